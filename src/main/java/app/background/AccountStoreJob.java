@@ -1,0 +1,188 @@
+package app.background;
+
+import com.pelverel.tv.config.AccountSlot;
+import com.pelverel.tv.config.LocalConfigSource;
+import com.pelverel.tv.jellyfin.JellyfinClient;
+
+import ec.CoroutineScope;
+import eb.ResultKt;
+import eb.Unit;
+import jb.Continuation;
+import lb.SuspendLambda;
+import sb.Function2;
+import settings.LocalConfigCompanion;
+import tb.Intrinsics;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One suspend lambda class for three jobs chosen by state. 0 launches two child coroutines, 1
+ * makes an HTTP request and decodes JSON, and any other value rewrites the stored accounts. owner
+ * holds the coroutine scope for 0 and 1 but the LocalConfigSource otherwise.
+ */
+public final class AccountStoreJob extends SuspendLambda implements Function2
+{
+    public final int state;
+    public Object owner;
+    public final Object dependency1;
+    public final Object dependency2;
+    public final Object dependency3;
+
+    /**
+     * This constructor always builds the account update job, with state 2.
+     */
+    public AccountStoreJob(LocalConfigSource owner, String arg4, String arg5, String arg6, Continuation continuation)
+    {
+        super(2, continuation);
+        state = 2;
+        this.owner = owner;
+        dependency1 = arg4;
+        dependency2 = arg5;
+        dependency3 = arg6;
+    }
+
+    public AccountStoreJob(Object dependency1, Object dependency2, Object dependency3, Continuation continuation, int state)
+    {
+        super(2, continuation);
+        this.state = state;
+        this.dependency1 = dependency1;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation)
+    {
+        switch (state) {
+            case 0:
+                // Each call runs a fresh copy made by create, so runs do not share owner.
+                AccountStoreJob store = (AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation);
+                Unit unit = Unit.a;
+                store.invokeSuspend(unit);
+                return unit;
+            case 1:
+                return ((AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.a);
+        }
+
+        AccountStoreJob account2 = (AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation);
+        Unit unit = Unit.a;
+        account2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object owner, Continuation continuation)
+    {
+        switch (state) {
+            case 0: {
+                AccountStoreJob storeJob = new AccountStoreJob((o1.d0_2)dependency1, (AnimationCallback)dependency2, (e0.i0_2)dependency3, continuation, 0);
+                storeJob.owner = owner;
+                return storeJob;
+
+            }
+
+            case 1: {
+                AccountStoreJob storeJob = new AccountStoreJob((JellyfinClient)dependency1, (c9.p_2)dependency2, (KSerializer)dependency3, continuation, 1);
+                storeJob.owner = owner;
+                return storeJob;
+            }
+
+        }
+
+        // The account job keeps this.owner, the config source, and ignores the scope passed to
+        // create.
+        return new AccountStoreJob((LocalConfigSource)this.owner, (String)dependency1, (String)dependency2, (String)dependency3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg3)
+    {
+        switch (state) {
+            case 0:
+                ResultKt.e(arg3);
+                CoroutineScope coroutineScope2 = (CoroutineScope)owner;
+                o1.d0_2 appLifecycle2 = (o1.d0_2)dependency1;
+                AnimationCallback viewHolderCreator2 = (AnimationCallback)dependency2;
+                e0.i0_2 permissionProvider2 = (e0.i0_2)dependency3;
+                // Both children are launched without waiting, so this returns at once.
+                ec.b0_2.s(coroutineScope2, null, new AnimationTask(appLifecycle2, viewHolderCreator2, null, 0), 1);
+                ec.b0_2.s(coroutineScope2, null, new CoroutineTask(appLifecycle2, permissionProvider2, null, 0), 1);
+                return Unit.a;
+            case 1: {
+                ResultKt.e(arg3);
+                CoroutineScope coroutineScope = (CoroutineScope)owner;
+                JellyfinClient jellyfinClient = (JellyfinClient)dependency1;
+                c9.p_2 request = (c9.p_2)dependency2;
+                KSerializer kSerializer2 = (KSerializer)dependency3;
+                Object decoded;
+
+                try {
+                    wc.v_2 response = jellyfinClient.httpClient.b(request).f();
+                    try {
+                        // An unsuccessful response gives null instead of an exception.
+                        if (!response.d()) {
+                            decoded = null;
+                        } else {
+                            wc.y_2 responseBody = response.q;
+                            String body = responseBody != null ? responseBody.n() : null;
+                            // A missing body is treated as an empty string before the check, so
+                            // decoding never sees null.
+                            if (body == null) {
+                                body = "";
+                            }
+
+                            if (!bc.m_2.y0(body)) {
+                                decoded = jellyfinClient.json.a(body, kSerializer2);
+                            } else {
+                                decoded = null;
+                            }
+                        }
+                    } catch (Throwable th) {
+                        qb.a_2.e(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable th) {
+                    // Every failure, including the request itself, is caught here, and the eb.k_2
+                    // check below turns it into a null result. Callers cannot tell a failure from
+                    // an empty answer.
+                    decoded = ResultKt.b(th);
+                }
+
+                return !(decoded instanceof eb.k_2) ? decoded : null;
+            }
+
+            default:
+                ResultKt.e(arg3);
+                LocalConfigSource it = (LocalConfigSource)owner;
+                LocalConfigCompanion companion = LocalConfigSource.Companion;
+                Iterable accounts = it.loadAccounts();
+                String targetId = (String)dependency1;
+                String name = (String)dependency2;
+                String avatarUrl = (String)dependency3;
+                ArrayList<AccountSlot> updated = new ArrayList<>(fb.o_2.o0(accounts, 10));
+
+                // Order and count are kept. Every slot with a matching deviceId is updated, not
+                // just the first. With no match the list is written back unchanged.
+                for (Object item : accounts) {
+                    AccountSlot slot = (AccountSlot)item;
+                    if (Intrinsics.a(slot.deviceId, targetId)) {
+                        // The copy keeps the other fields and replaces only name and avatarUrl.
+                        slot = AccountSlot.copy(slot, null, null, null, null, null, null, name, avatarUrl, 255);
+                    }
+
+                    updated.add(slot);
+                }
+
+                y6.d_2 editor = (y6.d_2) it.preferences.edit();
+                String encoded = LocalConfigSource.encodeAccounts(updated);
+                // The whole list is rewritten under "accounts". apply() persists asynchronously.
+                editor.putString("accounts", encoded);
+                editor.apply();
+                return Unit.a;
+        }
+
+    }
+}

@@ -1,0 +1,78 @@
+package app.background;
+
+import d2.TextStyle;
+import app.ui2.OverlayState;
+import app.compose.ScopedContent;
+import eb.Unit;
+import app.tv.ui.TvComposables;
+import g0.LocalKeys;
+import g0.TextStyleProvider;
+import j0.Compose;
+import j0.Composer;
+import r0.ComposableLambda;
+import r0.ComposableLambda2;
+import sb.Function2;
+import tb.Lambda;
+import app.layout.GridSpanScope;
+import v0.Modifier;
+
+/**
+ * Two variants share one time value: kind 0 renders the disconnected state and kind 1 provides a
+ * content color.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Object owner;
+    public final Object key;
+    public final long time;
+    public final int kind;
+
+    /**
+     * The trailing int is never stored; kind 0 always restarts with flags 1.
+     */
+    public ContentLambda(OverlayState overlayState, Modifier modifier, long j, int i) {
+        super(2);
+        this.kind = 0;
+        this.owner = overlayState;
+        this.key = modifier;
+        this.time = j;
+    }
+
+    public ContentLambda(long j, GridSpanScope gridSpanScope, ComposableLambda composableLambda) {
+        super(2);
+        this.kind = 1;
+        this.time = j;
+        this.owner = gridSpanScope;
+        this.key = composableLambda;
+    }
+
+    @Override // sb.Function2
+    public final Object invoke(Object obj, Object num) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                OverlayState overlayState = (OverlayState) this.owner;
+                Modifier modifier = (Modifier) this.key;
+                int i = Compose.updateChangedFlags(1);
+                DisconnectedState.render(overlayState, modifier, this.time, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and the composer reports skipping,
+                // the whole group is skipped.
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The text style is read from the current composition local on every run, not
+                    // captured at construction.
+                    TextStyle textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
+                    ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
+                    // The time value is passed as the first argument to ProvideContentColor.
+                    TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

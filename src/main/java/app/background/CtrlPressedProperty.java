@@ -1,0 +1,23 @@
+package app.background;
+
+import jvm.PropertyReferenceBase;
+import app.ui3.ComposeScreens;
+import app.ui3.KeyEventWrapper;
+
+public final class CtrlPressedProperty extends PropertyReferenceBase {
+    public static final int marker;
+
+    static {
+        marker = 0;
+        new CtrlPressedProperty(ComposeScreens.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+    }
+
+    @Override
+    public Object get(Object receiver) {
+        return Boolean.valueOf(((KeyEventWrapper) receiver).nativeEvent.isCtrlPressed()); // isCtrlPressed
+    }
+
+    public CtrlPressedProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,21 @@
+package app.background;
+
+import p2.ValueHolder;
+import sb.Action;
+import tb.Lambda;
+
+/**
+ * Shared singleton, but each call returns a fresh holder starting at 0.
+ */
+public final class DefaultStateFactory extends Lambda implements Action {
+    public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0);
+
+    public DefaultStateFactory(int i) {
+        super(i);
+    }
+
+    @Override // sb.Action
+    public final Object invoke() {
+        return new ValueHolder(0L);
+    }
+}

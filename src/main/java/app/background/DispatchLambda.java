@@ -1,0 +1,160 @@
+package app.background;
+
+import app.ui2.OverlayState;
+import eb.Unit;
+import i7.ComposeUtils;
+import j0.Compose;
+import j0.Composer;
+import app.home.StateHolderContent;
+import q.SlotsHost;
+import q.StateHolder;
+import r0.ComposableLambda;
+import s0.SlotHolder;
+import s1.RowBuilder;
+import s1.RowItems;
+import sb.Action;
+import sb.Function1;
+import sb.Function2;
+import t2.ItemSource;
+import tb.Lambda;
+import app.layout.LayoutContent;
+import v0.Alignment3;
+import v0.Arrangement;
+import v0.Modifier;
+import x.ItemHost;
+import java.util.Arrays;
+
+/**
+ * Invokes one of nine composable calls chosen by kind: 0 to 7, with any other value falling to the
+ * default branch. The three generic fields change type per kind, so a mismatched combination
+ * throws ClassCastException only when invoked.
+ */
+public final class DispatchLambda extends Lambda implements Function2 {
+    public final Object target;
+    public final Object arg;
+    public final Object extra;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The int given as flags is stored unchanged; each branch adds bit 0 when it restarts the
+     * call.
+     */
+    public DispatchLambda(Object target, Object arg, Object extra, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 2: the holder is rendered with CENTER alignment.
+     */
+    public DispatchLambda(StateHolder stateHolder, Action action, ContentSlot contentSlot, int i) {
+        super(2);
+        this.kind = 2;
+        this.target = stateHolder;
+        this.arg = action;
+        this.extra = contentSlot;
+        this.flags = i;
+    }
+
+    /**
+     * Always kind 3: routes to SlotsHost.render.
+     */
+    public DispatchLambda(ItemSource itemSource, Action action, ContentSlot contentSlot, int i) {
+        super(2);
+        this.kind = 3;
+        this.target = itemSource;
+        this.arg = action;
+        this.extra = contentSlot;
+        this.flags = i;
+    }
+
+    /**
+     * The int argument is cast only to check its type; its value is never read. Each branch
+     * re-issues its call with the stored flags.
+     */
+    @Override // sb.Function2
+    public final Object invoke(Object obj, Object num) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                ContentRenderer contentRenderer = (ContentRenderer) this.target;
+                Object[] objArr = (Object[]) this.arg;
+                // Arrays.copyOf hands the renderer a fresh copy, so changes the callee makes to
+                // the array never reach this.arg.
+                contentRenderer.renderAll(Arrays.copyOf(objArr, objArr.length), (Function1) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                StateHolder stateHolder = (StateHolder) this.target;
+                Action action = (Action) this.arg;
+                ContentSlot contentSlot = (ContentSlot) this.extra;
+                int i = Compose.updateChangedFlags(this.flags | 1);
+                // Alignment is fixed here, not taken from the fields.
+                StateHolderContent.render(stateHolder, action, Alignment3.CENTER, contentSlot, composer, i);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                SlotsHost.render((ItemSource) this.target, (Action) this.arg, (ContentSlot) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                ComposableLambda composableLambda = (ComposableLambda) this.target;
+                // Unlike the other branches, bit 0 is set after updateChangedFlags rather than
+                // before it.
+                int i = Compose.updateChangedFlags(this.flags) | 1;
+                composableLambda.render(this.arg, this.extra, composer, i);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                SlotHolder slotHolder = (SlotHolder) this.target;
+                ComposableLambda composableLambda = (ComposableLambda) this.extra;
+                int i = Compose.updateChangedFlags(this.flags | 1);
+                slotHolder.renderSlot(this.arg, composableLambda, composer, i);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                RowBuilder.render((RowItems) this.target, (Modifier) this.arg, (Function2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                LayoutContent.layout((Modifier) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            // Also handles any kind above 7, so a mistyped kind lands here and fails on the
+            // ItemHost cast.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) num).intValue();
+                ItemHost itemHost = (ItemHost) this.target;
+                ComposableLambda composableLambda = (ComposableLambda) this.extra;
+                int i = Compose.updateChangedFlags(this.flags | 1);
+                itemHost.render(this.arg, composableLambda, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

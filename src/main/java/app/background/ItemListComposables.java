@@ -1,0 +1,78 @@
+package app.background;
+
+import java.util.List;
+
+import app.batch.EmptyList;
+import composition.Composer;
+import composition.ComposerKeys;
+import composition.ComposerUpdates;
+import composition.LocalMap;
+import composition.RestartScope;
+import core.CachedConfig;
+import functions.Function3;
+import tb.Intrinsics;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
+import modifier.ModifierRoot;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNodeSetters;
+import text.Span;
+import text.StyledText;
+
+public abstract class ItemListComposables {
+
+    public static final CachedConfig defaultPair;
+
+    static {
+        EmptyList p1 = EmptyList.INSTANCE;
+        defaultPair = new CachedConfig(p1, p1);
+    }
+
+    public static final void renderItems(StyledText styledText, List spans, Composer composer, int changed) {
+        composer.startRestartGroup(-1794596951);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(styledText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(spans) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int size = spans.size();
+            for (int index = 0; index < size; index++) {
+                Span span = (Span) spans.get(index);
+                Function3 content = (Function3) span.item;
+                int start = span.start;
+                int end = span.end;
+                RowMeasurePolicy policy = RowMeasurePolicy.INSTANCE;
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocals();
+                Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.EMPTY);
+                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdates.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
+                ComposerUpdates.set(composer, locals, UiNodeSetters.SET_LOCALS);
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposerKeys.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerUpdates.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
+                content.invoke(styledText.subSequence(start, end).text, composer, 0);
+                composer.end(true);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemsRestartLambda(changed, 0, styledText, spans);
+        }
+    }
+
+
+}

@@ -1,0 +1,56 @@
+package app.background;
+
+import java.util.List;
+
+/**
+ * tag selects what invoke derives from stateHolder. Only tag 0 tolerates a null holder and returns
+ * null for it. Tags 3 and 4 wrap the held function in a new object on every call. The default
+ * invokes the held function.
+ */
+public final class LazyValueSupplier extends tb.Lambda implements sb.Function0 {
+
+    public final int tag;
+    public final j0.MutableState stateHolder;
+
+    public LazyValueSupplier( int tag,  j0.MutableState stateHolder) {
+        super(0);
+         this.tag=tag;
+        this.stateHolder=stateHolder;
+
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch ( this.tag)  {
+
+            case 0: {
+                j0.MutableState m = this.stateHolder;
+                return m != null ? (List)m.getValue() : null;
+
+            }
+            case 1: {
+                Boolean value = (Boolean)  this.stateHolder.getValue();
+                return value;
+            }
+            case 2: {
+                return (f0.ScrollPosition) this.stateHolder.getValue();
+            }
+            case 3: {
+                v.ValueAdapter adapter = new v.ValueAdapter((sb.Function1)  this.stateHolder.getValue());
+                return adapter;
+
+            }
+            case 4: {
+                app.ui.lazy.SaveableItemState state = new app.ui.lazy.SaveableItemState((sb.Function1)  this.stateHolder.getValue());
+                return state;
+                
+
+            }
+            default: {
+                return (x.ContentBox) ((sb.Function0)  this.stateHolder.getValue()).invoke();
+            }
+        }      
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.background;
+
+public final class LifecycleCallback extends tb.Lambda implements sb.Function0 {
+
+    public final int tag;
+
+    public final AnimationCallback callbacks;
+
+    public LifecycleCallback( AnimationCallback callbacks,  int tag) {
+        super(0);
+        this.tag=tag;
+        this.callbacks=callbacks;
+
+
+    }
+
+    /**
+     * Tag 0 calls onStart and any other tag calls onCancel. Nothing prevents repeated calls.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+
+         case 0: {
+            callbacks.onStart();
+            return eb.Unit.INSTANCE;
+         }
+         default: {
+             callbacks.onCancel();
+             return eb.Unit.INSTANCE;
+         }
+
+        }      
+    }
+
+
+
+}

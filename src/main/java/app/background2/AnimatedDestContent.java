@@ -1,0 +1,119 @@
+package app.background2;
+
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import animation.AnimatedContentScopeImpl;
+import app.ui6.AppContainer;
+import app.nav.Destinations;
+import app.ui.MediaType;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import functions.Function5;
+import tb.Intrinsics;
+import kotlin.Unit;
+import layout.BoxKt;
+import measure.MeasurePolicy;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.Updater;
+import saveable.SaveableStateHolder;
+import saveable.SaveableStateHolderImpl;
+import ui.Alignment;
+import ui.ComposeNodeFactory;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * AnimatedContent body. Each destination sits in a focus-group Box whose focusability follows the
+ * visibility transition, and its saved state is kept per destination label.
+ */
+public final class AnimatedDestContent implements Function4 {
+    public final SaveableStateHolder layoutSource;
+    public final AppContainer appState;
+    public final MediaType config;
+    public final Function1 onAction;
+    public final Function0 onBack;
+    public final int index;
+    public final Function5 onSelect;
+    public final Function1 onRetry;
+    public final Function0 onClose;
+    public final SourceSelection theme;
+
+    public AnimatedDestContent(SaveableStateHolderImpl stateHolder, AppContainer appContainer, MediaType mediaType, Function1 onAction, Function0 onBack, int index, Function5 onSelect, Function1 onRetry, Function0 onClose, SourceSelection sourceSelection) {
+        this.layoutSource = stateHolder;
+        this.appState = appContainer;
+        this.config = mediaType;
+        this.onAction = onAction;
+        this.onBack = onBack;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.theme = sourceSelection;
+    }
+
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
+        ContentAction contentAction = (ContentAction) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentAction, "dest");
+        Modifier modifier = FocusableKt.focusGroup(ModifierCompanion.INSTANCE);
+        composer.startReplaceGroup(-1546968489);
+        // The focus updater captures scope, so it is rebuilt only when a different scope instance
+        // arrives.
+        boolean scopeChanged = composer.changedInstance(scope);
+        Object remembered = composer.rememberedValue();
+        if (scopeChanged || remembered == ComposerDefaults.Empty) {
+            remembered = new FocusVisibilityUpdater(scope, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 focusUpdater = (Function1) remembered;
+        composer.end(false);
+        // only focusable while the destination is fully visible
+        Modifier focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
+        // Box measure policy aligned to TopStart.
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+        Modifier composedModifier = ComposeNodeFactory.materializeModifier(composer, focusModifier);
+        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
+        composer.startReusableNode();
+        // A node is created on first insertion and reused on later recompositions. The setters
+        // below then refresh its policy, locals, key hash and modifier.
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+        Updater.set(composer, locals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        NodeUpdater updater = ComposeUiNodeSetters.SetCompositeKeyHash;
+        // The composite key hash is written only when inserting or when it differs from the
+        // remembered one.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, updater);
+        }
+        Updater.set(composer, composedModifier, ComposeUiNodeSetters.SetModifier);
+        // Saved state is keyed by this label, so destinations that map to the same label share
+        // restored state.
+        String label = Destinations.keyOf(contentAction);
+        // The fixed key keeps the same lambda slot across recompositions while PlaybackContent
+        // carries the current destination.
+        ComposableLambda content = ComposableLambdaKt.rememberLambda(-60966624, new PlaybackContent(contentAction, this.appState, this.config, this.onAction, this.onBack, this.index, this.onSelect, this.onRetry, this.onClose, this.theme), composer);
+        layoutSource.SaveableStateProvider(label, content, composer, 48);
+        // Closes the node opened by startReusableNode; true marks it as a node group.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.background2;
+
+import animation.AnimatedContentScopeImpl;
+import animation.EnterExitState;
+import focus.FocusProperties;
+import functions.Function1;
+import tb.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Applied to FocusProperties. Both mode branches do the same thing: focus is allowed only while
+ * the transition's targetState is Visible.
+ */
+public final class FocusVisibilityUpdater implements Function1 {
+    public final int mode;
+    public final AnimatedContentScopeImpl scope;
+
+    public FocusVisibilityUpdater(AnimatedContentScopeImpl scope, int i) {
+        this.mode = i;
+        this.scope = scope;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        boolean canFocus;
+        int i = this.mode;
+        FocusProperties focusProperties = (FocusProperties) obj;
+        AnimatedContentScopeImpl scope = this.scope;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // This reads targetState, not the current state, so focusability flips as soon as
+                // a transition toward or away from Visible begins.
+                if (scope.animatedVisibilityScope.getTransition().targetState.getValue() == EnterExitState.Visible) {
+                    canFocus = true;
+                } else {
+                    canFocus = false;
+                }
+                focusProperties.setCanFocus(canFocus);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                if (scope.animatedVisibilityScope.getTransition().targetState.getValue() == EnterExitState.Visible) {
+                    canFocus = true;
+                } else {
+                    canFocus = false;
+                }
+                focusProperties.setCanFocus(canFocus);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

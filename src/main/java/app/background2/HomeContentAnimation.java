@@ -1,0 +1,127 @@
+package app.background2;
+
+import app.ui.ViewCallback;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+
+import com.pelverel.tv.server.MeResponseDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Body of the home AnimatedVisibility. It builds the tab-select and dismiss callbacks once per key
+ * and draws the navigation rail.
+ */
+public final class HomeContentAnimation implements Function3 {
+    public final HomeTab tab;
+    public final List tabList;
+    public final MutableState tabs;
+    public final MutableState resetFlag;
+    public final MutableState selectedTab;
+    public final Function0 onBack;
+    public final Function0 onSearch;
+    public final Function0 onSettings;
+    public final Function0 onLogout;
+    public final MutableState intState;
+    public final MutableState state;
+    public final MutableState counter;
+    public final a1.r_2 focusRequester;
+    public final MutableState meState;
+    public final MutableState pendingFlag;
+
+    public HomeContentAnimation(HomeTab tab, List tabList, j0.g1_2 tabs,
+            j0.g1_2 resetFlag, MutableState selectedTab, Function0 onBack, Function0 onSearch,
+            Function0 onSettings, Function0 onLogout, MutableState intState, MutableState state,
+            MutableState counter, a1.r_2 focusRequester, MutableState meState,
+            MutableState pendingFlag) {
+        this.tab = tab;
+        this.tabList = tabList;
+        this.tabs = tabs;
+        this.resetFlag = resetFlag;
+        this.selectedTab = selectedTab;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.onLogout = onLogout;
+        this.intState = intState;
+        this.state = state;
+        this.counter = counter;
+        this.focusRequester = focusRequester;
+        this.meState = meState;
+        this.pendingFlag = pendingFlag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+        j0.q_2 $composer = (j0.q_2) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+
+        // The rail falls back to DASHBOARD while no tab is set, but TabSelectAction still receives
+        // the raw tab, which may be null.
+        HomeTab selectedTab = this.tab != null ? this.tab : HomeTab.DASHBOARD;
+        MutableState intState = this.intState;
+        // intState is read during composition, so a change to it reruns this body.
+        int intValue = ((Number) intState.getValue()).intValue();
+
+        $composer.W(-1423382314);
+        boolean changedTab = $composer.g(this.tab);
+        boolean changedTabs = $composer.g(this.tabs);
+        boolean changedReset = $composer.g(this.resetFlag);
+        boolean changedSelected = $composer.g(this.selectedTab);
+        boolean changedVis = $composer.i($this$AnimatedVisibility);
+        Object remembered = $composer.L();
+
+        Object onTabSelect;
+        // The callback is rebuilt only when tab, tabs, resetFlag, selectedTab or the visibility
+        // scope change, or when nothing is stored yet. A new intState, state, counter or
+        // focusRequester on its own keeps the old instance.
+        if (changedTab | changedTabs | changedReset | changedSelected | changedVis
+                || remembered == j0.l_2.a) {
+            TabSelectAction newFn = new TabSelectAction(this.tab, $this$AnimatedVisibility,
+                    this.tabs, this.resetFlag, this.selectedTab,
+                    intState, this.state, this.counter, this.focusRequester);
+            $composer.g0(newFn);
+            remembered = newFn;
+        }
+        onTabSelect = remembered;
+        $composer.q(false);
+
+        // meState is read twice. A null value leaves both userName and avatarUrl null.
+        MeResponseDto me = (MeResponseDto) this.meState.getValue();
+        String userName = me != null ? me.getUserName() : null;
+        MeResponseDto me2 = (MeResponseDto) this.meState.getValue();
+        String avatarUrl = me2 != null ? me2.getTraktAvatarUrl() : null;
+
+        $composer.W(-1423252439);
+        Object existing = $composer.L();
+        Object onDismiss;
+        // The dismiss callback has no keys, so it is created on first composition and keeps the
+        // pendingFlag, intState and state it first saw.
+        if (existing == j0.l_2.a) {
+            ViewCallback dismiss = new ViewCallback(this.pendingFlag,
+                    intState, this.state, 8);
+            $composer.g0(dismiss);
+            existing = dismiss;
+        }
+        onDismiss = existing;
+        $composer.q(false);
+
+        // selectedTab is never null here. It goes to the rail together with the current intState
+        // value.
+        NavRail.RailContent(selectedTab, this.tabList, intValue,
+                (Function1) onTabSelect, this.onBack, this.onSearch,
+                this.onSettings, userName, avatarUrl, this.onLogout,
+                (Function1) onDismiss, androidx.compose.foundation.layout.a_2.f(v0.l_2.k, 1.0F),
+                $composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.background2;
+
+import com.pelverel.shared.model.RadioStation;
+
+import compose.ComposeRuntime;
+import compose.Composer;
+
+import composeutil.ComposeUtils;
+
+import functions.Action;
+import functions.Function2;
+
+import lang.Unit;
+
+import app.radio2.RadioViewModel;
+
+public final class RadioStationComposable implements Function2 {
+    public final RadioViewModel viewModel;
+    public final RadioStation station;
+    public final String label;
+    public final boolean active;
+    public final Action onClick;
+
+    /**
+     * The trailing int is not read.
+     */
+    public RadioStationComposable(RadioViewModel viewModel, RadioStation station, String label, boolean active, Action onClick, int i) {
+        this.viewModel = viewModel;
+        this.station = station;
+        this.label = label;
+        this.active = active;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed flags are always derived from the constant 24577 rather than from the
+        // incoming argument, which is never read.
+        int changedFlags = ComposeRuntime.updateChangedFlags(24577);
+        ComposeUtils.NowPlayingCard(this.viewModel, this.station, this.label, this.active, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.background2;
+
+import compose.Composer;
+
+import font.TextWeight;
+
+import functions.Function2;
+
+import graphics.ColorValues;
+
+import app.epg.ui.GuideStyles;
+
+import lang.Unit;
+
+import material.LocalTypeScale;
+import material.Texts;
+import material.TypeScale;
+
+import textstyle.TextStyle;
+
+public final class StyledTextComposable implements Function2 {
+    public final boolean selected;
+    public final String text;
+
+    public StyledTextComposable(String text, boolean selected) {
+        this.selected = selected;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Low bits equal to 2 on a skipping composer mean the previous output is kept.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).body;
+            boolean selected = this.selected;
+            // Selected text is emphasized and accent-colored, while other text is regular and
+            // muted.
+            TextWeight weight = selected ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
+            long color = selected ? GuideStyles.accentColor : ColorValues.mutedColor;
+            Texts.text(this.text, null, color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55258);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.channels
+
+import com.pelverel.tv.server.MeResponseDto
+
+internal suspend fun ChannelsViewModel.updateChannels(dto: MeResponseDto, fromCache: Boolean, caseIndex: Int) {
+    when (caseIndex) {
+        // Case 0 always marks the response network-sourced; fromCache only toggles error
+        // reporting.
+        0 -> applyMeResponse(dto, fromNetwork = true, reportPlaybackErrors = fromCache)
+        else -> applyMeResponse(dto, fromNetwork = fromCache, reportPlaybackErrors = false)
+    }
+}

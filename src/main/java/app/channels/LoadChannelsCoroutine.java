@@ -1,0 +1,214 @@
+package app.channels;
+
+import ad.ScrollState;
+
+import android.content.Context;
+
+import app.ui.SwitchLambda;
+
+import com.pelverel.shared.model.Channel;
+
+import eb.CachedConfig;
+
+import ec.CoroutineScope;
+
+import j0.FlagState;
+import j0.MutableIntState;
+import j0.MutableState;
+import j0.SnapshotMutableState;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.background2.SuspendTask;
+
+import o.Transition;
+
+import o6.NavBackStackEntry;
+import o6.NavController;
+import o6.Navigator;
+
+import app.lambdas.ComposeNavigator;
+
+import app.modifier.ModifierState;
+
+import ui.viewport.ViewportState;
+
+import app.epg.EpgCache;
+import app.epg.PlaylistFiles;
+
+/**
+ * Four coroutine bodies selected by mode. Mode 0 updates state flags and a counter, 1 tidies
+ * navigation state after a transition, 2 launches two child jobs, and 3 writes EPG cache files.
+ * The Object fields change type with mode.
+ */
+public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.Function2 {
+    public final int mode;
+    public Object scope;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Used for modes 0, 1 and 3. In these modes scope holds an ordinary argument, not a coroutine
+     * scope.
+     */
+    public LoadChannelsCoroutine(Object scope, Object first, Object second, Object third, Object fourth, jb.Continuation continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Mode 2 only. scope is left unset here and filled in by create with the receiving
+     * CoroutineScope.
+     */
+    public LoadChannelsCoroutine(ViewportState viewportState, ModifierState modifierState, sb.Action action, ScrollState scrollValue, jb.Continuation continuation) {
+        super(2, continuation);
+        this.mode = 2;
+        this.first = viewportState;
+        this.second = modifierState;
+        this.third = (tb.Lambda) action;
+        this.fourth = scrollValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                // Modes 0, 1 and 3 run the body and return Unit directly. Mode 2 returns whatever
+                // its body returns.
+                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2);
+                eb.Unit unit = eb.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2);
+                eb.Unit unit = eb.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 2:
+                return ((LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+            default: {
+                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2);
+                eb.Unit unit = eb.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final jb.Continuation create(Object obj, jb.Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                // Each mode rebuilds itself with its fields cast to the types its invokeSuspend
+                // branch expects. A field of the wrong type throws ClassCastException here.
+                return new LoadChannelsCoroutine((MutableState) this.scope, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableIntState) this.fourth, continuation, 0);
+            case 1:
+                return new LoadChannelsCoroutine((Transition) this.scope, (NavController) this.first, (Map) this.second, (FlagState) this.third, (ComposeNavigator) this.fourth, continuation, 1);
+            case 2: {
+                LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((ViewportState) this.first, (ModifierState) this.second, (sb.Action) (tb.Lambda) this.third, (ScrollState) this.fourth, continuation);
+                // Only mode 2 keeps the receiver, because only that branch launches children into
+                // it.
+                coroutine.scope = obj;
+                return coroutine;
+            }
+            default:
+                return new LoadChannelsCoroutine((EpgCache) this.scope, (String) this.first, (String) this.second, (String) this.third, (ArrayList) this.fourth, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                eb.ResultKt.throwOnFailure(obj);
+                MutableState thirdState = (MutableState) this.third;
+                MutableIntState counter = (MutableIntState) this.fourth;
+                MutableState channelState = (MutableState) this.second;
+                MutableState firstState = (MutableState) this.first;
+                // The counter rises only when first is true, no channel is set, scope's flag is
+                // true and third is false.
+                if (((Boolean) firstState.getValue()).booleanValue() && ((Channel) channelState.getValue()) == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue() && !((Boolean) thirdState.getValue()).booleanValue()) {
+                    counter.setIntValue(counter.getIntValue() + 1);
+                }
+                // first is updated after the check, so a run raises the counter only when the
+                // previous run saw a channel and this one sees none.
+                firstState.setValue(((Channel) channelState.getValue()) != null);
+                return eb.Unit.INSTANCE;
+            }
+            case 1: {
+                Map map2 = (Map) this.second;
+                NavController navController = (NavController) this.first;
+                eb.ResultKt.throwOnFailure(obj);
+                Transition transition = (Transition) this.scope;
+                Object currentState = transition.transitionState.getCurrentState();
+                SnapshotMutableState targetState = transition.targetState;
+                // Only clean up once the transition has settled on the current back stack entry.
+                if (tb.Intrinsics.areEqual(currentState, targetState.getValue())
+                        && ((NavBackStackEntry) navController.backQueue.lastOrNull() == null || tb.Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry) navController.backQueue.lastOrNull()))) {
+                    // Every entry in the third state's list is marked transition-complete with the
+                    // navigator before the map is pruned.
+                    Iterable entries = (List) ((FlagState) this.third).getValue();
+                    Navigator navigator = (ComposeNavigator) this.fourth;
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                        navigator.getState().markTransitionComplete(entry);
+                    }
+                    // Keys are gathered first and removed in a second loop. Removing from map2
+                    // while iterating its entrySet could throw ConcurrentModificationException.
+                    LinkedHashMap stale = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                        // Only the entry keyed by the target entry's id is kept in map2.
+                        if (!tb.Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) targetState.getValue()).id)) {
+                            stale.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                        map2.remove(entry.getKey());
+                    }
+                }
+                return eb.Unit.INSTANCE;
+            }
+            case 2: {
+                eb.ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.scope;
+                ViewportState viewportState;
+                // Both jobs go into the same scope and run independently, and this body waits for
+                // neither.
+                ec.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (ViewportState) this.first, (ModifierState) this.second, (sb.Action) (tb.Lambda) this.third, null), 3);
+                // Returns the second launched job rather than Unit, and invoke passes it on for
+                // mode 2.
+                return ec.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (ScrollState) this.fourth, null, 5), 3);
+            }
+            default: {
+                eb.ResultKt.throwOnFailure(obj);
+                EpgCache cache = (EpgCache) this.scope;
+                String name = (String) this.first;
+                // first is the file that receives the entries, and second is the file that
+                // receives the metadata text.
+                CachedConfig files = EpgCache.resolveFiles(cache, name);
+                File file = (File) files.first;
+                File file2 = (File) files.second;
+                Context context = cache.context;
+                ArrayList entries = (ArrayList) this.fourth;
+                // Entries are written before metadata. If writeEntries throws, no metadata is
+                // written for this name.
+                PlaylistFiles.writeEntries(context, file, new SwitchLambda(cache, 20, entries));
+                PlaylistFiles.writeText(context, file2, PlaylistFiles.formatMetadata(name, (String) this.second, (String) this.third));
+                return eb.Unit.INSTANCE;
+            }
+        }
+    }
+}

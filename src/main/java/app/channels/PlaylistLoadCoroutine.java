@@ -1,0 +1,72 @@
+package app.channels;
+
+import com.pelverel.shared.model.Playlist;
+
+import java.util.List;
+
+import app.schedule.EpgIndex;
+
+/**
+ * Mode 0 merges EPG indices from ids, and any other mode merges playlists. Each returns null when
+ * the merge equals the value already held in the owner's store.
+ */
+public final class PlaylistLoadCoroutine extends lb.SuspendLambda implements sb.Function2 {
+    public final int mode;
+    public final List ids;
+    public final ChannelsViewModel owner;
+
+    public PlaylistLoadCoroutine(List list, ChannelsViewModel channeldViewModel, jb.Continuation continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.ids = list;
+        this.owner = channeldViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Both branches are the same. create copies mode, so the new instance runs the
+                // same branch of invokeSuspend.
+                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+            default:
+                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final jb.Continuation create(Object obj, jb.Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                return new PlaylistLoadCoroutine(this.ids, this.owner, continuation, 0);
+            default:
+                return new PlaylistLoadCoroutine(this.ids, this.owner, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                eb.ResultKt.throwOnFailure(obj);
+                EpgIndex merged = app.util.AppUtil.mergeIndices(this.ids);
+                // areEqual accepts null on either side. Null is returned when the merged index
+                // matches the stored one.
+                if (tb.Intrinsics.areEqual(merged, this.owner.epgIndexState.store.flow.getValue())) {
+                    return null;
+                }
+                return merged;
+            }
+            default: {
+                eb.ResultKt.throwOnFailure(obj);
+                Playlist merged = app.util.AppUtil.mergePlaylists(this.ids);
+                // equals is called on merged directly, so mergePlaylists must not return null
+                // here, unlike the index branch above.
+                if (merged.equals(this.owner.playlistState.store.flow.getValue())) {
+                    return null;
+                }
+                return merged;
+            }
+        }
+    }
+}

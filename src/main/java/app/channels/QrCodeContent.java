@@ -1,0 +1,109 @@
+package app.channels;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.compose.Button;
+
+import j0.FlagState;
+
+/**
+ * Three content lambdas keyed by kind. qrBitmap must hold an UpdateState for kind 0, a Bitmap or
+ * null for kind 1, and a RadioUiState otherwise. A mismatch throws ClassCastException on first
+ * read.
+ */
+public final class QrCodeContent implements sb.Function3 {
+    public final int kind;
+    public final FlagState qrBitmap;
+
+    public QrCodeContent(FlagState state, int kind) {
+        this.kind = kind;
+        this.qrBitmap = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        j0.Composer composer;
+        switch (this.kind) {
+            case 0: {
+                n.AnimatedVisibilityScope animatedVisibilityScope = (n.AnimatedVisibilityScope) obj;
+                j0.Composer composerVar = (j0.Composer) obj2;
+                ((Number) obj3).intValue();
+                // Kind 0 has no skip check, so it reads the state and renders on every call.
+                tb.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                app.ui3.ComposeScreens.UpdateStateContent((app.update.UpdateState) this.qrBitmap.getValue(), composerVar, 0);
+                return eb.Unit.INSTANCE;
+            }
+            case 1: {
+                app.layout.BoxScope columnScope = (app.layout.BoxScope) obj;
+                composer = (j0.Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                tb.Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
+                // The body is skipped only when (changed & 0x11) is 16 and the composer reports
+                // skipping. For example, changed 16 may skip, while 17 or 0 always run.
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+                    v0.BiasAlignment alignment = v0.Alignments.contentAlignment;
+                    v0.Modifier column = androidx.compose.foundation.layout.a_2.q(v0.ModifierCompanion.INSTANCE, 20);
+                    s1.MeasurePolicy measurePolicy = app.layout.ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    int keyHash = composer.compoundKeyHash;
+                    j0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    v0.Modifier modifier = v0.ComposedModifiers.materialize(composer, column);
+                    app.modifier.NodeUpdater factory = app.modifier.NodeSetters.constructor;
+                    // This node must be closed by the endGroup(true) below. createNode runs while
+                    // inserting, and useNode runs when an existing node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    j0.Compose.set(composer, measurePolicy, app.modifier.NodeSetters.setMeasurePolicy);
+                    j0.Compose.set(composer, localMap, app.modifier.NodeSetters.setCompositionLocalMap);
+                    app.modifier.HashSetter hashSetter = app.modifier.NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged hash is not set again.
+                    if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        j0.ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                    }
+                    j0.Compose.set(composer, modifier, app.modifier.NodeSetters.setModifier);
+                    Bitmap bitmap = (Bitmap) this.qrBitmap.getValue();
+                    FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                    // The two branches use different replace-group keys, so switching between
+                    // bitmap and placeholder swaps the content. Each inner group is closed before
+                    // the outer one.
+                    if (bitmap != null) {
+                        composer.startReplaceGroup(-480462847);
+                        app.tv.ui.TvComposables.BitmapImage(new c1.AndroidImageBitmap(bitmap), "Pairing QR code", fill, composer, 120);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-479967839);
+                        // With no bitmap yet, an empty box with the same fill modifier keeps the
+                        // space.
+                        app.layout.ColumnMeasurePolicy.emptyBox(fill, composer, 6);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return eb.Unit.INSTANCE;
+            }
+            default: {
+                v.ItemScope itemScope = (v.ItemScope) obj;
+                composer = (j0.Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                tb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed2 & 0x11) != 16 || !composer.getSkipping()) {
+                    FlagState state = this.qrBitmap;
+                    // While searching, the text is "Searching…". Otherwise it quotes the query, so
+                    // the query abc gives: No stations match "abc".
+                    Button.Text(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((app.compose.ColorScheme) composer.consume(app.compose.ColorSchemes.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return eb.Unit.INSTANCE;
+            }
+        }
+    }
+}

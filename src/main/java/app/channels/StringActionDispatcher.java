@@ -1,0 +1,37 @@
+package app.channels;
+
+/**
+ * Mode 0 renders stringActionContent, and any other mode renders ConnectionStatus. Both get the
+ * same text and the two actions in the same order.
+ */
+public final class StringActionDispatcher implements sb.Function2 {
+    public final int mode;
+    public final String text;
+    public final sb.Action firstAction;
+    public final sb.Action secondAction;
+
+    /**
+     * Unlike ActionDispatcher, mode is the last argument, after an int that is not kept.
+     */
+    public StringActionDispatcher(String str, sb.Action action, sb.Action action2, int unused, int mode) {
+        this.mode = mode;
+        this.text = str;
+        this.firstAction = action;
+        this.secondAction = action2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j0.Composer composerVar = (j0.Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                a.LongCompare.stringActionContent(this.text, this.firstAction, this.secondAction, composerVar, j0.Compose.updateChangedFlags(1));
+                break;
+            default:
+                app.pairing.PairingScreens.ConnectionStatus(this.text, this.firstAction, this.secondAction, composerVar, j0.Compose.updateChangedFlags(1));
+                break;
+        }
+        return eb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.channels;
+
+import j0.MutableIntState;
+
+/**
+ * Reports a boolean to the callback and raises counter by one. Mode 1 reports true, and every
+ * other mode reports false.
+ */
+public final class ToggleCounterAction implements sb.Action {
+    public final int mode;
+    public final sb.Function1 callback;
+    public final MutableIntState counter;
+
+    public ToggleCounterAction(sb.Function1 function1, MutableIntState counter, int mode) {
+
+        this.mode = mode;
+        this.callback = function1;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                Boolean valueOf = Boolean.FALSE;
+                this.callback.invoke(valueOf);
+                MutableIntState counter = this.counter;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return eb.Unit.INSTANCE;
+            }
+            case 1: {
+                // Mode 1 raises the counter before the callback runs, while the other modes call
+                // back first. A callback that reads counter sees the old value in those modes and
+                // the new value here.
+                MutableIntState counter = this.counter;
+                counter.setIntValue(counter.getIntValue() + 1);
+                Boolean valueOf = Boolean.TRUE;
+                this.callback.invoke(valueOf);
+                return eb.Unit.INSTANCE;
+            }
+            default: {
+                Boolean valueOf = Boolean.FALSE;
+                this.callback.invoke(valueOf);
+                MutableIntState counter = this.counter;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return eb.Unit.INSTANCE;
+            }
+        }
+    }
+}

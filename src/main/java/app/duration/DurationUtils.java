@@ -1,0 +1,95 @@
+package app.duration;
+
+import bc.h_2;
+import bc.i_2;
+import bc.k_2;
+import bc.m_2;
+import bc.t_2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import tb.l_2;
+
+public abstract class DurationUtils {
+    public static final DateTimeFormatter TIME_FORMAT;
+    public static final k_2 HOURS_PATTERN = new k_2("(\\d+)\\s*h");
+    public static final k_2 MINUTES_PATTERN = new k_2("(\\d+)\\s*m");
+    public static final k_2 DIGITS_PATTERN = new k_2("\\d+");
+
+    static {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
+        l_2.e(ofPattern, "ofPattern(...)");
+        TIME_FORMAT = ofPattern;
+    }
+
+    /**
+     * Null, zero or negative input gives null. For example, 90 gives "1h 30m", 60 gives "1h" and
+     * 45 gives "45m".
+     */
+    public static String formatMinutes(Integer num) {
+        Integer num2 = num != null && num.intValue() > 0 ? num : null;
+        if (num2 == null) {
+            return null;
+        }
+        int intValue = num2.intValue();
+        int i = intValue / 60;
+        int i2 = intValue % 60;
+        return (i <= 0 || i2 <= 0) ? i > 0 ? i + "h" : i2 + "m" : i + "h " + i2 + "m";
+    }
+
+    /**
+     * Reads hour and minute parts in any case, so "1H 30m" gives 90. A bare "45" gives 45. Results
+     * outside 1 to 6000 minutes give null.
+     */
+    public static Integer parseDuration(String str) {
+        if (str == null || m_2.y0(str)) {
+            return null;
+        }
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        l_2.e(lowerCase, "toLowerCase(...)");
+        i_2 find = HOURS_PATTERN.a(lowerCase);
+        String hours;
+        Integer hoursValue;
+        int intValue = (find == null || (hours = (String) ((h_2) find.a()).get(1)) == null || (hoursValue = t_2.k0(hours)) == null) ? 0 : hoursValue.intValue();
+        i_2 find2 = MINUTES_PATTERN.a(lowerCase);
+        String minutes;
+        Integer minutesValue;
+        int intValue2 = (find2 == null || (minutes = (String) ((h_2) find2.a()).get(1)) == null || (minutesValue = t_2.k0(minutes)) == null) ? 0 : minutesValue.intValue();
+        int i = intValue * 60 + intValue2;
+        // Without an "h" or "m" part, the first plain number is taken as minutes.
+        if (intValue == 0 && intValue2 == 0) {
+            i_2 find3 = DIGITS_PATTERN.a(lowerCase);
+            if (find3 != null) {
+                String value = find3.a.group();
+                l_2.e(value, "group(...)");
+                Integer intOrNull = t_2.k0(value);
+                if (intOrNull != null) {
+                    i = intOrNull.intValue();
+                }
+            }
+        }
+        // Rejects totals under one minute or over 6000 minutes, which is 100 hours.
+        if (1 > i || i >= 6001) {
+            return null;
+        }
+        return Integer.valueOf(i);
+    }
+
+    /**
+     * Anything under one whole minute gives null. Division drops the remainder, so 900,000,000
+     * ticks give 1.
+     */
+    public static Integer ticksToMinutes(Long l) {
+        Long l2 = l != null && l.longValue() > 0 ? l : null;
+        if (l2 == null) {
+            return null;
+        }
+        // 600,000,000 ticks of 100 ns make one minute.
+        int longValue = (int) (l2.longValue() / 600000000);
+        if (longValue > 0) {
+            return Integer.valueOf(longValue);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.epg.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.Dp
+import com.pelverel.shared.model.Channel
+import kotlinx.coroutines.CoroutineScope
+
+private suspend inline fun CoroutineScope.channelUpdate(
+    releaseInteractionControl: Int,
+    value: Channel?,
+    playerError: MutableState<Boolean>,
+    channelIndices: HashMap<String, Int>,
+    pageOffset: MutableIntState,
+    previousChannelId: MutableState<String?>,
+    itemCount: MutableState<Int>,
+    programmes: List<Programme>,
+    scrollOffset: MutableFloatState,
+    gap: Dp,
+    cardWidth: Dp,
+    leadingPadding: Dp,
+    trailingPadding: Dp,
+    focusRequester: FocusRequester
+) {
+    // Zero means there is nothing to apply.
+    if (releaseInteractionControl == 0) return
+    // A null channel, or an id missing from channelIndices, selects index 0.
+    val idx = value?.let { channelIndices[it.id] } ?: 0
+    // Clears any earlier player error before the selection moves to the new channel.
+    playerError.value = false
+    updateSelection(
+        pageOffset = pageOffset,
+        previousChannelId = previousChannelId,
+        itemCount = itemCount,
+        programmes = programmes,
+        index = idx,
+        channelId = null
+    )
+    // Uses the same idx as the selection, so the scroll position and the selected card agree.
+    clampScrollOffset(
+        scrollOffset = scrollOffset,
+        gap = gap,
+        cardWidth = cardWidth,
+        leadingPadding = leadingPadding,
+        trailingPadding = trailingPadding,
+        targetIndex = idx
+    )
+    // Wait for the next frame before requesting focus
+    withFrameNanos { }
+    // A failed focus request is ignored; the selection and scroll changes above stay in place.
+    kotlin.runCatching { focusRequester.requestFocus() }
+}

@@ -1,0 +1,63 @@
+package app.epg.ui;
+
+import runtime.MutableFloatState;
+import runtime.MutableLongState;
+
+/**
+ * Moves progress by the time elapsed since the stored timestamp, then stores the new timestamp.
+ */
+public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+    public final MutableLongState timeState;
+    public final long targetTime;
+    public final float speed;
+    public final MutableFloatState progressState;
+
+    public PlaybackTimerCoroutine(MutableLongState timeState, long targetTime, float speed, MutableFloatState progressState, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.timeState = timeState;
+        this.targetTime = targetTime;
+        this.speed = speed;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuation) {
+        // A fresh instance is created per call and run to completion in one step; the body never
+        // suspends.
+        final PlaybackTimerCoroutine coroutine = (PlaybackTimerCoroutine) create((concurrency.CoroutineScope) scopeArg, (coroutines.Continuation) continuation);
+        final core.Unit unit = core.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+        return new PlaybackTimerCoroutine(this.timeState, this.targetTime, this.speed, this.progressState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        core.ResultKt.throwOnFailure(result);
+        final MutableLongState timeState = this.timeState;
+        final long longValue = timeState.getLongValue();
+        final long targetTime = this.targetTime;
+        // Equal timestamps change nothing, so running again with the same target has no effect.
+        if (longValue != targetTime) {
+            // Example: 120000 ms elapsed at speed 0.5 subtracts 2 × 0.5 = 1.0. A target earlier
+            // than the stored time gives a negative scale, which raises progress with no upper
+            // limit.
+            final int millisPerMinute = 60000;
+            // Reduce the progress by the elapsed minutes scaled by the speed, never below zero.
+            final float scale = (float)(targetTime - longValue) / millisPerMinute * this.speed;
+            final MutableFloatState progressState = this.progressState;
+            float remaining = progressState.getFloatValue() - scale;
+            if (remaining < 0) {
+                remaining = 0;
+            }
+            progressState.setFloatValue(remaining);
+            // This is written after progress, so the next run measures from this target.
+            timeState.setLongValue(this.targetTime);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

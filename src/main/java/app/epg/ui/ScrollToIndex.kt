@@ -1,0 +1,37 @@
+package app.epg.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+private suspend inline fun CoroutineScope.scrollToIndex(
+    releaseInteractionControl: Int,
+    pageOffset: MutableIntState,
+    programmes: List<Programme>,
+    leadingPadding: Dp,
+    trailingPadding: Dp,
+    scrollOffset: MutableFloatState,
+    gap: Dp,
+    cardWidth: Dp,
+    focusRequester: FocusRequester
+) {
+    // Zero means there is nothing to apply.
+    if (releaseInteractionControl == 0) return
+    // Requires a non-empty programmes list, since an empty list gives the range 0..-1 and coerceIn
+    // throws. Example: pageOffset 7 with 5 programmes gives 4.
+    val idx = pageOffset.intValue.coerceIn(0, programmes.size - 1)
+    clampScrollOffset(
+        leadingPadding = leadingPadding,
+        trailingPadding = trailingPadding,
+        scrollOffset = scrollOffset,
+        gap = gap,
+        cardWidth = cardWidth,
+        targetIndex = idx
+    )
+    // Wait for the next frame before requesting focus
+    withFrameNanos { }
+    kotlin.runCatching { focusRequester.requestFocus() }
+}

@@ -1,0 +1,347 @@
+package app.epg.ui;
+
+import app.background2.StateSetterAction;
+
+import adapters.IntArgReference;
+
+import com.pelverel.shared.model.RadioStation;
+
+import components.PasscodeViews;
+
+import containers.Panels;
+
+import core.Unit;
+
+import focus.FocusRequester;
+import focus.NoArgReference;
+
+import graphics.ColorValues;
+
+import internal.FunctionReference;
+import tb.Intrinsics;
+
+import java.util.List;
+import java.util.Set;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import app.layout.RowLayout;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import lazylist.ItemScope;
+
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+
+import passcode.PasscodeLambdas;
+import passcode.PasscodeState;
+import app.passcode.PasscodeViewModel;
+
+import app.radio2.RadioScreens;
+import radio.RadioState;
+
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerKey;
+import runtime.FlagState;
+import runtime.MutableLongState;
+import runtime.MutableState;
+
+import theme.ContentColors;
+import theme.IconViews;
+import theme.ThemeColors;
+import theme.ThemeLocals;
+
+import ui.Alignment;
+import ui.Alignment3;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import vector.ResourceCache;
+
+import app.ui.PairedActionRunner;
+import app.ui.ScreenLambda;
+
+/**
+ * One class serves several composable bodies, chosen by kind: 0 the "Search" channel tile, 1 the
+ * passcode panel, 2 a tinted icon, 3 radio controls, and any other value a radio station list. The
+ * four shared fields hold different types per kind, and each branch casts them back. A wrong type
+ * therefore fails only when that branch runs.
+ */
+public final class SearchLambda implements functions.Function3 {
+    public final int kind;
+    public final Object onClick;
+    public final Object onSearch;
+    public final Object onBack;
+    public final FlagState queryState;
+
+    public SearchLambda(Object onClick, Object onSearch, Object onBack, FlagState queryState, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.onSearch = onSearch;
+        this.onBack = onBack;
+        this.queryState = queryState;
+    }
+
+    /**
+     * For kind 1 the fields are reused: onClick holds the view model, queryState the passcode
+     * state, onSearch the panel flag and onBack the long state.
+     */
+    public SearchLambda(PasscodeViewModel passcodeViewModel, MutableState mutableState, FlagState flagState, MutableLongState longState) {
+        kind = 1;
+        this.onClick = passcodeViewModel;
+        this.queryState = mutableState;
+        this.onSearch = flagState;
+        this.onBack = longState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    functions.Action onSearch = (functions.Action) this.onSearch;
+                    functions.Action onClick = (functions.Action) this.onClick;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // The body is skipped only when the flags give 16 under mask 0x11 (bit 4 set,
+                    // bit 0 clear) and the composer allows skipping. In every other case it is
+                    // emitted again. The same test guards every kind.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ResourceCache searchIcon = android.support.v4.media.session.b_2.O();
+                        composer.startReplaceGroup(-1589849314);
+                        // The runner is rebuilt when either callback changes, so the stored runner
+                        // follows the current pair. On first composition the slot is empty, so it
+                        // is always filled.
+                        boolean callbacksChanged = composer.changed(onClick) | composer.changed(onSearch);
+                        Object handler = composer.rememberedValue();
+                        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                        if (callbacksChanged || handler == empty) {
+                            handler = new PairedActionRunner(onClick, onSearch, 11);
+                            composer.updateRememberedValue(handler);
+                        }
+                        functions.Action searchAction = (functions.Action) handler;
+                        composer.endGroup(false);
+                        functions.Action clickAction = (functions.Action) this.onClick;
+                        functions.Action backAction = (functions.Action) this.onBack;
+                        // This action is created only on the first composition. If a different
+                        // queryState instance arrives later, the stored action still refers to the
+                        // first one.
+                        composer.startReplaceGroup(-1589826556);
+                        MutableState queryState = (MutableState) this.queryState;
+                        Object stateHandler = composer.rememberedValue();
+                        if (stateHandler == empty) {
+                            stateHandler = new StateSetterAction(7, queryState);
+                            composer.updateRememberedValue(stateHandler);
+                        }
+                        functions.Action stateAction = (functions.Action) stateHandler;
+                        composer.endGroup(false);
+                        ChannelScreens.ChannelTile("Search", null, false, null, searchIcon, searchAction, clickAction, backAction, stateAction, composer, 805306806, 136);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float padding = 32;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
+                        HorizontalAlignment alignment = Alignment.centerHorizontally;
+                        VerticalArrangement arrangement = Arrangements.center;
+                        PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
+                        FlagState passcodeState = (MutableState) this.queryState;
+                        FlagState showPanel = (FlagState) this.onSearch;
+                        MutableLongState longState = (MutableLongState) this.onBack;
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeRoot.COMPANION.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        // A new node is created while inserting; otherwise the existing node is
+                        // reused. The setters below update it, and the final endGroup(true) closes
+                        // it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Compose.applySetter(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        Compose.applySetter(composer, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
+                        NodeUpdater nodeUpdater = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only for a new node or when it differs from the
+                        // remembered value.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeUtils.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
+                        }
+                        Compose.applySetter(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
+                        Alignment3 base = Alignment3.INSTANCE;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
+                        // The number of dots follows the length of the entered text, read from the
+                        // current state value.
+                        PasscodeViews.dots(((PasscodeState) passcodeState.getValue()).entered.length(), ((PasscodeState) passcodeState.getValue()).dotsState, composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
+                        PasscodeViews.message((PasscodeState) passcodeState.getValue(), composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
+                        // Exactly one of three bodies is shown, in priority order. The panel flag
+                        // wins over busy, and the keypad appears only when neither is set. Each
+                        // body has its own group key, so switching bodies replaces the group
+                        // instead of reusing its slots.
+                        if ((Boolean) showPanel.getValue()) {
+                            composer.startReplaceGroup(-253333601);
+                            Panels.panel(null, null, null, null, false, ComposableLambdas.remember(1103064020, new ScreenLambda(longState, 5, passcodeState), composer), composer, 196608, 31);
+                            composer.endGroup(false);
+                        } else if (((PasscodeState) passcodeState.getValue()).busy) {
+                            composer.startReplaceGroup(-252677331);
+                            Panels.panel(null, null, null, null, false, PasscodeLambdas.busyContent, composer, 196608, 31);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-252546356);
+                            // The keypad is still drawn while inputDisabled is set, but its
+                            // buttons are disabled.
+                            boolean buttonsEnabled = !((PasscodeState) passcodeState.getValue()).inputDisabled;
+                            composer.startReplaceGroup(-1393616817);
+                            // Both keypad handlers are bound to this view model. They are rebuilt
+                            // only when a different instance arrives, so pressDigit and
+                            // pressBackspace target the current one.
+                            boolean digitChanged = composer.changedInstance(viewModel);
+                            Object digitHandler = composer.rememberedValue();
+                            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                            if (digitChanged || digitHandler == empty) {
+                                digitHandler = new IntArgReference(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 8);
+                                composer.updateRememberedValue(digitHandler);
+                            }
+                            FunctionReference digitReference = (FunctionReference) digitHandler;
+                            composer.endGroup(false);
+                            functions.Function1 onDigit = (functions.Function1) digitReference;
+                            composer.startReplaceGroup(-1393614989);
+                            boolean backspaceChanged = composer.changedInstance(viewModel);
+                            Object backspaceHandler = composer.rememberedValue();
+                            if (backspaceChanged || backspaceHandler == empty) {
+                                NoArgReference backspaceReference = new NoArgReference(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
+                                composer.updateRememberedValue(backspaceReference);
+                                backspaceHandler = backspaceReference;
+                            }
+                            FunctionReference onBackspace = (FunctionReference) backspaceHandler;
+                            composer.endGroup(false);
+                            PasscodeViews.keypad(buttonsEnabled, onDigit, (functions.Action) onBackspace, composer, 0);
+                            composer.endGroup(false);
+                        }
+                        // Closes the node opened by startReusableNode; every child call above must
+                        // stay before it.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ColorValues colorValues = (ColorValues) this.onClick;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long tint;
+                        // Tint priority: with no colour given, the local content colour is used.
+                        // If a colour is given and the flag in queryState is set, the theme accent
+                        // is used. Otherwise the given colour is used.
+                        if (colorValues == null) {
+                            composer.startReplaceGroup(2100596023);
+                            tint = ((ColorValues) composer.consume(ContentColors.LOCAL)).value;
+                            composer.endGroup(false);
+                        } else if ((Boolean) ((MutableState) this.queryState).getValue()) {
+                            composer.startReplaceGroup(2100597849);
+                            tint = ((ColorValues) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
+                            composer.endGroup(false);
+                        } else {
+                            // This empty group keeps the branch's group structure parallel to the
+                            // other two branches.
+                            composer.startReplaceGroup(2100598804);
+                            composer.endGroup(false);
+                            tint = colorValues.value;
+                        }
+                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(Alignment3.INSTANCE, 10), 24);
+                        // For this kind, onSearch holds the icon and onBack a String.
+                        IconViews.icon((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    MutableState queryState = (MutableState) this.queryState;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Here onClick and onSearch are actions and onBack is a FocusRequester.
+                        // Unlike the similar action in kind 0, the state action below is rebuilt
+                        // whenever queryState changes.
+                        functions.Action onClick = (functions.Action) this.onClick;
+                        functions.Action onSearch = (functions.Action) this.onSearch;
+                        FocusRequester focusRequester = (FocusRequester) this.onBack;
+                        composer.startReplaceGroup(-1521046228);
+                        boolean stateChanged = composer.changed(queryState);
+                        Object stateHandler = composer.rememberedValue();
+                        if (stateChanged || stateHandler == ComposerDefaults.EMPTY) {
+                            stateHandler = new StateSetterAction(16, queryState);
+                            composer.updateRememberedValue(stateHandler);
+                        }
+                        functions.Action stateAction = (functions.Action) stateHandler;
+                        composer.endGroup(false);
+                        RadioScreens.controls(onClick, onSearch, focusRequester, stateAction, composer, 384);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    FlagState radioState = (FlagState) this.onSearch;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The station list and favourites both come from the current radio state.
+                        // onBack holds the selected station; with no selection, a null id is
+                        // passed.
+                        List stations = ((RadioState) radioState.getValue()).stations;
+                        Set favoriteIds = ((RadioState) radioState.getValue()).favoriteIds;
+                        RadioStation current = (RadioStation) ((FlagState) this.onBack).getValue();
+                        // For this kind, queryState is read as a Boolean, and onClick is passed as
+                        // the one-argument callback.
+                        RadioScreens.stationList(stations, favoriteIds, current != null ? current.id : null, (Boolean) queryState.getValue(), (functions.Function1) this.onClick, null,
+                                null, null, composer, 0, 224);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.epg.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+private suspend inline fun CoroutineScope.selectionUpdate(
+    releaseInteractionControl: Boolean,
+    value: MutableState<FocusedItem?>,
+    selectedCardIndex: MutableIntState,
+    wasEnabled: MutableState<Boolean>,
+    channelIndices: HashMap<String, Int>,
+    leadingPadding: Dp,
+    trailingPadding: Dp,
+    scrollOffset: MutableFloatState,
+    gap: Dp,
+    cardWidth: Dp,
+    focusRequester: FocusRequester
+) {
+    // Runs only once: later calls return until wasEnabled is reset, and a true
+    // releaseInteractionControl skips the whole update.
+    if (wasEnabled.value || releaseInteractionControl) return
+    // A missing focused item, or a channel id absent from channelIndices, falls back to card 0.
+    val idx = value.value?.channel?.id?.let { channelIndices[it] } ?: 0
+    selectedCardIndex.intValue = idx
+    clampScrollOffset(
+        leadingPadding = leadingPadding,
+        trailingPadding = trailingPadding,
+        scrollOffset = scrollOffset,
+        gap = gap,
+        cardWidth = cardWidth,
+        targetIndex = idx
+    )
+    // Wait for the next frame before requesting focus
+    withFrameNanos { }
+    // A failed focus request is ignored, so wasEnabled is still set and the update is not retried.
+    kotlin.runCatching { focusRequester.requestFocus() }
+    wasEnabled.value = true
+}

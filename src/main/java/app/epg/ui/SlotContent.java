@@ -1,0 +1,70 @@
+package app.epg.ui;
+
+import app.compose.Button;
+import app.layout.ButtonScope;
+import app.layout.DialogScrim;
+import app.layout.SurfaceScope;
+
+import functions.Function3;
+
+import graphics.ColorPalette;
+import graphics.ColorValues;
+
+import tb.Intrinsics;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import shapes.ShapeSpec;
+
+/**
+ * One Function3 serves two slots, selected by kind. Kind 0 draws the Cancel label; any other value
+ * draws a dialog scrim over a black fill.
+ */
+public final class SlotContent implements Function3 {
+    public static final SlotContent surfaceSlot = new SlotContent(1);
+    public static final SlotContent cancelButton = new SlotContent(0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // Draws unless the flags report no change and the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Button.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            default:
+                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int slotId = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                // Same skip rule as the cancel slot, applied to the surface slot.
+                if ((slotId & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    long blockWidth = ColorValues.BLACK;
+                    ShapeSpec heightSlot = ColorPalette.defaultShape;
+                    DialogScrim.ComposeDialog(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
+                }
+                result = Unit.INSTANCE;
+                break;
+        }
+        return result;
+    }
+
+    public SlotContent(int kind) {
+        this.kind = kind;
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,16 @@
+package app.flow2
+
+import j0.MutableState
+
+class ListCollectingJob(
+    private val row: ItemSource,
+    private val state: MutableState<List<Any>>,
+    // Selects which collector behaviour updates the state.
+    private val variant: Int,
+) {
+    suspend fun run() {
+        // A fresh list per run, so each run starts accumulating from empty.
+        val accumulator = mutableListOf<Any>()
+        row.flow.collect(ListUpdatingCollector(accumulator, state, variant))
+    }
+}

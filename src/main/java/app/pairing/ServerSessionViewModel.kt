@@ -1,0 +1,131 @@
+package app.pairing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ClaimedDevice
+import app.api.FailedResult
+import app.api.IdleEvent
+import app.api.SessionEvent
+import app.settings.updateAccount
+import app.settings.updateAutoRetryAccount
+import com.pelverel.tv.config.LocalConfigSource
+import com.pelverel.tv.server.ServerClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import wc.SessionJob
+
+class ServerSessionViewModel(
+    private val configSource: LocalConfigSource,
+    private val serverClient: ServerClient,
+    private val autoRetry: Boolean,
+) : ViewModel() {
+
+    private val serverUrl = "https://pairing.example"
+    private val platform = "TV"
+
+    private val state = MutableStateFlow<SessionState>(app.pairing.Connecting)
+    val stateCollector = state.asStateFlow()
+
+    var lastError: String? = null
+        private set
+
+    private var sessionJob: SessionJob? = null
+    private var pollJob: Job? = null
+    private var retryJob: Job? = null
+
+    init {
+        // Starts the first session as soon as the model is created, with no code.
+        reconnect(null)
+    }
+
+    override fun onCleared() {
+        pollJob?.cancel()
+        sessionJob?.cancel()
+    }
+
+    /**
+     * @param event The received event
+     * @param jobTracker The session the event came from. Events other than a claim are ignored
+     * when it is no longer the current session.
+     */
+    private suspend fun handleEvent(event: SessionEvent, jobTracker: SessionJob) {
+        // Claims are saved even from a superseded session; any other event from a session that is
+        // no longer current is dropped.
+        if (event !is ClaimedDevice && jobTracker !== sessionJob) return
+
+        when (event) {
+            is ClaimedDevice -> {
+                if (autoRetry) {
+                    withContext(Dispatchers.IO) {
+                        configSource.updateAutoRetryAccount(
+                            serverUrl,
+                            event.deviceId,
+                            event.token,
+                            event.deviceName,
+                        )
+                    }
+                } else {
+                    withContext(Dispatchers.IO) {
+                        configSource.updateAccount(
+                            serverUrl,
+                            event.deviceId,
+                            event.token,
+                            event.deviceName,
+                        )
+                    }
+                }
+
+                // Once the account is stored, polling stops and the session is cleared, so later
+                // events from it fail the current-session check.
+                pollJob?.cancel()
+                sessionJob?.cancel()
+                sessionJob = null
+                state.value = DisconnectedState
+            }
+
+            is IdleEvent -> {}
+
+            is FailedResult -> {
+                // Failures only show an error while idle or connecting; other states, such as
+                // disconnected after a claim, are kept.
+                when (state.value) {
+                    is app.pairing.Idle, is Connecting -> {
+                        state.value = app.pairing.ConnectionError(
+                            "Lost connection to the server. Tap retry.",
+                        )
+                    }
+
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    fun reconnect(code: String?) {
+        // Cancels all running work first so only one session feeds events at a time.
+        retryJob?.cancel()
+        pollJob?.cancel()
+        sessionJob?.cancel()
+        sessionJob = null
+
+        retryJob = viewModelScope.launch {
+            state.value = app.pairing.Connecting
+
+            pollJob = launch {
+                val jobTracker = serverClient.startSession(serverUrl, platform, code)
+                // Recorded before collecting so this session's own events pass the current-session
+                // check in handleEvent.
+                sessionJob = jobTracker
+                state.value = app.pairing.Idle(jobTracker.pairingCode)
+
+                jobTracker.events().collect { event ->
+                    handleEvent(event, jobTracker)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.player
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import app.api.Accepted
+import app.api.Conflict
+import app.api.FailedMessage
+import app.pages.PlaylistState
+import com.pelverel.shared.model.Channel
+import com.pelverel.tv.server.DispatcharrActivityDto
+import com.pelverel.tv.server.DispatcharrActivityFetch
+import com.pelverel.tv.server.RequestStreamSwitch
+import com.pelverel.tv.server.ServerClient
+import kotlinx.coroutines.withContext
+
+internal suspend fun channelSwitchJob(api: ServerClient, streamIndex: Int, channel: Channel, viewModel: PlaylistState, context: Context, player: ExoPlayer, videoSurface: wc.r_2, baseUrlFlow: MutableState<String?>, tokenFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>, resultFlow: MutableState<DispatcharrActivityDto?>, messageFlow: MutableState<String?>, attemptCounter: j0.e1_2) {
+    val base = baseUrlFlow.value
+    val genToken = tokenFlow.value
+    // A missing or blank base URL or token returns before any request, leaving every flow
+    // unchanged.
+    if (base == null || base.isBlank() || genToken == null || genToken.isBlank()) return
+    when (val result = withContext(api.ioDispatcher) { RequestStreamSwitch(streamIndex, api, base, channel.name, genToken) }) {
+        is Accepted -> {
+            // Loading is cleared before the selection check, so a stale switch still ends the
+            // spinner.
+            loadingFlow.value = false
+            val selected = viewModel.state.selectedChannelFlow.value
+            // The selection may have changed during the request, and a switch for another channel
+            // loads nothing.
+            if (selected == null || selected.id != channel.id) return
+            PlayerUtils.loadChannel(context, player, videoSurface, selected)
+            val channelName = selected.name
+            resultFlow.value = withContext(api.ioDispatcher) { DispatcharrActivityFetch(base, genToken, channelName, api) }
+        }
+        is FailedMessage -> {
+            // Failure keeps loading on and bumps the attempt counter, for example from 2 to 3.
+            loadingFlow.value = true
+            messageFlow.value = "Switch failed — try again"
+            attemptCounter.l(attemptCounter.k() + 1)
+        }
+        is Conflict -> {
+            loadingFlow.value = true
+            messageFlow.value = "Channel changed — open Streams again"
+            attemptCounter.l(attemptCounter.k() + 1)
+        }
+    }
+}

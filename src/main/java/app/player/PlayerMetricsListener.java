@@ -1,0 +1,98 @@
+package app.player;
+
+import c4.Format;
+
+import j0.MutableFloatState;
+import j0.MutableIntState;
+import j0.MutableLongState;
+import j0.MutableState;
+
+import k4.DecoderReuseEvaluation;
+
+import l4.AnalyticsListener;
+import l4.EventTime;
+
+import tb.Intrinsics;
+
+import w4.LoadEventInfo;
+import w4.MediaLoadData;
+
+public final class PlayerMetricsListener implements AnalyticsListener {
+    public final MutableState decoderName;
+    public final MutableIntState droppedFrames;
+    public final MutableState videoFormat;
+    public final MutableLongState bandwidthEstimate;
+    public final MutableLongState lastFrameTimeMs;
+    public final MutableFloatState frameRate;
+    public final MutableLongState loadBitrate;
+
+    public PlayerMetricsListener(MutableState decoderName, MutableIntState droppedFrames, MutableState videoFormat, MutableLongState bandwidthEstimate, MutableLongState lastFrameTimeMs, MutableFloatState frameRate, MutableLongState loadBitrate) {
+        this.decoderName = decoderName;
+        this.droppedFrames = droppedFrames;
+        this.videoFormat = videoFormat;
+        this.bandwidthEstimate = bandwidthEstimate;
+        this.lastFrameTimeMs = lastFrameTimeMs;
+        this.frameRate = frameRate;
+        this.loadBitrate = loadBitrate;
+    }
+
+    @Override // l4.AnalyticsListener
+    public final void a(EventTime eventTime, int loadTimeMs, long bytesLoaded, long bitrate) {
+        // Overwritten on each callback with the bitrate argument as given; earlier values are not
+        // averaged.
+        this.bandwidthEstimate.l(bitrate);
+    }
+
+    @Override // l4.AnalyticsListener
+    public final void e(EventTime eventTime, int frameCount) {
+        long nowMs = eventTime.a_3;
+        MutableLongState lastFrameTimeMs = this.lastFrameTimeMs;
+        long previousMs = lastFrameTimeMs.k();
+        lastFrameTimeMs.l(nowMs);
+        // The timestamp is stored before this check, so the first callback (previous 0) only sets
+        // a baseline. A zero frame count also leaves frameRate unchanged.
+        if (previousMs <= 0 || frameCount <= 0) {
+            return;
+        }
+        long elapsedMs = nowMs - previousMs;
+        // Two callbacks with the same timestamp would divide by zero. Clamping to 1 ms makes 5
+        // frames count as 5000 fps instead.
+        if (elapsedMs < 1) {
+            elapsedMs = 1;
+        }
+        // For example, 60 frames over 2000 ms gives 30.0 fps.
+        this.frameRate.l((frameCount * 1000.0f) / elapsedMs);
+    }
+
+    @Override // l4.AnalyticsListener
+    public final void f(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+        long bytes = loadEventInfo.b;
+        long durationMs = loadEventInfo.a;
+        // Ignore tiny or instant loads, which give no usable bitrate
+        if (bytes < 4096 || durationMs <= 0) {
+            return;
+        }
+        // Bits per second: 500000 bytes loaded in 2000 ms gives 500000 * 8 * 1000 / 2000 =
+        // 2000000.
+        this.loadBitrate.l(bytes * 8 * 1000L / durationMs);
+    }
+
+    @Override // l4.AnalyticsListener
+    public final void g(int count, long elapsedMs, EventTime eventTime) {
+        MutableIntState droppedFrames = this.droppedFrames;
+        // Only grows here; ResetPlayerState sets it back to 0.
+        droppedFrames.l(droppedFrames.k() + count);
+    }
+
+    @Override // l4.AnalyticsListener
+    public final void j(EventTime eventTime, String decoderName) {
+        Intrinsics.f(decoderName, "decoderName");
+        this.decoderName.setValue(decoderName);
+    }
+
+    @Override // l4.AnalyticsListener
+    public final void n(EventTime eventTime, Format format, DecoderReuseEvaluation evaluation) {
+        Intrinsics.f(format, "format");
+        this.videoFormat.setValue(format);
+    }
+}

@@ -1,0 +1,65 @@
+package app.player;
+
+import app.background.DisposeAction;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import j0.DisposableEffectScope;
+import j0.MutableIntState;
+
+import k4.MediaPlayerImpl;
+
+import n6.PlayerView;
+
+import sb.Function1;
+
+import tb.Intrinsics;
+
+import app.ui.overlay.TrackChangeListener;
+
+/** Mode 0 creates the player view; any other mode registers a track listener and returns its disposal. */
+public final class PlayerViewBuilder implements Function1 {
+    public final int mode;
+    public final ExoPlayer player;
+    public final MutableIntState resizeModeState;
+
+    public PlayerViewBuilder(ExoPlayer player, MutableIntState resizeModeState, int mode) {
+        this.mode = mode;
+        this.player = player;
+        this.resizeModeState = resizeModeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Context context = (Context) obj;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    PlayerView playerView = new PlayerView(context);
+                    playerView.setPlayer(this.player);
+                    // The built-in controller is off, and neither the view nor its descendants
+                    // take focus.
+                    playerView.setUseController(false);
+                    playerView.setFocusable(false);
+                    playerView.setDescendantFocusability(393216);
+                    // -1 is MATCH_PARENT, so the view fills its parent in both directions.
+                    playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    // The resize mode is read once, when the view is created.
+                    playerView.setResizeMode(this.resizeModeState.getIntValue());
+                    return playerView;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    TrackChangeListener trackChangeListener = new TrackChangeListener(this.resizeModeState);
+                    ExoPlayer exoPlayer = this.player;
+                    ((MediaPlayerImpl) exoPlayer).listeners.add(trackChangeListener);
+                    return new DisposeAction(exoPlayer, 12, trackChangeListener);
+                }
+        }
+    }
+}

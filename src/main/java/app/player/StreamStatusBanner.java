@@ -1,0 +1,86 @@
+package app.player;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.ui.PlaybackTask;
+
+import c4.ViewActionScope;
+
+import com.pelverel.shared.model.Channel;
+
+import eb.Unit;
+
+import j0.Composer;
+import j0.ComposerDefaults;
+import j0.MutableState;
+
+import n.AnimatedVisibilityScope;
+
+import q3.NumberUtils;
+
+import sb.Action;
+import sb.Function3;
+
+import tb.Intrinsics;
+
+import wc.StatusHost;
+
+/** Shows the stream status overlay inside an animated visibility scope, with a remembered playback task as its action. */
+public final class StreamStatusBanner implements Function3 {
+    public final MutableState visibleState;
+    public final ExoPlayer player;
+    public final StatusHost hostState;
+    public final Context context;
+    public final Channel channel;
+    public final Action content;
+    public final MutableState statusState;
+    public final MutableState stoppedState;
+    public final MutableState retryState;
+
+    public StreamStatusBanner(MutableState visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Action content, MutableState statusState, MutableState stoppedState, MutableState retryState) {
+        this.visibleState = visibleState;
+        this.player = player;
+        this.hostState = hostState;
+        this.context = context;
+        this.channel = channel;
+        this.content = content;
+        this.statusState = statusState;
+        this.stoppedState = stoppedState;
+        this.retryState = retryState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        MutableState statusState = this.statusState;
+        // The status is read twice; the second read only decides whether a stop message applies.
+        ViewActionScope status = (ViewActionScope) statusState.getValue();
+        ViewActionScope currentStatus = (ViewActionScope) statusState.getValue();
+        MutableState stoppedState = this.stoppedState;
+        // The stop message appears only when there is no status and the stopped flag is set.
+        String str = currentStatus == null && ((Boolean) stoppedState.getValue()).booleanValue() ? "The stream stopped responding." : null;
+        composer.startReplaceGroup(249398414);
+        // Non-short-circuit | makes every changed() call run on each recomposition. This keeps the
+        // composer's recorded comparisons in step.
+        boolean changed = composer.changed(this.visibleState) | composer.changedInstance(this.player) | composer.changedInstance(animatedVisibilityScope) | composer.changedInstance(this.hostState) | composer.changedInstance(this.context);
+        Channel channel = this.channel;
+        boolean anyChanged = changed | composer.changed(channel);
+        Object remembered = composer.rememberedValue();
+        // The task is rebuilt when any key changes or nothing is remembered yet. The status,
+        // stopped and retry states are not keys, so changing only them keeps the old task.
+        if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+            PlaybackTask playbackTask = new PlaybackTask(this.player, animatedVisibilityScope, this.context, this.hostState, channel, statusState, stoppedState, this.retryState, this.visibleState);
+            composer.updateRememberedValue(playbackTask);
+            remembered = playbackTask;
+        }
+        Action action = (Action) remembered;
+        // Closes the replace group opened above before the overlay is emitted.
+        composer.end(false);
+        NumberUtils.statusOverlay(status, action, this.content, str, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

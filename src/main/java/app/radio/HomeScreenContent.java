@@ -1,0 +1,48 @@
+package app.radio;
+
+import lang.Unit;
+
+import runtime.Compose;
+import runtime.Composer;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+/**
+ * Calls HomeContent again with the arguments it captured, so the same content can be composed
+ * anew.
+ */
+public final class HomeScreenContent implements Function2 {
+    public final UiState $state;
+    public final int $$changed;
+    public final Action $onRetry;
+    public final Function3 $onPlay;
+    public final Function1 $onKeyEvent;
+    public final Function1 $onSelect;
+    public final Action $onRefresh;
+    public final int $$changed1;
+
+    public HomeScreenContent(UiState uiState, int changed, Action onRetry, Function3 onPlay, Function1 onKeyEvent, Function1 onSelect, Action onRefresh, int changed1) {
+        this.$state = uiState;
+        this.$$changed = changed;
+        this.$onRetry = onRetry;
+        this.$onPlay = onPlay;
+        this.$onKeyEvent = onKeyEvent;
+        this.$onSelect = onSelect;
+        this.$onRefresh = onRefresh;
+        this.$$changed1 = changed1;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on in the captured flags before they are passed on. The incoming changed
+        // argument is only cast, never used.
+        int updateChangedFlags = Compose.updateChangedFlags(this.$$changed1 | 1);
+        ScreensKt.HomeContent(this.$state, this.$$changed, this.$onRetry, this.$onPlay, this.$onKeyEvent, this.$onSelect, this.$onRefresh, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.radio;
+
+import coroutines.SuspendContinuation;
+
+/**
+ * Holds the saved state of resolveUrls between resumptions.
+ */
+public final class RepositoryContinuation extends SuspendContinuation {
+    public int label;
+    public final RadioStreamViewModel repository;
+    public Object result;
+    public Object value;
+
+    public RepositoryContinuation(RadioStreamViewModel radioStreamViewModel, SuspendContinuation completion) {
+        super(completion);
+        this.repository = radioStreamViewModel;
+    }
+
+    @Override // coroutines.SuspendContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call to resolveUrls as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return RadioStreamViewModel.resolveUrls(this.repository, this);
+    }
+}

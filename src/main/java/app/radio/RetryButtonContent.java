@@ -1,0 +1,36 @@
+package app.radio;
+
+import app.compose.Button;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import functions.Function3;
+
+import tb.Intrinsics;
+
+import app.layout.ButtonScope;
+
+/**
+ * Content of the retry button, which shows the text "Try again".
+ */
+public final class RetryButtonContent implements Function3 {
+    public static final RetryButtonContent INSTANCE = new RetryButtonContent();
+
+    @Override // functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Drawing is skipped only when the flags under mask 17 equal 16 and the composer allows
+        // skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Button.buttonText("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.radio2;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function3;
+
+import tb.Intrinsics;
+
+import lazy.ItemScope;
+
+import runtime.Composer;
+
+/**
+ * Lazy list item showing an error row with a retry action. Variant 0 is the favourites message;
+ * any other value gives the local stations message.
+ */
+public final class ErrorItem implements Function3 {
+    // Selects which list's error message this item shows.
+    public final int variant;
+    public final Action onRetry;
+
+    public ErrorItem(Action action, int i) {
+        this.variant = i;
+        this.onRetry = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any variant other than 0 falls through to the local stations text.
+        switch (this.variant) {
+            case 0: {
+                ItemScope item = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // onRetry is passed through untouched; this item never invokes it itself.
+                    RadioScreensKt.errorItem("Couldn't load your favourites.", this.onRetry, composer, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope item2 = (ItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((i2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    RadioScreensKt.errorItem("Couldn't load local stations.", this.onRetry, composer2, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

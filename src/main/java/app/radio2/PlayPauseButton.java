@@ -1,0 +1,98 @@
+package app.radio2;
+
+import app.compose.Icon;
+import app.layout.BoxMeasurePolicies;
+import app.layout.SurfaceScope;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import app.player.PlaybackIcons;
+
+import core.Unit;
+
+import functions.Function3;
+
+import graphics.ColorValues;
+
+import tb.Intrinsics;
+
+import measure.TextLayoutState;
+
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeNodeFactory;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import vector.ResourceCache;
+
+/**
+ * Surface content that draws one centred play or pause icon. The isPlaying and isPaused flags
+ * together decide which icon is shown.
+ */
+public final class PlayPauseButton implements Function3 {
+    public final boolean isPlaying;
+    public final boolean isPaused;
+
+    public PlayPauseButton(boolean z, boolean z2) {
+        this.isPlaying = z;
+        this.isPaused = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SurfaceScope Surface = (SurfaceScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
+        boolean z = false;
+        // Skip recomposition when no inputs changed.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment vCenter = Alignments.Center;
+            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+            ComposeRoot.Companion.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            // startReusableNode opens a layout node that the end(true) call at the bottom must
+            // close. createNode runs only on first insertion; useNode reuses the existing node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Compose.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Compose.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs, so
+            // an unchanged node is not updated again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            Compose.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            // The pause icon shows only when playing and not paused. isPaused wins, so (true,
+            // true) shows Play.
+            if (this.isPlaying && !this.isPaused) {
+                z = true;
+            }
+            ResourceCache icon = z ? (ResourceCache) PlaybackIcons.pauseIcon.getValue() : (ResourceCache) PlaybackIcons.playIcon.getValue();
+            // The content description follows the same flag, so the spoken label always matches
+            // the icon.
+            String str = z ? "Pause" : "Play";
+            long j = ColorValues.BLACK;
+            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(EmptyModifier.INSTANCE, 30), j, composer, 3456, 0);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

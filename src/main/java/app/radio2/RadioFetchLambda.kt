@@ -1,0 +1,46 @@
+package app.radio2
+
+import com.pelverel.shared.model.RadioStation
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun RadioViewModel.fetchRadioLists() {
+    val endpoints = getEndpoints()
+    // Only the loading flag is cleared; the lists keep whatever they held.
+    if (endpoints == null) {
+        updateState { copy(isLoading = false) }
+        return
+    }
+    val (serverUrl, token) = endpoints
+    // Crumbs reset to the root to match the null category id requested below.
+    updateState { copy(isLoading = true, crumbs = emptyList()) }
+
+    // The three requests run concurrently; coroutineScope returns after all finish, and an
+    // exception in one cancels the others.
+    val (categoryTree, recentlyPlayed, userFavorites) = coroutineScope {
+        val a = async { serverClient.getRadioCategories(serverUrl, token, null) }
+        val b = async { serverClient.getRecentlyPlayed(serverUrl, token) }
+        val c = async { serverClient.getRadioFavorites(serverUrl, token) }
+        Triple(a.await(), b.await(), c.await())
+    }
+
+    // A null list keeps the previous one and leaves its loading flag set; a missing stream URL
+    // becomes "".
+    updateState {
+        copy(
+            isLoading = false,
+            loading = false,
+            offline = categoryTree == null,
+            recentlyPlayedLoading = recentlyPlayed == null,
+            favoritesLoading = userFavorites == null,
+            shelves = categoryTree?.categories ?: emptyList(),
+            stations = categoryTree?.stations ?: emptyList(),
+            recentlyPlayed = recentlyPlayed ?: this.recentlyPlayed,
+            favorites = userFavorites?.map { favorite -> RadioStation(
+                stationUuid = favorite.stationUuid, name = favorite.name,
+                faviconUrl = favorite.faviconUrl, streamUrl = favorite.streamUrl ?: "", codec = favorite.codec
+            ) } ?: favorites,
+            favoritedIds = userFavorites?.map { it.stationUuid }?.toSet() ?: favoritedIds,
+        )
+    }
+}

@@ -1,0 +1,117 @@
+package app.radio2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.pages.RadioPlayer
+import com.pelverel.shared.model.RadioBrowseResponse
+import com.pelverel.shared.model.RadioStation
+import com.pelverel.tv.config.LocalConfigSource
+import com.pelverel.tv.server.ServerClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RadioViewModel(
+    private val configSource: LocalConfigSource,
+    internal val serverClient: ServerClient,
+    private val radioController: RadioPlayer,
+) : ViewModel() {
+    /**
+     * Starts in the loading state until the first fetch replaces or clears it.
+     */
+    private val _state = MutableStateFlow(
+        RadioUiState(
+            isLoading = true, query = "", isSearching = false, searchResults = emptyList(), crumbs = emptyList(),
+            loading = false, offline = false, recentlyPlayedLoading = false, favoritesLoading = false,
+            shelves = emptyList(), stations = emptyList(), recentlyPlayed = emptyList(), favorites = emptyList(),
+            favoritedIds = emptySet(),
+        )
+    )
+    val state = _state.asStateFlow()
+    val favorites  = radioController.favorites
+    val isPlaying      = radioController.isPlaying
+    val isLoading      = radioController.isLoading
+    val currentStation = radioController.currentStation
+    val nowPlaying     = radioController.nowPlaying
+    private var searchJob: Job? = null
+    private val getChildren = mutableMapOf<String, RadioBrowseResponse>()
+
+    internal fun updateState(block: RadioUiState.() -> RadioUiState) {
+        _state.update { it.block() }
+    }
+
+    // Server URL and token from the config, or null when either is missing or blank.
+    internal suspend fun getEndpoints(): Pair<String, String>? {
+        val serverUrl = configSource.serverUrl.first()?.takeUnless { it.isBlank() } ?: return null
+        val token = configSource.token.first()?.takeUnless { it.isBlank() } ?: return null
+        return Pair(serverUrl, token)
+    }
+
+    /**
+     * With favorited true the station goes first and any earlier entry is dropped, so it appears
+     * once; with false it is removed from both the id set and the list.
+     */
+    internal fun optimisticallyToggleFavorited(stationUuid: String, favorited: Boolean, station: RadioStation) {
+        updateState {
+            if (favorited) {
+                copy(
+                    favoritedIds = favoritedIds + stationUuid,
+                    favorites = listOf(station) + favorites.filter { it.stationUuid != stationUuid },
+                )
+            } else {
+                copy(
+                    favoritedIds = favoritedIds - stationUuid,
+                    favorites = favorites.filter { it.stationUuid != stationUuid },
+                )
+            }
+        }
+    }
+
+    fun navigateToCrumb(index: Int) {
+        // Keeps crumbs 0 to index: index 1 of three crumbs keeps two; -1 clears to the root, and a
+        // lower index throws.
+        updateState { copy(crumbs = crumbs.take(index + 1)) }
+        loadStations()
+    }
+
+    fun loadStations() {
+        // Clears the old level's lists up front so they never show under the new crumb.
+        updateState { copy(loading = true, offline = false, shelves = emptyList(), stations = emptyList()) }
+        viewModelScope.launch {
+            var endpoints = getEndpoints()
+            if (endpoints == null) {
+                updateState { copy(loading = false, offline = true) }
+                return@launch
+            }
+            var (serverUrl, token) = endpoints
+            var currentId = _state.value.crumbs.lastOrNull()?.id
+            var response = serverClient.getRadioCategories(serverUrl, token, currentId)
+            // The crumbs changed while waiting, so this response belongs to a level no longer
+            // shown and is dropped.
+            if (_state.value.crumbs.lastOrNull()?.id != currentId) return@launch
+            // A null response marks the view offline with empty lists.
+            updateState { copy(loading = false, offline = response == null, shelves = response?.categories ?: emptyList(), stations = response?.stations ?: emptyList()) }
+        }
+    }
+
+    fun onQueryChanged(query: String) {
+        updateState { copy(query = query, isSearching = !query.isBlank()) }
+        // Cancels the older search so its results cannot land after this query's.
+        searchJob?.cancel()
+        if (query.isBlank()) {
+            updateState { copy(isSearching = false, searchResults = emptyList()) }
+            return
+        }
+        searchJob = viewModelScope.launch {
+            // Without endpoints the previous results stay and isSearching stays true.
+            val (serverUrl, token) = getEndpoints() ?: return@launch
+            val results = serverClient.searchStations(serverUrl, token, query)
+            updateState { copy(searchResults = results ?: emptyList()) }
+        }
+    }
+
+    private companion object
+}

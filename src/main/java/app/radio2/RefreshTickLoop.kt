@@ -1,0 +1,14 @@
+package app.radio2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+private suspend fun refreshTickLoop(
+    startTrigger: Boolean, loopingFlag: MutableState<Boolean>, firstStepIsDown: FocusRequester, wraparound: () -> Unit,
+) {
+    if (!startTrigger) return
+    repeat(10) { if (loopingFlag.value) return@repeat; runCatching { firstStepIsDown.requestFocus() }; delay(60L) }
+    // Wraps around only if the flag was set during the ten steps.
+    if (loopingFlag.value) wraparound()
+}

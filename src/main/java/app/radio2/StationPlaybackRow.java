@@ -1,0 +1,251 @@
+package app.radio2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.Icon;
+import app.epg.ui.GuideStyles;
+import app.home.HomeUi;
+import app.layout.BoxMeasurePolicies;
+import app.layout.SurfaceScope;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import app.ui3.ComposeScreens;
+
+import asyncimage.ImageView;
+
+import com.pelverel.shared.model.RadioStation;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function3;
+
+import graphics.ColorPalette;
+import graphics.ColorValues;
+import graphics.SolidColor;
+
+import icons.PauseIcon;
+
+import image.ImageRequest;
+import image.ImageRequestBuilder;
+
+import tb.Intrinsics;
+
+import measure.TextLayoutState;
+
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerKey;
+import runtime.MutableState;
+
+import strings.StringUtils;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeNodeFactory;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.ResourceCache;
+
+/**
+ * Surface content for a station tile. It shows the favicon or a fallback icon, an optional heart
+ * at bottom end, and an optional playback overlay on top.
+ */
+public final class StationPlaybackRow implements Function3 {
+    public final RadioStation station;
+    public final MutableState isLoading;
+    public final boolean isFavorite;
+    public final boolean showPlayback;
+    public final boolean isPlaying;
+
+    public StationPlaybackRow(RadioStation radioStation, MutableState mutableState, boolean z, boolean z2, boolean z3) {
+        this.station = radioStation;
+        this.isLoading = mutableState;
+        this.isFavorite = z;
+        this.showPlayback = z2;
+        this.isPlaying = z3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SurfaceScope Surface = (SurfaceScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
+        if ((i & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Alignment vCenter = Alignments.Center;
+            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            int keyHash = composer2.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            FillElement modifier = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifier2 = ComposeNodeFactory.materializeModifier(composer2, modifier);
+            ComposeRoot.Companion.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Compose.set(composer2, measurePolicy, setMeasurePolicy);
+            NodeUpdater setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            Compose.set(composer2, compositionLocalMap, setLocalMap);
+            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
+            }
+            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            Compose.set(composer2, modifier2, setModifier);
+            String str2 = this.station.faviconUrl;
+            // A missing or blank favicon URL is treated as none, so the fallback icon shows
+            // instead of requesting empty data.
+            if (str2 == null || StringUtils.isBlank(str2)) {
+                str2 = null;
+            }
+            EmptyModifier vCenter2 = EmptyModifier.INSTANCE;
+            MutableState loadingState = this.isLoading;
+            // The favicon is composed only when a URL exists and isLoading is false. Otherwise the
+            // fallback icon shows.
+            if (str2 != null && !((Boolean) loadingState.getValue())) {
+                // Each branch has its own replace-group key, so switching between the image and
+                // the fallback replaces slots instead of mixing them.
+                composer2.startReplaceGroup(-294311199);
+                Context requiredContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+                composer2.startReplaceGroup(-1394955411);
+                // The image request is rebuilt only when the URL or the Context changes. Otherwise
+                // the remembered request is reused.
+                boolean changed = composer2.changed(str2) | composer2.changed(requiredContext);
+                Object L = composer2.rememberedValue();
+                EmptyComposerKey empty = ComposerDefaults.Empty;
+                if (changed || L == empty) {
+                    ImageRequestBuilder builder = new ImageRequestBuilder(requiredContext);
+                    builder.data = str2;
+                    L = builder.build();
+                    composer2.updateRememberedValue(L);
+                }
+                ImageRequest request = (ImageRequest) L;
+                composer2.end(false);
+                Modifier size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
+                composer2.startReplaceGroup(-1394944575);
+                // The state callback is rebuilt only when a different loading-state object is
+                // passed in.
+                boolean changed2 = composer2.changed(loadingState);
+                Object L2 = composer2.rememberedValue();
+                if (changed2 || L2 == empty) {
+                    L2 = new RadioSheetActions(4, loadingState);
+                    composer2.updateRememberedValue(L2);
+                }
+                Function1 onState = (Function1) L2;
+                composer2.end(false);
+                ImageView.asyncImage(request, null, size, onState, composer2, 432, 0, 65272);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(-293480368);
+                Icon.show(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), ColorValues.withAlpha(0.6f, ColorValues.WHITE), composer2, 3504, 0);
+                composer2.end(false);
+            }
+            // This group opens even when not a favourite, keeping slot structure stable. It closes
+            // right after the conditional.
+            composer2.startReplaceGroup(-1394930473);
+            if (this.isFavorite) {
+                ResourceCache j = ComposeScreens.heartIcon();
+                long j2 = GuideStyles.highlightColor;
+                Alignment bottomEnd = Alignments.BottomEnd;
+                Icon.show(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
+            }
+            composer2.end(false);
+            composer2.startReplaceGroup(-1394915338);
+            if (this.showPlayback) {
+                long j3 = ColorValues.BLACK;
+                boolean playing = this.isPlaying;
+                // The overlay reuses the outer fill modifier so it covers the whole tile. It is
+                // black at 0.45 alpha when playing and 0.2 when paused.
+                Modifier card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
+                TextLayoutState measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+                int keyHash2 = composer2.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                Modifier modifier3 = ComposeNodeFactory.materializeModifier(composer2, card);
+                // This nested node must be closed by end(true) before the showPlayback group ends.
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                Compose.set(composer2, measurePolicy2, setMeasurePolicy);
+                Compose.set(composer2, compositionLocalMap2, setLocalMap);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    ComposeUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
+                }
+                Compose.set(composer2, modifier3, setModifier);
+                ResourceCache icon;
+                // The icon and label both follow isPlaying. Playing gives playIcon with "Now
+                // playing"; otherwise the pause vector with "Paused".
+                if (playing) {
+                    icon = HomeUi.playIcon();
+                } else {
+                    icon = PauseIcon.cachedVector;
+                    // Builds the pause vector once and caches it.
+                    if (icon == null) {
+                        float f2;
+                        // 24 by 24 viewport. The two bars span x 14 to 18 and x 6 to 10, each from
+                        // y 4 to 20, with corners rounded at radius 1.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("pause", f2 = 24, f2, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor solidColor2 = new SolidColor(ColorPalette.fromArgb(4278190080L));
+                        PathBuilder pathBuilder = new PathBuilder(0, false);
+                        pathBuilder.moveTo(15.0f, 4.0f);
+                        pathBuilder.horizontalLineTo(17.0f);
+                        pathBuilder.arcTo(1.0f, 1.0f, 18.0f, 5.0f, true);
+                        pathBuilder.verticalLineTo(19.0f);
+                        pathBuilder.arcTo(1.0f, 1.0f, 17.0f, 20.0f, true);
+                        pathBuilder.horizontalLineTo(15.0f);
+                        pathBuilder.arcTo(1.0f, 1.0f, 14.0f, 19.0f, true);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.arcTo(1.0f, 1.0f, 15.0f, 4.0f, true);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, null, solidColor2, 14336);
+                        SolidColor solidColor4 = new SolidColor(ColorPalette.fromArgb(4278190080L));
+                        PathBuilder pathBuilder2 = new PathBuilder(0, false);
+                        pathBuilder2.moveTo(7.0f, 4.0f);
+                        pathBuilder2.horizontalLineTo(9.0f);
+                        pathBuilder2.arcTo(1.0f, 1.0f, 10.0f, 5.0f, true);
+                        pathBuilder2.verticalLineTo(19.0f);
+                        pathBuilder2.arcTo(1.0f, 1.0f, 9.0f, 20.0f, true);
+                        pathBuilder2.horizontalLineTo(7.0f);
+                        pathBuilder2.arcTo(1.0f, 1.0f, 6.0f, 19.0f, true);
+                        pathBuilder2.verticalLineTo(5.0f);
+                        pathBuilder2.arcTo(1.0f, 1.0f, 7.0f, 4.0f, true);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, null, solidColor4, 14336);
+                        icon = imageVectorBuilder.build();
+                        // Later compositions reuse this vector instead of rebuilding the paths.
+                        PauseIcon.cachedVector = icon;
+                    }
+                }
+                String str3 = playing ? "Now playing" : "Paused";
+                long color = GuideStyles.highlightColor;
+                Icon.show(icon, str3, androidx.compose.foundation.layout.a_2.x(vCenter2, 30), color, composer2, 3456, 0);
+                composer2.end(true);
+            }
+            // The first end closes the showPlayback group; the second closes the outer box node
+            // opened at the top.
+            composer2.end(false);
+            composer2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,523 @@
+package app.settings2;
+
+import clip.Clipping;
+import app.ui.ActionInvoker;
+import app.ui.DispatchLambda;
+import common.ListSectionRestarter;
+import app.ui.ParamRenderLambda;
+import common.ThemeLambda;
+import app.ui.ToggleAction4;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import drawing.Shape;
+import focus.FocusRequests;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.Color;
+import graphics.ColorPalette;
+import interaction.MutableInteractionSourceImpl;
+import interactionstate.InteractionStates;
+import tb.Intrinsics;
+import layout.Arrangement;
+import layout.Boxes;
+import app.layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.Columns;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import measure.MeasurePolicy;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
+import scroll.Scrolling;
+import shape.CornerShapes;
+import shape.RoundedCornerShape;
+import surface.ClickableSurfaces;
+import textstyle.TextStyle;
+import theme.SurfaceStyles;
+import tv.ClickableSurfaceColors;
+import tv.ClickableSurfaceShape;
+import tv.ColorScheme;
+import tv.LocalColorScheme;
+import tv.LocalContentColor;
+import app.compose.LocalTypography;
+import tv.SurfaceScales;
+import tv.Texts;
+import app.compose.Typography;
+import ui.Alignment;
+import ui.ComposeNodeFactory;
+import ui.EmptyModifier;
+import ui.HorizontalBias;
+import ui.Modifier;
+import vector.ImageVector;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AppPanel {
+   public static final long accentColor;
+   public static final long mutedColor;
+   public static final float panelWidth;
+
+   static {
+      float width = (float)440;
+      panelWidth = width;
+      accentColor = ColorPalette.color(4279966244L);
+      mutedColor = ColorPalette.color(4281018933L);
+   }
+
+   public static final void ChoiceListPanel(String title, List choices, String footer, ComposerImpl composer, int changed) {
+      Intrinsics.checkNotNullParameter(choices, "choices");
+      composer.startRestartGroup(1325543685);
+      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(choices) ? 32 : 16);
+      // Only title (4 changed, 2 same) and choices (32, 16) are compared here. Skipping needs
+      // dirty & 147 == 146, so bit 128 has to come from changed.
+      if ((dirty & 147) != 146 || !composer.getSkipping()) {
+         // Focus starts on the first selected choice, or on the first row when none is selected
+         Iterator iterator = choices.iterator();
+         int fallbackIndex = 0;
+         int selectedIndex = 0;
+         while (true) {
+            if (!iterator.hasNext()) {
+               // -1 means no choice is selected, and it becomes fallbackIndex 0 below. For
+               // example, [off, on, on] gives 1 and [off, off] gives 0; an empty list has no row
+               // to focus.
+               selectedIndex = -1;
+               break;
+            }
+
+            if (((ChoiceItem)iterator.next()).selected) {
+               break;
+            }
+
+            selectedIndex++;
+         }
+
+         int focusIndex = selectedIndex >= 0 ? selectedIndex : fallbackIndex;
+         // dirty & 14 forwards the title flags. 432 sets both bits for footer (48) and content
+         // (384), so PanelScaffold does not compare them.
+         PanelScaffold(title, footer, ComposableLambdas.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | 432, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ListSectionRestarter(title, choices, footer, changed, 16);
+      }
+
+   }
+
+   public static final void PanelScaffold(String title, String footer, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+      composer.startRestartGroup(-201477428);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // Bit 2 of defaults means the footer was omitted. It is then forced to null before layout,
+      // and 48 keeps it from being compared.
+      int footerDefault = defaults & 2;
+      String currentFooter;
+      if (footerDefault != 0) {
+         dirty |= 48;
+         currentFooter = footer;
+      } else if ((changed & 48) == 0) {
+         currentFooter = footer;
+         dirty |= composer.changed(footer) ? 32 : 16;
+      } else {
+         currentFooter = footer;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(content) ? 256 : 128;
+      }
+
+      // For example, title, footer and content all unchanged give 2 | 16 | 128 = 146, which skips
+      // when the composer allows it.
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (footerDefault != 0) {
+            currentFooter = null;
+         }
+
+         VerticalArrangement top = Arrangement.Top;
+         HorizontalBias start = Alignment.Start;
+         ColumnMeasurePolicy panelPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+         int panelKeyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+         Modifier panelNodeModifier = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         Compose.set(composer, panelPolicy, setMeasurePolicy);
+         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         Compose.set(composer, panelLocals, setLocals);
+         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+            ComposeUtils.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+         }
+
+         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         Compose.set(composer, panelNodeModifier, setModifier);
+         float startPadding = (float)24;
+         float edgePadding = (float)40;
+         float headerSpacing = (float)10;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
+         ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(headerSpacing), start, composer, 6);
+         int headerKeyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier headerNodeModifier = ComposeNodeFactory.materialize(composer, headerModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Compose.set(composer, headerPolicy, setMeasurePolicy);
+         Compose.set(composer, headerLocals, setLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+         }
+
+         Compose.set(composer, headerNodeModifier, setModifier);
+         ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
+         TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
+         ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
+         Texts.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
+         // Divider under the header
+         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), Color.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), ColorPalette.RECTANGLE), composer, 0);
+         composer.end(true);
+         // Weight 1 gives the scrolling body only the height left after header and footer, so the
+         // footer stays below even a long list.
+         Modifier scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
+         float bodySpacing = (float)6;
+         Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
+         SpacedArrangement bodyArrangement = Arrangement.spacedBy(bodySpacing);
+         // The content flags 256/128 move to 2048/1024 here. The extra 48 is dropped when shifted
+         // below.
+         int contentFlags = dirty << 3 & 7168 | 48;
+         ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(bodyArrangement, start, composer, 6);
+         int bodyKeyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+         Modifier bodyNodeModifier = ComposeNodeFactory.materialize(composer, bodyModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Compose.set(composer, bodyPolicy, setMeasurePolicy);
+         Compose.set(composer, bodyLocals, setLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            ComposeUtils.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+         }
+
+         Compose.set(composer, bodyNodeModifier, setModifier);
+         // The content flags land in slot 1 and 6 marks the column scope as static. For example,
+         // unchanged content gives 128 → 1024 → 16, so the value is 22.
+         Integer contentChanged = contentFlags >> 6 & 112 | 6;
+         content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
+         composer.end(true);
+         // The footer sits in its own replace group, so showing or hiding it does not disturb the
+         // slots around it.
+         composer.startReplaceGroup(-842783683);
+         if (currentFooter != null) {
+            TextStyle footerStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+            long footerColor = Color.c(0.45F, ((ColorScheme)composer.consume(localColorScheme)).c());
+            // dirty >> 3 & 14 moves the footer flags 32/16 into the text's first slot as 4/2.
+            Texts.Text(currentFooter, androidx.compose.foundation.layout.a_2.t(base, startPadding, 4, edgePadding, 36), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirty >> 3 & 14, 0, 65528);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         // defaults travels with the restart, so an omitted footer is re-nulled on each restart.
+         ParamRenderLambda restart = new ParamRenderLambda(title, currentFooter, content, changed, defaults, 2);
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void ChoiceRow(String title, Modifier modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      composer.startRestartGroup(342036052);
+      int titleDirty;
+      if ((changed & 6) == 0) {
+         titleDirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         titleDirty = changed;
+      }
+
+      // The modifier slot always carries 48, so the modifier is never compared.
+      int dirty = titleDirty | 48;
+      int subtitleDefault = defaults & 4;
+      String currentSubtitle;
+      if (subtitleDefault != 0) {
+         // A defaulted parameter sets both its bits, including the "same" bit, so it never blocks
+         // skipping. Subtitle adds 384 = 256 + 128.
+         dirty = titleDirty | 432;
+         currentSubtitle = subtitle;
+      } else if ((changed & 384) == 0) {
+         currentSubtitle = subtitle;
+         dirty |= composer.changed(subtitle) ? 256 : 128;
+      } else {
+         currentSubtitle = subtitle;
+      }
+
+      int maxLinesDefault = defaults & 8;
+      if (maxLinesDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 3072) == 0) {
+         dirty |= composer.changed(subtitleMaxLines) ? 2048 : 1024;
+      }
+
+      int iconDefault = defaults & 16;
+      ImageVector currentIcon;
+      if (iconDefault != 0) {
+         dirty |= 24576;
+         currentIcon = icon;
+      } else if ((changed & 24576) == 0) {
+         currentIcon = icon;
+         dirty |= composer.changed(icon) ? 16384 : 8192;
+      } else {
+         currentIcon = icon;
+      }
+
+      int showMarkDefault = defaults & 32;
+      if (showMarkDefault != 0) {
+         dirty |= 196608;
+      } else if ((changed & 196608) == 0) {
+         dirty |= composer.changed(showMark) ? 131072 : 65536;
+      }
+
+      int focusedDefault = defaults & 64;
+      if (focusedDefault != 0) {
+         dirty |= 1572864;
+      } else if ((changed & 1572864) == 0) {
+         dirty |= composer.changed(initiallyFocused) ? 1048576 : 524288;
+      }
+
+      int keyDefault = defaults & 128;
+      if (keyDefault != 0) {
+         dirty |= 12582912;
+      } else if ((changed & 12582912) == 0) {
+         dirty |= composer.changedInstance(focusKey) ? 8388608 : 4194304;
+      }
+
+      int trailingDefault = defaults & 256;
+      if (trailingDefault != 0) {
+         dirty |= 100663296;
+      } else if ((changed & 100663296) == 0) {
+         dirty |= composer.changedInstance(trailing) ? 67108864 : 33554432;
+      }
+
+      if ((changed & 805306368) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
+      }
+
+      Object currentKey;
+      Function3 currentTrailing;
+      Modifier currentModifier;
+      // The mask holds bit 1 plus the "same" bit of all ten parameters (2, 16, 128, … 268435456).
+      // The row skips only when every parameter is unchanged and nothing forces it.
+      if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentKey = focusKey;
+         currentTrailing = trailing;
+         currentModifier = modifier;
+      } else {
+         Function3 trailingValue = null;
+         if (subtitleDefault != 0) {
+            currentSubtitle = null;
+         }
+
+         if (maxLinesDefault != 0) {
+            // When omitted, max lines defaults to 2.
+            subtitleMaxLines = 2;
+         }
+
+         if (iconDefault != 0) {
+            currentIcon = null;
+         }
+
+         if (showMarkDefault != 0) {
+            showMark = false;
+         }
+
+         if (focusedDefault != 0) {
+            initiallyFocused = false;
+         }
+
+         // Without a focus key, Unit.INSTANCE is used.
+         currentKey = keyDefault != 0 ? Unit.INSTANCE : focusKey;
+         if (trailingDefault == 0) {
+            trailingValue = trailing;
+         }
+
+         composer.startReplaceGroup(226081002);
+         // Remembered once per call site, so the surface, the row content and any trailing content
+         // share one interaction source across recompositions.
+         Object remembered = composer.rememberedValue();
+         if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableInteractionSourceImpl();
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl)remembered;
+         composer.end(false);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         // The focus key flags (8388608/4194304) become 32/16, and the initial-focus flags
+         // (1048576/524288) become 256/128. This matches the argument order.
+         Modifier surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
+         RoundedCornerShape corners = CornerShapes.rounded(10);
+         // The same rounded shape fills every slot, so the outline never varies with state.
+         ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(corners, corners, corners, corners, corners);
+         ClickableSurfaceColors surfaceColors = SurfaceStyles.colors(composer);
+         ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1079464653, new ChoiceRowContent(currentIcon, trailingValue, interactionSource, showMark, title, currentSubtitle, subtitleMaxLines), composer);
+         // dirty >> 27 & 14 moves the onClick flags 536870912/268435456 to 4/2 for Surface's first
+         // parameter.
+         ClickableSurfaces.Surface(onClick, surfaceModifier, false, 0.0F, surfaceShape, surfaceColors, SurfaceScales.NONE, null, null, interactionSource, rowContent, composer, dirty >> 27 & 14, 54, 796);
+         currentTrailing = trailingValue;
+         currentModifier = base;
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ChoiceRowRestarter(title, currentModifier, currentSubtitle, subtitleMaxLines, currentIcon, showMark, initiallyFocused, currentKey, currentTrailing, onClick, changed, defaults);
+      }
+
+   }
+
+   public static final void SelectionIndicator(boolean checked, MutableInteractionSourceImpl interactionSource, ComposerImpl composer, int changed) {
+      composer.startRestartGroup(-1618236877);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(checked) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(interactionSource) ? 32 : 16;
+      }
+
+      // 19 = 16 + 2 + 1, so the indicator skips only when both checked and interactionSource are
+      // unchanged and nothing forces it.
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
+         State activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
+         long contentColor = ((Color)composer.consume(LocalContentColor.LOCAL)).value;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier track = Clipping.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
+         // An unchecked track uses a faint form of the current content color.
+         long trackColor = checked ? contentColor : Color.c(0.18F, contentColor);
+         Shape rectangle = ColorPalette.RECTANGLE;
+         Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+         // The knob sits at the end of the track when checked
+         MeasurePolicy knobPolicy = Boxes.boxMeasurePolicy(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
+         int keyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier nodeModifier = ComposeNodeFactory.materialize(composer, trackBackground);
+         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Compose.set(composer, knobPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+         Compose.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         Compose.set(composer, nodeModifier, ComposeUiNodeSetters.SET_MODIFIER);
+         // The active state matters only when checked. An unchecked knob keeps one color whatever
+         // the interaction.
+         Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
+               checked && ((Boolean)activeState.getValue()).booleanValue() ? Color.c : checked ? mutedColor : Color.c(0.85F, contentColor), rectangle), composer, 0);
+         composer.end(true);
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         DispatchLambda restart = new DispatchLambda(checked, interactionSource, changed);
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused, Object focusKey, Function1 onToggle, ComposerImpl composer, int changed) {
+      Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+      composer.startRestartGroup(-297589509);
+      // Title and subtitle are not compared here, and 24576 marks focusKey as static. Skipping
+      // therefore relies on the caller's changed bits for title and subtitle.
+      int dirty = changed | (composer.changed(checked) ? 256 : 128) | (composer.changed(initiallyFocused) ? 2048 : 1024) | 24576 | (composer.changedInstance(onToggle) ? 131072 : 65536);
+      Object currentKey;
+      // 74899 covers bit 1 plus the "same" bits 2, 16, 128, 1024, 8192 and 65536. All must hold
+      // for a skip.
+      if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         currentKey = focusKey;
+      } else {
+         ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-660445129, new ThemeLambda(4, checked), composer);
+         composer.startReplaceGroup(833375119);
+         // The click action is rebuilt when onToggle (131072) or checked (256) changed, so it
+         // never captures a stale checked value.
+         int invalid = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
+         Object remembered = composer.rememberedValue();
+         if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+            remembered = new ToggleAction4(3, onToggle, checked);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Function0 onClick = (Function0)remembered;
+         composer.end(false);
+         Unit key = Unit.INSTANCE;
+         // << 9 moves the initial-focus flags 2048/1024 into ChoiceRow's 1048576/524288 slot.
+         // 113246598 marks title, subtitle, key and trailing as static. Defaults 58 (2|8|16|32)
+         // mean the 0 passed for max lines becomes 2.
+         ChoiceRow(title, null, subtitle, 0, null, false, initiallyFocused, key, trailing, onClick, composer, dirty << 9 & 3670016 | 113246598, 58);
+         currentKey = key;
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         ActionInvoker restart = new ActionInvoker(title, subtitle, checked, initiallyFocused, currentKey, onToggle, changed);
+         scope.block = restart;
+      }
+
+   }
+}

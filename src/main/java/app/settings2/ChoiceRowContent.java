@@ -1,0 +1,166 @@
+package app.settings2;
+
+import core.Unit;
+import functions.Function3;
+import graphics.Color;
+import icons.AppIcons;
+import interaction.MutableInteractionSourceImpl;
+import tb.Intrinsics;
+import layout.Arrangement;
+import layout.BoxScope;
+import app.layout.ColumnMeasurePolicy;
+import layout.Columns;
+import app.layout.RowMeasurePolicy;
+import layout.RowWeight;
+import layout.Rows;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import strings.StringsKt;
+import textstyle.TextStyle;
+import tv.IconComposables;
+import tv.LocalContentColor;
+import app.compose.LocalTypography;
+import tv.Texts;
+import app.compose.Typography;
+import ui.Alignment;
+import ui.ComposeNodeFactory;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalBias;
+import vector.ImageVector;
+
+public final class ChoiceRowContent implements Function3 {
+   public final MutableInteractionSourceImpl interactionSource;
+   public final String title;
+   public final String subtitle;
+   public final boolean showMark;
+   public final ImageVector icon;
+   public final int subtitleMaxLines;
+   public final Function3 trailing;
+
+   public ChoiceRowContent(ImageVector icon, Function3 trailing, MutableInteractionSourceImpl interactionSource, boolean showMark, String title, String subtitle, int subtitleMaxLines) {
+      this.icon = icon;
+      this.trailing = trailing;
+      this.interactionSource = interactionSource;
+      this.showMark = showMark;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.subtitleMaxLines = subtitleMaxLines;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      this.render((BoxScope)scope, (ComposerImpl)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   private void render(BoxScope scope, ComposerImpl composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$Surface");
+      // Skips only when bit 16 is set, bit 1 is clear and the composer is skipping. For example,
+      // changed 16 can skip, but 17 or 0 always re-emits the row.
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         float horizontalPadding = (float)14;
+         float verticalPadding = (float)12;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
+         VerticalBias centerVertically = Alignment.CenterVertically;
+         // Children are spaced by the same 12 that is used as vertical padding.
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+         int rowKeyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowNodeModifier = ComposeNodeFactory.materialize(composer, rowModifier);
+         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         Compose.set(composer, rowPolicy, setMeasurePolicy);
+         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         Compose.set(composer, rowLocals, setLocals);
+         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         // The key hash is written only on insert or when it differs from the remembered one, so
+         // unchanged rows skip this node update.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         Compose.set(composer, rowNodeModifier, setModifier);
+         // The optional icon sits in its own replace group, so adding or removing it does not
+         // shift the slots of the column that follows.
+         composer.startReplaceGroup(-1912469113);
+         ImageVector leadingIcon = this.icon;
+         if (leadingIcon != null) {
+            IconComposables.Icon(leadingIcon, null, androidx.compose.foundation.layout.a_2.x(base, (float)20), 0L, composer, 432, 8);
+         }
+
+         composer.end(false);
+         // Title and optional subtitle fill the space between the icon and the trailing content
+         Modifier columnModifier = RowWeight.fill();
+         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
+         int columnKeyHash = composer.compoundKeyHash;
+         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer, columnModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Compose.set(composer, columnPolicy, setMeasurePolicy);
+         Compose.set(composer, columnLocals, setLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         Compose.set(composer, columnNodeModifier, setModifier);
+         ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
+         TextStyle titleStyle = ((Typography)composer.consume(localTypography)).titleMedium;
+         Texts.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+         composer.startReplaceGroup(1355615917);
+         String subtitleText = this.subtitle;
+         // A null or blank subtitle renders nothing, so a whitespace-only subtitle leaves no extra
+         // line or gap under the title.
+         if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
+            TextStyle subtitleStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+            Texts.Text(subtitleText, null, Color.c(0.65F, ((Color)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
+         }
+
+         composer.end(false);
+         // end(true) closes the text column node. The trailing content and mark below become
+         // siblings of the column inside the row, and the last end(true) closes the row.
+         composer.end(true);
+         composer.startReplaceGroup(-1912435980);
+         Function3 trailingContent = this.trailing;
+         if (trailingContent != null) {
+            // Trailing content receives the row's interaction source, so it sees the same
+            // interactions as the surface. Flags 6 mark that argument as static.
+            Integer trailingChanged = 6;
+            trailingContent.invoke(this.interactionSource, composer, trailingChanged);
+         }
+
+         composer.end(false);
+         composer.startReplaceGroup(-1912434754);
+         // The mark is emitted after the trailing content, so it always ends the row.
+         if (this.showMark) {
+            IconComposables.Icon(AppIcons.markIcon(), null, androidx.compose.foundation.layout.a_2.x(base, (float)20), 0L, composer, 432, 8);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      }
+   }
+}

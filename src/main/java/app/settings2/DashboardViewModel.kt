@@ -1,0 +1,230 @@
+package app.settings2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ResetStatusPending
+import app.background2.HomeTab
+import app.cache.ApiMeCache
+import app.pages.PlaybackState
+import app.pages.PlaylistState
+import seldavik.PasscodeStore
+import app.session.SessionCache
+import app.settings.ConfigSource
+import app.ui5.ActivityTracker
+import com.pelverel.tv.server.ServerClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Builds the settings screen state from local config, caches and server calls; every collector
+ * runs in viewModelScope and stops when the ViewModel is cleared.
+ */
+class DashboardViewModel(
+    internal val configSource: ConfigSource,
+    private val apiMeCache: ApiMeCache,
+    private val playback: PlaylistState,
+    private val epgController: PlaybackState,
+    internal val serverClient: ServerClient,
+    private val reloadBus: ActivityTracker,
+    private val passcodeStore: PasscodeStore,
+    private val dashboardHasChannels: StateFlow<Boolean>,
+) : ViewModel() {
+
+    var refreshJob: Job? = null
+    var reloadJob: Job? = null
+
+    private val _uiState = MutableStateFlow(
+        SettingsUiState(
+            visibleTabs = listOf(HomeTab.DASHBOARD, HomeTab.RADIO),
+        )
+    )
+    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+
+    private val jobs = mutableMapOf<String, Job>()
+
+    init {
+        viewModelScope.launch {
+            configSource.uiScale.collect { scale ->
+                _uiState.value = _uiState.value.copy(uiScale = scale)
+            }
+        }
+        viewModelScope.launch {
+            dashboardHasChannels.collect { hasChannels ->
+                _uiState.value = _uiState.value.copy(hasChannels = hasChannels)
+            }
+        }
+
+        // Seed catalogs and track prefs from the in-memory cache before the first refresh lands.
+        SessionCache.catalogs?.let {
+            _uiState.value = _uiState.value.copy(catalogs = it)
+        }
+        // Applied only after a successful fetch has filled SessionCache; otherwise the defaults
+        // stay until loadTrackPrefs completes.
+        if (SessionCache.trackPrefsLoaded) {
+            _uiState.value = _uiState.value.copy(
+                defaultAudioLang = SessionCache.audioLang,
+                defaultSubtitleLang = SessionCache.subtitleLang,
+                trackPrefsDirty = false,
+            )
+        }
+
+        viewModelScope.launch {
+            passcodeStore.hasPasscode.collect { enabled ->
+                _uiState.value = _uiState.value.copy(passcodeEnabled = enabled)
+            }
+        }
+        viewModelScope.launch {
+            apiMeCache.isAdmin.collect { admin ->
+                _uiState.value = _uiState.value.copy(isAdmin = admin)
+            }
+        }
+        viewModelScope.launch {
+            playback.isPlaying.collect { playing ->
+                _uiState.value = _uiState.value.copy(isPlaying = playing)
+            }
+        }
+        viewModelScope.launch {
+            epgController.isLoading.collect { loading ->
+                _uiState.value = _uiState.value.copy(epgLoading = loading)
+            }
+        }
+        viewModelScope.launch {
+            // Each reload event runs the three loaders in separate coroutines, so they overlap and
+            // may finish in any order.
+            reloadBus.events.collect { loadCatalogs() }
+        }
+        viewModelScope.launch {
+            reloadBus.events.collect { loadTrackPrefs() }
+        }
+        // Initial loads start independently; each writes only its own fields, so completion order
+        // does not matter.
+        viewModelScope.launch { loadTrackPrefs() }
+        viewModelScope.launch { loadCatalogs() }
+        viewModelScope.launch { loadMeProfile() }
+        viewModelScope.launch {
+            reloadBus.events.collect { loadMeProfile() }
+        }
+        viewModelScope.launch {
+            configSource.serverUrl.collect { url ->
+                _uiState.value = _uiState.value.copy(serverUrl = url)
+            }
+        }
+        viewModelScope.launch {
+            // A null or blank token counts as signed out.
+            configSource.deviceToken.collect { token ->
+                _uiState.value = _uiState.value.copy(signedIn = !token.isNullOrBlank())
+            }
+        }
+    }
+
+    private fun markTrackPrefsUnavailable() {
+        _uiState.value = _uiState.value.copy(trackPrefsUnavailable = true)
+    }
+
+    // --- startup loaders -------------------------------------------------
+
+    private suspend fun loadTrackPrefs() {
+        val baseUrl = configSource.serverUrl.first()
+        // A missing URL, token or server reply marks prefs unavailable but keeps any defaults
+        // already shown.
+        if (baseUrl.isNullOrBlank()) {
+            markTrackPrefsUnavailable(); return
+        }
+        val token = configSource.deviceToken.first()
+        if (token.isNullOrBlank()) {
+            markTrackPrefsUnavailable(); return
+        }
+        val track = serverClient.fetchTrackDefaults(baseUrl, token) ?: run {
+            markTrackPrefsUnavailable(); return
+        }
+        // Filling SessionCache lets a later instance seed these values in init without waiting for
+        // the server.
+        SessionCache.audioLang = track.audioLang; SessionCache.subtitleLang = track.subtitleLang;
+        SessionCache.trackPrefsLoaded = true
+        _uiState.value = _uiState.value.copy(
+            trackPrefsUnavailable = false,
+            defaultAudioLang = track.audioLang,
+            defaultSubtitleLang = track.subtitleLang,
+            trackPrefsDirty = false,
+        )
+    }
+
+    private suspend fun loadCatalogs() {
+        // Keeps only visible movie catalogs; an empty result leaves the cached list in place.
+        val baseUrl = configSource.serverUrl.first() ?: return
+        if (baseUrl.isBlank()) return
+        val token = configSource.deviceToken.first() ?: return
+        if (token.isBlank()) return
+        // A failed fetch becomes an empty list, so like an empty result it keeps the cached
+        // catalogs.
+        val catalogs = serverClient.fetchLibrary(baseUrl, token)?.catalogs.orEmpty()
+        val options = catalogs.filter { !it.hiddenFromHome && it.type == "movie" }
+            .map { CatalogOption(it.id, it.name) }
+        if (options.isNotEmpty()) {
+            SessionCache.catalogs = options
+
+            _uiState.value = _uiState.value.copy(catalogs = options)
+        }
+    }
+
+    private suspend fun loadMeProfile() {
+        val baseUrl = configSource.serverUrl.first()
+        val token = configSource.deviceToken.first()
+        if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return
+        // Trakt status and the saved dashboard movie catalog come from the same profile response.
+        val result = serverClient.fetchMeProfile(baseUrl, token)
+        // Any other result leaves the Trakt fields and saved catalog unchanged.
+        if (result is ResetStatusPending) {
+            val me = result.me
+            _uiState.value = _uiState.value.copy(
+                traktAvailable = me.traktAvailable,
+                traktUsername = me.traktUsername,
+                traktAvatarUrl = me.traktAvatarUrl,
+                dashboardMovieCatalogId = me.dashboardMovieCatalogId,
+            )
+        }
+    }
+
+    // Cancels any job already running under the same key before starting the new one.
+    fun launchKeyed(key: String, block: suspend () -> Unit) {
+        // The new job replaces the cancelled one in the map, so each key tracks at most one job.
+        jobs[key]?.cancel(null); jobs[key] =
+            viewModelScope.launch { block() }
+    }
+
+    // --- mutations ---
+
+    fun refreshCatalog() {
+        // Read before launching, so the values saved are those at call time, not later edits.
+        val audio = _uiState.value.defaultAudioLang
+        val subtitle = _uiState.value.defaultSubtitleLang
+        viewModelScope.launch {
+            val baseUrl = configSource.serverUrl.first()
+            val token = configSource.deviceToken.first()
+            if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return@launch
+            serverClient.saveTrackDefaults(baseUrl, token, audio, subtitle)
+        }
+    }
+
+    fun selectCategory(catalogId: String?) {
+        val previous = _uiState.value.dashboardMovieCatalogId
+        // Updated before the save so the UI shows the choice at once; without a URL or token it
+        // stays local and is never sent.
+        _uiState.value = _uiState.value.copy(dashboardMovieCatalogId = catalogId)
+        viewModelScope.launch {
+            val baseUrl = configSource.serverUrl.first()
+            val token = configSource.deviceToken.first()
+            if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return@launch
+            // Restore the previous selection when the server rejects the change.
+            if (!serverClient.saveDashboardMovieCatalog(baseUrl, token, catalogId)) {
+                // copy keeps fields changed meanwhile and reverts only the catalog id.
+                _uiState.value = _uiState.value.copy(dashboardMovieCatalogId = previous)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.settings2;
+
+import androidx.lifecycle.r0_2;
+
+import app.core.Unit;
+import app.coroutines.CoroutineBuilders;
+import app.flow.MutableStateFlow;
+import app.functions.Action;
+import app.ui.StatusPollTask;
+
+/**
+ * Starts a Trakt-related coroutine. Kind 0 starts status polling; any other kind starts the
+ * device-code flow.
+ */
+public final class SettingsLoadAction implements Action {
+    public final int kind;
+    public final SettingsUiState state;
+    public final SettingsViewModel viewModel;
+
+    public SettingsLoadAction(SettingsUiState settingsUiState, SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
+        this.state = settingsUiState;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both the state the button was drawn with and the live view model state must be
+                // idle. A press made after a busy state began starts nothing.
+                if (!this.state.traktBusy) {
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    if (!((SettingsUiState) settingsViewModel.uiState.getValue()).traktBusy) {
+                        CoroutineBuilders.launch(r0_2.i(settingsViewModel), null, new StatusPollTask(settingsViewModel, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if (!this.state.traktBusy) {
+                    SettingsViewModel settingsViewModel2 = this.viewModel;
+                    MutableStateFlow mutableStateFlow = settingsViewModel2.uiState;
+                    // The device-code flow also requires that no flow is already in progress, so
+                    // repeated presses do not start a second one.
+                    if (!((SettingsUiState) mutableStateFlow.getValue()).traktBusy && ((SettingsUiState) mutableStateFlow.getValue()).traktFlow == null) {
+                        CoroutineBuilders.launch(r0_2.i(settingsViewModel2), null, new DeviceCodeCoroutine(1, null, settingsViewModel2), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings2;
+
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.resources.ResourceCache;
+import app.runtime.Compose;
+import app.runtime.Composer;
+import app.uicore.Modifier;
+
+/**
+ * Holds every argument of one ChoiceRow call so that row can be recomposed on its own with the
+ * same inputs.
+ */
+public final class SettingsPanelRedraw implements Function2 {
+    public final boolean selected;
+    public final ResourceCache resource;
+    public final boolean enabled;
+    public final Action onClick;
+    public final String subtitle;
+    public final Modifier modifier;
+    public final Object value;
+    public final Function3 trailing;
+    public final String title;
+    public final int position;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SettingsPanelRedraw(String str, Modifier modifier, String str2, int i, ResourceCache alignVar, boolean z, boolean z2, Object obj, Function3 function3, Action composeRoot, int i2, int i3) {
+        this.title = str;
+        this.modifier = modifier;
+        this.subtitle = str2;
+        this.position = i;
+        this.resource = alignVar;
+        this.selected = z;
+        this.enabled = z2;
+        this.value = obj;
+        this.trailing = function3;
+        this.onClick = composeRoot;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set before the stored flags are adjusted, as restart lambdas do, so
+        // ChoiceRow treats this pass as forced.
+        int iC0 = Compose.updateChangedFlags(this.changedFlags | 1);
+        ChoiceComponents.ChoiceRow(this.title, this.modifier, this.subtitle, this.position, this.resource, this.selected, this.enabled, this.value, this.trailing, this.onClick, composer, iC0, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

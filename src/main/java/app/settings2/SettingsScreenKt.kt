@@ -1,0 +1,338 @@
+package app.settings2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.leanback.transition.c_2
+import home.getUserIcon
+import home.parseContentType
+import home.sectionLabel
+import icons.CirclePlayIcon
+import icons.InfoIcon
+import icons.LockIcon
+import icons.MonitorCogIcon
+import icons.captionsIcon
+import java.util.Locale
+import app.background2.HomeTab
+import app.ui.ValueSupplier
+
+val stepIndices = listOf(0, 2, 3, 4, 5)
+
+val textScales: List<Pair<Float, String>> =
+  listOf(
+    Pair(0.85f, "Smaller"),
+    Pair(1.0f, "Default"),
+    Pair(1.15f, "Comfortable"),
+    Pair(1.3f, "Large"),
+    Pair(1.5f, "Extra Large"),
+    Pair(1.75f, "Huge"),
+    Pair(2.0f, "Maximum")
+  )
+
+val languageCodes =
+  listOf(
+    "en",
+    "es",
+    "fr",
+    "de",
+    "it",
+    "pt",
+    "nl",
+    "sv",
+    "no",
+    "da",
+    "fi",
+    "pl",
+    "ru",
+    "uk",
+    "tr",
+    "ar",
+    "he",
+    "hi",
+    "ja",
+    "ko",
+    "zh"
+  )
+
+// Code -> display name table, built on first use
+val languageNames =
+  lazy(ValueSupplier(26))
+
+fun buildLanguageOptions(
+  selected: String?,
+  includeOff: Boolean,
+  onPick: (String?) -> Unit
+): List<SettingsItem> =
+  buildList {
+    val noneSelected = selected == null
+    // A null selection means "No preference" and picks null, which is distinct from picking "off".
+    add(SettingsItem("lang:none", "No preference", "Default", noneSelected) { onPick(null) })
+    // The "Off" entry is only offered where turning the track off makes sense
+    if (includeOff) {
+      add(
+        SettingsItem("lang:off", "Off", "No subtitles", selected == "off") { onPick("off") }
+      )
+    }
+    for (code in languageCodes) {
+      val name = languageDisplayName(code)
+      // Locale.ROOT keeps the upper-casing independent of the device language, so "tr" stays "TR"
+      // and never takes a locale-specific dotted capital I.
+      val upperCode = code.uppercase(Locale.ROOT)
+      val isSelected = selected == code
+      add(SettingsItem(code, name, upperCode, isSelected) { onPick(code) })
+    }
+  }
+
+fun languageLabel(code: String?): String {
+  if (code == null) {
+    return "No preference"
+  }
+  return if (code == "off") "Off" else languageDisplayName(code)
+}
+
+fun languageDisplayName(code: String): String {
+  // The prepared table wins; Locale is consulted only for codes it lacks.
+  val known = (languageNames.value as Map<*, *>)[code] as String?
+  if (known == null) {
+    var displayLanguage: String? = Locale(code).displayLanguage
+    val blank = displayLanguage.isNullOrBlank()
+    var label: String? = null
+    // Locale returns the code itself when it has no name for it, so an unknown code such as "xx"
+    // ends up labelled "XX" rather than "xx".
+    if (blank || displayLanguage == code) {
+      displayLanguage = null
+    }
+    if (displayLanguage != null) {
+      // Only the first character is upper-cased, so "español" becomes "Español" and the rest keeps
+      // the locale's own spelling.
+      if (displayLanguage.isNotEmpty()) {
+        val first = displayLanguage[0].toString()
+        val upperFirst = first.uppercase(Locale.ROOT)
+        val head = upperFirst.toString()
+        val rest = displayLanguage.substring(1)
+        label = head + rest
+      } else {
+        label = displayLanguage
+      }
+    }
+    return if (label == null) code.uppercase(Locale.ROOT) else label
+  } else {
+    return known
+  }
+}
+
+fun getSpeedLabel(scale: Float): String {
+  // Float scales are matched within 0.005 rather than by equality. A value with no named step is
+  // shown with two decimals, so 1.2f reads "1.20×".
+  val match = textScales.firstOrNull { Math.abs(it.first - scale) < 0.005f }
+  if (match != null) {
+    val label = match.second
+    if (label != null) {
+      return label
+    }
+  }
+  return String.format("%.2f×", scale)
+}
+
+fun selectedSection(state: SettingsUiState): HomeTab {
+  val parsed: HomeTab? = parseContentType(state.startupSection)
+  var section = parsed
+  if (parsed != null) {
+    // A startup section that is hidden falls back to the dashboard
+    if (state.sectionsRestricted && !state.visibleSections.contains(parsed)) {
+      section = null
+    }
+  }
+  // An unparsable startup section also ends up on the dashboard.
+  return section ?: HomeTab.DASHBOARD
+}
+
+@Composable
+fun settingsScreen(
+  state: SettingsUiState,
+  selectedKey: String?,
+  onBack: () -> Unit,
+  onSelect: (String, String) -> Unit
+) {
+  val category =
+    Category(
+      "display",
+      MonitorCogIcon,
+      "Display",
+      getSpeedLabel(state.textScale) + " text · Clock " + (if (state.showClock) "on" else "off"),
+      SettingsCategory.DISPLAY
+    )
+  val stillWatching = state.stillWatchingAfter
+  val category2 =
+    Category(
+      "playback",
+      CirclePlayIcon,
+      "Playback",
+      "Still watching " +
+        (if (stillWatching == 0) "off" else "after " + stillWatching) +
+        " · Skip intros " +
+        (if (state.skipIntros) "on" else "off"),
+      SettingsCategory.PLAYBACK
+    )
+  val subsIcon = captionsIcon()
+  val subsSummary =
+    if (state.loadFailed) {
+      "Couldn't load"
+    } else if (!state.languagesLoaded) {
+      "Loading…"
+    } else {
+      "Subtitles " + languageLabel(state.subtitleLanguage) + " · Audio " + languageLabel(state.audioLanguage)
+    }
+  val category3 = Category("subs_audio", subsIcon, "Subtitles & audio", subsSummary, SettingsCategory.SUBS_AUDIO)
+  val startupIcon = c_2.B()
+  val sectionName = sectionLabel(selectedSection(state))
+  val profile = state.profiles.firstOrNull { it.id == state.startupProfileId }
+  val profileSuffix = profile?.let { " · " + it.name } ?: ""
+  val category4 = Category("startup", startupIcon, "Startup", sectionName.plus(profileSuffix), SettingsCategory.STARTUP)
+  val accountsIcon = getUserIcon()
+  val accountsSummary =
+    if (state.signedIn) {
+      val username = state.traktUsername
+      if (username != null) {
+        "Trakt linked as ".plus(username)
+      } else {
+        "Trakt not linked"
+      }
+    } else {
+      "Switch or add an account"
+    }
+  val category5 = Category("accounts", accountsIcon, "Accounts", accountsSummary, SettingsCategory.ACCOUNTS)
+  val securitySummary = if (state.pinEnabled) "PIN on" else "PIN off"
+  val category6 = Category("security", LockIcon, "Security", securitySummary, SettingsCategory.SECURITY)
+  val deviceName = state.deviceName
+  val category7 = Category("system", InfoIcon, "System", deviceName ?: "This device", SettingsCategory.SYSTEM)
+  val categories =
+    listOf(
+      category,
+      category2,
+      category3,
+      category4,
+      category5,
+      category6,
+      category7
+    )
+  ScreenState.show(
+    "Settings",
+    "nook \u00b7 v1.7.2 (build 491)"
+  ) {
+    // With nothing selected, the Display category is highlighted.
+    PanelContent(state, onBack, selectedKey, categories, selectedKey ?: "display", onSelect)
+  }
+}
+
+@Composable
+fun settingsSheet(
+  vm: DashboardViewModel,
+  selectedKey: String,
+  onSignedOut: () -> Unit,
+  onClose: () -> Unit,
+  onSetPin: () -> Unit,
+  onChangePin: () -> Unit,
+  onDisablePin: () -> Unit,
+  onManageAccounts: () -> Unit
+) {
+  val uiState = vm.state.collectAsState()
+  val navStack =
+    rememberSaveable(selectedKey) {
+      // The stack is rebuilt whenever selectedKey changes. An empty key opens at the root only;
+      // otherwise the sheet opens one level deep on that key.
+      mutableStateOf(if (selectedKey.isEmpty()) listOf("ROOT") else listOf("ROOT", selectedKey))
+    }
+  val navigatingBack = remember { mutableStateOf(false) }
+  // Last selected key per navigation level
+  val selections =
+    remember {
+      mutableStateMapOf<String, String>().apply {
+        if (selectedKey.isNotEmpty()) {
+          // Seeding the root's selection means backing out of the opened category highlights it.
+          put("ROOT", selectedKey)
+        }
+      }
+    }
+  // Starting false and targeting true makes the slide-in run on first composition.
+  val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
+
+  /**
+   * Pops back one navigation level, or dismisses the whole sheet when already at the root.
+   */
+  val popOrClose =
+    remember(navStack, onClose) {
+      { popOrDismiss(onClose, navStack, navigatingBack) }
+    }
+  BackHandler(onBack = popOrClose)
+  Box(Modifier.fillMaxSize()) {
+    AnimatedVisibility(
+      visibleState = visibleState,
+      modifier = Modifier.align(Alignment.CenterEnd),
+      enter = slideInHorizontally(tween(250)) { fullWidth -> fullWidth } + fadeIn(tween(250))
+    ) {
+      SettingsSheetContent(
+        navStack,
+        onClose,
+        navigatingBack,
+        selections,
+        vm,
+        uiState,
+        onManageAccounts,
+        onChangePin,
+        onDisablePin,
+        onSetPin,
+        onSignedOut
+      )
+    }
+  }
+}
+
+fun popOrDismiss(onClose: () -> Unit, navStack: MutableState<List<String>>, navigatingBack: MutableState<Boolean>) {
+  // The root entry is never popped, so the stack is never empty.
+  if (navStack.value.size > 1) {
+    // Mark the change as a back navigation, then pop one level
+    navigatingBack.value = true
+    navStack.value = navStack.value.dropLast(1)
+  } else {
+    onClose()
+  }
+}
+
+@Composable
+fun traktSection(state: SettingsUiState, vm: DashboardViewModel) {
+  ScreenState.show("Trakt.tv") {
+    TraktPanel(state, vm)
+  }
+}
+
+fun saveLanguageSelection(
+  selections: SnapshotStateMap<String, String>,
+  navStack: MutableState<List<String>>,
+  navigatingBack: MutableState<Boolean>,
+  key: String,
+  category: SettingsCategory
+) {
+  // Remember the choice made on the current level, then open the category
+  selections.put(navStack.value.last(), key)
+  // Cleared so the push is treated as a forward move.
+  navigatingBack.value = false
+  // The enum name becomes the new level's key, and that key is also where this level's selection
+  // gets stored.
+  navStack.value = navStack.value.plus(category.name)
+}

@@ -1,0 +1,28 @@
+package app.settings2
+
+import app.background.BackgroundTaskLambda
+import com.pelverel.tv.config.LocalConfigSource
+import com.pelverel.tv.server.StillWatchingUpdate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class SyncRemoteConfigJob(
+    private val count: Int,
+    private val owner: DashboardViewModel,
+) {
+    suspend operator fun invoke() {
+        val source = owner.configSource as LocalConfigSource
+        withContext(Dispatchers.IO) {
+            // The count is saved locally first. A missing server URL or device token then skips
+            // only the server update.
+            BackgroundTaskLambda(source, count, 20)
+        }
+        val serverUrl = source.serverUrl.first()
+        val deviceToken = source.deviceToken.first()
+        if (serverUrl == null || serverUrl.isBlank() || deviceToken == null || deviceToken.isBlank()) return
+        withContext(owner.serverClient.dispatcher) {
+            StillWatchingUpdate(count, owner.serverClient, serverUrl, deviceToken)
+        }
+    }
+}

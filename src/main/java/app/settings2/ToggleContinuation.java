@@ -1,0 +1,26 @@
+package app.settings2;
+
+import lb.ContinuationImpl;
+
+/**
+ * Continuation state for {@link SettingsViewModel#loadMovieCatalog}.
+ */
+public final class ToggleContinuation extends ContinuationImpl {
+    public SettingsViewModel savedViewModel;
+    public String key;
+    public Object result;
+    public int state;
+    public final SettingsViewModel outer;
+
+    public ToggleContinuation(SettingsViewModel outer, ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state = this.state | Integer.MIN_VALUE;
+        return SettingsViewModel.loadMovieCatalog(this.outer, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings2
+
+import app.settings.BooleanSettingWriter
+import com.pelverel.tv.config.LocalConfigSource
+import com.pelverel.tv.server.ReverseChannelSwitchingUpdate
+import com.pelverel.tv.server.UpdateClockOverlayRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class UpdateOptionJob(
+    private val owner: DashboardViewModel,
+    private val isEnabled: Boolean,
+    private val configValueIndex: Int, // 0 = clock overlay, 1 = channel switching
+) {
+    suspend operator fun invoke() {
+        val source = owner.configSource as LocalConfigSource
+        // The local write always happens first, so the option is kept on the device even when the
+        // server call is skipped.
+        withContext(Dispatchers.IO) {
+            // The writer takes index + 1, so clock overlay is 1 and channel switching is 2.
+            BooleanSettingWriter(source, isEnabled, configValueIndex + 1)
+        }
+        val serverUrl = source.serverUrl.first()
+        val deviceToken = source.deviceToken.first()
+        if (serverUrl != null && !serverUrl.isBlank() && deviceToken != null && !deviceToken.isBlank()) {
+            withContext(owner.serverClient.dispatcher) {
+                if (configValueIndex == 0) UpdateClockOverlayRequest(serverUrl, isEnabled, deviceToken, owner.serverClient)
+                else ReverseChannelSwitchingUpdate(serverUrl, isEnabled, deviceToken, owner.serverClient)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import continuations.SuspendLambda;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lang.ResultKt;
+import lang.Unit;
+import snapshot.MetaCache;
+import suspension.Continuation;
+
+/** Clears the captured cache map when launched. */
+public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * Both kinds behave the same; the value is only carried into the copy made by `create`.
+     */
+    public final int kind;
+    public final MetaCache cache;
+
+    public CacheClearCoroutine(MetaCache cache, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.cache = cache;
+    }
+
+    /**
+     * Builds a fresh copy and runs it at once; there is no suspension point, so the cache is
+     * cleared before Unit is returned.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        int kind = this.kind;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation completion = (Continuation) completionArg;
+        switch (kind) {
+            case 0:
+                {
+                    CacheClearCoroutine task = (CacheClearCoroutine) create(scope, completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    CacheClearCoroutine task = (CacheClearCoroutine) create(scope, completion);
+                    Unit unit = Unit.INSTANCE;
+                    task.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (this.kind) {
+            case 0:
+                return new CacheClearCoroutine(cache, completion, 0);
+            default:
+                return new CacheClearCoroutine(cache, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MetaCache cache = this.cache;
+        switch (kind) {
+            case 0:
+                // A failed result is rethrown here, so the cache is left untouched when the
+                // resumption carries an exception.
+                ResultKt.throwOnFailure(result);
+                cache.clear();
+                return unit;
+            default:
+                ResultKt.throwOnFailure(result);
+                cache.clear();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui
+
+import cache.MetaCache
+import com.pelverel.tv.jellyfin.JellyfinClient
+import com.pelverel.tv.jellyfin.JellyfinItem
+import com.pelverel.tv.ui.vod.JellyfinCachedRow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.CancellationException
+
+class CachedRowRefresher constructor(
+    private val lockProvider: Mutex,
+    private val cache: MetaCache,
+    private val label: String,
+    private val rowIndex: Int,
+    private val version: Int,
+    private val fetcher: suspend (String, suspend () -> Any?) -> Any?,
+    private val item: JellyfinItem,
+    private val provider: JellyfinClient,
+) {
+    suspend operator fun invoke() {
+        // Check, fetch and put run under one lock, so callers sharing this Mutex do not fetch the
+        // same row twice; withLock releases it on cancellation too.
+        lockProvider.withLock {
+            val cached = cache.get(label) as JellyfinCachedRow?
+            // Fetch only when the cached row is missing or was built for other parameters.
+            if (cached == null || cached.rowNumber != rowIndex || cached.version != version) {
+                try {
+                    // Same key format that CatalogRowLoader builds for this label, row and
+                    // version.
+                    val repoKey = "$label|r$rowIndex|v$version|sDateCreated:Descending"
+                    val result = fetcher(
+                        repoKey,
+                        RowItems(
+                            item,
+                            rowIndex,
+                            version,
+                            provider,
+                            1,
+                        ),
+                    )
+                    if (result != null) {
+                        cache.put(
+                            label,
+                            result as JellyfinCachedRow,
+                        )
+                    }
+                } catch (cancellation: CancellationException) {
+                    // Cancellation propagates; any other failure leaves the cache as it was.
+                    throw cancellation
+                } catch (exception: Exception) {
+                    return
+                }
+            }
+        }
+    }
+}

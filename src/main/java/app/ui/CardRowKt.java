@@ -1,0 +1,421 @@
+package app.ui;
+
+import composable.ComposableLambda2;
+import focus.FocusRequester;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import tb.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import app.layout.Arrangement2;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import lazy.LazyListStates;
+import lazy.ListState;
+import modifier.Alignment;
+import modifier.ComposeNodeFactory;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import platform.Locals;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerKey;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+import app.ui3.ComposeScreens;
+import scroll.OffsetAnimation;
+import app.background.CommonUtils;
+import app.background.CoroutineTask;
+import app.background.HomeSuspendLambda;
+import unit.Density;
+import app.home2.TvComposables;
+
+public abstract class CardRowKt {
+    public static final float cardSpacing;
+
+    static {
+        cardSpacing = 14;
+    }
+
+    public static final void renderCard(CardData card, Modifier modifier, boolean focused, Composer composer, int changed) {
+        composer.startRestartGroup(-599774216);
+        int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
+                | (composer.changed(focused) ? 0x100 : 128);
+        // Skips only when card, modifier and focused each carry their "unchanged" bit (2, 0x10,
+        // 0x80) and bit 0 is clear. 0x93 selects exactly those four bits, and 146 is the same
+        // pattern without bit 0.
+        if((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            composer.startReplaceGroup(277014622);
+            String imageUrl = card.imageUrl;
+            // Without a direct URL, resolve the image through the card's provider.
+            if(imageUrl == null && card.imageProvider != null) {
+                String key = card.key;
+                composer.startReplaceGroup(277019415);
+                // (i & 14) == 4 means the caller already reported the card changed. Otherwise the
+                // card is compared by instance.
+                boolean invalid = (i & 14) == 4 || composer.changedInstance(card);
+                Object remembered = composer.rememberedValue();
+                if(invalid || remembered == ComposerDefaults.EMPTY) {
+                    remembered = new CoroutineTask(card, null, 7);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function2 producer = (Function2)remembered;
+                composer.endReplaceGroup(false);
+                // The URL is null until the producer sets it. A different card key restarts
+                // production.
+                imageUrl = (String)Compose.produceState(null, key, producer, composer, 6).getValue();
+            }
+            composer.endReplaceGroup(false);
+            // The shifts move this function's flag slots to PosterCard's positions. Modifier's
+            // 0x70 slot shifted by 9 becomes 0xE000, the slot of the fifth argument. Focused's
+            // 0x380 shifted by 18 becomes 0xE000000 in the second flag word, which holds
+            // PosterCard's focused argument.
+            ComposeScreens.PosterCard(imageUrl, card.title, card.subtitle, card.onClick, modifier, 0.0F, 0.0F, card.progressFraction, card.isWatched, card.onMarkWatched, card.onHideFromCw, card.isFavorite, card.onToggleFavorite, card.isInWatchlist, card.onToggleWatchlist, card.onAddToCatalogue, card.onGoToShow, false, focused, card.source, card.presenceLabel, card.unwatchedEpisodeCount, card.rating, composer, i << 9 & 0xE000, i << 18 & 0xE000000, 131168);
+        }
+
+        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        if(scopeUpdate != null) {
+            // On invalidation the card is redrawn with the original changed flags.
+            scopeUpdate.block = new RenderCardLambda(card, modifier, focused, changed, 1);
+        }
+    }
+
+    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
+        EmptyComposerKey policy = EmptyComposerKey.POLICY;
+        Intrinsics.checkNotNullParameter(rowKey, "rowKey");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(onLeftAtStart, "onLeftAtStart");
+        Intrinsics.checkNotNullParameter(restoreFocusRequester, "restoreRequester");
+        Intrinsics.checkNotNullParameter(onItemFocused, "onItemFocused");
+        composer0.startRestartGroup(2146358035);
+        int restoringFlag;
+        if((changed & 0x6) == 0) {
+            restoringFlag = (composer0.changed(rowKey) ? 4 : 2) | changed;
+        }
+        else {
+            restoringFlag = changed;
+        }
+        if((changed & 0x30) == 0) {
+            restoringFlag |= (composer0.changed(title) ? 0x20 : 0x10);
+        }
+        if((changed & 0x180) == 0) {
+            restoringFlag |= (composer0.changedInstance(cards) ? 0x100 : 128);
+        }
+        if((changed & 0xC00) == 0) {
+            restoringFlag |= (composer0.changedInstance(onLeftAtStart) ? 0x800 : 0x400);
+        }
+        if((changed & 0x6000) == 0) {
+            restoringFlag |= (composer0.changed(restoreFocusedItemId) ? 16384 : 8192);
+        }
+        if((changed & 0x30000) == 0) {
+            restoringFlag |= (composer0.changed(restoreFocusedRowKey) ? 0x20000 : 0x10000);
+        }
+        if((changed & 0x180000) == 0) {
+            restoringFlag |= (composer0.changed(restoreFocusRequester) ? 0x100000 : 0x80000);
+        }
+        if((changed & 0xC00000) == 0) {
+            restoringFlag |= (composer0.changed(isRestoring) ? 0x800000 : 0x400000);
+        }
+        if((changed & 0x6000000) == 0) {
+            restoringFlag |= (composer0.changedInstance(onItemFocused) ? 0x4000000 : 0x2000000);
+        }
+        // Each set bit of defaultsConfig marks an omitted argument by position (0x200 is argument
+        // 9, showRowTitle). An omitted argument gets both bits of its slot, so the skip check
+        // treats it as stable and the changed() call is not made.
+        if((defaultsConfig & 0x200) != 0) {
+            restoringFlag |= 0x30000000;
+        }
+        else if((changed & 0x30000000) == 0) {
+            restoringFlag |= (composer0.changed(showRowTitle) ? 0x20000000 : 0x10000000);
+        }
+        int presentFlag;
+        if((defaultsConfig & 0x400) != 0) {
+            presentFlag = changed1 | 6;
+        }
+        else if((changed1 & 6) == 0) {
+            presentFlag = changed1 | (composer0.changed(autoFocusItemId) ? 4 : 2);
+        }
+        else {
+            presentFlag = changed1;
+        }
+        if((defaultsConfig & 0x800) != 0) {
+            presentFlag |= 0x30;
+        }
+        else if((changed1 & 0x30) == 0) {
+            presentFlag |= (composer0.changedInstance(onRightEdge) ? 0x20 : 16);
+        }
+        if((defaultsConfig & 0x1000) != 0) {
+            presentFlag |= 0x180;
+        }
+        else if((changed1 & 0x180) == 0) {
+            presentFlag |= (composer0.changed(autoFocusRequester) ? 0x100 : 128);
+        }
+        if((defaultsConfig & 0x2000) != 0) {
+            presentFlag |= 0xC00;
+        }
+        else if((changed1 & 0xC00) == 0) {
+            presentFlag |= (composer0.changed(touchFriendly) ? 0x800 : 0x400);
+        }
+        if((defaultsConfig & 0x4000) != 0) {
+            presentFlag |= 0x6000;
+        }
+        else if((changed1 & 0x6000) == 0) {
+            presentFlag |= (composer0.changed(skipAutoFocus) ? 16384 : 8192);
+        }
+        if((defaultsConfig & 0x8000) != 0) {
+            presentFlag |= 0x30000;
+        }
+        else if((changed1 & 0x30000) == 0) {
+            presentFlag |= (composer0.changed(initialSelectedId) ? 0x20000 : 0x10000);
+        }
+        if((defaultsConfig & 0x10000) != 0) {
+            presentFlag |= 0x180000;
+        }
+        else if((changed1 & 0x180000) == 0) {
+            presentFlag |= (composer0.changed(lockScroll) ? 0x100000 : 0x80000);
+        }
+        // Skips only when all ten flag slots of the first word and all seven of the second report
+        // "unchanged" and bit 0 is clear. 0x12492493 picks bit 0 plus the unchanged bit of each
+        // three-bit slot (2, 0x10, 0x80, …). A defaulted argument sets both bits of its slot, so
+        // it also passes.
+        if((restoringFlag & 0x12492493) == 306783378 && (presentFlag & 0x92493) == 599186 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
+        }
+        else {
+            // Defaults for omitted arguments apply only on the non-skipping path. The title is
+            // shown, auto focus is skipped, and touch mode and scroll locking are off. The ids,
+            // right-edge callback and auto-focus requester are null.
+            if((defaultsConfig & 0x200) != 0) {
+                showRowTitle = true;
+            }
+            if((defaultsConfig & 0x400) != 0) {
+                autoFocusItemId = null;
+            }
+            if((defaultsConfig & 0x800) != 0) {
+                onRightEdge = null;
+            }
+            if((defaultsConfig & 0x1000) != 0) {
+                autoFocusRequester = null;
+            }
+            if((defaultsConfig & 0x2000) != 0) {
+                touchFriendly = false;
+            }
+            if((defaultsConfig & 0x4000) != 0) {
+                skipAutoFocus = true;
+            }
+            if((defaultsConfig & 0x8000) != 0) {
+                initialSelectedId = null;
+            }
+            if((defaultsConfig & 0x10000) != 0) {
+                lockScroll = false;
+            }
+            Density localDensity = (Density)composer0.consume(Locals.LocalDensity);
+            composer0.startReplaceGroup(723974515);
+            // Remembered slots are read back in call order within the group. Adding, removing or
+            // reordering a remember call here shifts every later slot.
+            Object rememberedValue = composer0.rememberedValue();
+            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            if(rememberedValue == empty) {
+                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, policy);
+                composer0.updateRememberedValue(rememberedValue);
+            }
+            MutableState focusRequestPending$delegate = (MutableState)rememberedValue;
+            Object rememberedValue2 = ComposeUtils.rememberKeyed(723981939, composer0, false);
+            if(rememberedValue2 == empty) {
+                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                composer0.updateRememberedValue(rememberedValue2);
+            }
+            MutableState isRestoringFocus$delegate = (MutableState)rememberedValue2;
+            composer0.endReplaceGroup(false);
+            ListState listState = LazyListStates.rememberLazyListState(0, 0, composer0, 0, 3);
+            // Position of the initially selected card, falling back to the first card.
+            Iterator iterator0 = cards.iterator();
+            int index = 0;
+            while(true) {
+                if(!iterator0.hasNext()) {
+                    index = -1;
+                    break;
+                }
+                if(Intrinsics.areEqual(((CardData)iterator0.next()).id, initialSelectedId)) {
+                    break;
+                }
+                index++;
+            }
+            if(index < 0) {
+                index = 0;
+            }
+            composer0.startReplaceGroup(724011366);
+            Object rememberedValue3 = composer0.rememberedValue();
+            if(rememberedValue3 == empty) {
+                rememberedValue3 = Compose.mutableStateOf(null, policy);
+                composer0.updateRememberedValue(rememberedValue3);
+            }
+            MutableState sortedCards$delegate = (MutableState)rememberedValue3;
+            Object rememberedValue4 = ComposeUtils.rememberKeyed(724018259, composer0, false);
+            if(rememberedValue4 == empty) {
+                rememberedValue4 = Compose.mutableIntStateOf(-1);
+                composer0.updateRememberedValue(rememberedValue4);
+            }
+            MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
+            Object rememberedValue5 = ComposeUtils.rememberKeyed(724038830, composer0, false);
+            FocusRequester restoreTargetRequester = (FocusRequester)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
+            Object rememberedValue6 = ComposeUtils.rememberKeyed(724040571, composer0, false);
+            if(rememberedValue6 == empty) {
+                rememberedValue6 = Compose.mutableStateOf(null, policy);
+                composer0.updateRememberedValue(rememberedValue6);
+            }
+            MutableState autoFocusConsumed$delegate = (MutableState)rememberedValue6;
+            composer0.endReplaceGroup(false);
+            Object restoringFocusValue = isRestoringFocus$delegate.getValue();
+            composer0.startReplaceGroup(724043212);
+            Object syncEffect = composer0.rememberedValue();
+            if(syncEffect == empty) {
+                syncEffect = new StateSyncEffect(isRestoringFocus$delegate, autoFocusConsumed$delegate, sortedCards$delegate, null, 0);
+                composer0.updateRememberedValue(syncEffect);
+            }
+            Function2 syncBlock = (Function2)syncEffect;
+            composer0.endReplaceGroup(false);
+            Compose.LaunchedEffect(composer0, restoringFocusValue, syncBlock);
+            composer0.startReplaceGroup(724047458);
+            boolean listChanged = composer0.changedInstance(cards);
+            int autoFocusRequesterBits = presentFlag & 0x380;
+            // 256 in the 0x380 slot means the caller reported autoFocusRequester changed. The
+            // cards lambda must then capture the new requester, as it must for a new list or list
+            // state.
+            boolean invalid = listChanged | autoFocusRequesterBits == 256 | composer0.changed(listState);
+            Object cardsEffect = composer0.rememberedValue();
+            if(invalid || cardsEffect == empty) {
+                cardsEffect = new HomeSuspendLambda(sortedCards$delegate, cards, autoFocusRequester, sortedCardsForCards, listState, null);
+                composer0.updateRememberedValue(cardsEffect);
+            }
+            Function2 cardsBlock = (Function2)cardsEffect;
+            composer0.endReplaceGroup(false);
+            Compose.LaunchedEffect(composer0, cards, cardsBlock);
+            // Index of the card to restore focus to in this row, or -1.
+            int restoreIndex;
+            // Only the row whose key equals restoreFocusedRowKey searches, and only while
+            // restoring. A null restore row key never matches. An id not in the list runs the loop
+            // out and leaves -1.
+            restore: {
+                if(isRestoring && rowKey.equals(restoreFocusedRowKey)) {
+                    restoreIndex = 0;
+                    for(CardData element : (List<CardData>)cards) {
+                        if(Intrinsics.areEqual(element.id, restoreFocusedItemId)) {
+                            break restore;
+                        }
+                        restoreIndex++;
+                    }
+                }
+                restoreIndex = -1;
+            }
+            Integer restoreIndexKey = restoreIndex;
+            Integer cardCountKey = cards.size();
+            Boolean restoringKey = isRestoring;
+            composer0.startReplaceGroup(724100060);
+            int isRestoringBits = restoringFlag & 0x1C00000;
+            // The restore lambda is rebuilt when the caller reports isRestoring (0x800000) or
+            // restoreFocusRequester (0x100000) changed, or when restoreIndex or listState differ.
+            // The running effect itself is keyed only on restoreIndex, card count and isRestoring.
+            boolean invalid2 = isRestoringBits == 8388608 | composer0.changed(restoreIndex) | composer0.changed(listState) | (restoringFlag & 0x380000) == 1048576;
+            Object restoreEffect = composer0.rememberedValue();
+            if(invalid2 || restoreEffect == empty) {
+                restoreEffect = new PollingRefresher(isRestoring, restoreIndex, isRestoringFocus$delegate, listState, restoreFocusRequester, null);
+                composer0.updateRememberedValue(restoreEffect);
+            }
+            Function2 restoreBlock = (Function2)restoreEffect;
+            composer0.endReplaceGroup(false);
+            Compose.LaunchedEffect(restoreIndexKey, cardCountKey, restoringKey, restoreBlock, composer0);
+            Boolean restoringKey2 = isRestoring;
+            Boolean skipKey = skipAutoFocus;
+            composer0.startReplaceGroup(724196112);
+            // This uses the same slot scheme: 16384 flags skipAutoFocus changed, 2048
+            // touchFriendly, 256 autoFocusRequester, 8388608 isRestoring. The effect's keys are
+            // only isRestoring and skipAutoFocus.
+            boolean invalid3 = (presentFlag & 0xE000) == 16384 | ((presentFlag & 0x1C00) == 2048 | autoFocusRequesterBits == 256) | isRestoringBits == 8388608 | composer0.changed(listState)
+                    | composer0.changed(index);
+            Object autoFocusEffect = composer0.rememberedValue();
+            if(invalid3 || autoFocusEffect == empty) {
+                autoFocusEffect = new AutoFocusEffect(touchFriendly, autoFocusRequester, skipAutoFocus, isRestoring, isRestoringFocus$delegate, listState, index, null);
+                composer0.updateRememberedValue(autoFocusEffect);
+            }
+            Function2 autoFocusBlock = (Function2)autoFocusEffect;
+            composer0.endReplaceGroup(false);
+            Compose.LaunchedEffect(restoringKey2, skipKey, autoFocusBlock, composer0);
+            composer0.startReplaceGroup(724245940);
+            Object focusListener = composer0.rememberedValue();
+            if(focusListener == empty) {
+                focusListener = new ValueSetter(10, isRestoringFocus$delegate);
+                composer0.updateRememberedValue(focusListener);
+            }
+            Function1 onFocusChanged = (Function1)focusListener;
+            composer0.endReplaceGroup(false);
+            Modifier baseModifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
+                    .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
+            int compositeKeyHash = composer0.compositeKeyHash;
+            CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
+            Modifier materialized = ComposeNodeFactory.materialize(composer0, modifier);
+            ComposeRoot.rootNode.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeSetters.CreateNode;
+            composer0.startNode();
+            if(composer0.inserting) {
+                composer0.createNode(factory);
+            }
+            else {
+                composer0.useNode();
+            }
+            Compose.setNodeValue(composer0, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            Compose.setNodeValue(composer0, localMap, ComposeUiNodeSetters.SetDensity);
+            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            // The key hash is written to the node only when the node is new or the remembered hash
+            // differs.
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
+                ComposeUtils.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
+            }
+            Compose.setNodeValue(composer0, materialized, ComposeUiNodeSetters.SetModifier);
+            composer0.startReplaceGroup(1220406538);
+            if(showRowTitle && title != null) {
+                // Shifting right by 3 moves title's flag slot (0x70) into the first slot (0xE).
+                // For example, 0x20 becomes 0x4.
+                TvComposables.sectionTitle(title, null, false, composer0, restoringFlag >> 3 & 0xE, 6);
+            }
+            composer0.endReplaceGroup(false);
+            composer0.startReplaceGroup(1220429031);
+            boolean densityChanged = composer0.changed(localDensity);
+            Object offsetValue = composer0.rememberedValue();
+            // The spacing is converted to pixels once per density. At density 2.0 the cardSpacing
+            // of 14 becomes 28 px.
+            if(densityChanged || offsetValue == empty) {
+                float spacingPx = localDensity.toPx(cardSpacing);
+                offsetValue = new OffsetFunction(spacingPx);
+                composer0.updateRememberedValue(offsetValue);
+            }
+            Object offsetFunction = (OffsetFunction)offsetValue;
+            composer0.endReplaceGroup(false);
+            // Locked rows get the density-scaled offset function. Unlocked rows get
+            // OffsetCalculator.CLAMPED.
+            Compose.CompositionLocalProvider(OffsetAnimation.local.provides(!lockScroll ? OffsetCalculator.CLAMPED : offsetFunction), ComposableLambda2.composableLambda(-1479628983, new SeriesScreenContent(lockScroll, isRestoring, rowKey, restoreFocusedRowKey, restoreFocusRequester, cards, listState, onLeftAtStart, onItemFocused, restoreFocusedItemId, index, autoFocusRequester, autoFocusItemId, onRightEdge, autoFocusConsumed$delegate, restoreTargetRequester, focusRequestPending$delegate, sortedCardsForCards, sortedCards$delegate), composer0), composer0, 56);
+            composer0.endReplaceGroup(true);
+        }
+
+        ScopeUpdateRecord scopeUpdate = composer0.endRestartGroup();
+        if(scopeUpdate != null) {
+            // The restart lambda gets the original flag words and defaultsConfig, so omitted
+            // arguments are defaulted again on recomposition.
+            scopeUpdate.block = new ComposeContentLambda(rowKey, title, cards, onLeftAtStart, restoreFocusedItemId, restoreFocusedRowKey, restoreFocusRequester, isRestoring, onItemFocused, showRowTitle, autoFocusItemId, onRightEdge, autoFocusRequester, touchFriendly, skipAutoFocus, initialSelectedId, lockScroll, changed, changed1, defaultsConfig);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import base.Unit;
+import common.Checks;
+import functions.Action;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.Compose;
+import runtime.Composer;
+
+/**
+ * Two-argument composable callback. Variant 0 draws BufferingIndicator for a Modifier, and variant
+ * 1 draws RetryButton for an Action.
+ */
+public final class ComposableRenderer implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final int flags;
+
+    public ComposableRenderer(Action retry, int changed) {
+        variant = 1;
+        target = retry;
+        flags = changed;
+    }
+
+    public ComposableRenderer(Modifier modifier, int changed, int n) {
+        variant = 0;
+        target = modifier;
+        flags = n;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        switch (variant) {
+            case 0: {
+                Modifier lastEpg = (Modifier) this.target;
+                Composer colorStops = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Variant 0 derives changed from the constant 1 and passes flags separately.
+                // Variant 1 ORs 1 into flags instead.
+                int changed = Compose.updateChangedFlags(1);
+                PlayerScreenKt.BufferingIndicator(lastEpg, colorStops, changed, this.flags);
+                break;
+            }
+            default: {
+                Action w = (Action) this.target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Checks.RetryButton(w, composer, Compose.updateChangedFlags(this.flags | 1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import images.ResourceCache;
+import app.radio2.RadioScreensKt;
+import app.radio2.RadioViewModel;
+import runtime.Compose;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Re-entry lambda for two composables: kind 0 (first constructor) replays ControlButton, and kind
+ * 1 replays renderBrowseScreen. extra holds a Modifier for kind 0 and an Action for kind 1.
+ */
+public final class ComposeCallback implements Function2 {
+    public final int kind;
+    public final Object model;
+    public final Object argument;
+    public final Object extra;
+    public final Action action;
+    public final boolean enabled;
+    public final int flags;
+    public final int moreFlags;
+
+    public ComposeCallback(ResourceCache resourceCache, String label, Action action, boolean enabled, Modifier modifier, int flags, int moreFlags) {
+        this.kind = 0;
+        this.model = resourceCache;
+        this.argument = label;
+        this.action = action;
+        this.enabled = enabled;
+        this.extra = modifier;
+        this.flags = flags;
+        this.moreFlags = moreFlags;
+    }
+
+    public ComposeCallback(RadioViewModel radioViewModel, Function1 function1, Action action, Action action2, boolean enabled, int flags, int moreFlags) {
+        this.kind = 1;
+        this.model = radioViewModel;
+        this.argument = function1;
+        this.action = action;
+        this.extra = action2;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.moreFlags = moreFlags;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ResourceCache downloadIcon = (ResourceCache) this.model;
+                String label = (String) this.argument;
+                Action onClick = this.action;
+                boolean z = this.enabled;
+                Modifier modifier = (Modifier) this.extra;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // For kind 0, flags carries the change bits and gets bit 1 set (flags 6 becomes
+                // 7), while moreFlags passes through unchanged as defaults.
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int defaults = this.moreFlags;
+                PlayerScreenKt.ControlButton(downloadIcon, label, onClick, z, modifier, composer, changed, defaults);
+                return Unit.INSTANCE;
+            default:
+                RadioViewModel viewModel = (RadioViewModel) this.model;
+                Function1 favoriteIds = (Function1) this.argument;
+                Action getFavoriteStations = this.action;
+                Action getRecommendations = (Action) this.extra;
+                boolean enabledValue = this.enabled;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The roles swap for kind 1: moreFlags gets bit 1 set before updateChangedFlags,
+                // and flags is passed through as a plain argument.
+                int changed2 = Compose.updateChangedFlags(this.moreFlags | 1);
+                RadioScreensKt.renderBrowseScreen(viewModel, favoriteIds, getFavoriteStations, getRecommendations, enabledValue, this.flags, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import j0.Compose;
+import j0.Composer;
+import sb.Action;
+import sb.Function1;
+import sb.Function2;
+import eb.Unit;
+import v0.Modifier;
+
+// Composable lambda that forwards its captured arguments to PlayerConstants.SeasonPill.
+public final class ComposeContentLambda2 implements Function2 {
+    public final String text;
+    public final boolean showLabel;
+    public final boolean showIcon;
+    public final Action onClickA;
+    public final Modifier modifier;
+    public final boolean enabledA;
+    public final boolean enabledB;
+    public final Function1 handler;
+    public final Action onClickB;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public ComposeContentLambda2(String text, boolean showLabel, boolean showIcon, Action onClickA,
+                                 Modifier modifier, boolean enabledA, boolean enabledB,
+                                 Function1 handler, Action onClickB, int flags) {
+        this.text = text; this.showLabel = showLabel; this.showIcon = showIcon; this.onClickA = onClickA;
+        this.modifier = modifier; this.enabledA = enabledA; this.enabledB = enabledB;
+        this.handler = handler; this.onClickB = onClickB;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Number) changed).intValue();
+        int changed2 = Compose.changedFlags(1);
+        PlayerConstants.SeasonPill(this.text, this.showLabel, this.showIcon, this.onClickA,
+            this.modifier, this.enabledA, this.enabledB, this.handler, this.onClickB,
+            c, changed2);
+        return Unit.INSTANCE;
+    }
+}

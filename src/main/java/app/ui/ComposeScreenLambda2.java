@@ -1,0 +1,412 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import android.support.v4.media.session.ComposeHelpers;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import app.home.HomeUi;
+import app.tv.ui.TvComposables;
+import app.widgets.Placeholders;
+import graphics.ColorPalette;
+import graphics.ColorValues;
+import graphics.SolidBrush;
+import app.ui.lazy.ItemKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.layout.Arrangement2;
+import app.layout.BoxLayout;
+import app.layout.ButtonScope;
+import layout.FocusScope;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import lazy.ItemScope;
+import material.CircularProgress;
+import material.IconComposable;
+import material.TextComposable;
+import measure.MeasurePolicy;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import style.TextWeight;
+import text.TextStyle;
+import theme.ContentColor;
+import theme.ContentColors;
+import app.compose.LocalTypography;
+import theme.TextComposables;
+import app.compose.Typography;
+import ui.Alignment2;
+import ui.Alignment3;
+import ui.Alignments;
+import ui.ComposeNodeFactory;
+import ui.Modifier;
+import vector.HorizontalTo;
+import vector.MoveTo;
+import vector.RelativeLine;
+import vector.ResourceCache;
+import vector.VectorBuilder;
+
+/**
+ * One three-argument composable body per caseIndex, shared through the public constants. Each case
+ * casts p1 to its scope, p2 to the composer and p3 to the int changed flags, then returns Unit. A
+ * caseIndex outside 0 to 13 runs the case 14 branch.
+ */
+public final class ComposeScreenLambda2 implements Function3 {
+
+    public static final ComposeScreenLambda2 DeadEnd = new ComposeScreenLambda2(0);
+    public static final ComposeScreenLambda2 BackSurface = new ComposeScreenLambda2(1);
+    public static final ComposeScreenLambda2 LoadingIndicator = new ComposeScreenLambda2(2);
+    public static final ComposeScreenLambda2 RetryButton = new ComposeScreenLambda2(3);
+    public static final ComposeScreenLambda2 CloseButton = new ComposeScreenLambda2(4);
+    public static final ComposeScreenLambda2 NotNowButton = new ComposeScreenLambda2(5);
+    public static final ComposeScreenLambda2 WatchlistButton = new ComposeScreenLambda2(6);
+    public static final ComposeScreenLambda2 ProgressBar = new ComposeScreenLambda2(7);
+    public static final ComposeScreenLambda2 FromStartButton = new ComposeScreenLambda2(8);
+    public static final ComposeScreenLambda2 LoadingItem = new ComposeScreenLambda2(9);
+    public static final ComposeScreenLambda2 EmptyPlaceholder = new ComposeScreenLambda2(10);
+    public static final ComposeScreenLambda2 EmptyFilterMessage = new ComposeScreenLambda2(11);
+    public static final ComposeScreenLambda2 SeasonList = new ComposeScreenLambda2(12);
+    public static final ComposeScreenLambda2 Spacer = new ComposeScreenLambda2(13);
+    public static final ComposeScreenLambda2 NoEpisodesMessage = new ComposeScreenLambda2(14);
+
+    /**
+     * Fixed at construction. It is the only thing that selects a branch in invoke, so two
+     * instances with the same index behave the same.
+     */
+    public final int caseIndex;
+
+    public ComposeScreenLambda2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (caseIndex) {
+            case 0:
+                FocusScope bfScope = (FocusScope) p1;
+                ComposerImpl bfComp = (ComposerImpl) p2;
+                int bfChanged = ((Number) p3).intValue();
+                // A null scope receiver throws here, before anything is emitted into the composer.
+                Intrinsics.checkNotNullParameter(bfScope, "$this$FocusableDeadEnd");
+                // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and the
+                // composer allows skipping. Otherwise the content is emitted again. Every case
+                // uses this same test.
+                if ((bfChanged & 0b10001) == 0b0_0000_10000 && bfComp.getSkipping()) {
+                    bfComp.skipToGroupEnd();
+                } else {
+                    HomeUi.EmptyPlaceholder(0, bfComp);
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                FocusScope bsScope = (FocusScope) p1;
+                ComposerImpl bsComp = (ComposerImpl) p2;
+                int bsChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(bsScope, "$this$Surface");
+                if ((bsChanged & 0b10001) == 0b0_0000_10000 && bsComp.getSkipping()) {
+                    bsComp.skipToGroupEnd();
+                } else {
+                    // The row gets 18 of horizontal and 12 of vertical padding, with 8 between the
+                    // icon and the label.
+                    float padH = 18;
+                    float padV = 12;
+                    Alignment3 mComp = Alignment3.companion;
+                    Modifier padMod = LayoutModifiers.paddingSymmetric(mComp, padH, padV);
+                    Alignment2 centerAlign = Alignments.rowVerticalAlignment;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerAlign, bsComp, 54);
+                    // The key hash and locals are read before the node is started because both are
+                    // written into that node just below.
+                    int bsKey = bsComp.compoundKeyHash;
+                    CompositionLocalMap bsLocals = bsComp.getCurrentCompositionLocalMap();
+                    Modifier bsFinalMod = ComposeNodeFactory.materialize(bsComp, padMod);
+                    ComposeRoot.factory.getClass();
+                    ComposeUiNodeFactory bsFactory = ComposeUiNodeSetters.constructor;
+                    // On first insertion a node is built from the factory; after that the existing
+                    // node is reused. The setters below run on both paths.
+                    bsComp.startReusableNode();
+                    if (bsComp.inserting) {
+                        bsComp.createNode(bsFactory);
+                    } else {
+                        bsComp.useNode();
+                    }
+                    Compose.set(bsComp, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.set(bsComp, bsLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    NodeUpdater bsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so an unchanged key costs no node update.
+                    if (bsComp.inserting || !Intrinsics.areEqual(bsComp.rememberedValue(), bsKey)) {
+                        ComposeUtils.updateCompositeKeyHash(bsKey, bsComp, bsKey, bsKeyHash);
+                    }
+                    Compose.set(bsComp, bsFinalMod, ComposeUiNodeSetters.setModifier);
+                    // The arrow-left icon is built once and kept in a static cache.
+                    ResourceCache cachedIcon = TvComposables.imageCache;
+                    // The icon uses a 24 by 24 viewport, and all path points below are in those
+                    // units.
+                    if (cachedIcon == null) {
+                        float dp24 = 24;
+                        VectorBuilder iconBuilder = new VectorBuilder("arrow-left", dp24, dp24, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidBrush headBrush = new SolidBrush(ColorPalette.color(4278190080L));
+                        ArrayList headNodes = new ArrayList(32);
+                        // Arrow head, from (12,19) by (-7,-7) to (5,12), then by (7,-7) to (12,5).
+                        headNodes.add(new MoveTo(12.0F, 19.0F));
+                        headNodes.add(new RelativeLine(-7.0F, -7.0F));
+                        headNodes.add(new RelativeLine(7.0F, -7.0F));
+                        VectorBuilder.addPath(iconBuilder, headNodes, null, headBrush, 14336);
+                        SolidBrush shaftBrush = new SolidBrush(ColorPalette.color(4278190080L));
+                        ArrayList shaftNodes = new ArrayList(32);
+                        // The shaft runs from (19,12) left to x = 5, ending at the head's tip at
+                        // (5,12).
+                        shaftNodes.add(new MoveTo(19.0F, 12.0F));
+                        shaftNodes.add(new HorizontalTo(5.0F));
+                        VectorBuilder.addPath(iconBuilder, shaftNodes, null, shaftBrush, 14336);
+                        cachedIcon = iconBuilder.build();
+                        TvComposables.imageCache = cachedIcon;
+                    }
+                    long iconTint = ColorValues.white;
+                    // The icon is drawn at 20, which scales the 24-unit vector down, and it is
+                    // tinted white.
+                    int iconSize = 20;
+                    Modifier iconMod = LayoutModifiers.size(mComp, iconSize);
+                    IconComposable.icon(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
+                    Typography mat3Type = (Typography) bsComp.consume(LocalTypography.local);
+                    TextStyle backStyle = mat3Type.labelLarge;
+                    // The label takes the theme's labelLarge style with the weight overridden to
+                    // semi-bold.
+                    TextComposables.StyledText("Back", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, backStyle, bsComp, 196614, 0, 65502);
+                    // Closes the node opened by startReusableNode. Removing it unbalances the
+                    // composer's groups.
+                    bsComp.end(true);
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                FocusScope lcScope = (FocusScope) p1;
+                ComposerImpl lcComp = (ComposerImpl) p2;
+                int lcChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(lcScope, "$this$FocusableDeadEnd");
+                if ((lcChanged & 0b10001) == 0b0_0000_10000 && lcComp.getSkipping()) {
+                    lcComp.skipToGroupEnd();
+                } else {
+                    Modifier lcMod = null;
+                    // This spinner is white, while the case 7 spinner takes its color from the
+                    // ContentColors accent.
+                    long lcColor = ColorValues.white;
+                    float lcStroke = 0.0f;
+                    long lcDpSize = 0L;
+                    int lcStrokeC = 0;
+                    CircularProgress.indicator(lcMod, lcColor, lcStroke, lcDpSize, lcStrokeC, lcComp, 0b11_0000, 0b1_1101);
+                }
+                return Unit.INSTANCE;
+
+            case 3:
+                ButtonScope retryScope = (ButtonScope) p1;
+                ComposerImpl retryComp = (ComposerImpl) p2;
+                int retryChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(retryScope, "$this$Button");
+                if ((retryChanged & 0b10001) == 0b0_0000_10000 && retryComp.getSkipping()) {
+                    retryComp.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryComp, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+
+            case 4:
+                ButtonScope closeScope = (ButtonScope) p1;
+                ComposerImpl closeComp = (ComposerImpl) p2;
+                int closeChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(closeScope, "$this$OutlinedButton");
+                if ((closeChanged & 0b10001) == 0b0_0000_10000 && closeComp.getSkipping()) {
+                    closeComp.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, closeComp, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+
+            case 5:
+                ButtonScope nnScope = (ButtonScope) p1;
+                ComposerImpl nnComp = (ComposerImpl) p2;
+                int nnChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(nnScope, "$this$OutlinedButton");
+                if ((nnChanged & 0b10001) == 0b0_0000_10000 && nnComp.getSkipping()) {
+                    nnComp.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nnComp, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+
+            case 6:
+                ButtonScope wlScope = (ButtonScope) p1;
+                ComposerImpl wlComp = (ComposerImpl) p2;
+                int wlChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(wlScope, "$this$Button");
+                if ((wlChanged & 0b10001) == 0b0_0000_10000 && wlComp.getSkipping()) {
+                    wlComp.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Add to Watchlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, wlComp, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+
+            case 7:
+                FocusScope pbScope = (FocusScope) p1;
+                ComposerImpl pbComp = (ComposerImpl) p2;
+                int pbChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(pbScope, "$this$FocusableDeadEnd");
+                if ((pbChanged & 0b10001) == 0b0_0000_10000 && pbComp.getSkipping()) {
+                    pbComp.skipToGroupEnd();
+                } else {
+                    Modifier pbMod = null;
+                    // The color comes from the nearest ContentColors local, so it follows the
+                    // surrounding theme.
+                    long contentColor = ((ContentColor) pbComp.consume(ContentColors.local)).accentColor();
+                    float strokeWidth = 0.0f;
+                    long dpStroke = 0L;
+                    int strokeCap = 0;
+                    CircularProgress.indicator(pbMod, contentColor, strokeWidth, dpStroke, strokeCap, pbComp, 0, 0b1_1101);
+                }
+                return Unit.INSTANCE;
+
+            case 8:
+                ButtonScope fsScope = (ButtonScope) p1;
+                ComposerImpl fsComp = (ComposerImpl) p2;
+                int fsChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(fsScope, "$this$TextButton");
+                if ((fsChanged & 0b10001) == 0b0_0000_10000 && fsComp.getSkipping()) {
+                    fsComp.skipToGroupEnd();
+                } else {
+                    TextComposable.text("From start", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, fsComp, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+
+            case 9:
+                ItemScope liScope = (ItemScope) p1;
+                ComposerImpl liComp = (ComposerImpl) p2;
+                int liChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(liScope, "$this$item");
+                if ((liChanged & 0b10001) == 0b0_0000_10000 && liComp.getSkipping()) {
+                    liComp.skipToGroupEnd();
+                } else {
+                    long loadTextColor = 0L;
+                    // The header content is the shared ComposableSingletons2.headerContent lambda.
+                    int loadMask = 0b11_0000;
+                    int loadLoading = 1;
+                    TvComposables.SectionHeader(loadTextColor, ComposableSingletons2.headerContent, liComp, loadMask, loadLoading);
+                }
+                return Unit.INSTANCE;
+
+            case 10:
+                FocusScope epScope = (FocusScope) p1;
+                ComposerImpl epComp = (ComposerImpl) p2;
+                int epChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(epScope, "$this$FocusableDeadEnd");
+                if ((epChanged & 0b10001) == 0b0_0000_10000 && epComp.getSkipping()) {
+                    epComp.skipToGroupEnd();
+                } else {
+                    Modifier epMod = null;
+                    int epZero0 = 0;
+                    Placeholders.DeadEndContent(epMod, epComp, epZero0);
+                }
+                return Unit.INSTANCE;
+
+            case 11:
+                FocusScope efScope = (FocusScope) p1;
+                ComposerImpl efComp = (ComposerImpl) p2;
+                int efChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(efScope, "$this$FocusableDeadEnd");
+                if ((efChanged & 0b10001) == 0b0_0000_10000 && efComp.getSkipping()) {
+                    efComp.skipToGroupEnd();
+                } else {
+                    String efText = "Nothing matches this filter.";
+                    int efTextMask = 6;
+                    ComposeHelpers.message(efText, efComp, efTextMask);
+                }
+                return Unit.INSTANCE;
+
+            case 12:
+                // This scope is cast to ItemKey, so a caller must pass that type. Any other type
+                // throws ClassCastException.
+                ItemKey slScope = (ItemKey) p1;
+                ComposerImpl slComp = (ComposerImpl) p2;
+                int slChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(slScope, "$this$item");
+                if ((slChanged & 0b10001) == 0b0_0000_10000 && slComp.getSkipping()) {
+                    slComp.skipToGroupEnd();
+                } else {
+                    Alignment3 slMComp = Alignment3.companion;
+                    float slFill = 1.0f;
+                    // Full width with 24 of vertical padding, wrapped in a box that positions its
+                    // content with boxContentAlignment.
+                    Modifier slFillMod = LayoutModifiers.fillMaxWidth(slMComp, slFill);
+                    int dpSpacer = 24;
+                    Modifier slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
+                    boolean slPropagate = false;
+                    MeasurePolicy slBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, slPropagate);
+                    int slKey = slComp.compoundKeyHash;
+                    CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
+                    Modifier slFinalMod = ComposeNodeFactory.materialize(slComp, slPadMod);
+                    ComposeRoot.factory.getClass();
+                    ComposeUiNodeFactory slFactory = ComposeUiNodeSetters.constructor;
+                    slComp.startReusableNode();
+                    if (slComp.inserting) {
+                        slComp.createNode(slFactory);
+                    } else {
+                        slComp.useNode();
+                    }
+                    Compose.set(slComp, slBoxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.set(slComp, slLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    NodeUpdater slKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (slComp.inserting || !Intrinsics.areEqual(slComp.rememberedValue(), slKey)) {
+                        ComposeUtils.updateCompositeKeyHash(slKey, slComp, slKey, slKeyHash);
+                    }
+                    Compose.set(slComp, slFinalMod, ComposeUiNodeSetters.setModifier);
+                    Placeholders.ItemContent(null, slComp, 0, 1);
+                    // Closes the box node started above. It must pair with startReusableNode.
+                    slComp.end(true);
+                }
+                return Unit.INSTANCE;
+
+            case 13:
+                ItemScope spScope = (ItemScope) p1;
+                ComposerImpl spComp = (ComposerImpl) p2;
+                int spChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(spScope, "$this$item");
+                if ((spChanged & 0b10001) == 0b0_0000_10000 && spComp.getSkipping()) {
+                    spComp.skipToGroupEnd();
+                } else {
+                    Alignment3 spMComp = Alignment3.companion;
+                    float spSpace = 24;
+                    // Same 24 of vertical spacing as case 12, but applied directly to the item,
+                    // with no box node.
+                    Modifier spPadMod = LayoutModifiers.paddingSymmetricDefault(spMComp, 0.0f, spSpace, 1);
+                    int spMask = 6;
+                    int spNoSpacing = 0;
+                    Placeholders.ItemContent(spPadMod, spComp, spMask, spNoSpacing);
+                }
+                return Unit.INSTANCE;
+
+            case 14:
+            default:
+                ItemScope nmScope = (ItemScope) p1;
+                ComposerImpl nmComp = (ComposerImpl) p2;
+                int nmChanged = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(nmScope, "$this$item");
+                if ((nmChanged & 0b10001) == 0b0_0000_10000 && nmComp.getSkipping()) {
+                    nmComp.skipToGroupEnd();
+                } else {
+                    float nmDimAlpha = 0.5f;
+                    // White at 50% alpha, with 8 of vertical padding, so the message reads as
+                    // dimmed.
+                    long nmTextColor = ColorValues.withAlpha(nmDimAlpha, ColorValues.white);
+                    Alignment3 nmMComp = Alignment3.companion;
+                    int nmPadDp = 8;
+                    Modifier nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);
+                    TextComposables.StyledText("No episodes in this season.", nmPadMod, nmTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, nmComp, 438, 0, 131064);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

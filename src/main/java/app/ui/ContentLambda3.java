@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.tv.ui.ComposeUtils;
+import app.ui3.ComposeScreens;
+import base.Unit;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.Compose;
+import runtime.ComposeContext;
+
+/**
+ * Recomposition callback that redraws one progress composable with the captured progress and
+ * modifier. Variant 0 draws ProgressFill and any other value draws ProgressBar.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final int variant;
+    public final float progress;
+    public final Modifier modifier;
+
+    /**
+     * The changed argument is not stored, so invoke always passes fixed changed flags.
+     */
+    public ContentLambda3(float progress, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.progress = progress;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                ((Number) changed).intValue();
+                ComposeScreens.ProgressFill(this.progress, this.modifier, (ComposeContext) composer, Compose.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) changed).intValue();
+                ComposeUtils.ProgressBar(this.progress, this.modifier, (ComposeContext) composer, Compose.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

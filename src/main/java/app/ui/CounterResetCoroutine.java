@@ -1,0 +1,90 @@
+package app.ui;
+
+import base.ResultKt;
+import base.Unit;
+import concurrency.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+
+/**
+ * Coroutine body with three variants. Variants 0 and 1 set the state to false. Any other variant
+ * increments an Integer held in the state.
+ */
+public final class CounterResetCoroutine extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final MutableState counter;
+
+    public CounterResetCoroutine(MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.counter = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (variant) {
+            case 0: {
+                // No suspension point exists in any variant, so the fresh instance's body runs to
+                // completion before invoke returns.
+                CounterResetCoroutine counterResetCoroutine = (CounterResetCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                counterResetCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                CounterResetCoroutine counterResetCoroutine = (CounterResetCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                counterResetCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                CounterResetCoroutine counterResetCoroutine = (CounterResetCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                counterResetCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                // Each launch gets a new instance carrying the same variant and state.
+                return new CounterResetCoroutine(this.counter, continuation, 0);
+            case 1:
+                return new CounterResetCoroutine(this.counter, continuation, 1);
+            default:
+                return new CounterResetCoroutine(this.counter, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        MutableState mutableState = this.counter;
+        switch (i) {
+            case 0:
+                // Rethrows if resumed with a failure, before any state is written.
+                ResultKt.throwOnFailure(obj);
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            default:
+                ResultKt.throwOnFailure(obj);
+                // The state must hold a Number, for example 4 becomes 5. At Integer.MAX_VALUE the
+                // value wraps to Integer.MIN_VALUE.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import base.ResultFailure;
+import base.ResultKt;
+import tb.Intrinsics;
+import text.StringUtils;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Formats loosely typed date strings for display, or returns null.
+ */
+public abstract class DateFormats {
+    public static final DateTimeFormatter DATE_FORMATTER;
+
+    static {
+        // The formatter keeps the default locale from class load, so month names do not follow a
+        // later locale change. The pattern gives an abbreviated month, an unpadded day and a
+        // four-digit year.
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault());
+        Intrinsics.checkNotNull(ofPattern, "ofPattern(...)");
+        DATE_FORMATTER = ofPattern;
+    }
+
+    // Tries an offset date-time, then an instant, then a leading ISO date; returns null when none parses
+    public static final String formatDate(String str) {
+        String result = null;
+        if (str != null) {
+            // Null input and input that is blank after trimming both return null.
+            String trimmed = StringUtils.trim(str).toString();
+            if (trimmed != null) {
+                String text = trimmed.length() > 0 ? trimmed : null;
+                if (text != null) {
+                    Object offsetParsed;
+                    try {
+                        // A string with an offset keeps the calendar day of that offset, not the
+                        // UTC day.
+                        offsetParsed = OffsetDateTime.parse(text).toLocalDate();
+                    } catch (Throwable th) {
+                        offsetParsed = ResultKt.createFailure(th);
+                    }
+                    if (offsetParsed instanceof ResultFailure) {
+                        offsetParsed = null;
+                    }
+                    LocalDate date = (LocalDate) offsetParsed;
+                    if (date == null) {
+                        Object instantParsed;
+                        try {
+                            // An instant string is converted to its UTC calendar day.
+                            instantParsed = Instant.parse(text).atZone(ZoneOffset.UTC).toLocalDate();
+                        } catch (Throwable th) {
+                            instantParsed = ResultKt.createFailure(th);
+                        }
+                        if (instantParsed instanceof ResultFailure) {
+                            instantParsed = null;
+                        }
+                        date = (LocalDate) instantParsed;
+                        if (date == null) {
+                            Object dateParsed;
+                            try {
+                                // Only the first ten characters are parsed, so an ISO date
+                                // followed by a time or other suffix still succeeds. Shorter text
+                                // simply fails.
+                                dateParsed = LocalDate.parse(StringUtils.take(text, 10));
+                            } catch (Throwable th) {
+                                dateParsed = ResultKt.createFailure(th);
+                            }
+                            if (dateParsed instanceof ResultFailure) {
+                                dateParsed = null;
+                            }
+                            date = (LocalDate) dateParsed;
+                            if (date == null) {
+                                return result;
+                            }
+                        }
+                    }
+                    Object formatted;
+                    try {
+                        // A formatting failure also yields null instead of throwing.
+                        formatted = date.format(DATE_FORMATTER);
+                    } catch (Throwable th) {
+                        formatted = ResultKt.createFailure(th);
+                    }
+                    if (!(formatted instanceof ResultFailure)) {
+                        result = (String) formatted;
+                    }
+                }
+            }
+        }
+        return result;
+    }
+}

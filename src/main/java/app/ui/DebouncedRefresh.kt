@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
+
+/**
+ * Fires [onRefresh] 650 ms after the effect starts, provided [hasFocus] is set, no refresh
+ * is running, auto refresh is enabled, and neither [refreshPending] nor [isBlocked] is set.
+ */
+@Composable
+private fun debouncedRefresh(
+    isRefreshing: Boolean,
+    autoRefreshEnabled: Boolean,
+    onRefresh: () -> Unit,
+    hasFocus: MutableState<Boolean>,
+    refreshPending: MutableState<Boolean>,
+    isBlocked: State<Boolean>,
+) {
+    // Keyed only on focus, so other inputs are checked once when focus changes, not after the
+    // delay; losing focus during the delay cancels the refresh.
+    LaunchedEffect(hasFocus.value) {
+        if (hasFocus.value && !isRefreshing && autoRefreshEnabled && !refreshPending.value && !isBlocked.value) {
+            delay(650L)
+            onRefresh()
+        }
+    }
+}

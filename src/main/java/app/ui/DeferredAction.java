@@ -1,0 +1,98 @@
+package app.ui;
+
+import a1.FocusRequester;
+import app.epg.ui.ChannelScreens;
+import eb.Unit;
+import j0.Compose;
+import j0.Composer;
+import j0.ObservedState;
+import sb.Action;
+import sb.Function1;
+import sb.Function2;
+import v0.Modifier;
+
+import java.util.List;
+
+// Composable lambda that forwards its captured arguments to PlayerScreenKt.ProgressBar or ChannelScreens.GroupPicker.
+public final class DeferredAction implements Function2 {
+    /**
+     * Fields are typed Object because the two constructors store different types in them; kind
+     * decides the casts in invoke.
+     */
+    public final Object values;
+    public final Object rows;
+    public final Object title;
+    public final Object modifier;
+    public final Object style;
+    public final int changed;
+    public final int flags;
+    public final Function1 onClick;
+    public final boolean enabled;
+    public final int kind;
+
+    /**
+     * In kind 0, values, rows and title hold observed states, and style holds the FocusRequester.
+     */
+    public DeferredAction(ObservedState isSynced, ObservedState cardPoster, ObservedState cardRecommendations,
+                         Modifier modifier, boolean enabled, Function1 onClick,
+                         FocusRequester activeFocus, int changed, int flags) {
+        this.kind = 0;
+        this.values = isSynced;
+        this.rows = cardPoster;
+        this.title = cardRecommendations;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.style = activeFocus;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * In kind 1, rows, modifier and style hold actions. kindTag is ignored and kind is always 1.
+     */
+    public DeferredAction(List values, String title,
+                         int changed, int flags, Function1 onClick,
+                         Action rows, Action forceSync, Action onClick2,
+                         boolean enabled, int kindTag) {
+        this.kind = 1;
+        this.values = values;
+        this.title = title;
+        this.changed = changed;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.rows = rows;
+        this.modifier = forceSync;
+        this.style = onClick2;
+        this.enabled = enabled;
+    }
+
+    /**
+     * The changed argument passed to invoke is ignored in both kinds.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object result;
+        switch (kind) {
+            case 0: {
+                // Kind 0 forwards the stored changed value with its low bit set, plus flags. Kind
+                // 1 passes changed and flags as plain GroupPicker arguments and uses
+                // changedFlags(1).
+                int changed2 = Compose.changedFlags(this.changed | 1);
+                PlayerScreenKt.ProgressBar((ObservedState) this.values, (ObservedState) this.rows, (ObservedState) this.title,
+                    (Modifier) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (Composer) composer, changed2, this.flags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                int changed3 = Compose.changedFlags(1);
+                ChannelScreens.GroupPicker((List) this.values, (String) this.title, this.changed, this.flags,
+                    this.onClick, (Action) this.rows, (Action) this.modifier, (Action) this.style, this.enabled,
+                    (Composer) composer, changed3);
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

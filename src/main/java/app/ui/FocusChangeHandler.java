@@ -1,0 +1,47 @@
+package app.ui;
+
+import core.Pair;
+import core.Unit;
+import focus.FocusState;
+import functions.Function1;
+import functions.Function2;
+import tb.Intrinsics;
+import runtime.MutableState;
+
+/**
+ * When focus arrives, this records (index, item id) as the focused pair and reports the key and id
+ * to onSelect. Only index 0 changes expandedState: true on focus, false on losing it.
+ */
+public final class FocusChangeHandler implements Function1 {
+    public final MutableState focusedState;
+    public final int index;
+    public final VodCard item;
+    public final Function2 onSelect;
+    public final String key;
+    public final MutableState expandedState;
+
+    public FocusChangeHandler(MutableState mutableState, int i, VodCard vodCard, Function2 function22, String str, MutableState mutableState2) {
+        this.focusedState = mutableState;
+        this.index = i;
+        this.item = vodCard;
+        this.onSelect = function22;
+        this.key = str;
+        this.expandedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FocusState focusState = (FocusState) obj;
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
+        if (focusState.isFocused()) {
+            this.focusedState.setValue(new Pair(Integer.valueOf(this.index), this.item.id));
+            this.onSelect.invoke(this.key, this.item.id);
+            if (this.index == 0) {
+                this.expandedState.setValue(Boolean.TRUE);
+            }
+        } else if (this.index == 0) {
+            this.expandedState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

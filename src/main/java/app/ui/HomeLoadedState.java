@@ -1,0 +1,74 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the seven collections of a loaded home screen, with value equality over all of them.
+ */
+public final class HomeLoadedState implements EmptyMarker2 {
+    public final List libraries;
+    public final List stremioCatalogs;
+    public final Map stremioProgress;
+    public final List catalogs;
+    public final List cw;
+    public final List playbackSessions;
+    public final List recentlyWatched;
+
+    public HomeLoadedState(List libraries, List stremioCatalogs, Map stremioProgress, List catalogs, List cw,
+                           List playbackSessions, List recentlyWatched) {
+        // Every field is dereferenced in hashCode, so none of these arguments may be null.
+        tb.l_2.f(libraries, "libraries");
+        tb.l_2.f(stremioCatalogs, "stremioCatalogs");
+        tb.l_2.f(stremioProgress, "stremioProgress");
+        tb.l_2.f(catalogs, "catalogs");
+        tb.l_2.f(cw, "cw");
+        tb.l_2.f(playbackSessions, "playbackSessions");
+        tb.l_2.f(recentlyWatched, "recentlyWatched");
+        this.libraries = libraries;
+        this.stremioCatalogs = stremioCatalogs;
+        this.stremioProgress = stremioProgress;
+        this.catalogs = catalogs;
+        this.cw = cw;
+        this.playbackSessions = playbackSessions;
+        this.recentlyWatched = recentlyWatched;
+    }
+
+    public final List getCatalogs() {
+        return catalogs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HomeLoadedState)) {
+            return false;
+        }
+        HomeLoadedState state = (HomeLoadedState) other;
+        return tb.l_2.a(libraries, state.libraries)
+                && tb.l_2.a(stremioCatalogs, state.stremioCatalogs)
+                && tb.l_2.a(stremioProgress, state.stremioProgress)
+                && tb.l_2.a(catalogs, state.catalogs)
+                && tb.l_2.a(cw, state.cw)
+                && tb.l_2.a(playbackSessions, state.playbackSessions)
+                && tb.l_2.a(recentlyWatched, state.recentlyWatched);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order, with stremioProgress added between
+        // stremioCatalogs and catalogs. equals compares the same seven fields, and both must keep
+        // matching.
+        int hash = a0.b0_2.f(libraries.hashCode() * 31, 31, stremioCatalogs);
+        int combined = a0.b0_2.f(a0.b0_2.f(a0.b0_2.f((stremioProgress.hashCode() + hash) * 31, 31, catalogs), 31, cw), 31, playbackSessions);
+        return recentlyWatched.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with Loaded rather than the class name.
+        return "Loaded(libraries=" + libraries + ", stremioCatalogs=" + stremioCatalogs + ", stremioProgress=" + stremioProgress + ", catalogs=" + catalogs + ", cw=" + cw + ", playbackSessions=" + playbackSessions + ", recentlyWatched=" + recentlyWatched + ")";
+    }
+}

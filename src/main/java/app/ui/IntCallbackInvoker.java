@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class IntCallbackInvoker implements sb.Function0 {
+    public final sb.Function1 $cb;
+    public final int $id;
+
+    public IntCallbackInvoker(int id, sb.Function1 cb) {
+        this.$cb = cb;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always passes the id fixed at construction to cb.
+        this.$cb.invoke(Integer.valueOf(this.$id));
+        return eb.Unit.INSTANCE;
+    }
+}

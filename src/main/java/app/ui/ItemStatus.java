@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declaration order fixes ordinal(); reordering changes ordinal-based results.
+ */
+public enum ItemStatus { PLAYING, WORKED, FAILED, UNTRIED }

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.home.HomeUi
+import com.pelverel.tv.jellyfin.JellyfinClient
+import com.pelverel.tv.jellyfin.JellyfinItem
+
+/** Fetches items for a Jellyfin row sorted by creation date, newest first. */
+internal suspend fun fetchJellyfinRecent(
+    parts: JellyfinItem,
+    kind: Int,
+    count: Int,
+    tag: JellyfinClient,
+): Any? = HomeUi.fetchItems(parts, kind, count, tag, "DateCreated", "Descending")

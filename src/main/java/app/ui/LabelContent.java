@@ -1,0 +1,51 @@
+package app.ui;
+
+import core.Unit;
+import functions.Function2;
+import graphics.ColorValues;
+import material.ContentStyle;
+import material.ContentText;
+import material.LocalContentStyle;
+import runtime.Composer;
+import style.TextStyle;
+import theme.LocalTextStyles;
+import theme.ThemeTextStyles;
+import theme.ThemedText;
+
+/**
+ * Draws text as a label. A non-zero kind uses the themed label style in ColorValues.LABEL, and
+ * kind 0 uses the content label style.
+ */
+public final class LabelContent implements Function2 {
+    public final int kind;
+    public final String text;
+
+    public LabelContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind != 0) {
+            // Drawing is skipped only when the changed bits report stable inputs and the composer
+            // allows skipping.
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextStyle textStyle = ((ThemeTextStyles) composer.consume(LocalTextStyles.value)).labelStyle;
+                long color = ColorValues.LABEL;
+                ThemedText.render(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+            }
+            return Unit.INSTANCE;
+        }
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle textStyle = ((ContentStyle) composer.consume(LocalContentStyle.value)).labelStyle;
+            ContentText.render(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
+        }
+        return Unit.INSTANCE;
+    }
+}

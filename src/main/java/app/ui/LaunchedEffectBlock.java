@@ -1,0 +1,94 @@
+package app.ui;
+
+import base.ResultKt;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import focus.FocusRequester;
+import functions.Function2;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend block for a launched effect. Variant 0 requests focus when flag is false. Variant 1 sets
+ * target to true when source holds true and flag is set.
+ */
+public final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final boolean flag;
+    public final Object target;
+    public Object source;
+
+    public LaunchedEffectBlock(boolean flag, FocusRequester target, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    public LaunchedEffectBlock(boolean flag, MutableState source, MutableState target, Continuation continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.flag = flag;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object result;
+        switch (this.variant) {
+            case 0: {
+                // Each call builds a fresh instance through create and runs that, not this object.
+                result = ((LaunchedEffectBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                break;
+            }
+            default: {
+                result = ((LaunchedEffectBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                break;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                LaunchedEffectBlock result = new LaunchedEffectBlock(this.flag, (FocusRequester) this.target, continuation);
+                // Only variant 0 keeps the coroutine scope in source. Variant 1 uses source for
+                // its MutableState, so create must not overwrite it there.
+                result.source = obj;
+                return result;
+            }
+        }
+        return new LaunchedEffectBlock(this.flag, (MutableState) this.source, (MutableState) this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.source;
+                // A failure thrown by requestFocus is caught and its wrapped result is discarded,
+                // so the block still returns Unit.
+                if (!this.flag) {
+                    try {
+                        ((FocusRequester) this.target).requestFocus();
+                    } catch (Throwable th) {
+                        ResultKt.createFailure(th);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ResultKt.throwOnFailure(obj);
+        // Both conditions must hold, or target is left as it is. Nothing here ever sets target to
+        // false.
+        if ((Boolean) ((MutableState) this.source).getValue() && this.flag) {
+            ((MutableState) this.target).setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

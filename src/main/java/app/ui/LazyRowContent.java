@@ -1,0 +1,83 @@
+package app.ui;
+
+import java.util.List;
+
+import base.Unit;
+import composable.RestartableLambda;
+import focus.FocusRequester;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import tb.Intrinsics;
+import lazylist.LazyItemsScope;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import support.IndexKeyAdapter;
+
+/**
+ * LazyRow content. It emits one entry per element of items, then a trailing see-all entry.
+ */
+public final class LazyRowContent implements Function1 {
+    public final List items;
+    public final String title;
+    public final Action onSeeAll;
+    public final Function2 itemContent;
+    public final String backend;
+    public final String itemId;
+    public final String subtitle;
+    public final FocusRequester rowState;
+    public final MutableIntState layout;
+    public final int columns;
+    public final FocusRequester focusState;
+    public final MutableState rowValue;
+    public final FocusRequester scrollState;
+    public final boolean hasMore;
+    public final MutableState selected;
+    public final MutableState visible;
+
+    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, MutableIntState mutableState, int n, FocusRequester focusRequester, MutableState mutableState2, FocusRequester focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
+        items = list;
+        title = str;
+        onSeeAll = action;
+        itemContent = function2;
+        backend = str2;
+        itemId = str3;
+        subtitle = str4;
+        rowState = bringIntoViewRequester;
+        layout = mutableState;
+        columns = n;
+        focusState = focusRequester;
+        rowValue = mutableState2;
+        scrollState = focusRequester2;
+        hasMore = z;
+        selected = mutableState3;
+        visible = mutableState4;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        LazyItemsScope scope = (LazyItemsScope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+        LambdaKt itemAt = new LambdaKt(4);
+        List params = this.items;
+        // An empty list emits no entries, but the see-all entry can still appear.
+        int n = params.size();
+            IndexKeyAdapter contentType = new IndexKeyAdapter(itemAt, 6, params);
+            IndexedListAction params2 = new IndexedListAction(1, params);
+        // Every entry is rendered with the same shared focus requesters and states, so all entries
+        // in the row read and write the same objects.
+        java.lang.Object target = new MediaItemRenderer(this.items, this.itemContent, this.backend, this.itemId, this.subtitle, this.rowState, this.layout, this.columns, this.focusState, this.rowValue, this.scrollState, this.hasMore, this.selected, this.visible);
+        scope.items(n, contentType, params2, new RestartableLambda(-1091073711, target, true));
+        String title = this.title;
+        // Both title and onSeeAll must be non-null. If either is null, only the items are emitted.
+        if (title != null) {
+            Action onSeeAll = this.onSeeAll;
+            if (onSeeAll != null) {
+                java.lang.Object comp1 = new ComposeLambda(0, onSeeAll, title, this.hasMore);
+                // The fixed key "see-all" must not equal any key produced for items.
+                LazyItemsScope.item(scope, "see-all", new RestartableLambda(1993390636, comp1, true), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

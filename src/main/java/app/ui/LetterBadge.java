@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.compose.Button;
+import app.compose.Typography;
+import app.compose.LocalTypography;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.SurfaceScope;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import app.modifier.ComposeUiNodeFactory;
+import j0.ComposeUtils;
+import v0.ComposeNodeFactory;
+import d2.TextStyle;
+import eb.Unit;
+import i2.TextOverflow;
+import j0.Compose;
+import j0.Composer;
+import j0.CompositionLocalMap;
+import s1.TextLayoutState;
+import sb.Function3;
+import tb.Intrinsics;
+import v0.Alignment;
+import v0.Modifier;
+
+/**
+ * Surface content that draws a single character inside a top-start box, styled with the body
+ * typography.
+ */
+public final class LetterBadge implements Function3 {
+    public final char letter;
+    public final boolean highlighted;
+
+    public LetterBadge(char letter, boolean highlighted) {
+        this.letter = letter;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        SurfaceScope scope = (SurfaceScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
+        // Skips only when the composer allows skipping and the changed bits show no change;
+        // otherwise the node is emitted again.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextLayoutState measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+            ComposeRoot.INSTANCE.getClass();
+            ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            // startNode must be paired with the endNode at the bottom, or the composition group
+            // structure breaks.
+            composer.startNode();
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused.
+            if (composer.inserting) composer.createNode(constructor);
+            else composer.useNode();
+            Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            Compose.updateNode(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+            NodeUpdater block = ComposeUiNodeSetters.UPDATE_BLOCK;
+            // The composite key hash is written only for new nodes or when the remembered hash
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
+            }
+            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            String content = String.valueOf(letter);
+            TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+            // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the
+            // current LocalTypography.
+            Button.Text(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
+            composer.endNode(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import animation.AnimatedContentScope;
+import app.epg.ui.EventHandlerLambda;
+import app.tv.ui.TvComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambda2;
+import lazy.ItemScope;
+import navigation.NavBackStackEntry;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.FlagState;
+import runtime.SnapshotState;
+import saveable.CompositionLocalsContent;
+import theme.EntryContentLambda;
+
+/**
+ * Four-argument lambda with two unrelated behaviours chosen by caseIndex. The items, content and
+ * onSelect fields hold different types in each case, so the casts must match the caseIndex.
+ */
+public final class ListItemLambda extends Lambda implements Function4 {
+
+    public final int caseIndex;
+    public final Object items;
+    public final Object content;
+    public final Object onSelect;
+
+    public ListItemLambda(Object items, Object content, Object onSelect, int caseIndex) {
+        super(4);
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.content = content;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object index, Object comp, Object flags) {
+        switch (caseIndex) {
+            case 0: {
+                ItemScope itemScope = (ItemScope) item;
+                int idx = ((Number) index).intValue();
+                ComposerImpl composer = (ComposerImpl) comp;
+                int changed = ((Number) flags).intValue();
+                Function1 select = (Function1) this.onSelect;
+                Function3 contentFn = (Function3) this.content;
+                // When the caller gives no stability bits, the composer is asked. Values 4 and 32
+                // mean changed, and 2 and 16 mean unchanged. The row is skipped only when
+                // (changed1 & 147) == 146, for example 2 | 16 | 128 with bit 0 clear, and the
+                // composer allows skipping.
+                int changed1 = changed | (((changed & 6) == 0) ? (composer.changed(itemScope) ? 4 : 2) : 0);
+                if ((changed & 48) == 0) changed1 |= composer.changed(idx) ? 32 : 16;
+                if ((changed1 & 147) != 146 || !composer.getSkipping()) {
+                    // idx must be a valid position in items, or ArrayList.get throws.
+                    CardItem cardItem = (CardItem) ((ArrayList) this.items).get(idx);
+                    composer.startReplaceGroup(156534377);
+                    String title = cardItem.getTitle();
+                    boolean selected = cardItem.isSelected();
+                    composer.startReplaceGroup(-2073155956);
+                    boolean changedCard = composer.changedInstance(cardItem);
+                    boolean changedContent = composer.changed(contentFn);
+                    boolean changedSelect = composer.changed(select);
+                    Object eventHandler = composer.rememberedValue();
+                    // The click handler is rebuilt only on first composition or when the card, the
+                    // content or the select callback changed. Otherwise the remembered one is
+                    // reused.
+                    if ((changedCard | changedContent | changedSelect) || eventHandler == ComposerDefaults.EMPTY) {
+                        eventHandler = new EventHandlerLambda(cardItem, contentFn, select);
+                        composer.updateRememberedValue(eventHandler);
+                    }
+                    Function0 onClick = (Function0) eventHandler;
+                    composer.end(false);
+                    PlayerScreenKt.OptionRow(0, composer, title, onClick, selected);
+                    // Closes the outer replace group. Together with the inner end it balances both
+                    // startReplaceGroup calls.
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                AnimatedContentScope itemScope = (AnimatedContentScope) item;
+                NavBackStackEntry modelItem = (NavBackStackEntry) index;
+                ComposerImpl composer = (ComposerImpl) comp;
+                ((Number) flags).intValue();
+                // Unless the flag state is set, use the last matching entry of the list (or none).
+                if (!((Boolean) ((SnapshotState) content).getValue()).booleanValue()) {
+                    List iterable = (List) ((FlagState) onSelect).getValue();
+                    // Walks from the end, so the last equal entry wins. An empty list or no match
+                    // leaves null, and nothing is shown.
+                    ListIterator iter = iterable.listIterator(iterable.size());
+                    Object selectedModel;
+                    while (true) {
+                        if (iter.hasPrevious()) {
+                            Object previous = iter.previous();
+                            if (Intrinsics.areEqual(modelItem, (NavBackStackEntry) previous)) {
+                                selectedModel = previous;
+                                break;
+                            }
+                        } else {
+                            selectedModel = null;
+                            break;
+                        }
+                    }
+                    modelItem = (NavBackStackEntry) selectedModel;
+                }
+                // When the flag is set, the passed entry is used as is. A null entry emits no
+                // content.
+                if (modelItem != null) {
+                    CompositionLocalsContent compProvider = (CompositionLocalsContent) this.items;
+                    TvComposables.EntryContent(modelItem, compProvider,
+                            ComposableLambda2.rememberComposableLambda(-1263531443, new EntryContentLambda(modelItem, 7, itemScope), composer),
+                            composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so a class implementing it has nothing to provide.
+ */
+public interface Marker {
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import collections.EmptyItems;
+import core.Unit;
+import functions.Action;
+import runtime.MutableState;
+
+/**
+ * Both modes read and write the same five states. In mode 0 they hold list, filter and count
+ * values, and in the other mode they hold Booleans.
+ */
+public final class PlaybackStateCheck implements Action {
+
+    public final MutableState playState;
+    public final MutableState filterState;
+    public final MutableState searchState;
+    public final MutableState sortState;
+    public final MutableState retryCount;
+    public final int mode;
+
+    public PlaybackStateCheck(MutableState playState, MutableState filterState, MutableState searchState, MutableState sortState, MutableState retryCount, int mode) {
+        this.mode = mode;
+        this.playState = playState;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.sortState = sortState;
+        this.retryCount = retryCount;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The list is emptied and the three selections are cleared before the retry count
+                // goes up, so whatever watches the count starts from empty state.
+                this.playState.setValue(EmptyItems.INSTANCE);
+                this.filterState.setValue(null);
+                this.searchState.setValue(null);
+                this.sortState.setValue(null);
+                MutableState mutableState = this.retryCount;
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return Unit.INSTANCE;
+            default:
+                // True only when playState is false and at least one of the other four is true.
+                // Example: false, false, true, false, false gives true.
+                Object valueOf = Boolean.valueOf(
+                        !((Boolean) this.playState.getValue()).booleanValue()
+                            && (((Boolean) this.filterState.getValue()).booleanValue()
+                                || ((Boolean) this.searchState.getValue()).booleanValue()
+                                || ((Boolean) this.sortState.getValue()).booleanValue()
+                                || ((Boolean) this.retryCount.getValue()).booleanValue())
+                );
+                return valueOf;
+        }
+    }
+}

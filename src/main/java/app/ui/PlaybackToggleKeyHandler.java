@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import ec.CoroutineBuilders;
+import ec.Job;
+import j0.MutableState;
+import app.home.HomeUi;
+import jc.ScopeHolder;
+import app.ui3.ComposeScreens;
+import app.ui3.KeyEventConstants;
+import app.ui3.KeyEventWrapper;
+import sb.Action;
+import sb.Function1;
+import tb.Intrinsics;
+
+// Long press handler for two keys: the first press launches a delayed task, the release cancels it
+// and runs onStop if the task had already set the pending flag.
+public final class PlaybackToggleKeyHandler implements Function1 {
+    public final MutableState active;
+    public final MutableState job;
+    public final ScopeHolder scope;
+    public final MutableState pending;
+    public final Action onStop;
+
+    public PlaybackToggleKeyHandler(MutableState active, MutableState job, ScopeHolder scope, MutableState pending, Action onStop) {
+        this.active = active;
+        this.job = job;
+        this.scope = scope;
+        this.pending = pending;
+        this.onStop = onStop;
+    }
+
+    @Override
+    public final Object invoke(Object kwEvent) {
+        KeyEvent evt = ((KeyEventWrapper) kwEvent).event;
+        Intrinsics.checkNotNullParameter(evt, "event");
+        // Only back and menu keys are handled; every other key returns false so it propagates to
+        // other handlers.
+        if (!KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysBack) && !KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysMenu)) {
+            return Boolean.FALSE;
+        }
+        int action = ComposeScreens.keyEventAction(evt);
+        MutableState job = this.job;
+        MutableState active = this.active;
+        MutableState pending = this.pending;
+        boolean result;
+        if (action == 2) {
+            // The active flag keeps repeated action-2 events from launching more than one delayed
+            // task while the key stays down.
+            if (!(Boolean) active.getValue()) {
+                active.setValue(Boolean.TRUE);
+                DelayedFlagTask task = new DelayedFlagTask(pending, null, 0);
+                job.setValue(CoroutineBuilders.launch(scope, null, task, 3));
+            }
+            // The event counts as consumed only once the delayed task has set pending.
+            result = (Boolean) pending.getValue();
+        } else if (action == 1) {
+            // The job is cancelled before pending is read and cleared, so the task cannot set it
+            // afterwards.
+            Job value = (Job) job.getValue();
+            if (value != null) value.cancel(null);
+            job.setValue(null);
+            Boolean f = Boolean.FALSE;
+            active.setValue(f);
+            // Pending is read before it is reset; onStop runs and the event is consumed only if it
+            // was already set.
+            boolean wasPending = (Boolean) pending.getValue();
+            pending.setValue(f);
+            if (wasPending) { this.onStop.invoke(); result = true; }
+            else result = false;
+        } else result = false;
+        return result;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import ea.Checks;
+import k4.MediaPlayerImpl;
+import j0.MutableState;
+import n6.VideoPlayerView;
+import sb.Function1;
+import tb.Intrinsics;
+import eb.Unit;
+
+// Binds the player to its view, or seeks it by a relative offset, depending on the mode.
+public final class PlayerBinding implements Function1 {
+    public final int mode;
+    public final ExoPlayer player;
+    public final MutableState keepScreenOn;
+
+    public PlayerBinding(ExoPlayer player, MutableState keepScreenOn, int mode) {
+        this.mode = mode;
+        this.player = player; this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object result;
+        // Mode 0 binds the view, mode 1 seeks relatively, and any other value seeks with the
+        // result clamped against the duration.
+        switch (mode) {
+            case 1:
+                long ms = (Long) arg;
+                MediaPlayerImpl mp = (MediaPlayerImpl) this.player;
+                long pos = mp.getCurrentPosition() + ms;
+                // Only the lower bound applies here: position 3000 with offset -5000 seeks to 0,
+                // and the duration is not consulted.
+                if (pos < 0) pos = 0;
+                mp.seekTo(pos, 5);
+                // Every seek sets keepScreenOn to true.
+                Checks.writeBoolValue(keepScreenOn, true);
+                result = Unit.INSTANCE;
+                break;
+            default:
+                long ms2 = (Long) arg;
+                MediaPlayerImpl mp2 = (MediaPlayerImpl) this.player;
+                long pos2 = PlayerKt.clampSeekPosition(mp2.getCurrentPosition() + ms2, mp2.getDuration());
+                mp2.seekTo(pos2, 5);
+                PlayerScreenKt.writeBoolValue(keepScreenOn, true);
+                result = Unit.INSTANCE;
+                break;
+            case 0:
+                VideoPlayerView view = (VideoPlayerView) arg;
+                Intrinsics.checkNotNullParameter(view, "view");
+                view.setPlayer(this.player);
+                // keepScreenOn is read once, at bind time; this call does not push later changes
+                // to the view.
+                view.setKeepScreenOn(Checks.readBoolValue(keepScreenOn));
+                result = Unit.INSTANCE;
+                break;
+        }
+        return result;
+    }
+}

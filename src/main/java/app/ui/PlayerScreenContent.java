@@ -1,0 +1,135 @@
+package app.ui;
+
+import focus.FocusRequester;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import lang.Unit;
+import media.Tracks;
+import runtime.Compose;
+import runtime.Composer;
+import runtime.ObservableState;
+
+import java.util.List;
+import java.util.Set;
+
+/** Re-invokes the player screen composable with the captured arguments. */
+public final class PlayerScreenContent implements Function2 {
+    /**
+     * Every argument of the first call is captured, so a restarted composition repeats that call
+     * unchanged.
+     */
+    public final String title;
+    public final String subtitle;
+    public final boolean isLive;
+    /**
+     * The state holders are passed on as objects and not read here, so the callee reads their
+     * current values each time.
+     */
+    public final ObservableState positionState;
+    public final ObservableState durationState;
+    public final ObservableState bufferState;
+    public final Tracks tracks;
+    public final float aspectRatio;
+    public final String audioLabel;
+    public final String subtitleLabel;
+    public final String qualityLabel;
+    public final PlayerActions actions;
+    public final Action onBack;
+    public final FocusRequester focusRequester;
+    public final Function1 onSeek;
+    public final Action onPlayPause;
+    public final Function1 onAudioSelected;
+    public final Action onShowInfo;
+    public final Function1 onSubtitleSelected;
+    public final FocusRequester menuFocusRequester;
+    public final Function3 trackMenu;
+    public final Function1 onSpeedSelected;
+    public final Function1 onQualitySelected;
+    public final Function1 onSubtitleOffset;
+    public final List chapters;
+    public final Integer selectedChapter;
+    public final Set hiddenIds;
+    public final Set watchedIds;
+    public final boolean showNextEpisode;
+    public final Action onNextEpisode;
+    public final Function2 onKeyEvent;
+    public final Function1 onControlsVisibility;
+    public final boolean autoPlayNext;
+    public final Action onDismiss;
+    public final int changed;
+    public final int defaultMask;
+
+    /**
+     * Parameter order mirrors the `PlayerScreen` call. Many neighbours share a type (several
+     * Function1, Action and FocusRequester values), so a swap still compiles and silently wires
+     * the wrong handler.
+     */
+    public PlayerScreenContent(String title, String subtitle, boolean isLive, ObservableState positionState,
+            ObservableState durationState, ObservableState bufferState, Tracks tracks, float aspectRatio,
+            String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Action onBack,
+            FocusRequester focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
+            Action onShowInfo, Function1 onSubtitleSelected, FocusRequester menuFocusRequester, Function3 trackMenu,
+            Function1 onSpeedSelected, Function1 onQualitySelected, Function1 onSubtitleOffset, List chapters,
+            Integer selectedChapter, Set hiddenIds, Set watchedIds, boolean showNextEpisode, Action onNextEpisode,
+            Function2 onKeyEvent, Function1 onControlsVisibility, boolean autoPlayNext, Action onDismiss,
+            int extraFlags, int changed, int defaultMask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isLive = isLive;
+        this.positionState = positionState;
+        this.durationState = durationState;
+        this.bufferState = bufferState;
+        this.tracks = tracks;
+        this.aspectRatio = aspectRatio;
+        this.audioLabel = audioLabel;
+        this.subtitleLabel = subtitleLabel;
+        this.qualityLabel = qualityLabel;
+        this.actions = actions;
+        this.onBack = onBack;
+        this.focusRequester = focusRequester;
+        this.onSeek = onSeek;
+        this.onPlayPause = onPlayPause;
+        this.onAudioSelected = onAudioSelected;
+        this.onShowInfo = onShowInfo;
+        this.onSubtitleSelected = onSubtitleSelected;
+        this.menuFocusRequester = menuFocusRequester;
+        this.trackMenu = trackMenu;
+        this.onSpeedSelected = onSpeedSelected;
+        this.onQualitySelected = onQualitySelected;
+        this.onSubtitleOffset = onSubtitleOffset;
+        this.chapters = chapters;
+        this.selectedChapter = selectedChapter;
+        this.hiddenIds = hiddenIds;
+        this.watchedIds = watchedIds;
+        this.showNextEpisode = showNextEpisode;
+        this.onNextEpisode = onNextEpisode;
+        this.onKeyEvent = onKeyEvent;
+        this.onControlsVisibility = onControlsVisibility;
+        this.autoPlayNext = autoPlayNext;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    /**
+     * The incoming `changedArg` is not used; the change masks come from the fixed value and the
+     * captured `changed`, both passed through `updateChangedFlags`.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = Compose.updateChangedFlags(224257);
+        int changedFlags = Compose.updateChangedFlags(changed);
+        // Arguments must stay in exactly the order of the constructor. `defaultMask` is passed
+        // unchanged, so parameters that took defaults on the first call take them again.
+        PlayerScreenKt.PlayerScreen(title, subtitle, isLive, positionState, durationState, bufferState, tracks,
+                aspectRatio, audioLabel, subtitleLabel, qualityLabel, actions, onBack, focusRequester, onSeek,
+                onPlayPause, onAudioSelected, onShowInfo, onSubtitleSelected, menuFocusRequester, trackMenu,
+                onSpeedSelected, onQualitySelected, onSubtitleOffset, chapters, selectedChapter, hiddenIds,
+                watchedIds, showNextEpisode, onNextEpisode, onKeyEvent, onControlsVisibility, autoPlayNext, onDismiss,
+                composer, flags, changedFlags, defaultMask);
+        return Unit.INSTANCE;
+    }
+}

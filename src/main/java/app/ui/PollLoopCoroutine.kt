@@ -1,0 +1,45 @@
+package app.ui
+
+import a1.FocusRequester
+import app.dimens.baseDimension
+import ec.CoroutineScope
+import ec.delay
+import j0.MutableState
+
+class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val task: FocusRequester, private val caseIndex: Int) {
+    suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> poll(limit = 30, delayMillis = 50L)
+            1 -> poll(limit = 30, delayMillis = 50L) { jcardWidth }
+            2 -> poll(limit = 12, delayMillis = 40L)
+            3 -> poll(limit = 10, delayMillis = 50L)
+            4 -> poll(limit = 8, delayMillis = 80L)
+            5 -> poll(limit = 8, delayMillis = 80L)
+            6 -> {
+                // Cleared first so a true left from an earlier run cannot stop this poll before
+                // any request is made.
+                flag.value = false
+                poll(limit = 15, delayMillis = 100L)
+            }
+            7 -> poll(limit = 3, delayMillis = 100L)
+            else -> poll(limit = 12, delayMillis = 60L) { baseDimension }
+        }
+    }
+
+    // Retries the request until the flag is set or the attempt limit is reached; failures are ignored.
+    private suspend fun poll(limit: Int, delayMillis: Long, beforeCheck: () -> Unit = {}) {
+        var i = 0
+        while (i < limit) {
+            beforeCheck()
+            if (flag.value) break
+            // A throwing request does not end the loop; the next attempt still runs.
+            runCatching {
+                task
+                    .requestFocus()
+            }
+            // Worst case is limit × delay, e.g. case 0 waits up to 30 × 50 ms = 1.5 s.
+            delay(delayMillis)
+            i++
+        }
+    }
+}

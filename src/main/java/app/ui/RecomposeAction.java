@@ -1,0 +1,71 @@
+package app.ui;
+
+import androidx.leanback.transition.SlideTransitionUtils;
+import app.tv.ui.TvComposables;
+import core.Unit;
+import functions.Function2;
+import modifiers.Modifier;
+import runtime.Compose;
+import runtime.Composer;
+
+/**
+ * Restartable composable call; mode picks the target, and the fields carry the arguments to pass
+ * again.
+ */
+public final class RecomposeAction implements Function2 {
+
+    public final Modifier owner;
+    public final int first;
+    public final int second;
+    public final int mode;
+
+    /**
+     * flags is not stored; only mode, first, second and owner are kept.
+     */
+    public RecomposeAction(int first, int second, Modifier owner, int flags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.owner = owner;
+    }
+
+    /**
+     * Mode 2 calls ProgressIndicator. Here first is used as its changed flags and second as its
+     * trailing argument.
+     */
+    public RecomposeAction(Modifier owner, int first, int second) {
+        this.mode = 2;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is set in the changed flags for the restarted call.
+                int changed = Compose.updateChangedFlags(1);
+                SlideTransitionUtils.PageIndicator(this.first, this.second, this.owner, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = Compose.updateChangedFlags(1);
+                SlideTransitionUtils.PageIndicator(this.first, this.second, this.owner, composer2, changed2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // first carries the caller's changed flags; bit 1 is added for the restart.
+                int changed3 = Compose.updateChangedFlags(this.first | 1);
+                TvComposables.ProgressIndicator(this.owner, composer3, changed3, this.second);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui;
+
+import androidx.leanback.transition.c_2;
+import base.CachedConfig;
+import base.Unit;
+import app.ui6.AppContainer;
+import context.ContextElement;
+import context.ContextKey;
+import coroutines.ChildHandle;
+import coroutines.Job;
+import coroutines.JobKey;
+import coroutines.JobSupport;
+import flow.SafeCollector;
+import functions.Function2;
+import tb.Intrinsics;
+import app.pelverel.coroutines.CommandFlows;
+import playback.PlaybackStatus;
+import runtime.Compose;
+import runtime.Composer;
+import scope.ScopeCoroutine;
+import app.ui3.ComposeScreens;
+import strings.StringUtils;
+
+/**
+ * Single Function2 shared by several call sites. kind picks the branch, and receiver must have the
+ * type that branch casts it to. Any kind other than 0 to 4 runs the AppContainer branch.
+ */
+public final class ScopedCallback implements Function2 {
+    public final int kind;
+    public final Object receiver;
+
+    public ScopedCallback(int i, int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    public ScopedCallback(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // Both strings are checked for null before hideItem is reached, so a null backend
+                // or itemId fails here.
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                String backend = (String) obj;
+                String itemId = (String) obj2;
+                Intrinsics.checkNotNullParameter(backend, "backend");
+                Intrinsics.checkNotNullParameter(itemId, "itemId");
+                homeViewModel.hideItem(backend, itemId);
+                return unit;
+            case 1:
+                char[] delimiters = (char[]) this.receiver;
+                CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
+                int startIndex = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                int index = StringUtils.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
+                CachedConfig range = null;
+                // A negative index means no delimiter occurs at or after startIndex, and null is
+                // returned in place of a value.
+                if (index >= 0) {
+                    range = new CachedConfig(Integer.valueOf(index), 1);
+                }
+                return range;
+            case 2:
+                SafeCollector collector = (SafeCollector) this.receiver;
+                int count = ((Number) obj).intValue();
+                ContextElement element = (ContextElement) obj2;
+                // This is a fold step over a context: count grows by one for each element that
+                // matches the collector's own context.
+                ContextKey key = element.getKey();
+                ContextElement collectElement = collector.collectContext.get(key);
+                if (key == JobKey.KEY) {
+                    Job collectJob = (Job) collectElement;
+                    Job job = (Job) element;
+                    // Walk up through scope coroutines until the collector's job or a non-scope job is reached.
+                    while (true) {
+                        Job parent = null;
+                        // The chain ran out of parents without meeting the collector's job, so job
+                        // is left null for the check below.
+                        if (job == null) {
+                            job = null;
+                            break;
+                        }
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
+                            break;
+                        }
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job;
+                        ChildHandle handle = (ChildHandle) JobSupport.PARENT_HANDLE.get(scopeCoroutine);
+                        if (handle != null) {
+                            parent = handle.getParent();
+                        }
+                        job = parent;
+                    }
+                    // An emission is accepted only when the walk ends at the collector's job
+                    // itself. With a null collectJob, only a walk that ends in null passes.
+                    if (job != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + job + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A null collector job adds nothing to count, even though the null walk result
+                    // was accepted.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Integer.MIN_VALUE keeps the total negative: adding one for each later
+                    // element cannot bring it back near a real count.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return Integer.valueOf(count);
+            case 3:
+                CommandFlows commandFlows = (CommandFlows) this.receiver;
+                Composer composer = (Composer) obj;
+                int flags = Compose.updateChangedFlags(71 | 0);
+                ((Number) obj2).intValue();
+                ComposeScreens.PlaybackBusSection(commandFlows, composer, flags);
+                return unit;
+            case 4:
+                PlaybackStatus playbackStatus = (PlaybackStatus) this.receiver;
+                Composer composer2 = (Composer) obj;
+                int flags2 = Compose.updateChangedFlags(0 | 1);
+                ((Number) obj2).intValue();
+                ComposeScreens.PlaybackStateBanner(playbackStatus, composer2, flags2);
+                return unit;
+            default:
+                AppContainer appContainer = (AppContainer) this.receiver;
+                Composer composer3 = (Composer) obj;
+                int flags3 = Compose.updateChangedFlags(0 | 1);
+                ((Number) obj2).intValue();
+                c_2.d(appContainer, composer3, flags3);
+                return unit;
+        }
+    }
+}

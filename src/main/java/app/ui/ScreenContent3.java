@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.home2.TvComposables;
+import app.settings.ConfigSource;
+import com.pelverel.tv.server.ServerApi;
+import com.pelverel.tv.server.ServerClient.MetaCatalogDto;
+import base.Unit;
+import cache.MetaCache;
+import flow.CoroutineScopeHolder;
+import focus.FocusRequester;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import runtime.Compose;
+import runtime.ComposeContext;
+
+/**
+ * Recomposition callback that re-invokes showMetaCatalog with every value captured at
+ * construction.
+ */
+public final class ScreenContent3 implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final MetaCache metaCache;
+    public final MetaCatalogDto catalog;
+    public final ServerApi server;
+    public final ConfigSource config;
+    public final CoroutineScopeHolder scopeHolder;
+    public final CardListToggles toggles;
+    public final Action onBack;
+    public final Function1 onSelect;
+    public final Function2 onItem;
+    public final Action onRefresh;
+    public final String query;
+    public final String selectedId;
+    public final FocusRequester focusRequester;
+    public final boolean focused;
+    public final Function2 header;
+    public final Function2 footer;
+    public final int columns;
+    public final int rows;
+    public final Function3 itemContent;
+
+    /**
+     * The changed argument is not stored. invoke always passes fixed changed flags instead of the
+     * caller's value.
+     */
+    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, CoroutineScopeHolder scopeHolder, CardListToggles toggles, Action onBack, Function1 onSelect, Function2 onItem, Action onRefresh, String query, String selectedId, FocusRequester focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.metaCache = metaCache;
+        this.catalog = catalog;
+        this.server = server;
+        this.config = config;
+        this.scopeHolder = scopeHolder;
+        this.toggles = toggles;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onItem = onItem;
+        this.onRefresh = onRefresh;
+        this.query = query;
+        this.selectedId = selectedId;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
+        this.header = header;
+        this.footer = footer;
+        this.columns = columns;
+        this.rows = rows;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // Arguments follow the field order exactly. Adding a parameter means updating the
+        // constructor, the fields and this call together, or values shift into the wrong slots.
+        TvComposables.showMetaCatalog(this.title, this.subtitle, this.metaCache, this.catalog, this.server, this.config, this.scopeHolder, this.toggles, this.onBack, this.onSelect, this.onItem, this.onRefresh, this.query, this.selectedId, this.focusRequester, this.focused, this.header, this.footer, this.columns, this.rows, this.itemContent, (ComposeContext) composer, Compose.updateChangedFlags(32769));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,189 @@
+package app.ui;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.ui.focus.FocusModifiers;
+import focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.layout.Arrangement2;
+import layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import lazy.ItemScope;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.EmptyComposerKey;
+import runtime.MutableIntState;
+import runtime.SnapshotState;
+import ui.Alignment3;
+import ui.Alignments;
+import ui.ComposeNodeFactory;
+import ui.Modifier;
+
+/**
+ * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
+ * name. For example, isWatched fills isLoading and itemModel fills focusRequestCount.
+ */
+public final class SeasonTabLambda extends Lambda implements Function4 {
+
+    public final List items;
+    public final DetailScreenModel state;
+    public final int selectedIndex;
+    public final SnapshotState isLoading;
+    public final int seasonIndex;
+    public final int seasonCount;
+    public final FocusRequester focusRequester;
+    public final SnapshotState focusedState;
+    public final FocusRequester focusRequesterAlt;
+    public final Function0 onSelect;
+    public final Function0 onFocus;
+    public final MutableIntState focusRequestCount;
+
+    public SeasonTabLambda(List allSeasons, DetailScreenModel items, int selectedIndex,
+                          SnapshotState isWatched, int seasonIndex, int seasonCount,
+                          FocusRequester bindKey, SnapshotState showModal,
+                          FocusRequester tileArb, Function0 onModelChange,
+                          Function0 showDeleteDialog, MutableIntState itemModel) {
+        super(4);
+        this.items = allSeasons;
+        this.state = items;
+        this.selectedIndex = selectedIndex;
+        this.isLoading = isWatched;
+        this.seasonIndex = seasonIndex;
+        this.seasonCount = seasonCount;
+        this.focusRequester = bindKey;
+        this.focusedState = showModal;
+        this.focusRequesterAlt = tileArb;
+        this.onSelect = onModelChange;
+        this.onFocus = showDeleteDialog;
+        this.focusRequestCount = itemModel;
+    }
+
+    @Override
+    public final Object invoke(Object edTransformFocusRequesterList, Object item, Object comp, Object flags) {
+        ItemScope modelItem = (ItemScope) edTransformFocusRequesterList;
+        int idx = ((Number) item).intValue();
+        ComposerImpl composer = (ComposerImpl) comp;
+        int changed = ((Number) flags).intValue();
+        // Same scheme as the other item lambdas. Missing scope and index bits are filled in from
+        // the composer, and the row is skipped only at 146 with skipping allowed.
+        int changed1 = changed | (((changed & 6) == 0) ? (composer.changed(modelItem) ? 4 : 2) : 0);
+        if ((changed & 48) == 0) changed1 |= composer.changed(idx) ? 32 : 16;
+        if ((changed1 & 147) != 146 || !composer.getSkipping()) {
+            // idx must index items, or List.get throws.
+            EpisodeRowModel epRow = (EpisodeRowModel) this.items.get(idx);
+            composer.startReplaceGroup(-533473992);
+
+            // The pinned episode gets the primary focus requester unless the state flag is set.
+            String pinned = state.focusEpisodeId;
+            boolean bound;
+            boolean isSelected;
+            // A null focusEpisodeId never binds a row, and no row binds while the isLoading flag
+            // is true.
+            if (pinned != null && Intrinsics.areEqual(epRow.id, pinned) && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+                bound = true;
+            } else {
+                bound = false;
+            }
+
+            isSelected = (idx == this.selectedIndex);
+
+            float bottomPad = 8;
+            Modifier companion = Alignment3.companion;
+            // 8 of padding below each row only.
+            Modifier modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
+
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeNodeFactory.materialize(composer, modifier);
+            ComposeRoot.factory.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Compose.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            Compose.set(composer, currentComposeLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            NodeUpdater setExecuteStart = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
+            }
+            Compose.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+
+            // For example, seasonCount 3 and seasonIndex 2 give hasPrev true and hasNext false.
+            // With seasonCount 1 both are false.
+            int seasonLastIndex = this.seasonCount - 1;
+            boolean hasPrev = this.seasonIndex > 0;
+            boolean hasNext = this.seasonIndex < seasonLastIndex;
+
+            composer.startReplaceGroup(-668917964);
+            // The focus action is rebuilt only when idx is reported changed or on first
+            // composition, so it always captures the current index.
+            boolean needClick = (changed1 & 112 ^ 48) > 32 && composer.changed(idx) || (changed1 & 48) == 32;
+            Object focusModifier$1 = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            if (needClick || focusModifier$1 == empty) {
+                focusModifier$1 = new SelectIndexAction(idx, this.focusRequestCount);
+                composer.updateRememberedValue(focusModifier$1);
+            }
+            Function1 sortAction = (Function1) focusModifier$1;
+            composer.end(false);
+
+            Modifier modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
+
+            composer.startReplaceGroup(-668911129);
+            Modifier requesterFocus;
+            // Only the bound row attaches the primary requester and the listener that writes
+            // focusedState.
+            if (bound) {
+                Modifier requested = FocusModifiers.focusRequester(companion, this.focusRequester);
+
+                composer.startReplaceGroup(-668897621);
+                SnapshotState focused = this.focusedState;
+                boolean changedSetter = composer.changed(focused);
+                Object setterLambda = composer.rememberedValue();
+                if (changedSetter || setterLambda == empty) {
+                    setterLambda = new StateSetter(2, focused);
+                    composer.updateRememberedValue(setterLambda);
+                }
+                Function1 setter = (Function1) setterLambda;
+                composer.end(false);
+                requesterFocus = FocusModifiers.onFocusChanged(requested, setter);
+            } else {
+                requesterFocus = companion;
+            }
+            composer.end(false);
+
+            // The focus listener is applied first, then the primary requester, then the alternate
+            // requester for the selected row. A row that is both pinned and selected carries both
+            // requesters.
+            Modifier combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
+
+            DetailScreenKt.EpisodeRow(epRow, onSelect, onFocus, combined, hasPrev, hasNext, composer, 0);
+
+            // end(true) closes the column node. end(false) closes the replace group opened for
+            // this row.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.home.HomeUi;
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import modifier.Modifier;
+import runtime.Compose;
+import runtime.ComposeContext;
+
+/**
+ * Recomposition callback for VoiceSearchButton. Both variants make the same call with the captured
+ * content and modifier.
+ */
+public final class SectionContent implements Function2 {
+    public final int variant;
+    public final Function1 content;
+    public final Modifier modifier;
+
+    /**
+     * The changed argument is not stored, so invoke always passes fixed changed flags.
+     */
+    public SectionContent(Function1 function1, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.content = function1;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0:
+                ((Number) changed).intValue();
+                HomeUi.VoiceSearchButton(Compose.updateChangedFlags(1), (ComposeContext) composer, this.content, this.modifier);
+                return Unit.INSTANCE;
+            default:
+                ((Number) changed).intValue();
+                HomeUi.VoiceSearchButton(Compose.updateChangedFlags(1), (ComposeContext) composer, this.content, this.modifier);
+                return Unit.INSTANCE;
+        }
+    }
+}

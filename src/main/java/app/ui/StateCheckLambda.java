@@ -1,0 +1,77 @@
+package app.ui;
+
+/**
+ * One class serves three suspend predicates, chosen by kind. Kind 0 tests a String, kind 1 an
+ * hc.r0_2 value, and any other kind a j0.p1_2 value.
+ */
+public final class StateCheckLambda extends lb.SuspendLambda implements sb.Function2 {
+    public final int kind;
+    public Object value;
+
+    public StateCheckLambda(int i, jb.Continuation continuation, int i2) {
+        super(i, continuation);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so value is never shared between
+        // calls.
+        switch (this.kind) {
+            case 0:
+                return ((StateCheckLambda) create((String) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+            case 1:
+                return ((StateCheckLambda) create((hc.r0_2) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+            default:
+                return ((StateCheckLambda) create((j0.p1_2) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final jb.Continuation create(Object obj, jb.Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // The new instance keeps this kind and always passes 2 to the superclass.
+                StateCheckLambda stateCheckLambda = new StateCheckLambda(2, continuation, 0);
+                stateCheckLambda.value = obj;
+                return stateCheckLambda;
+            case 1:
+                StateCheckLambda stateCheckLambda2 = new StateCheckLambda(2, continuation, 1);
+                stateCheckLambda2.value = obj;
+                return stateCheckLambda2;
+            default:
+                StateCheckLambda stateCheckLambda3 = new StateCheckLambda(2, continuation, 2);
+                stateCheckLambda3.value = obj;
+                return stateCheckLambda3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                // Rethrows if resumed with a failure result, before value is read.
+                eb.ResultKt.throwOnFailure(obj);
+                // True only for a non-null String.
+                if (((String) this.value) == null) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 1:
+                eb.ResultKt.throwOnFailure(obj);
+                // True for every value except START, including null.
+                if (((hc.r0_2) this.value) == hc.r0_2.START) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            default:
+                eb.ResultKt.throwOnFailure(obj);
+                // True only for ShutDown.
+                if (((j0.p1_2) this.value) != j0.p1_2.ShutDown) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

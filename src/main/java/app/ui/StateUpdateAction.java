@@ -1,0 +1,154 @@
+package app.ui;
+
+import base.Unit;
+import common.Checks;
+import functions.Action;
+import skip.EndWatchdogPhase;
+import runtime.MutableState;
+
+/**
+ * No-argument callback that writes one MutableState, with the write chosen by variant. Many
+ * variants have identical effects. The state's value type must fit the variant, or a cast fails.
+ */
+public final class StateUpdateAction implements Action {
+    public final int variant;
+    public final MutableState state;
+
+    public StateUpdateAction(int variant, MutableState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                state.setValue(null);
+                break;
+            }
+            case 1: {
+                ((Action) state.getValue()).invoke();
+                break;
+            }
+            case 2: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 3: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 4: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 5: {
+                Checks.setFlag(state, true);
+                break;
+            }
+            case 6: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 7: {
+                // Increments the stored number, so 4 becomes 5. The value must be a Number, and
+                // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                break;
+            }
+            case 8: {
+                state.setValue(EndWatchdogPhase.ExitOnEnd);
+                break;
+            }
+            case 9: {
+                // Only a Counting phase moves to Interacted. Any other phase is left unchanged.
+                if ((EndWatchdogPhase) state.getValue() == EndWatchdogPhase.Counting) {
+                    state.setValue(EndWatchdogPhase.Interacted);
+                    break;
+                }
+                break;
+            }
+            case 10: {
+                state.setValue(null);
+                break;
+            }
+            case 11: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 12: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 13: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 14: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 15: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 16: {
+                // Stores the negation of l's result for this same state.
+                state.setValue(!android.support.v4.media.session.b_2.l(state));
+                break;
+            }
+            case 17: {
+                // Variants 17, 25 and 26 only read. They return the stored Boolean instead of Unit
+                // and change nothing.
+                return (Boolean) state.getValue();
+            }
+            case 18: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 19: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 20: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 21: {
+                state.setValue(null);
+                break;
+            }
+            case 22: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 23: {
+                state.setValue(null);
+                break;
+            }
+            case 24: {
+                PlayerScreenKt.setBoolean(state, true);
+                break;
+            }
+            case 25: {
+                return (Boolean) state.getValue();
+            }
+            case 26: {
+                return (Boolean) state.getValue();
+            }
+            case 27: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 28: {
+                state.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                state.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

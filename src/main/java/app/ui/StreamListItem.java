@@ -1,0 +1,106 @@
+package app.ui;
+
+import base.Unit;
+import app.batch.CollectionUtils;
+import app.batch.CollectionUtils2;
+import com.pelverel.tv.stremio.StremioStream;
+import functions.Action;
+import functions.Function1;
+import functions.Function4;
+import lazy.ItemScope;
+import modifier.Alignment3;
+import runtime.ComposeContext;
+import runtime.Composer;
+import tb.Lambda;
+import support.Strings;
+import text.StringUtils;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that shows one stream as a text play card and calls onSelect with that stream
+ * when clicked.
+ */
+public final class StreamListItem extends Lambda implements Function4 {
+    public final Function1 onSelect;
+    public final List<StremioStream> streams;
+
+    public StreamListItem(List<StremioStream> list, Function1 onSelect) {
+        super(4);
+        this.streams = list;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scope;
+        int intValue = ((Number) index).intValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // The scope is compared only when the caller passed no changed bits for it. Otherwise the
+        // caller's bits are reused.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same rule applies to the index.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // Skip when neither the scope nor the index changed and the composer allows skipping
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within streams, or get throws.
+            StremioStream stremioStream = this.streams.get(intValue);
+            composer.startReplaceGroup(556357085);
+            String name = stremioStream.name;
+            String title = stremioStream.title;
+            // A null or blank name falls back to "(unnamed)".
+            if (name != null) {
+                if (StringUtils.isBlank(name)) {
+                    name = null;
+                }
+                if (name == null) {
+                    name = "(unnamed)";
+                }
+            } else {
+                name = "(unnamed)";
+            }
+            String titleText = title != null && !StringUtils.isBlank(title) ? title : null;
+            String description = stremioStream.description;
+            // Nulls are skipped, so details can be empty. A description that is blank or equal to
+            // the title is dropped. For example, title "1080p" with description "1080p" gives one
+            // line.
+            String details = CollectionUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{titleText, description != null && !StringUtils.isBlank(description) && !description.equals(title) ? description : null}), "\n", null, null, null, 62);
+            // With no details the label is just the name. Otherwise it is the name, a newline and
+            // the details.
+            String label = !StringUtils.isBlank(details) ? Strings.concat3(name, "\n", details) : name;
+            composer.startReplaceGroup(-674758479);
+            Object remembered = composer.rememberedValue();
+            // The empty action is created once and then reused across recompositions.
+            if (remembered == Composer.EMPTY) {
+                remembered = UnitFunction.Empty;
+                composer.updateRememberedValue(remembered);
+            }
+            Action emptyAction = (Action) remembered;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-674757284);
+            boolean stateChanged = composer.changed(this.onSelect) | composer.changedInstance(stremioStream);
+            Object rememberedClick = composer.rememberedValue();
+            // Rebuilt when onSelect or the stream changes, so a click never reaches a stale
+            // handler or stream.
+            if (stateChanged || rememberedClick == Composer.EMPTY) {
+                rememberedClick = new FocusAction(this.onSelect, 3, stremioStream);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Action clickAction = (Action) rememberedClick;
+            composer.endReplaceGroup(false);
+            PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(Alignment3.INSTANCE, 1.0f), composer, 25008);
+            composer.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+package app.ui;
+
+import app.compose.LocalContentColor;
+import app.compose.LocalTextStyles;
+import app.compose.LocalThemeColors;
+import app.compose.TextLabel;
+import app.compose.TextStyles;
+import app.compose.ThemeColors;
+
+import app.layout.ArrangementTwo;
+import app.layout.BoxLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowMeasurePolicy;
+import app.layout.Spacer;
+import app.layout.SurfaceScope;
+
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+
+import app.color.ColorPalette;
+import app.color.ColorValues;
+
+import app.text.TextStyle;
+
+import app.core.Unit;
+
+import app.icons.VectorIcon;
+
+import app.vector.ResourceCache;
+
+import app.fonts.TextWeight;
+
+import app.runtime.Compose;
+import app.runtime.ComposeUtils;
+import app.runtime.CompositionLocalMap;
+import app.runtime.Composer;
+
+import app.draw.ClipModifiers;
+
+import app.measure.TextLayoutState;
+
+import app.functions.Function3;
+
+import tb.Intrinsics;
+
+import app.composeui.Alignment;
+import app.composeui.Alignment2;
+import app.composeui.Alignment3;
+import app.composeui.ComposeNodeFactory;
+import app.composeui.Modifier;
+
+import app.shape.CornerShapes;
+
+/**
+ * Surface content in three forms. Variant 0 draws an icon tinted with the local content color, and
+ * 1 draws an icon with the default tint. Any other value lays out a row with a selection bar, an
+ * optional icon and the label.
+ */
+public final class SurfaceContent implements Function3 {
+    public final int variant;
+    public final ResourceCache icon;
+    public final String label;
+    public final boolean selected;
+
+    /**
+     * Always builds variant 1.
+     */
+    public SurfaceContent(ResourceCache icon, String label, boolean selected) {
+        this.variant = 1;
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    public SurfaceContent(boolean selected, ResourceCache icon, String label, int variant) {
+        this.variant = variant;
+        this.selected = selected;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        int variant = this.variant;
+        String label = this.label;
+        boolean selected = this.selected;
+        ResourceCache icon = this.icon;
+        switch (variant) {
+            case 0: {
+                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                // When the composer reports it may skip and the flags allow it, the body is
+                // skipped and the previous output is kept.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+                    ComposeRoot.Companion.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    // Opens a reusable layout node. A new node is created only while inserting;
+                    // otherwise the existing one is reused. The matching end(true) closes it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs, so an unchanged hash causes no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
+                    // Selected icons get size 22, others 20.
+                    float size = selected ? 22 : 20;
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
+                    VectorIcon.draw(icon, label, sizedModifier, tint, composer, 0, 0);
+                    composer.end(true);
+                    break;
+                }
+            }
+            case 1: {
+                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+                    ComposeRoot.Companion.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    // Here the unselected size is 19, not 20 as in variant 0.
+                    float size = selected ? 22 : 19;
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
+                    // Uses the fixed default tint instead of LocalContentColor.
+                    long tint = ColorValues.DEFAULT_TINT;
+                    VectorIcon.draw(icon, label, sizedModifier, tint, composer, 3072, 0);
+                    composer.end(true);
+                    break;
+                }
+            }
+            default: {
+                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) flags).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Alignment3.INSTANCE, 10, 10);
+                    Alignment2 verticalAlignment = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(ArrangementTwo.start, verticalAlignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, paddedModifier);
+                    ComposeRoot.Companion.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Compose.updateNode(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    // Only the selected entry gets the leading indicator bar
+                    if (selected) {
+                        // Each branch uses its own replace-group key, so the composer keeps their
+                        // slots apart when selection flips.
+                        composer.startReplaceGroup(-707743287);
+                        // The selected branch passes 3 and then 12 to the same modifier call that
+                        // the unselected branch gives 15. The leading space therefore adds up to
+                        // 15 in both states.
+                        Modifier indicatorModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 3), 20), CornerShapes.rounded(2));
+                        long accent = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
+                        ColorPalette colorPalette = ColorPalette.DEFAULT;
+                        ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(indicatorModifier, accent, colorPalette), composer, 0);
+                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 12));
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-707404860);
+                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 15));
+                        composer.end(false);
+                    }
+                    // This group is opened even when there is no icon, so the group structure
+                    // stays the same either way.
+                    composer.startReplaceGroup(1778298472);
+                    if (icon != null) {
+                        // The optional icon is tinted with the theme accent, like the selection
+                        // bar.
+                        long iconTint = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
+                        VectorIcon.draw(icon, null, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(Alignment3.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 18), iconTint, composer, 432, 0);
+                    }
+                    composer.end(false);
+                    // Selected labels use the emphasized weight and others the regular one. Both
+                    // use the label style from LocalTextStyles.
+                    TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).labelStyle;
+                    TextWeight textWeight = TextWeight.emphasized;
+                    if (!selected) {
+                        textWeight = TextWeight.regular;
+                    }
+                    TextLabel.show(label, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55262);
+                    composer.end(true);
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

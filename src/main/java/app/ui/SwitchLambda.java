@@ -1,0 +1,373 @@
+package app.ui;
+
+import app.api.SessionEvent;
+import app.background.AppTaskCoroutine;
+import app.background.ContentSlot;
+import app.background.DisposeAction;
+import app.background2.SuspendTask;
+import app.background2.VersionOption;
+import app.background2.VodPlaybackRequest;
+import app.backup.BackupExporter;
+import app.channels.ChannelsViewModel;
+import app.guide.TvSuspendLambda;
+import app.home.HomeUi;
+import app.passcode.PasscodeGate;
+import app.passcode.PasscodeViewModel;
+import app.pairing.ServerSessionViewModel;
+import app.radio2.RadioViewModel;
+import app.search.SearchScreensKt;
+import app.ui.SearchViewModel;
+import app.pelverel.coroutines.TaskSuspendLambda;
+import app.ui6.AppContainer;
+import app.util.PlaybackSupport;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleSuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import cache.PlaylistCache;
+import app.batch.CollectionUtils;
+import com.pelverel.shared.model.Channel;
+import com.pelverel.shared.model.Playlist;
+import com.pelverel.shared.model.RadioFavorite;
+import com.pelverel.shared.model.RadioStation;
+import com.pelverel.shared.playback.WireSkipSegments;
+import com.pelverel.tv.jellyfin.JellyfinItem;
+import com.pelverel.tv.stremio.StremioStream;
+import com.pelverel.tv.ui.vod.MetaCachedRow;
+import composable.ComposableLambda;
+import context.CoroutineContext;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import flow.GuideViewState;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import handler.HandlerDispatcher;
+import tb.Intrinsics;
+import tb.ObjectRef;
+import lazy.LazyListScope;
+import platform.DelegatingKeyboardController;
+import platform.KeyboardController;
+import runtime.DisposableEffectScope;
+import runtime.FlagState;
+import runtime.MutableIntState;
+import runtime.MutableLongState;
+import runtime.MutableState;
+import scheduling.DispatcherHolder;
+import schedulers.DefaultScheduler;
+import serialization.Json;
+import snapshots.MetaCache;
+import tasks.PendingRunnable;
+import ui.guide.GuideFragment;
+import units.FloatValue;
+import units.TransitionScope;
+import viewmodel.CreationExtras;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Single-method callback whose behaviour is chosen by kind; first and second hold the captured
+ * values, and their types depend on kind.
+ */
+public final class SwitchLambda implements Function1 {
+
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * Kind selects the branch in invoke; any value not matched there falls through to the
+     * playlist-encoding default.
+     */
+    public SwitchLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.first;
+                MetaCache cache = (MetaCache) this.second;
+                // If there is no row at the index, no cache key or no cached row, the result is
+                // "-".
+                CatalogRowRef rowRef = (CatalogRowRef) CollectionUtils.getOrNull((Integer) arg, list);
+                if (rowRef != null) {
+                    String cacheKey = rowRef.cacheKey;
+                    if (cacheKey != null) {
+                        MetaCachedRow row = (MetaCachedRow) cache.get(cacheKey);
+                        if (row != null) {
+                            // Example: addon "a", catalog "top" and 20 metas give "a.top.20".
+                            return row.addonId + "." + row.catalogId + "." + row.metas.size();
+                        }
+                    }
+                }
+                return "-";
+            }
+            case 1: {
+                StreamPickerController picker = (StreamPickerController) this.first;
+                MutableState pendingPick = (MutableState) this.second;
+                StremioStream stream = (StremioStream) arg;
+                Intrinsics.checkNotNullParameter(stream, "chosen");
+                // The pending pick is cleared before the choice is forwarded, so the callback runs
+                // with no pick still pending.
+                pendingPick.setValue(null);
+                picker.onStreamChosen.invoke(stream);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DetailLoaded loaded = null;
+                ItemDetailViewModel viewModel = (ItemDetailViewModel) this.first;
+                JellyfinItem item = (JellyfinItem) this.second;
+                boolean played = (Boolean) arg;
+                Object value = viewModel.uiState.getValue();
+                // Only a loaded detail screen is updated; in any other state the toggle is
+                // ignored.
+                if (value instanceof DetailLoaded) {
+                    loaded = (DetailLoaded) value;
+                }
+                if (loaded != null) {
+                    // The id comes from the loaded item, while the played ids come from the
+                    // captured item.
+                    viewModel.markPlayed(loaded.item.id, viewModel.playedIdsFor(item), played);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.first;
+                JellyfinItem jellyfinItem = (JellyfinItem) this.second;
+                Boolean bool = (Boolean) arg;
+                // A null flag throws here, before the favourite is changed.
+                bool.getClass();
+                homeViewModel.setFavorite(jellyfinItem.id, bool.booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((Function1) this.first).invoke(((Function1) this.second).invoke((StremioStream) arg));
+                return Unit.INSTANCE;
+            case 5: {
+                Function2 onToggle = (Function2) this.first;
+                JellyfinItem jellyfinItem2 = (JellyfinItem) this.second;
+                Boolean bool2 = (Boolean) arg;
+                // Unboxing makes a null flag throw before onToggle runs.
+                bool2.booleanValue();
+                onToggle.invoke(jellyfinItem2.id, bool2);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                LifecycleCallbacks callbacks = (LifecycleCallbacks) this.second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                LifecycleObserverBridge observer = new LifecycleObserverBridge(0, callbacks);
+                // The same owner and observer are handed to the returned dispose action.
+                owner.getLifecycle().addObserver(observer);
+                return new DisposeAction(owner, 3, observer);
+            }
+            case 7: {
+                List list = (List) this.first;
+                Function1 onItem = (Function1) this.second;
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ItemKeyFactory keyFactory = new ItemKeyFactory(7);
+                // The item count is read once, so the column gets exactly this many items from
+                // this list.
+                int size = list.size();
+                ContentSlot contentSlot = new ContentSlot(keyFactory, 11, list);
+                IndexedListAction indexedListAction = new IndexedListAction(6, list);
+                StreamListItem streamListItem = new StreamListItem(list, onItem);
+                lazyListScope.items(size, contentSlot, indexedListAction, new ComposableLambda(-1091073711, streamListItem, true));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                KeyboardController keyboard = (KeyboardController) this.first;
+                VoiceInput voiceInput = (VoiceInput) this.second;
+                String spoken = (String) arg;
+                Intrinsics.checkNotNullParameter(spoken, "spoken");
+                // The keyboard may be absent. If it is present, it must be a
+                // DelegatingKeyboardController, or the cast throws.
+                if (keyboard != null) {
+                    ((DelegatingKeyboardController) keyboard).hide();
+                }
+                // The keyboard is hidden first, then the text is delivered, and input ends last.
+                voiceInput.onSpoken(spoken);
+                voiceInput.finish();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
+                PendingRunnable pending = (PendingRunnable) this.second;
+                Throwable cause = (Throwable) arg;
+                // Whatever the completion cause is, the pending runnable is taken off the handler.
+                dispatcher.handler.removeCallbacks(pending);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                AppContainer container = (AppContainer) this.first;
+                PasscodeGate gate = (PasscodeGate) this.second;
+                Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$viewModel");
+                // The creation extras are only null-checked; everything else comes from the
+                // container and the captured gate.
+                return new PasscodeViewModel(container.passcodeStore, container.configSource, container.serverClient, gate, container.appScope);
+            }
+            case 11: {
+                VodPlaybackRequest vodPlaybackRequest = (VodPlaybackRequest) this.first;
+                MutableState requestState = (MutableState) this.second;
+                int index = (Integer) arg;
+                VersionOption option = (VersionOption) CollectionUtils.getOrNull(index, vodPlaybackRequest.versions);
+                // An index outside the version list leaves the current request unchanged.
+                if (option != null) {
+                    String itemId = option.itemId;
+                    String mediaSourceId = option.mediaSourceId;
+                    List versions = vodPlaybackRequest.versions;
+                    WireSkipSegments skipSegments = vodPlaybackRequest.skipSegments;
+                    Intrinsics.checkNotNullParameter(itemId, "itemId");
+                    Intrinsics.checkNotNullParameter(versions, "versions");
+                    // The version list and skip segments are kept, and the chosen index is
+                    // recorded. The 0L value is not carried over from the old request.
+                    requestState.setValue(new VodPlaybackRequest(itemId, 0L, mediaSourceId, versions, index, skipSegments));
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RadioViewModel radioViewModel = (RadioViewModel) this.first;
+                Function1 onChannel = (Function1) this.second;
+                Channel channel = (Channel) arg;
+                Intrinsics.checkNotNullParameter(channel, "ch");
+                String channelId = channel.id;
+                Intrinsics.checkNotNullParameter(channelId, "channelId");
+                // The launch does not wait, so onChannel runs before the task finishes.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel), null, new TaskSuspendLambda(radioViewModel, channelId, null, 20), 3);
+                onChannel.invoke(channel);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                RadioViewModel radioViewModel2 = (RadioViewModel) this.first;
+                Action onDone = (Action) this.second;
+                RadioFavorite favorite = (RadioFavorite) arg;
+                Intrinsics.checkNotNullParameter(favorite, "fav");
+                String streamUrl;
+                // A missing stream URL becomes an empty string, because RadioStation is built with
+                // a non-null one.
+                RadioStation station = new RadioStation(favorite.id, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
+                        favorite.logo, favorite.country);
+                // Playback starts right away; the launched task runs afterwards in the view model
+                // scope.
+                radioViewModel2.player.play(station);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(radioViewModel2), null, new AppTaskCoroutine(radioViewModel2, station, null, 24), 3);
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                FlagState widthA = (FlagState) this.first;
+                FlagState widthB = (FlagState) this.second;
+                Intrinsics.checkNotNullParameter((TransitionScope) arg, "$this$animatedWidth");
+                // Example: widths of 120 and 80 give an animated width of 200.
+                float total = ((FloatValue) widthA.getValue()).value + ((FloatValue) widthB.getValue()).value;
+                return new FloatValue(total);
+            }
+            case 15: {
+                ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.first;
+                Action onDone2 = (Action) this.second;
+                Channel channel2 = (Channel) arg;
+                Intrinsics.checkNotNullParameter(channel2, "channel");
+                // The channel joins recents synchronously, before the launched task and the
+                // callback run.
+                channelsViewModel.recents.add(channel2);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelsViewModel), null, new SuspendTask(channelsViewModel, channel2, null, 7), 3);
+                onDone2.invoke();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ServerSessionViewModel sessionViewModel = (ServerSessionViewModel) this.first;
+                ObjectRef resultRef = (ObjectRef) this.second;
+                SessionEvent event = (SessionEvent) arg;
+                Intrinsics.checkNotNullParameter(event, "event");
+                // resultRef goes to the task, which can write its outcome there after this call
+                // returns.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, new SuspendTask(sessionViewModel, event, resultRef, null, 18), 3);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MutableIntState selectedIndex = (MutableIntState) this.first;
+                MutableLongState changeCount = (MutableLongState) this.second;
+                selectedIndex.setIntValue((Integer) arg);
+                // The counter goes up on every call, even when the same index is chosen again.
+                // Example: 3 becomes 4.
+                changeCount.setLongValue(changeCount.getLongValue() + 1L);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                MutableState queryState = (MutableState) this.second;
+                String query = (String) arg;
+                Intrinsics.checkNotNullParameter(query, "it");
+                float panelWidth = SearchScreensKt.panelWidth;
+                // The local query state is set before the view model hears of the change.
+                queryState.setValue(query);
+                searchViewModel.onQueryChange(query);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                GuideFragment guide = (GuideFragment) this.first;
+                GuideViewState viewState = (GuideViewState) this.second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) arg;
+                // With no lifecycle owner, nothing is launched.
+                if (lifecycleOwner != null) {
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+                    AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
+                    LifecycleCoroutineScopeImpl scope;
+                    // Reuse the lifecycle's scope, creating and registering it once if absent.
+                    outer:
+                    while (true) {
+                        scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                        if (scope != null) {
+                            break;
+                        }
+                        Job job = CoroutineBuilders.supervisorJob();
+                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        CoroutineContext context = HomeUi.withDispatcher(job, DispatcherHolder.main.immediate);
+                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                        do {
+                            // Only the thread that installs the scope launches its lifecycle job.
+                            // A losing thread re-reads in the outer loop and uses the winner's
+                            // scope.
+                            if (scopeRef.compareAndSet(null, scope)) {
+                                DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
+                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new LifecycleSuspendLambda(scope, null, 0), 2);
+                                break outer;
+                            }
+                        } while (scopeRef.get() == null);
+                    }
+                    // The guide work runs in the lifecycle scope, whose supervisor job and
+                    // immediate main dispatcher are set up above.
+                    CoroutineBuilders.launch(scope, null, new TvSuspendLambda(guide, viewState, null, 4), 3);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                BackupExporter exporter = (BackupExporter) this.first;
+                ArrayList list = (ArrayList) this.second;
+                OutputStream stream = (OutputStream) arg;
+                PlaybackSupport.encodeToStream(exporter.json, exporter.serializer, list, stream);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlaylistCache playlistCache = (PlaylistCache) this.first;
+                Playlist playlist = (Playlist) this.second;
+                OutputStream stream = (OutputStream) arg;
+                PlaybackSupport.encodeToStream((Json) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

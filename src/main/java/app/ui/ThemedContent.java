@@ -1,0 +1,61 @@
+package app.ui;
+
+import functions.Action;
+import functions.Function2;
+import lang.Unit;
+import layout.Modifier;
+import runtime.Compose;
+import runtime.Composer;
+import widgets.ContentHost;
+import widgets.Defaults;
+
+/** Composable body that shows either a button or the content host for the click action. */
+public final class ThemedContent implements Function2 {
+    public final int kind;
+    public final Action onClick;
+    public final Modifier modifier;
+
+    /**
+     * Argument order picks the body: (onClick, modifier) builds kind 0, a TvButton; (modifier,
+     * onClick) builds kind 1, the content host.
+     */
+    public ThemedContent(Action onClick, Modifier modifier, int flags) {
+        kind = 0;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    public ThemedContent(Modifier modifier, Action onClick, int flags) {
+        kind = 1;
+        float defaultSize = Defaults.size;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    /**
+     * `changedArg` is not used; each branch passes its own fixed mask through
+     * `updateChangedFlags`.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Action onClick = this.onClick;
+        Modifier modifier = this.modifier;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    TvButtons.TvButton(Compose.updateChangedFlags(1), composer, onClick, modifier);
+                    return unit;
+                }
+            default:
+                {
+                    float defaultSize = Defaults.size;
+                    Composer composer = (Composer) composerArg;
+                    ContentHost.Content(Compose.updateChangedFlags(439), composer, onClick, modifier);
+                    return unit;
+                }
+        }
+    }
+}

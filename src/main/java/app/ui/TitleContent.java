@@ -1,0 +1,348 @@
+package app.ui;
+
+import android.support.v4.media.session.ComposeHelpers;
+import androidx.compose.foundation.layout.Padding;
+import app.background.CommonUtils;
+import core.Unit;
+import font.FontWeight;
+import functions.Function3;
+import graphics.ColorPalette;
+import graphics.ColorValues;
+import graphics.SolidColor;
+import icons.IconCache;
+import tb.Intrinsics;
+import tb.StringUtils;
+import app.layout.Arrangement2;
+import app.layout.BoxLayout;
+import app.layout.ButtonScope;
+import layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import layout.Scope;
+import material.Icon;
+import material.Text;
+import measure.MeasurePolicy;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import style.TextAlign;
+import text.TextStyle;
+import theme.AppText;
+import theme.LocalColorValues;
+import app.compose.LocalTypography;
+import app.compose.Typography;
+import ui.Alignment;
+import ui.BaseModifier;
+import ui.ComposeNodeFactory;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import app.home.HomeUi;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathClose;
+import vector.PathLineTo;
+import vector.PathMoveTo;
+
+import java.util.ArrayList;
+
+/**
+ * One function object serves five composable bodies. The `kind` field picks which body runs: 0 is
+ * the load-error column, 1 is the text-button label, 2 and 3 are surface contents, and any other
+ * value is the search button. `text` is the only captured value, and each body uses it
+ * differently.
+ */
+public final class TitleContent implements Function3 {
+    public final int kind;
+    public final String text;
+
+    public TitleContent(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Each branch casts its three arguments to the receiver scope, the Composer and the change
+        // mask. Building this with a kind that does not match the calling scope fails with
+        // ClassCastException when invoked.
+        switch (this.kind) {
+            case 0: {
+                Scope $this$FocusableDeadEnd = (Scope) scope;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$FocusableDeadEnd, "$this$FocusableDeadEnd");
+                // Nothing changed and the composer may skip: leave the group as it is.
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Error layout is a column centered horizontally, with 10 between the heading
+                    // and the message.
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
+                    int compositeKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, BaseModifier.INSTANCE);
+                    ComposeRoot.factory.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    // The node steps must run in the same order on every pass: start the node,
+                    // create it when inserting or reuse it otherwise, then set the measure policy,
+                    // the local map, the key hash and the modifier.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Compose.set($composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    // The key hash is written only on first insert or when the stored slot no
+                    // longer matches it. A reused node with an unchanged hash is left alone.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                    }
+                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    TextStyle primaryStyle = ((Typography) $composer.consume(LocalTypography.local)).primaryStyle;
+                    long contentColor = ColorValues.contentColor;
+                    // The heading uses the primary style at full content color. The message below
+                    // it uses the same color at 0.6 alpha.
+                    AppText.text("Couldn't load this title", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, primaryStyle, $composer, 390, 0, 65530);
+                    long fadedColor = ColorValues.withAlpha(0.6f, contentColor);
+                    TextAlign textAlign = new TextAlign(3);
+                    AppText.text(this.text, null, fadedColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 130554);
+                    // Closes the node opened by startNode above, so the two calls must stay
+                    // paired.
+                    $composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonScope $this$TextButton = (ButtonScope) scope;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                // Same skip rule as the first branch: with no change and a skipping composer, the
+                // group is kept untouched.
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String str = this.text;
+                    Text.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Scope $this$Surface = (Scope) scope;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Padding is horizontal only: 20 on each side and 0 vertically.
+                    float horizontalPadding = 20;
+                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    int compositeKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    ComposeRoot.factory.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Compose.set($composer, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                    }
+                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    TextStyle secondaryStyle = ((Typography) $composer.consume(LocalTypography.local)).secondaryStyle;
+                    FontWeight fontWeight = FontWeight.strong;
+                    // The title is drawn in the secondary style with the strong weight on top of
+                    // it. No color is given, so the style decides the color.
+                    AppText.text(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 196608, 0, 65502);
+                    $composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Scope $this$Surface = (Scope) scope;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // This surface holds a row inside a box with 18 horizontal padding. The row
+                    // holds a skip icon and a column with a label and a title, 10 apart.
+                    float horizontalPadding = 18;
+                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    int compositeKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    ComposeRoot.factory.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // The setters are kept in locals because all three nested nodes (box, row,
+                    // column) reuse them, as well as the one constructor.
+                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    Compose.set($composer, boxMeasurePolicy, setMeasurePolicy);
+                    NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                    Compose.set($composer, localMap, setCompositionLocalMap);
+                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                    }
+                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+                    Compose.set($composer, materializeModifier, setModifier);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
+                    int rowKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier rowModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    // The row node opens while the box node is still open, so it becomes the box's
+                    // child.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Compose.set($composer, rowMeasurePolicy, setMeasurePolicy);
+                    Compose.set($composer, rowLocalMap, setCompositionLocalMap);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowKeyHash)) {
+                        ComposeUtils.reconcileNode(rowKeyHash, $composer, rowKeyHash, nodeUpdater);
+                    }
+                    Compose.set($composer, rowModifier, setModifier);
+                    // The icon lives in the static IconCache.skipForward field. It is built only
+                    // when that field is null, and later passes reuse the stored ImageVector.
+                    ImageVector skipIcon = IconCache.skipForward;
+                    if (skipIcon == null) {
+                        // Built once: a triangle pointing right followed by a vertical bar.
+                        float size;
+                        // The viewport is 24 by 24. All path points below are in that space, e.g.
+                        // the triangle tip at (15, 12).
+                        ImageVectorBuilder builder = new ImageVectorBuilder("skip-forward", size = 24, size, 24.0f, 24.0f, 0L, 0, false, 224);
+                        SolidColor triangleFill = new SolidColor(ColorPalette.color(4278190080L));
+                        ArrayList trianglePath = new ArrayList<>(32);
+                        trianglePath.add(new PathMoveTo(5.0f, 4.0f));
+                        trianglePath.add(new PathLineTo(15.0f, 12.0f));
+                        trianglePath.add(new PathLineTo(5.0f, 20.0f));
+                        trianglePath.add(new PathLineTo(5.0f, 4.0f));
+                        trianglePath.add(PathClose.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, trianglePath, null, triangleFill, 14336);
+                        SolidColor barFill = new SolidColor(ColorPalette.color(4278190080L));
+                        ArrayList barPath = new ArrayList<>(32);
+                        barPath.add(new PathMoveTo(19.0f, 5.0f));
+                        barPath.add(new PathLineTo(19.0f, 19.0f));
+                        ImageVectorBuilder.addPath(builder, barPath, null, barFill, 14336);
+                        skipIcon = builder.build();
+                        IconCache.skipForward = skipIcon;
+                    }
+                    // The icon is drawn 20 square and tinted with the content color, so the black
+                    // path fill does not show.
+                    Modifier iconModifier = Padding.squareSize(modifier, 20);
+                    long contentColor = ColorValues.contentColor;
+                    Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.Start, Alignment.start, $composer, 6);
+                    int columnKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    // The column node opens inside the row, after the icon, so it sits to the
+                    // icon's right.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Compose.set($composer, columnMeasurePolicy, setMeasurePolicy);
+                    Compose.set($composer, columnLocalMap, setCompositionLocalMap);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), columnKeyHash)) {
+                        ComposeUtils.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
+                    }
+                    Compose.set($composer, columnModifier, setModifier);
+                    CompositionLocal localTypography = LocalTypography.local;
+                    TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).labelStyle;
+                    long letterSpacing = HomeUi.packDouble(1.4d);
+                    // The label is dimmed to 0.65 alpha of the content color and spaced by the
+                    // packed 1.4 value.
+                    long labelColor = ColorValues.withAlpha(0.65f, contentColor);
+                    FontWeight fontWeight = FontWeight.strong;
+                    AppText.text("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
+                    TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
+                    // The title's width is capped at 140, so a long title cannot push the row
+                    // wider.
+                    Modifier titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
+                    AppText.text(this.text, titleModifier, contentColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, $composer, 197040, 3120, 55256);
+                    // Runs after the box, row and column have all been filled. The other branches
+                    // close their single node with endGroup(true) instead.
+                    CommonUtils.setThreeBooleans($composer, true, true, true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope $this$Button = (ButtonScope) scope;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    // The search button content is a row centered vertically, with 8 between the
+                    // icon and the label.
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
+                    int compositeKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    ComposeRoot.factory.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Compose.set($composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                    }
+                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    ImageVector searchIcon = ComposeHelpers.getSearchIcon();
+                    // The icon tint comes from LocalColorValues at composition time, not from
+                    // ColorValues.contentColor.
+                    long buttonContent = ((ColorValues) $composer.consume(LocalColorValues.local)).value;
+                    Icon.icon(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
+                    // The query is wrapped in curly quotes: text abc shows as Search “abc”.
+                    AppText.text(StringUtils.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    $composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

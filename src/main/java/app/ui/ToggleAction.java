@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.pelverel.tv.jellyfin.JellyfinItem;
+
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+
+/**
+ * Zero-argument action with two modes, fixed by which constructor was used.
+ */
+public final class ToggleAction implements Action {
+    public final int variant;
+    public final Object target;
+    public final Object callback;
+    public final boolean enabled;
+
+    public ToggleAction(DetailViewModel target, JellyfinItem callback, boolean enabled) {
+        this.variant = 1;
+        this.target = target;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    public ToggleAction(Function1 target, boolean enabled, Action callback) {
+        this.variant = 0;
+        this.target = target;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            // Passes the negated flag to the target first, then runs the callback.
+            case 0:
+                ((Function1) this.target).invoke(Boolean.valueOf(!this.enabled));
+                ((Action) this.callback).invoke();
+                break;
+            // Sets the item's flag to the opposite of enabled, keyed by the item id.
+            default:
+                ((DetailViewModel) this.target).setItemFlag(((JellyfinItem) this.callback).id, !this.enabled);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.background2.StateHolder;
+import base.Unit;
+import functions.Action;
+import functions.Function1;
+import runtime.MutableState;
+
+/**
+ * Click action whose target type depends on variant: 0 a DetailViewModel, 1 a MutableState holding
+ * an Integer, 2 a StateHolder, and any other value a Function1.
+ */
+public final class ToggleAction4 implements Action {
+    public final int variant;
+    public final boolean flag;
+    public final Object target;
+
+    public ToggleAction4(int variant, Object target, boolean flag) {
+        this.variant = variant;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public ToggleAction4(MutableState target, boolean flag) {
+        this.variant = 1;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        SeriesState seriesState;
+        switch (this.variant) {
+            case 0:
+                DetailViewModel detailViewModel = (DetailViewModel) this.target;
+                // The flag holds the current watched state, so the new value is its inverse.
+                boolean watched = !this.flag;
+                Object value = detailViewModel.state.getValue();
+                if (value instanceof SeriesState) {
+                    seriesState = (SeriesState) value;
+                } else {
+                    seriesState = null;
+                }
+                // Does nothing unless the current state is a SeriesState.
+                if (seriesState != null) {
+                    detailViewModel.setWatched(seriesState.item.key, detailViewModel.updateSeasons(), watched);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                MutableState mutableState = (MutableState) this.target;
+                // Increments only when flag is true. For example, 4 becomes 5.
+                if (this.flag) {
+                    mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                StateHolder stateHolder = (StateHolder) this.target;
+                stateHolder.state.setValue(Boolean.valueOf(this.flag));
+                return Unit.INSTANCE;
+            default:
+                Function1 callback = (Function1) this.target;
+                // The callback receives the inverted flag.
+                callback.invoke(Boolean.valueOf(!this.flag));
+                return Unit.INSTANCE;
+        }
+    }
+}

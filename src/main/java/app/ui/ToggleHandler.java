@@ -1,0 +1,30 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function2;
+import runtime.Compose;
+import runtime.Composer;
+
+/**
+ * Re-entry lambda for endsAtSegment. It replays the captured kind and enabled with flags from
+ * updateChangedFlags(1), and the int passed in is read and discarded.
+ */
+public final class ToggleHandler implements Function2 {
+
+    public final int kind;
+    public final boolean enabled;
+
+    public ToggleHandler(int kind, int i, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = Compose.updateChangedFlags(1);
+        MediaComposablesKt.endsAtSegment(this.kind, flags, composer, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.background.CommonUtils;
+import app.background.EasingCurve;
+import app.batch.CollectionUtils2;
+import app.compose.Button;
+import app.compose.LocalTypography;
+import app.compose.Typography;
+import app.home.HomeUi;
+import base.Unit;
+import font.TextOverflow;
+import functions.Function3;
+import graphics.ColorValues;
+import tb.Intrinsics;
+import app.layout.Arrangement2;
+import app.layout.BoxLayout;
+import app.layout.ButtonScope;
+import app.layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
+import app.layout.RowLayout;
+import layout.RowPolicy;
+import layout.SurfaceScope;
+import measure.TextLayoutState;
+import modifiers.Alignment;
+import modifiers.Alignment2;
+import modifiers.Alignment3;
+import modifiers.ComposeNodeFactory;
+import modifiers.Modifier;
+import app.modifier.ComposeRoot;
+import app.modifier.ComposeUiNodeFactory;
+import app.modifier.ComposeUiNodeSetters;
+import app.modifier.NodeUpdater;
+import runtime.Compose;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+/**
+ * Surface content lambda with two layouts chosen by variant. Variant 0 draws a gradient behind a
+ * column holding the name and an optional label. Any other value draws a single row with the name
+ * and then the label.
+ */
+public final class VersionSurfaceContent implements Function3 {
+    public final int variant;
+    public final String versionLabel;
+    public final String versionName;
+
+    /**
+     * The second argument becomes versionName and the third becomes versionLabel, which is the
+     * reverse of the field declaration order.
+     */
+    public VersionSurfaceContent(int id, String str, String str2) {
+        this.variant = id;
+        this.versionName = str;
+        this.versionLabel = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int id = this.variant;
+        String str = this.versionLabel;
+        String str2 = this.versionName;
+        switch (id) {
+            case 0:
+                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                // Skips only when bit 16 of the flags is set, bit 1 is clear, and the composer
+                // allows skipping. Otherwise the whole body is emitted again.
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextLayoutState textLayoutStateE = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.boxContent, false);
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
+                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                    Modifier modifierC = ComposeNodeFactory.materialize(composer, fillElement);
+                    ComposeRoot.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    // On first composition a new layout node is created; on later passes the
+                    // existing node is reused. The property setters below must run in both cases.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Compose.set(composer, textLayoutStateE, ComposeUiNodeSetters.SetMeasurePolicy);
+                    Compose.set(composer, compositionLocalMapN, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    NodeUpdater composeUiNodeSetters2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    // Writes the key hash only on insertion or when it differs from the remembered
+                    // value, so unchanged hashes cause no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        ComposeUtils.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
+                    }
+                    Compose.set(composer, modifierC, ComposeUiNodeSetters.SetModifier);
+                    // Paints a vertical wash from 8% foreground to transparent across the whole
+                    // surface. It is emitted before the column so the text is drawn on top of it.
+                    Modifier modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
+                    ColumnMeasurePolicy.box(modifierA, composer, 6);
+                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
+                    // Children of the column are spaced 3 apart.
+                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
+                    Modifier modifierC2 = ComposeNodeFactory.materialize(composer, modifierR);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Compose.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    Compose.set(composer, compositionLocalMapN2, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                        ComposeUtils.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
+                    }
+                    Compose.set(composer, modifierC2, ComposeUiNodeSetters.SetModifier);
+                    String str3 = str2;
+                    // An empty name falls back to a placeholder so the title line is never blank.
+                    if (str3.length() == 0) {
+                        str3 = "(unnamed version)";
+                    }
+                    Button.text(str3, null, ColorValues.Foreground, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 196992, 3120, 55258);
+                    // The optional caption sits in its own group with a fixed key. This keeps
+                    // composition slots aligned whether or not the caption is present.
+                    composer.startReplaceGroup(-856130654);
+                    // The caption appears only for a non-empty label, drawn at 70% of the
+                    // foreground alpha.
+                    if (str.length() > 0) {
+                        Button.text(str, null, ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((Typography) composer.consume(LocalTypography.local)).captionStyle, composer, 384, 3126, 54266);
+                    }
+                    CommonUtils.setThreeBooleans(composer, false, true, true);
+                }
+                return Unit.INSTANCE;
+            default:
+                SurfaceScope surfaceScope2 = (SurfaceScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The row is padded 16 horizontally and 14 vertically.
+                    float horizontal = 16;
+                    float vertical = 14;
+                    Modifier modifierR2 = androidx.compose.foundation.layout.a_2.r(Alignment3.INSTANCE, horizontal, vertical);
+                    Alignment2 alignment2 = Alignment.rowVertical;
+                    RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.Start, alignment2, composer2, 48);
+                    int i3 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
+                    Modifier modifierC3 = ComposeNodeFactory.materialize(composer2, modifierR2);
+                    ComposeRoot.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Compose.set(composer2, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    Compose.set(composer2, compositionLocalMapN3, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    NodeUpdater composeUiNodeSetters3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+                        ComposeUtils.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
+                    }
+                    Compose.set(composer2, modifierC3, ComposeUiNodeSetters.SetModifier);
+                    // The name comes first at 70% alpha, followed by the label at full foreground.
+                    // Both use the body style.
+                    Button.text(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65528);
+                    Button.text(str, null, ColorValues.Foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65530);
+                    // Closes the row node opened above.
+                    composer2.finishNode(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.focus.scrollToAndFocus
+import app.settings.ConfigSource
+import app.stremio.StremioRepository
+import com.pelverel.tv.server.DispatcharrActivityDto
+import com.pelverel.tv.server.ServerClient
+import com.pelverel.tv.server.ServerClient.MetaCatalogDto
+import com.pelverel.tv.stremio.UpsertDebridProgressRequest
+import com.pelverel.tv.ui.vod.MetaCachedRow
+import kotlinx.coroutines.delay
+
+suspend fun loadMetaRow(
+    cache: MutableMap<String, MetaCachedRow>,
+    key: String,
+    rows: Int,
+    variant: Int,
+    fetch: suspend (String, MetaCatalogPage) -> MetaCachedRow?,
+    dataVersion: MutableIntState,
+    dto: MetaCatalogDto,
+    server: ServerClient,
+    source: ConfigSource,
+) {
+    val hit = cache[key]
+    // A cached row is reused only when rows, variant and dataVersion all match, so bumping
+    // dataVersion forces a refetch.
+    if (hit != null && hit.rows == rows && hit.variant == variant && hit.dataVersion == dataVersion.intValue) {
+        return
+    }
+    val fresh =
+        fetch(
+            key + "|r" + rows + "|v" + variant + "|d" + dataVersion.intValue,
+            MetaCatalogPage(dto, rows, variant, server, source, dataVersion, null),
+        )
+    // A failed fetch keeps any older entry in the cache.
+    if (fresh != null) {
+        cache[key] = fresh
+    }
+}
+
+suspend fun retryWhileRunning(
+    blocked: MutableState<Boolean>,
+    pending: MutableState<Boolean>,
+    focused: MutableState<Boolean>,
+    requester: a1.r_2,
+) {
+    // While blocked, the request is only remembered, so a later call can run it.
+    if (blocked.value) {
+        pending.value = true
+        return
+    }
+    if (!pending.value) {
+        return
+    }
+    // Cleared before trying, so one request starts at most one burst.
+    pending.value = false
+    var burst = 0
+    // Up to 6 tries, 60 ms apart, stopping as soon as focus lands. Failures inside the call are
+    // swallowed so the burst continues.
+    while (burst < 6 && !focused.value) {
+        runCatching { requester.b() }
+        delay(60L)
+        burst++
+    }
+}
+
+suspend fun refreshDispatcharrActivity(
+    enabled: Boolean,
+    server: ServerClient,
+    id: String,
+    baseUrl: MutableState<String?>,
+    apiKey: MutableState<String?>,
+    activity: MutableState<DispatcharrActivityDto?>,
+) {
+    val base = baseUrl.value
+    val key = apiKey.value
+    // If either value is missing or blank, or the feature is disabled, the previous activity stays
+    // in place.
+    if (base != null && !base.isBlank() && key != null && !key.isBlank() && enabled) {
+        activity.value = server.fetchDispatcharrActivity(base, key, id)
+    }
+}
+
+suspend fun pollUntilTrue(
+    content: ContentState,
+    fallbackRequester: a1.r_2?,
+    primaryList: v.r_2,
+    primaryIndex: Int,
+    primaryRequester: a1.r_2,
+    active: MutableState<Boolean>,
+    fallbackList: v.r_2,
+    fallbackIndex: Int,
+    misses: MutableIntState,
+) {
+    if (!active.value) {
+        return
+    }
+    // Returns without clearing active, so a later call retries once loading finishes.
+    if (content.loading) {
+        return
+    }
+    if (content.items.isNotEmpty() && scrollToAndFocus(primaryList, primaryIndex, primaryRequester)) {
+        active.value = false
+        return
+    }
+    // The fallback is tried only when the list is empty or the primary focus failed. A miss is
+    // counted only when both fail.
+    val ok = fallbackRequester != null && scrollToAndFocus(fallbackList, fallbackIndex, fallbackRequester)
+    if (!ok) {
+        misses.intValue += 1
+    }
+    active.value = false
+}
+
+suspend fun updateWatchedState(
+    debrid: Boolean,
+    repository: StremioRepository,
+    itemId: String,
+    videoId: String,
+    previous: Map<String, Boolean>,
+    onError: (String) -> Unit,
+    watched: MutableState<Map<String, Boolean>>,
+) {
+    val ok =
+        if (!debrid) {
+            // Without debrid, the whole item is marked and videoId is not used.
+            repository.markWatched(itemId)
+        } else {
+            repository.upsertDebridProgress(
+                UpsertDebridProgressRequest(itemId, "episode", true, videoId = videoId),
+            )
+        }
+    if (!ok) {
+        // Restore the previous state when the update fails
+        watched.value = previous
+        onError("Couldn't update watched state — check your connection.")
+    }
+}

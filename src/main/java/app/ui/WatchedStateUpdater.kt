@@ -1,0 +1,49 @@
+package app.ui
+
+import app.stremio.StremioRepository
+import com.pelverel.tv.stremio.UpsertDebridProgressRequest
+import j0.z0_2
+
+/**
+ * Persists the watched state of every episode in [episodeIds], one at a time.
+ * On the first failure it restores [watchedState] into [stateHolder], reports
+ * through [errorSink] and stops.
+ */
+class WatchedStateUpdater(
+    private val episodeIds: ArrayList<String>,
+    private val watchedState: Map<String, Boolean>,
+    private val errorSink: (String) -> Unit,
+    private val watched: Boolean,
+    private val api: StremioRepository,
+    private val seriesId: String,
+    private val stateHolder: z0_2<Map<String, Boolean>>
+) {
+    suspend fun run() {
+        if (episodeIds.isEmpty()) return
+        var failedId: String? = null
+        episodeIds.forEach { id ->
+            if (failedId != null) return@forEach
+            val ok = if (watched) {
+                api.saveProgress(
+                    UpsertDebridProgressRequest(
+                        mediaId = id,
+                        type = "episode",
+                        watched = true,
+                        seriesId = seriesId
+                    )
+                )
+            } else {
+                // Marking unwatched deletes the progress entry rather than saving watched = false.
+                api.deleteProgress(id)
+            }
+            if (ok) return@forEach
+            failedId = id
+        }
+        if (failedId == null) return
+        // Episodes saved before the failure stay saved; only the held state reverts to
+        // [watchedState].
+        stateHolder.value = watchedState
+        errorSink("Couldn't update watched state — check your connection.")
+        return
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui6;
+
+import app.dispatch.TaskRunner;
+
+import composables.ComposableLambdas;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import runtime.Compose;
+import runtime.ComposerScope;
+import runtime.SlotDefaults;
+import runtime.ThemeState;
+
+import app.ui4.TabsScreen;
+
+import theme.ThemeWrapper;
+
+public final class AppContentLambda implements TwoArgFunction {
+    public final int kind;
+    public final ThemeState themeState;
+    public final AppContainer app;
+
+    public AppContentLambda(ThemeState themeState, AppContainer app, int kind) {
+        this.kind = kind;
+        this.themeState = themeState;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        // kind 1 wraps a kind 0 instance in the theme, and kind 0 shows the tabs and then runs the
+        // theme action.
+        switch (this.kind) {
+            case 0:
+                ComposerScope composer2 = (ComposerScope) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    TabsScreen.showTabs(ComposableLambdas.remember(-1876422164, new ComposeContentLambda(this.app, 1), composer2), composer2, 6);
+                    // This group must be closed by the endGroup below on every path, or the
+                    // composer's slot table goes out of step.
+                    composer2.startGroup(733727843);
+                    ThemeState themeState = this.themeState;
+                    boolean invalid = composer2.changed(themeState);
+                    Object remembered = composer2.nextSlot();
+                    // A new TaskRunner is built only when themeState changed or no slot has been
+                    // stored yet; otherwise the stored one is reused.
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new TaskRunner(17, themeState);
+                        composer2.updateSlot(remembered);
+                    }
+                    NoArgFunction action = (NoArgFunction) remembered;
+                    composer2.endGroup(false);
+                    // Runs the remembered action through Compose.runOnce after the group is
+                    // closed.
+                    Compose.runOnce(action, composer2);
+                } else {
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposerScope composer = (ComposerScope) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    AppContainer app = this.app;
+                    ThemeWrapper.wrap(ComposableLambdas.remember(718927707, new AppContentLambda(this.themeState, app, 0), composer), composer, 6);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui6;
+
+import http.HttpUrl;
+import http.Interceptor;
+import http.Response;
+
+import interceptors.Chain;
+
+import java.io.IOException;
+
+import requests.RequestBuilder;
+
+import tb.StringUtils;
+
+public final class CleartextTrafficInterceptor implements Interceptor {
+    @Override
+    public final Response intercept(Chain chain) {
+        try {
+            RequestBuilder requestBuilder = (RequestBuilder) chain.request;
+            if (!((HttpUrl) requestBuilder.value).isHttps) {
+                throw new IOException(StringUtils.concat("Management traffic must use HTTPS. Refused cleartext request to ",
+                        ((HttpUrl) requestBuilder.value).host, "."));
+            }
+            return chain.proceed(requestBuilder);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

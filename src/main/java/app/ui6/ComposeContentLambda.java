@@ -1,0 +1,48 @@
+package app.ui6;
+
+import composables.ComposableLambdas;
+
+import functions.TwoArgFunction;
+
+import lang.UnitValue;
+
+import runtime.ComposerScope;
+
+import app.ui.CatalogueScreens;
+
+public final class ComposeContentLambda implements TwoArgFunction {
+    public final int kind;
+    public final AppContainer app;
+
+    public ComposeContentLambda(AppContainer app, int kind) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        // kind 1 hosts the catalogue screens and passes in a kind 0 instance as the inner content.
+        switch (this.kind) {
+            case 0:
+                ComposerScope composer = (ComposerScope) composerArg;
+                // The body is skipped only when the low two bits of changed equal 2 and the
+                // composer allows skipping; otherwise it is emitted.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    androidx.leanback.transition.c_2.d(this.app, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ComposerScope composer2 = (ComposerScope) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    // The remember key must stay fixed across recompositions so the same inner
+                    // lambda is reused.
+                    CatalogueScreens.CatalogueHost(this.app, ComposableLambdas.remember(-1721575745, new ComposeContentLambda(this.app, 0), composer2), composer2, 48);
+                } else {
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui6;
+
+import com.pelverel.tv.PelverelApp;
+
+import lang.LangUtils;
+
+public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashLogHandler(PelverelApp app, Thread.UncaughtExceptionHandler defaultHandler) {
+        this.defaultHandler = defaultHandler;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable error) {
+        // Static read kept for its class initialization
+        int initial = PelverelApp.initialValue;
+        // A failure while printing is handed to LangUtils.failure rather than thrown, so the
+        // earlier handler is still reached.
+        try {
+            error.printStackTrace();
+        } catch (Throwable printError) {
+            LangUtils.failure(printError);
+        }
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
+        // With no earlier handler, nothing runs after the stack trace is printed.
+        if (uncaughtExceptionHandler != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, error);
+        }
+    }
+}

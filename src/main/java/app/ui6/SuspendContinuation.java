@@ -1,0 +1,30 @@
+package app.ui6;
+
+import continuation.ContinuationHandle;
+
+import resumable.ContinuationBase;
+
+import tasks.WorkSession;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public WorkSession savedSession;
+    public String savedText;
+    public String savedExtra;
+    public Object result;
+    public int label;
+    public final WorkSession owner;
+
+    public SuspendContinuation(WorkSession owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, then re-enters execute with this object so it
+        // can resume where it suspended.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

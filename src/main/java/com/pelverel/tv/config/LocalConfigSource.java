@@ -1,0 +1,272 @@
+package com.pelverel.tv.config;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.background.BackgroundTaskLambda;
+
+import codec.JsonFactory;
+
+import com.pelverel.tv.jellyfin.JellyfinConfig;
+
+import flows.ConfigReader;
+import flows.ConfigTransform;
+import flows.ConfigValue;
+import flows.PreferenceChangeFlow;
+
+import functions.Action;
+
+import java.util.List;
+
+import json.JsonCodec;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import options.JsonOptions;
+
+import security.SecurePreferences;
+
+import serialization.ElementSerializer;
+
+import app.settings.ChannelListWriter;
+import app.settings.ConfigSource;
+import app.settings.JellyfinConfigWriter;
+import app.settings.PlaybackProgressWriter;
+import app.settings.PreferenceReader;
+import settings.SettingsCompanion;
+import app.settings.SettingsReset;
+
+import storage.PrefsProvider;
+
+import app.background2.SuspendTask;
+
+import threads.InitThread;
+
+import app.ui.BranchedTask;
+
+/**
+ * Settings store over the "pelverel_settings_v2" SecurePreferences file. Each setting is a shared
+ * ConfigValue built from a key-specific change channel and a reader, with its upstream work moved
+ * to Dispatchers.IO.
+ */
+public final class LocalConfigSource implements ConfigSource {
+    public static final SettingsCompanion Companion = new SettingsCompanion();
+    public static final JsonCodec lazyCodec = JsonFactory.create(new JsonOptions(11));
+    public static final KSerializer stringListSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(ElementSerializer.instance);
+    public static final JsonCodec json = JsonFactory.create(new JsonOptions(12));
+    public static final JsonCodec lazyJson = JsonFactory.create(new JsonOptions(13));
+    public static final KSerializer accountSlotListSerializer = BuiltinSerializersKt.ListSerializer(AccountSlot.Companion.serializer());
+    public volatile String cachedValue;
+    public final SecurePreferences preferences;
+    public final String baseUrl;
+    public final ConfigValue serverUrl;
+    public final ConfigValue deviceToken;
+    public final ConfigTransform serverUrlFlow;
+    public final ConfigValue deviceName;
+    public final ConfigValue accounts;
+    public final ConfigValue deviceId;
+    public final ConfigValue lastChannelId;
+    public final ConfigValue uiScale;
+    public final ConfigValue introSeen;
+    public final ConfigValue clockOverlay;
+    public final ConfigValue reverseChannelSwitching;
+    public final ConfigValue stillWatchingThreshold;
+    public final ConfigValue autoSkipIntro;
+    public final ConfigValue favoriteChannelIds;
+    public final ConfigValue clockHiddenChannelNumbers;
+    public final ConfigValue seldaVikNoticePending;
+    public final ConfigValue passcodeStatePending;
+    public final ConfigValue preferredLandingTab;
+    public final ConfigValue lastSyncedLandingTab;
+    public final ConfigValue jellyfinConfig;
+    public final ConfigValue playbackJellyfinBaseProgressMs;
+    public final ConfigValue playbackStremioBaseProgressMs;
+    public final ConfigValue playbackPresenceHeartbeatMs;
+
+    public LocalConfigSource(Context context) {
+        // Stored values are only found under this exact file name. Renaming it leaves every
+        // earlier setting unread.
+        this.preferences = PrefsProvider.instance.openPreferences(context, "pelverel_settings_v2");
+
+        String baseUrl1 = StringsKt.trim("https://config.example").toString();
+        String s = null;
+        String baseUrl = baseUrl1 != null ? StringsKt.trimEnd(baseUrl1, '/') : null;
+        this.baseUrl = (baseUrl == null || baseUrl.length() <= 0) ? s : baseUrl;
+
+        // finish initialisation on a background daemon thread
+        Thread thread = new InitThread(new BranchedTask(this, 27, context));
+        // As a daemon, this thread never keeps the process alive. It starts before the setting
+        // fields below are assigned, so code run by the init task cannot count on them being set
+        // yet.
+        thread.setDaemon(true);
+        thread.setName("LocalConfigSource-init");
+        thread.start();
+
+        // The keys passed here are the preference keys on disk. Changing one orphans the value
+        // stored under the old key.
+        this.serverUrl = stringSetting("server_url");
+        this.deviceToken = stringSetting("device_token");
+        this.serverUrlFlow = new ConfigTransform(this.serverUrl, 4, this);
+        ConfigValue deviceIdValue = stringSetting("device_id");
+        this.deviceName = stringSetting("device_name");
+        this.accounts = settingFlow("accounts", new PreferenceReader(this, 4));
+        this.deviceId = deviceIdValue;
+        this.lastChannelId = stringSetting("last_channel_id");
+        stringSetting("last_group");
+        this.uiScale = settingFlow("ui_scale", new PreferenceReader(this, 8));
+        this.introSeen = settingFlow("intro_seen", new PreferenceReader(this, 9));
+        this.clockOverlay = settingFlow("clock_overlay", new PreferenceReader(this, 10));
+        this.reverseChannelSwitching = settingFlow("reverse_channel_switching", new PreferenceReader(this, 11));
+        this.stillWatchingThreshold = settingFlow("still_watching_threshold", new PreferenceReader(this, 12));
+        this.autoSkipIntro = settingFlow("auto_skip_intro", new PreferenceReader(this, 13));
+        this.favoriteChannelIds = settingFlow("favorite_channel_ids", new PreferenceReader(this, 14));
+        this.clockHiddenChannelNumbers = settingFlow("clock_hidden_channel_numbers", new PreferenceReader(this, 15));
+        settingFlow("cellular_warning_enabled", new PreferenceReader(this, 16));
+        settingFlow("background_audio_enabled", new PreferenceReader(this, 17));
+        this.seldaVikNoticePending = settingFlow("passcode_reset_notice_pending", new PreferenceReader(this, 18));
+        settingFlow("background_lock_minutes", new PreferenceReader(this, 19));
+        this.passcodeStatePending = settingFlow("passcode_state_pending", new PreferenceReader(this, 20));
+        this.preferredLandingTab = settingFlow("preferred_landing_tab", new PreferenceReader(this, 21));
+        this.lastSyncedLandingTab = settingFlow("last_synced_landing_tab", new PreferenceReader(this, 0));
+        settingFlow("last_vod_wallpaper_url", new PreferenceReader(this, 1));
+        settingFlow("offline_storage_root", new PreferenceReader(this, 2));
+        this.jellyfinConfig = settingFlow("jellyfin_config", new PreferenceReader(this, 3));
+        this.playbackJellyfinBaseProgressMs = settingFlow("playback_jellyfin_progress_ms", new PreferenceReader(this, 5));
+        this.playbackStremioBaseProgressMs = settingFlow("playback_stremio_progress_ms", new PreferenceReader(this, 6));
+        this.playbackPresenceHeartbeatMs = settingFlow("playback_presence_heartbeat_ms", new PreferenceReader(this, 7));
+    }
+
+    /**
+     * Wires a key-specific string reader into settingFlow for plain string settings.
+     */
+    public final ConfigValue stringSetting(String key) {
+        return settingFlow(key, new BranchedTask(this, 26, key));
+    }
+
+    /**
+     * Every call builds a new change channel for the key, so two calls with one key give two
+     * independent flows. The reader maps each change to the setting's value before the result is
+     * shared.
+     */
+    public final ConfigValue settingFlow(String key, Action reader) {
+        PreferenceChangeFlow internalChannel = new PreferenceChangeFlow(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, null);
+        return ConfigReader.share(
+                ConfigReader.flowOn(
+                        new ConfigTransform(new ConfigTransform(lambda, 0, internalChannel), 3, reader),
+                        Dispatchers.getIO()));
+    }
+
+    /**
+     * Returns the stored string. It returns null both when the key is absent and when reading
+     * throws, including on decryption failures. A failure is logged with the key name and never
+     * rethrown, so callers cannot tell "missing" from "unreadable".
+     */
+    public final String readSecureString(String key) {
+        Object fallback = null;
+        Object result;
+        try {
+            result = preferences.getString(key, null);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
+        }
+        // Only a caught Throwable produces a Result.Failure here. A plain read, null included,
+        // passes through unchanged.
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        if (failure != null) {
+            Log.e("LocalConfigSource", "Encrypted prefs decrypt failed for key=".concat(key), failure);
+        }
+        return (String) (!(result instanceof Result.Failure) ? result : fallback);
+    }
+
+    /**
+     * Must use the same codec and serializer as loadAccounts, or stored account lists stop
+     * decoding.
+     */
+    public static String encodeAccounts(List list) {
+        return lazyJson.encodeToString(accountSlotListSerializer, list);
+    }
+
+    /**
+     * An absent key gives an empty list. JSON that fails to decode also gives an empty list,
+     * without logging, so corrupt data looks the same as having no accounts.
+     */
+    public final List loadAccounts() {
+        String string = readSecureString("accounts");
+        EmptyList empty = EmptyList.INSTANCE;
+        Object fallback = empty;
+        if (string == null) {
+            return empty;
+        }
+        Object decoded;
+        try {
+            decoded = (List) lazyJson.decodeFromString(string, accountSlotListSerializer);
+        } catch (Throwable error) {
+            decoded = ResultKt.createFailure(error);
+        }
+        return (List) (!(decoded instanceof Result.Failure) ? decoded : fallback);
+    }
+
+    /**
+     * Suspend-function convention: returns COROUTINE_SUSPENDED while the IO write is pending,
+     * otherwise Unit. The same shape is repeated in the three save and clear methods below.
+     */
+    public final Object saveAccounts(List<AccountSlot> slots, Continuation<? super Unit> continuation) {
+        CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
+        ChannelListWriter channelListWriter = new ChannelListWriter(slots, this, null, 0);
+        Object result = BuildersKt.withContext(dispatcherIO, channelListWriter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object saveJellyfinConfig(JellyfinConfig jellyfinConfig, Continuation<? super Unit> continuation) {
+        CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
+        JellyfinConfigWriter jellyfinConfigWriter = new JellyfinConfigWriter(jellyfinConfig, this, null);
+        Object result = BuildersKt.withContext(dispatcherIO, jellyfinConfigWriter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object savePlaybackTimes(long base, long jellyfinBase, long stremioBase, Continuation<? super Unit> continuation) {
+        CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
+        PlaybackProgressWriter playbackProgressWriter = new PlaybackProgressWriter(this, base, jellyfinBase, stremioBase, null);
+        Object result = BuildersKt.withContext(dispatcherIO, playbackProgressWriter, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs the reset on Dispatchers.IO. It must be called from a coroutine, like the save methods.
+     */
+    public final Object clearSettings(Continuation<? super Unit> continuation) {
+        CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
+        SettingsReset settingsReset = new SettingsReset(this, null, 4);
+        Object result = BuildersKt.withContext(dispatcherIO, settingsReset, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

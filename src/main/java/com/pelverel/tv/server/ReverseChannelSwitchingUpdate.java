@@ -1,0 +1,110 @@
+package com.pelverel.tv.server;
+
+import app.api.HttpDefaults;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Saves the reverse channel switching setting; yields whether the server
+ * accepted it, and false on any failure.
+ */
+public final class ReverseChannelSwitchingUpdate extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String baseUrl;
+    public final boolean enabled;
+    public final String token;
+    public final ServerClient client;
+
+    public ReverseChannelSwitchingUpdate(String baseUrl, boolean enabled, String token, ServerClient client, Continuation continuation) {
+        super(2, continuation);
+        this.baseUrl = baseUrl;
+        this.enabled = enabled;
+        this.token = token;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation runs on a fresh copy built by create, so captured arguments and scope
+        // are never shared between runs.
+        return ((ReverseChannelSwitchingUpdate) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        String token = this.token;
+        ServerClient client = this.client;
+        ReverseChannelSwitchingUpdate update = new ReverseChannelSwitchingUpdate(baseUrl, enabled, token, client, continuation);
+        update.scope = value;
+        return update;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        char[] trimChars = {'/'};
+        String base = StringsKt.trimEnd(baseUrl, trimChars);
+        String requestJson = HttpDefaults.json.b(UpdateReverseChannelSwitchingRequestDto.Companion.serializer(),
+                new UpdateReverseChannelSwitchingRequestDto(enabled));
+        androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
+        a0.b0_2.v(base, "/api/me/reverse-channel-switching", builder);
+        builder.t("Authorization", "Bearer " + token);
+        builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
+        c9.p_2 request = builder.l();
+        ServerClient client = this.client;
+        Object outcome;
+        // Any throwable from the call, from the status check or from closing lands in the failed
+        // block and becomes a failure outcome, so nothing from this block reaches the caller.
+        done: {
+            Throwable error;
+            failed: {
+                wc.v_2 response;
+                try {
+                    response = client.httpClient.b(request).f();
+                } catch (Throwable t) {
+                    error = t;
+                    break failed;
+                }
+                boolean successful;
+                try {
+                    successful = response.d();
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // The response is closed while the first throwable stays the one
+                            // reported; a close error is added as suppressed instead of replacing
+                            // it.
+                            CloseableKt.closeFinally(response, t);
+                            throw rethrown;
+                        } catch (Throwable closeError) {
+                            error = closeError;
+                            break failed;
+                        }
+                    }
+                }
+                try {
+                    // A failure while closing discards the status already read, so the result is
+                    // false even if the server took the setting.
+                    response.close();
+                    outcome = successful;
+                    break done;
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            outcome = ResultKt.createFailure(error);
+        }
+        // Every failure outcome is reported as false, never thrown.
+        return eb.l_2.a(outcome) != null ? Boolean.FALSE : outcome;
+    }
+}

@@ -1,0 +1,111 @@
+package com.pelverel.tv.server;
+
+import app.api.HttpDefaults;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Saves the still-watching setting; yields whether the server accepted it,
+ * and false on any failure.
+ */
+public final class StillWatchingUpdate extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String baseUrl;
+    public final int channelId;
+    public final String token;
+    public final ServerClient client;
+
+    /**
+     * The argument order differs from the sibling update classes, and create must keep this order.
+     */
+    public StillWatchingUpdate(int channelId, ServerClient client, String baseUrl, String token, Continuation continuation) {
+        super(2, continuation);
+        this.baseUrl = baseUrl;
+        this.channelId = channelId;
+        this.token = token;
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation runs on a fresh copy built by create, so captured arguments and scope
+        // are never shared between runs.
+        return ((StillWatchingUpdate) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        String token = this.token;
+        ServerClient client = this.client;
+        StillWatchingUpdate update = new StillWatchingUpdate(channelId, client, baseUrl, token, continuation);
+        update.scope = value;
+        return update;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        char[] trimChars = {'/'};
+        String base = StringsKt.trimEnd(baseUrl, trimChars);
+        String requestJson = HttpDefaults.json.b(UpdateStillWatchingRequestDto.Companion.serializer(), new UpdateStillWatchingRequestDto(channelId));
+        androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
+        a0.b0_2.v(base, "/api/me/still-watching", builder);
+        builder.t("Authorization", "Bearer " + token);
+        builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
+        c9.p_2 request = builder.l();
+        ServerClient client = this.client;
+        Object outcome;
+        done: {
+            Throwable error;
+            failed: {
+                wc.v_2 response;
+                try {
+                    // Any throwable from the call, from the status check or from closing ends as a
+                    // failure outcome; none reaches the caller.
+                    response = client.httpClient.b(request).f();
+                } catch (Throwable t) {
+                    error = t;
+                    break failed;
+                }
+                boolean successful;
+                try {
+                    successful = response.d();
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // The response is closed while the first throwable stays the one
+                            // reported; a close error is added as suppressed.
+                            CloseableKt.closeFinally(response, t);
+                            throw rethrown;
+                        } catch (Throwable closeError) {
+                            error = closeError;
+                            break failed;
+                        }
+                    }
+                }
+                try {
+                    // A failure while closing discards the status already read, so the result is
+                    // false even if the server took the setting.
+                    response.close();
+                    outcome = successful;
+                    break done;
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            outcome = ResultKt.createFailure(error);
+        }
+        // Every failure outcome is reported as false, never thrown.
+        return eb.l_2.a(outcome) != null ? Boolean.FALSE : outcome;
+    }
+}

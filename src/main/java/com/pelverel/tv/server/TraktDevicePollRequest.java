@@ -1,0 +1,104 @@
+package com.pelverel.tv.server;
+
+import app.background.CommonUtils;
+import androidx.leanback.widget.HttpRequestBuilder;
+import bc.StringUtils;
+import c9.HttpRequest;
+import eb.ResultFailure;
+import eb.ResultKt;
+import eb.Unit;
+import ec.CoroutineScope;
+import app.api.HttpDefaults;
+import jb.Continuation;
+import kotlinx.serialization.KSerializer;
+import lb.SuspendLambda;
+import app.util.AppUtil;
+import sb.Function2;
+import tc.JsonCodec;
+import wc.HttpRequestBodies;
+import wc.HttpRequestBody;
+import wc.HttpResponse;
+import wc.HttpResponseBody;
+
+/**
+ * Coroutine body that posts the device code to the Trakt poll endpoint. It returns the decoded
+ * TraktDevicePollResponseDto, or null for a non-2xx status or any thrown error.
+ */
+public final class TraktDevicePollRequest extends SuspendLambda implements Function2 {
+    public final String $accessToken;
+    public final String $baseUrl;
+    public final String $deviceCode;
+    public Object L$0;
+    public final ServerClient this$0;
+
+    public TraktDevicePollRequest(String deviceCode, String baseUrl, String accessToken, ServerClient client, Continuation approxCompletion) {
+        super(2, approxCompletion);
+        this.$deviceCode = deviceCode;
+        this.$baseUrl = baseUrl;
+        this.$accessToken = accessToken;
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TraktDevicePollRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each invocation runs on a fresh copy with the same captured arguments, and the scope is
+        // kept in L$0.
+        TraktDevicePollRequest copy = new TraktDevicePollRequest(this.$deviceCode, this.$baseUrl, this.$accessToken, this.this$0, continuation);
+        copy.L$0 = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object previousResult) {
+        HttpRequestBuilder requestBuilder;
+        HttpRequest request;
+        // A failed previous result is rethrown before any request is built.
+        ResultKt.throwOnFailure(previousResult);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        JsonCodec json = HttpDefaults.json;
+        HttpRequestBody requestBody = HttpRequestBodies.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
+        requestBuilder = new HttpRequestBuilder();
+        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
+        requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
+        requestBuilder.post(requestBody);
+        request = requestBuilder.build();
+        ServerClient serverClient = this.this$0;
+        Object result;
+        try {
+            HttpResponse response = serverClient.httpClient.newCall(request).execute();
+            try {
+                if (response.isSuccessful()) {
+                    KSerializer serializer = TraktDevicePollResponseDto.Companion.serializer();
+                    HttpResponseBody body = response.body;
+                    // A missing body is decoded as an empty string, and any decode error is caught
+                    // below and turns into null.
+                    String text = body != null ? body.string() : null;
+                    result = (TraktDevicePollResponseDto) json.decode(text == null ? "" : text, serializer);
+                } else {
+                    result = null;
+                }
+            } catch (Throwable th) {
+                // close the response, keeping th as the primary failure
+                AppUtil.closeQuietly(response, th);
+                throw th;
+            }
+            // This close runs only on the normal path, because the inner catch has already closed
+            // the response before rethrowing.
+            response.close();
+        } catch (Throwable th) {
+            // Network, I/O and decoding errors all become a failure value here instead of
+            // propagating to the caller.
+            result = ResultKt.createFailure(th);
+        }
+        // any failure yields null
+        if (!(result instanceof ResultFailure)) {
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,87 @@
+package com.pelverel.tv.server;
+
+import app.background.CommonUtils;
+import androidx.leanback.widget.HttpRequestBuilder;
+import bc.StringUtils;
+import c9.HttpRequest;
+import eb.Result;
+import eb.ResultKt;
+import eb.Unit;
+import ec.CoroutineScope;
+import app.api.HttpDefaults;
+import jb.Continuation;
+import lb.SuspendLambda;
+import app.util.AppUtil;
+import sb.Function2;
+import wc.HttpRequestBodies;
+import wc.HttpResponse;
+
+/**
+ * Tells the server the intro has been seen. The result is true only for a 2xx response, and false
+ * otherwise or on any thrown error.
+ */
+public final class UpdateIntroSeenRequest extends SuspendLambda implements Function2 {
+    public final String $accessToken;
+    public final String $baseUrl;
+    public Object L$0;
+    public final ServerClient this$0;
+
+    public UpdateIntroSeenRequest(String baseUrl, String accessToken, ServerClient client, Continuation approxCompletion) {
+        super(2, approxCompletion);
+        this.$baseUrl = baseUrl;
+        this.$accessToken = accessToken;
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateIntroSeenRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each invocation runs on a fresh copy with the same captured arguments, and the scope is
+        // kept in L$0.
+        UpdateIntroSeenRequest copy = new UpdateIntroSeenRequest(this.$baseUrl, this.$accessToken, this.this$0, continuation);
+        copy.L$0 = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object previousResult) {
+        HttpRequestBuilder requestBuilder;
+        HttpRequest request;
+        ResultKt.throwOnFailure(previousResult);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        // No per-call data is sent, and the body is whatever the argument-less DTO encodes to.
+        String requestJson = HttpDefaults.json.encode(UpdateIntroSeenRequestDto.Companion.serializer(), new UpdateIntroSeenRequestDto());
+        requestBuilder = new HttpRequestBuilder();
+        CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/intro-seen", requestBuilder);
+        requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
+        requestBuilder.post(HttpRequestBodies.create(requestJson, HttpDefaults.jsonMediaType));
+        request = requestBuilder.build();
+        ServerClient serverClient = this.this$0;
+        Object result;
+        try {
+            HttpResponse response = serverClient.httpClient.newCall(request).execute();
+            try {
+                // Only the status is checked and the response body is never read.
+                result = Boolean.valueOf(response.isSuccessful());
+            } catch (Throwable th) {
+                // close the response, keeping th as the primary failure
+                AppUtil.closeQuietly(response, th);
+                throw th;
+            }
+            response.close();
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        // Any wrapped error becomes false, so the caller cannot tell a transport failure from a
+        // refusal.
+        if (Result.exceptionOrNull(result) != null) {
+            result = Boolean.FALSE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,88 @@
+package com.pelverel.tv.server;
+
+import app.background.CommonUtils;
+import androidx.leanback.widget.HttpRequestBuilder;
+import bc.StringUtils;
+import c9.HttpRequest;
+import eb.Result;
+import eb.ResultKt;
+import eb.Unit;
+import ec.CoroutineScope;
+import app.api.HttpDefaults;
+import jb.Continuation;
+import lb.SuspendLambda;
+import app.util.AppUtil;
+import sb.Function2;
+import wc.HttpRequestBodies;
+import wc.HttpResponse;
+
+/**
+ * Posts the chosen landing tab and returns true only for a 2xx response.
+ */
+public final class UpdateLandingTabRequest extends SuspendLambda implements Function2 {
+    public final String $accessToken;
+    public final String $baseUrl;
+    public final String $landingTab;
+    public Object L$0;
+    public final ServerClient this$0;
+
+    public UpdateLandingTabRequest(String baseUrl, String landingTab, String accessToken, ServerClient client, Continuation approxCompletion) {
+        super(2, approxCompletion);
+        this.$baseUrl = baseUrl;
+        this.$landingTab = landingTab;
+        this.$accessToken = accessToken;
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateLandingTabRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        // Each invocation runs on a fresh copy with the same captured arguments, and the scope is
+        // kept in L$0.
+        UpdateLandingTabRequest copy = new UpdateLandingTabRequest(this.$baseUrl, this.$landingTab, this.$accessToken, this.this$0, continuation);
+        copy.L$0 = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object previousResult) {
+        HttpRequestBuilder requestBuilder;
+        HttpRequest request;
+        ResultKt.throwOnFailure(previousResult);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        // The tab string is sent exactly as given, with no checking in this class.
+        String requestJson = HttpDefaults.json.encode(UpdateLandingTabRequestDto.Companion.serializer(), new UpdateLandingTabRequestDto(this.$landingTab));
+        requestBuilder = new HttpRequestBuilder();
+        CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/landing-tab", requestBuilder);
+        requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
+        requestBuilder.post(HttpRequestBodies.create(requestJson, HttpDefaults.jsonMediaType));
+        request = requestBuilder.build();
+        ServerClient serverClient = this.this$0;
+        Object result;
+        try {
+            HttpResponse response = serverClient.httpClient.newCall(request).execute();
+            try {
+                // Only the status is checked and the response body is never read.
+                result = Boolean.valueOf(response.isSuccessful());
+            } catch (Throwable th) {
+                // close the response, keeping th as the primary failure
+                AppUtil.closeQuietly(response, th);
+                throw th;
+            }
+            response.close();
+        } catch (Throwable th) {
+            result = ResultKt.createFailure(th);
+        }
+        // Any wrapped error becomes false, so the caller sees the same result for a transport
+        // failure and for a refused request.
+        if (Result.exceptionOrNull(result) != null) {
+            result = Boolean.FALSE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,260 @@
+package playlist;
+
+import app.dispatch.IterableAdapter;
+import app.dispatch.IterableSequence;
+import app.dispatch.MatchSequence;
+import app.dispatch.SequenceIterator;
+
+import app.batch.CollectionUtils;
+import app.batch.MapUtils;
+
+import app.radio.PlayerUiKt;
+
+import app.ui.BranchedTask;
+
+import text.MatchGroups;
+import text.MatchResult;
+import text.MatchTransform;
+import text.Regex;
+import text.StringFunctions;
+import text.StringUtils;
+
+import com.pelverel.shared.model.Channel;
+import com.pelverel.shared.model.Playlist;
+
+import core.CachedConfig;
+
+import tb.Intrinsics;
+
+import java.io.BufferedReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+public abstract class M3uParser {
+    /**
+     * Matches key="value" pairs. Keys are word characters or hyphens, and values are quoted and
+     * contain no quote. Unquoted values are not picked up.
+     */
+    public static final Regex ATTRIBUTE_PATTERN = new Regex("([\\w-]+)=\"([^\"]*)\"");
+
+    /**
+     * Each non-comment line is a stream URL. It becomes a channel only if an #EXTINF came before
+     * it since the last URL.
+     */
+    public static Playlist parse(BufferedReader reader) {
+        ArrayList channels = new ArrayList();
+        LinkedHashMap extraOptions = new LinkedHashMap();
+        Iterator iterator = new IterableSequence(new IterableAdapter(4, reader)).iterator();
+        String tvgUrl = null;
+        ExtinfLine pendingExtinf = null;
+        outer:
+        while (true) {
+            // group and HTTP headers apply to the next stream URL only
+            String pendingExtgrp = null;
+            String userAgent = null;
+            String referrer = null;
+            while (iterator.hasNext()) {
+                String line = (String) iterator.next();
+                String trimmedLine = StringUtils.trim(line).toString();
+                if (trimmedLine.length() == 0) {
+                    continue;
+                }
+                // url-tvg wins over x-tvg-url, and only the first comma-separated entry is kept.
+                // Example: url-tvg="a.xml, b.xml" gives "a.xml". A blank attribute leaves an
+                // earlier tvgUrl unchanged.
+                if (StringFunctions.startsWith(trimmedLine, "#EXTM3U", false)) {
+                    LinkedHashMap attrs = parseAttributes(StringUtils.trim(StringUtils.removePrefix(trimmedLine, "#EXTM3U")).toString());
+                    String urlTvg = (String) attrs.get("url-tvg");
+                    if (urlTvg == null) {
+                        urlTvg = (String) attrs.get("x-tvg-url");
+                    }
+                    if (urlTvg != null && !StringUtils.isBlank(urlTvg)) {
+                        String firstUrl = (String) CollectionUtils.firstOrNull(StringUtils.split((CharSequence) urlTvg, new char[]{','}));
+                        tvgUrl = firstUrl != null ? StringUtils.trim(firstUrl).toString() : null;
+                        // A leading comma gives an empty first entry, which counts as no URL.
+                        if (tvgUrl != null && tvgUrl.length() <= 0) {
+                            tvgUrl = null;
+                        }
+                    }
+                    continue;
+                }
+                if (StringFunctions.startsWith(trimmedLine, "#EXTINF", false)) {
+                    String content = StringUtils.trim(StringUtils.replaceFirst(trimmedLine, ':', "")).toString();
+                    // first comma outside of quoted attribute values separates the title
+                    boolean inQuotes = false;
+                    Integer index = null;
+                    int i = 0;
+                    int length = content.length();
+                    while (true) {
+                        if (i >= length) {
+                            break;
+                        }
+                        char c = content.charAt(i);
+                        if (c == '\"') {
+                            inQuotes = !inQuotes;
+                        } else if (c == ',' && !inQuotes) {
+                            index = Integer.valueOf(i);
+                            break;
+                        }
+                        i++;
+                    }
+                    // No comma outside quotes was found, for example because a quote is
+                    // unbalanced. Fall back to the first comma anywhere. With no comma at all,
+                    // everything is attributes and the title is empty.
+                    if (index == null) {
+                        index = Integer.valueOf(StringUtils.indexOfChar((CharSequence) content, ',', 0, 6));
+                    }
+                    String rawAttrs = index.intValue() >= 0 ? content.substring(0, index.intValue()) : content;
+                    Intrinsics.checkNotNullExpressionValue(rawAttrs, "substring(...)");
+                    String title = index.intValue() >= 0 ? content.substring(index.intValue() + 1) : "";
+                    Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
+                    String title2 = StringUtils.trim(title).toString();
+                    // The text before the first space is the duration, and the rest holds the
+                    // attributes. With no space there are no attributes.
+                    int firstSpace = StringUtils.indexOf((CharSequence) rawAttrs, ' ', 0, 6);
+                    CachedConfig split = firstSpace >= 0 ?
+                            new CachedConfig(rawAttrs.substring(0, firstSpace), rawAttrs.substring(firstSpace + 1)) :
+                            new CachedConfig(rawAttrs, "");
+                    String duration = (String) split.first;
+                    String attrStr = (String) split.second;
+                    pendingExtinf = new ExtinfLine(duration, parseAttributes(attrStr), title2);
+                    // A new #EXTINF drops options, group and headers gathered before it, so those
+                    // directives must follow the #EXTINF they belong to.
+                    extraOptions.clear();
+                    pendingExtgrp = null;
+                    userAgent = null;
+                    referrer = null;
+                    continue;
+                }
+                // An #EXTGRP value takes precedence over the group-title attribute.
+                if (StringFunctions.startsWith(trimmedLine, "#EXTGRP:", false)) {
+                    pendingExtgrp = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "#EXTGRP:")).toString();
+                    continue;
+                }
+                if (StringFunctions.startsWith(trimmedLine, "#EXTVLCOPT:", false)) {
+                    CachedConfig keyVal = parseKeyValue(StringUtils.removePrefix(trimmedLine, "#EXTVLCOPT:"));
+                    if (keyVal != null) {
+                        String key = (String) keyVal.first;
+                        String value = (String) keyVal.second;
+                        // Locale.ROOT keeps the key match independent of the device locale. Keys
+                        // other than these two keep their original case in extraOptions.
+                        String lowerCase = key.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        if (lowerCase.equals("http-user-agent")) {
+                            userAgent = value;
+                            continue;
+                        }
+                        if (lowerCase.equals("http-referrer")) {
+                            referrer = value;
+                            continue;
+                        }
+                        extraOptions.put(key, value);
+                    }
+                    continue;
+                }
+                // Every #KODIPROP pair goes into extraOptions. A repeated key keeps the last
+                // value.
+                if (StringFunctions.startsWith(trimmedLine, "#KODIPROP:", false)) {
+                    CachedConfig keyVal2 = parseKeyValue(StringUtils.removePrefix(trimmedLine, "#KODIPROP:"));
+                    if (keyVal2 != null) {
+                        extraOptions.put((String) keyVal2.first, (String) keyVal2.second);
+                    }
+                    continue;
+                }
+                // Any other '#' line is ignored.
+                if (!StringFunctions.startsWith(trimmedLine, "#", false)) {
+                    if (pendingExtinf != null) {
+                        LinkedHashMap attrs2 = pendingExtinf.attributes;
+                        String groupTitle = pendingExtgrp != null ? pendingExtgrp : (String) attrs2.get("group-title");
+                        String tvgId = (String) attrs2.get("tvg-id");
+                        // A blank tvg-id counts as absent, so the id falls back to a key built
+                        // from the name and URL.
+                        if (tvgId != null && StringUtils.isBlank(tvgId)) {
+                            tvgId = null;
+                        }
+                        String name = pendingExtinf.title;
+                        // A blank title falls back to tvg-name, then to "Unknown". tvg-name itself
+                        // is not blank-checked.
+                        if (StringUtils.isBlank(name)) {
+                            name = (String) attrs2.get("tvg-name");
+                            if (name == null) {
+                                name = "Unknown";
+                            }
+                        }
+                        // The first present attribute wins, even if it is not numeric. Example:
+                        // tvg-chno="abc" with tvg-num="5" gives no number.
+                        String chno = (String) attrs2.get("tvg-chno");
+                        if (chno == null) {
+                            chno = (String) attrs2.get("tvg-num");
+                            if (chno == null) {
+                                chno = (String) attrs2.get("channel-number");
+                            }
+                        }
+                        String id = tvgId != null ? tvgId : PlayerUiKt.makeCacheKey(name, trimmedLine);
+                        String logo = (String) attrs2.get("tvg-logo");
+                        String logoUrl = (logo == null || StringUtils.isBlank(logo)) ? null : logo;
+                        Integer number = chno != null ? StringFunctions.toIntOrNull(StringUtils.trim(chno).toString()) : null;
+                        // Numbers that are non-numeric, zero or negative become null. extraOptions
+                        // is cleared right after, so the channel must not hold that map directly.
+                        Channel channel = new Channel(id, name, trimmedLine, logoUrl, groupTitle, tvgId, (number == null || number.intValue() <= 0) ? null : number, userAgent, referrer, MapUtils.copyMap(extraOptions), null, null, null);
+                        channels.add(channel);
+                    }
+                    // Reached whether or not a channel was added, so options never carry over to
+                    // the next URL.
+                    extraOptions.clear();
+                    pendingExtinf = null;
+                    // Restarting the outer loop also resets the group and header values.
+                    continue outer;
+                }
+            }
+            // A trailing #EXTINF with no URL after it is dropped.
+            return new Playlist(tvgUrl, channels);
+        }
+    }
+
+    /**
+     * Collects every key="value" pair in input order. A repeated key keeps its first position but
+     * the last value. Empty input gives an empty map.
+     */
+    public static LinkedHashMap parseAttributes(String str) {
+        Regex pattern = ATTRIBUTE_PATTERN;
+        pattern.getClass();
+        Intrinsics.checkNotNullParameter(str, "input");
+        if (0 <= str.length()) {
+            MatchSequence matchSequence = new MatchSequence(new BranchedTask(pattern, 11, str), MatchTransform.INSTANCE);
+            LinkedHashMap map = new LinkedHashMap();
+            SequenceIterator it = new SequenceIterator(matchSequence);
+            while (it.hasNext()) {
+                MatchResult match = (MatchResult) it.next();
+                map.put(((MatchGroups) match.getGroups()).get(1), ((MatchGroups) match.getGroups()).get(2));
+            }
+            return map;
+        }
+        StringBuilder sb = new StringBuilder("Start index out of bounds: ");
+        sb.append(0);
+        sb.append(", input length: ");
+        sb.append(str.length());
+        throw new IndexOutOfBoundsException(sb.toString());
+    }
+
+    /**
+     * Splits at the first '=' and trims both sides. Example: " a = b=c " gives ("a", "b=c").
+     * Returns null when there is no '=' or it comes first, so the key is never empty. The value
+     * may be.
+     */
+    public static CachedConfig parseKeyValue(String str) {
+        String trim = StringUtils.trim(str).toString();
+        int idx = StringUtils.indexOf((CharSequence) trim, '=', 0, 6);
+        if (idx <= 0) {
+            return null;
+        }
+        String substring = trim.substring(0, idx);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        String key = StringUtils.trim(substring).toString();
+        String substring2 = trim.substring(idx + 1);
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+        return new CachedConfig(key, StringUtils.trim(substring2).toString());
+    }
+}
