@@ -387,7 +387,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
             }
             case 9: {
                 String name = (String)third;
-                y6.PrefsStore prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
+                y6.e_2 prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
                 eb.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
@@ -397,11 +397,11 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                     found = text;
                 }
                 if (found != null && text.length() != 0) {
-                    y6.PrefsEditor editor = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor = (y6.d_2)prefs.edit();
                     editor.putString(name, text);
                     editor.apply();
                 } else {
-                    y6.PrefsEditor editor2 = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor2 = (y6.d_2)prefs.edit();
                     editor2.remove(name);
                     editor2.apply();
                 }

@@ -20,7 +20,6 @@ import tb.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import prefs.SecurePreferencesEditor;
 
 import text.StringUtils;
 
@@ -144,7 +143,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                 this.config.cachedValue = this.deviceToken;
                 // The flat legacy keys and the account list go into one editor, so apply commits
                 // them together.
-                final SecurePreferencesEditor editor = (SecurePreferencesEditor)this.config.preferences.edit();
+                final y6.d_2 editor = (y6.d_2)this.config.preferences.edit();
                 editor.putString("server_url", trim3);
                 editor.putString("device_token", this.deviceToken);
                 editor.putString("device_id", this.deviceId);
@@ -211,7 +210,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                         list2.set(i, copy2);
                         final SharedPreferences.Editor editor = config2.preferences.edit();
                         final String encoded = LocalConfigSource.encodeAccounts(list2);
-                        final SecurePreferencesEditor accountEditor = (SecurePreferencesEditor)editor;
+                        final y6.d_2 accountEditor = (y6.d_2)editor;
                         accountEditor.putString("accounts", encoded);
                         accountEditor.apply();
                     }
@@ -246,7 +245,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                     }
                 }
                 final ArrayList n3 = CollectionUtils.plus(list3, copy3);
-                final SecurePreferencesEditor editor2 = (SecurePreferencesEditor)config3.preferences.edit();
+                final y6.d_2 editor2 = (y6.d_2)config3.preferences.edit();
                 editor2.putString("server_url", trim4);
                 editor2.putString("device_token", this.deviceToken);
                 editor2.putString("device_id", deviceId5);

@@ -15,8 +15,6 @@ import common.Checks;
 import core.ResultFailure;
 import core.ResultKt;
 
-import prefs.SecurePreferences;
-import prefs.SecurePreferencesEditor;
 
 import text.StringUtils;
 
@@ -215,7 +213,7 @@ public final class PreferenceReader implements Action
                 return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
             }
             case 8: {
-                final SecurePreferences preferences = this.config.preferences;
+                final y6.e_2 preferences = this.config.preferences;
                 try {
                     // contains is checked first, so getFloat only runs for a key that is present.
                     // Absence and failure both give 1.0.
@@ -293,7 +291,7 @@ public final class PreferenceReader implements Action
                         try {
                             final SharedPreferences.Editor editor = localConfigSource.preferences.edit();
                             final String encoded = LocalConfigSource.encodeAccounts(singleton);
-                            final SecurePreferencesEditor accountEditor = (SecurePreferencesEditor)editor;
+                            final y6.d_2 accountEditor = (y6.d_2)editor;
                             accountEditor.putString("accounts", encoded);
                             // apply writes asynchronously, so the return below does not wait for
                             // the write to reach disk.

@@ -39,8 +39,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import options.JsonOptions;
 
-import security.SecurePreferences;
-
 import serialization.ElementSerializer;
 
 import app.settings.ChannelListWriter;
@@ -73,7 +71,7 @@ public final class LocalConfigSource implements ConfigSource {
     public static final JsonCodec lazyJson = JsonFactory.create(new JsonOptions(13));
     public static final KSerializer accountSlotListSerializer = BuiltinSerializersKt.ListSerializer(AccountSlot.Companion.serializer());
     public volatile String cachedValue;
-    public final SecurePreferences preferences;
+    public final y6.e_2 preferences;
     public final String baseUrl;
     public final ConfigValue serverUrl;
     public final ConfigValue deviceToken;
