@@ -1085,7 +1085,7 @@ abstract class ComposeUtils {
                 initializers.a(qa.m_2::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
-                    if (owner is androidx.lifecycle.j_2) owner.d() else y3.a_2.b, composer
+                    if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
                 val viewModel = created as qa.m_2
@@ -1396,7 +1396,7 @@ abstract class ComposeUtils {
                 initializers.a(j0_2::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
-                    if (owner is androidx.lifecycle.j_2) owner.d() else y3.a_2.b, composer
+                    if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
                 val viewModel = created as j0_2
@@ -1793,7 +1793,7 @@ abstract class ComposeUtils {
                 composer.X(1729797275)
                 val owner = z3.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is androidx.lifecycle.j_2) owner.d() else y3.a_2.b
+                val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b
                 val created = q3.j_2.x(j1_2::class, owner, null, null, extras, composer)
                 composer.q(false)
                 val navigation = created as j1_2
@@ -2669,7 +2669,7 @@ abstract class ComposeUtils {
                 initializers.a(wa.c0_2::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
-                    if (owner is androidx.lifecycle.j_2) owner.d() else y3.a_2.b, composer
+                    if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
                 val viewModel = created as wa.c0_2

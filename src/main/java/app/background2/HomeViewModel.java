@@ -2,7 +2,7 @@ package app.background2;
 
 import app.common.Checks;
 
-public final class HomeViewModel extends androidx.lifecycle.x0_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     public final j0.g1_2 tabs;
     public final j0.g1_2 expandedState;
 

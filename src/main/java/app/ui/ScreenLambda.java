@@ -411,7 +411,7 @@ public final class ScreenLambda implements sb.f_2 {
                     sb.c_2 initializer = (sb.c_2) initializerValue;
                     composer.q(false);
                     composer.X(419377738);
-                    androidx.lifecycle.d1_2 owner = z3.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = z3.b_2.a(composer);
                     // Without an owner this throws IllegalStateException, and no view model or
                     // settings sheet is produced.
                     if (owner == null) {
@@ -420,8 +420,8 @@ public final class ScreenLambda implements sb.f_2 {
                     tb.e_2 viewModelClass = tb.x_2.a(DashboardViewModel.class);
                     h8.o_2 factoryBuilder = new h8.o_2(3);
                     factoryBuilder.a(tb.x_2.a(DashboardViewModel.class), initializer);
-                    androidx.lifecycle.x0_2 viewModel = q3.j_2.x(viewModelClass, owner, null, factoryBuilder.c(),
-                            owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : y3.a_2.b,
+                    androidx.lifecycle.ViewModel viewModel = q3.j_2.x(viewModelClass, owner, null, factoryBuilder.c(),
+                            owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b,
                             composer);
                     composer.q(false);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;

@@ -64,7 +64,7 @@ import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
 import units.FloatValue;
 import units.TransitionScope;
-import viewmodel.CreationExtras;
+import y3.b_2;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function1 {
             case 10: {
                 AppContainer container = (AppContainer) this.first;
                 PasscodeGate gate = (PasscodeGate) this.second;
-                Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((b_2) arg, "$this$viewModel");
                 // The creation extras are only null-checked; everything else comes from the
                 // container and the captured gate.
                 return new PasscodeViewModel(container.passcodeStore, container.configSource, container.serverClient, gate, container.appScope);

@@ -2014,12 +2014,12 @@ public abstract class ComposeUtils implements f2.e_2 {
      * Requires a public or otherwise accessible no-argument constructor. A missing or inaccessible
      * one, or an abstract class, becomes a RuntimeException naming modelClass.
      */
-    public static androidx.lifecycle.x0_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
                 tb.l_2.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
-                return (androidx.lifecycle.x0_2) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
