@@ -4,7 +4,7 @@ import app.ui.ResultMapper;
 import app.ui.ScreenLambda;
 
 import composenav.OverlayDestinationBuilder;
-import composenav.OverlayNavigator;
+import p6.n_2;
 
 import app.ui6.AppContainer;
 
@@ -24,8 +24,8 @@ import navext.NavGraphExtensions;
 import navigation.DestinationBuilder;
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import o6.b0_2;
+import o6.d0_2;
 import navigation.NavHelpers;
 import navigation.NavigatorProvider;
 
@@ -46,16 +46,16 @@ public final class NavGraphBuilderAction implements Function1 {
     public final int kind;
     public final Action onDone;
     public final AppContainer container;
-    public final NavController navController;
+    public final d0_2 navController;
 
-    public NavGraphBuilderAction(Action onDone, AppContainer container, NavController navController) {
+    public NavGraphBuilderAction(Action onDone, AppContainer container, d0_2 navController) {
         this.kind = 1;
         this.onDone = onDone;
         this.container = container;
         this.navController = navController;
     }
 
-    public NavGraphBuilderAction(AppContainer container, Action onDone, NavController navController) {
+    public NavGraphBuilderAction(AppContainer container, Action onDone, d0_2 navController) {
         this.kind = 0;
         this.container = container;
         this.onDone = onDone;
@@ -66,11 +66,11 @@ public final class NavGraphBuilderAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                b0_2 builder = (b0_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AppContainer container = this.container;
                 Action onDone = this.onDone;
-                NavController navController = this.navController;
+                d0_2 navController = this.navController;
                 ConfigComposable splashContent = new ConfigComposable(container, onDone, navController);
                 // The numeric keys identify each lambda's group and must stay distinct and stable.
                 // The masks 254 and 252 differ in one bit, matching the argument list that only
@@ -90,8 +90,8 @@ public final class NavGraphBuilderAction implements Function1 {
                 ScreenLambda screenLambda = new ScreenLambda(container, 3, navController);
                 ComposableLambda panelContent = new ComposableLambda(-661119879, screenLambda, true);
                 NavigatorProvider provider = builder.provider;
-                OverlayNavigator navigator = (OverlayNavigator) provider.getNavigator(NavHelpers.typeOf(OverlayNavigator.class));
-                DestinationBuilder destinationBuilder = new OverlayDestinationBuilder(navigator, properties, panelContent);
+                n_2 navigator = provider.getNavigator(NavHelpers.typeOf(n_2.class));
+                DestinationBuilder destinationBuilder = new OverlayDestinationBuilder(navigator, "settings?panel={panel}", properties, panelContent);
                 // Arguments must be copied into the builder before build(), or the destination
                 // lacks them.
                 for (NamedNavArgument argument : (Iterable<NamedNavArgument>) panelArguments) {
@@ -119,7 +119,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 this.onDone.invoke();
                 String route = !booleanValue ? "pairing" : this.container.lockState.current().lockEnabled ? "lock" : "channels";
                 ResultMapper resultMapper = new ResultMapper(28);
-                this.navController.navigate(route, resultMapper);
+                this.navController.l(route, resultMapper);
                 break;
             }
         }

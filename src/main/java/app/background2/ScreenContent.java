@@ -24,7 +24,7 @@ import lang.Unit;
 
 import layout.MeasurePolicy;
 
-import navigation.NavController;
+import o6.d0_2;
 
 import app.modifier.ComposeUiNodeSetters;
 import node.KeyHashSetter;
@@ -47,14 +47,14 @@ import app.update.UpdateState;
  * update dialog.
  */
 public final class ScreenContent implements Function2 {
-    public final NavController navController;
+    public final d0_2 navController;
     public final AppContainer container;
     public final boolean visible;
     public final SelectionHolder selection;
     public final MutableState dialogState;
     public final FlagState updateState;
 
-    public ScreenContent(NavController navController, AppContainer container, boolean visible, SelectionHolder selection, MutableState dialogState, MutableState updateState) {
+    public ScreenContent(d0_2 navController, AppContainer container, boolean visible, SelectionHolder selection, MutableState dialogState, MutableState updateState) {
         this.navController = navController;
         this.container = container;
         this.visible = visible;
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
             }
             Action onDismiss = (Action) remembered;
             composer.end(false);
-            NavController navController = this.navController;
+            d0_2 navController = this.navController;
             AppContainer appContainer = this.container;
             androidx.leanback.transition.c_2.e(navController, appContainer, onDismiss, composer, 384);
             ComposeScreens.PlaybackBusSection(appContainer.playbackBus, composer, 70);

@@ -18,7 +18,7 @@ import home.HomeComposables;
 import tb.Intrinsics;
 import app.accounts.LoginViewModel;
 import measure.LogoSource;
-import navigation.NavController;
+import o6.d0_2;
 import app.background2.StremioPlaybackRequest;
 import app.radio2.RadioScreensKt;
 import runtime.Compose;
@@ -83,7 +83,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always mode 11. Here first holds the NavController and second the container, while most
      * other modes keep their main object in second.
      */
-    public ComposeActionLambda(NavController navController, AppContainer appContainer, Action action, int mode) {
+    public ComposeActionLambda(d0_2 navController, AppContainer appContainer, Action action, int mode) {
         this.mode = 11;
         this.first = navController;
         this.second = appContainer;
@@ -219,7 +219,7 @@ public final class ComposeActionLambda implements Function2 {
                 ComposeScreens.SeriesDetailContent(seriesData, serverBaseUrl2, action3, composer7, Compose.groupKey(1));
                 return Unit.INSTANCE;
             case 11:
-                NavController screen = (NavController) this.first;
+                d0_2 screen = (d0_2) this.first;
                 AppContainer container2 = (AppContainer) this.second;
                 Action action4 = (Action) this.third;
                 Composer composer8 = (Composer) obj;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda2;
 import lazy.ItemScope;
-import navigation.NavBackStackEntry;
+import o6.m_2;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.FlagState;
@@ -90,7 +90,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             }
             default: {
                 AnimatedContentScope itemScope = (AnimatedContentScope) item;
-                NavBackStackEntry modelItem = (NavBackStackEntry) index;
+                m_2 modelItem = (m_2) index;
                 ComposerImpl composer = (ComposerImpl) comp;
                 ((Number) flags).intValue();
                 // Unless the flag state is set, use the last matching entry of the list (or none).
@@ -103,7 +103,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     while (true) {
                         if (iter.hasPrevious()) {
                             Object previous = iter.previous();
-                            if (Intrinsics.areEqual(modelItem, (NavBackStackEntry) previous)) {
+                            if (Intrinsics.areEqual(modelItem, (m_2) previous)) {
                                 selectedModel = previous;
                                 break;
                             }
@@ -112,7 +112,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             break;
                         }
                     }
-                    modelItem = (NavBackStackEntry) selectedModel;
+                    modelItem = (m_2) selectedModel;
                 }
                 // When the flag is set, the passed entry is used as is. A null entry emits no
                 // content.

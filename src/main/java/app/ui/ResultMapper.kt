@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
+import o6.h0_2 as NavOptionsBuilder
+import o6.t0_2 as PopUpToBuilder
 import com.pelverel.shared.model.Channel
 import com.pelverel.shared.model.Programme
 import com.pelverel.tv.server.ServerClient
@@ -108,20 +108,20 @@ class ResultMapper(private val kind: Int) : (Any?) -> Any? {
         }
         26 -> {
             val options = value as NavOptionsBuilder
-            options.popUpTo(0) { inclusive = true }
+            options.a(0) { it.a = true }
             options.launchSingleTop = true
             Unit
         }
         27 -> {
-            (value as PopUpToBuilder).inclusive = true
+            (value as PopUpToBuilder).a = true
             Unit
         }
         28 -> {
-            (value as NavOptionsBuilder).popUpTo("splash") { inclusive = true }
+            (value as NavOptionsBuilder).b("splash") { it.a = true }
             Unit
         }
         else -> {
-            (value as PopUpToBuilder).inclusive = true
+            (value as PopUpToBuilder).a = true
             Unit
         }
     }
