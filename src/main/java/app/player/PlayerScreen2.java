@@ -368,7 +368,7 @@ public abstract class PlayerScreen2 {
             Function1 switchStream = (Function1) switchValue;
             Object playerStateValue = ComposeUtils.nextRememberedValue(724119184, composer);
             if (playerStateValue == empty) {
-                playerStateValue = Compose.mutableStateOf(((androidx.lifecycle.p_2) exoPlayer).m());
+                playerStateValue = Compose.mutableStateOf(((k4.b0_2) exoPlayer).m());
                 composer.updateRememberedValue(playerStateValue);
             }
             MutableState playerStateHolder = (MutableState) playerStateValue;

@@ -42,7 +42,7 @@ public final class BackPressHandler implements sb.a_2 {
                     // A position was saved: clear it and seek back to it
                     this.resumePositionState.setValue(null);
 
-                    ((androidx.lifecycle.p_2) this.player).r(resumePos, 5);
+                    ((k4.b0_2) this.player).r(resumePos, 5);
                     this.playbackTracker.l(resumePos);
 
                     this.logger.a("Back to the intro.");
@@ -64,7 +64,7 @@ public final class BackPressHandler implements sb.a_2 {
                     // A position was saved: clear it and seek back to it
                     this.resumePositionState.setValue(null);
 
-                    ((androidx.lifecycle.p_2) this.player).r(resumePos, 5);
+                    ((k4.b0_2) this.player).r(resumePos, 5);
                     this.playbackTracker.l(resumePos);
 
                     this.logger.a("Back to the intro.");

@@ -61,7 +61,7 @@ public final class PlaybackEndHandler implements j0.g0_2 {
         JellyfinItem jellyfinItem = (JellyfinItem) this.currentItemState.getValue();
         // Position and duration are read above, before the player is paused and b() is called.
         mediaPlayerImpl.f0(false);
-        ((androidx.lifecycle.p_2) exoPlayer).b();
+        ((k4.b0_2) exoPlayer).b();
         this.onPlay.getClass();
         String itemId = this.itemId;
         tb.l_2.f(itemId, "itemId");

@@ -164,7 +164,7 @@ public final class PlaybackLoader2 extends lb.i_2 implements sb.e_2 {
         }
 
         long startPositionMs = startAt != null ? startAt.longValue() : -9223372036854775807L;
-        androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2)player;
+        k4.b0_2 basePlayer = (k4.b0_2)player;
         p8.w0_2 items = p8.g0_2.s(mediaItem);
         k4.b0_2 target = (k4.b0_2)basePlayer;
         target.q0();

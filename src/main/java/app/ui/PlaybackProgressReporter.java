@@ -36,7 +36,7 @@ public final class PlaybackProgressReporter implements j0.g0_2 {
             knownDuration = null;
         }
         playerImpl.k0();
-        ((androidx.lifecycle.p_2) player).b();
+        ((k4.b0_2) player).b();
         // Nothing is saved when stopped, or when both the position and the known duration are zero
         // or missing.
         if (!(Boolean) isStopped.getValue() && (position > 0L || (knownDuration != null ? knownDuration.longValue() : 0L) > 0L)) {

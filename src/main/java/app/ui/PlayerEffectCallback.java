@@ -69,7 +69,7 @@ public final class PlayerEffectCallback implements sb.c_2 {
             impl.l.a(listener);
             // Seeds the states from the player right after registering instead of waiting for a
             // listener callback.
-            this.isPlayingState.setValue(((androidx.lifecycle.p_2) this.player).m());
+            this.isPlayingState.setValue(((k4.b0_2) this.player).m());
             this.sessionState.setValue(impl.Q().a);
             return new a0.a3_2(this.player, 1, listener);
          default:
@@ -94,7 +94,7 @@ public final class PlayerEffectCallback implements sb.c_2 {
                this.isPlayingState.setValue(playerError);
             }
 
-            this.durationState.setValue(((androidx.lifecycle.p_2) this.player).m());
+            this.durationState.setValue(((k4.b0_2) this.player).m());
             // Holds both listeners, matching the two registrations above.
             return new n.f_2(this.player, stateListener, metricsListener, 3);
       }

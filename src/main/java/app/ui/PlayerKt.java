@@ -90,14 +90,14 @@ public abstract class PlayerKt {
             // The forward step of 10000 ms is capped at the duration. For example, 55000 with
             // duration 60000 lands at 60000.
             long target = clampSeekPosition(fromMediaPlayer2.J() + 10000L, fromMediaPlayer2.O());
-            ((androidx.lifecycle.p_2) exoPlayer).r(target, 5);
+            ((k4.b0_2) exoPlayer).r(target, 5);
             onInteract.b();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.x)) {
             // The backward step is floored at 0 only, because no duration is needed for that
             // bound.
             long back = ((k4.b0_2) exoPlayer).J() - 10000L;
-            ((androidx.lifecycle.p_2) exoPlayer).r(back < 0L ? 0L : back, 5);
+            ((k4.b0_2) exoPlayer).r(back < 0L ? 0L : back, 5);
             onInteract.b();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.v)) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import androidx.media3.common.PlaybackException;
+import c4.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 

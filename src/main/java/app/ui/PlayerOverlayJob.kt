@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.media3.common.PlaybackException
+import c4.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelverel.shared.model.Channel
 import kotlinx.coroutines.CancellationException

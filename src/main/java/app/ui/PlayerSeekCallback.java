@@ -30,14 +30,14 @@ public final class PlayerSeekCallback implements Function1 {
                     // Unboxing throws on a null position. The player seeks before positionState is
                     // updated.
                     long positionMs = position;
-                    ((androidx.lifecycle.p_2) this.player).r(positionMs, 5);
+                    ((k4.b0_2) this.player).r(positionMs, 5);
                     positionState.l(positionMs);
                     break;
                 }
             default:
                 {
                     long positionMs = position;
-                    ((androidx.lifecycle.p_2) this.player).r(positionMs, 5);
+                    ((k4.b0_2) this.player).r(positionMs, 5);
                     positionState.l(positionMs);
                     break;
                 }

@@ -62,7 +62,7 @@ public final class PlayerSettingAction implements Function1 {
             case 2:
                 float floatValue = ((Number) obj).floatValue();
                 mutableState2.setValue(Float.valueOf(floatValue));
-                ((androidx.lifecycle.p_2) exoPlayer).getClass();
+                ((k4.b0_2) exoPlayer).getClass();
                 k4.b0_2 playerImpl3 = (k4.b0_2) exoPlayer;
                 PlaybackParameters playbackParameters = playerImpl3.Q();
                 playerImpl3.g0(new PlaybackParameters(floatValue, playbackParameters.pitch));
@@ -85,7 +85,7 @@ public final class PlayerSettingAction implements Function1 {
                 float floatValue2 = ((Number) obj).floatValue();
                 List list2 = PlayerScreenKt.playbackSpeeds;
                 mutableState2.setValue(Float.valueOf(floatValue2));
-                ((androidx.lifecycle.p_2) exoPlayer).getClass();
+                ((k4.b0_2) exoPlayer).getClass();
                 k4.b0_2 playerImpl5 = (k4.b0_2) exoPlayer;
                 PlaybackParameters playbackParameters2 = playerImpl5.Q();
                 playerImpl5.g0(new PlaybackParameters(floatValue2, playbackParameters2.pitch));

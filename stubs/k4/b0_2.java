@@ -1,0 +1,234 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its shortened name. It is a device
+// that plays nothing: prepare opens the current item's URL through its media source's data source
+// (an HTTP error becomes the player error), then moves idle (1) -> buffering (2) -> ready (3);
+// position runs on the clock while ready and playing, ended (4) is reached when the known
+// duration has passed. Listener events are sent on the main looper.
+// Shortened members: l listeners, r analytics, h0 playback info (f: error), B createMediaSources,
+// d0 setMediaSources, Y prepare, f0 setPlayWhenReady, P getPlayWhenReady, J position, O duration,
+// m isPlaying, r(position, command) seekTo, k0 stop, b clearMediaItems, Q/g0 playback
+// parameters, Z removeListener, q0 verifyApplicationThread.
+package k4;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import c4.PlaybackException;
+import c4.c0_2;
+import c4.d1_2;
+import c4.p0_2;
+
+import f4.k_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.Response;
+
+import w4.a_2;
+import w4.p_2;
+
+public class b0_2 implements ExoPlayer {
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    /** The playback info: e the state, f the error of the last failed load. */
+    public static final class Info {
+        public volatile int e = 1;
+        public volatile m_2 f;
+    }
+
+    public final k_2<p0_2> l = new k_2<>();
+    public final l4.g r = new l4.g();
+    public final Info h0 = new Info();
+    private final Handler handler;
+    private final p_2 mediaSourceFactory;
+    private List<a_2> sources = Collections.emptyList();
+    private boolean playWhenReady;
+    private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
+    private long positionMs;
+    private long resumedAt = -1;
+    private long durationMs = TIME_UNSET;
+    private int generation;
+
+    public b0_2(o_2 builder) {
+        Looper looper = builder.h != null ? builder.h : Looper.getMainLooper();
+        this.handler = new Handler(looper);
+        Object factory = builder.d instanceof n_2 ? ((n_2) builder.d).value : null;
+        this.mediaSourceFactory = factory instanceof p_2 ? (p_2) factory : new p_2(builder.a);
+        builder.x = true;
+    }
+
+    public void q0() {
+    }
+
+    public ArrayList<a_2> B(List<c0_2> items) {
+        ArrayList<a_2> created = new ArrayList<>();
+        for (c0_2 item : items) {
+            created.add(mediaSourceFactory.c(item));
+        }
+        return created;
+    }
+
+    public void d0(List<a_2> mediaSources, int startIndex, long startPositionMs, boolean resetPosition) {
+        generation++;
+        sources = new ArrayList<>(mediaSources);
+        positionMs = resetPosition || startPositionMs == TIME_UNSET ? 0 : startPositionMs;
+        resumedAt = -1;
+        durationMs = TIME_UNSET;
+        h0.f = null;
+        setState(1);
+    }
+
+    public void Y() {
+        if (sources.isEmpty() || h0.e != 1) {
+            return;
+        }
+        h0.f = null;
+        setState(2);
+        a_2 source = sources.get(0);
+        int opened = generation;
+        Thread loader = new Thread(() -> load(source, opened), "player-load");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    private void load(a_2 source, int opened) {
+        m_2 error = null;
+        if (source.item.b == null || source.item.b.a == null) {
+            error = new m_2("Source error", new IOException("no URI"), 2005);
+        } else {
+            try (Response response = source.dataSourceFactory.open(source.item.b.a.toString())) {
+                if (!response.isSuccessful()) {
+                    error = new m_2("Source error", new IOException("Response code: " + response.code()), 2004);
+                }
+            } catch (IOException e) {
+                error = new m_2("Source error", e, 2001);
+            }
+        }
+        m_2 failure = error;
+        handler.post(() -> {
+            if (opened != generation || h0.e != 2) {
+                return;
+            }
+            if (failure != null) {
+                h0.f = failure;
+                setState(1);
+                l.send(listener -> listener.c(failure));
+                return;
+            }
+            setState(3);
+            l.send(listener -> listener.A(d1_2.b));
+            if (playWhenReady) {
+                resumedAt = SystemClock.elapsedRealtime();
+            }
+        });
+    }
+
+    private void setState(int state) {
+        if (h0.e == state) {
+            return;
+        }
+        if (state != 3) {
+            positionMs = J();
+            resumedAt = -1;
+        }
+        h0.e = state;
+        handler.post(() -> l.send(listener -> listener.s(state)));
+    }
+
+    public void f0(boolean play) {
+        if (playWhenReady == play) {
+            return;
+        }
+        positionMs = J();
+        playWhenReady = play;
+        resumedAt = play && h0.e == 3 ? SystemClock.elapsedRealtime() : -1;
+        handler.post(() -> l.send(listener -> listener.F(play)));
+    }
+
+    public boolean P() {
+        return playWhenReady;
+    }
+
+    public long J() {
+        long position = positionMs;
+        if (resumedAt >= 0) {
+            position += (long) ((SystemClock.elapsedRealtime() - resumedAt) * parameters.a);
+        }
+        if (durationMs != TIME_UNSET && position >= durationMs) {
+            position = durationMs;
+            if (h0.e == 3) {
+                positionMs = durationMs;
+                resumedAt = -1;
+                handler.post(() -> setState(4));
+            }
+        }
+        return position;
+    }
+
+    public long O() {
+        return durationMs;
+    }
+
+    public boolean m() {
+        return h0.e == 3 && playWhenReady;
+    }
+
+    public void r(long positionMs, int command) {
+        this.positionMs = Math.max(0, positionMs);
+        resumedAt = m() ? SystemClock.elapsedRealtime() : -1;
+        if (h0.e == 4) {
+            setState(3);
+        }
+    }
+
+    public void k0() {
+        generation++;
+        h0.f = null;
+        setState(1);
+    }
+
+    public void b() {
+        k0();
+        sources = Collections.emptyList();
+        positionMs = 0;
+    }
+
+    public PlaybackParameters Q() {
+        return parameters;
+    }
+
+    public void g0(PlaybackParameters parameters) {
+        positionMs = J();
+        resumedAt = m() ? SystemClock.elapsedRealtime() : -1;
+        this.parameters = parameters;
+        handler.post(() -> l.send(listener -> listener.k(parameters)));
+    }
+
+    public void Z(p0_2 listener) {
+        l.remove(listener);
+    }
+
+    @Override public long getCurrentPosition() { return J(); }
+    @Override public long getDuration() { return O(); }
+    @Override public boolean isPlaying() { return m(); }
+    @Override public boolean getPlayWhenReady() { return P(); }
+    @Override public void setPlayWhenReady(boolean playWhenReady) { f0(playWhenReady); }
+    @Override public int getPlaybackState() { return h0.e; }
+    @Override public void prepare() { Y(); }
+    @Override public void stop() { k0(); }
+    @Override public void seekToDefaultPosition() { r(0, 4); }
+    @Override public boolean isCurrentMediaItemLive() { return !sources.isEmpty() && durationMs == TIME_UNSET; }
+    @Override public boolean isCurrentMediaItemSeekable() { return durationMs != TIME_UNSET; }
+    @Override public d1_2 getCurrentTracks() { return d1_2.b; }
+
+    @Override
+    public void setMediaItem(c0_2 mediaItem, long startPositionMs) {
+        d0(B(Collections.singletonList(mediaItem)), 0, startPositionMs, false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector under its shortened
+// name: p holds the analytics listeners (the stand-in player decodes nothing, so it reports no
+// analytics events).
+package l4;
+
+import f4.k_2;
+
+public final class g {
+    public final k_2<Object> p = new k_2<>();
+}
