@@ -1,0 +1,54 @@
+// Stand-in for coil.ImageLoader under its shortened name: c(request) loads the image URL through
+// the app's OkHttp client and decodes it with BitmapFactory (sampled down to the requested size);
+// b(request) does the same in the background (preloading).
+package w7
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import h8.ErrorResult
+import h8.SuccessResult
+import h8.i_2
+import h8.j_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
+
+open class g(private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() }) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun b(request: i_2) {
+        scope.launch { c(request) }
+    }
+
+    suspend fun c(request: i_2): j_2 = withContext(Dispatchers.IO) {
+        try {
+            SuccessResult(BitmapDrawable(request.a.resources, load(request)), request)
+        } catch (e: Exception) {
+            ErrorResult(null, request, e)
+        }
+    }
+
+    private fun load(request: i_2): Bitmap {
+        val url = request.c?.toString() ?: throw IllegalStateException("The request's data is null.")
+        val bytes = callFactory.value.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message}")
+            response.body.bytes()
+        }
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        var sample = 1
+        if (request.width > 0 && request.height > 0) {
+            while (bounds.outWidth / (sample * 2) >= request.width && bounds.outHeight / (sample * 2) >= request.height) sample *= 2
+        }
+        val options = BitmapFactory.Options().apply { inSampleSize = sample }
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+            ?: throw IOException("BitmapFactory returned a null bitmap for $url")
+    }
+}
