@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name (with some members shortened):
-// hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened names (tb.Intrinsics, tb.l_2; some
+// members shortened): hands on to the real class.
 package tb;
 
 public final class Intrinsics {
@@ -48,6 +48,11 @@ public final class Intrinsics {
 
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** An iterator over the array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator<Object> h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     public static void j(String propertyName) {

@@ -15,7 +15,7 @@ import s1.q0_2;
 
 import x.l0_2;
 
-public final class l_2 extends tb.Lambda implements sb.Function1 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int l;
     public final Object m;
     public final Object n;
@@ -47,7 +47,7 @@ public final class l_2 extends tb.Lambda implements sb.Function1 {
                     Integer boxedKey = key;
                     long constraints = provider.c(offset, spanCount);
                     p2.a_2 packed = new p2.a_2(constraints);
-                    result.add(new eb.Pair(boxedKey, packed));
+                    result.add(new kotlin.Pair(boxedKey, packed));
                     key++;
                     offset += spanCount;
                 }

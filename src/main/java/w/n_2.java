@@ -14,7 +14,7 @@ public final class n_2 implements h0_2 {
     public boolean c;
     public float d;
     public final boolean e;
-    public final tb.Lambda f;
+    public final kotlin.jvm.internal.Lambda f;
     public final Object g;
     public final int h;
     public final int i;
@@ -27,14 +27,14 @@ public final class n_2 implements h0_2 {
     /**
      * measureResultRef is the fifth argument but is stored last, in n.
      */
-    public n_2(p_2 listStateRef, int firstVisibleItemIndex, boolean isScrollInProgress, float scrollOffset, h0_2 measureResultRef, boolean reverseLayout, sb.Function1 itemsCallbackRef, List itemsRef, int spacing, int startOffset, int endOffset, f0_2 alignmentRef, int width, int height) {
+    public n_2(p_2 listStateRef, int firstVisibleItemIndex, boolean isScrollInProgress, float scrollOffset, h0_2 measureResultRef, boolean reverseLayout, kotlin.jvm.functions.Function1 itemsCallbackRef, List itemsRef, int spacing, int startOffset, int endOffset, f0_2 alignmentRef, int width, int height) {
         this.a = listStateRef;
         // b, c and d stay mutable; every other field is fixed at construction.
         this.b = firstVisibleItemIndex;
         this.c = isScrollInProgress;
         this.d = scrollOffset;
         this.e = reverseLayout;
-        this.f = (tb.Lambda) itemsCallbackRef;
+        this.f = (kotlin.jvm.internal.Lambda) itemsCallbackRef;
         this.g = itemsRef;
         this.h = spacing;
         this.i = startOffset;
@@ -56,5 +56,5 @@ public final class n_2 implements h0_2 {
 
     @Override public final void n() { this.n.n(); }
 
-    @Override public final sb.Function1 o() { return this.n.o(); }
+    @Override public final kotlin.jvm.functions.Function1 o() { return this.n.o(); }
 }

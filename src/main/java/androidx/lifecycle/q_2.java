@@ -270,7 +270,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(file.getAbsolutePath(), flags);
                     if (packageArchiveInfo == null) {
                         throw new SecurityException("Update file isn't a readable Android package.");
-                    } else if (!tb.l_2.a(packageArchiveInfo.packageName, context.getPackageName())) {
+                    } else if (!tb.Intrinsics.a(packageArchiveInfo.packageName, context.getPackageName())) {
                         throw new SecurityException(StringUtils.concat("Update package '", packageArchiveInfo.packageName, "' doesn't match this app."));
                     } else {
                         // Before API 28 only the int versionCode is available.
@@ -280,7 +280,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                         }
                         Set signatureDigests = ComponentFactory.signatureDigests(packageArchiveInfo);
                         PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), flags);
-                        tb.l_2.e(packageInfo, "getPackageInfo(...)");
+                        tb.Intrinsics.e(packageInfo, "getPackageInfo(...)");
                         Set installedSignatureDigests = ComponentFactory.signatureDigests(packageInfo);
                         // An empty digest set on either side fails rather than matching vacuously.
                         // At least one digest must be shared.
@@ -435,7 +435,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                                     Iterator iterator = list.iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
-                                        if (tb.l_2.a(((VodCard) next).id, id)) {
+                                        if (tb.Intrinsics.a(((VodCard) next).id, id)) {
                                             result = next;
                                             break;
                                         }

@@ -8,7 +8,7 @@ public final class r_2 implements u_2, ec.y_2 {
     public final p_2 k;
 
     public r_2(p_2 lifecycle, jb.h_2 coroutineContext) {
-        tb.l_2.f(coroutineContext, "coroutineContext");
+        tb.Intrinsics.f(coroutineContext, "coroutineContext");
         this.k = lifecycle;
         this.l = coroutineContext;
         // A scope created for an already destroyed lifecycle is cancelled at once.

@@ -17,7 +17,7 @@ public final class s0_2 implements x6.d_2 {
     public final x6.e_2 a;
 
     public s0_2(x6.e_2 savedStateRegistry, d1_2 savedStateRegistryOwner) {
-        tb.l_2.f(savedStateRegistry, "savedStateRegistry");
+        tb.Intrinsics.f(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
         this.d = eb.a_2.d(new StateInitializer(6, savedStateRegistryOwner));
     }
@@ -34,7 +34,7 @@ public final class s0_2 implements x6.d_2 {
             String key = (String) entry.getKey();
             Bundle handleState = ((o0_2) entry.getValue()).e.a();
             // Handles with empty state leave no key behind.
-            if (!tb.l_2.a(handleState, Bundle.EMPTY)) {
+            if (!tb.Intrinsics.a(handleState, Bundle.EMPTY)) {
                 bundle.putBundle(key, handleState);
             }
         }

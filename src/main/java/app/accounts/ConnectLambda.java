@@ -2,9 +2,9 @@ package app.accounts;
 
 import eb.Unit;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders the composable with the captured arguments. The constructor's flagA is stored in

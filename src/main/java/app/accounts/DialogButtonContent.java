@@ -2,7 +2,7 @@ package app.accounts;
 
 import eb.Unit;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

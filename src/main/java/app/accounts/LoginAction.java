@@ -2,7 +2,7 @@ package app.accounts;
 
 import eb.Unit;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the username from ms and the password from ms2 when clicked, not when built. Every kind

@@ -4,9 +4,9 @@ import app.widgets.Checks;
 
 import eb.Unit;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PinDialogLambda implements Function2 {
 

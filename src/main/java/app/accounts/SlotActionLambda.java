@@ -10,8 +10,8 @@ import v0.Modifier;
 
 import app.radio2.RadioScreensKt;
 
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotActionLambda implements Function2 {
 

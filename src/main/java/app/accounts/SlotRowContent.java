@@ -12,7 +12,7 @@ import tb.Intrinsics;
 
 import v0.Modifier;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Surface content for one slot: an avatar plus three text lines (username, device label, status).

@@ -2,7 +2,7 @@ package app.accounts;
 
 import eb.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tb.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.api;
 
 import com.pelverel.tv.server.ServerClient;
-import continuation.Continuation;
-import suspending.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume value and step label for resolveRadio while it is suspended.

@@ -172,7 +172,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                             // bytes written stand in as the total, e.g. (1000000, 1000000).
                             dispatchAction.k(new Long(written), new Long(totalBytes > 0 ? totalBytes : written));
                             byte[] bytes = messageDigest.digest();
-                            tb.l_2.e(bytes, "digest(...)");
+                            tb.Intrinsics.e(bytes, "digest(...)");
                             // Builds lowercase hex with two digits per byte and empty separators.
                             // A SHA-256 digest gives 64 characters, and a byte of -1 gives "ff".
                             StringBuilder sb = new StringBuilder();
@@ -233,8 +233,8 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                 ArrayList arrayList = new ArrayList();
                 // Keep only accounts that match neither this device nor this user
                 for (Object account : loadAccounts) {
-                    if (!tb.l_2.a(((AccountSlot) account).deviceId, deviceId)
-                            && !tb.l_2.a(((AccountSlot) account).userId, userId))
+                    if (!tb.Intrinsics.a(((AccountSlot) account).deviceId, deviceId)
+                            && !tb.Intrinsics.a(((AccountSlot) account).userId, userId))
                         arrayList.add(account);
                 }
                 // Each device id and each user id ends up in only one slot. Example: existing

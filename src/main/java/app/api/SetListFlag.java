@@ -2,11 +2,11 @@ package app.api;
 
 import com.pelverel.tv.server.ServerClient;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two actions, picked by $r8$classId. 0 calls setFavorite with true; any other

@@ -10,7 +10,7 @@ public final class UpdateSuccess implements Outcome {
 
     public UpdateSuccess(UpdateInfoDto info) {
         // info must not be null, because hashCode dereferences it.
-        tb.l_2.f(info, "info");
+        tb.Intrinsics.f(info, "info");
         this.info = info;
     }
 
@@ -23,7 +23,7 @@ public final class UpdateSuccess implements Outcome {
             return false;
         }
         UpdateSuccess that = (UpdateSuccess) other;
-        if (!tb.l_2.a(this.info, that.info)) {
+        if (!tb.Intrinsics.a(this.info, that.info)) {
             return false;
         }
         return true;

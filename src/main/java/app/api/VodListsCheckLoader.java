@@ -6,9 +6,9 @@ import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
 import eb.ResultKt;
 import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks one VOD item of a tenant against the user's lists. It yields the

@@ -7,9 +7,9 @@ import com.pelverel.tv.jellyfin.JellyfinClient;
 import ec.CoroutineScope;
 import eb.ResultKt;
 import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import settings.LocalConfigCompanion;
 import tb.Intrinsics;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several coroutine bodies share this class; switchIndex selects which one runs.
-public final class ActionContinuation extends lb.SuspendLambda implements sb.Function2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the coroutine body in invoke, create and invokeSuspend. Values 0 to 10 have their
@@ -38,7 +38,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
      * Used by create for the bodies that carry all three arguments forward unchanged from the
      * instance that is creating them.
      */
-    public ActionContinuation(Object first, Object second, Object third, jb.Continuation completion, int index) {
+    public ActionContinuation(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.switchIndex=index;
     
@@ -53,7 +53,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
      * Leaves firstArg null. create fills it afterwards for indices 0, 4 and the default, so that
      * the incoming scope becomes firstArg.
      */
-    public ActionContinuation(Object first, Object second, jb.Continuation completion, int index) {
+    public ActionContinuation(Object first, Object second, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.switchIndex=index;
      
@@ -71,7 +71,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
     @Override
     public final Object invoke(Object value, Object completion) {
         ec.CoroutineScope scope = (ec.CoroutineScope) value;
-        jb.Continuation cont = (jb.Continuation) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
                 return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
@@ -137,7 +137,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
      * copies its own firstArg and ignores value.
      */
     @Override
-    public final jb.Continuation create(Object value, jb.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
          switch (switchIndex) {
             case 0: {
                 ActionContinuation next = new ActionContinuation(secondArg, thirdArg, completion, 0);
@@ -218,7 +218,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
 
             }
             case 1: {
-                sb.Function1 callback = (sb.Function1)second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
                 eb.ResultKt.throwOnFailure(result);
                 List list = (List)firstArg;
                 // Passes the card whose id equals name. Failing that it passes firstOrNull of the
@@ -462,7 +462,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                 ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
-                eb.Pair files = app.epg.EpgCache.filesFor(cache, name);
+                kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);
                 File dataFile = (File)files.first;
                 File metaFile = (File)files.second;
                 // If the data file is missing, the metadata is deleted and null is returned.

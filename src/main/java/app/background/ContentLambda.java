@@ -11,8 +11,8 @@ import j0.Compose;
 import j0.Composer;
 import r0.ComposableLambda;
 import r0.ComposableLambda2;
-import sb.Function2;
-import tb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
 import v0.Modifier;
 
@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.key = composableLambda;
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object num) {
         switch (this.kind) {
             case 0: {

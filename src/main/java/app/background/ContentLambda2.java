@@ -2,15 +2,15 @@ package app.background;
 
 import composition.Composer;
 import composition.ComposerUpdates;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.CursorBrush;
 import input.ImeOptions;
 import input.KeyboardOptions;
 import input.TextValue;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import text.TextStyle;
 

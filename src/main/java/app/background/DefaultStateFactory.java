@@ -1,8 +1,8 @@
 package app.background;
 
 import p2.ValueHolder;
-import sb.Action;
-import tb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton, but each call returns a fresh holder starting at 0.
@@ -14,7 +14,7 @@ public final class DefaultStateFactory extends Lambda implements Action {
         super(i);
     }
 
-    @Override // sb.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new ValueHolder(0L);
     }

@@ -12,11 +12,11 @@ import r0.ComposableLambda;
 import s0.SlotHolder;
 import s1.RowBuilder;
 import s1.RowItems;
-import sb.Action;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t2.ItemSource;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutContent;
 import v0.Alignment3;
 import v0.Arrangement;
@@ -77,7 +77,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * The int argument is cast only to check its type; its value is never read. Each branch
      * re-issues its call with the stored flags.
      */
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object num) {
         switch (this.kind) {
             case 0: {

@@ -9,7 +9,7 @@ import composition.ComposerUpdates;
 import composition.LocalMap;
 import composition.RestartScope;
 import core.CachedConfig;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;

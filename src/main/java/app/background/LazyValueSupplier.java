@@ -7,7 +7,7 @@ import java.util.List;
  * null for it. Tags 3 and 4 wrap the held function in a new object on every call. The default
  * invokes the held function.
  */
-public final class LazyValueSupplier extends tb.Lambda implements sb.Function0 {
+public final class LazyValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int tag;
     public final j0.MutableState stateHolder;
@@ -37,18 +37,18 @@ public final class LazyValueSupplier extends tb.Lambda implements sb.Function0 {
                 return (f0.ScrollPosition) this.stateHolder.getValue();
             }
             case 3: {
-                v.ValueAdapter adapter = new v.ValueAdapter((sb.Function1)  this.stateHolder.getValue());
+                v.ValueAdapter adapter = new v.ValueAdapter((kotlin.jvm.functions.Function1)  this.stateHolder.getValue());
                 return adapter;
 
             }
             case 4: {
-                app.ui.lazy.SaveableItemState state = new app.ui.lazy.SaveableItemState((sb.Function1)  this.stateHolder.getValue());
+                app.ui.lazy.SaveableItemState state = new app.ui.lazy.SaveableItemState((kotlin.jvm.functions.Function1)  this.stateHolder.getValue());
                 return state;
                 
 
             }
             default: {
-                return (x.ContentBox) ((sb.Function0)  this.stateHolder.getValue()).invoke();
+                return (x.ContentBox) ((kotlin.jvm.functions.Function0)  this.stateHolder.getValue()).invoke();
             }
         }      
     }

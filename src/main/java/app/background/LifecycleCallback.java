@@ -1,6 +1,6 @@
 package app.background;
 
-public final class LifecycleCallback extends tb.Lambda implements sb.Function0 {
+public final class LifecycleCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int tag;
 

@@ -1,6 +1,6 @@
 package app.background;
 
-public final class PositionTracker extends tb.Lambda implements sb.Function1 {
+public final class PositionTracker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int tag;
     public final AnimationCallback onLoaded;

@@ -35,16 +35,16 @@ import r.ScrollAnimation;
 import r.ScrollController;
 import s0.SaveChecker;
 import s0.SaveScope;
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t0.SnapshotContext;
 import t0.StateNotifier;
 import t0.Tracked;
 import t2.LazyItemHost;
 import t2.LazyScrollHost;
 import tb.Intrinsics;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tb.TypeIntrinsics;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.LayoutNode;
@@ -103,7 +103,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
         this.target = obj;
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object num) {
         int kind = this.kind;
         Object result = null;

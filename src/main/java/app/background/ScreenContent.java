@@ -2,11 +2,11 @@ package app.background;
 
 import java.util.Map;
 
-public final class ScreenContent extends tb.Lambda implements sb.Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final v0.Modifier modifier;
     public final d2.Painter painter;
-    public final sb.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final Map  values;
     public final d2.TextStyle state;
@@ -16,7 +16,7 @@ public final class ScreenContent extends tb.Lambda implements sb.Function2 {
     public final int height;
     public final i2.FontResolver config;
     public final int flags1;
-    public final sb.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags2;
 
     /**
@@ -25,7 +25,7 @@ public final class ScreenContent extends tb.Lambda implements sb.Function2 {
      */
     public ScreenContent(v0.Modifier modifier, 
     d2.Painter painter, 
-    sb.Function1 onClick, 
+    kotlin.jvm.functions.Function1 onClick, 
     boolean enabled, 
     Map  values, 
     d2.TextStyle state, 
@@ -34,7 +34,7 @@ public final class ScreenContent extends tb.Lambda implements sb.Function2 {
     int padding, 
     int height, 
     i2.FontResolver config, 
-    final sb.Function1 onChange, 
+    final kotlin.jvm.functions.Function1 onChange, 
     int flags1, 
     int flags2) {
         super(2);

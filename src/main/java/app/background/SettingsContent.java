@@ -1,6 +1,6 @@
 package app.background;
 
-public final class SettingsContent extends tb.Lambda implements sb.Function2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final app.ui2.SettingsState settings;

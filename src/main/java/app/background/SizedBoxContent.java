@@ -1,9 +1,9 @@
 package app.background;
 
 import eb.Unit;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the DisconnectedState content, placed inside a box of fixed size when packedSize is

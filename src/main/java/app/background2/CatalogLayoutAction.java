@@ -1,8 +1,8 @@
 package app.background2;
 
 import app.batch.EmptyMap;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import kotlin.Unit;
 import measure.Measurable;

@@ -43,8 +43,8 @@ public final class ComposableScreenRoute implements g {
         // The flags argument is only unboxed, and a null throws.
         q_2 composer2 = (q_2) composer;
         ((Number) flags).intValue();
-        tb.l_2.f($this$composable, "$this$composable");
-        tb.l_2.f(it, "it");
+        tb.Intrinsics.f($this$composable, "$this$composable");
+        tb.Intrinsics.f(it, "it");
         composer2.W(-524586249);
         AppContainer appContainer = this.deps;
         boolean cached$iv = composer2.i(appContainer);

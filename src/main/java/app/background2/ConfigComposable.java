@@ -25,8 +25,8 @@ public final class ConfigComposable implements sb.g {
         o6.m_2 entry = (o6.m_2) p2;
         j0.q_2 composer = (j0.q_2) p3;
         ((Number) p4).intValue();
-        tb.l_2.f(scope, "$this$composable");
-        tb.l_2.f(entry, "it");
+        tb.Intrinsics.f(scope, "$this$composable");
+        tb.Intrinsics.f(entry, "it");
         AppContainer container = this.host;
         LocalConfigSource configSource = container.configStore;
         composer.W(-451152268);

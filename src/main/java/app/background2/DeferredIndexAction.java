@@ -1,8 +1,8 @@
 package app.background2;
 
 import app.player.PlayerUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;

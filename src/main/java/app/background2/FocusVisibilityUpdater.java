@@ -3,7 +3,7 @@ package app.background2;
 import animation.AnimatedContentScopeImpl;
 import animation.EnterExitState;
 import focus.FocusProperties;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ public final class HeaderContent implements sb.f_2 {
         u.s Surface = (u.s) p1;
         j0.q_2 composer = (j0.q_2) p2;
         int intValue = ((Number) p3).intValue();
-        tb.l_2.f(Surface, "$this$Surface");
+        tb.Intrinsics.f(Surface, "$this$Surface");
         // All drawing happens in this branch; when the flag test and C() both allow skipping, Q()
         // is called and nothing is drawn.
         if ((intValue & 0x11) != 16 || !composer.C()) {
@@ -45,7 +45,7 @@ public final class HeaderContent implements sb.f_2 {
             j0.d_2.Y(composer, boxScope, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 updater = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compositeKeyHash)) {
                 j0.m_2.u(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             j0.d_2.Y(composer, materializedModifier, u1.j_2.d);

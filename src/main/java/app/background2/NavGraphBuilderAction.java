@@ -8,12 +8,12 @@ import composenav.OverlayNavigator;
 
 import app.ui6.AppContainer;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lock.LockChangeScreen;
 import lock.LockDisableScreen;

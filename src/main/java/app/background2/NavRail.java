@@ -102,12 +102,12 @@ public abstract class NavRail {
     public static final void RailContent(HomeTab selected, List tabs, int badgeCount, sb.c_2 onSelect, sb.a_2 onOpenSearch, sb.a_2 onOpenSettings, sb.a_2 onOpenAccounts, String accountName, String accountEmail, sb.a_2 onDismiss, sb.c_2 onFocusedChanged, v0.o_2 modifier, j0.q_2 composer, int changed) {
         v0.e_2 columnAlignment = v0.b_2.w;
         j0.t0_2 statePolicy = j0.t0_2.p;
-        tb.l_2.f(onSelect, "onSelect");
-        tb.l_2.f(onOpenSearch, "onOpenSearch");
-        tb.l_2.f(onOpenSettings, "onOpenSettings");
-        tb.l_2.f(onOpenAccounts, "onOpenAccounts");
-        tb.l_2.f(onDismiss, "onDismiss");
-        tb.l_2.f(onFocusedChanged, "onFocusedChanged");
+        tb.Intrinsics.f(onSelect, "onSelect");
+        tb.Intrinsics.f(onOpenSearch, "onOpenSearch");
+        tb.Intrinsics.f(onOpenSettings, "onOpenSettings");
+        tb.Intrinsics.f(onOpenAccounts, "onOpenAccounts");
+        tb.Intrinsics.f(onDismiss, "onDismiss");
+        tb.Intrinsics.f(onFocusedChanged, "onFocusedChanged");
         composer.Y(1257109044);
         // Three flag bits per argument, starting at bit 1. The lower bit of a slot (2, 16, 128…)
         // marks unchanged and the next one (4, 32, 256…) marks changed. For example, badgeCount
@@ -204,7 +204,7 @@ public abstract class NavRail {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, rootLocals, setLocals);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), rootHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), rootHash)) {
                 j0.m_2.u(rootHash, composer, rootHash, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -273,7 +273,7 @@ public abstract class NavRail {
             }
             j0.d_2.Y(composer, railPolicy, setPolicy);
             j0.d_2.Y(composer, railLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), railHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), railHash)) {
                 j0.m_2.u(railHash, composer, railHash, setHash);
             }
             j0.d_2.Y(composer, railMaterialized, setModifier);
@@ -299,7 +299,7 @@ public abstract class NavRail {
             }
             j0.d_2.Y(composer, brandPolicy, setPolicy);
             j0.d_2.Y(composer, brandLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), brandHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), brandHash)) {
                 j0.m_2.u(brandHash, composer, brandHash, setHash);
             }
             j0.d_2.Y(composer, brandMaterialized, setModifier);
@@ -332,7 +332,7 @@ public abstract class NavRail {
             }
             j0.d_2.Y(composer, tabsPolicy, setPolicy);
             j0.d_2.Y(composer, tabsLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), tabsHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), tabsHash)) {
                 j0.m_2.u(tabsHash, composer, tabsHash, setHash);
             }
             j0.d_2.Y(composer, tabsMaterialized, setModifier);
@@ -558,7 +558,7 @@ public abstract class NavRail {
             j0.d_2.Y(composer, footerPolicy, u1.j_2.f);
             j0.d_2.Y(composer, footerLocals, u1.j_2.e);
             u1.h_2 footerSetHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), footerHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), footerHash)) {
                 j0.m_2.u(footerHash, composer, footerHash, footerSetHash);
             }
             j0.d_2.Y(composer, footerMaterialized, u1.j_2.d);
@@ -633,7 +633,7 @@ public abstract class NavRail {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, outerLocals, setLocals);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), outerHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), outerHash)) {
                 j0.m_2.u(outerHash, composer, outerHash, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -652,7 +652,7 @@ public abstract class NavRail {
             }
             j0.d_2.Y(composer, circlePolicy, setPolicy);
             j0.d_2.Y(composer, circleLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), circleHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), circleHash)) {
                 j0.m_2.u(circleHash, composer, circleHash, setHash);
             }
             j0.d_2.Y(composer, circleMaterialized, setModifier);

@@ -7,10 +7,10 @@ import compose.Composer;
 
 import composeutil.ComposeUtils;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.radio2.RadioViewModel;
 

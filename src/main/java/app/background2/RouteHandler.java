@@ -7,7 +7,7 @@ import com.pelverel.shared.model.Channel;
 import eb.z_2;
 import o6.h0_2;
 import sb.c_2;
-import tb.l_2;
+import tb.Intrinsics;
 
 public final class RouteHandler implements c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class RouteHandler implements c_2 {
         switch (kind) {
             case 0:
                 h0_2 grid = (h0_2) payload;
-                l_2.f(grid, "$this$navigate");
+                Intrinsics.f(grid, "$this$navigate");
                 NavLambda action21 = new NavLambda(20);
                 // Pops up to the route held in value, with kind 20 setting the popUpTo flag.
                 grid.b(value, action21);
@@ -38,7 +38,7 @@ public final class RouteHandler implements c_2 {
                 return z_2.a;
             default:
                 Channel currentChannel = (Channel) payload;
-                l_2.f(currentChannel, "it");
+                Intrinsics.f(currentChannel, "it");
                 // Default kind expects a Channel. A null channel fails the check before its name
                 // is read.
                 return m_2.m0(currentChannel.name, value, true);

@@ -25,10 +25,10 @@ import errors.UnmatchedBranchException;
 
 import focus.FocusRequester;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import tb.Intrinsics;
 

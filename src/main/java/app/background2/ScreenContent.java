@@ -17,10 +17,10 @@ import focus.MethodReference;
 
 import foundation.BoxLayouts;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -48,8 +48,8 @@ public final class ScreenContent2 implements sb.g {
                 o6.m_2 entry = (o6.m_2) p2;
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
-                tb.l_2.f(scope, "$this$composable");
-                tb.l_2.f(entry, "it");
+                tb.Intrinsics.f(scope, "$this$composable");
+                tb.Intrinsics.f(entry, "it");
                 AppContainer container = (AppContainer) this.owner;
                 composer.W(-450722977);
                 o6.d0_2 navController = (o6.d0_2) this.navController;
@@ -85,8 +85,8 @@ public final class ScreenContent2 implements sb.g {
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
                 o6.d0_2 navController = (o6.d0_2) this.navController;
-                tb.l_2.f(scope, "$this$composable");
-                tb.l_2.f(entry, "it");
+                tb.Intrinsics.f(scope, "$this$composable");
+                tb.Intrinsics.f(entry, "it");
                 composer.W(-451114763);
                 AppContainer container = (AppContainer) this.owner;
                 // The factory is keyed on the container alone. A new container produces a new
@@ -139,8 +139,8 @@ public final class ScreenContent2 implements sb.g {
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
                 o6.d0_2 navController = (o6.d0_2) this.navController;
-                tb.l_2.f(scope, "$this$composable");
-                tb.l_2.f(entry, "it");
+                tb.Intrinsics.f(scope, "$this$composable");
+                tb.Intrinsics.f(entry, "it");
                 composer.W(-451028935);
                 AppContainer container = (AppContainer) this.owner;
                 boolean changed4 = composer.i(container);
@@ -185,8 +185,8 @@ public final class ScreenContent2 implements sb.g {
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
                 o6.d0_2 navController = (o6.d0_2) this.navController;
-                tb.l_2.f(scope, "$this$composable");
-                tb.l_2.f(entry, "entry");
+                tb.Intrinsics.f(scope, "$this$composable");
+                tb.Intrinsics.f(entry, "entry");
                 composer.W(-450928119);
                 AppContainer container = (AppContainer) this.owner;
                 boolean changed6 = composer.i(container);
@@ -262,8 +262,8 @@ public final class ScreenContent2 implements sb.g {
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
                 o6.d0_2 navController = (o6.d0_2) this.navController;
-                tb.l_2.f(scope, "$this$composable");
-                tb.l_2.f(entry, "it");
+                tb.Intrinsics.f(scope, "$this$composable");
+                tb.Intrinsics.f(entry, "it");
                 composer.W(-450798679);
                 AppContainer container = (AppContainer) this.owner;
                 boolean changed11 = composer.i(container);
@@ -326,8 +326,8 @@ public final class ScreenContent2 implements sb.g {
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
                 o6.d0_2 navController = (o6.d0_2) this.navController;
-                tb.l_2.f(scope, "$this$composable");
-                tb.l_2.f(entry, "it");
+                tb.Intrinsics.f(scope, "$this$composable");
+                tb.Intrinsics.f(entry, "it");
                 composer.W(-450757378);
                 AppContainer container = (AppContainer) this.owner;
                 boolean changed15 = composer.i(container);
@@ -382,8 +382,8 @@ public final class ScreenContent2 implements sb.g {
                 Labeled2 state = (Labeled2) p2;
                 j0.q_2 composer = (j0.q_2) p3;
                 ((Number) p4).intValue();
-                tb.l_2.f(scope, "$this$AnimatedContent");
-                tb.l_2.f(state, "vs");
+                tb.Intrinsics.f(scope, "$this$AnimatedContent");
+                tb.Intrinsics.f(state, "vs");
                 if (state.equals(LoadingState.INSTANCE)) {
                     composer.W(-1702602048);
                     ComposeScreens.EmptyPlaceholder(0, composer);

@@ -4,9 +4,9 @@ import app.batch.CollectionUtils;
 
 import compose.MutableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.background2;
 
 import app.ui.StremioKey;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import kotlin.Unit;
 

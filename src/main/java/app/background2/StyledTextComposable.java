@@ -4,13 +4,13 @@ import compose.Composer;
 
 import font.TextWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
 import app.epg.ui.GuideStyles;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LocalTypeScale;
 import material.Texts;

@@ -4,11 +4,11 @@ package app.channels;
  * Picks one of four composables by mode and hands each the stored action. Any mode other than 0, 1
  * or 2 falls through to EmptyHomeState.
  */
-public final class ActionDispatcher implements sb.Function2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final sb.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionDispatcher(int unused, int mode, sb.Action action) {
+    public ActionDispatcher(int unused, int mode, kotlin.jvm.functions.Function0 action) {
         this.mode = mode;
         this.action = action;
     }

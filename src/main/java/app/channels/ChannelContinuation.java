@@ -3,13 +3,13 @@ package app.channels;
 /**
  * Keeps the owner and the resumed result for loadChannels across a suspension.
  */
-public final class ChannelContinuation extends lb.SuspendContinuation {
+public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelsViewModel state;
     public Object result;
     public int labelBits;
     public final ChannelsViewModel owner;
 
-    public ChannelContinuation(ChannelsViewModel channeldViewModel, lb.SuspendContinuation suspendContinuation) {
+    public ChannelContinuation(ChannelsViewModel channeldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = channeldViewModel;
     }

@@ -3,13 +3,13 @@ package app.channels;
 /**
  * Keeps the owner and the resumed result for selectFirstChannel across a suspension.
  */
-public final class ChannelSelectContinuation extends lb.SuspendContinuation {
+public final class ChannelSelectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelsViewModel state;
     public Object result;
     public int labelBits;
     public final ChannelsViewModel owner;
 
-    public ChannelSelectContinuation(ChannelsViewModel channeldViewModel, lb.SuspendContinuation suspendContinuation) {
+    public ChannelSelectContinuation(ChannelsViewModel channeldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = channeldViewModel;
     }

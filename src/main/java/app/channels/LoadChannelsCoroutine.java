@@ -46,7 +46,7 @@ import app.epg.PlaylistFiles;
  * navigation state after a transition, 2 launches two child jobs, and 3 writes EPG cache files.
  * The Object fields change type with mode.
  */
-public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.Function2 {
+public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public Object scope;
     public final Object first;
@@ -58,7 +58,7 @@ public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.
      * Used for modes 0, 1 and 3. In these modes scope holds an ordinary argument, not a coroutine
      * scope.
      */
-    public LoadChannelsCoroutine(Object scope, Object first, Object second, Object third, Object fourth, jb.Continuation continuation, int mode) {
+    public LoadChannelsCoroutine(Object scope, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.scope = scope;
@@ -72,12 +72,12 @@ public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.
      * Mode 2 only. scope is left unset here and filled in by create with the receiving
      * CoroutineScope.
      */
-    public LoadChannelsCoroutine(ViewportState viewportState, ModifierState modifierState, sb.Action action, ScrollState scrollValue, jb.Continuation continuation) {
+    public LoadChannelsCoroutine(ViewportState viewportState, ModifierState modifierState, kotlin.jvm.functions.Function0 action, ScrollState scrollValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.first = viewportState;
         this.second = modifierState;
-        this.third = (tb.Lambda) action;
+        this.third = (kotlin.jvm.internal.Lambda) action;
         this.fourth = scrollValue;
     }
 
@@ -87,21 +87,21 @@ public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.
             case 0: {
                 // Modes 0, 1 and 3 run the body and return Unit directly. Mode 2 returns whatever
                 // its body returns.
-                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2);
+                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 eb.Unit unit = eb.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2);
+                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 eb.Unit unit = eb.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             default: {
-                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (jb.Continuation) obj2);
+                LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 eb.Unit unit = eb.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -110,7 +110,7 @@ public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.
     }
 
     @Override
-    public final jb.Continuation create(Object obj, jb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Each mode rebuilds itself with its fields cast to the types its invokeSuspend
@@ -119,7 +119,7 @@ public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.
             case 1:
                 return new LoadChannelsCoroutine((Transition) this.scope, (NavController) this.first, (Map) this.second, (FlagState) this.third, (ComposeNavigator) this.fourth, continuation, 1);
             case 2: {
-                LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((ViewportState) this.first, (ModifierState) this.second, (sb.Action) (tb.Lambda) this.third, (ScrollState) this.fourth, continuation);
+                LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, (ScrollState) this.fourth, continuation);
                 // Only mode 2 keeps the receiver, because only that branch launches children into
                 // it.
                 coroutine.scope = obj;
@@ -187,7 +187,7 @@ public final class LoadChannelsCoroutine extends lb.SuspendLambda implements sb.
                 ViewportState viewportState;
                 // Both jobs go into the same scope and run independently, and this body waits for
                 // neither.
-                ec.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (ViewportState) this.first, (ModifierState) this.second, (sb.Action) (tb.Lambda) this.third, null), 3);
+                ec.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, null), 3);
                 // Returns the second launched job rather than Unit, and invoke passes it on for
                 // mode 2.
                 return ec.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (ScrollState) this.fourth, null, 5), 3);

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Holds the locals of startMeApiTimer (response, iterator, sort key, position, index) while the
  * call is suspended, so it can resume with the same values.
  */
-public final class MeFetchContinuation extends lb.SuspendContinuation {
+public final class MeFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelsViewModel state;
     public MeResponseDto meResponse;
     public Iterator iterator;
@@ -19,7 +19,7 @@ public final class MeFetchContinuation extends lb.SuspendContinuation {
     public int labelBits;
     public final ChannelsViewModel owner;
 
-    public MeFetchContinuation(ChannelsViewModel channeldViewModel, lb.SuspendContinuation suspendContinuation) {
+    public MeFetchContinuation(ChannelsViewModel channeldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = channeldViewModel;
     }

@@ -17,7 +17,7 @@ import wc.SettingsStore;
  * Re-runs playerSetupContent with the arguments captured at construction. The caller's changed and
  * defaults bit masks are carried through to each call.
  */
-public final class PlayerSetupAction implements sb.Function2 {
+public final class PlayerSetupAction implements kotlin.jvm.functions.Function2 {
     public final ChannelsViewModel viewModel;
     public final PlaylistState playlistState;
     public final PlaybackState playbackState;
@@ -26,16 +26,16 @@ public final class PlayerSetupAction implements sb.Function2 {
     public final UpdateManager updateManager;
     public final ExoPlayer player;
     public final ServerClient serverClient;
-    public final sb.Action action;
-    public final sb.Action secondAction;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final boolean autoPlay;
     public final int index;
     public final boolean muted;
-    public final sb.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onError;
     public final int changed;
     public final int defaults;
 
-    public PlayerSetupAction(ChannelsViewModel channeldViewModel, PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, UpdateManager updateManager, ExoPlayer player, ServerClient serverClient, sb.Action action, sb.Action action2, boolean autoPlay, int index, boolean muted, sb.Function1 error, int changed, int defaults) {
+    public PlayerSetupAction(ChannelsViewModel channeldViewModel, PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, UpdateManager updateManager, ExoPlayer player, ServerClient serverClient, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, boolean autoPlay, int index, boolean muted, kotlin.jvm.functions.Function1 error, int changed, int defaults) {
         this.viewModel = channeldViewModel;
         this.playlistState = playlistState;
         this.playbackState = playbackState;

@@ -17,7 +17,7 @@ import wc.SettingsStore;
  * Re-runs playerStartContent with the arguments captured at construction, each time the composer
  * calls it.
  */
-public final class PlayerStartAction implements sb.Function2 {
+public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
     public final PlaylistState playlistState;
     public final PlaybackState playbackState;
     public final ConfigSource configSource;
@@ -28,9 +28,9 @@ public final class PlayerStartAction implements sb.Function2 {
     public final FlagState channelFlow;
     public final FlagState channelFlowCopy;
     public final boolean muted;
-    public final sb.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public PlayerStartAction(PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, ExoPlayer player, ServerClient serverClient, boolean autoPlay, FlagState flagState, FlagState flagState2, boolean muted, sb.Action action, int changedFlags) {
+    public PlayerStartAction(PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, ExoPlayer player, ServerClient serverClient, boolean autoPlay, FlagState flagState, FlagState flagState2, boolean muted, kotlin.jvm.functions.Function0 action, int changedFlags) {
 
         this.playlistState = playlistState;
         this.playbackState = playbackState;

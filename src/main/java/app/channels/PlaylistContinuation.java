@@ -5,14 +5,14 @@ import com.pelverel.shared.model.Playlist;
 /**
  * Keeps the view model and playlist for loadPlaylist between suspension and resumption.
  */
-public final class PlaylistContinuation extends lb.SuspendContinuation {
+public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelsViewModel state;
     public Playlist playlist;
     public Object result;
     public int labelBits;
     public final ChannelsViewModel owner;
 
-    public PlaylistContinuation(ChannelsViewModel channeldViewModel, jb.Continuation continuation) {
+    public PlaylistContinuation(ChannelsViewModel channeldViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = channeldViewModel;
     }

@@ -10,12 +10,12 @@ import app.schedule.EpgIndex;
  * Mode 0 merges EPG indices from ids, and any other mode merges playlists. Each returns null when
  * the merge equals the value already held in the owner's store.
  */
-public final class PlaylistLoadCoroutine extends lb.SuspendLambda implements sb.Function2 {
+public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List ids;
     public final ChannelsViewModel owner;
 
-    public PlaylistLoadCoroutine(List list, ChannelsViewModel channeldViewModel, jb.Continuation continuation, int mode) {
+    public PlaylistLoadCoroutine(List list, ChannelsViewModel channeldViewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.ids = list;
@@ -28,14 +28,14 @@ public final class PlaylistLoadCoroutine extends lb.SuspendLambda implements sb.
             case 0:
                 // Both branches are the same. create copies mode, so the new instance runs the
                 // same branch of invokeSuspend.
-                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             default:
-                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final jb.Continuation create(Object obj, jb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new PlaylistLoadCoroutine(this.ids, this.owner, continuation, 0);

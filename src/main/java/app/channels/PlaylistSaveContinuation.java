@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keeps the playlists and the refreshed flag for refreshMe between suspension and resumption.
  */
-public final class PlaylistSaveContinuation extends lb.SuspendContinuation {
+public final class PlaylistSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelsViewModel state;
     public Object value;
     public List playlists;
@@ -14,7 +14,7 @@ public final class PlaylistSaveContinuation extends lb.SuspendContinuation {
     public int labelBits;
     public final ChannelsViewModel owner;
 
-    public PlaylistSaveContinuation(ChannelsViewModel channeldViewModel, lb.SuspendContinuation suspendContinuation) {
+    public PlaylistSaveContinuation(ChannelsViewModel channeldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = channeldViewModel;
     }

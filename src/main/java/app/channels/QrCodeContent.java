@@ -13,7 +13,7 @@ import j0.FlagState;
  * null for kind 1, and a RadioUiState otherwise. A mismatch throws ClassCastException on first
  * read.
  */
-public final class QrCodeContent implements sb.Function3 {
+public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final FlagState qrBitmap;
 

@@ -7,7 +7,7 @@ import j0.MutableState;
  * Resets the state and raises the counter by one. Mode 0 sets null, and any other mode sets false.
  * The reset always happens before the increment.
  */
-public final class ResetStateAction implements sb.Action {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MutableState reset;
     public final MutableIntState counter;

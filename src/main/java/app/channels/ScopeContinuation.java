@@ -3,7 +3,7 @@ package app.channels;
 /**
  * Holds refreshPlaylists' locals (key, value, index) across suspensions.
  */
-public final class ScopeContinuation extends lb.SuspendContinuation {
+public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelsViewModel state;
     public Object result;
     public String key;
@@ -13,7 +13,7 @@ public final class ScopeContinuation extends lb.SuspendContinuation {
     public int labelBits;
     public final ChannelsViewModel owner;
 
-    public ScopeContinuation(ChannelsViewModel channeldViewModel, lb.SuspendContinuation suspendContinuation) {
+    public ScopeContinuation(ChannelsViewModel channeldViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl suspendContinuation) {
         super(suspendContinuation);
         this.owner = channeldViewModel;
     }

@@ -14,26 +14,26 @@ import app.schedule.EpgIndex;
  * Re-runs screenSetupContent with every captured argument. The caller's changed and defaults masks
  * are forwarded as ordinary arguments, and the composer's own flags come from a fixed constant.
  */
-public final class ScreenSetupAction implements sb.Function2 {
+public final class ScreenSetupAction implements kotlin.jvm.functions.Function2 {
     public final LoadedState owner;
     public final EpgIndex query;
     public final FlagState channelState;
     public final UpdateState updateState;
-    public final sb.Function1 firstCallback;
-    public final sb.Function1 secondCallback;
-    public final sb.Function2 handler;
-    public final sb.Action firstAction;
+    public final kotlin.jvm.functions.Function1 firstCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.functions.Function2 handler;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final Set<String> ids;
-    public final sb.Action secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final Channel channel;
-    public final sb.Action thirdAction;
-    public final sb.Function1 thirdCallback;
-    public final sb.Function1 fourthCallback;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final kotlin.jvm.functions.Function1 fourthCallback;
     public final int columns;
     public final boolean compact;
     public final boolean secondFlag;
-    public final sb.Function1 fifthCallback;
-    public final sb.Action fourthAction;
+    public final kotlin.jvm.functions.Function1 fifthCallback;
+    public final kotlin.jvm.functions.Function0 fourthAction;
     public final boolean thirdFlag;
     public final int changed;
     public final int defaults;
@@ -42,7 +42,7 @@ public final class ScreenSetupAction implements sb.Function2 {
      * The last int is not kept. Order must match screenSetupContent, because five Function1
      * callbacks, four Actions and three booleans sit side by side and a swap would still compile.
      */
-    public ScreenSetupAction(LoadedState loadedState, EpgIndex query, FlagState flagState, UpdateState updateState, sb.Function1 firstCallback, sb.Function1 secondCallback, sb.Function2 handler, sb.Action firstAction, Set<String> set, sb.Action secondAction, Channel channel, sb.Action thirdAction, sb.Function1 thirdCallback, sb.Function1 fourthCallback, int columns, boolean compact, boolean secondFlag, sb.Function1 fifthCallback, sb.Action fourthAction, boolean thirdFlag, int changed, int defaults, int unused) {
+    public ScreenSetupAction(LoadedState loadedState, EpgIndex query, FlagState flagState, UpdateState updateState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function0 firstAction, Set<String> set, kotlin.jvm.functions.Function0 secondAction, Channel channel, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, int columns, boolean compact, boolean secondFlag, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function0 fourthAction, boolean thirdFlag, int changed, int defaults, int unused) {
         this.owner = loadedState;
         this.query = query;
         this.channelState = flagState;

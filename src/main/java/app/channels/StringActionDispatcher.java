@@ -4,16 +4,16 @@ package app.channels;
  * Mode 0 renders stringActionContent, and any other mode renders ConnectionStatus. Both get the
  * same text and the two actions in the same order.
  */
-public final class StringActionDispatcher implements sb.Function2 {
+public final class StringActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
-    public final sb.Action firstAction;
-    public final sb.Action secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     /**
      * Unlike ActionDispatcher, mode is the last argument, after an int that is not kept.
      */
-    public StringActionDispatcher(String str, sb.Action action, sb.Action action2, int unused, int mode) {
+    public StringActionDispatcher(String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int unused, int mode) {
         this.mode = mode;
         this.text = str;
         this.firstAction = action;

@@ -6,12 +6,12 @@ import j0.MutableIntState;
  * Reports a boolean to the callback and raises counter by one. Mode 1 reports true, and every
  * other mode reports false.
  */
-public final class ToggleCounterAction implements sb.Action {
+public final class ToggleCounterAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final sb.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MutableIntState counter;
 
-    public ToggleCounterAction(sb.Function1 function1, MutableIntState counter, int mode) {
+    public ToggleCounterAction(kotlin.jvm.functions.Function1 function1, MutableIntState counter, int mode) {
 
         this.mode = mode;
         this.callback = function1;

@@ -32,12 +32,12 @@ public final class ItemSelector implements sb.c_2 {
 		switch (kind) {
 			case 17 -> {
 				StremioCatalogDef def = (StremioCatalogDef) object;
-				tb.l_2.f(def, "it");
+				tb.Intrinsics.f(def, "it");
 				return def.type + ":" + def.id;
 			}
 			case 16 -> {
 				JellyfinItem jellyfinItem = (JellyfinItem) object;
-				tb.l_2.f(jellyfinItem, "it");
+				tb.Intrinsics.f(jellyfinItem, "it");
 				return jellyfinItem.id;
 			}
 			case 2 -> {
@@ -45,12 +45,12 @@ public final class ItemSelector implements sb.c_2 {
 			}
 			case 18 -> {
 				SharedItemCardDto dto = (SharedItemCardDto) object;
-				tb.l_2.f(dto, "it");
+				tb.Intrinsics.f(dto, "it");
 				return dto.backend + ":" + dto.itemId;
 			}
 			case 19 -> {
 				SharedListRowDto row = (SharedListRowDto) object;
-				tb.l_2.f(row, "r");
+				tb.Intrinsics.f(row, "r");
 				// Key is the partner id plus the kind-18 keys of every card, joined by commas. For
 				// example, partner "p" with cards a/1 and b/2 gives "p:a:1,b:2".
 				return row.partnerId + ":" + fb.m_2.I0(row.items, ",", null, null, new ItemSelector(18), 30);
@@ -59,22 +59,22 @@ public final class ItemSelector implements sb.c_2 {
 				String contentType = (String) object;
 				// Null, "mixed" and "homevideos" match here and also in kind 27. Only "movies" is
 				// specific to this kind.
-				return tb.l_2.a(contentType, "movies") || tb.l_2.a(contentType, "mixed") || tb.l_2.a(contentType, "homevideos") || contentType == null;
+				return tb.Intrinsics.a(contentType, "movies") || tb.Intrinsics.a(contentType, "mixed") || tb.Intrinsics.a(contentType, "homevideos") || contentType == null;
 			}
 			case 0 -> {
-				tb.l_2.f(object, "it");
+				tb.Intrinsics.f(object, "it");
 				// nextInt(2147418112) gives 0..2147418111. Adding 65536 gives 65536..2147483647,
 				// so the result is never below 65536 and never overflows.
 				return Integer.valueOf(wb.d_2.l.a().nextInt(2147418112) + 65536);
 			}
 			case 20 -> {
 				MetaCatalogDto metaCatalogDto = (MetaCatalogDto) object;
-				tb.l_2.f(metaCatalogDto, "it");
+				tb.Intrinsics.f(metaCatalogDto, "it");
 				return metaCatalogDto.id;
 			}
 			case 7 -> {
 				final Context context = (Context) object;
-				tb.l_2.f(context, "ctx");
+				tb.Intrinsics.f(context, "ctx");
 				n6.e0_2 playerView = new n6.e0_2(context);
 				playerView.setUseController(true);
 				// -16777216 is 0xFF000000, which is opaque black.
@@ -83,16 +83,16 @@ public final class ItemSelector implements sb.c_2 {
 			}
 			case 27 -> {
 				String contentType = (String) object;
-				return tb.l_2.a(contentType, "tvshows") || tb.l_2.a(contentType, "mixed") || tb.l_2.a(contentType, "homevideos") || contentType == null;
+				return tb.Intrinsics.a(contentType, "tvshows") || tb.Intrinsics.a(contentType, "mixed") || tb.Intrinsics.a(contentType, "homevideos") || contentType == null;
 			}
 			case 5 -> {
 				MetaCatalogDto metaCatalogDto = (MetaCatalogDto) object;
-				tb.l_2.f(metaCatalogDto, "it");
+				tb.Intrinsics.f(metaCatalogDto, "it");
 				return metaCatalogDto.id;
 			}
 			case 6 -> {
 				Throwable error = (Throwable) object;
-				tb.l_2.f(error, "it");
+				tb.Intrinsics.f(error, "it");
 				// May return null when the throwable has no cause.
 				return error.getCause();
 			}
@@ -103,7 +103,7 @@ public final class ItemSelector implements sb.c_2 {
 			}
 			case 23 -> {
 				StremioCatalogDef stremioCatalogDef = (StremioCatalogDef) object;
-				tb.l_2.f(stremioCatalogDef, "it");
+				tb.Intrinsics.f(stremioCatalogDef, "it");
 				// The "stremio:" prefix keeps this key apart from kind 17's "type:id" key for the
 				// same catalogue.
 				return "stremio:" + stremioCatalogDef.type + ":" + stremioCatalogDef.id;
@@ -120,13 +120,13 @@ public final class ItemSelector implements sb.c_2 {
 			}
 			case 12 -> {
 				StremioVideo video = (StremioVideo) object;
-				tb.l_2.f(video, "it");
+				tb.Intrinsics.f(video, "it");
 				Integer num = video.episode;
 				return num == null ? Integer.MAX_VALUE : num;
 			}
 			case 11 -> {
 				StremioVideo video = (StremioVideo) object;
-				tb.l_2.f(video, "it");
+				tb.Intrinsics.f(video, "it");
 				Integer num = video.season;
 				return num == null ? Integer.MAX_VALUE : num;
 			}
@@ -138,12 +138,12 @@ public final class ItemSelector implements sb.c_2 {
 				return Integer.valueOf(((Integer) object).intValue() / 4);
 			}
 			case 4 -> {
-				tb.l_2.f((CatalogueTarget) object, "it");
+				tb.Intrinsics.f((CatalogueTarget) object, "it");
 				return unit;
 			}
 			case 10 -> {
 				Labeled2 labeled2 = (Labeled2) object;
-				tb.l_2.f(labeled2, "it");
+				tb.Intrinsics.f(labeled2, "it");
 				return labeled2.label();
 			}
 			case 21 -> {
@@ -151,39 +151,39 @@ public final class ItemSelector implements sb.c_2 {
 			}
 			case 22 -> {
 				JellyfinItem item = (JellyfinItem) object;
-				tb.l_2.f(item, "it");
+				tb.Intrinsics.f(item, "it");
 				return item.id;
 			}
 			case 9 -> {
 				n.q_2 scope = (n.q_2) object;
-				tb.l_2.f(scope, "$this$AnimatedContent");
+				tb.Intrinsics.f(scope, "$this$AnimatedContent");
 				return ed.d_2.U(n.h0_2.d(o.d_2.l(240, 6, null), 2), n.h0_2.e(o.d_2.l(200, 6, null), 2));
 			}
 			case 14 -> {
 				JellyfinItem item = (JellyfinItem) object;
-				tb.l_2.f(item, "it");
+				tb.Intrinsics.f(item, "it");
 				Integer num = item.parentIndexNumber;
 				return num == null ? Integer.MAX_VALUE : num;
 			}
 			case 15 -> {
 				JellyfinItem item = (JellyfinItem) object;
-				tb.l_2.f(item, "it");
+				tb.Intrinsics.f(item, "it");
 				Integer num = item.indexNumber;
 				return num == null ? Integer.MAX_VALUE : num;
 			}
 			case 3 -> {
 				tc.h_2 builder = (tc.h_2) object;
-				tb.l_2.f(builder, "$this$Json");
+				tb.Intrinsics.f(builder, "$this$Json");
 				builder.c = true;
 				builder.d = true;
 				return unit;
 			}
 			case 28 -> {
 				// Exact, case-sensitive match. Null gives false.
-				return tb.l_2.a((String) object, "movie");
+				return tb.Intrinsics.a((String) object, "movie");
 			}
 			default -> {
-				return tb.l_2.a((String) object, "series");
+				return tb.Intrinsics.a((String) object, "series");
 			}
 		}
 	}

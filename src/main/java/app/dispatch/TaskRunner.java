@@ -166,7 +166,7 @@ public final class TaskRunner implements sb.a_2 {
 				case 10 -> {
 					PasscodeStore passcodeStore = (PasscodeStore) obj;
 					Context context = passcodeStore.appContext;
-					tb.l_2.e(context, "appContext");
+					tb.Intrinsics.e(context, "appContext");
 					return SecurePrefs.INSTANCE.open(context, "pelverel_passcode_v1");
 				}
 				case 13 -> {
@@ -331,7 +331,7 @@ public final class TaskRunner implements sb.a_2 {
 						config = Bitmap.Config.ARGB_8888;
 					}
 					// JPEG carries no alpha channel, so option g may drop to RGB_565.
-					if (options.g && config == Bitmap.Config.ARGB_8888 && tb.l_2.a(outOptions.outMimeType, "image/jpeg")) {
+					if (options.g && config == Bitmap.Config.ARGB_8888 && tb.Intrinsics.a(outOptions.outMimeType, "image/jpeg")) {
 						config = Bitmap.Config.RGB_565;
 					}
 					Bitmap.Config f16Config = Bitmap.Config.RGBA_F16;
@@ -340,7 +340,7 @@ public final class TaskRunner implements sb.a_2 {
 					qa.c_2 metadata = imageSource.a();
 					// Density-tagged sources at original size are left to BitmapFactory's own
 					// density scaling, with no sampling.
-					if (metadata instanceof y7.o_2 && tb.l_2.a(size, i8.g.c)) {
+					if (metadata instanceof y7.o_2 && tb.Intrinsics.a(size, i8.g.c)) {
 						outOptions.inSampleSize = 1;
 						outOptions.inScaled = true;
 						outOptions.inDensity = ((y7.o_2) metadata).a;
@@ -357,8 +357,8 @@ public final class TaskRunner implements sb.a_2 {
 							int srcWidth = rotation == 90 || rotation == 270 ? outOptions.outHeight : outWidth;
 							int srcHeight = rotation == 90 || rotation == 270 ? outWidth : outOptions.outHeight;
 							i8.f_2 scale = options.e;
-							int dstWidth = tb.l_2.a(size, i8.g.c) ? srcWidth : l8.e_2.d(size.a, scale);
-							int dstHeight = tb.l_2.a(size, i8.g.c) ? srcHeight : l8.e_2.d(size.b, scale);
+							int dstWidth = tb.Intrinsics.a(size, i8.g.c) ? srcWidth : l8.e_2.d(size.a, scale);
+							int dstHeight = tb.Intrinsics.a(size, i8.g.c) ? srcHeight : l8.e_2.d(size.b, scale);
 							// With 4000x3000 and a 1000x1000 target, the ratios are 4 and 2.
 							// Ordinal 0 samples by 2 and ordinal 1 samples by 4.
 							int widthRatio = Integer.highestOneBit(srcWidth / dstWidth);
@@ -474,7 +474,7 @@ public final class TaskRunner implements sb.a_2 {
 					throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
 				}
 				case 8 -> {
-					return tb.l_2.h((Object[]) obj);
+					return tb.Intrinsics.h((Object[]) obj);
 				}
 				case 18 -> {
 					PelverelApp app = (PelverelApp) obj;
@@ -487,10 +487,10 @@ public final class TaskRunner implements sb.a_2 {
 					ServerClient serverClient = (ServerClient) obj;
 					wc.q_2 builder = serverClient.httpClient.a();
 					TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-					tb.l_2.f(milliseconds, "unit");
+					tb.Intrinsics.f(milliseconds, "unit");
 					builder.v = xc.b_2.b("timeout", 0L, milliseconds);
 					TimeUnit seconds = TimeUnit.SECONDS;
-					tb.l_2.f(seconds, "unit");
+					tb.Intrinsics.f(seconds, "unit");
 					builder.x = xc.b_2.b("timeout", 60L, seconds);
 					wc.r_2 client = new wc.r_2(builder);
 					return client;

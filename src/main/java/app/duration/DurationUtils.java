@@ -9,7 +9,7 @@ import bc.t_2;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 public abstract class DurationUtils {
     public static final DateTimeFormatter TIME_FORMAT;
@@ -19,7 +19,7 @@ public abstract class DurationUtils {
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
-        l_2.e(ofPattern, "ofPattern(...)");
+        Intrinsics.e(ofPattern, "ofPattern(...)");
         TIME_FORMAT = ofPattern;
     }
 
@@ -47,7 +47,7 @@ public abstract class DurationUtils {
             return null;
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        l_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.e(lowerCase, "toLowerCase(...)");
         i_2 find = HOURS_PATTERN.a(lowerCase);
         String hours;
         Integer hoursValue;
@@ -62,7 +62,7 @@ public abstract class DurationUtils {
             i_2 find3 = DIGITS_PATTERN.a(lowerCase);
             if (find3 != null) {
                 String value = find3.a.group();
-                l_2.e(value, "group(...)");
+                Intrinsics.e(value, "group(...)");
                 Integer intOrNull = t_2.k0(value);
                 if (intOrNull != null) {
                     i = intOrNull.intValue();

@@ -15,7 +15,7 @@ import com.pelverel.tv.stremio.StremioTrailerStream;
 import java.util.Iterator;
 import java.util.Map;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 public abstract class TrailerExtractor {
     /**
@@ -55,7 +55,7 @@ public abstract class TrailerExtractor {
      * example, " tt123 " gives "tt123", and "tt" alone gives null.
      */
     public static String getImdbId(JellyfinItem item) {
-        l_2.f(item, "item");
+        Intrinsics.f(item, "item");
         String imdbId = null;
         Map map = item.providerIds;
         if (map != null) {
@@ -73,7 +73,7 @@ public abstract class TrailerExtractor {
      * skipped. Returns null when nothing matches.
      */
     public static String getYoutubeTrailerKey(JellyfinItem item) {
-        l_2.f(item, "item");
+        Intrinsics.f(item, "item");
         Iterable iterable = item.remoteTrailers;
         if (iterable == null) {
             return null;

@@ -6,20 +6,20 @@ import com.pelverel.shared.model.Playlist;
 
 import crypto.SecureInputStream;
 
-import eb.Pair;
+import kotlin.Pair;
 import eb.Result;
 import eb.ResultKt;
 import eb.Unit;
 
 import ec.CoroutineScope;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util.CloseableKt;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import security.SecureFileOpener;
 

@@ -6,17 +6,17 @@ import app.ui.SwitchLambda;
 
 import com.pelverel.shared.model.Playlist;
 
-import eb.Pair;
+import kotlin.Pair;
 import eb.ResultKt;
 import eb.Unit;
 
 import ec.CoroutineScope;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import storage.PlaylistCache;
 

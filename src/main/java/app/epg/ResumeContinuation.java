@@ -4,7 +4,7 @@ import eb.Result;
 
 import kb.CoroutineSingletons;
 
-import lb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object $result;

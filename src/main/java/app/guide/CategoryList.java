@@ -96,7 +96,7 @@ public final class CategoryList extends tb.m_2 implements sb.g {
                         }
                         composer.q(false);
                         // Only a row whose string matches selectedId is marked selected.
-                        boolean selected = tb.l_2.a(str, (String) this.selectedId);
+                        boolean selected = tb.Intrinsics.a(str, (String) this.selectedId);
                         v0.o_2 modifier = androidx.compose.ui.focus.a_2.b(v0.l_2.k, focusRequester);
                         composer.W(202008567);
                         sb.c_2 clickCallback = this.onCategoryClick;

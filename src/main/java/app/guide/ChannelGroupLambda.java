@@ -26,7 +26,7 @@ public final class ChannelGroupLambda implements sb.c_2 {
     @Override
     public final Object a(Object obj) {
         v.f_2 lazyColumn = (v.f_2) obj;
-        tb.l_2.f(lazyColumn, "$this$LazyColumn");
+        tb.Intrinsics.f(lazyColumn, "$this$LazyColumn");
         MappingFunction channelsKeyed = new MappingFunction(9);
         List channels = this.channels;
         int size = channels.size();

@@ -133,7 +133,7 @@ public abstract class ChannelGuideKt {
             u1.h_2 composeUiNode$set$iv$iv3 = u1.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a rewrite on every pass.
-            if ($composer.O || !tb.l_2.a($composer.L(), $changed$iv$iv$iv)) {
+            if ($composer.O || !tb.Intrinsics.a($composer.L(), $changed$iv$iv$iv)) {
                 j0.m_2.u($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, composeUiNode$set$iv$iv3);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -154,7 +154,7 @@ public abstract class ChannelGuideKt {
             }
             j0.d_2.Y($composer, rowPolicy, setMeasurePolicy);
             j0.d_2.Y($composer, localMap$iv$iv$iv2, setLocalMap);
-            if ($composer.O || !tb.l_2.a($composer.L(), $changed$iv$iv$iv2)) {
+            if ($composer.O || !tb.Intrinsics.a($composer.L(), $changed$iv$iv$iv2)) {
                 j0.m_2.u($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, composeUiNode$set$iv$iv3);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv2, setModifier);
@@ -172,7 +172,7 @@ public abstract class ChannelGuideKt {
             }
             j0.d_2.Y($composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Y($composer, localMap$iv$iv$iv3, setLocalMap);
-            if ($composer.O || !tb.l_2.a($composer.L(), $changed$iv$iv$iv3)) {
+            if ($composer.O || !tb.Intrinsics.a($composer.L(), $changed$iv$iv$iv3)) {
                 j0.m_2.u($changed$iv$iv$iv3, $composer, $changed$iv$iv$iv3, composeUiNode$set$iv$iv3);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv3, setModifier);
@@ -188,7 +188,7 @@ public abstract class ChannelGuideKt {
             }
             j0.d_2.Y($composer, titleRowPolicy, setMeasurePolicy);
             j0.d_2.Y($composer, localMap$iv$iv$iv4, setLocalMap);
-            if ($composer.O || !tb.l_2.a($composer.L(), $changed$iv$iv$iv4)) {
+            if ($composer.O || !tb.Intrinsics.a($composer.L(), $changed$iv$iv$iv4)) {
                 j0.m_2.u($changed$iv$iv$iv4, $composer, $changed$iv$iv$iv4, composeUiNode$set$iv$iv3);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv4, setModifier);
@@ -240,12 +240,12 @@ public abstract class ChannelGuideKt {
         t0_2 policy = t0_2.p;
         // selectedCategory, nowPlayingId and epg are not checked because they may be null.
         // onLeftPressed is checked but has no bits in $dirty.
-        tb.l_2.f(channels, "channels");
-        tb.l_2.f(focusedChannelId, "focusedChannelId");
-        tb.l_2.f(focusRequester, "focusRequester");
-        tb.l_2.f(onChannelFocused, "onChannelFocused");
-        tb.l_2.f(onChannelClicked, "onChannelClicked");
-        tb.l_2.f(onLeftPressed, "onLeftPressed");
+        tb.Intrinsics.f(channels, "channels");
+        tb.Intrinsics.f(focusedChannelId, "focusedChannelId");
+        tb.Intrinsics.f(focusRequester, "focusRequester");
+        tb.Intrinsics.f(onChannelFocused, "onChannelFocused");
+        tb.Intrinsics.f(onChannelClicked, "onChannelClicked");
+        tb.Intrinsics.f(onLeftPressed, "onLeftPressed");
         $composer.Y(-972779229);
         int $dirty;
         // A slot is compared only when the caller left it as 0 (unknown); a value the caller
@@ -411,7 +411,7 @@ public abstract class ChannelGuideKt {
             j0.d_2.Y($composer, columnPolicy, u1.j_2.f);
             j0.d_2.Y($composer, localMap$iv$iv, u1.j_2.e);
             u1.h_2 composeUiNode$set$iv$iv = u1.j_2.g;
-            if ($composer.O || !tb.l_2.a($composer.L(), $changed$iv$iv)) {
+            if ($composer.O || !tb.Intrinsics.a($composer.L(), $changed$iv$iv)) {
                 j0.m_2.u($changed$iv$iv, $composer, $changed$iv$iv, composeUiNode$set$iv$iv);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv, u1.j_2.d);
@@ -505,7 +505,7 @@ public abstract class ChannelGuideKt {
             j0.d_2.Y($composer, boxPolicy, u1.j_2.f);
             j0.d_2.Y($composer, localMap$iv$iv, u1.j_2.e);
             u1.h_2 composeUiNode$set$iv$iv = u1.j_2.g;
-            if ($composer.O || !tb.l_2.a($composer.L(), $changed$iv$iv)) {
+            if ($composer.O || !tb.Intrinsics.a($composer.L(), $changed$iv$iv)) {
                 j0.m_2.u($changed$iv$iv, $composer, $changed$iv$iv, composeUiNode$set$iv$iv);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv, u1.j_2.d);

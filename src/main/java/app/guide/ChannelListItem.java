@@ -31,12 +31,12 @@ public final class ChannelListItem implements sb.f_2 {
                     v.b_2 itemScope = (v.b_2) obj;
                     j0.q_2 composer = (j0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    tb.l_2.f(itemScope, "$this$item");
+                    tb.Intrinsics.f(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         i1.f_2 starIcon = ComposeUtils.getStarIcon();
-                        boolean selected = tb.l_2.a(this.categoryId, "\u0001__pelverel_favorites__");
+                        boolean selected = tb.Intrinsics.a(this.categoryId, "\u0001__pelverel_favorites__");
                         v0.o_2 modifier = androidx.compose.ui.focus.a_2.b(v0.l_2.k, this.focusRequester);
                         composer.W(201969733);
                         sb.c_2 clickCallback = this.onClick;
@@ -68,7 +68,7 @@ public final class ChannelListItem implements sb.f_2 {
                     v.b_2 itemScope = (v.b_2) obj;
                     j0.q_2 composer = (j0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    tb.l_2.f(itemScope, "$this$item");
+                    tb.Intrinsics.f(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -67,7 +67,7 @@ public final class ChannelProgrammes implements sb.e_2 {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, rowLocals, setLocals);
             u1.h_2 setCompositeKey = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                 j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -86,7 +86,7 @@ public final class ChannelProgrammes implements sb.e_2 {
             }
             j0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Y(composer, columnLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), columnKey)) {
                 j0.m_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             j0.d_2.Y(composer, columnModifier, setModifier);

@@ -46,7 +46,7 @@ public abstract class EpgScreen {
      * nowMillis uses 896 (256 or 128).
      */
     public static final void EpgPanel(k2_2 channelState, EpgIndex epgIndex, long nowMillis, j0.q_2 composer, int changed) {
-        tb.l_2.f(channelState, "channel");
+        tb.Intrinsics.f(channelState, "channel");
         composer.Y(-927399487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -101,7 +101,7 @@ public abstract class EpgScreen {
                 // the list.
                 if (channel != null && epgIndex != null) {
                     String tvgIdOrId = channel.getTvgIdOrId();
-                    tb.l_2.f(tvgIdOrId, "channelId");
+                    tb.Intrinsics.f(tvgIdOrId, "channelId");
                     List found = (List) ((Map) epgIndex.programmesByChannel).get(tvgIdOrId);
                     if (found != null) {
                         programmes = found;
@@ -179,7 +179,7 @@ public abstract class EpgScreen {
             j0.d_2.Y(composer, columnPolicy, u1.j_2.f);
             j0.d_2.Y(composer, columnLocals, u1.j_2.e);
             u1.h_2 setCompositeKey = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), columnKey)) {
                 j0.m_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             j0.d_2.Y(composer, columnModifier, u1.j_2.d);
@@ -247,7 +247,7 @@ public abstract class EpgScreen {
             j0.d_2.Y(composer, rowPolicy, u1.j_2.f);
             j0.d_2.Y(composer, rowLocals, u1.j_2.e);
             u1.h_2 setCompositeKey = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                 j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             j0.d_2.Y(composer, materializedModifier, u1.j_2.d);

@@ -35,8 +35,8 @@ public abstract class SearchUi {
         searchBarWidth = 240;
     }
 
-    public static final void searchBar(int flags, int defaults, i1.f_2 icon, j0.q_2 composer, String label, sb.Function0 onClick,
-            sb.Function0 onFocused, v0.o_2 modifier, boolean selected) {
+    public static final void searchBar(int flags, int defaults, i1.f_2 icon, j0.q_2 composer, String label, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onFocused, v0.o_2 modifier, boolean selected) {
         composer.Y(-505766103);
         int changed = ((flags & 6) == 0 ? flags | (composer.g(label) ? 4 : 2) : flags) | (composer.h(selected) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -66,7 +66,7 @@ public abstract class SearchUi {
                 focusHandler = new KeyboardActionHandler(onFocused, 2);
                 composer.g0(focusHandler);
             }
-            sb.Function1 onFocusChanged = (sb.Function1) focusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
             composer.q(false);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(fillModifier, onFocusChanged);
             composer.W(-1161499697);
@@ -76,7 +76,7 @@ public abstract class SearchUi {
                 keyHandler = new KeyEventHandler3(onClick, 9);
                 composer.g0(keyHandler);
             }
-            sb.Function1 onKeyEvent = (sb.Function1) keyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandler;
             composer.q(false);
             v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
             float cornerRadius = 6;
@@ -108,8 +108,8 @@ public abstract class SearchUi {
         }
     }
 
-    public static final void suggestionList(List list, String selected, int focusIndex, sb.Function1 onCommit,
-            sb.Function1 onFocused, j0.q_2 composer, int flags) {
+    public static final void suggestionList(List list, String selected, int focusIndex, kotlin.jvm.functions.Function1 onCommit,
+            kotlin.jvm.functions.Function1 onFocused, j0.q_2 composer, int flags) {
         tb.Intrinsics.f(onCommit, "onCommit");
         tb.Intrinsics.f(onFocused, "onFocused");
         composer.Y(1497817898);
@@ -176,7 +176,7 @@ public abstract class SearchUi {
                 cachedLoader = new FavoritesLoader(listState, initialIndex, selected, listFocusRequester, fallbackFocusRequester, map, null);
                 composer.g0(cachedLoader);
             }
-            sb.Function2 loader = (sb.Function2) cachedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.q(false);
             j0.d_2.f(composer, eb.Unit.a, loader);
             Integer focusKey = focusIndex;
@@ -190,7 +190,7 @@ public abstract class SearchUi {
                 composer.g0(refresh);
                 cachedRefresh = refresh;
             }
-            sb.Function2 refreshEffect = (sb.Function2) cachedRefresh;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) cachedRefresh;
             composer.q(false);
             j0.d_2.f(composer, focusKey, refreshEffect);
             float width = SearchUi.searchBarWidth;
@@ -234,7 +234,7 @@ public abstract class SearchUi {
                 composer.g0(content);
                 cachedContent = content;
             }
-            sb.Function1 listContent = (sb.Function1) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.q(false);
             qb.a_2.a(null, listState, null, itemSpacing, null, null, false, listContent, composer, 24576, 237);
             composer.q(true);

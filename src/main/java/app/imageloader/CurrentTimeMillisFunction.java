@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.FunctionRef;
 

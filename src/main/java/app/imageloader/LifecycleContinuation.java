@@ -4,7 +4,7 @@ import androidx.lifecycle.p_2;
 
 import composeutil.ComposeUtils;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.w_2;
 
 import async.CancellableContinuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wakes a suspended caller from the callback h.

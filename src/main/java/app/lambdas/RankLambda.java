@@ -52,7 +52,7 @@ public final class RankLambda extends tb.m_2 implements sb.c_2 {
             map.put(((o6.m_2) scope.a()).p, Float.valueOf(0.0f));
         }
         // a changed target moves up one layer, or down one when going back
-        if (!tb.l_2.a(((o6.m_2) scope.c()).p, ((o6.m_2) scope.a()).p)) {
+        if (!tb.Intrinsics.a(((o6.m_2) scope.c()).p, ((o6.m_2) scope.a()).p)) {
             if (!((Boolean) this.connectingState.goingBack.getValue()).booleanValue() && !((Boolean) this.backInProgress.getValue()).booleanValue()) {
                 floatValue += 1.0f;
             } else {

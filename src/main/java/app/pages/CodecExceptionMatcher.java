@@ -2,7 +2,7 @@ package app.pages;
 
 import android.media.MediaCodec;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both shared instances match exactly the same values: any MediaCodec.CodecException. kind only

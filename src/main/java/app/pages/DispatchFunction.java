@@ -9,9 +9,9 @@ import j0.e1_2;
 
 import app.ui3.ComposeScreens;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import skip.SkipSegments;
 

@@ -9,9 +9,9 @@ import hc.i_2;
 import j0.e1_2;
 import j0.z0_2;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import skip.AutoSkipRange;
 import skip.SkipSegment;

@@ -17,7 +17,7 @@ import s1.g0_2;
 
 import sb.f_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 import app.layout.o_2;
 import app.layout.s;
@@ -37,7 +37,7 @@ public final class ErrorCodeSurfaceContent implements f_2 {
       s scope = (s)scopeArg;
       q_2 composer = (q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      l_2.f(scope, "$this$Surface");
+      Intrinsics.f(scope, "$this$Surface");
       // Same gate as the other bodies: with the 16 bit set, the 1 bit clear and composer.C() true,
       // composer.Q() runs instead of any drawing.
       if ((changed & 17) == 16 && composer.C()) {
@@ -61,7 +61,7 @@ public final class ErrorCodeSurfaceContent implements f_2 {
          u1.h_2 setCompositeKeyHash = u1.j_2.g;
          // The key hash is written only when composer.O is set or the stored value differs from
          // compositeKeyHash.
-         if (composer.O || !l_2.a(composer.L(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.a(composer.L(), compositeKeyHash)) {
             m_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -8,7 +8,7 @@ import j0.q_2;
 
 import sb.f_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 import app.layout.f1_2;
 import app.layout.s;
@@ -43,7 +43,7 @@ public final class ErrorScreenContent implements f_2 {
             s scope = (s)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l_2.f(scope, "$this$FocusableDeadEnd");
+            Intrinsics.f(scope, "$this$FocusableDeadEnd");
             // composer.Q() replaces the content only when changed has the 16 bit set and the 1 bit
             // clear and composer.C() is true.
             if ((changed & 17) == 16 && composer.C()) {
@@ -59,7 +59,7 @@ public final class ErrorScreenContent implements f_2 {
             f1_2 scope = (f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l_2.f(scope, "$this$Button");
+            Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -72,7 +72,7 @@ public final class ErrorScreenContent implements f_2 {
             f1_2 scope = (f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l_2.f(scope, "$this$Button");
+            Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -85,7 +85,7 @@ public final class ErrorScreenContent implements f_2 {
             f1_2 scope = (f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l_2.f(scope, "$this$Button");
+            Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -98,7 +98,7 @@ public final class ErrorScreenContent implements f_2 {
             f1_2 scope = (f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l_2.f(scope, "$this$Button");
+            Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -111,7 +111,7 @@ public final class ErrorScreenContent implements f_2 {
             f1_2 scope = (f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            l_2.f(scope, "$this$Button");
+            Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {

@@ -27,7 +27,7 @@ import app.compose.LocalTypography;
 import app.compose.ThemeColor;
 import app.compose.Typography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -76,9 +76,9 @@ import measure.TextLayoutState;
 
 import text.TextStyle;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tb.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.passcode;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds verifyPasscode's state across a suspension. L$0 keeps the view model.

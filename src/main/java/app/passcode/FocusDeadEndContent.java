@@ -4,11 +4,11 @@ import app.layout.DeadEndScope;
 
 import app.radio.ScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.passcode;
 
 import app.radio.ScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import compose.Compose;
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId chooses the content: 0 draws PinMessage, and any other value draws PinTitle. Both get

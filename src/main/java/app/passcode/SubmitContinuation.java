@@ -1,6 +1,6 @@
 package app.passcode;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds submitPasscode's state across a suspension. L$0 and L$1 keep the view model and a

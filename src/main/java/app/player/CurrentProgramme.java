@@ -11,7 +11,7 @@ import j0.State;
 
 import app.schedule.EpgIndex;
 
-import sb.Action;
+import kotlin.jvm.functions.Function0;
 
 import tb.Intrinsics;
 

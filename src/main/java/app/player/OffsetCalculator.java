@@ -9,7 +9,7 @@ import j0.State;
 import p2.Density;
 import p2.Offset;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tb.Intrinsics;
 

@@ -44,10 +44,10 @@ import app.pages.PlaylistState;
 
 import s1.MeasurePolicy;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import stream.StreamProvider;
 

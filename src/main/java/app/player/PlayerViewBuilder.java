@@ -14,7 +14,7 @@ import k4.MediaPlayerImpl;
 
 import n6.PlayerView;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tb.Intrinsics;
 

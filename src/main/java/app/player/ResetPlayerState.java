@@ -6,11 +6,11 @@ import j0.MutableIntState;
 import j0.MutableLongState;
 import j0.MutableState;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetPlayerState extends SuspendLambda implements Function2 {
     public final MutableState playerError;
@@ -36,7 +36,7 @@ public final class ResetPlayerState extends SuspendLambda implements Function2 {
         super(2, continuation);
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ResetPlayerState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }

@@ -12,7 +12,7 @@ import s1.Measurable;
 import s1.MeasureScope;
 import s1.Placeable;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

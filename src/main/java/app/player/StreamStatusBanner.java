@@ -20,8 +20,8 @@ import n.AnimatedVisibilityScope;
 
 import q3.NumberUtils;
 
-import sb.Action;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.radio;
 
 import com.pelverel.shared.cw.CwItemDto;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CwItemPlayAction implements Action {
         this.item = cwItemDto;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         // Kind 0 plays the item as a movie by its id. Any other kind plays it as a series by
         // seriesId.

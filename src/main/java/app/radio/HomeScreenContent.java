@@ -1,14 +1,14 @@
 package app.radio;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Compose;
 import runtime.Composer;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls HomeContent again with the arguments it captured, so the same content can be composed
@@ -35,7 +35,7 @@ public final class HomeScreenContent implements Function2 {
         this.$$changed1 = changed1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.batch.CollectionUtils2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class KeyNavigationHandler implements Function1 {
         this.$selectedTitle$delegate = selectedTitle;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         KeyEvent keyEvent = ((KeyEventWrapper) arg).event;
         Intrinsics.checkNotNullParameter(keyEvent, "event");

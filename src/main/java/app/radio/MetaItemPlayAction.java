@@ -2,10 +2,10 @@ package app.radio;
 
 import com.pelverel.tv.server.ServerClient$MetaItemDto;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds onPlay to one item so the play can run later with no arguments.
@@ -21,7 +21,7 @@ public final class MetaItemPlayAction implements Action {
         this.item = metaItemDto;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object run() {
         // Kind 0 sends "movie" and every other value sends "series". Both pass sourceId, unlike
         // CwItemPlayAction, which switches to seriesId.

@@ -198,11 +198,11 @@ public abstract class PlayerUiKt {
     public static final void playbackOptionsPanel(ExoPlayer exoPlayer, int resizeMode, sb.c_2 onResizeModeChange, long sleepTimerEndMs,
             sb.c_2 onSleepTimerChange, List streams, sb.c_2 onSwitchStream, sb.a_2 onClose, int panelKey, q_2 composer, int changed) {
         t0_2 policy = t0_2.p;
-        tb.l_2.f(exoPlayer, "exoPlayer");
-        tb.l_2.f(onResizeModeChange, "onResizeModeChange");
-        tb.l_2.f(onSleepTimerChange, "onSleepTimerChange");
-        tb.l_2.f(onSwitchStream, "onSwitchStream");
-        tb.l_2.f(onClose, "onClose");
+        tb.Intrinsics.f(exoPlayer, "exoPlayer");
+        tb.Intrinsics.f(onResizeModeChange, "onResizeModeChange");
+        tb.Intrinsics.f(onSleepTimerChange, "onSleepTimerChange");
+        tb.Intrinsics.f(onSwitchStream, "onSwitchStream");
+        tb.Intrinsics.f(onClose, "onClose");
         composer.Y(-186548713);
         int dirty = changed | (composer.i(exoPlayer) ? 4 : 2) | (composer.e(resizeMode) ? 32 : 16) | (composer.f(sleepTimerEndMs) ? 2048 : 1024)
                 | (composer.i(streams) ? 131072 : 65536) | (composer.i(onSwitchStream) ? 1048576 : 524288) | (composer.e(panelKey) ? 67108864 : 33554432);
@@ -335,7 +335,7 @@ public abstract class PlayerUiKt {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, boxLocals, setLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), boxKeyHash)) {
                 j0.m_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -353,7 +353,7 @@ public abstract class PlayerUiKt {
             }
             j0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Y(composer, columnLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), columnKeyHash)) {
                 j0.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.d_2.Y(composer, columnModifier, setModifier);
@@ -568,7 +568,7 @@ public abstract class PlayerUiKt {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, boxLocals, setLocals);
             u1.h_2 setKeyHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), boxKeyHash)) {
                 j0.m_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -586,7 +586,7 @@ public abstract class PlayerUiKt {
             }
             j0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Y(composer, columnLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), columnKeyHash)) {
                 j0.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.d_2.Y(composer, columnModifier, setModifier);
@@ -736,7 +736,7 @@ public abstract class PlayerUiKt {
 
     // Counts consecutive samples in which playback sits at the end of the media without advancing.
     public static final skip.EndWatchdogResult evaluateEndWatchdog(skip.EndWatchdogState current, skip.EndWatchdogSample sample, boolean disabled) {
-        tb.l_2.f(current, "current");
+        tb.Intrinsics.f(current, "current");
         if (!disabled) {
             long duration = sample.duration;
             if (duration > 0 && sample.playing) {
@@ -766,8 +766,8 @@ public abstract class PlayerUiKt {
     }
 
     public static final String streamId(String name, String url) {
-        tb.l_2.f(name, "name");
-        tb.l_2.f(url, "url");
+        tb.Intrinsics.f(name, "name");
+        tb.Intrinsics.f(url, "url");
         // The "|" separator does not keep pairs apart: name "a|b" with url "c" and name "a" with
         // url "b|c" build the same string and so get the same id. Different pairs can also collide
         // through the 32-bit hash.
@@ -779,7 +779,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final VodCard cwItemToVodCard(CwItemDto cwItemDto, String source, sb.a_2 onPlay, CwItemPlayAction onSelect) {
-        tb.l_2.f(cwItemDto, "<this>");
+        tb.Intrinsics.f(cwItemDto, "<this>");
         String backend = cwItemDto.backend;
         String itemId = cwItemDto.itemId;
         // key includes source, so the same item shown in two sources gets distinct keys. itemKey
@@ -797,7 +797,7 @@ public abstract class PlayerUiKt {
         Long runtime = cwItemDto.runtime;
         // Only an exact "jellyfin" maps to Jellyfin. Every other backend value, including null, is
         // treated as Stremio.
-        BackendKind backendKind = tb.l_2.a(backend, "jellyfin") ? BackendKind.Jellyfin : BackendKind.Stremio;
+        BackendKind backendKind = tb.Intrinsics.a(backend, "jellyfin") ? BackendKind.Jellyfin : BackendKind.Stremio;
         Float progress = cwItemDto.progress;
         Long positionMs = cwItemDto.positionMs;
         // Continue-watching cards always pass watched as false and carry both progress and
@@ -807,9 +807,9 @@ public abstract class PlayerUiKt {
     }
 
     public static final VodCard metaItemToVodCard(ServerClient$MetaItemDto metaItemDto, String source, sb.a_2 onPlay, MetaItemPlayAction onSelect) {
-        tb.l_2.f(metaItemDto, "<this>");
+        tb.Intrinsics.f(metaItemDto, "<this>");
         String watchState = metaItemDto.watchState;
-        boolean isSeries = tb.l_2.a(metaItemDto.type, "series");
+        boolean isSeries = tb.Intrinsics.a(metaItemDto.type, "series");
         String backend = metaItemDto.backend;
         String itemId = metaItemDto.itemId;
         String key = source + ":" + backend + ":" + itemId;
@@ -823,12 +823,12 @@ public abstract class PlayerUiKt {
         String description = metaItemDto.description;
         String logo = metaItemDto.logo;
         List genres = metaItemDto.genres;
-        BackendKind backendKind = tb.l_2.a(backend, "jellyfin") ? BackendKind.Jellyfin : BackendKind.Stremio;
+        BackendKind backendKind = tb.Intrinsics.a(backend, "jellyfin") ? BackendKind.Jellyfin : BackendKind.Stremio;
         // A "watched" state marks the card watched and drops any progress, so a watched item never
         // shows a partial bar.
-        boolean watched = tb.l_2.a(watchState, "watched");
+        boolean watched = tb.Intrinsics.a(watchState, "watched");
         Double progressValue = metaItemDto.progress;
-        Float progress = tb.l_2.a(watchState, "watched") ? null : progressValue != null ? (float) progressValue.doubleValue() : null;
+        Float progress = tb.Intrinsics.a(watchState, "watched") ? null : progressValue != null ? (float) progressValue.doubleValue() : null;
         Double rating = metaItemDto.rating;
         Integer episodeCount = metaItemDto.episodeCount;
         // The episode count is kept only when type is exactly "series". Movies never show it even

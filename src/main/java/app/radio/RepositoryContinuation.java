@@ -1,6 +1,6 @@
 package app.radio;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of resolveUrls between resumptions.
@@ -16,7 +16,7 @@ public final class RepositoryContinuation extends SuspendContinuation {
         this.repository = radioStreamViewModel;
     }
 
-    @Override // coroutines.SuspendContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call to resolveUrls as a resumption.

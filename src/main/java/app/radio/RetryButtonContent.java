@@ -2,11 +2,11 @@ package app.radio;
 
 import app.compose.Button;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.layout.ButtonScope;
 public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) receiver;
         Composer composer = (Composer) composerArg;

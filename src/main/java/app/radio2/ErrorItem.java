@@ -1,9 +1,9 @@
 package app.radio2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

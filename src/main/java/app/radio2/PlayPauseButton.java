@@ -9,9 +9,9 @@ import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
 import app.player.PlaybackIcons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 

@@ -18,13 +18,13 @@ import app.modifier.NodeUpdater;
 import app.ui.KeyEventHandler3;
 import app.ui.SwitchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidColor;
 

@@ -5,16 +5,16 @@ import app.ui.FocusChangeHandler2;
 
 import com.pelverel.shared.model.RadioStation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import tb.Intrinsics;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Set;

@@ -20,10 +20,10 @@ import asyncimage.ImageView;
 
 import com.pelverel.shared.model.RadioStation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;

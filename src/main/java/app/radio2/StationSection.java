@@ -5,13 +5,13 @@ import app.ui3.ComposeScreens;
 
 import com.pelverel.shared.model.RadioStation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.batch.v_2;
 import java.util.List;
 import java.util.Map;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 /**
  * Equality and hash use only byChannel; lazyChannels plays no part.
@@ -54,7 +54,7 @@ public final class EpgIndex {
    }
 
    public final Programme getProgrammeAt(String channelId, long time) {
-      l_2.f(channelId, "channelId");
+      Intrinsics.f(channelId, "channelId");
       List programmes = (List)((Map)this.byChannel).get(channelId);
       if (programmes != null) {
          Programme programme = (Programme)m_2.D0(findProgrammeIndex$app_tv_release(time, programmes), programmes);

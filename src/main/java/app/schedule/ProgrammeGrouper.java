@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 public final class ProgrammeGrouper {
    /**
@@ -21,7 +21,7 @@ public final class ProgrammeGrouper {
     * forms its own group.
     */
    public static EpgIndex groupByChannel(List programmes) {
-      l_2.f(programmes, "programmes");
+      Intrinsics.f(programmes, "programmes");
       LinkedHashMap grouped = new LinkedHashMap();
       Iterator iterator = programmes.iterator();
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import async.CoroutineScope;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.batch.CollectionUtils;
 
@@ -12,7 +12,7 @@ import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

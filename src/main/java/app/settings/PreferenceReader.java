@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.batch.EmptyList;
 

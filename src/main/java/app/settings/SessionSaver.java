@@ -50,7 +50,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                 List<AccountSlot> accounts = store.loadAccounts();
                 ArrayList<AccountSlot> updated = new ArrayList<>(fb.o_2.o0(accounts, 10));
                 for (AccountSlot slot : accounts) {
-                    if (tb.l_2.a(slot.deviceId, value)) {
+                    if (tb.Intrinsics.a(slot.deviceId, value)) {
                         slot = AccountSlot.copyWithDefaults(slot, null, null, null, null, null, null, null, null, 255);
                     }
                     updated.add(slot);
@@ -74,7 +74,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                     String deviceId = store.readSecureString("device_id");
                     ArrayList<AccountSlot> updated = new ArrayList<>(fb.o_2.o0(accounts, 10));
                     for (AccountSlot slot : accounts) {
-                        if (tb.l_2.a(slot.deviceId, deviceId)) {
+                        if (tb.Intrinsics.a(slot.deviceId, deviceId)) {
                             slot = AccountSlot.copyWithDefaults(slot, null, value, null, null, null, null, null, null, 1019);
                         }
                         updated.add(slot);
@@ -118,7 +118,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                 Object found = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (tb.l_2.a(((AccountSlot) next).deviceId, value)) {
+                    if (tb.Intrinsics.a(((AccountSlot) next).deviceId, value)) {
                         found = next;
                         break;
                     }
@@ -128,7 +128,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                     String currentDeviceId = store.readSecureString("device_id");
                     // Choosing the account whose device is already active writes nothing, so its
                     // settings are kept.
-                    if (!tb.l_2.a(currentDeviceId, accountSlot.deviceId)) {
+                    if (!tb.Intrinsics.a(currentDeviceId, accountSlot.deviceId)) {
                         // The in-memory value is set at once, while apply() stores the preferences
                         // asynchronously.
                         store.cachedValue = accountSlot.token;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import eb.Unit;
 import j0.z0_2;
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls {@link SettingsScreenKt#saveLanguageSelection} with the row key and

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import collections.CollectionsKt;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import layout.ColumnScopeInstance;
 import runtime.ComposerImpl;

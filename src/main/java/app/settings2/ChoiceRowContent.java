@@ -1,7 +1,7 @@
 package app.settings2;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;

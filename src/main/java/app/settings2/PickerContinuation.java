@@ -1,6 +1,6 @@
 package app.settings2;
 
-import lb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link SettingsViewModel#loadTrackPrefs}.

@@ -8,7 +8,7 @@ import app.tv.ui.ComposeUtils;
 import app.tv.ui.TvComposables;
 import j0.k1_2;
 import j0.q_2;
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 import tb.Intrinsics;
 
 /**

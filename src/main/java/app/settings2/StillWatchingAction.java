@@ -3,7 +3,7 @@ package app.settings2;
 import eb.Unit;
 import j0.k2_2;
 import j0.z0_2;
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

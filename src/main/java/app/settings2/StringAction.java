@@ -5,8 +5,8 @@ import hc.a1_2;
 import j0.k2_2;
 import j0.z0_2;
 import app.util.LanguageDefaults;
-import sb.Function0;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 import java.util.List;

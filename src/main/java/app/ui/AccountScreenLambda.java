@@ -4,13 +4,13 @@ import app.accounts.CancelButtonComposables;
 import app.accounts.LoginAction;
 import app.accounts.LoginViewModel;
 import app.accounts.UsernameChangeHandler;
-import base.Unit;
+import kotlin.Unit;
 import controls.TvButtons;
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.ColorValues;
 import home.TvComposables;
@@ -88,7 +88,7 @@ public final class AccountScreenLambda implements Function3 {
         this.callback = passwordState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.settings2.ChoiceComponents;
-import base.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Compose;
 import runtime.Composer;

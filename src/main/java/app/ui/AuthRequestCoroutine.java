@@ -116,7 +116,7 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
                         if (response.d()) {
                             tc.p_2 jsonForServer = HttpDefaults.json;
                             wc.y_2 body = response.q;
-                            tb.l_2.c(body);
+                            tb.Intrinsics.c(body);
                             tmp = qb.k_2.g(jsonForServer, serialiser, body.a());
                         }
                     } catch (Throwable thrown) {

@@ -154,7 +154,7 @@ public final class BranchedTask implements sb.a_2 {
                 BaseBundle baseBundleG = navBackStackEntry.g();
                 // If this entry was opened with from=settings, it returns to the accounts panel.
                 // Otherwise channels is opened only when o() returns false.
-                if (tb.l_2.a(baseBundleG != null ? baseBundleG.getString("from") : null, "settings")) {
+                if (tb.Intrinsics.a(baseBundleG != null ? baseBundleG.getString("from") : null, "settings")) {
                     navController.l("settings?panel=accounts", new NavLambda(8));
                 } else if (!navController.o()) {
                     navController.l("channels", new NavLambda(9));
@@ -194,7 +194,7 @@ public final class BranchedTask implements sb.a_2 {
                         LinkedHashSet removedIds = fb.d0_2.K(radioUiState.favoriteIds, str4);
                         ArrayList remaining = new ArrayList();
                         for (Object favorite : radioUiState.favorites) {
-                            if (!tb.l_2.a(((RadioStation) favorite).stationUuid, str4)) {
+                            if (!tb.Intrinsics.a(((RadioStation) favorite).stationUuid, str4)) {
                                 remaining.add(favorite);
                             }
                         }
@@ -204,7 +204,7 @@ public final class BranchedTask implements sb.a_2 {
                         List added = ea.a_2.S(radioStation);
                         ArrayList others = new ArrayList();
                         for (Object favorite2 : radioUiState.favorites) {
-                            if (!tb.l_2.a(((RadioStation) favorite2).stationUuid, str4)) {
+                            if (!tb.Intrinsics.a(((RadioStation) favorite2).stationUuid, str4)) {
                                 others.add(favorite2);
                             }
                         }
@@ -235,7 +235,7 @@ public final class BranchedTask implements sb.a_2 {
             case 19:
                 ChannelListViewModel channelListViewModel = (ChannelListViewModel) this.target;
                 String str5 = ((Channel) this.argument).id;
-                tb.l_2.f(str5, "channelId");
+                tb.Intrinsics.f(str5, "channelId");
                 // No refresh is launched when y0 returns true for the channel id.
                 if (!bc.m_2.y0(str5)) {
                     ec.b0_2.s(androidx.lifecycle.r0_2.i(channelListViewModel), null, new ConfigRefreshCoroutine(channelListViewModel, str5, null), 3);
@@ -289,7 +289,7 @@ public final class BranchedTask implements sb.a_2 {
                             for (String str7 : strArrNames) {
                                 // The kind of descriptor only changes the wording of the error
                                 // message.
-                                String str8 = tb.l_2.a(serialDescriptor.c(), qc.i_2.n) ? "enum value" : "property";
+                                String str8 = tb.Intrinsics.a(serialDescriptor.c(), qc.i_2.n) ? "enum value" : "property";
                                 // A name that is already taken throws. This includes a name
                                 // repeated within one element's own list, because its index is
                                 // already stored.
@@ -300,7 +300,7 @@ public final class BranchedTask implements sb.a_2 {
                                             + " is already one of the names for " + str8 + " "
                                             + serialDescriptor.e(((Number) fb.z_2.Z(str7, linkedHashMap)).intValue()) + " in "
                                             + serialDescriptor;
-                                    tb.l_2.f(message, "message");
+                                    tb.Intrinsics.f(message, "message");
                                     throw new oc.d_2(message);
                                 }
                             }
@@ -358,7 +358,7 @@ public final class BranchedTask implements sb.a_2 {
                 String str11 = (String) (objString2 instanceof eb.k_2 ? null : objString2);
                 // The stored URL is overwritten only when a device token is present and not
                 // flagged by y0, the default is non-empty, and the stored URL differs from it.
-                if (str11 != null && !bc.m_2.y0(str11) && strP0.length() > 0 && !tb.l_2.a(str10, strP0)) {
+                if (str11 != null && !bc.m_2.y0(str11) && strP0.length() > 0 && !tb.Intrinsics.a(str10, strP0)) {
                     try {
                         y6.d_2 d_2VarEdit = (y6.d_2) e_2Var.edit();
                         d_2VarEdit.putString("server_url", strP0);
@@ -380,7 +380,7 @@ public final class BranchedTask implements sb.a_2 {
                                 if (!it3.hasNext()) {
                                     break;
                                 }
-                                if (!tb.l_2.a(((AccountSlot) it3.next()).serverUrl, strP0)) {
+                                if (!tb.Intrinsics.a(((AccountSlot) it3.next()).serverUrl, strP0)) {
                                     z = true;
                                     break;
                                 }

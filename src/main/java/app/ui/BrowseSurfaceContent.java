@@ -29,7 +29,7 @@ public final class BrowseSurfaceContent implements sb.f_2 {
         u.s sVar2 = (u.s) o;
         j0.q_2 composer2 = (j0.q_2) o1;
         int intValue = ((Number) o2).intValue();
-        tb.l_2.f(sVar2, "$this$Surface");
+        tb.Intrinsics.f(sVar2, "$this$Surface");
         // Every node opened below with composer2.a0() is closed later by a composer2.q(true),
         // innermost first. Adding or removing a block means keeping those calls paired.
         if ((intValue & 17) != 16 || !composer2.C()) {
@@ -51,7 +51,7 @@ public final class BrowseSurfaceContent implements sb.f_2 {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.d_2.Y(composer2, n, setLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.g;
-            if (composer2.O || !tb.l_2.a(composer2.L(), Integer.valueOf(i10))) {
+            if (composer2.O || !tb.Intrinsics.a(composer2.L(), Integer.valueOf(i10))) {
                 j0.m_2.u(i10, composer2, i10, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -84,7 +84,7 @@ public final class BrowseSurfaceContent implements sb.f_2 {
             }
             j0.d_2.Y(composer2, a10, setMeasurePolicy);
             j0.d_2.Y(composer2, n2, setLocalMap);
-            if (composer2.O || !tb.l_2.a(composer2.L(), Integer.valueOf(i12))) {
+            if (composer2.O || !tb.Intrinsics.a(composer2.L(), Integer.valueOf(i12))) {
                 j0.m_2.u(i12, composer2, i12, setCompositeKeyHash);
             }
             j0.d_2.Y(composer2, c, setModifier);
@@ -107,7 +107,7 @@ public final class BrowseSurfaceContent implements sb.f_2 {
             }
             j0.d_2.Y(composer2, textLayoutState2, setMeasurePolicy);
             j0.d_2.Y(composer2, n3, setLocalMap);
-            if (composer2.O || !tb.l_2.a(composer2.L(), Integer.valueOf(i14))) {
+            if (composer2.O || !tb.Intrinsics.a(composer2.L(), Integer.valueOf(i14))) {
                 j0.m_2.u(i14, composer2, i14, setCompositeKeyHash);
             }
             j0.d_2.Y(composer2, c10, setModifier);

@@ -1,12 +1,12 @@
 package app.ui;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import snapshot.MetaCache;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Clears the captured cache map when launched. */
 public final class CacheClearCoroutine extends SuspendLambda implements Function2 {

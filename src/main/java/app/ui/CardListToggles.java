@@ -1,6 +1,6 @@
 package app.ui;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 /**

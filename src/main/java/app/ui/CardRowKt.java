@@ -2,9 +2,9 @@ package app.ui;
 
 import composable.ComposableLambda2;
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;

@@ -14,12 +14,12 @@ import eb.ResultKt;
 import eb.Unit;
 import ec.CoroutineBuilders;
 import ec.CoroutineScope;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import nc.LoadLock;
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t0.MetaCache;
 import tb.StringUtils;
 

@@ -5,10 +5,10 @@ import com.pelverel.tv.server.ServerClient$MetaCatalogDto;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 

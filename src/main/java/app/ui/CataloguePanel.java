@@ -94,7 +94,7 @@ public final class CataloguePanel implements sb.e_2 {
                     u1.h_2 setCompositeKey = u1.j_2.g;
                     // The composite key is written only for a new node, or when the stored value
                     // no longer equals groupKey.
-                    if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(groupKey))) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(groupKey))) {
                         j0.m_2.u(groupKey, composer, groupKey, setCompositeKey);
                     }
                     j0.d_2.Y(composer, nodeModifier, u1.j_2.d);

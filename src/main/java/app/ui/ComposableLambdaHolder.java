@@ -65,7 +65,7 @@ public final class ComposableLambdaHolder implements sb.f_2 {
             j0.d_2.Y(composer, rowPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setKey = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compositeKey)) {
                j0.m_2.u(compositeKey, composer, compositeKey, setKey);
             }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Checks;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Compose;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import images.ResourceCache;
 import app.radio2.RadioScreensKt;
 import app.radio2.RadioViewModel;
@@ -47,7 +47,7 @@ public final class ComposeCallback implements Function2 {
         this.moreFlags = moreFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

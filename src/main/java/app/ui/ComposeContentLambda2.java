@@ -2,9 +2,9 @@ package app.ui;
 
 import j0.Compose;
 import j0.Composer;
-import sb.Action;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import eb.Unit;
 import v0.Modifier;
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import modifier.Alignment3;
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.MutableState;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -56,26 +56,26 @@ public final class ContentLambda implements sb.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                tb.l_2.f(str, "itemId");
+                tb.Intrinsics.f(str, "itemId");
                 ec.b0_2.s((ec.y_2) this.owner, null, new ServerSuspendLambda((app.settings.ConfigSource) this.repository, (com.pelverel.tv.server.ServerClient) this.server, str, (sb.c_2) this.label, (j0.z0_2) this.key, null, 5), 3);
                 return unit;
             case 1:
                 y3.b_2 viewModelBuilder = (y3.b_2) obj;
-                tb.l_2.f(viewModelBuilder, "$this$viewModel");
+                tb.Intrinsics.f(viewModelBuilder, "$this$viewModel");
                 com.pelverel.tv.jellyfin.JellyfinClient jellyfinClient = (com.pelverel.tv.jellyfin.JellyfinClient) this.owner;
                 app.settings.ConfigSource repository = (app.settings.ConfigSource) this.repository;
                 com.pelverel.tv.server.ServerClient server = (com.pelverel.tv.server.ServerClient) this.server;
                 return new DetailViewModel(new app.ui5.DelegateHolder(jellyfinClient), (String) this.label, (String) this.key, new DetailRequestLambda(repository, server, null, 0), new CatalogOptions(repository, server, null, 0), new DetailQueryLambda(repository, server, null, 1), new DetailUpdateLambda(repository, server, null));
             case 2:
                 Channel channel = (Channel) obj;
-                tb.l_2.f(channel, "ch");
-                if (!tb.l_2.a((String) ((j0.z0_2) this.key).getValue(), "\u0001__pelverel_favorites__")) {
+                tb.Intrinsics.f(channel, "ch");
+                if (!tb.Intrinsics.a((String) ((j0.z0_2) this.key).getValue(), "\u0001__pelverel_favorites__")) {
                     ((app.pages.PlaylistState) this.owner).selectedChannelState.update((String) ((j0.z0_2) this.key).getValue());
                 }
                 app.pages.PlaylistState fnState = (app.pages.PlaylistState) this.owner;
                 fnState.selectChannel(channel);
 
-                if (!tb.l_2.a((String) ((j0.z0_2) this.key).getValue(), "\u0001__pelverel_favorites__")) {
+                if (!tb.Intrinsics.a((String) ((j0.z0_2) this.key).getValue(), "\u0001__pelverel_favorites__")) {
                     ec.b0_2.s((jc.c_2) this.server, null, new app.guide.ConfigUpdateLambda((app.settings.ConfigSource) this.repository, (j0.z0_2) this.key, null, 0), 3);
                 }
 
@@ -86,7 +86,7 @@ public final class ContentLambda implements sb.c_2 {
                 List list = (List) this.owner;
 
                 v.f_2 lazyListScope = (v.f_2) obj;
-                tb.l_2.f(lazyListScope, "$this$LazyRow");
+                tb.Intrinsics.f(lazyListScope, "$this$LazyRow");
                 app.radio2.RadioKeySelector keySelector = new app.radio2.RadioKeySelector(1);
                 int size = list.size();
                 app.ui.lazy.MultiLambda multiLambda = new app.ui.lazy.MultiLambda(keySelector, 2, list);

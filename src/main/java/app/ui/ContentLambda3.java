@@ -2,8 +2,8 @@ package app.ui;
 
 import app.tv.ui.ComposeUtils;
 import app.ui3.ComposeScreens;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Compose;
 import runtime.ComposeContext;

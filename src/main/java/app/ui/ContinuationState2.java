@@ -2,8 +2,8 @@ package app.ui;
 
 import actions.ViewActionScope;
 import checks.Checks;
-import context.Continuation;
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import rows.TvComposables;
-import suspend.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState3 extends SuspendContinuation {
     public int resumeIndex;

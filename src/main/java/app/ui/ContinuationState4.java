@@ -1,9 +1,9 @@
 package app.ui;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import playback.Checks;
 import runtime.MutableState;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state of the suspending `Checks.prepareSelection` call. */
 public final class ContinuationState4 extends SuspendContinuation {

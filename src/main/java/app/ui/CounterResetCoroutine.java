@@ -1,11 +1,11 @@
 package app.ui;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**

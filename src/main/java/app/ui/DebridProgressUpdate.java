@@ -8,9 +8,9 @@ import app.batch.MapUtils;
 import app.stremio.StremioRepository;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.ArrayList;

@@ -6,9 +6,9 @@ import eb.Unit;
 import j0.Compose;
 import j0.Composer;
 import j0.ObservedState;
-import sb.Action;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v0.Modifier;
 
 import java.util.List;

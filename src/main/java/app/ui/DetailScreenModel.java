@@ -60,13 +60,13 @@ public final class DetailScreenModel {
             String nextUpEpisodeKey) {
         // These seven arguments are also dereferenced without a null guard in hashCode, so they
         // must never be null. Every other reference field may be null and then hashes as 0.
-        tb.l_2.f(key, "key");
-        tb.l_2.f(title, "title");
-        tb.l_2.f(metaLine, "metaLine");
-        tb.l_2.f(onMarkWatched, "onMarkWatched");
-        tb.l_2.f(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
-        tb.l_2.f(seasons, "seasons");
-        tb.l_2.f(episodes, "episodes");
+        tb.Intrinsics.f(key, "key");
+        tb.Intrinsics.f(title, "title");
+        tb.Intrinsics.f(metaLine, "metaLine");
+        tb.Intrinsics.f(onMarkWatched, "onMarkWatched");
+        tb.Intrinsics.f(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
+        tb.Intrinsics.f(seasons, "seasons");
+        tb.Intrinsics.f(episodes, "episodes");
         this.key = key;
         this.title = title;
         this.heroLogoUrl = heroLogoUrl;
@@ -112,63 +112,63 @@ public final class DetailScreenModel {
             return false;
         }
         DetailScreenModel that = (DetailScreenModel) other;
-        if (!tb.l_2.a(this.key, that.key))
+        if (!tb.Intrinsics.a(this.key, that.key))
             return false;
-        if (!tb.l_2.a(this.title, that.title))
+        if (!tb.Intrinsics.a(this.title, that.title))
             return false;
-        if (!tb.l_2.a(this.heroLogoUrl, that.heroLogoUrl))
+        if (!tb.Intrinsics.a(this.heroLogoUrl, that.heroLogoUrl))
             return false;
-        if (!tb.l_2.a(this.metaLine, that.metaLine))
+        if (!tb.Intrinsics.a(this.metaLine, that.metaLine))
             return false;
-        if (!tb.l_2.a(this.enrichment, that.enrichment))
+        if (!tb.Intrinsics.a(this.enrichment, that.enrichment))
             return false;
-        if (!tb.l_2.a(this.overview, that.overview))
+        if (!tb.Intrinsics.a(this.overview, that.overview))
             return false;
         if (this.isWatched != that.isWatched)
             return false;
-        if (!tb.l_2.a(this.onMarkWatched, that.onMarkWatched))
+        if (!tb.Intrinsics.a(this.onMarkWatched, that.onMarkWatched))
             return false;
         if (this.markWatchedPending != that.markWatchedPending)
             return false;
-        if (!tb.l_2.a(this.seriesPlayLabel, that.seriesPlayLabel))
+        if (!tb.Intrinsics.a(this.seriesPlayLabel, that.seriesPlayLabel))
             return false;
-        if (!tb.l_2.a(this.onSeriesPlay, that.onSeriesPlay))
+        if (!tb.Intrinsics.a(this.onSeriesPlay, that.onSeriesPlay))
             return false;
-        if (!tb.l_2.a(this.onSeriesOpenStreams, that.onSeriesOpenStreams))
+        if (!tb.Intrinsics.a(this.onSeriesOpenStreams, that.onSeriesOpenStreams))
             return false;
-        if (!tb.l_2.a(this.onSeriesPlayFromStart, that.onSeriesPlayFromStart))
+        if (!tb.Intrinsics.a(this.onSeriesPlayFromStart, that.onSeriesPlayFromStart))
             return false;
-        if (!tb.l_2.a(this.onHideFromCw, that.onHideFromCw))
+        if (!tb.Intrinsics.a(this.onHideFromCw, that.onHideFromCw))
             return false;
         if (this.isFavorite != that.isFavorite)
             return false;
-        if (!tb.l_2.a(this.onToggleFavorite, that.onToggleFavorite))
+        if (!tb.Intrinsics.a(this.onToggleFavorite, that.onToggleFavorite))
             return false;
         if (this.isInWatchlist != that.isInWatchlist)
             return false;
-        if (!tb.l_2.a(this.onToggleWatchlist, that.onToggleWatchlist))
+        if (!tb.Intrinsics.a(this.onToggleWatchlist, that.onToggleWatchlist))
             return false;
-        if (!tb.l_2.a(this.takeoverDeviceName, that.takeoverDeviceName))
+        if (!tb.Intrinsics.a(this.takeoverDeviceName, that.takeoverDeviceName))
             return false;
-        if (!tb.l_2.a(this.onTakeover, that.onTakeover))
+        if (!tb.Intrinsics.a(this.onTakeover, that.onTakeover))
             return false;
-        if (!tb.l_2.a(this.trailerYoutubeId, that.trailerYoutubeId))
+        if (!tb.Intrinsics.a(this.trailerYoutubeId, that.trailerYoutubeId))
             return false;
-        if (!tb.l_2.a(this.resolveTrailerStreamUrl, that.resolveTrailerStreamUrl))
+        if (!tb.Intrinsics.a(this.resolveTrailerStreamUrl, that.resolveTrailerStreamUrl))
             return false;
-        if (!tb.l_2.a(this.seasons, that.seasons))
+        if (!tb.Intrinsics.a(this.seasons, that.seasons))
             return false;
-        if (!tb.l_2.a(this.episodes, that.episodes))
+        if (!tb.Intrinsics.a(this.episodes, that.episodes))
             return false;
         if (this.episodesLoading != that.episodesLoading)
             return false;
         if (this.activeSeasonIdx != that.activeSeasonIdx)
             return false;
-        if (!tb.l_2.a(this.activeSeasonLabel, that.activeSeasonLabel))
+        if (!tb.Intrinsics.a(this.activeSeasonLabel, that.activeSeasonLabel))
             return false;
-        if (!tb.l_2.a(this.preselectEpisodeKey, that.preselectEpisodeKey))
+        if (!tb.Intrinsics.a(this.preselectEpisodeKey, that.preselectEpisodeKey))
             return false;
-        return tb.l_2.a(this.nextUpEpisodeKey, that.nextUpEpisodeKey);
+        return tb.Intrinsics.a(this.nextUpEpisodeKey, that.nextUpEpisodeKey);
     }
 
     /**

@@ -104,15 +104,15 @@ public final class DetailScreenState {
         // hashCode later calls hashCode directly on key, resolveTrailerStreamUrl, onMarkWatched,
         // onPrimary, onSelectVersion and onPlayVersion. A null in any of these makes hashCode
         // throw NullPointerException.
-        tb.l_2.f(key, "key");
-        tb.l_2.f(title, "title");
-        tb.l_2.f(metaLine, "metaLine");
-        tb.l_2.f(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
-        tb.l_2.f(onMarkWatched, "onMarkWatched");
-        tb.l_2.f(primaryLabel, "primaryLabel");
-        tb.l_2.f(onPrimary, "onPrimary");
-        tb.l_2.f(onSelectVersion, "onSelectVersion");
-        tb.l_2.f(onPlayVersion, "onPlayVersion");
+        tb.Intrinsics.f(key, "key");
+        tb.Intrinsics.f(title, "title");
+        tb.Intrinsics.f(metaLine, "metaLine");
+        tb.Intrinsics.f(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
+        tb.Intrinsics.f(onMarkWatched, "onMarkWatched");
+        tb.Intrinsics.f(primaryLabel, "primaryLabel");
+        tb.Intrinsics.f(onPrimary, "onPrimary");
+        tb.Intrinsics.f(onSelectVersion, "onSelectVersion");
+        tb.Intrinsics.f(onPlayVersion, "onPlayVersion");
         this.key = key;
         this.title = title;
         this.seriesNameKicker = seriesNameKicker;
@@ -237,19 +237,19 @@ public final class DetailScreenState {
         sb.e_2 resolveTrailerStreamUrl = (mask & 0x800) != 0 ? source.resolveTrailerStreamUrl : resolveTrailerStreamUrlOverride;
         String takeoverDeviceName = (mask & 0x20000000) != 0 ? source.takeoverDeviceName : takeoverDeviceNameOverride;
         sb.a_2 onTakeover = (mask & 0x40000000) != 0 ? source.onTakeover : onTakeoverOverride;
-        // fromStartLabel and versions are also passed to tb.l_2.f here, which the full constructor
+        // fromStartLabel and versions are also passed to tb.Intrinsics.f here, which the full constructor
         // does not do, so copy can treat a source differently from construction.
-        tb.l_2.f(source.key, "key");
-        tb.l_2.f(source.title, "title");
-        tb.l_2.f(source.metaLine, "metaLine");
-        tb.l_2.f(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
-        tb.l_2.f(source.onMarkWatched, "onMarkWatched");
-        tb.l_2.f(source.primaryLabel, "primaryLabel");
-        tb.l_2.f(source.onPrimary, "onPrimary");
-        tb.l_2.f(source.fromStartLabel, "fromStartLabel");
-        tb.l_2.f(source.versions, "versions");
-        tb.l_2.f(source.onSelectVersion, "onSelectVersion");
-        tb.l_2.f(source.onPlayVersion, "onPlayVersion");
+        tb.Intrinsics.f(source.key, "key");
+        tb.Intrinsics.f(source.title, "title");
+        tb.Intrinsics.f(source.metaLine, "metaLine");
+        tb.Intrinsics.f(resolveTrailerStreamUrl, "resolveTrailerStreamUrl");
+        tb.Intrinsics.f(source.onMarkWatched, "onMarkWatched");
+        tb.Intrinsics.f(source.primaryLabel, "primaryLabel");
+        tb.Intrinsics.f(source.onPrimary, "onPrimary");
+        tb.Intrinsics.f(source.fromStartLabel, "fromStartLabel");
+        tb.Intrinsics.f(source.versions, "versions");
+        tb.Intrinsics.f(source.onSelectVersion, "onSelectVersion");
+        tb.Intrinsics.f(source.onPlayVersion, "onPlayVersion");
         return new DetailScreenState(
                 source.key,
                 source.title,
@@ -299,68 +299,68 @@ public final class DetailScreenState {
             return false;
         } else {
             DetailScreenState state = (DetailScreenState) other;
-            if (!tb.l_2.a(this.key, state.key)) {
+            if (!tb.Intrinsics.a(this.key, state.key)) {
                 return false;
-            } else if (!tb.l_2.a(this.title, state.title)) {
+            } else if (!tb.Intrinsics.a(this.title, state.title)) {
                 return false;
-            } else if (!tb.l_2.a(this.seriesNameKicker, state.seriesNameKicker)) {
+            } else if (!tb.Intrinsics.a(this.seriesNameKicker, state.seriesNameKicker)) {
                 return false;
-            } else if (!tb.l_2.a(this.onOpenSeries, state.onOpenSeries)) {
+            } else if (!tb.Intrinsics.a(this.onOpenSeries, state.onOpenSeries)) {
                 return false;
-            } else if (!tb.l_2.a(this.heroLogoUrl, state.heroLogoUrl)) {
+            } else if (!tb.Intrinsics.a(this.heroLogoUrl, state.heroLogoUrl)) {
                 return false;
-            } else if (!tb.l_2.a(this.metaLine, state.metaLine)) {
+            } else if (!tb.Intrinsics.a(this.metaLine, state.metaLine)) {
                 return false;
-            } else if (!tb.l_2.a(this.runtimeMinutes, state.runtimeMinutes)) {
+            } else if (!tb.Intrinsics.a(this.runtimeMinutes, state.runtimeMinutes)) {
                 return false;
-            } else if (!tb.l_2.a(this.onHideFromCw, state.onHideFromCw)) {
+            } else if (!tb.Intrinsics.a(this.onHideFromCw, state.onHideFromCw)) {
                 return false;
-            } else if (!tb.l_2.a(this.remainingMinutes, state.remainingMinutes)) {
+            } else if (!tb.Intrinsics.a(this.remainingMinutes, state.remainingMinutes)) {
                 return false;
-            } else if (!tb.l_2.a(this.enrichment, state.enrichment)) {
+            } else if (!tb.Intrinsics.a(this.enrichment, state.enrichment)) {
                 return false;
-            } else if (!tb.l_2.a(this.trailerYoutubeId, state.trailerYoutubeId)) {
+            } else if (!tb.Intrinsics.a(this.trailerYoutubeId, state.trailerYoutubeId)) {
                 return false;
-            } else if (!tb.l_2.a(this.resolveTrailerStreamUrl, state.resolveTrailerStreamUrl)) {
+            } else if (!tb.Intrinsics.a(this.resolveTrailerStreamUrl, state.resolveTrailerStreamUrl)) {
                 return false;
-            } else if (!tb.l_2.a(this.overview, state.overview)) {
+            } else if (!tb.Intrinsics.a(this.overview, state.overview)) {
                 return false;
             } else if (this.isWatched != state.isWatched) {
                 return false;
-            } else if (!tb.l_2.a(this.onMarkWatched, state.onMarkWatched)) {
+            } else if (!tb.Intrinsics.a(this.onMarkWatched, state.onMarkWatched)) {
                 return false;
             } else if (this.isFavorite != state.isFavorite) {
                 return false;
-            } else if (!tb.l_2.a(this.onToggleFavorite, state.onToggleFavorite)) {
+            } else if (!tb.Intrinsics.a(this.onToggleFavorite, state.onToggleFavorite)) {
                 return false;
             } else if (this.isInWatchlist != state.isInWatchlist) {
                 return false;
-            } else if (!tb.l_2.a(this.onToggleWatchlist, state.onToggleWatchlist)) {
+            } else if (!tb.Intrinsics.a(this.onToggleWatchlist, state.onToggleWatchlist)) {
                 return false;
-            } else if (!tb.l_2.a(this.primaryLabel, state.primaryLabel)) {
+            } else if (!tb.Intrinsics.a(this.primaryLabel, state.primaryLabel)) {
                 return false;
-            } else if (!tb.l_2.a(this.onPrimary, state.onPrimary)) {
+            } else if (!tb.Intrinsics.a(this.onPrimary, state.onPrimary)) {
                 return false;
-            } else if (!tb.l_2.a(this.onFromStart, state.onFromStart)) {
+            } else if (!tb.Intrinsics.a(this.onFromStart, state.onFromStart)) {
                 return false;
-            } else if (!tb.l_2.a(this.fromStartLabel, state.fromStartLabel)) {
+            } else if (!tb.Intrinsics.a(this.fromStartLabel, state.fromStartLabel)) {
                 return false;
-            } else if (!tb.l_2.a(this.versions, state.versions)) {
+            } else if (!tb.Intrinsics.a(this.versions, state.versions)) {
                 return false;
             } else if (this.selectedVersionIdx != state.selectedVersionIdx) {
                 return false;
-            } else if (!tb.l_2.a(this.onSelectVersion, state.onSelectVersion)) {
+            } else if (!tb.Intrinsics.a(this.onSelectVersion, state.onSelectVersion)) {
                 return false;
-            } else if (!tb.l_2.a(this.onPlayVersion, state.onPlayVersion)) {
+            } else if (!tb.Intrinsics.a(this.onPlayVersion, state.onPlayVersion)) {
                 return false;
-            } else if (!tb.l_2.a(this.onOpenStreams, state.onOpenStreams)) {
+            } else if (!tb.Intrinsics.a(this.onOpenStreams, state.onOpenStreams)) {
                 return false;
-            } else if (!tb.l_2.a(this.initialVersionFocusIdx, state.initialVersionFocusIdx)) {
+            } else if (!tb.Intrinsics.a(this.initialVersionFocusIdx, state.initialVersionFocusIdx)) {
                 return false;
-            } else if (!tb.l_2.a(this.takeoverDeviceName, state.takeoverDeviceName)) {
+            } else if (!tb.Intrinsics.a(this.takeoverDeviceName, state.takeoverDeviceName)) {
                 return false;
             } else {
-                return tb.l_2.a(this.onTakeover, state.onTakeover);
+                return tb.Intrinsics.a(this.onTakeover, state.onTakeover);
             }
         }
     }

@@ -10,7 +10,7 @@ public final class DisabledOption implements CardItem {
 
     public DisabledOption(String str, boolean z) {
         // The key is checked before being stored.
-        tb.l_2.f(str, "key");
+        tb.Intrinsics.f(str, "key");
         this.key = str;
         this.isActive = z;
     }
@@ -34,14 +34,14 @@ public final class DisabledOption implements CardItem {
             return false;
         }
         DisabledOption disabledOption = (DisabledOption) obj;
-        if (!tb.l_2.a(this.key, disabledOption.key)) {
+        if (!tb.Intrinsics.a(this.key, disabledOption.key)) {
             return false;
         }
         if (this.isActive != disabledOption.isActive) {
             return false;
         }
         // The label is constant, so equality effectively rests on key and isActive alone.
-        return tb.l_2.a(this.label, disabledOption.label);
+        return tb.Intrinsics.a(this.label, disabledOption.label);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.ui;
 import eb.ResultKt;
 import eb.Unit;
 import ec.CoroutineScope;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function0;
-import sb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onDismiss once each time it is started. Both id values do the same
@@ -23,7 +23,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
         this.onDismiss = onDismiss;
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.id;
         CoroutineScope scope = (CoroutineScope) obj;

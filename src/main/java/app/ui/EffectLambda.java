@@ -6,9 +6,9 @@ import eb.Function;
 import eb.Unit;
 import app.pelverel.coroutines.CatalogFlows;
 import app.home.HomeUi;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.settings.ConfigSource;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsState;
@@ -60,7 +60,7 @@ public final class EffectLambda implements Function2 {
         this.seventh = seventh;
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {

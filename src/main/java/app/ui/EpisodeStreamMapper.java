@@ -48,7 +48,7 @@ public final class EpisodeStreamMapper implements sb.c_2 {
             title = name;
         }
         String url = stremioStream.url;
-        tb.l_2.c(url);
+        tb.Intrinsics.c(url);
         String label = ea.a_2.Y(stremioStream);
         String metaName = this.meta.name;
         Long releaseTime = this.releaseTime;

@@ -13,7 +13,7 @@ public final class ErrorState3 implements Marker {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof ErrorState3 && tb.l_2.a(this.message, ((ErrorState3) other).message);
+        return this == other ? true : other instanceof ErrorState3 && tb.Intrinsics.a(this.message, ((ErrorState3) other).message);
     }
 
     @Override

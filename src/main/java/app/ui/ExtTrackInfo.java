@@ -33,10 +33,10 @@ public final class ExtTrackInfo {
                 return false;
             } else if (this.isSelected != track.isSelected) {
                 return false;
-            } else if (!tb.l_2.a(this.group, track.group)) {
+            } else if (!tb.Intrinsics.a(this.group, track.group)) {
                 return false;
             } else {
-                return tb.l_2.a(this.langName, track.langName);
+                return tb.Intrinsics.a(this.langName, track.langName);
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import runtime.MutableState;
 

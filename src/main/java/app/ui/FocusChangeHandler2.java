@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.pelverel.shared.model.RadioStation;
 import focus.FocusRequester;
 import focus.FocusState;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import app.radio2.RadioScreensKt;
 import runtime.MutableState;
@@ -29,7 +29,7 @@ public final class FocusChangeHandler2 implements Function1 {
         this.focusedState = focusedState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         FocusRequester focusRequester;
         int i = this.kind;

@@ -70,9 +70,9 @@ public final class FocusListLambda extends tb.m_2 implements sb.g {
             composer.q(false);
             v0.o_2 modifier2 = androidx.compose.ui.focus.a_2.d(v0.l_2.k, focusTarget);
             composer.W(953637302);
-            // Only when tb.l_2.a holds for item.id and selectedId's value does this row get
+            // Only when tb.Intrinsics.a holds for item.id and selectedId's value does this row get
             // modifier and the StateSetter.
-            if (tb.l_2.a(item.id, (String) selectedId.getValue())) {
+            if (tb.Intrinsics.a(item.id, (String) selectedId.getValue())) {
                 v0.o_2 modifier3 = androidx.compose.ui.focus.a_2.b(modifier2, modifier);
                 composer.W(953651426);
                 boolean keyChanged0 = composer.g(focusState);

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusPropertiesScope;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import runtime.FlagState;
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import eb.Unit;
 import java.util.List;
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 /**

@@ -8,8 +8,8 @@ public final class HeaderItem implements CardItem {
     public final String label;
 
     public HeaderItem(String key, String label) {
-        tb.l_2.f(key, "key");
-        tb.l_2.f(label, "label");
+        tb.Intrinsics.f(key, "key");
+        tb.Intrinsics.f(label, "label");
         this.key = key;
         this.label = label;
     }
@@ -33,10 +33,10 @@ public final class HeaderItem implements CardItem {
             return false;
         }
         HeaderItem cardItem = (HeaderItem) obj;
-        if (!tb.l_2.a(this.key, cardItem.key)) {
+        if (!tb.Intrinsics.a(this.key, cardItem.key)) {
             return false;
         }
-        if (!tb.l_2.a(this.label, cardItem.label)) {
+        if (!tb.Intrinsics.a(this.label, cardItem.label)) {
             return false;
         }
         return true;

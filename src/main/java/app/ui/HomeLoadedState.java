@@ -18,13 +18,13 @@ public final class HomeLoadedState implements EmptyMarker2 {
     public HomeLoadedState(List libraries, List stremioCatalogs, Map stremioProgress, List catalogs, List cw,
                            List playbackSessions, List recentlyWatched) {
         // Every field is dereferenced in hashCode, so none of these arguments may be null.
-        tb.l_2.f(libraries, "libraries");
-        tb.l_2.f(stremioCatalogs, "stremioCatalogs");
-        tb.l_2.f(stremioProgress, "stremioProgress");
-        tb.l_2.f(catalogs, "catalogs");
-        tb.l_2.f(cw, "cw");
-        tb.l_2.f(playbackSessions, "playbackSessions");
-        tb.l_2.f(recentlyWatched, "recentlyWatched");
+        tb.Intrinsics.f(libraries, "libraries");
+        tb.Intrinsics.f(stremioCatalogs, "stremioCatalogs");
+        tb.Intrinsics.f(stremioProgress, "stremioProgress");
+        tb.Intrinsics.f(catalogs, "catalogs");
+        tb.Intrinsics.f(cw, "cw");
+        tb.Intrinsics.f(playbackSessions, "playbackSessions");
+        tb.Intrinsics.f(recentlyWatched, "recentlyWatched");
         this.libraries = libraries;
         this.stremioCatalogs = stremioCatalogs;
         this.stremioProgress = stremioProgress;
@@ -47,13 +47,13 @@ public final class HomeLoadedState implements EmptyMarker2 {
             return false;
         }
         HomeLoadedState state = (HomeLoadedState) other;
-        return tb.l_2.a(libraries, state.libraries)
-                && tb.l_2.a(stremioCatalogs, state.stremioCatalogs)
-                && tb.l_2.a(stremioProgress, state.stremioProgress)
-                && tb.l_2.a(catalogs, state.catalogs)
-                && tb.l_2.a(cw, state.cw)
-                && tb.l_2.a(playbackSessions, state.playbackSessions)
-                && tb.l_2.a(recentlyWatched, state.recentlyWatched);
+        return tb.Intrinsics.a(libraries, state.libraries)
+                && tb.Intrinsics.a(stremioCatalogs, state.stremioCatalogs)
+                && tb.Intrinsics.a(stremioProgress, state.stremioProgress)
+                && tb.Intrinsics.a(catalogs, state.catalogs)
+                && tb.Intrinsics.a(cw, state.cw)
+                && tb.Intrinsics.a(playbackSessions, state.playbackSessions)
+                && tb.Intrinsics.a(recentlyWatched, state.recentlyWatched);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class HomeSection {
     public final List prebuiltCards;
 
     public HomeSection(String rowKey, String title, String str, ServerClient$MetaCatalogDto metaCatalogDto, List list) {
-        tb.l_2.f(rowKey, "rowKey");
-        tb.l_2.f(title, "title");
+        tb.Intrinsics.f(rowKey, "rowKey");
+        tb.Intrinsics.f(title, "title");
         this.rowKey = rowKey;
         this.title = title;
         this.cacheKey = str;
@@ -41,7 +41,7 @@ public final class HomeSection {
             return false;
         }
         HomeSection homeSection = (HomeSection) other;
-        if (!tb.l_2.a(this.rowKey, homeSection.rowKey) || !tb.l_2.a(this.title, homeSection.title) || !tb.l_2.a(this.cacheKey, homeSection.cacheKey) || !tb.l_2.a(this.catalog, homeSection.catalog) || !tb.l_2.a(this.prebuiltCards, homeSection.prebuiltCards)) {
+        if (!tb.Intrinsics.a(this.rowKey, homeSection.rowKey) || !tb.Intrinsics.a(this.title, homeSection.title) || !tb.Intrinsics.a(this.cacheKey, homeSection.cacheKey) || !tb.Intrinsics.a(this.catalog, homeSection.catalog) || !tb.Intrinsics.a(this.prebuiltCards, homeSection.prebuiltCards)) {
             return false;
         }
         return true;

@@ -90,7 +90,7 @@ public final class HomeSectionsContent implements sb.c_2 {
         // The argument must be this scope type. Any other object fails with ClassCastException
         // before anything is added.
         v.f_2 scope = (v.f_2) obj;
-        tb.l_2.f(scope, "$this$LazyColumn");
+        tb.Intrinsics.f(scope, "$this$LazyColumn");
         // The header is added unconditionally and before every other section, so it stays first
         // even when all lists are empty.
         v.f_2.r(scope, null, HomeComposableSingletons.headerItem, 3);
@@ -107,7 +107,7 @@ public final class HomeSectionsContent implements sb.c_2 {
             // Shared lists with no items are skipped entirely.
             if (!list.isEmpty()) {
                 String str = sharedListRowDto.partnerId;
-                tb.l_2.f(str, "partnerId");
+                tb.Intrinsics.f(str, "partnerId");
                 // For partnerId "abc" the key is "shared-wl:abc". Two rows with the same partnerId
                 // would produce equal keys.
                 v.f_2.r(scope, "shared-wl:" + str, new r0.a_2(2130603453, new RowItemLambda(sharedListRowDto, list, this.$onLoadMore, this.$user, this.$serverUrl, this.$firstItemRequester, this.$showWatchedIndicator, this.$onJfItemClick), true), 2);

@@ -9,11 +9,11 @@ import app.batch.CollectionUtils2;
 import flow.FlowCollector;
 import imageloading.ImageLoader;
 import tb.Intrinsics;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import request.ImageRequestBuilder;
 import snapshot.MetaCache;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class IntCallbackInvoker implements sb.Function0 {
-    public final sb.Function1 $cb;
+public final class IntCallbackInvoker implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 $cb;
     public final int $id;
 
-    public IntCallbackInvoker(int id, sb.Function1 cb) {
+    public IntCallbackInvoker(int id, kotlin.jvm.functions.Function1 cb) {
         this.$cb = cb;
         this.$id = id;
     }

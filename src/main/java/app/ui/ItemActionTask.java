@@ -2,12 +2,12 @@ package app.ui;
 
 import com.pelverel.shared.cw.CwItemDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /** Runs one continue-watching item action; an episode is handled as its series. */
-public final class ItemActionTask implements functions.Action {
+public final class ItemActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the action: 0 and 3 hide, 1 and 4 mark as watched, 2 and any other value open the
      * details screen.

@@ -17,8 +17,8 @@ public final class ItemFlagChecker implements sb.e_2 {
         String itemId = (String) arg2;
         switch (kind) {
             case 0:
-                tb.l_2.f(backend, "backend");
-                tb.l_2.f(itemId, "itemId");
+                tb.Intrinsics.f(backend, "backend");
+                tb.Intrinsics.f(itemId, "itemId");
                 eb.i_2 key1 = new eb.i_2(backend, itemId);
                 Boolean cached1 = (Boolean) cache.get(key1);
                 if (cached1 != null) {
@@ -27,8 +27,8 @@ public final class ItemFlagChecker implements sb.e_2 {
                 eb.i_2 key2 = new eb.i_2(backend, itemId);
                 return flaggedItems.contains(key2);
             default:
-                tb.l_2.f(backend, "backend");
-                tb.l_2.f(itemId, "itemId");
+                tb.Intrinsics.f(backend, "backend");
+                tb.Intrinsics.f(itemId, "itemId");
                 eb.i_2 key3 = new eb.i_2(backend, itemId);
                 Boolean cached2 = (Boolean) cache.get(key3);
                 if (cached2 != null) {

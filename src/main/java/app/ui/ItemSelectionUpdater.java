@@ -32,9 +32,9 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                     SeriesState state = value instanceof SeriesState ? (SeriesState) value : null;
                     if (state != null) {
                         JellyfinItem seasonId = state.activeSeason;
-                        // Nothing happens when tb.l_2.a finds the active season's id (null if
+                        // Nothing happens when tb.Intrinsics.a finds the active season's id (null if
                         // none) matching this item's id.
-                        if (!tb.l_2.a(seasonId != null ? seasonId.id : null, id)) {
+                        if (!tb.Intrinsics.a(seasonId != null ? seasonId.id : null, id)) {
                             // Cached episodes are used only when itemLoader is set and episodes is
                             // non-empty. Otherwise the state switches first with the flag true,
                             // and TaskContinuation then fetches for the series id and this item's
@@ -62,7 +62,7 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                         // If none matches, every item is taken. If the match is first, the list
                         // stays empty and selectEpisodes is skipped.
                         for (Object id : iterable) {
-                            if (tb.l_2.a(((JellyfinItem) id).id, this.item.id)) {
+                            if (tb.Intrinsics.a(((JellyfinItem) id).id, this.item.id)) {
                                 break;
                             }
                             targetIds.add(id);

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.pelverel.shared.cw.CwItemDto;
 import eb.Unit;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Passes a toggled flag together with the item's id to the setter.
 public final class ItemToggleAction implements Function1 {

@@ -7,8 +7,8 @@ import app.ui3.ComposeScreens;
 import app.ui3.KeyEventConstants;
 import app.ui3.KeyEventWrapper;
 import j0.MutableState;
-import sb.Action;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 // Key event handlers that run an action for matching key presses, depending on the enabled flag.

@@ -18,7 +18,7 @@ public final class KeyActionHandler3 implements sb.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent event = ((m1.b_2) obj).a;
-        tb.l_2.f(event, "event");
+        tb.Intrinsics.f(event, "event");
         // Only events for which O returns 2 are considered; others return false.
         if (m1.c_2.O(event) == 2) {
             long key = j7.s.d(event.getKeyCode());

@@ -7,7 +7,7 @@ public final class KeyEventHandler implements sb.c_2 {
     public KeyEventHandler(sb.a_2 onBack, sb.a_2 onSelect, sb.a_2 onMenu, int kind) { this.kind = kind; this.onBack = onBack; this.onSelect = onSelect; this.onMenu = onMenu; }
     @Override public final Object a(Object msg) {
         KeyEvent keyEvent = ((m1.b_2)msg).a;
-        tb.l_2.f(keyEvent, "event");
+        tb.Intrinsics.f(keyEvent, "event");
         // Only events for which m1.c_2.O returns 2 are handled; every other event returns false
         // and is not consumed.
         if (m1.c_2.O(keyEvent) == 2) {

@@ -42,7 +42,7 @@ public final class KeyEventHandler2 implements sb.c_2 {
                 {
                     KeyEvent event = ((m1.b_2) obj).a;
                     Map sectionRequesters = (Map) this.lookup;
-                    tb.l_2.f(event, "event");
+                    tb.Intrinsics.f(event, "event");
                     Boolean handled;
                     // Only events for which O returns 2 are examined; every other event returns
                     // false.
@@ -104,7 +104,7 @@ public final class KeyEventHandler2 implements sb.c_2 {
             default:
                 {
                     KeyEvent event = ((m1.b_2) obj).a;
-                    tb.l_2.f(event, "e");
+                    tb.Intrinsics.f(event, "e");
                     Boolean handled;
                     if (m1.c_2.O(event) == 2) {
                         if (!m1.a_2.a(j7.s.d(event.getKeyCode()), m1.a_2.d)) {

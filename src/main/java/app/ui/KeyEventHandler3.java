@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import app.home.HomeUi;
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class KeyEventHandler3 implements Function1 {
         this.action = action;
     }
 
-    @Override // sb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object a(Object obj) {
         // Variants 0, 1, 10 and the default behave the same: they run the action for key f and
         // consume it.

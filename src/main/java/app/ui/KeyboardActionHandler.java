@@ -15,11 +15,11 @@ public final class KeyboardActionHandler implements sb.c_2 {
         // value run the action only when focusState.b() is true.
         switch (this.kind) {
             case 0:
-                tb.l_2.f((a0.p1_2) obj, "$this$KeyboardActions");
+                tb.Intrinsics.f((a0.p1_2) obj, "$this$KeyboardActions");
                 this.$action.b();
                 return eb.z_2.a;
             case 1:
-                tb.l_2.f((a0.p1_2) obj, "$this$KeyboardActions");
+                tb.Intrinsics.f((a0.p1_2) obj, "$this$KeyboardActions");
                 sb.a_2 action = this.$action;
                 if (action != null) {
                     action.b();
@@ -27,14 +27,14 @@ public final class KeyboardActionHandler implements sb.c_2 {
                 return eb.z_2.a;
             case 2:
                 a1.x_2 focusState = (a1.x_2) obj;
-                tb.l_2.f(focusState, "it");
+                tb.Intrinsics.f(focusState, "it");
                 if (focusState.b()) {
                     this.$action.b();
                 }
                 return eb.z_2.a;
             default:
                 a1.x_2 focusState2 = (a1.x_2) obj;
-                tb.l_2.f(focusState2, "it");
+                tb.Intrinsics.f(focusState2, "it");
                 if (focusState2.b()) {
                     this.$action.b();
                 }

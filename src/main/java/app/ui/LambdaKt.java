@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.vod.UserCatalogueDto;
 import com.pelverel.tv.stremio.StremioStream;
@@ -11,7 +11,7 @@ import context.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.InterceptorKey;
 import coroutine.ThreadContextElement;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.guide.DividerUi;
 import app.home.HomeUi;
 import tb.Intrinsics;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block for a launched effect. Variant 0 requests focus when flag is false. Variant 1 sets

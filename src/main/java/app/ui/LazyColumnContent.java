@@ -39,7 +39,7 @@ public final class LazyColumnContent implements sb.c_2 {
     @Override
     public final Object a(Object lazyScope) {
         f_2 f_2Var = (f_2) lazyScope;
-        tb.l_2.f(f_2Var, "$this$LazyColumn");
+        tb.Intrinsics.f(f_2Var, "$this$LazyColumn");
         VodSeriesUiData vodSeriesUiData = this.viewModel;
         boolean z = vodSeriesUiData.isLoading;
         List list = vodSeriesUiData.items;

@@ -16,7 +16,7 @@ public final class LazyListContent implements sb.c_2 {
     @Override
     public final Object a(Object o) {
         v.f_2 f_22 = (v.f_2) o;
-        tb.l_2.f(f_22, "$this$LazyColumn");
+        tb.Intrinsics.f(f_22, "$this$LazyColumn");
         ItemKeySelector itemKeySelector = new ItemKeySelector(8);
         List list = this.$mediaItems;
         // The count, key, type and content lambdas all capture the same list, so indices stay

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.RestartableLambda;
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import lazylist.LazyItemsScope;
 import runtime.MutableIntState;

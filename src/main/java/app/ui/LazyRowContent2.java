@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemDefaults;

@@ -18,7 +18,7 @@ import j0.Compose;
 import j0.Composer;
 import j0.CompositionLocalMap;
 import s1.TextLayoutState;
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import v0.Alignment;
 import v0.Modifier;

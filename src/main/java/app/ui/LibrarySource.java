@@ -8,8 +8,8 @@ public final class LibrarySource implements Labeled {
     public final String libraryId;
 
     public LibrarySource(String libraryId, String displayName) {
-        tb.l_2.f(libraryId, "libraryId");
-        tb.l_2.f(displayName, "displayName");
+        tb.Intrinsics.f(libraryId, "libraryId");
+        tb.Intrinsics.f(displayName, "displayName");
         this.libraryId = libraryId;
         this.displayName = displayName;
     }
@@ -28,10 +28,10 @@ public final class LibrarySource implements Labeled {
         } else {
             LibrarySource that = (LibrarySource)other;
             // Two sources with the same id but different names are unequal.
-            if (!tb.l_2.a(this.libraryId, that.libraryId)) {
+            if (!tb.Intrinsics.a(this.libraryId, that.libraryId)) {
                 return false;
             } else {
-                return tb.l_2.a(this.displayName, that.displayName);
+                return tb.Intrinsics.a(this.displayName, that.displayName);
             }
         }
     }

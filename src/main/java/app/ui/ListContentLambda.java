@@ -8,9 +8,9 @@ import eb.Unit;
 import ha.MediaListsState;
 import app.channels.QrCodeContent;
 import app.epg.ui.SearchLambda;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.settings.ConfigSource;
 import app.radio2.RadioComposables;
@@ -93,7 +93,7 @@ public final class ListContentLambda implements Function1 {
         this.eighth = eighth;
     }
 
-    @Override // sb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {

@@ -83,7 +83,7 @@ public final class ListLambda implements sb.c_2 {
                 j0.z0_2 nameState = (j0.z0_2) obj3;
                 j0.z0_2 usernameState = (j0.z0_2) obj2;
                 v.f_2 lazyColumn = (v.f_2) obj;
-                tb.l_2.f(lazyColumn, "$this$LazyColumn");
+                tb.Intrinsics.f(lazyColumn, "$this$LazyColumn");
                 LambdaKt lambdaI = new LambdaKt(0);
                 // The item count is read once here, while the key, type and content lambdas all
                 // index the same list instance.
@@ -103,7 +103,7 @@ public final class ListLambda implements sb.c_2 {
                 j0.z0_2 flag2 = (j0.z0_2) onPlayer;
                 // The returned reporter is the effect's result. A new one is built each time the
                 // effect starts, with the captured player, states and repository.
-                tb.l_2.f((j0.h0_2) obj, "$this$DisposableEffect");
+                tb.Intrinsics.f((j0.h0_2) obj, "$this$DisposableEffect");
                 return new PlaybackProgressReporter(exoPlayer, closeList2, onPlayer2, invoke, controller, tickets2, flag2);
             case 2:
                 Labeled labeledCategory = (Labeled) server;
@@ -113,9 +113,9 @@ public final class ListLambda implements sb.c_2 {
                 String message = (String) onPlayer;
                 app.settings.ConfigSource userId = (app.settings.ConfigSource) obj3;
                 com.pelverel.tv.server.ServerClient repository = (com.pelverel.tv.server.ServerClient) obj2;
-                tb.l_2.f((y3.b_2) obj, "$this$viewModel");
+                tb.Intrinsics.f((y3.b_2) obj, "$this$viewModel");
                 Object obj5 = CatalogViewModel.Companion;
-                tb.l_2.f(itemId, "jellyfin");
+                tb.Intrinsics.f(itemId, "jellyfin");
                 app.ui5.JellyfinLibraryClient client = new app.ui5.JellyfinLibraryClient();
                 // The holder and client both wrap the same JellyfinClient instance.
                 client.holder = new app.ui5.DelegateHolder(itemId);
@@ -133,7 +133,7 @@ public final class ListLambda implements sb.c_2 {
                 j0.z0_2 restartWatchdog = (j0.z0_2) closeList;
                 j0.z0_2 channelError = (j0.z0_2) onPlayer;
                 String query = (String) obj;
-                tb.l_2.f(query, "query");
+                tb.Intrinsics.f(query, "query");
                 // If no tab is selected, or vb.a_2.c0 rejects the current one, the view switches
                 // to MOVIES before the search filter is applied.
                 if (selectedTab == null || !vb.a_2.c0(selectedTab)) {
@@ -159,7 +159,7 @@ public final class ListLambda implements sb.c_2 {
                 a1.r_2 tickets3 = (a1.r_2) obj3;
                 Map entries = (Map) obj2;
                 v.f_2 lazyColumn2 = (v.f_2) obj;
-                tb.l_2.f(lazyColumn2, "$this$LazyColumn");
+                tb.Intrinsics.f(lazyColumn2, "$this$LazyColumn");
                 // Two fixed header rows come before the categories: variant 0 with one focus
                 // requester, then variant 1 with the other.
                 app.guide.ChannelListItem firstRow = new app.guide.ChannelListItem(channels, list3, closeList3, onLongClick2, 0);

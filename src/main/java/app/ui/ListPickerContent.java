@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;

@@ -60,11 +60,11 @@ public abstract class MediaComposablesKt {
             String prefix = leadingSeparator ? "  \u00b7  " : "";
             bc.k_2 timePattern = TimeFormats.pattern;
             LocalTime now = (LocalTime) currentTime.getValue();
-            tb.l_2.e(now, "EndsAtSegment$lambda$49(...)");
+            tb.Intrinsics.e(now, "EndsAtSegment$lambda$49(...)");
             // LocalTime wraps at midnight and carries no date, so 23:30 plus 95 minutes gives
             // 01:05. A negative runtime yields an earlier time.
             String endTime = now.plusMinutes(runtimeMinutes).format(TimeFormats.clockFormatter);
-            tb.l_2.e(endTime, "format(...)");
+            tb.Intrinsics.e(endTime, "format(...)");
             String label = prefix + "Ends at " + endTime;
             d2.g0_2 labelStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).k;
             e7.w0_2.b(label, null, c1.u_2.c(0.8F, c1.u_2.c), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -83,7 +83,7 @@ public abstract class MediaComposablesKt {
      */
     public static final void mediaCard(String imageUrl, String title, String subtitle, float width, float height,
             j0.q_2 composer, int changed, int defaults) {
-        tb.l_2.f(title, "title");
+        tb.Intrinsics.f(title, "title");
         composer.Y(215382640);
         int dirty = (composer.g(imageUrl) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -130,7 +130,7 @@ public abstract class MediaComposablesKt {
             j0.d_2.Y(composer, columnPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompositeKey = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKeyHash)) {
                 j0.m_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -139,7 +139,7 @@ public abstract class MediaComposablesKt {
                 // Locale.ROOT keeps the upper-casing the same on every device locale, so letters
                 // such as "i" are not mapped to locale-specific forms.
                 String upperSubtitle = subtitle.toUpperCase(Locale.ROOT);
-                tb.l_2.e(upperSubtitle, "toUpperCase(...)");
+                tb.Intrinsics.e(upperSubtitle, "toUpperCase(...)");
                 d2.g0_2 subtitleStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).m;
                 i2.s fontWeight = i2.s.q;
                 long letterSpacing = j7.s.D(1.5);
@@ -368,7 +368,7 @@ public abstract class MediaComposablesKt {
             u1.h_2 setLocalMap = u1.j_2.e;
             j0.d_2.Y(composer, boxLocalMap, setLocalMap);
             u1.h_2 setCompositeKey = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), boxKeyHash)) {
                 j0.m_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -432,7 +432,7 @@ public abstract class MediaComposablesKt {
             }
             j0.d_2.Y(composer, contentMeasurePolicy, setMeasurePolicy);
             j0.d_2.Y(composer, contentLocalMap, setLocalMap);
-            if (composer.O || !tb.l_2.a(composer.L(), contentKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), contentKeyHash)) {
                 j0.m_2.u(contentKeyHash, composer, contentKeyHash, setCompositeKey);
             }
             j0.d_2.Y(composer, contentMaterialized, setModifier);
@@ -506,7 +506,7 @@ public abstract class MediaComposablesKt {
             }
             j0.d_2.Y(composer, infoMeasurePolicy, setMeasurePolicy);
             j0.d_2.Y(composer, infoLocalMap, setLocalMap);
-            if (composer.O || !tb.l_2.a(composer.L(), infoKeyHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), infoKeyHash)) {
                 j0.m_2.u(infoKeyHash, composer, infoKeyHash, setCompositeKey);
             }
             j0.d_2.Y(composer, infoMaterialized, setModifier);
@@ -526,7 +526,7 @@ public abstract class MediaComposablesKt {
                 }
                 j0.d_2.Y(composer, metaRowPolicy, setMeasurePolicy);
                 j0.d_2.Y(composer, metaRowLocalMap, setLocalMap);
-                if (composer.O || !tb.l_2.a(composer.L(), metaRowKeyHash)) {
+                if (composer.O || !tb.Intrinsics.a(composer.L(), metaRowKeyHash)) {
                     j0.m_2.u(metaRowKeyHash, composer, metaRowKeyHash, setCompositeKey);
                 }
                 j0.d_2.Y(composer, metaRowMaterialized, setModifier);

@@ -18,7 +18,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
             // state is left unchanged.
             case 0: {
                 a1.x_2 it = (a1.x_2) value;
-                tb.l_2.f(it, "it");
+                tb.Intrinsics.f(it, "it");
                 float f = FocusStyle.hoverBorder;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     if (it.b()) {
@@ -30,7 +30,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
             }
             case 1: {
                 TrackMenuType menu = (TrackMenuType) value;
-                tb.l_2.f(menu, "menu");
+                tb.Intrinsics.f(menu, "menu");
 
                 // The callback runs before the state changes, so it still sees the previous menu.
                 if (menu == TrackMenuType.STREAMS && this.callback != null) {
@@ -43,7 +43,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
             }
             case 2: {
                 a1.x_2 it = (a1.x_2) value;
-                tb.l_2.f(it, "it");
+                tb.Intrinsics.f(it, "it");
                 this.state.setValue(it.b());
                 if (it.b() && this.callback != null) {
                     callback.b();
@@ -53,7 +53,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
             // Unlike kinds 1 and 2, this kind needs a non-null callback whenever it.b() is true.
             default: {
                 a1.x_2 it = (a1.x_2) value;
-                tb.l_2.f(it, "it");
+                tb.Intrinsics.f(it, "it");
                 this.state.setValue(it.b());
                 if (it.b()) {
                     this.callback.b();

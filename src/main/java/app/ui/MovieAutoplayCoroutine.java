@@ -67,7 +67,7 @@ public final class MovieAutoplayCoroutine extends lb.i_2 implements sb.e_2 {
             if (!((Boolean) this.autoplayStartedState.getValue()).booleanValue()
                     && !((Boolean) this.seekedState.getValue()).booleanValue()) {
                 StremioMeta meta = (StremioMeta) this.metaState.getValue();
-                if (meta != null && tb.l_2.a(this.mediaType, "movie")) {
+                if (meta != null && tb.Intrinsics.a(this.mediaType, "movie")) {
                     // Marked as started before the lookup begins, so a rerun while it is in
                     // progress skips this block.
                     this.autoplayStartedState.setValue(Boolean.valueOf(true));

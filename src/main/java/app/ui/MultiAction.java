@@ -53,8 +53,8 @@ public final class MultiAction implements sb.e_2 {
                     sb.e_2 callback = (sb.e_2) this.quaternary;
                     String backend = (String) firstArg;
                     String itemId = (String) secondArg;
-                    tb.l_2.f(backend, "backend");
-                    tb.l_2.f(itemId, "itemId");
+                    tb.Intrinsics.f(backend, "backend");
+                    tb.Intrinsics.f(itemId, "itemId");
                     // Mode 2 starts the same task type with a view model and 7 instead of a
                     // callback and 0.
                     ec.b0_2.s(scope, null, new ItemActionTask(repo, serverClient, backend, itemId, callback, null, 0), 3);
@@ -98,8 +98,8 @@ public final class MultiAction implements sb.e_2 {
                     HomeViewModel viewModel2 = (HomeViewModel) this.quaternary;
                     String backend = (String) firstArg;
                     String itemId = (String) secondArg;
-                    tb.l_2.f(backend, "backend");
-                    tb.l_2.f(itemId, "itemId");
+                    tb.Intrinsics.f(backend, "backend");
+                    tb.Intrinsics.f(itemId, "itemId");
                     ec.b0_2.s(scope2, null, new ItemActionTask(repo2, serverClient2, backend, itemId, viewModel2, null, 7), 3);
                     break;
                 }

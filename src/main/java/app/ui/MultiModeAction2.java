@@ -47,7 +47,7 @@ public final class MultiModeAction2 implements sb.f_2 {
                 c4.c1_2 group = (c4.c1_2) obj2;
                 Integer trackIndex = (Integer) obj3;
                 trackIndex.intValue();
-                tb.l_2.f(group, "group");
+                tb.Intrinsics.f(group, "group");
                 Boolean value = Boolean.TRUE;
                 // The pending flag is set before the player parameters change, and the selected
                 // flag only after they are applied.
@@ -69,9 +69,9 @@ public final class MultiModeAction2 implements sb.f_2 {
                 String backend = (String) obj;
                 String sourceId = (String) obj2;
                 String type = (String) obj3;
-                tb.l_2.f(backend, "backend");
-                tb.l_2.f(sourceId, "sourceId");
-                tb.l_2.f(type, "type");
+                tb.Intrinsics.f(backend, "backend");
+                tb.Intrinsics.f(sourceId, "sourceId");
+                tb.Intrinsics.f(type, "type");
                 // Only the exact, case-sensitive "jellyfin" yields a Jellyfin key; any other
                 // backend is treated as Stremio. Likewise, only "series" selects SERIES, and every
                 // other type selects MOVIES.

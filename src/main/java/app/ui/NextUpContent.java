@@ -152,7 +152,7 @@ public final class NextUpContent implements sb.f_2 {
         n.x_2 $this$AnimatedVisibility = (n.x_2) before;
         j0.q_2 $composer = (j0.q_2) after;
         ((Number) id).intValue();
-        tb.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        tb.Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
         j0.k2_2 currentIndexState = $currentIndex;
         Integer currentIndexValue = (Integer) currentIndexState.getValue();
         j0.k2_2 totalCountState = $totalCount;
@@ -162,10 +162,10 @@ public final class NextUpContent implements sb.f_2 {
         // total 10 gives "3 of 10".
         if (currentIndexValue != null && (Integer) totalCountState.getValue() != null) {
             Integer num = (Integer) currentIndexState.getValue();
-            tb.l_2.c(num);
+            tb.Intrinsics.c(num);
             int intValue = num.intValue() + 1;
             Integer num2 = (Integer) totalCountState.getValue();
-            tb.l_2.c(num2);
+            tb.Intrinsics.c(num2);
             str2 = intValue + " of " + num2;
         } else {
             str2 = null;
@@ -190,7 +190,7 @@ public final class NextUpContent implements sb.f_2 {
         j0.k2_2 autoplayState = $autoplayEnabled;
         boolean autoplayOn = (Boolean) autoplayState.getValue();
         String mediaType = $mediaType;
-        boolean isEpisode = tb.l_2.a(mediaType, "episode");
+        boolean isEpisode = tb.Intrinsics.a(mediaType, "episode");
         EpisodeRef showInfo = $showInfo;
         // The episode list is offered only when mediaType passes the "episode" check and showInfo
         // is present; either one alone is not enough.

@@ -45,11 +45,11 @@ public abstract class NextUpKt {
 
     public static final void NextUpCard(final UpNextEpisode episode, final j0.k2_2 countdownSeconds, final sb.a_2 onPlayNow, final sb.a_2 onCancel, final sb.a_2 onInteract, v0.o_2 modifier, j0.q_2 $composer, final int $changed) {
         j0.t0_2 neverEqual = j0.t0_2.p;
-        tb.l_2.f(episode, "episode");
-        tb.l_2.f(countdownSeconds, "countdownSeconds");
-        tb.l_2.f(onPlayNow, "onPlayNow");
-        tb.l_2.f(onCancel, "onCancel");
-        tb.l_2.f(onInteract, "onInteract");
+        tb.Intrinsics.f(episode, "episode");
+        tb.Intrinsics.f(countdownSeconds, "countdownSeconds");
+        tb.Intrinsics.f(onPlayNow, "onPlayNow");
+        tb.Intrinsics.f(onCancel, "onCancel");
+        tb.Intrinsics.f(onInteract, "onInteract");
         $composer.Y(-1274650722);
         // Each parameter sets one of two bits in its own position, for example 4 or 2 for episode.
         // Added parameters need new, non-overlapping positions, and the mask on the next line must

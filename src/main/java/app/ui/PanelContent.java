@@ -124,7 +124,7 @@ public final class PanelContent implements sb.f_2 {
                     n.x_2 scope = (n.x_2) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$AnimatedVisibility");
+                    tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
                     u.f_2 spacing = u.i_2.g(18);
                     PanelDetails details = (PanelDetails) state;
                     a1.r_2 focusRequester = (a1.r_2) modifier;
@@ -150,7 +150,7 @@ public final class PanelContent implements sb.f_2 {
                     u1.h_2 setLocals = u1.j_2.e;
                     j0.d_2.Y(composer, locals, setLocals);
                     u1.h_2 setHash = u1.j_2.g;
-                    if (composer.O || !tb.l_2.a(composer.L(), hash)) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), hash)) {
                         j0.m_2.u(hash, composer, hash, setHash);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -172,7 +172,7 @@ public final class PanelContent implements sb.f_2 {
                     }
                     j0.d_2.Y(composer, textColumnPolicy, setMeasurePolicy);
                     j0.d_2.Y(composer, textLocals, setLocals);
-                    if (composer.O || !tb.l_2.a(composer.L(), textHash)) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), textHash)) {
                         j0.m_2.u(textHash, composer, textHash, setHash);
                     }
                     j0.d_2.Y(composer, textMaterialized, setModifier);
@@ -202,12 +202,12 @@ public final class PanelContent implements sb.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     sb.a_2 action = (sb.a_2) onClick;
                     sb.c_2 callback = (sb.c_2) state;
-                    tb.l_2.f(itemScope, "$this$item");
+                    tb.Intrinsics.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
                         i1.f_2 icon = i7.v_2.a0();
-                        boolean selected = tb.l_2.a((String) title, "\u0001__pelverel_favorites__");
+                        boolean selected = tb.Intrinsics.a((String) title, "\u0001__pelverel_favorites__");
                         v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (a1.r_2) modifier);
                         composer.W(-1589787532);
                         boolean invalid = composer.g(callback) | composer.g(action);
@@ -246,7 +246,7 @@ public final class PanelContent implements sb.f_2 {
                     n.x_2 scope = (n.x_2) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$AnimatedVisibility");
+                    tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
                     r.e0_2.a((c4.q_2) ((j0.z0_2) value).getValue(), (String) ((j0.z0_2) extra).getValue(), ((j0.d1_2) state).k(),
                             ((j0.e1_2) modifier).k(), ((j0.e1_2) onClick).k(), ((j0.c1_2) title).k(), composer, 0);
                     return unit;
@@ -256,7 +256,7 @@ public final class PanelContent implements sb.f_2 {
                     n.x_2 scope = (n.x_2) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$AnimatedVisibility");
+                    tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
                     ed.l_2.g(r0.b_2.c(-31631249,
                             new OverlayPanelContent((j0.k2_2) state, (j0.e1_2) modifier, (db.b_2) extra, (j0.k2_2) onClick, (j0.k2_2) title, (j0.z0_2) value), composer),
                             composer, 6);
@@ -268,7 +268,7 @@ public final class PanelContent implements sb.f_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     j0.z0_2 valueState = (j0.z0_2) value;
-                    tb.l_2.f(itemScope, "$this$item");
+                    tb.Intrinsics.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -308,7 +308,7 @@ public final class PanelContent implements sb.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     String selectedPanel = (String) title;
                     SettingsUiState uiState = (SettingsUiState) state;
-                    tb.l_2.f(panelScope, "$this$PanelScaffold");
+                    tb.Intrinsics.f(panelScope, "$this$PanelScaffold");
                     eb.z_2 result = eb.z_2.a;
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
@@ -364,7 +364,7 @@ public final class PanelContent implements sb.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     j0.z0_2 valueState = (j0.z0_2) value;
                     j0.k2_2 uiStateHolder = (j0.k2_2) state;
-                    tb.l_2.f(panelScope, "$this$PanelScaffold");
+                    tb.Intrinsics.f(panelScope, "$this$PanelScaffold");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -409,7 +409,7 @@ public final class PanelContent implements sb.f_2 {
                     sb.a_2 action = (sb.a_2) onClick;
                     j0.z0_2 valueState = (j0.z0_2) value;
                     j0.k2_2 uiStateHolder = (j0.k2_2) state;
-                    tb.l_2.f(panelScope, "$this$PanelScaffold");
+                    tb.Intrinsics.f(panelScope, "$this$PanelScaffold");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -9,8 +9,8 @@ public final class PelverelCatalogItem implements Labeled {
     public final String displayName;
 
     public PelverelCatalogItem(String catalogId, String displayName) {
-        tb.l_2.f(catalogId, "catalogId");
-        tb.l_2.f(displayName, "displayName");
+        tb.Intrinsics.f(catalogId, "catalogId");
+        tb.Intrinsics.f(displayName, "displayName");
         this.catalogId = catalogId;
         this.displayName = displayName;
     }
@@ -32,10 +32,10 @@ public final class PelverelCatalogItem implements Labeled {
             return false;
         }
         PelverelCatalogItem item = (PelverelCatalogItem) other;
-        if (!tb.l_2.a(catalogId, item.catalogId)) {
+        if (!tb.Intrinsics.a(catalogId, item.catalogId)) {
             return false;
         }
-        if (!tb.l_2.a(displayName, item.displayName)) {
+        if (!tb.Intrinsics.a(displayName, item.displayName)) {
             return false;
         }
         return true;

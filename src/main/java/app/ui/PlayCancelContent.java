@@ -39,7 +39,7 @@ public final class PlayCancelContent implements sb.f_2 {
         n.x_2 scope = (n.x_2) scopeArg;
         j0.q_2 composer = (j0.q_2) composerArg;
         ((Number) changedArg).intValue();
-        tb.l_2.f(scope, "$this$AnimatedVisibility");
+        tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
         v0.l_2 modifier = v0.l_2.k;
         v0.o_2 cardModifier = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.D(modifier, 0.0f, 520, 1), NextUpKt.cardWidth), this.shape);
         long backgroundColor = c1.u_2.c(0.96f, c1.p_2.d(4279244832L));
@@ -75,7 +75,7 @@ public final class PlayCancelContent implements sb.f_2 {
         u1.h_2 setCompositeHash = u1.j_2.g;
         // The composite hash is written only on the composer.O pass or when the stored value
         // differs from it. This avoids writing the same value again.
-        if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(cardRowHash))) {
+        if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(cardRowHash))) {
             j0.m_2.u(cardRowHash, composer, cardRowHash, setCompositeHash);
         }
         u1.h_2 setModifier = u1.j_2.d;
@@ -98,7 +98,7 @@ public final class PlayCancelContent implements sb.f_2 {
         }
         j0.d_2.Y(composer, thumbnailPolicy, setMeasurePolicy);
         j0.d_2.Y(composer, thumbnailLocals, setLocals);
-        if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(thumbnailHash))) {
+        if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(thumbnailHash))) {
             j0.m_2.u(thumbnailHash, composer, thumbnailHash, setCompositeHash);
         }
         j0.d_2.Y(composer, thumbnailNodeModifier, setModifier);
@@ -135,7 +135,7 @@ public final class PlayCancelContent implements sb.f_2 {
         }
         j0.d_2.Y(composer, infoPolicy, setMeasurePolicy);
         j0.d_2.Y(composer, infoLocals, setLocals);
-        if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(infoHash))) {
+        if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(infoHash))) {
             j0.m_2.u(infoHash, composer, infoHash, setCompositeHash);
         }
         j0.d_2.Y(composer, infoNodeModifier, setModifier);
@@ -153,7 +153,7 @@ public final class PlayCancelContent implements sb.f_2 {
         }
         j0.d_2.Y(composer, textPolicy, setMeasurePolicy);
         j0.d_2.Y(composer, textLocals, setLocals);
-        if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(textHash))) {
+        if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(textHash))) {
             j0.m_2.u(textHash, composer, textHash, setCompositeHash);
         }
         j0.d_2.Y(composer, textNodeModifier, setModifier);
@@ -183,7 +183,7 @@ public final class PlayCancelContent implements sb.f_2 {
         }
         j0.d_2.Y(composer, buttonRowPolicy, setMeasurePolicy);
         j0.d_2.Y(composer, buttonRowLocals, setLocals);
-        if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(buttonRowHash))) {
+        if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(buttonRowHash))) {
             j0.m_2.u(buttonRowHash, composer, buttonRowHash, setCompositeHash);
         }
         j0.d_2.Y(composer, buttonRowModifier, setModifier);

@@ -64,7 +64,7 @@ public final class PlaybackEndHandler implements j0.g0_2 {
         ((androidx.lifecycle.p_2) exoPlayer).b();
         this.onPlay.getClass();
         String itemId = this.itemId;
-        tb.l_2.f(itemId, "itemId");
+        tb.Intrinsics.f(itemId, "itemId");
         ec.b0_2.s((jc.c_2) this.onPlay.m, null, new PageLoadCoroutine(this.onPlay, itemId, null, 1), 3);
         // Progress is saved only for a positive position and a loaded item. A null request from
         // the builder saves nothing. The save runs in its own newly created scope.

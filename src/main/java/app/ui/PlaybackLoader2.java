@@ -86,7 +86,7 @@ public final class PlaybackLoader2 extends lb.i_2 implements sb.e_2 {
             String currentId = this.currentId;
             // A pending entry is used only when it belongs to currentId. One for another item is
             // ignored.
-            if (!tb.l_2.a(pending.k, currentId)) {
+            if (!tb.Intrinsics.a(pending.k, currentId)) {
                 pending = null;
             }
 
@@ -112,7 +112,7 @@ public final class PlaybackLoader2 extends lb.i_2 implements sb.e_2 {
             Long startPosition = this.startPosition;
             // Example: resume false and URL equal to itemId with startPosition 5000 gives 5000.
             // Otherwise the player position, say 12000, wins when above 0.
-            if (!resume && tb.l_2.a((String)currentUrl.getValue(), this.itemId)) {
+            if (!resume && tb.Intrinsics.a((String)currentUrl.getValue(), this.itemId)) {
                 if (startPosition != null) {
                     position = startPosition;
                 } else {

@@ -51,12 +51,12 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
                         Iterator it = trackList.iterator();
                         int i = 0;
                         while (it.hasNext()) {
-                            if (tb.l_2.a(((HomeSection)it.next()).rowKey, rk)) { foundIdx = i; break; }
+                            if (tb.Intrinsics.a(((HomeSection)it.next()).rowKey, rk)) { foundIdx = i; break; }
                             i++;
                         }
                         if (foundIdx >= 0) {
                             String curRk = (String) state.getValue();
-                            boolean same = tb.l_2.a(((HomeSection)trackList.get(foundIdx)).rowKey, curRk);
+                            boolean same = tb.Intrinsics.a(((HomeSection)trackList.get(foundIdx)).rowKey, curRk);
                             // The state is written only when the row key differs, so repeated runs
                             // make no extra updates.
                             if (!same) {

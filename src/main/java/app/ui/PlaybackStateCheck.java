@@ -1,8 +1,8 @@
 package app.ui;
 
 import collections.EmptyItems;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

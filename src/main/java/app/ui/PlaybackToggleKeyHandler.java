@@ -10,8 +10,8 @@ import jc.ScopeHolder;
 import app.ui3.ComposeScreens;
 import app.ui3.KeyEventConstants;
 import app.ui3.KeyEventWrapper;
-import sb.Action;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 // Long press handler for two keys: the first press launches a delayed task, the release cancels it

@@ -6,7 +6,7 @@ import ea.Checks;
 import k4.MediaPlayerImpl;
 import j0.MutableState;
 import n6.VideoPlayerView;
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import eb.Unit;
 

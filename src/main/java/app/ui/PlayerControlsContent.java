@@ -8,11 +8,11 @@ import com.pelverel.tv.server.ServerSession;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.settings.ConfigSource;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import player.PlayerState;
 import runtime.Compose;
 import runtime.Composer;

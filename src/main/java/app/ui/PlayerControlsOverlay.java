@@ -10,10 +10,10 @@ import com.pelverel.tv.server.ServerClient;
 import eb.Unit;
 import j0.Composer;
 import n.AnimatedVisibilityScope;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 
 import java.util.List;

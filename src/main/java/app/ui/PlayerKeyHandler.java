@@ -11,8 +11,8 @@ import app.ui5.PickerHost;
 import androidx.media3.exoplayer.ExoPlayer;
 import j0.FlagState;
 import j0.MutableState;
-import sb.Action;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import skip.SkipOffer;
 import tb.Intrinsics;
 

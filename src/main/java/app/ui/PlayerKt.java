@@ -18,7 +18,7 @@ public abstract class PlayerKt {
      * null field keeps the current choice.
      */
     public static final void applyTrackPrefs(ExoPlayer exoPlayer, ServerClient$TrackPrefsDto toApply) {
-        tb.l_2.f(exoPlayer, "exoPlayer");
+        tb.Intrinsics.f(exoPlayer, "exoPlayer");
         k4.b0_2 exoPlayer2 = (k4.b0_2) exoPlayer;
         z4.j_2 currentParameters = exoPlayer2.T();
         currentParameters.getClass();
@@ -67,8 +67,8 @@ public abstract class PlayerKt {
      * does not. The two subtitle keys are consumed only when onOpenSubtitles is non-null.
      */
     public static final boolean handleKeyEvent(long keyEvent, ExoPlayer exoPlayer, sb.a_2 onClose, sb.a_2 onInteract, PanelToggle onOpenSubtitles) {
-        tb.l_2.f(exoPlayer, "exoPlayer");
-        tb.l_2.f(onClose, "onClose");
+        tb.Intrinsics.f(exoPlayer, "exoPlayer");
+        tb.Intrinsics.f(onClose, "onClose");
         if (m1.a_2.a(keyEvent, m1.a_2.t)) {
             k4.b0_2 fromMediaPlayer = (k4.b0_2) exoPlayer;
             fromMediaPlayer.f0(!fromMediaPlayer.P());
@@ -115,9 +115,9 @@ public abstract class PlayerKt {
 
     public static final PlaybackState rememberPlaybackState(ExoPlayer exoPlayer, j0.e1_2 positionMs, j0.e1_2 durationMs, Serializable resetKey, j0.q_2 $composer, int $changed) {
         j0.t0_2 policy = j0.t0_2.p;
-        tb.l_2.f(exoPlayer, "exoPlayer");
-        tb.l_2.f(positionMs, "positionMs");
-        tb.l_2.f(durationMs, "durationMs");
+        tb.Intrinsics.f(exoPlayer, "exoPlayer");
+        tb.Intrinsics.f(positionMs, "positionMs");
+        tb.Intrinsics.f(durationMs, "durationMs");
         $composer.W(-1170967569);
         $composer.W(-1245740729);
         // The playback-state holder is recreated as null whenever resetKey changes. The scrubbing

@@ -5,9 +5,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.background2.StremioEpisodeRef;
 import app.stremio.StremioRepository;
 import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import playback.Checks;
 import runtime.MutableState;
 

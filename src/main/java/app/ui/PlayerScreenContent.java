@@ -1,11 +1,11 @@
 package app.ui;
 
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import media.Tracks;
 import runtime.Compose;
 import runtime.Composer;

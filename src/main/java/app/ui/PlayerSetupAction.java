@@ -3,10 +3,10 @@ package app.ui;
 import app.background2.StremioEpisodeRef;
 import app.stremio.StremioRepository;
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import player.Checks;
 import runtime.MutableState;
 

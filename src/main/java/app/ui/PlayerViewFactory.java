@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import playerui.PlayerControls;
 import playerui.PlayerSurfaceView;

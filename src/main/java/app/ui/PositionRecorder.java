@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PositionRecorder implements sb.Function1 {
+public final class PositionRecorder implements kotlin.jvm.functions.Function1 {
     public final t0.u_2 $activeBestPanelPositions$delegate;
     public final char $subject;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.radio.ScreensKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.LongState;
 import skip.SkipSegments;
 

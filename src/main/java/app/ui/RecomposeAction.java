@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.leanback.transition.SlideTransitionUtils;
 import app.tv.ui.TvComposables;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Compose;
 import runtime.Composer;

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.pelverel.tv.server.ServerConnection;
 
-import continuations.SuspendContinuation;
-import suspension.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import sync.ServerRequests;
 
 /** Continuation state of the suspending `ServerRequests.load` call. */

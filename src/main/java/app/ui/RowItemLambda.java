@@ -56,7 +56,7 @@ public final class RowItemLambda implements sb.f_2 {
             v.b_2 $this$item = (v.b_2) receiver;
             j0.q_2 composer = (j0.q_2) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            tb.l_2.f($this$item, "$this$item");
+            tb.Intrinsics.f($this$item, "$this$item");
             // The row is not drawn and composer.Q() runs only when bits 17 of $changed equal 16
             // and composer.C() is true.
             if ((($changed & 17) == 16 && composer.C())) {
@@ -69,7 +69,7 @@ public final class RowItemLambda implements sb.f_2 {
             n.x_2 $this$AnimatedVisibility = (n.x_2) receiver;
             j0.q_2 composer = (j0.q_2) composerArg;
             ((Number) changedArg).intValue();
-            tb.l_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            tb.Intrinsics.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
             LoadedState state = (LoadedState) rowDto;
             List groups = state.groups;
             String selectedGroup = state.selectedGroup;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.leanback.transition.c_2;
 import base.CachedConfig;
-import base.Unit;
+import kotlin.Unit;
 import app.ui6.AppContainer;
 import context.ContextElement;
 import context.ContextKey;
@@ -11,7 +11,7 @@ import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
 import flow.SafeCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.pelverel.coroutines.CommandFlows;
 import playback.PlaybackStatus;
@@ -39,7 +39,7 @@ public final class ScopedCallback implements Function2 {
         this.receiver = receiver;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -5,11 +5,11 @@ import com.pelverel.tv.jellyfin.JellyfinClient;
 import java.util.List;
 
 import app.home.HomeUi;
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Compose;
 import runtime.Composer;
 

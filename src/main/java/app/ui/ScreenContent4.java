@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * own case, and every other id takes the default. The shared state holder must hold the type that
  * case reads.
  */
-public final class ScreenContent4 implements sb.Function3 {
+public final class ScreenContent4 implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     /**
      * Cases 0, 1, 3 and the default read this as a Boolean. Case 2 reads it as a PlaybackState,

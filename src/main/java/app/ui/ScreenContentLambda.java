@@ -4,9 +4,9 @@ import eb.Unit;
 import app.home.HomeUi;
 import java.util.List;
 import app.ui4.MappingFunction;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
         this.second = second;
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {

@@ -58,7 +58,7 @@ public final class ScreenLambda implements sb.f_2 {
                     u.s scope = (u.s) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$FocusableDeadEnd");
+                    tb.Intrinsics.f(scope, "$this$FocusableDeadEnd");
                     // Only the two low bits are tested. A value of 16 or 48 passes (0x10 set, 0x01
                     // clear), but 17 does not. When the test passes and composer.C() is true, only
                     // composer.Q() runs and nothing in the else branch is emitted.
@@ -88,7 +88,7 @@ public final class ScreenLambda implements sb.f_2 {
                         j0.d_2.Y(composer, rowPolicy, u1.j_2.f);
                         j0.d_2.Y(composer, rowLocals, u1.j_2.e);
                         u1.h_2 setCompositeKey = u1.j_2.g;
-                        if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                             j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         j0.d_2.Y(composer, rowModifier, u1.j_2.d);
@@ -119,7 +119,7 @@ public final class ScreenLambda implements sb.f_2 {
                     u.s scope = (u.s) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$Surface");
+                    tb.Intrinsics.f(scope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -147,7 +147,7 @@ public final class ScreenLambda implements sb.f_2 {
                         u1.h_2 setLocals = u1.j_2.e;
                         j0.d_2.Y(composer, rowLocals, setLocals);
                         u1.h_2 setCompositeKey = u1.j_2.g;
-                        if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                             j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         u1.h_2 setModifier = u1.j_2.d;
@@ -170,7 +170,7 @@ public final class ScreenLambda implements sb.f_2 {
                         }
                         j0.d_2.Y(composer, posterPolicy, setMeasurePolicy);
                         j0.d_2.Y(composer, posterLocals, setLocals);
-                        if (composer.O || !tb.l_2.a(composer.L(), posterKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), posterKey)) {
                             j0.m_2.u(posterKey, composer, posterKey, setCompositeKey);
                         }
                         j0.d_2.Y(composer, posterNodeModifier, setModifier);
@@ -238,7 +238,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 }
                                 j0.d_2.Y(composer, trackPolicy, setMeasurePolicy);
                                 j0.d_2.Y(composer, trackLocals, setLocals);
-                                if (composer.O || !tb.l_2.a(composer.L(), trackKey)) {
+                                if (composer.O || !tb.Intrinsics.a(composer.L(), trackKey)) {
                                     j0.m_2.u(trackKey, composer, trackKey, setCompositeKey);
                                 }
                                 j0.d_2.Y(composer, trackNodeModifier, setModifier);
@@ -265,7 +265,7 @@ public final class ScreenLambda implements sb.f_2 {
                         }
                         j0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
                         j0.d_2.Y(composer, columnLocals, setLocals);
-                        if (composer.O || !tb.l_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), columnKey)) {
                             j0.m_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         j0.d_2.Y(composer, columnNodeModifier, setModifier);
@@ -341,7 +341,7 @@ public final class ScreenLambda implements sb.f_2 {
                     u.s scope = (u.s) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$Surface");
+                    tb.Intrinsics.f(scope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -368,7 +368,7 @@ public final class ScreenLambda implements sb.f_2 {
                         j0.d_2.Y(composer, rowPolicy, u1.j_2.f);
                         j0.d_2.Y(composer, rowLocals, u1.j_2.e);
                         u1.h_2 setCompositeKey = u1.j_2.g;
-                        if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                             j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         j0.d_2.Y(composer, rowModifier, u1.j_2.d);
@@ -395,7 +395,7 @@ public final class ScreenLambda implements sb.f_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     o6.d0_2 navController = (o6.d0_2) this.second;
-                    tb.l_2.f(entry, "entry");
+                    tb.Intrinsics.f(entry, "entry");
                     composer.W(-450982468);
                     AppContainer container = (AppContainer) first;
                     boolean containerChanged = composer.i(container);
@@ -502,7 +502,7 @@ public final class ScreenLambda implements sb.f_2 {
                     n.x_2 scope = (n.x_2) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$AnimatedVisibility");
+                    tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
                     // Both values are read on each call and cast to Boolean. Any other value type
                     // fails here.
                     ComposeUtils.StatusIndicators((Boolean) ((j0.k2_2) first).getValue(),
@@ -514,7 +514,7 @@ public final class ScreenLambda implements sb.f_2 {
                     u.s scope = (u.s) receiver;
                     j0.q_2 composer = (j0.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    tb.l_2.f(scope, "$this$FocusableDeadEnd");
+                    tb.Intrinsics.f(scope, "$this$FocusableDeadEnd");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -535,7 +535,7 @@ public final class ScreenLambda implements sb.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     DashboardViewModel viewModel = (DashboardViewModel) this.second;
                     SettingsUiState uiState = (SettingsUiState) first;
-                    tb.l_2.f(scope, "$this$PanelScaffold");
+                    tb.Intrinsics.f(scope, "$this$PanelScaffold");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -571,7 +571,7 @@ public final class ScreenLambda implements sb.f_2 {
                         u1.h_2 setLocals = u1.j_2.e;
                         j0.d_2.Y(composer, rowLocals, setLocals);
                         u1.h_2 setCompositeKey = u1.j_2.g;
-                        if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                             j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         u1.h_2 setModifier = u1.j_2.d;
@@ -600,7 +600,7 @@ public final class ScreenLambda implements sb.f_2 {
                         }
                         j0.d_2.Y(composer, avatarPolicy, setMeasurePolicy);
                         j0.d_2.Y(composer, avatarLocals, setLocals);
-                        if (composer.O || !tb.l_2.a(composer.L(), avatarKey)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), avatarKey)) {
                             j0.m_2.u(avatarKey, composer, avatarKey, setCompositeKey);
                         }
                         j0.d_2.Y(composer, avatarNodeModifier, setModifier);
@@ -729,7 +729,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 }
                                 j0.d_2.Y(composer, qrFramePolicy, setMeasurePolicy);
                                 j0.d_2.Y(composer, qrFrameLocals, setLocals);
-                                if (composer.O || !tb.l_2.a(composer.L(), qrFrameKey)) {
+                                if (composer.O || !tb.Intrinsics.a(composer.L(), qrFrameKey)) {
                                     j0.m_2.u(qrFrameKey, composer, qrFrameKey, setCompositeKey);
                                 }
                                 j0.d_2.Y(composer, qrFrameNodeModifier, setModifier);
@@ -752,7 +752,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 }
                                 j0.d_2.Y(composer, loadingPolicy, setMeasurePolicy);
                                 j0.d_2.Y(composer, loadingLocals, setLocals);
-                                if (composer.O || !tb.l_2.a(composer.L(), loadingKey)) {
+                                if (composer.O || !tb.Intrinsics.a(composer.L(), loadingKey)) {
                                     j0.m_2.u(loadingKey, composer, loadingKey, setCompositeKey);
                                 }
                                 j0.d_2.Y(composer, loadingNodeModifier, setModifier);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.home.HomeUi;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Compose;
 import runtime.ComposeContext;

@@ -16,7 +16,7 @@ public final class SelectIndexAction implements sb.c_2 {
     }
 
     private void invoke(a1.x_2 st) {
-        tb.l_2.f(st, "st");
+        tb.Intrinsics.f(st, "st");
         // selection.l receives index only when st.b() is true; otherwise nothing changes.
         if (st.b()) {
             selection.l(index);

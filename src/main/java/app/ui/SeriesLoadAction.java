@@ -6,10 +6,10 @@ import com.pelverel.tv.stremio.StremioVideo;
 import java.util.List;
 
 import app.stremio.StremioRepository;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**

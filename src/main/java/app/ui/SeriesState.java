@@ -16,8 +16,8 @@ public final class SeriesState implements UiMarker {
     public final boolean episodesLoading;
 
     public SeriesState(JellyfinItem jellyfinItem, List list, JellyfinItem jellyfinItem2, List list2, boolean z) {
-        tb.l_2.f(jellyfinItem, "item");
-        tb.l_2.f(list2, "episodes");
+        tb.Intrinsics.f(jellyfinItem, "item");
+        tb.Intrinsics.f(list2, "episodes");
         this.item = jellyfinItem;
         this.seasons = list;
         this.activeSeason = jellyfinItem2;
@@ -43,8 +43,8 @@ public final class SeriesState implements UiMarker {
         }
 
         seriesState.getClass();
-        tb.l_2.f(jellyfinItem, "item");
-        tb.l_2.f(list, "episodes");
+        tb.Intrinsics.f(jellyfinItem, "item");
+        tb.Intrinsics.f(list, "episodes");
         return new SeriesState(jellyfinItem, list2, jellyfinItem2, list, z);
     }
 
@@ -58,16 +58,16 @@ public final class SeriesState implements UiMarker {
         }
         SeriesState seriesState = (SeriesState) obj;
 
-        if (!tb.l_2.a(this.item, seriesState.item)) {
+        if (!tb.Intrinsics.a(this.item, seriesState.item)) {
             return false;
         }
-        if (!tb.l_2.a(this.seasons, seriesState.seasons)) {
+        if (!tb.Intrinsics.a(this.seasons, seriesState.seasons)) {
             return false;
         }
-        if (!tb.l_2.a(this.activeSeason, seriesState.activeSeason)) {
+        if (!tb.Intrinsics.a(this.activeSeason, seriesState.activeSeason)) {
             return false;
         }
-        if (!tb.l_2.a(this.episodes, seriesState.episodes)) {
+        if (!tb.Intrinsics.a(this.episodes, seriesState.episodes)) {
             return false;
         }
         return this.episodesLoading == seriesState.episodesLoading;

@@ -5,7 +5,7 @@ import app.radio.ScreensKt;
 import app.pairing.PairingScreens;
 import j0.Compose;
 import j0.Composer;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import eb.Unit;
 
 // Composable lambda that renders one of several text composables for the given tag, chosen by mode.

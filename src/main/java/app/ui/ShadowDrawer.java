@@ -19,7 +19,7 @@ public final class ShadowDrawer implements sb.c_2 {
             case 0:
                 {
                     e1.d_2 d2 = (e1.d_2) obj;
-                    tb.l_2.f(d2, "$this$drawBehind");
+                    tb.Intrinsics.f(d2, "$this$drawBehind");
                     // The factor is 0.55 when focused and 0.35 otherwise, applied to the given
                     // color.
                     long shadowColor = c1.u_2.c(this.focused ? 0.55F : 0.35F, this.color);
@@ -30,7 +30,7 @@ public final class ShadowDrawer implements sb.c_2 {
             default:
                 {
                     e1.d_2 d3 = (e1.d_2) obj;
-                    tb.l_2.f(d3, "$this$drawBehind");
+                    tb.Intrinsics.f(d3, "$this$drawBehind");
                     long shadowColor = c1.u_2.c(this.focused ? 0.55F : 0.35F, this.color);
                     float radius = d3.B(3);
                     e1.d_2.l0(d3, shadowColor, 0L, 0L, ed.l_2.f(radius, radius), null, 246);

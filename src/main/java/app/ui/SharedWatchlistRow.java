@@ -109,7 +109,7 @@ public final class SharedWatchlistRow implements sb.e_2 {
                     u1.h_2 setLocalMap = u1.j_2.e;
                     j0.d_2.Y(composer, localMap, setLocalMap);
                     u1.h_2 setCompositeKey = u1.j_2.g;
-                    if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(groupKey))) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(groupKey))) {
                         j0.m_2.u(groupKey, composer, groupKey, setCompositeKey);
                     }
                     u1.h_2 setModifier = u1.j_2.d;
@@ -132,7 +132,7 @@ public final class SharedWatchlistRow implements sb.e_2 {
                     }
                     j0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
                     j0.d_2.Y(composer, localMap2, setLocalMap);
-                    if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(groupKey2))) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(groupKey2))) {
                         j0.m_2.u(groupKey2, composer, groupKey2, setCompositeKey);
                     }
                     j0.d_2.Y(composer, columnModifier, setModifier);
@@ -158,7 +158,7 @@ public final class SharedWatchlistRow implements sb.e_2 {
                     }
                     j0.d_2.Y(composer, rowPolicy, setMeasurePolicy);
                     j0.d_2.Y(composer, localMap3, setLocalMap);
-                    if (composer.O || !tb.l_2.a(composer.L(), Integer.valueOf(groupKey3))) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), Integer.valueOf(groupKey3))) {
                         j0.m_2.u(groupKey3, composer, groupKey3, setCompositeKey);
                     }
                     j0.d_2.Y(composer, rowModifier, setModifier);

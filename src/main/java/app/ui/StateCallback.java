@@ -23,7 +23,7 @@ public final class StateCallback implements sb.c_2 {
         switch (this.kind) {
             case 0:
                 a1.x_2 booleanEvent = (a1.x_2) obj;
-                tb.l_2.f(booleanEvent, "it");
+                tb.Intrinsics.f(booleanEvent, "it");
                 Boolean value = Boolean.valueOf(booleanEvent.b());
                 j0.z0_2 mutableState = this.state;
                 // The state is written before callback runs, so anything the callback reads from
@@ -38,7 +38,7 @@ public final class StateCallback implements sb.c_2 {
                 return unit;
             case 2:
                 a1.x_2 booleanEvent2 = (a1.x_2) obj;
-                tb.l_2.f(booleanEvent2, "it");
+                tb.Intrinsics.f(booleanEvent2, "it");
                 Boolean value2 = Boolean.valueOf(booleanEvent2.b());
                 j0.z0_2 mutableState2 = this.state;
                 mutableState2.setValue(value2);
@@ -66,7 +66,7 @@ public final class StateCallback implements sb.c_2 {
                 break;
             default:
                 a1.x_2 booleanEvent3 = (a1.x_2) obj;
-                tb.l_2.f(booleanEvent3, "it");
+                tb.Intrinsics.f(booleanEvent3, "it");
                 Boolean value3 = Boolean.valueOf(booleanEvent3.b());
                 j0.z0_2 mutableState3 = this.state;
                 mutableState3.setValue(value3);

@@ -4,11 +4,11 @@ package app.ui;
  * One class serves three suspend predicates, chosen by kind. Kind 0 tests a String, kind 1 an
  * hc.r0_2 value, and any other kind a j0.p1_2 value.
  */
-public final class StateCheckLambda extends lb.SuspendLambda implements sb.Function2 {
+public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object value;
 
-    public StateCheckLambda(int i, jb.Continuation continuation, int i2) {
+    public StateCheckLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -19,16 +19,16 @@ public final class StateCheckLambda extends lb.SuspendLambda implements sb.Funct
         // calls.
         switch (this.kind) {
             case 0:
-                return ((StateCheckLambda) create((String) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             case 1:
-                return ((StateCheckLambda) create((hc.r0_2) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((hc.r0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             default:
-                return ((StateCheckLambda) create((j0.p1_2) obj, (jb.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((j0.p1_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final jb.Continuation create(Object obj, jb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The new instance keeps this kind and always passes 2 to the superclass.

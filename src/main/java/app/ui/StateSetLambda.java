@@ -26,7 +26,7 @@ public final class StateSetLambda implements sb.c_2 {
         switch(this.caseId) {
             case 0: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "st");
+                tb.Intrinsics.f(toggle, "st");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
@@ -40,7 +40,7 @@ public final class StateSetLambda implements sb.c_2 {
                 break;
             }
             case 2: {
-                tb.l_2.f((s1.r_2)value, "it");
+                tb.Intrinsics.f((s1.r_2)value, "it");
                 Boolean flag = Boolean.TRUE;
                 this.state.setValue(flag);
                 break;
@@ -49,7 +49,7 @@ public final class StateSetLambda implements sb.c_2 {
             // cannot clear a flag set earlier.
             case 3: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.a()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -59,13 +59,13 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 4: {
                 StremioPlaybackRequest request = (StremioPlaybackRequest)value;
-                tb.l_2.f(request, "req");
+                tb.Intrinsics.f(request, "req");
                 this.state.setValue(request);
                 break;
             }
             case 5: {
                 String nextItemId = (String)value;
-                tb.l_2.f(nextItemId, "nextItemId");
+                tb.Intrinsics.f(nextItemId, "nextItemId");
                 // Builds a fresh request from the id alone, with position 0L, so playback of the
                 // next item does not carry over the previous position.
                 ItemPlaybackRequest request = new ItemPlaybackRequest(nextItemId, 0L, null, fb.u_2.k, 0, null);
@@ -74,13 +74,13 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 6: {
                 StremioPlaybackRequest next = (StremioPlaybackRequest)value;
-                tb.l_2.f(next, "next");
+                tb.Intrinsics.f(next, "next");
                 this.state.setValue(next);
                 break;
             }
             case 7: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 // Latching case: it reads b() rather than a(), and only ever sets TRUE.
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
@@ -91,35 +91,35 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 8: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 9: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 10: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 11: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 12: {
                 b1.d_2 rect = (b1.d_2)value;
-                tb.l_2.f(rect, "rect");
+                tb.Intrinsics.f(rect, "rect");
                 this.state.setValue(rect);
                 break;
             }
@@ -140,7 +140,7 @@ public final class StateSetLambda implements sb.c_2 {
             // resets these states to false.
             case 15: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -150,7 +150,7 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 16: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -160,7 +160,7 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 17: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -170,7 +170,7 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 18: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -180,14 +180,14 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 19: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 20: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -197,7 +197,7 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 21: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -207,7 +207,7 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 22: {
                 Channel channel = (Channel)value;
-                tb.l_2.f(channel, "it");
+                tb.Intrinsics.f(channel, "it");
                 this.state.setValue(channel);
                 break;
             }
@@ -218,14 +218,14 @@ public final class StateSetLambda implements sb.c_2 {
                 break;
             case 24: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 25: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 if (toggle.b()) {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
@@ -235,21 +235,21 @@ public final class StateSetLambda implements sb.c_2 {
             }
             case 26: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 27: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.b();
                 this.state.setValue(flag);
                 break;
             }
             case 28: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 // Cases 28 and default read a(), while the plain copy cases read b(). Keep the
                 // accessor when moving cases.
                 Boolean flag = toggle.a();
@@ -259,7 +259,7 @@ public final class StateSetLambda implements sb.c_2 {
             // Catches every caseId above 28 and any negative id, and behaves like case 28.
             default: {
                 a1.x_2 toggle = (a1.x_2)value;
-                tb.l_2.f(toggle, "it");
+                tb.Intrinsics.f(toggle, "it");
                 Boolean flag = toggle.a();
                 this.state.setValue(flag);
             }

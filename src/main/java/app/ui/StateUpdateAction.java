@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Checks;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import skip.EndWatchdogPhase;
 import runtime.MutableState;
 

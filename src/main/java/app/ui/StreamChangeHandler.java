@@ -37,7 +37,7 @@ public final class StreamChangeHandler implements sb.e_2 {
      * stream must be non-null, but its url may be null.
      */
     private Object invoke(int index, StremioStream stream) {
-        tb.l_2.f(stream, "stream");
+        tb.Intrinsics.f(stream, "stream");
         String streamUrl = stream.url;
         // A null url, or the url already held in lastStreamUrl, skips the reset. If lastStreamUrl
         // holds null, any non-null url counts as new.

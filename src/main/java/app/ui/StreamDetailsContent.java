@@ -78,7 +78,7 @@ public final class StreamDetailsContent implements sb.f_2 {
     }
 
     private void invoke(u.p0_2 $this$FlowRow, j0.q_2 $composer, int $changed) {
-        tb.l_2.f($this$FlowRow, "$this$FlowRow");
+        tb.Intrinsics.f($this$FlowRow, "$this$FlowRow");
         if (($changed & 0x11) == 16 && $composer.C()) {
             $composer.Q();
             return;

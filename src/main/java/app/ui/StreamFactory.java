@@ -5,7 +5,7 @@ import app.background2.StremioPlaybackRequest;
 
 /**
  * Builds a StremioPlaybackRequest from a stream URL and stream name. Both index arms produce the
- * same request. Only index 0 passes url through tb.l_2.f first.
+ * same request. Only index 0 passes url through tb.Intrinsics.f first.
  */
 public final class StreamFactory implements sb.e_2 {
     // Selects which of the two lambda bodies runs
@@ -29,7 +29,7 @@ public final class StreamFactory implements sb.e_2 {
             case 0: {
                 String url = (String) urlArg;
                 String streamName = (String) streamNameArg;
-                tb.l_2.f(url, "url");
+                tb.Intrinsics.f(url, "url");
                 String metaName = this.meta.name;
                 // meta must be non-null. When meta.name is null, seriesTitle is used as the
                 // display name.

@@ -1,17 +1,17 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import com.pelverel.tv.stremio.StremioStream;
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import modifier.Alignment3;
 import runtime.ComposeContext;
 import runtime.Composer;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Strings;
 import text.StringUtils;
 

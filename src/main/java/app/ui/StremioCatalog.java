@@ -34,13 +34,13 @@ implements Labeled {
             return false;
         }
         object = (StremioCatalog)object;
-        if (!tb.l_2.a(this.catalogId, ((StremioCatalog)object).catalogId)) {
+        if (!tb.Intrinsics.a(this.catalogId, ((StremioCatalog)object).catalogId)) {
             return false;
         }
-        if (!tb.l_2.a(this.type, ((StremioCatalog)object).type)) {
+        if (!tb.Intrinsics.a(this.type, ((StremioCatalog)object).type)) {
             return false;
         }
-        return tb.l_2.a(this.displayName, ((StremioCatalog)object).displayName);
+        return tb.Intrinsics.a(this.displayName, ((StremioCatalog)object).displayName);
     }
 
     /**

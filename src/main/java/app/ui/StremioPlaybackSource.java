@@ -42,14 +42,14 @@ public final class StremioPlaybackSource implements UiMarker2 {
             WireSkipSegments skipSegments) {
         // Only these eight are checked here. streamLabel, resumeMs, seriesName, onPlayNext and
         // skipSegments are not checked.
-        tb.l_2.f(stremioRepository, "stremioRepository");
-        tb.l_2.f(configSource, "configSource");
-        tb.l_2.f(serverClient, "serverClient");
-        tb.l_2.f(contentId, "contentId");
-        tb.l_2.f(type, "type");
-        tb.l_2.f(title, "title");
-        tb.l_2.f(streamUrl, "streamUrl");
-        tb.l_2.f(episodes, "episodes");
+        tb.Intrinsics.f(stremioRepository, "stremioRepository");
+        tb.Intrinsics.f(configSource, "configSource");
+        tb.Intrinsics.f(serverClient, "serverClient");
+        tb.Intrinsics.f(contentId, "contentId");
+        tb.Intrinsics.f(type, "type");
+        tb.Intrinsics.f(title, "title");
+        tb.Intrinsics.f(streamUrl, "streamUrl");
+        tb.Intrinsics.f(episodes, "episodes");
         this.stremioRepository = stremioRepository;
         this.configSource = configSource;
         this.serverClient = serverClient;
@@ -73,9 +73,9 @@ public final class StremioPlaybackSource implements UiMarker2 {
             return false;
         }
         StremioPlaybackSource stremioPlaybackSource = (StremioPlaybackSource) obj;
-        // onPlayNext is compared with its own equals rather than tb.l_2.a, so it must be non-null
+        // onPlayNext is compared with its own equals rather than tb.Intrinsics.a, so it must be non-null
         // whenever equals runs.
-        return tb.l_2.a(this.stremioRepository, stremioPlaybackSource.stremioRepository) && tb.l_2.a(this.configSource, stremioPlaybackSource.configSource) && tb.l_2.a(this.serverClient, stremioPlaybackSource.serverClient) && tb.l_2.a(this.contentId, stremioPlaybackSource.contentId) && tb.l_2.a(this.type, stremioPlaybackSource.type) && tb.l_2.a(this.title, stremioPlaybackSource.title) && tb.l_2.a(this.streamUrl, stremioPlaybackSource.streamUrl) && tb.l_2.a(this.streamLabel, stremioPlaybackSource.streamLabel) && tb.l_2.a(this.resumeMs, stremioPlaybackSource.resumeMs) && tb.l_2.a(this.episodes, stremioPlaybackSource.episodes) && tb.l_2.a(this.seriesName, stremioPlaybackSource.seriesName) && this.onPlayNext.equals(stremioPlaybackSource.onPlayNext) && tb.l_2.a(this.skipSegments, stremioPlaybackSource.skipSegments);
+        return tb.Intrinsics.a(this.stremioRepository, stremioPlaybackSource.stremioRepository) && tb.Intrinsics.a(this.configSource, stremioPlaybackSource.configSource) && tb.Intrinsics.a(this.serverClient, stremioPlaybackSource.serverClient) && tb.Intrinsics.a(this.contentId, stremioPlaybackSource.contentId) && tb.Intrinsics.a(this.type, stremioPlaybackSource.type) && tb.Intrinsics.a(this.title, stremioPlaybackSource.title) && tb.Intrinsics.a(this.streamUrl, stremioPlaybackSource.streamUrl) && tb.Intrinsics.a(this.streamLabel, stremioPlaybackSource.streamLabel) && tb.Intrinsics.a(this.resumeMs, stremioPlaybackSource.resumeMs) && tb.Intrinsics.a(this.episodes, stremioPlaybackSource.episodes) && tb.Intrinsics.a(this.seriesName, stremioPlaybackSource.seriesName) && this.onPlayNext.equals(stremioPlaybackSource.onPlayNext) && tb.Intrinsics.a(this.skipSegments, stremioPlaybackSource.skipSegments);
     }
 
     public int hashCode() {

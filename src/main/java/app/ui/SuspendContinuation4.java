@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Keeps the locals of loadItems across suspension points, with label recording where to resume.
  */
-public final class SuspendContinuation4 extends lb.ContinuationImpl {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FocusTarget target;
     public HashSet cache;
     public FilterMode client;
@@ -22,7 +22,7 @@ public final class SuspendContinuation4 extends lb.ContinuationImpl {
     public Object session;
     public int label;
 
-    public SuspendContinuation4(FocusTarget focusTarget, lb.ContinuationImpl continuation) {
+    public SuspendContinuation4(FocusTarget focusTarget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = focusTarget;
     }

@@ -330,7 +330,7 @@ implements sb.f_2 {
                     u1.h_2 setCompositeKeyHash = u1.j_2.g;
                     // The compound key hash is written only on insert or when the stored hash
                     // differs.
-                    if (composer.O || !tb.l_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKeyHash)) {
                         j0.m_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     j0.d_2.Y(composer, materializedModifier, u1.j_2.d);
@@ -429,7 +429,7 @@ implements sb.f_2 {
                 j0.d_2.Y(composer, measurePolicy, u1.j_2.f);
                 j0.d_2.Y(composer, localMap, u1.j_2.e);
                 u1.h_2 setCompositeKeyHash = u1.j_2.g;
-                if (composer.O || !tb.l_2.a(composer.L(), compoundKeyHash)) {
+                if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKeyHash)) {
                     j0.m_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 j0.d_2.Y(composer, materializedModifier, u1.j_2.d);
@@ -494,7 +494,7 @@ implements sb.f_2 {
                                 break;
                             }
                             found = next = iterator.next();
-                        } while (!tb.l_2.a(((CatalogOption)next).id, ((SettingsUiState)settingsState.getValue()).selectedCatalogId));
+                        } while (!tb.Intrinsics.a(((CatalogOption)next).id, ((SettingsUiState)settingsState.getValue()).selectedCatalogId));
                         CatalogOption catalogOption = (CatalogOption)found;
                         String name;
                         // Falls back to "Latest releases" when no option matches or the match has

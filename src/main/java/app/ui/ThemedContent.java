@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.Modifier;
 import runtime.Compose;
 import runtime.Composer;

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.pelverel.tv.jellyfin.JellyfinItem;
 
-import base.Unit;
-import functions.Action;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action with two modes, fixed by which constructor was used.

@@ -7,8 +7,8 @@ import eb.Unit;
 import ec.CoroutineBuilders;
 import j0.MutableState;
 import jc.ScopeHolder;
-import sb.Action;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Flips the flag and launches the matching list update for the item.
 public final class ToggleAction2 implements Action {

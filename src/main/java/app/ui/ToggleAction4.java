@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.background2.StateHolder;
-import base.Unit;
-import functions.Action;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**

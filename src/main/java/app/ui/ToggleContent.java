@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Compose;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Compose;
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ public final class ToggleHandler implements Function2 {
         this.enabled = enabled;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

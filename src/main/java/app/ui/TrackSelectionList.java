@@ -3,10 +3,10 @@ package app.ui;
 import c4.Tracks;
 import eb.Unit;
 import app.batch.EmptyList;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.background.CommonUtils;
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 /**

@@ -1,17 +1,17 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.pelverel.shared.vod.UserCatalogueDto;
 import app.ui6.AppContainer;
 import app.epg.ui.ChannelScreens;
 import app.epg.ui.EventHandlerLambda;
 import focus.FocusRequester;
 import app.background.CommonUtils;
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import tb.Intrinsics;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -65,7 +65,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyComposerKey empty = ComposerDefaults.INSTANCE;
         State selectedState = this.state;

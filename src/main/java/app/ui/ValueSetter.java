@@ -26,31 +26,31 @@ public final class ValueSetter implements sb.c_2 {
         switch (kind) {
             case 0:
                 LoadResult epLoadResult = (LoadResult) arg;
-                tb.l_2.f(epLoadResult, "t");
+                tb.Intrinsics.f(epLoadResult, "t");
                 z.setValue(epLoadResult);
                 return unit;
 
             case 1:
                 a1.x_2 gotoEpResult = (a1.x_2) arg;
-                tb.l_2.f(gotoEpResult, "it");
+                tb.Intrinsics.f(gotoEpResult, "it");
                 z.setValue(gotoEpResult.a());
                 return unit;
 
             case 2:
                 a1.x_2 dvCodecResult = (a1.x_2) arg;
-                tb.l_2.f(dvCodecResult, "it");
+                tb.Intrinsics.f(dvCodecResult, "it");
                 z.setValue(dvCodecResult.b());
                 return unit;
 
             case 3:
                 x7.g variantSelectionResult = (x7.g) arg;
-                tb.l_2.f(variantSelectionResult, "it");
+                tb.Intrinsics.f(variantSelectionResult, "it");
                 z.setValue(variantSelectionResult);
                 return unit;
 
             case 4:
                 a1.x_2 variantChoice = (a1.x_2) arg;
-                tb.l_2.f(variantChoice, "it");
+                tb.Intrinsics.f(variantChoice, "it");
                 // This case only ever writes TRUE. A false b() leaves the previous value, so the
                 // flag is never set back to false here.
                 if (variantChoice.b()) {
@@ -60,7 +60,7 @@ public final class ValueSetter implements sb.c_2 {
 
             case 5:
                 a1.x_2 missChoice = (a1.x_2) arg;
-                tb.l_2.f(missChoice, "it");
+                tb.Intrinsics.f(missChoice, "it");
                 z.setValue(missChoice.b());
                 return unit;
 
@@ -81,25 +81,25 @@ public final class ValueSetter implements sb.c_2 {
 
             case 9:
                 a1.x_2 languageQuality = (a1.x_2) arg;
-                tb.l_2.f(languageQuality, "it");
+                tb.Intrinsics.f(languageQuality, "it");
                 z.setValue(languageQuality.a());
                 return unit;
 
             case 10:
                 a1.x_2 t = (a1.x_2) arg;
-                tb.l_2.f(t, "it");
+                tb.Intrinsics.f(t, "it");
                 z.setValue(t.a());
                 return unit;
 
             case 11:
                 a1.x_2 t11 = (a1.x_2) arg;
-                tb.l_2.f(t11, "it");
+                tb.Intrinsics.f(t11, "it");
                 z.setValue(t11.b());
                 return unit;
 
             case 12:
                 a1.x_2 prefScope = (a1.x_2) arg;
-                tb.l_2.f(prefScope, "it");
+                tb.Intrinsics.f(prefScope, "it");
                 z.setValue(prefScope.a());
                 return unit;
 
@@ -124,13 +124,13 @@ public final class ValueSetter implements sb.c_2 {
 
             case 16:
                 a1.x_2 t16 = (a1.x_2) arg;
-                tb.l_2.f(t16, "it");
+                tb.Intrinsics.f(t16, "it");
                 z.setValue(t16.b());
                 return unit;
 
             case 17:
                 a1.x_2 t17 = (a1.x_2) arg;
-                tb.l_2.f(t17, "it");
+                tb.Intrinsics.f(t17, "it");
                 z.setValue(t17.a());
                 return unit;
 
@@ -148,14 +148,14 @@ public final class ValueSetter implements sb.c_2 {
 
             case 20:
                 a1.x_2 t20 = (a1.x_2) arg;
-                tb.l_2.f(t20, "it");
+                tb.Intrinsics.f(t20, "it");
                 z.setValue(t20.b());
                 return unit;
 
             /* Keeps the screen on while the state flag is set. */
             case 21: {
                 n6.e0_2 wrapper = (n6.e0_2) arg;
-                tb.l_2.f(wrapper, "view");
+                tb.Intrinsics.f(wrapper, "view");
                 // This case writes nothing; it reads the flag each time a view arrives, so the
                 // flag's value at that moment decides keep-screen-on.
                 boolean readOn = StateHelpers.read(z);
@@ -183,7 +183,7 @@ public final class ValueSetter implements sb.c_2 {
 
             case 25:
                 a1.x_2 t25 = (a1.x_2) arg;
-                tb.l_2.f(t25, "it");
+                tb.Intrinsics.f(t25, "it");
                 z.setValue(t25.b());
                 return unit;
 
@@ -199,14 +199,14 @@ public final class ValueSetter implements sb.c_2 {
 
             case 28:
                 a1.x_2 t28 = (a1.x_2) arg;
-                tb.l_2.f(t28, "it");
+                tb.Intrinsics.f(t28, "it");
                 z.setValue(t28.a());
                 return unit;
 
             case 29:
             default:
                 a1.x_2 x29 = (a1.x_2) arg;
-                tb.l_2.f(x29, "st");
+                tb.Intrinsics.f(x29, "st");
                 z.setValue(x29.b());
                 return unit;
         }

@@ -19,7 +19,7 @@ public final class VersionUpdateAction implements sb.e_2 {
     public final Object k(Object reason, Object selectedIndex) {
         switch (kind) {
             case 0:
-                tb.l_2.f((String)reason, "reason");
+                tb.Intrinsics.f((String)reason, "reason");
                 StreamVersion newVer = (StreamVersion)fb.m_2.D0(((Integer)selectedIndex), ((List)source));
                 // When no version is found for selectedIndex, nothing is written and onResult is
                 // not called.

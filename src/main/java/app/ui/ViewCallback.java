@@ -99,7 +99,7 @@ public final class ViewCallback implements sb.c_2 {
                     HomeViewModel viewModel = (HomeViewModel) first;
                     sb.c_2 onItemClick = (sb.c_2) second;
                     String title = (String) third;
-                    tb.l_2.f(obj, "it");
+                    tb.Intrinsics.f(obj, "it");
                     // Returns the result of ec.b0_2.d instead of eb.z_2.a.
                     return ec.b0_2.d(androidx.lifecycle.r0_2.i(viewModel), null, new TaskContinuation(onItemClick, viewModel, title, null, 13), 1);
                 }
@@ -131,7 +131,7 @@ public final class ViewCallback implements sb.c_2 {
                     JellyfinClient api = (JellyfinClient) first;
                     ConfigSource configSource = (ConfigSource) second;
                     ServerClient serverClient = (ServerClient) third;
-                    tb.l_2.f(obj, "$this$viewModel");
+                    tb.Intrinsics.f(obj, "$this$viewModel");
                     // obj is only null-checked. The view model is built entirely from the three
                     // captured values.
                     return new SearchViewModel(new DelegateHolder(api), new ItemLoader(configSource, serverClient, null, 2));
@@ -142,7 +142,7 @@ public final class ViewCallback implements sb.c_2 {
                     AccountRepository accounts = (AccountRepository) second;
                     SessionStore session = (SessionStore) third;
                     AccountSlot slot = (AccountSlot) obj;
-                    tb.l_2.f(slot, "slot");
+                    tb.Intrinsics.f(slot, "slot");
                     // The refresh is launched in container.appScope, not in a view-model scope.
                     ec.b0_2.s(container.appScope, null, new SlotRefreshTask(container, accounts, slot, session, null), 3);
                     return eb.z_2.a;
@@ -153,12 +153,12 @@ public final class ViewCallback implements sb.c_2 {
                     j0.k2_2 errorState = (j0.z0_2) first;
                     j0.z0_2 showPlayer = (j0.z0_2) third;
                     RadioStation station = (RadioStation) obj;
-                    tb.l_2.f(station, "station");
+                    tb.Intrinsics.f(station, "station");
                     String uuid = station.stationUuid;
                     RadioStation current = (RadioStation) radioViewModel.favoritesFlow.current.getValue();
                     // Playback restarts only if the station differs from the current one or an
                     // error is showing. Picking the playing station again only reopens the player.
-                    if (!tb.l_2.a(uuid, current != null ? current.stationUuid : null) || errorState.getValue() != null) {
+                    if (!tb.Intrinsics.a(uuid, current != null ? current.stationUuid : null) || errorState.getValue() != null) {
                         radioViewModel.radioController.play(station);
                         ec.b0_2.s(androidx.lifecycle.r0_2.i(radioViewModel), null, new AppTaskCoroutine(radioViewModel, station, null, 29), 3);
                     }
@@ -171,7 +171,7 @@ public final class ViewCallback implements sb.c_2 {
                     j0.z0_2 showLiveTv = (j0.z0_2) first;
                     j0.z0_2 selectedTab = (j0.z0_2) third;
                     Channel ch = (Channel) obj;
-                    tb.l_2.f(ch, "ch");
+                    tb.Intrinsics.f(ch, "ch");
                     // The channel is selected before the live-TV flag and the tab are set.
                     container.channelRepository.select(ch);
                     showLiveTv.setValue(Boolean.TRUE);
@@ -199,7 +199,7 @@ public final class ViewCallback implements sb.c_2 {
                     j0.k2_2 endWidth = (j0.k2_2) second;
                     j0.k2_2 alphaState = (j0.k2_2) third;
                     e1.d_2 drawScope = (e1.d_2) obj;
-                    tb.l_2.f(drawScope, "$this$drawBehind");
+                    tb.Intrinsics.f(drawScope, "$this$drawBehind");
                     float pValue = drawScope.B(((p2.e_2) startWidth.getValue()).k);
                     float lProgress = drawScope.B(((p2.e_2) endWidth.getValue()).k) + pValue;
                     // progress is the start's share of the total. For example, B values of 30 and
@@ -222,7 +222,7 @@ public final class ViewCallback implements sb.c_2 {
                     j0.z0_2 focusedState = (j0.z0_2) first;
                     j0.z0_2 reportedFocus = (j0.z0_2) third;
                     a1.x_2 state = (a1.x_2) obj;
-                    tb.l_2.f(state, "state");
+                    tb.Intrinsics.f(state, "state");
                     focusedState.setValue(state.a());
                     // Gaining focus always reports TRUE. Losing focus reports FALSE only if TRUE
                     // was last reported, so repeated losses are sent once.
@@ -243,7 +243,7 @@ public final class ViewCallback implements sb.c_2 {
                     ChannelsViewModel viewModel = (ChannelsViewModel) third;
                     j0.z0_2 channelOpened = (j0.z0_2) first;
                     f.a_2 result = (f.a_2) obj;
-                    tb.l_2.f(result, "result");
+                    tb.Intrinsics.f(result, "result");
                     // Only a result whose k is -1, carrying a CHANNEL_ID extra, is handled, and
                     // only while the screen is a LoadedState. Anything else is ignored.
                     if (result.k == -1) {
@@ -263,7 +263,7 @@ public final class ViewCallback implements sb.c_2 {
                                             break;
                                         }
                                         found = channels.next();
-                                    } while (!tb.l_2.a(((Channel) found).id, stringExtra));
+                                    } while (!tb.Intrinsics.a(((Channel) found).id, stringExtra));
                                     Channel channel = (Channel) found;
                                     if (channel != null) {
                                         viewModel.channelRepository.select(channel);

@@ -8,7 +8,7 @@ import app.ui5.ActivityTracker;
 import app.ui5.DelegateHolder;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.ServerClient;
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class ViewModelFactory implements Function1 {
         this.$serverRepository = serverClient;
     }
 
-    @Override // sb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object a(Object receiver) {
         // The receiver must be a y3.b_2, or the cast throws. Its non-null check runs before any
         // dependency is used.

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 import app.progress.WatchProgressSync;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import focus.FocusTarget;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Region;
 import intrinsics.BoundFunctionReference;
 import tb.Intrinsics;

@@ -3,8 +3,8 @@ package app.ui;
 import app.background.CommonUtils;
 import app.batch.EmptyList;
 import tb.Intrinsics;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import image.ImageProvider;
 import runtime.ComposeUtils;
 

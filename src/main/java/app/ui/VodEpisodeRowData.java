@@ -22,12 +22,12 @@ public final class VodEpisodeRowData {
     public final sb.a_2 onOpenStreams;
 
     /**
-     * key and label go through tb.l_2.f. Every other value may be null except onClick, which
+     * key and label go through tb.Intrinsics.f. Every other value may be null except onClick, which
      * hashCode dereferences directly.
      */
     public VodEpisodeRowData(String key, String label, String overview, String subtitle, boolean watched, Float progressFraction, String thumbnailUrl, String seasonEpisodeBadge, sb.a_2 onClick, sb.a_2 onPlayFromStart, sb.c_2 onMarkWatched, MarkPreviousAction onMarkPrevious, HideFromCwAction onHideFromCw, OpenStreamsAction onOpenStreams, int defaultsMask) {
-        tb.l_2.f(key, "key");
-        tb.l_2.f(label, "label");
+        tb.Intrinsics.f(key, "key");
+        tb.Intrinsics.f(label, "label");
         // Bits in defaultsMask mark optional callbacks that fall back to null
         MarkPreviousAction markPrevious = (defaultsMask & 2048) != 0 ? null : onMarkPrevious;
         HideFromCwAction hideFromCw = (defaultsMask & 4096) != 0 ? null : onHideFromCw;
@@ -59,10 +59,10 @@ public final class VodEpisodeRowData {
         VodEpisodeRowData other = (VodEpisodeRowData) obj;
         // Data fields are compared first and callbacks last. A row differing only in text is
         // rejected before any callback comparison.
-        if (!tb.l_2.a(this.key, other.key) || !tb.l_2.a(this.label, other.label) || !tb.l_2.a(this.overview, other.overview) || !tb.l_2.a(this.subtitle, other.subtitle) || this.watched != other.watched || !tb.l_2.a(this.progressFraction, other.progressFraction) || !tb.l_2.a(this.thumbnailUrl, other.thumbnailUrl) || !tb.l_2.a(this.seasonEpisodeBadge, other.seasonEpisodeBadge)) {
+        if (!tb.Intrinsics.a(this.key, other.key) || !tb.Intrinsics.a(this.label, other.label) || !tb.Intrinsics.a(this.overview, other.overview) || !tb.Intrinsics.a(this.subtitle, other.subtitle) || this.watched != other.watched || !tb.Intrinsics.a(this.progressFraction, other.progressFraction) || !tb.Intrinsics.a(this.thumbnailUrl, other.thumbnailUrl) || !tb.Intrinsics.a(this.seasonEpisodeBadge, other.seasonEpisodeBadge)) {
             return false;
         }
-        return tb.l_2.a(this.onClick, other.onClick) && tb.l_2.a(this.onPlayFromStart, other.onPlayFromStart) && tb.l_2.a(this.onMarkWatched, other.onMarkWatched) && tb.l_2.a(this.onMarkPrevious, other.onMarkPrevious) && tb.l_2.a(this.onHideFromCw, other.onHideFromCw) && tb.l_2.a(this.onOpenStreams, other.onOpenStreams);
+        return tb.Intrinsics.a(this.onClick, other.onClick) && tb.Intrinsics.a(this.onPlayFromStart, other.onPlayFromStart) && tb.Intrinsics.a(this.onMarkWatched, other.onMarkWatched) && tb.Intrinsics.a(this.onMarkPrevious, other.onMarkPrevious) && tb.Intrinsics.a(this.onHideFromCw, other.onHideFromCw) && tb.Intrinsics.a(this.onOpenStreams, other.onOpenStreams);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class WatchedStateMapper implements sb.c_2 {
     @Override
     public final Object a(Object obj) {
         JellyfinItem item = (JellyfinItem) obj;
-        tb.l_2.f(item, "item");
+        tb.Intrinsics.f(item, "item");
         JellyfinUserItemData jellyfinUserItemData = item.userData;
         if (jellyfinUserItemData == null) {
             // An item with no user data gets a default record, so the flag is applied instead of

@@ -73,7 +73,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         u1.h_2 setKey = u1.j_2.g;
                         // The key is written on first insertion, or when the stored value differs
                         // from the current hash.
-                        if (composer.O || !tb.l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), compositeKeyHash)) {
                             j0.m_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
                         u1.h_2 setModifier = u1.j_2.d;
@@ -104,7 +104,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         }
                         j0.d_2.Y(composer, layout, setPolicy);
                         j0.d_2.Y(composer, rowLocalMap, setCompositionLocal);
-                        if (composer.O || !tb.l_2.a(composer.L(), row)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), row)) {
                             j0.m_2.u(row, composer, row, setKey);
                         }
                         j0.d_2.Y(composer, rowModifier, setModifier);
@@ -164,7 +164,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         j0.d_2.Y(composer, boxMeasurePolicy, u1.j_2.f);
                         j0.d_2.Y(composer, currentCompositionLocalMap, u1.j_2.e);
                         u1.h_2 setKey = u1.j_2.g;
-                        if (composer.O || !tb.l_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !tb.Intrinsics.a(composer.L(), compositeKeyHash)) {
                             j0.m_2.u(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
                         j0.d_2.Y(composer, innerModifier, u1.j_2.d);

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public final class WrapIndexSelector implements Function1 {

@@ -2,7 +2,7 @@ package app.ui6;
 
 import continuation.ContinuationHandle;
 
-import resumable.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tasks.WorkSession;
 

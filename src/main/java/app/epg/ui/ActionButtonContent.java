@@ -2,8 +2,8 @@ package app.epg.ui;
 
 import app.tv.ui.TvComposables;
 import p2.i_2;
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import eb.Unit;
 
 public final class ActionButtonContent implements Function2 {

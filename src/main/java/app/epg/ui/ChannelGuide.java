@@ -34,9 +34,9 @@ import com.pelverel.shared.model.Programme;
 
 import focus.FocusRef;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;

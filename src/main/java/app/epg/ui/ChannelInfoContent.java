@@ -8,7 +8,7 @@ import db.TimeFormat;
 import app.compose.w0_2;
 import eb.Unit;
 import j0.k1_2;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.layout.d1_2;
 import app.layout.e1_2;

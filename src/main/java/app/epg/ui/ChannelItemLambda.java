@@ -2,7 +2,7 @@ package app.epg.ui;
 
 import app.background2.StateSetterAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tb.Intrinsics;
 
@@ -17,16 +17,16 @@ import app.ui.FavoritesAction;
  * Body of the "All channels" list item. index becomes the count label, and name only decides the
  * noName flag.
  */
-public final class ChannelItemLambda implements functions.Function3 {
+public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final String name;
     public final focus.FocusRequester modifierState;
-    public final functions.Function1 onPlay;
-    public final functions.Action onFavorite;
-    public final functions.Action onRemove;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onRemove;
     public final MutableState itemState;
 
-    public ChannelItemLambda(int index, String name, focus.FocusRequester modifierState, functions.Function1 onPlay, functions.Action onFavorite, functions.Action onRemove, MutableState itemState) {
+    public ChannelItemLambda(int index, String name, focus.FocusRequester modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, MutableState itemState) {
         this.index = index;
         this.name = name;
         this.modifierState = modifierState;
@@ -49,11 +49,11 @@ public final class ChannelItemLambda implements functions.Function3 {
             final boolean noName = this.name == null;
             final ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(ui.Alignment3.INSTANCE, this.modifierState);
             composer.startReplaceGroup(-1589760635);
-            final functions.Function1 onPlay = this.onPlay;
+            final kotlin.jvm.functions.Function1 onPlay = this.onPlay;
             // Both tile actions are rebuilt when onPlay or onFavorite changes. The last
             // FavoritesAction argument (4 or 5) is the only difference between them.
             final boolean playChanged = composer.changed(onPlay);
-            final functions.Action onFavorite = this.onFavorite;
+            final kotlin.jvm.functions.Function0 onFavorite = this.onFavorite;
             final boolean callbacksChanged = playChanged | composer.changed(onFavorite);
             Object searchHandler = composer.rememberedValue();
             final EmptyComposerKey empty = ComposerDefaults.EMPTY;
@@ -61,7 +61,7 @@ public final class ChannelItemLambda implements functions.Function3 {
                 searchHandler = new FavoritesAction(onPlay, onFavorite, 4);
                 composer.updateRememberedValue(searchHandler);
             }
-            final functions.Action searchCallback = (functions.Action) searchHandler;
+            final kotlin.jvm.functions.Function0 searchCallback = (kotlin.jvm.functions.Function0) searchHandler;
             composer.endGroup(false);
             composer.startReplaceGroup(-1589755355);
             final boolean callbacksChanged1 = composer.changed(onPlay) | composer.changed(onFavorite);
@@ -70,7 +70,7 @@ public final class ChannelItemLambda implements functions.Function3 {
                 favoriteHandler = new FavoritesAction(onPlay, onFavorite, 5);
                 composer.updateRememberedValue(favoriteHandler);
             }
-            final functions.Action favoriteCallback = (functions.Action) favoriteHandler;
+            final kotlin.jvm.functions.Function0 favoriteCallback = (kotlin.jvm.functions.Function0) favoriteHandler;
             composer.endGroup(false);
             composer.startReplaceGroup(-1589748367);
             // This action is created on first composition and never rebuilt, so it keeps the first
@@ -81,7 +81,7 @@ public final class ChannelItemLambda implements functions.Function3 {
                 removeHandler = new StateSetterAction(9, this.itemState);
                 composer.updateRememberedValue(removeHandler);
             }
-            final functions.Action removeCallback = (functions.Action) removeHandler;
+            final kotlin.jvm.functions.Function0 removeCallback = (kotlin.jvm.functions.Function0) removeHandler;
             composer.endGroup(false);
             ChannelScreens.ChannelTile("All channels", countLabel, noName, modifier, null, searchCallback, favoriteCallback, this.onRemove, removeCallback, composer, 805306374, 144);
         }

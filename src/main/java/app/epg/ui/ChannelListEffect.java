@@ -124,7 +124,7 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
         Iterator it = channels.iterator();
         while (it.hasNext()) {
             Object candidate = it.next();
-            if (tb.l_2.a(((Channel) candidate).id, this.selectedId)) {
+            if (tb.Intrinsics.a(((Channel) candidate).id, this.selectedId)) {
                 matchingChannel = (Channel) candidate;
                 break;
             }

@@ -135,7 +135,7 @@ public abstract class ChannelScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, boxLocals, setLocals);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), boxHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), boxHash)) {
                 j0.m_2.u(boxHash, composer, boxHash, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -173,7 +173,7 @@ public abstract class ChannelScreens {
             }
             j0.d_2.Y(composer, rowPolicy, setMeasurePolicy);
             j0.d_2.Y(composer, rowLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), rowHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), rowHash)) {
                 j0.m_2.u(rowHash, composer, rowHash, setHash);
             }
             j0.d_2.Y(composer, rowNodeModifier, setModifier);
@@ -212,10 +212,10 @@ public abstract class ChannelScreens {
     public static final void GroupsPanel(List groups, String selectedGroup, int itemCount, int scrollRequest,
             sb.c_2 onGroupSelected, sb.a_2 onGoToChannels, sb.a_2 onOpenSearch, sb.a_2 onExtraAction,
             boolean panelVisible, j0.q_2 composer, int changed) {
-        tb.l_2.f(groups, "groups");
-        tb.l_2.f(onGroupSelected, "onGroupSelected");
-        tb.l_2.f(onGoToChannels, "onGoToChannels");
-        tb.l_2.f(onOpenSearch, "onOpenSearch");
+        tb.Intrinsics.f(groups, "groups");
+        tb.Intrinsics.f(onGroupSelected, "onGroupSelected");
+        tb.Intrinsics.f(onGoToChannels, "onGoToChannels");
+        tb.Intrinsics.f(onOpenSearch, "onOpenSearch");
         composer.Y(-1721325428);
         int dirty = changed | (composer.i(groups) ? 4 : 2) | (composer.g(selectedGroup) ? 32 : 16)
                 | (composer.e(itemCount) ? 256 : 128) | (composer.e(scrollRequest) ? 2048 : 1024)
@@ -258,7 +258,7 @@ public abstract class ChannelScreens {
             if (indexInputsChanged || indexSlot == emptySlot) {
                 // List index of the selected entry: favorites at 1, no group at 2, groups from 3 on.
                 int index;
-                if (tb.l_2.a(selectedGroup, "\u0001__pelverel_favorites__")) {
+                if (tb.Intrinsics.a(selectedGroup, "\u0001__pelverel_favorites__")) {
                     index = 1;
                 } else if (selectedGroup != null) {
                     int indexOf = groups.indexOf(selectedGroup);
@@ -346,7 +346,7 @@ public abstract class ChannelScreens {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, boxLocals, setLocals);
             u1.h_2 setHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), boxHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), boxHash)) {
                 j0.m_2.u(boxHash, composer, boxHash, setHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -388,7 +388,7 @@ public abstract class ChannelScreens {
             }
             j0.d_2.Y(composer, columnPolicy, setMeasurePolicy);
             j0.d_2.Y(composer, columnLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), columnHash)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), columnHash)) {
                 j0.m_2.u(columnHash, composer, columnHash, setHash);
             }
             j0.d_2.Y(composer, columnNodeModifier, setModifier);

@@ -1,16 +1,16 @@
 package app.epg.ui;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.CardItem;
 import app.ui.DisabledOption;
 import app.ui.HeaderItem;
 import app.ui.TrackOption;
 
-public final class EventHandlerLambda implements functions.Action {
+public final class EventHandlerLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object payload;
     public final FunctionType next;
 
@@ -18,7 +18,7 @@ public final class EventHandlerLambda implements functions.Action {
      * Kinds 0 and 1 both pass the String payload to callback and then run next. callback always
      * runs first.
      */
-    public EventHandlerLambda(functions.Function1 callback, String payload, functions.Action next, int kind) {
+    public EventHandlerLambda(kotlin.jvm.functions.Function1 callback, String payload, kotlin.jvm.functions.Function0 next, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -29,7 +29,7 @@ public final class EventHandlerLambda implements functions.Action {
      * Kind 2 reacts to a card. A TrackOption calls next with 1, its group and index. A
      * DisabledOption calls callback with 1. A HeaderItem does nothing.
      */
-    public EventHandlerLambda(CardItem payload, functions.Function3 next, functions.Function1 callback) {
+    public EventHandlerLambda(CardItem payload, kotlin.jvm.functions.Function3 next, kotlin.jvm.functions.Function1 callback) {
         kind = 2;
         this.payload = payload;
         this.next = next;
@@ -43,14 +43,14 @@ public final class EventHandlerLambda implements functions.Action {
                 {
                     final String text = (String) this.payload;
                     callback.invoke(text);
-                    ((functions.Action) this.next).invoke();
+                    ((kotlin.jvm.functions.Function0) this.next).invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     final String text = (String) this.payload;
                     callback.invoke(text);
-                    ((functions.Action) this.next).invoke();
+                    ((kotlin.jvm.functions.Function0) this.next).invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,7 +58,7 @@ public final class EventHandlerLambda implements functions.Action {
                     final Integer p = 1;
                     CardItem itemValue = (CardItem) this.payload;
                     if (itemValue instanceof TrackOption) {
-                        functions.Function3 cardClick = (functions.Function3) this.next;
+                        kotlin.jvm.functions.Function3 cardClick = (kotlin.jvm.functions.Function3) this.next;
                         TrackOption trackOption = (TrackOption) itemValue;
                         cardClick.invoke(p, trackOption.group, trackOption.index);
                     } else if (itemValue instanceof DisabledOption) {

@@ -14,9 +14,9 @@ import j0.k1_2;
 import j0.l2_2;
 import j0.t0_2;
 import j0.z0_2;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 
 /**

@@ -66,7 +66,7 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
         String currentGroup = this.groupName;
         // Returns early when the state already holds groupName, so reruns leave color and the
         // offset untouched.
-        if (tb.l_2.a(currentGroup, value)) {
+        if (tb.Intrinsics.a(currentGroup, value)) {
             return eb.z_2.a;
         }
         selectedGroupState.setValue(currentGroup);

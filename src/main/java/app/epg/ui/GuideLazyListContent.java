@@ -7,8 +7,8 @@ import app.ui.PanelContent;
 import app.ui.UserListItemLambda;
 import app.lists.ItemKeyLambda;
 import j0.z0_2;
-import sb.Function0;
-import sb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import eb.Unit;
 import tb.Intrinsics;
 

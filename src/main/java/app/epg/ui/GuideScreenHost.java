@@ -7,9 +7,9 @@ import app.schedule.EpgIndex;
 import app.tv.ui.ComposeUtils;
 import eb.Unit;
 import j0.k2_2;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

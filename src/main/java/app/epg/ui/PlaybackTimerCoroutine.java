@@ -6,7 +6,7 @@ import runtime.MutableLongState;
 /**
  * Moves progress by the time elapsed since the stored timestamp, then stores the new timestamp.
  */
-public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableLongState timeState;
     public final long targetTime;
     public final float speed;
@@ -25,7 +25,7 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
         // A fresh instance is created per call and run to completion in one step; the body never
         // suspends.
         final PlaybackTimerCoroutine coroutine = (PlaybackTimerCoroutine) create((concurrency.CoroutineScope) scopeArg, (coroutines.Continuation) continuation);
-        final core.Unit unit = core.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
             // This is written after progress, so the next run measures from this target.
             timeState.setLongValue(this.targetTime);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.epg.ui;
 
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import eb.Unit;
 
 /**

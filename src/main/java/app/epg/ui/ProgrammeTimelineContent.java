@@ -19,9 +19,9 @@ import j0.k2_2;
 import j0.t0_2;
 import j0.z0_2;
 
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

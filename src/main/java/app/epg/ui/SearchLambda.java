@@ -10,7 +10,7 @@ import components.PasscodeViews;
 
 import containers.Panels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 import focus.NoArgReference;
@@ -78,7 +78,7 @@ import app.ui.ScreenLambda;
  * four shared fields hold different types per kind, and each branch casts them back. A wrong type
  * therefore fails only when that branch runs.
  */
-public final class SearchLambda implements functions.Function3 {
+public final class SearchLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object onClick;
     public final Object onSearch;
@@ -113,8 +113,8 @@ public final class SearchLambda implements functions.Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    functions.Action onSearch = (functions.Action) this.onSearch;
-                    functions.Action onClick = (functions.Action) this.onClick;
+                    kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the flags give 16 under mask 0x11 (bit 4 set,
                     // bit 0 clear) and the composer allows skipping. In every other case it is
@@ -134,10 +134,10 @@ public final class SearchLambda implements functions.Function3 {
                             handler = new PairedActionRunner(onClick, onSearch, 11);
                             composer.updateRememberedValue(handler);
                         }
-                        functions.Action searchAction = (functions.Action) handler;
+                        kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) handler;
                         composer.endGroup(false);
-                        functions.Action clickAction = (functions.Action) this.onClick;
-                        functions.Action backAction = (functions.Action) this.onBack;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.onClick;
+                        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.onBack;
                         // This action is created only on the first composition. If a different
                         // queryState instance arrives later, the stored action still refers to the
                         // first one.
@@ -148,7 +148,7 @@ public final class SearchLambda implements functions.Function3 {
                             stateHandler = new StateSetterAction(7, queryState);
                             composer.updateRememberedValue(stateHandler);
                         }
-                        functions.Action stateAction = (functions.Action) stateHandler;
+                        kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateHandler;
                         composer.endGroup(false);
                         ChannelScreens.ChannelTile("Search", null, false, null, searchIcon, searchAction, clickAction, backAction, stateAction, composer, 805306806, 136);
                     }
@@ -234,7 +234,7 @@ public final class SearchLambda implements functions.Function3 {
                             }
                             FunctionReference digitReference = (FunctionReference) digitHandler;
                             composer.endGroup(false);
-                            functions.Function1 onDigit = (functions.Function1) digitReference;
+                            kotlin.jvm.functions.Function1 onDigit = (kotlin.jvm.functions.Function1) digitReference;
                             composer.startReplaceGroup(-1393614989);
                             boolean backspaceChanged = composer.changedInstance(viewModel);
                             Object backspaceHandler = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class SearchLambda implements functions.Function3 {
                             }
                             FunctionReference onBackspace = (FunctionReference) backspaceHandler;
                             composer.endGroup(false);
-                            PasscodeViews.keypad(buttonsEnabled, onDigit, (functions.Action) onBackspace, composer, 0);
+                            PasscodeViews.keypad(buttonsEnabled, onDigit, (kotlin.jvm.functions.Function0) onBackspace, composer, 0);
                             composer.endGroup(false);
                         }
                         // Closes the node opened by startReusableNode; every child call above must
@@ -302,8 +302,8 @@ public final class SearchLambda implements functions.Function3 {
                         // Here onClick and onSearch are actions and onBack is a FocusRequester.
                         // Unlike the similar action in kind 0, the state action below is rebuilt
                         // whenever queryState changes.
-                        functions.Action onClick = (functions.Action) this.onClick;
-                        functions.Action onSearch = (functions.Action) this.onSearch;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
+                        kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
                         FocusRequester focusRequester = (FocusRequester) this.onBack;
                         composer.startReplaceGroup(-1521046228);
                         boolean stateChanged = composer.changed(queryState);
@@ -312,7 +312,7 @@ public final class SearchLambda implements functions.Function3 {
                             stateHandler = new StateSetterAction(16, queryState);
                             composer.updateRememberedValue(stateHandler);
                         }
-                        functions.Action stateAction = (functions.Action) stateHandler;
+                        kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateHandler;
                         composer.endGroup(false);
                         RadioScreens.controls(onClick, onSearch, focusRequester, stateAction, composer, 384);
                     }
@@ -336,7 +336,7 @@ public final class SearchLambda implements functions.Function3 {
                         RadioStation current = (RadioStation) ((FlagState) this.onBack).getValue();
                         // For this kind, queryState is read as a Boolean, and onClick is passed as
                         // the one-argument callback.
-                        RadioScreens.stationList(stations, favoriteIds, current != null ? current.id : null, (Boolean) queryState.getValue(), (functions.Function1) this.onClick, null,
+                        RadioScreens.stationList(stations, favoriteIds, current != null ? current.id : null, (Boolean) queryState.getValue(), (kotlin.jvm.functions.Function1) this.onClick, null,
                                 null, null, composer, 0, 224);
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.schedule.EpgIndex;
  * Holds every argument of ChannelGuide.showChannelGrid, so the same call can be replayed with
  * identical values each time this runs. Only the composer arrives later, as the first argument.
  */
-public final class SearchScreenWrapper implements functions.Function2 {
+public final class SearchScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final List channels;
     public final EpgIndex listState;
     public final FlagState scrollState;
@@ -26,9 +26,9 @@ public final class SearchScreenWrapper implements functions.Function2 {
     public final Set selectedIds;
     public final String query;
     public final boolean isLoading;
-    public final functions.Function1 onSelect;
-    public final functions.Function2 onAction;
-    public final functions.Action onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean isEnabled;
     public final int columns;
     public final int spacing;
@@ -38,7 +38,7 @@ public final class SearchScreenWrapper implements functions.Function2 {
     public final int flags2;
     public final int kind;
 
-    public SearchScreenWrapper(List channels, EpgIndex listState, FlagState scrollState, long timeoutMs, long durationMs, long intervalMs, MutableState queryState, String title, Set selectedIds, String query, boolean isLoading, functions.Function1 onSelect, functions.Function2 onAction, functions.Action onRetry, boolean isEnabled, int columns, int spacing, Channel channel, ui.Modifier modifier, int flags1, int flags2, int kind) {
+    public SearchScreenWrapper(List channels, EpgIndex listState, FlagState scrollState, long timeoutMs, long durationMs, long intervalMs, MutableState queryState, String title, Set selectedIds, String query, boolean isLoading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, int columns, int spacing, Channel channel, ui.Modifier modifier, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.channels = channels;
         this.listState = listState;
@@ -89,6 +89,6 @@ public final class SearchScreenWrapper implements functions.Function2 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

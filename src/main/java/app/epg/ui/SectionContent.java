@@ -3,9 +3,9 @@ package app.epg.ui;
 import app.guide.SearchUi;
 import app.home.HomeUi;
 import eb.Unit;
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

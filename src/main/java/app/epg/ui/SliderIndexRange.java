@@ -11,7 +11,7 @@ import runtime.MutableFloatState;
 /**
  * Returns the first and last list index covered by the visible slider window, as a pair.
  */
-public final class SliderIndexRange implements functions.Action {
+public final class SliderIndexRange implements kotlin.jvm.functions.Function0 {
     public final MutableFloatState progress;
     public final float minValue;
     public final float step;

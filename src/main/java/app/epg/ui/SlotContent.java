@@ -5,14 +5,14 @@ import app.layout.ButtonScope;
 import app.layout.DialogScrim;
 import app.layout.SurfaceScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;
 
 import tb.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

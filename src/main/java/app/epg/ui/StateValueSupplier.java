@@ -5,7 +5,7 @@ import com.pelverel.shared.model.Channel;
 import app.radio2.RadioUiState;
 import j0.k2_2;
 import j0.t0_2;
-import sb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads state and shapes its value by kind: 0 rounds a millisecond time, 1 returns the Channel,

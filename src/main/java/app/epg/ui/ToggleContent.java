@@ -2,7 +2,7 @@ package app.epg.ui;
 
 import app.status.ComposeUtils;
 import eb.Unit;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws RefreshStatusMessage from the captured primary and secondary flags. Both switch branches

@@ -14,9 +14,9 @@ public final class CatalogChangedEvent {
     public final boolean reorderedOnly;
 
     public CatalogChangedEvent(String catalogId, List added, List removed, boolean reorderedOnly) {
-        tb.l_2.f(catalogId, "catalogId");
-        tb.l_2.f(added, "added");
-        tb.l_2.f(removed, "removed");
+        tb.Intrinsics.f(catalogId, "catalogId");
+        tb.Intrinsics.f(added, "added");
+        tb.Intrinsics.f(removed, "removed");
         this.catalogId = catalogId;
         this.added = added;
         this.removed = removed;
@@ -34,11 +34,11 @@ public final class CatalogChangedEvent {
             return false;
         } else {
             CatalogChangedEvent other = (CatalogChangedEvent)o;
-            if (!tb.l_2.a(this.catalogId, other.catalogId)) {
+            if (!tb.Intrinsics.a(this.catalogId, other.catalogId)) {
                 return false;
-            } else if (!tb.l_2.a(this.added, other.added)) {
+            } else if (!tb.Intrinsics.a(this.added, other.added)) {
                 return false;
-            } else if (!tb.l_2.a(this.removed, other.removed)) {
+            } else if (!tb.Intrinsics.a(this.removed, other.removed)) {
                 return false;
             } else {
                 return this.reorderedOnly == other.reorderedOnly;

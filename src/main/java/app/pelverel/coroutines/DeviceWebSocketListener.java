@@ -48,7 +48,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
 
     @Override
     public final void p(b0_2 webSocket, String reason) {
-        tb.l_2.f(webSocket, "webSocket");
+        tb.Intrinsics.f(webSocket, "webSocket");
         AtomicReference socket = connection.socket;
         // Clears the stored socket only while it is still this one.
         while (!socket.compareAndSet(webSocket, null) && socket.get() == webSocket) {}
@@ -61,7 +61,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
 
     @Override
     public final void q(b0_2 webSocket, int code, String reason) {
-        tb.l_2.f(webSocket, "webSocket");
+        tb.Intrinsics.f(webSocket, "webSocket");
         ((jd.f_2) webSocket).b(reason, code);
     }
 
@@ -79,7 +79,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
 
     @Override
     public final void s(b0_2 webSocket, String text) {
-        tb.l_2.f(webSocket, "webSocket");
+        tb.Intrinsics.f(webSocket, "webSocket");
         DeviceConnection connection = this.connection;
         PlayerFlows settingsChanged = connection.settingsChanged;
         CatalogFlows listsChanged = connection.listsChanged;
@@ -174,11 +174,11 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             // Only the reason "takeover" goes to takenOver with the device name.
                             // Any other or missing reason, or a failed parse, is treated as a
                             // plain stop.
-                            if (tb.l_2.a(stopCommand != null ? stopCommand.reason : null, "takeover")) {
+                            if (tb.Intrinsics.a(stopCommand != null ? stopCommand.reason : null, "takeover")) {
                                 Log.i("DeviceConnection", "Received stop_player (takeover) by " + stopCommand.byDeviceName);
                                 CommandFlows takenOver = connection.takenOver;
                                 String byDeviceName = stopCommand.byDeviceName;
-                                tb.l_2.f(byDeviceName, "byDeviceName");
+                                tb.Intrinsics.f(byDeviceName, "byDeviceName");
                                 takenOver.flow.n(byDeviceName);
                                 return;
                             }

@@ -13,10 +13,10 @@ public final class PlayMediaRequest {
     public final String fromDeviceName;
 
     public PlayMediaRequest(String backend, String sourceId, String contentType, boolean resume, String fromDeviceName) {
-        tb.l_2.f(backend, "backend");
-        tb.l_2.f(sourceId, "sourceId");
-        tb.l_2.f(contentType, "contentType");
-        tb.l_2.f(fromDeviceName, "fromDeviceName");
+        tb.Intrinsics.f(backend, "backend");
+        tb.Intrinsics.f(sourceId, "sourceId");
+        tb.Intrinsics.f(contentType, "contentType");
+        tb.Intrinsics.f(fromDeviceName, "fromDeviceName");
         this.backend = backend;
         this.sourceId = sourceId;
         this.contentType = contentType;
@@ -36,16 +36,16 @@ public final class PlayMediaRequest {
             return false;
         } else {
             PlayMediaRequest other = (PlayMediaRequest)o;
-            if (!tb.l_2.a(this.backend, other.backend)) {
+            if (!tb.Intrinsics.a(this.backend, other.backend)) {
                 return false;
-            } else if (!tb.l_2.a(this.sourceId, other.sourceId)) {
+            } else if (!tb.Intrinsics.a(this.sourceId, other.sourceId)) {
                 return false;
-            } else if (!tb.l_2.a(this.contentType, other.contentType)) {
+            } else if (!tb.Intrinsics.a(this.contentType, other.contentType)) {
                 return false;
             } else if (this.resume != other.resume) {
                 return false;
             } else {
-                return tb.l_2.a(this.fromDeviceName, other.fromDeviceName);
+                return tb.Intrinsics.a(this.fromDeviceName, other.fromDeviceName);
             }
         }
     }

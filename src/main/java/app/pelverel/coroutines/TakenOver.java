@@ -7,7 +7,7 @@ public final class TakenOver implements ConnectionEvent {
    public final String deviceName;
 
    public TakenOver(String byDeviceName) {
-      tb.l_2.f(byDeviceName, "byDeviceName");
+      tb.Intrinsics.f(byDeviceName, "byDeviceName");
       this.deviceName = byDeviceName;
    }
 
@@ -19,7 +19,7 @@ public final class TakenOver implements ConnectionEvent {
          return false;
       } else {
          TakenOver other = (TakenOver)o;
-         return tb.l_2.a(this.deviceName, other.deviceName);
+         return tb.Intrinsics.a(this.deviceName, other.deviceName);
       }
    }
 

@@ -178,9 +178,9 @@ public abstract class ComposeUtils implements f2.e_2 {
      * series, return the item's own id.
      */
     public static final String getDisplayTitle(JellyfinItem item) {
-        tb.l_2.f(item, "item");
+        tb.Intrinsics.f(item, "item");
         String id = item.id;
-        if (tb.l_2.a(item.type, "Episode")) {
+        if (tb.Intrinsics.a(item.type, "Episode")) {
             String seriesId = item.seriesId;
             if (seriesId == null) {
                 return id;
@@ -194,7 +194,7 @@ public abstract class ComposeUtils implements f2.e_2 {
      * Episodes map to "series", the same as Series. Unknown types and a null type give null.
      */
     public static final String getMediaTypeName(JellyfinItem item) {
-        tb.l_2.f(item, "item");
+        tb.Intrinsics.f(item, "item");
         String type = item.type;
         if (type != null) {
             // Each hash branch is confirmed with equals, so a colliding string cannot match.
@@ -263,7 +263,7 @@ public abstract class ComposeUtils implements f2.e_2 {
      * The comparison is case-sensitive, so "get" still counts as needing a body.
      */
     public static final boolean requiresBody(String str) {
-        tb.l_2.f(str, "method");
+        tb.Intrinsics.f(str, "method");
         return (str.equals("GET") || str.equals("HEAD")) ? false : true;
     }
 
@@ -306,11 +306,11 @@ public abstract class ComposeUtils implements f2.e_2 {
      */
     public static final CardListToggles rememberToggles(ServerClient serverClient, ConfigSource configSource,
             CatalogFlows vodListsChangedBus, List favoritesIds, List watchlistIds, q_2 composer) {
-        tb.l_2.f(serverClient, "serverClient");
-        tb.l_2.f(configSource, "configSource");
-        tb.l_2.f(vodListsChangedBus, "vodListsChangedBus");
-        tb.l_2.f(favoritesIds, "favoritesIds");
-        tb.l_2.f(watchlistIds, "watchlistIds");
+        tb.Intrinsics.f(serverClient, "serverClient");
+        tb.Intrinsics.f(configSource, "configSource");
+        tb.Intrinsics.f(vodListsChangedBus, "vodListsChangedBus");
+        tb.Intrinsics.f(favoritesIds, "favoritesIds");
+        tb.Intrinsics.f(watchlistIds, "watchlistIds");
         // Values cached with L()/g0 are matched by their position inside these groups. Every W
         // must stay paired with a q(false), and the order of the cached reads must not change
         // between compositions.
@@ -409,9 +409,9 @@ public abstract class ComposeUtils implements f2.e_2 {
     public static final CardListToggles rememberToggleState(ServerClient serverClient, ConfigSource configSource,
             CatalogFlows vodListsChangedBus, q_2 composer, int changed) {
         t0_2 policy = t0_2.p;
-        tb.l_2.f(serverClient, "serverClient");
-        tb.l_2.f(configSource, "configSource");
-        tb.l_2.f(vodListsChangedBus, "vodListsChangedBus");
+        tb.Intrinsics.f(serverClient, "serverClient");
+        tb.Intrinsics.f(configSource, "configSource");
+        tb.Intrinsics.f(vodListsChangedBus, "vodListsChangedBus");
         composer.W(1725318773);
         composer.W(1748896094);
         Object favoritesCached = composer.L();
@@ -458,9 +458,9 @@ public abstract class ComposeUtils implements f2.e_2 {
      */
     public static final PlaybackSession rememberPlaybackSession(ServerClient serverClient, ConfigSource configSource,
             String source, String contentId, q_2 composer, int changed) {
-        tb.l_2.f(serverClient, "serverClient");
-        tb.l_2.f(configSource, "configSource");
-        tb.l_2.f(contentId, "contentId");
+        tb.Intrinsics.f(serverClient, "serverClient");
+        tb.Intrinsics.f(configSource, "configSource");
+        tb.Intrinsics.f(contentId, "contentId");
         composer.W(786094720);
         composer.W(1799662625);
         int sourceBits = changed & 0x380 ^ 0x180;
@@ -506,9 +506,9 @@ public abstract class ComposeUtils implements f2.e_2 {
             CatalogFlows vodListsChangedBus, String backend, String id, String title, String imageUrl, Integer year,
             String mediaType, q_2 composer, int changed, int defaults) {
         t0_2 policy = t0_2.p;
-        tb.l_2.f(serverClient, "serverClient");
-        tb.l_2.f(configSource, "configSource");
-        tb.l_2.f(vodListsChangedBus, "vodListsChangedBus");
+        tb.Intrinsics.f(serverClient, "serverClient");
+        tb.Intrinsics.f(configSource, "configSource");
+        tb.Intrinsics.f(vodListsChangedBus, "vodListsChangedBus");
         composer.W(-1799682684);
         Integer yearArg;
         // Bits 0x80 and 0x100 of defaults mean year and mediaType were not supplied, and null is
@@ -802,9 +802,9 @@ public abstract class ComposeUtils implements f2.e_2 {
      * milliseconds with the low bit set.
      */
     public static final long durationOfUnit(long value, cc.c_2 unit) {
-        tb.l_2.f(unit, "unit");
+        tb.Intrinsics.f(unit, "unit");
         cc.c_2 nanoseconds = cc.c_2.NANOSECONDS;
-        tb.l_2.f(nanoseconds, "sourceUnit");
+        tb.Intrinsics.f(nanoseconds, "sourceUnit");
         TimeUnit timeUnit = unit.k;
         TimeUnit nanosUnit = nanoseconds.k;
         // The bound is expressed in the caller's unit. For SECONDS, 4611686018426999999 ns
@@ -819,7 +819,7 @@ public abstract class ComposeUtils implements f2.e_2 {
         // Out-of-range values are clamped to ±4611686018427387903 ms (2^62 - 1) so the shift in
         // packDurationRaw cannot overflow.
         cc.c_2 milliseconds = cc.c_2.MILLISECONDS;
-        tb.l_2.f(milliseconds, "targetUnit");
+        tb.Intrinsics.f(milliseconds, "targetUnit");
         return packDurationRaw(qb.k_2.e(milliseconds.k.convert(value, timeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
@@ -854,9 +854,9 @@ public abstract class ComposeUtils implements f2.e_2 {
      */
     public static final UpsertDebridProgressRequest toDebridProgress(JellyfinItem item, Long position, Long duration,
             boolean watched) {
-        tb.l_2.f(item, "<this>");
+        tb.Intrinsics.f(item, "<this>");
         String type = item.type;
-        String kind = tb.l_2.a(type, "Movie") ? "movie" : tb.l_2.a(type, "Episode") ? "episode" : null;
+        String kind = tb.Intrinsics.a(type, "Movie") ? "movie" : tb.Intrinsics.a(type, "Episode") ? "episode" : null;
         if (kind == null) {
             return null;
         }
@@ -906,9 +906,9 @@ public abstract class ComposeUtils implements f2.e_2 {
      */
     public static final VodCard withToggles(CardListToggles toggles, VodCard card, String backend, String id,
             String itemTitle) {
-        tb.l_2.f(toggles, "toggles");
-        tb.l_2.f(backend, "backend");
-        tb.l_2.f(id, "id");
+        tb.Intrinsics.f(toggles, "toggles");
+        tb.Intrinsics.f(backend, "backend");
+        tb.Intrinsics.f(id, "id");
         // The flags are read once, so the returned card reflects the toggle state at call time.
         boolean isFavorite = (Boolean) toggles.isFavorite.k(backend, id);
         DeferredStringAction toggleFavorite = new DeferredStringAction(toggles, backend, id, itemTitle, 0);
@@ -939,12 +939,12 @@ public abstract class ComposeUtils implements f2.e_2 {
         List genres = card.genres;
         String backdropUrl = card.backdropUrl;
         Long addedAt = card.addedAt;
-        tb.l_2.f(key, "key");
-        tb.l_2.f(cardId, "id");
-        tb.l_2.f(title, "title");
-        tb.l_2.f(source, "source");
-        tb.l_2.f(onClick, "onClick");
-        tb.l_2.f(genres, "genres");
+        tb.Intrinsics.f(key, "key");
+        tb.Intrinsics.f(cardId, "id");
+        tb.Intrinsics.f(title, "title");
+        tb.Intrinsics.f(source, "source");
+        tb.Intrinsics.f(onClick, "onClick");
+        tb.Intrinsics.f(genres, "genres");
         return new VodCard(key, cardId, title, subtitle, imageUrl, onFocusChanged, source, isWatched, progress, onClick,
                 onKey, onLongClick, isFavorite, toggleFavorite, isInWatchlist, toggleWatchlist, dispatchRunnable,
                 onRemove, positionMs, badge, isNew, year, rating, runtimeMs, overview, officialRating, genres,
@@ -1132,8 +1132,8 @@ public abstract class ComposeUtils implements f2.e_2 {
             }
             // Once current and target agree, the list is trimmed back to that single state and
             // contentAlignment is refreshed.
-            if (tb.l_2.a(currentStateHolder.f(), targetStateHolder.getValue())) {
-                if (currentlyVisible.size() != 1 || !tb.l_2.a(currentlyVisible.get(0), currentStateHolder.f())) {
+            if (tb.Intrinsics.a(currentStateHolder.f(), targetStateHolder.getValue())) {
+                if (currentlyVisible.size() != 1 || !tb.Intrinsics.a(currentlyVisible.get(0), currentStateHolder.f())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(currentStateHolder.f());
                 }
@@ -1145,7 +1145,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             // A new target replaces the visible entry with the same contentKey, so states sharing
             // a key reuse one slot. Otherwise it is appended, and both states stay composed during
             // the animation.
-            if (!tb.l_2.a(currentStateHolder.f(), targetStateHolder.getValue())
+            if (!tb.Intrinsics.a(currentStateHolder.f(), targetStateHolder.getValue())
                     && !currentlyVisible.contains(targetStateHolder.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                         index = -1;
                         break;
                     }
-                    if (tb.l_2.a(contentKey.a(visibleIterator.next()), contentKey.a(targetStateHolder.getValue()))) {
+                    if (tb.Intrinsics.a(contentKey.a(visibleIterator.next()), contentKey.a(targetStateHolder.getValue()))) {
                         break;
                     }
                     index++;
@@ -1203,7 +1203,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             z0_2 sizeTransformState = j0.d_2.U(contentTransform.d, composer);
             // Size animation turns off as soon as the scope's transition settles. It turns on only
             // while moving and only when the content transform supplied a size transform.
-            if (tb.l_2.a(scopeTransition.a.f(), scopeTransition.d.getValue())) {
+            if (tb.Intrinsics.a(scopeTransition.a.f(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             j0.d_2.Y(composer, measurePolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKey)) {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -1288,14 +1288,14 @@ public abstract class ComposeUtils implements f2.e_2 {
             sb.e_2 onChannelLongPressed, Set favoriteChannelIds, sb.a_2 onGoToGroups, boolean focusEnabled,
             int initialFocusIndex, int initialScrollIndex, Channel channel, sb.a_2 onMiniPlayerClick,
             sb.c_2 onMiniRectChanged, sb.c_2 onMiniFocusChanged, o_2 modifier, q_2 composer, int changed) {
-        tb.l_2.f(nowMs, "nowMs");
-        tb.l_2.f(onChannelClicked, "onChannelClicked");
-        tb.l_2.f(onChannelLongPressed, "onChannelLongPressed");
-        tb.l_2.f(favoriteChannelIds, "favoriteChannelIds");
-        tb.l_2.f(onGoToGroups, "onGoToGroups");
-        tb.l_2.f(onMiniPlayerClick, "onMiniPlayerClick");
-        tb.l_2.f(onMiniRectChanged, "onMiniRectChanged");
-        tb.l_2.f(onMiniFocusChanged, "onMiniFocusChanged");
+        tb.Intrinsics.f(nowMs, "nowMs");
+        tb.Intrinsics.f(onChannelClicked, "onChannelClicked");
+        tb.Intrinsics.f(onChannelLongPressed, "onChannelLongPressed");
+        tb.Intrinsics.f(favoriteChannelIds, "favoriteChannelIds");
+        tb.Intrinsics.f(onGoToGroups, "onGoToGroups");
+        tb.Intrinsics.f(onMiniPlayerClick, "onMiniPlayerClick");
+        tb.Intrinsics.f(onMiniRectChanged, "onMiniRectChanged");
+        tb.Intrinsics.f(onMiniFocusChanged, "onMiniFocusChanged");
         composer.Y(-1864893443);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.g(epgIndex) ? 32 : 16)
                 | (composer.g(nowMs) ? 256 : 128);
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             u1.h_2 setLocals = u1.j_2.e;
             j0.d_2.Y(composer, columnLocals, setLocals);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), columnKey)) {
                 j0.m_2.u(columnKey, composer, columnKey, setCompoundHash);
             }
             u1.h_2 setModifier = u1.j_2.d;
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             }
             j0.d_2.Y(composer, rowPolicy, setMeasurePolicy);
             j0.d_2.Y(composer, rowLocals, setLocals);
-            if (composer.O || !tb.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), rowKey)) {
                 j0.m_2.u(rowKey, composer, rowKey, setCompoundHash);
             }
             j0.d_2.Y(composer, rowMaterialized, setModifier);
@@ -1474,7 +1474,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             j0.d_2.Y(composer, boxPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKey)) {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -1563,7 +1563,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             j0.d_2.Y(composer, boxPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKey)) {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils implements f2.e_2 {
      */
     public static final void FocusableBox(o_2 modifier, Object key, sb.a_2 onClick, v0.c_2 alignment, boolean enabled,
             sb.f_2 content, q_2 composer, int changed, int defaults) {
-        tb.l_2.f(content, "content");
+        tb.Intrinsics.f(content, "content");
         composer.Y(2146802030);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1689,7 +1689,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             j0.d_2.Y(composer, boxPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKey)) {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -1743,7 +1743,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             j0.d_2.Y(composer, rowPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKey)) {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -1792,7 +1792,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             j0.d_2.Y(composer, boxPolicy, u1.j_2.f);
             j0.d_2.Y(composer, localMap, u1.j_2.e);
             u1.h_2 setCompoundHash = u1.j_2.g;
-            if (composer.O || !tb.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !tb.Intrinsics.a(composer.L(), compoundKey)) {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundHash);
             }
             j0.d_2.Y(composer, materialized, u1.j_2.d);
@@ -1865,7 +1865,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 }
             }
             String component = str.substring(position, end);
-            tb.l_2.e(component, "substring(...)");
+            tb.Intrinsics.e(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -1907,10 +1907,10 @@ public abstract class ComposeUtils implements f2.e_2 {
             // 0.5 s = 1,500,000,000 ns.
             if (unit == cc.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                tb.l_2.e(wholePart, "substring(...)");
+                tb.Intrinsics.e(wholePart, "substring(...)");
                 long withWhole = cc.a_2.e(result, durationOfUnit(parseLongSafe(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
-                tb.l_2.e(fractionPart, "substring(...)");
+                tb.Intrinsics.e(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
                 double nanos = TvComposables.convertTimeUnit(fraction, unit, cc.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
@@ -2018,7 +2018,7 @@ public abstract class ComposeUtils implements f2.e_2 {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                tb.l_2.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                tb.Intrinsics.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (androidx.lifecycle.x0_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -2100,7 +2100,7 @@ public abstract class ComposeUtils implements f2.e_2 {
     public static final String resolutionLabel(String str) {
         if (str != null && !bc.m_2.y0(str)) {
             String lowerCase = str.toLowerCase(Locale.ROOT);
-            tb.l_2.e(lowerCase, "toLowerCase(...)");
+            tb.Intrinsics.e(lowerCase, "toLowerCase(...)");
             List parts = bc.m_2.G0(lowerCase, new char[]{'x', '\u00d7'});
             // Anything that is not exactly two parts with a numeric height is returned unchanged,
             // in its original case.
@@ -2145,7 +2145,7 @@ public abstract class ComposeUtils implements f2.e_2 {
         // Locale.ROOT keeps the case mapping independent of the device language, e.g. Turkish
         // dotless i.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        tb.l_2.e(lowerCase, "toLowerCase(...)");
+        tb.Intrinsics.e(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "":
                 return null;
@@ -2169,7 +2169,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 // Unlisted MIME types go through bc.m_2.I0 around '/' and are uppercased. An empty
                 // string returns null before reaching this branch.
                 String upperCase = bc.m_2.I0(lowerCase, '/', lowerCase).toUpperCase(Locale.ROOT);
-                tb.l_2.e(upperCase, "toUpperCase(...)");
+                tb.Intrinsics.e(upperCase, "toUpperCase(...)");
                 return upperCase;
         }
     }

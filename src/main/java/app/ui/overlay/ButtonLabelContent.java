@@ -8,7 +8,7 @@ import j0.q_2;
 
 import sb.f_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 import app.layout.f1_2;
 
@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements f_2 {
                 f1_2 scope = (f1_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(scope, "$this$Button");
+                Intrinsics.f(scope, "$this$Button");
                 // The label is re-emitted unless the flag test holds and the composer also reports
                 // it can skip.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements f_2 {
                 f1_2 scope2 = (f1_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l_2.f(scope2, "$this$Button");
+                Intrinsics.f(scope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements f_2 {
                 f1_2 scope3 = (f1_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                l_2.f(scope3, "$this$Button");
+                Intrinsics.f(scope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements f_2 {
                 f1_2 scope4 = (f1_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                l_2.f(scope4, "$this$Button");
+                Intrinsics.f(scope4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {

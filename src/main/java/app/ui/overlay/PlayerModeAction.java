@@ -10,7 +10,7 @@ import app.player.PlayerUtils;
 
 import sb.a_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 public final class PlayerModeAction implements a_2 {
     public final int variant;
@@ -28,12 +28,12 @@ public final class PlayerModeAction implements a_2 {
         switch (this.variant) {
             case 0:
                 List list = PlayerUtils.resizeModes;
-                l_2.f(this.player, "player");
+                Intrinsics.f(this.player, "player");
                 PlayerUtils.cycleTrack(this.player, 1, false);
                 break;
             default:
                 List list2 = PlayerUtils.resizeModes;
-                l_2.f(this.player, "player");
+                Intrinsics.f(this.player, "player");
                 PlayerUtils.cycleTrack(this.player, 3, true);
                 break;
         }

@@ -4,7 +4,7 @@ import c4.p0_2;
 
 import j0.d1_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 public final class TrackChangeListener implements p0_2 {
     public final d1_2 trackCounter;
@@ -18,7 +18,7 @@ public final class TrackChangeListener implements p0_2 {
      */
     @Override
     public final void A(c4.d1_2 tracks) {
-        l_2.f(tracks, "tracks");
+        Intrinsics.f(tracks, "tracks");
         d1_2 mutableIntState = this.trackCounter;
         mutableIntState.l(mutableIntState.k() + 1);
     }

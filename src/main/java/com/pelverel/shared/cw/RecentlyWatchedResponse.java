@@ -1,6 +1,6 @@
 package com.pelverel.shared.cw;
 
-import eb.Deprecated;
+import java.lang.Deprecated;
 
 import app.batch.EmptyList;
 

@@ -6,7 +6,7 @@ import app.compose.ComposeUtils;
 
 import app.text.StringBuilderUtils;
 
-import eb.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

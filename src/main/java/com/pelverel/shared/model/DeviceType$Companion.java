@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.schedule.DeviceTypeSerializerCache;
 
-import eb.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

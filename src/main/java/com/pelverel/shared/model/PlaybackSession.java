@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import compose.ComposeUtils;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import helpers.DataClassHelpers;
 

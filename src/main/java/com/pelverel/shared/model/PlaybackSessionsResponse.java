@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.batch.EmptyList;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import helpers.DataClassHelpers;
 

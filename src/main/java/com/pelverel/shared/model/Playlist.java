@@ -2,8 +2,8 @@ package com.pelverel.shared.model;
 
 import app.schedule.PlaylistChannelIds;
 
-import core.Deprecated;
-import core.Lazy;
+import java.lang.Deprecated;
+import kotlin.Lazy;
 import core.ResultKt;
 
 import compose.ComposeUtils;

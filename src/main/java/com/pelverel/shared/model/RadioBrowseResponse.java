@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.batch.EmptyList;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.background.CommonUtils;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
 import helpers.ComposeUtils;
 

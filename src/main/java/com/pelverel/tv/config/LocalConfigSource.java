@@ -14,7 +14,7 @@ import flows.ConfigTransform;
 import flows.ConfigValue;
 import flows.PreferenceChangeFlow;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

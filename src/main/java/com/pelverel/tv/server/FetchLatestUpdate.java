@@ -11,10 +11,10 @@ import app.api.HttpDefaults;
 import app.api.NotFound;
 import app.api.Unauthorized;
 import app.api.UpdateSuccess;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Authenticated update check. It maps the HTTP result to UpdateSuccess, Unauthorized, NotFound or

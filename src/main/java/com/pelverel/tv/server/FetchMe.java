@@ -10,10 +10,10 @@ import app.api.HttpDefaults;
 import app.api.ResetStatusIdle;
 import app.api.ResetStatusOther;
 import app.api.ResetStatusPending;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the signed-in account. A 200 maps to ResetStatusPending with the decoded MeResponseDto,

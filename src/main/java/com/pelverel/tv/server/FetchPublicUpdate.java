@@ -9,10 +9,10 @@ import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;
 import app.api.UpdateSuccess;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unauthenticated update check by type. Unlike FetchLatestUpdate, it sends no Authorization header

@@ -104,7 +104,7 @@ public final class PendingPairFrameDto {
     }
   }
 
-  @lang.Deprecated
+  @java.lang.Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final PendingPairFrameDto.$serializer INSTANCE;

@@ -92,7 +92,7 @@ public final class PlayOnRequest {
     }
   }
 
-  @lang.Deprecated
+  @java.lang.Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final PlayOnRequest.$serializer INSTANCE;

@@ -73,7 +73,7 @@ public final class PlayTargetDto {
     }
   }
 
-  @lang.Deprecated
+  @java.lang.Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final PlayTargetDto.$serializer INSTANCE;

@@ -74,7 +74,7 @@ public final class PlayTargetsResponse {
     }
   }
 
-  @lang.Deprecated
+  @java.lang.Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final PlayTargetsResponse.$serializer INSTANCE;

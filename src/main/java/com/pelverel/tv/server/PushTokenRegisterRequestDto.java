@@ -96,7 +96,7 @@ public final class PushTokenRegisterRequestDto {
     }
   }
 
-  @lang.Deprecated
+  @java.lang.Deprecated
   public static final class $serializer implements GeneratedSerializer {
 
     public static final PushTokenRegisterRequestDto.$serializer INSTANCE;

@@ -7,10 +7,10 @@ import eb.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
 import app.api.ListType;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

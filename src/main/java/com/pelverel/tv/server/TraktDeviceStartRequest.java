@@ -9,11 +9,11 @@ import eb.ResultKt;
 import eb.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import wc.HttpResponse;
 import wc.HttpResponseBody;
 

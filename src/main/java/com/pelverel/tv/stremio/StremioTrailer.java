@@ -21,7 +21,7 @@ import sc.p0_2;
 import sc.r0_2;
 import sc.z_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 /**
  * Holds two optional string properties. When a property is absent from the input, the field is
@@ -56,10 +56,10 @@ public final class StremioTrailer {
                 return false;
             }
             StremioTrailer stremioTrailer = (StremioTrailer) obj;
-            if (!l_2.a(this.source, stremioTrailer.source)) {
+            if (!Intrinsics.a(this.source, stremioTrailer.source)) {
                 return false;
             }
-            if (!l_2.a(this.type, stremioTrailer.type)) {
+            if (!Intrinsics.a(this.type, stremioTrailer.type)) {
                 return false;
             }
         }

@@ -21,7 +21,7 @@ import sc.p0_2;
 import sc.r0_2;
 import sc.z_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 /**
  * Holds two optional string properties. A property absent from the input leaves its field null.
@@ -56,10 +56,10 @@ public final class StremioTrailerStream {
                 return false;
             }
             StremioTrailerStream stremioTrailerStream = (StremioTrailerStream) obj;
-            if (!l_2.a(this.ytId, stremioTrailerStream.ytId)) {
+            if (!Intrinsics.a(this.ytId, stremioTrailerStream.ytId)) {
                 return false;
             }
-            if (!l_2.a(this.title, stremioTrailerStream.title)) {
+            if (!Intrinsics.a(this.title, stremioTrailerStream.title)) {
                 return false;
             }
         }

@@ -22,7 +22,7 @@ import sc.p0_2;
 import sc.r0_2;
 import sc.z_2;
 
-import tb.l_2;
+import tb.Intrinsics;
 
 /**
  * Has one required property, id, and seven optional ones. Season and episode are Integer so that
@@ -98,28 +98,28 @@ public final class StremioVideo {
                 return false;
             }
             StremioVideo stremioVideo = (StremioVideo) obj;
-            if (!l_2.a(this.id, stremioVideo.id)) {
+            if (!Intrinsics.a(this.id, stremioVideo.id)) {
                 return false;
             }
-            if (!l_2.a(this.season, stremioVideo.season)) {
+            if (!Intrinsics.a(this.season, stremioVideo.season)) {
                 return false;
             }
-            if (!l_2.a(this.episode, stremioVideo.episode)) {
+            if (!Intrinsics.a(this.episode, stremioVideo.episode)) {
                 return false;
             }
-            if (!l_2.a(this.title, stremioVideo.title)) {
+            if (!Intrinsics.a(this.title, stremioVideo.title)) {
                 return false;
             }
-            if (!l_2.a(this.name, stremioVideo.name)) {
+            if (!Intrinsics.a(this.name, stremioVideo.name)) {
                 return false;
             }
-            if (!l_2.a(this.released, stremioVideo.released)) {
+            if (!Intrinsics.a(this.released, stremioVideo.released)) {
                 return false;
             }
-            if (!l_2.a(this.thumbnail, stremioVideo.thumbnail)) {
+            if (!Intrinsics.a(this.thumbnail, stremioVideo.thumbnail)) {
                 return false;
             }
-            if (!l_2.a(this.overview, stremioVideo.overview)) {
+            if (!Intrinsics.a(this.overview, stremioVideo.overview)) {
                 return false;
             }
         }
