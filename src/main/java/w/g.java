@@ -24,6 +24,6 @@ public final class g extends kotlin.jvm.internal.Lambda implements sb.Function4 
         } else {
             ComposableCache.emptyContent.e(scope, composer, flags & 0x0E);
         }
-        return eb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

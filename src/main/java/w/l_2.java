@@ -75,7 +75,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     }
                 }
                 ((z0_2) this.n).getValue();
-                return eb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Number) arg).intValue();

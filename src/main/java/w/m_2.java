@@ -20,7 +20,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final Object a(Object arg) {
         switch (this.l) {
             case 0: {
-                return eb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Expects at least two numbers; the first two become the t_2 arguments, matching

@@ -1,6 +1,6 @@
 package app.accounts;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

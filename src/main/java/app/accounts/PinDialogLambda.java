@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.widgets.Checks;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import app.radio.PlayerUiKt;
 import app.radio2.RadioScreensKt;
 import app.widgets.Checks;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

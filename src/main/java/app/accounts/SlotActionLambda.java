@@ -4,7 +4,7 @@ import com.pelverel.tv.config.AccountSlot;
 
 import app.widgets.Checks;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

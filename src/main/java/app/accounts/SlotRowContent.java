@@ -6,7 +6,7 @@ import app.widgets.Checks;
 
 import app.compose.Typography;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import tb.Intrinsics;
 

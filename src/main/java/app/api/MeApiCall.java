@@ -5,7 +5,7 @@ import bc.StringsKt;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import com.pelverel.tv.jellyfin.JellyfinClient;
 
 import ec.CoroutineScope;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -59,15 +59,15 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
             case 0:
                 // Each call runs a fresh copy made by create, so runs do not share owner.
                 AccountStoreJob store = (AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 store.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.a);
+                return ((AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         AccountStoreJob account2 = (AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         account2.invokeSuspend(unit);
         return unit;
     }
@@ -109,7 +109,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                 // Both children are launched without waiting, so this returns at once.
                 ec.b0_2.s(coroutineScope2, null, new AnimationTask(appLifecycle2, viewHolderCreator2, null, 0), 1);
                 ec.b0_2.s(coroutineScope2, null, new CoroutineTask(appLifecycle2, permissionProvider2, null, 0), 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 ResultKt.e(arg3);
                 CoroutineScope coroutineScope = (CoroutineScope)owner;
@@ -181,7 +181,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                 // The whole list is rewritten under "accounts". apply() persists asynchronously.
                 editor.putString("accounts", encoded);
                 editor.apply();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -74,61 +74,61 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 10:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -200,7 +200,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
            String text = null;
            LoadedState loaded = null;
            Object found = null;
-           eb.Unit unit = eb.Unit.INSTANCE;
+           kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = thirdArg;
         Object second = this.secondArg;
            switch (index) {

@@ -24,43 +24,43 @@ public final class CanvasDrawAction extends kotlin.jvm.internal.Lambda implement
         switch (this.tag) {
             case 0: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s1.DrawScope.drawLine(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s1.DrawScope.drawLine(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s1.DrawScope.drawLine(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s1.DrawScope.drawLine(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s1.DrawScope.drawLine(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s1.DrawScope.drawText(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                  // Right-to-left layouts are mirrored against the available width.
@@ -81,19 +81,19 @@ public final class CanvasDrawAction extends kotlin.jvm.internal.Lambda implement
                     s1.DrawScope.applyScroll(drawScope, this.state);
                     this.state.scrollTo(p2.IntOffsets.add(0L, this.state.scale), 0.0F, null);
                 }
-                  return eb.Unit.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s1.DrawScope.drawFill(drawScope, this.state, 0, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

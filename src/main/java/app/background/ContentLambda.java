@@ -3,7 +3,7 @@ package app.background;
 import d2.TextStyle;
 import app.ui2.OverlayState;
 import app.compose.ScopedContent;
-import eb.Unit;
+import kotlin.Unit;
 import app.tv.ui.TvComposables;
 import g0.LocalKeys;
 import g0.TextStyleProvider;

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.ui2.OverlayState;
-import eb.Unit;
+import kotlin.Unit;
 import i7.ComposeUtils;
 import j0.Compose;
 import j0.Composer;

@@ -23,11 +23,11 @@ public final class LifecycleCallback extends kotlin.jvm.internal.Lambda implemen
 
          case 0: {
             callbacks.onStart();
-            return eb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
              callbacks.onCancel();
-             return eb.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
          }
 
         }      

@@ -19,7 +19,7 @@ public final class PositionTracker extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 long timeNanos = ((b1.Offsets) timeInfo).timeNanos;
                 onLoaded.onFrame(timeNanos);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
             default: {
@@ -29,7 +29,7 @@ public final class PositionTracker extends kotlin.jvm.internal.Lambda implements
                 long resolved = o1.ItemFilter.applyFilter(state, false);
                 onLoaded.onSeek(resolved);
                 state.close();
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         

@@ -11,7 +11,7 @@ import c1.DrawCanvas;
 import c1.LayerScope;
 import app.ui2.ContentState;
 import ea.Checks;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CancellableContinuation;
 import ec.CoroutineBuilders;
 import f1.MeasurePass;

@@ -71,6 +71,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         UiComposables.screen(this.modifier, this.painter, this.onClick, this.enabled,this.values,this.state,this.width, this.visible, this.padding,
         this.height, this.config,  this.onChange,   composer, updateChangedFlags, updateChangedFlags2);
 
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

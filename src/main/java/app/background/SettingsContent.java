@@ -23,6 +23,6 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         // the composer is not used.
         int updateChangedFlags = j0.Compose.updateChangedFlags(this.flags | 1);
         UiComposables.settings(this.settings, this.enabled, composer, updateChangedFlags);
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

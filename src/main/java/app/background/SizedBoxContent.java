@@ -1,6 +1,6 @@
 package app.background;
 
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -85,7 +85,7 @@ public final class SizedBoxContent extends Lambda implements Function2
                 $composer.Q();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 app.radio.ScreensKt.EmptyHomeState(this.action, composerVar, j0.Compose.updateChangedFlags(1));
                 break;
         }
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,21 +88,21 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 // Modes 0, 1 and 3 run the body and return Unit directly. Mode 2 returns whatever
                 // its body returns.
                 LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default: {
                 LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 // first is updated after the check, so a run raises the counter only when the
                 // previous run saw a channel and this one sees none.
                 firstState.setValue(((Channel) channelState.getValue()) != null);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Map map2 = (Map) this.second;
@@ -179,7 +179,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                         map2.remove(entry.getKey());
                     }
                 }
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 eb.ResultKt.throwOnFailure(obj);
@@ -207,7 +207,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 // written for this name.
                 PlaylistFiles.writeEntries(context, file, new SwitchLambda(cache, 20, entries));
                 PlaylistFiles.writeText(context, file2, PlaylistFiles.formatMetadata(name, (String) this.second, (String) this.third));
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

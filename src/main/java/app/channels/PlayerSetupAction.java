@@ -65,6 +65,6 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function2 {
         // onError follows muted, and the composer and both masks go last in that order. Several
         // neighbours share a type, so a swapped argument would still compile.
         a.LongCompare.playerSetupContent(this.viewModel, this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.updateManager, this.player, this.serverClient, this.action, this.secondAction, this.autoPlay, this.index, this.muted, this.onError, composerVar, changedFlags, defaultFlags);
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
         // Arguments keep the constructor order, with the composer and flags last. Both FlagState
         // fields are passed separately, in the order they were given to the constructor.
         a.LongCompare.playerStartContent(this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.player, this.serverClient, this.autoPlay, this.channelFlow, this.channelFlowCopy, this.muted, this.action, composerVar, changed);
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 // Kind 0 has no skip check, so it reads the state and renders on every call.
                 tb.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 app.ui3.ComposeScreens.UpdateStateContent((app.update.UpdateState) this.qrBitmap.getValue(), composerVar, 0);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.layout.BoxScope columnScope = (app.layout.BoxScope) obj;
@@ -87,7 +87,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.ItemScope itemScope = (v.ItemScope) obj;
@@ -102,7 +102,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,14 +26,14 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 this.reset.setValue((Object) null);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean valueOf = Boolean.FALSE;
                 this.reset.setValue(valueOf);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

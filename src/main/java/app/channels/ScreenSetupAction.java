@@ -75,7 +75,7 @@ public final class ScreenSetupAction implements kotlin.jvm.functions.Function2 {
         // This value is the same on every call, whatever int is passed to invoke.
         int changedFlags = j0.Compose.updateChangedFlags(1572873);
         a.LongCompare.screenSetupContent(this.owner, this.query, this.channelState, this.updateState, this.firstCallback, this.secondCallback, this.handler, this.firstAction, this.ids, this.secondAction, this.channel, this.thirdAction, this.thirdCallback, this.fourthCallback, this.columns, this.compact, this.secondFlag, this.fifthCallback, this.fourthAction, this.thirdFlag, this.changed, this.defaults, composer, changedFlags);
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -32,6 +32,6 @@ public final class StringActionDispatcher implements kotlin.jvm.functions.Functi
                 app.pairing.PairingScreens.ConnectionStatus(this.text, this.firstAction, this.secondAction, composerVar, j0.Compose.updateChangedFlags(1));
                 break;
         }
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleCounterAction implements kotlin.jvm.functions.Function0
                 this.callback.invoke(valueOf);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Mode 1 raises the counter before the callback runs, while the other modes call
@@ -36,14 +36,14 @@ public final class ToggleCounterAction implements kotlin.jvm.functions.Function0
                 counter.setIntValue(counter.getIntValue() + 1);
                 Boolean valueOf = Boolean.TRUE;
                 this.callback.invoke(valueOf);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean valueOf = Boolean.FALSE;
                 this.callback.invoke(valueOf);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

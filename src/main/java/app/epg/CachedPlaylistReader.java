@@ -9,7 +9,7 @@ import crypto.SecureInputStream;
 import kotlin.Pair;
 import eb.Result;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 
 import ec.CoroutineScope;
 

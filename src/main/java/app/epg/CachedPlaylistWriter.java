@@ -8,7 +8,7 @@ import com.pelverel.shared.model.Playlist;
 
 import kotlin.Pair;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 
 import ec.CoroutineScope;
 

@@ -178,7 +178,7 @@ public abstract class SearchUi {
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
             composer.q(false);
-            j0.d_2.f(composer, eb.Unit.a, loader);
+            j0.d_2.f(composer, kotlin.Unit.INSTANCE, loader);
             Integer focusKey = focusIndex;
             composer.W(834640909);
             boolean refreshChanged = (dirty & 0x380) == 256 | composer.g(listState) | composer.e(initialIndex)

@@ -1,6 +1,6 @@
 package app.pages;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import i7.ComposeUtils;
 

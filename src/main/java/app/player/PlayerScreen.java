@@ -23,7 +23,7 @@ import d2.TextStyle;
 
 import db.EpgSource;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.MutableFloatState;
 import j0.MutableIntState;
@@ -487,6 +487,6 @@ public final class PlayerScreen implements Function3 {
             // with true instead.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.MutableIntState;
 import j0.MutableLongState;
@@ -38,7 +38,7 @@ public final class ResetPlayerState extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPlayerState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ResetPlayerState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ResetPlayerState extends SuspendLambda implements Function2 {
         this.lastFrameTimeMs.l(0L);
         this.loadBitrate.l(0L);
         this.videoFormat.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import c4.ViewActionScope;
 
 import com.pelverel.shared.model.Channel;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.ComposerDefaults;

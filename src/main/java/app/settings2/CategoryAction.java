@@ -1,6 +1,6 @@
 package app.settings2;
 
-import eb.Unit;
+import kotlin.Unit;
 import j0.z0_2;
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.settings2;
 import app.compose.w0_2;
 import app.compose.x0_2;
 import app.compose.y0_2;
-import eb.Unit;
+import kotlin.Unit;
 import app.tv.ui.ComposeUtils;
 import app.tv.ui.TvComposables;
 import j0.k1_2;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import eb.Unit;
+import kotlin.Unit;
 import j0.k2_2;
 import j0.z0_2;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import com.pelverel.tv.ui.vod.MetaCachedRow;
 import app.settings.ConfigSource;
 import app.stremio.StremioRepository;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineBuilders;
 import ec.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import j0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import eb.Unit;
+import kotlin.Unit;
 import v0.Modifier;
 
 // Composable lambda that forwards its captured arguments to PlayerConstants.SeasonPill.

@@ -2,7 +2,7 @@ package app.ui;
 
 import a1.FocusRequester;
 import app.epg.ui.ChannelScreens;
-import eb.Unit;
+import kotlin.Unit;
 import j0.Compose;
 import j0.Composer;
 import j0.ObservedState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -3,7 +3,7 @@ package app.ui;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.ServerClient;
 import eb.Function;
-import eb.Unit;
+import kotlin.Unit;
 import app.pelverel.coroutines.CatalogFlows;
 import app.home.HomeUi;
 import kotlin.jvm.functions.Function0;

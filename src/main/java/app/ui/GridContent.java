@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.pelverel.tv.jellyfin.JellyfinClient;
-import eb.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;

@@ -13,6 +13,6 @@ public final class IntCallbackInvoker implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         // Always passes the id fixed at construction to cb.
         this.$cb.invoke(Integer.valueOf(this.$id));
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

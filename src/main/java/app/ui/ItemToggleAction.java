@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.pelverel.shared.cw.CwItemDto;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -12,7 +12,7 @@ import app.modifier.ComposeUiNodeFactory;
 import j0.ComposeUtils;
 import v0.ComposeNodeFactory;
 import d2.TextStyle;
-import eb.Unit;
+import kotlin.Unit;
 import i2.TextOverflow;
 import j0.Compose;
 import j0.Composer;

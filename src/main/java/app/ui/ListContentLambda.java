@@ -4,7 +4,7 @@ import app.dispatch.TaskRunner;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.ServerClient;
-import eb.Unit;
+import kotlin.Unit;
 import ha.MediaListsState;
 import app.channels.QrCodeContent;
 import app.epg.ui.SearchLambda;

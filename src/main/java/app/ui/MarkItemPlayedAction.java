@@ -2,7 +2,7 @@ package app.ui;
 
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.jellyfin.JellyfinUserItemData;
-import eb.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the behaviour. State first gives variant 0, which may
@@ -40,6 +40,6 @@ public final class MarkItemPlayedAction implements sb.a_2 {
                 this.callback.c(this.state.episode, 0L, null, fb.u_2.k, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import j0.MutableState;
 import n6.VideoPlayerView;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
-import eb.Unit;
+import kotlin.Unit;
 
 // Binds the player to its view, or seeks it by a relative offset, depending on the mode.
 public final class PlayerBinding implements Function1 {

@@ -7,7 +7,7 @@ import app.settings.ConfigSource;
 import c4.Tracks;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.server.ServerClient;
-import eb.Unit;
+import kotlin.Unit;
 import j0.Composer;
 import n.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
@@ -312,6 +312,6 @@ public final class PlayerControlsOverlay implements Function3 {
         // Argument order must match PlayerOverlay's parameters exactly. The null and false slots
         // are left unset here, and the trailing integers are passed as is.
         PlayerScreenKt.PlayerOverlay(title, subtitle, isPlaying, this.topPadding, this.bottomPadding, this.horizontalPadding, tracks, speed, versionLabel, countLabel, nextEpisodeLabel, value, action, this.focusRequester, function12, action2, function13, this.onDismiss, function14, this.settingsFocusRequester, function3, function16, function17, function18, null, null, null, null, false, null, null, function19, z2, action3, composer, 224256, 905997312, 2130706432);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PositionRecorder implements kotlin.jvm.functions.Function1 {
         s1.r_2 parent = layoutCoordinates.i();
         // Without a parent the offset falls back to 0L, and the int cast drops any fraction.
         this.$activeBestPanelPositions$delegate.put(key, Integer.valueOf((int) b1.c_2.e(parent != null ? parent.E(layoutCoordinates, 0L) : 0L)));
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

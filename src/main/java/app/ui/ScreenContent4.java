@@ -32,7 +32,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
         v0.l_2 modifier = v0.l_2.k;
-        eb.Unit unit = eb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.k2_2 mutableState = this.$retryButtonTextColor$delegate;
         switch (classId) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import eb.Unit;
+import kotlin.Unit;
 import app.home.HomeUi;
 import java.util.List;
 import app.ui4.MappingFunction;

@@ -6,7 +6,7 @@ import app.pairing.PairingScreens;
 import j0.Compose;
 import j0.Composer;
 import kotlin.jvm.functions.Function2;
-import eb.Unit;
+import kotlin.Unit;
 
 // Composable lambda that renders one of several text composables for the given tag, chosen by mode.
 public final class SettingsAction implements Function2 {

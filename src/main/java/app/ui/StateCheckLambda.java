@@ -19,11 +19,11 @@ public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.Suspe
         // calls.
         switch (this.kind) {
             case 0:
-                return ((StateCheckLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((StateCheckLambda) create((hc.r0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((hc.r0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((StateCheckLambda) create((j0.p1_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((j0.p1_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
 import com.pelverel.tv.server.ServerConnection;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineBuilders;
 import j0.MutableState;
 import jc.ScopeHolder;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import c4.Tracks;
-import eb.Unit;
+import kotlin.Unit;
 import app.batch.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -445,6 +445,6 @@ public final class TrackSelectionList implements Function1 {
             AudioRowContent rowContent = new AudioRowContent(items, function3, function1, 0);
             listScope.s(size, keyFunction, contentType, new r0.a_2(-632812321, rowContent, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

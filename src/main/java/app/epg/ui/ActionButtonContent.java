@@ -4,7 +4,7 @@ import app.tv.ui.TvComposables;
 import p2.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import eb.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements Function2 {
     public final String title;

@@ -6,7 +6,7 @@ import com.pelverel.shared.model.Programme;
 import app.tv.ui.ComposeUtils;
 import db.TimeFormat;
 import app.compose.w0_2;
-import eb.Unit;
+import kotlin.Unit;
 import j0.k1_2;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;

@@ -9,7 +9,7 @@ import app.tv.ui.TvComposables;
 import app.compose.w0_2;
 import app.compose.x0_2;
 import app.compose.y0_2;
-import eb.Unit;
+import kotlin.Unit;
 import j0.k1_2;
 import j0.l2_2;
 import j0.t0_2;

@@ -9,7 +9,7 @@ import app.lists.ItemKeyLambda;
 import j0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import eb.Unit;
+import kotlin.Unit;
 import tb.Intrinsics;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import com.pelverel.shared.model.Channel;
 import app.channels.LoadedState;
 import app.schedule.EpgIndex;
 import app.tv.ui.ComposeUtils;
-import eb.Unit;
+import kotlin.Unit;
 import j0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.epg.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import eb.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every ChannelTile argument so that invoke can repeat the call. The constructor's i becomes

@@ -10,7 +10,7 @@ import app.ui.ValueMapper;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.c1_2;
 import j0.d1_2;

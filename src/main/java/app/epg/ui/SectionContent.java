@@ -2,7 +2,7 @@ package app.epg.ui;
 
 import app.guide.SearchUi;
 import app.home.HomeUi;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

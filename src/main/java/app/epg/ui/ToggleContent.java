@@ -1,7 +1,7 @@
 package app.epg.ui;
 
 import app.status.ComposeUtils;
-import eb.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 import bc.StringsKt;
 import eb.Result$Failure;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;

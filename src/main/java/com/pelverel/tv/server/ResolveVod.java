@@ -3,7 +3,7 @@ package com.pelverel.tv.server;
 import bc.StringsKt;
 import eb.Result$Failure;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
 import app.api.ListType;

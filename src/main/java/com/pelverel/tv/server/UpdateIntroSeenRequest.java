@@ -6,7 +6,7 @@ import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
