@@ -5,10 +5,10 @@ import com.pelverel.shared.vod.CatalogueMembershipResponse;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
 import eb.ResultKt;
-import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks for catalogue membership of one tenant and catalogue. It yields the

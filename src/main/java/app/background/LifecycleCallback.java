@@ -1,6 +1,6 @@
 package app.background;
 
-public final class LifecycleCallback extends tb.Lambda implements sb.Function0 {
+public final class LifecycleCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int tag;
 
@@ -23,11 +23,11 @@ public final class LifecycleCallback extends tb.Lambda implements sb.Function0 {
 
          case 0: {
             callbacks.onStart();
-            return eb.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
              callbacks.onCancel();
-             return eb.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
          }
 
         }      

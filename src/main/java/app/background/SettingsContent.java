@@ -1,6 +1,6 @@
 package app.background;
 
-public final class SettingsContent extends tb.Lambda implements sb.Function2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int flags;
     public final app.ui2.SettingsState settings;
@@ -23,6 +23,6 @@ public final class SettingsContent extends tb.Lambda implements sb.Function2 {
         // the composer is not used.
         int updateChangedFlags = j0.Compose.updateChangedFlags(this.flags | 1);
         UiComposables.settings(this.settings, this.enabled, composer, updateChangedFlags);
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

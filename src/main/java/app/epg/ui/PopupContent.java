@@ -1,8 +1,8 @@
 package app.epg.ui;
 
-import sb.Function0;
-import sb.Function2;
-import eb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds every ChannelTile argument so that invoke can repeat the call. The constructor's i becomes

@@ -6,13 +6,13 @@ import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import wc.HttpRequestBodies;
 import wc.HttpResponse;
 
