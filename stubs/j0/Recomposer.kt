@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.runtime.Recomposer: re-runs invalidated recompose scopes on the
+// main looper, parents first, and runs the frame clock that withFrameNanos waits on. Effects run
+// in effectCoroutineContext: the main looper, a supervisor job and the frame clock.
+package j0
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.CompositionContext
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+
+class Recomposer private constructor() : CompositionContext(null, k1_2.EMPTY) {
+    private val handler = Handler(Looper.getMainLooper())
+    private val pending = LinkedHashSet<o1_2>()
+    private var posted = false
+
+    val frameClock = BroadcastFrameClock { handler.postDelayed({ sendFrame() }, FRAME_MILLIS) }
+
+    val effectCoroutineContext: CoroutineContext = MainLooperDispatcher(handler) + SupervisorJob() + frameClock
+
+    override fun getRecomposer(): Recomposer = this
+
+    fun composeInitial(composer: q_2, content: Function2<*, *, *>, locals: k1_2) {
+        composer.composeRoot(content as Function2<Any?, Any?, Any?>, locals)
+    }
+
+    fun dispose(composer: q_2) {
+        synchronized(pending) { pending.removeAll { it.composer === composer } }
+        composer.disposeAll()
+    }
+
+    fun invalidate(scope: o1_2) {
+        synchronized(pending) {
+            pending.add(scope)
+            if (posted) return
+            posted = true
+        }
+        handler.post { runRecompose() }
+    }
+
+    /** Takes scope off the pending set as it composes; true when it was invalidated. */
+    fun composing(scope: o1_2): Boolean = synchronized(pending) { pending.remove(scope) }
+
+    fun isPending(scope: o1_2): Boolean = synchronized(pending) { scope in pending }
+
+    /** Whether invalidated scopes wait to be recomposed. */
+    val hasPendingWork: Boolean get() = synchronized(pending) { pending.isNotEmpty() }
+
+    private fun runRecompose() {
+        synchronized(pending) { posted = false }
+        repeat(MAX_ROUNDS) {
+            val batch = synchronized(pending) { pending.toList() }
+            if (batch.isEmpty()) return
+            for (scope in batch.sortedBy { it.group.depth() }) {
+                if (isPending(scope)) {
+                    scope.composer.recompose(scope)
+                    composing(scope)
+                }
+            }
+        }
+    }
+
+    private fun sendFrame() {
+        frameClock.sendFrame(System.nanoTime())
+    }
+
+    private class MainLooperDispatcher(private val handler: Handler) : CoroutineDispatcher() {
+        override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != handler.looper
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            handler.post(block)
+        }
+    }
+
+    companion object {
+        private const val FRAME_MILLIS = 16L
+        private const val MAX_ROUNDS = 50
+
+        /** The recomposer of the main looper, which every composition of the app shares. */
+        @JvmStatic
+        val main: Recomposer by lazy { Recomposer() }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under its shortened name: k() reads and
+// l() writes the float value; the real names hand on to them.
+package j0;
+
+public interface c1_2 extends z0_2 {
+    float k();
+
+    void l(float value);
+
+    default float getFloatValue() {
+        return k();
+    }
+
+    default void setFloatValue(float value) {
+        l(value);
+    }
+
+    @Override
+    default Object getValue() {
+        return k();
+    }
+
+    @Override
+    default void setValue(Object value) {
+        l(((Number) value).floatValue());
+    }
+}
