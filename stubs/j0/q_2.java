@@ -119,6 +119,10 @@ public class q_2 {
         this.applier = applier;
     }
 
+    public Recomposer getRecomposer() {
+        return recomposer;
+    }
+
     public Applier getApplier() {
         return applier;
     }
@@ -534,9 +538,13 @@ public class q_2 {
 
     // ---- slots ----
 
+    /** The next slot of the current group; while inserting there is none, and nothing advances. */
     public Object rememberedValue() {
         Frame f = frame;
-        if (f.inserting || f.slot >= f.group.slots.size()) {
+        if (f.inserting) {
+            return l_2.a;
+        }
+        if (f.slot >= f.group.slots.size()) {
             f.slot++;
             return l_2.a;
         }
@@ -551,21 +559,26 @@ public class q_2 {
         return rememberedValue();
     }
 
-    /** Writes the slot that the last rememberedValue read. */
+    /** Writes the slot that the last rememberedValue read, or a new slot while inserting. */
     public void updateRememberedValue(Object value) {
         Frame f = frame;
         List<Object> slots = f.group.slots;
-        int index = f.slot - 1;
-        while (slots.size() < index) {
-            slots.add(l_2.a);
-        }
-        if (index < slots.size()) {
-            Object old = slots.set(index, value);
-            if (old != value) {
-                forgetSlot(old);
-            }
-        } else {
+        if (f.inserting) {
             slots.add(value);
+            f.slot++;
+        } else {
+            int index = f.slot - 1;
+            while (slots.size() < index) {
+                slots.add(l_2.a);
+            }
+            if (index < slots.size()) {
+                Object old = slots.set(index, value);
+                if (old != value) {
+                    forgetSlot(old);
+                }
+            } else {
+                slots.add(value);
+            }
         }
         if (value instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) value;
