@@ -2877,7 +2877,7 @@ abstract class ComposeUtils {
                 } catch (e: Throwable) {
                     parsed = eb.a_2.b(e)
                 }
-                lastPlayedAt = (if (parsed is eb.k_2) null else parsed) as Long?
+                lastPlayedAt = (if (parsed is kotlin.Result.Failure) null else parsed) as Long?
             } else {
                 lastPlayedAt = null
             }

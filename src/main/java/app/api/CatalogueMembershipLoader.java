@@ -4,7 +4,7 @@ import bc.StringsKt;
 import com.pelverel.shared.vod.CatalogueMembershipResponse;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -94,7 +94,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
         }
         // The catch stores createFailure output in result, and this check returns null in its
         // place.
-        if (result instanceof eb.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -82,6 +82,6 @@ public final class HiddenContinueWatchingFetcher extends lb.i_2 implements sb.e_
             result = eb.a_2.b(e);
         }
         // A failed request yields null
-        return !(result instanceof eb.k_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

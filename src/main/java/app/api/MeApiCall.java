@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 import bc.StringsKt;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -156,7 +156,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                     result = ResultKt.createFailure(th);
                 }
                 // result is the Boolean from response.d(), or a failure that is reported as FALSE.
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -186,7 +186,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return eb.l_2.a(result) != null ? Boolean.FALSE : result;
+                return eb.Result.a(result) != null ? Boolean.FALSE : result;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
@@ -214,7 +214,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
@@ -241,7 +241,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
@@ -281,7 +281,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -309,7 +309,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
         }
     }

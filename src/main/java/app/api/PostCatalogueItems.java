@@ -5,8 +5,8 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -124,6 +124,6 @@ public final class PostCatalogueItems extends SuspendLambda implements Function2
         Boolean fail = Boolean.FALSE;
 
         // Any failure from execute, status or close returns false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -5,8 +5,8 @@ import text.StringKt;
 import com.pelverel.shared.model.PlaybackEvent;
 import com.pelverel.tv.server.ServerClient;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -116,6 +116,6 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
         Boolean fail = Boolean.FALSE;
 
         // Execute, status and close failures all end as false rather than being thrown.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

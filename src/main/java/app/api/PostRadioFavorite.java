@@ -5,8 +5,8 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -120,6 +120,6 @@ public final class PostRadioFavorite extends SuspendLambda implements Function2 
         Boolean fail = Boolean.FALSE;
 
         // Every failure from execute, status or close becomes false rather than being thrown.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

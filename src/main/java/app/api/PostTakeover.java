@@ -6,8 +6,8 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -146,6 +146,6 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
         }
 
         // null covers a non-success status, a blank body and every failure.
-        return !(out instanceof ResultFailure) ? out : fallback;
+        return !(out instanceof Failure) ? out : fallback;
     }
 }

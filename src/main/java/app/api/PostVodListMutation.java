@@ -5,8 +5,8 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -147,6 +147,6 @@ public final class PostVodListMutation extends SuspendLambda implements Function
         Boolean fail = Boolean.FALSE;
 
         // Failures from execute, status or close all return false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

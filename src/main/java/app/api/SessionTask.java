@@ -211,7 +211,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                     result = eb.a_2.b(e);
                 }
                 // Any failure leaves no partial file behind
-                if (eb.l_2.a(result) != null) {
+                if (eb.Result.a(result) != null) {
                     file.delete();
                     result = Boolean.FALSE;
                 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import com.pelverel.tv.server.ServerClient;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -89,7 +89,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
             result = ResultKt.createFailure(th);
         }
         // A failure stored by the catch is returned as null.
-        if (result instanceof eb.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

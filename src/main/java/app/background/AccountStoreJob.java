@@ -5,7 +5,7 @@ import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 
 import ec.CoroutineScope;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -101,7 +101,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
     {
         switch (state) {
             case 0:
-                ResultKt.e(arg3);
+                eb.a_2.e(arg3);
                 CoroutineScope coroutineScope2 = (CoroutineScope)owner;
                 o1.d0_2 appLifecycle2 = (o1.d0_2)dependency1;
                 AnimationCallback viewHolderCreator2 = (AnimationCallback)dependency2;
@@ -111,7 +111,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                 ec.b0_2.s(coroutineScope2, null, new CoroutineTask(appLifecycle2, permissionProvider2, null, 0), 1);
                 return Unit.INSTANCE;
             case 1: {
-                ResultKt.e(arg3);
+                eb.a_2.e(arg3);
                 CoroutineScope coroutineScope = (CoroutineScope)owner;
                 JellyfinClient jellyfinClient = (JellyfinClient)dependency1;
                 c9.p_2 request = (c9.p_2)dependency2;
@@ -145,17 +145,17 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                     }
                     response.close();
                 } catch (Throwable th) {
-                    // Every failure, including the request itself, is caught here, and the eb.k_2
+                    // Every failure, including the request itself, is caught here, and the kotlin.Result.Failure
                     // check below turns it into a null result. Callers cannot tell a failure from
                     // an empty answer.
-                    decoded = ResultKt.b(th);
+                    decoded = eb.a_2.b(th);
                 }
 
-                return !(decoded instanceof eb.k_2) ? decoded : null;
+                return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
             }
 
             default:
-                ResultKt.e(arg3);
+                eb.a_2.e(arg3);
                 LocalConfigSource it = (LocalConfigSource)owner;
                 LocalConfigCompanion companion = LocalConfigSource.Companion;
                 Iterable accounts = it.loadAccounts();

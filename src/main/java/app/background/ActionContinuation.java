@@ -206,7 +206,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
            switch (index) {
 
             case 0: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ec.CoroutineScope scope = (ec.CoroutineScope) firstArg;
                 o1.ItemStore store;
                 AnimationCallback callback;
@@ -219,7 +219,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 1: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List)firstArg;
                 // Passes the card whose id equals name. Failing that it passes firstOrNull of the
                 // list, and a null list passes null.
@@ -243,7 +243,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             }
             case 2: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.background2.SourceSelection selection = (app.background2.SourceSelection)firstArg;
                 // Refreshes only when a non-null selection differs from the one in secondArg. A
                 // null selection never triggers a refresh.
@@ -253,7 +253,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             }
             case 3:
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Opens the first item only while this state holds null and the marker is a
                 // LoadedState with at least one item.
                 if ((String)((j0.State)firstArg).getValue() == null) {
@@ -272,7 +272,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 }
                 return unit;
             case 4: {
-               eb.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
@@ -286,7 +286,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                try {
                    requester.requestFocus();
                 } catch (final Throwable throwable) { 
-                   eb.ResultKt.createFailure(throwable);
+                   kotlin.ResultKt.createFailure(throwable);
                }
                flag.setValue(Boolean.TRUE);
                return unit;
@@ -294,7 +294,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 5: {
                 j0.MutableState list = (j0.MutableState)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List value = (List)firstArg;
                 // Seeds the list only while the current value is empty, so later non-null
                 // emissions never overwrite it. thirdArg is set true together with the seed.
@@ -308,7 +308,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             
 
             case 6: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 o6.NavController controller = (o6.NavController)firstArg;
                 o6.NavDestination destination = controller.currentEntry();
                 // Checking the current route keeps a second "pairing" destination off the stack.
@@ -327,7 +327,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             
         
              case 7: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable value = (Iterable)(Set)((j0.MutableState)firstArg).getValue();
                 app.lambdas.BackStack backStack = (app.lambdas.BackStack)second;
                 t0.ExcludeSet exclude = (t0.ExcludeSet)third;
@@ -347,7 +347,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
          
             case 8: {
                 List list = (List)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 j0.MutableState state = (j0.MutableState)firstArg;
                 Channel value = (Channel)state.getValue();
                 search: {
@@ -388,7 +388,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             case 9: {
                 String name = (String)third;
                 y6.PrefsStore prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
                 // removes the key.
@@ -409,7 +409,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }  
 
             case 10: {
-                 eb.ResultKt.throwOnFailure(result);
+                 kotlin.ResultKt.throwOnFailure(result);
                  String query = (String)second;
                  List list = (List)third;
                  ui.guide.ChannelSearchModel.Companion companion = ui.guide.ChannelSearchModel.Companion;
@@ -458,7 +458,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
 
             default: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
@@ -515,9 +515,9 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                                     failure = closeError;
                                 }
                             }
-                            value = eb.ResultKt.createFailure(failure);
+                            value = kotlin.ResultKt.createFailure(failure);
                         }
-                        if (!(value instanceof eb.ResultFailure)) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             found = value;
                         }
 

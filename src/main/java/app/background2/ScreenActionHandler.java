@@ -27,7 +27,7 @@ import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import tb.Intrinsics;

@@ -134,7 +134,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutableState thirdState = (MutableState) this.third;
                 MutableIntState counter = (MutableIntState) this.fourth;
                 MutableState channelState = (MutableState) this.second;
@@ -152,7 +152,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
             case 1: {
                 Map map2 = (Map) this.second;
                 NavController navController = (NavController) this.first;
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Transition transition = (Transition) this.scope;
                 Object currentState = transition.transitionState.getCurrentState();
                 SnapshotMutableState targetState = transition.targetState;
@@ -182,7 +182,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ViewportState viewportState;
                 // Both jobs go into the same scope and run independently, and this body waits for
@@ -193,7 +193,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 return ec.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (ScrollState) this.fourth, null, 5), 3);
             }
             default: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgCache cache = (EpgCache) this.scope;
                 String name = (String) this.first;
                 // first is the file that receives the entries, and second is the file that

@@ -48,7 +48,7 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgIndex merged = app.util.AppUtil.mergeIndices(this.ids);
                 // areEqual accepts null on either side. Null is returned when the merged index
                 // matches the stored one.
@@ -58,7 +58,7 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
                 return merged;
             }
             default: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Playlist merged = app.util.AppUtil.mergePlaylists(this.ids);
                 // equals is called on merged directly, so mergePlaylists must not return null
                 // here, unlike the index branch above.

@@ -8,7 +8,7 @@ import crypto.SecureInputStream;
 
 import kotlin.Pair;
 import eb.Result;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ec.CoroutineScope;

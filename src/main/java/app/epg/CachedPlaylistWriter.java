@@ -7,7 +7,7 @@ import app.ui.SwitchLambda;
 import com.pelverel.shared.model.Playlist;
 
 import kotlin.Pair;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ec.CoroutineScope;

@@ -5,7 +5,7 @@ import android.util.Log;
 import bc.StringsKt;
 
 import eb.Result;
-import eb.ResultKt;
+import kotlin.ResultKt;
 
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
@@ -98,7 +98,7 @@ public final class XmltvTimeParser {
         if (th != null) {
             Log.w("XmltvParser", "Could not parse time '" + string + "': " + th.getMessage());
         }
-        return (Long) (obj instanceof Result.Failure ? null : obj);
+        return (Long) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 
     public static final int parseDigits(int i, int i2, String str) {

@@ -11,7 +11,7 @@ import app.batch.CollectionUtils;
 import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Continuation;

@@ -12,8 +12,8 @@ import com.pelverel.tv.jellyfin.JellyfinConfig;
 
 import common.Checks;
 
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import prefs.SecurePreferences;
 import prefs.SecurePreferencesEditor;
@@ -52,7 +52,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th);
                 }
                 // Null covers both an absent value and a failed read.
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
             case 20: {
                 localConfigSource = this.config;
@@ -63,7 +63,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th2) {
                     a = ResultKt.createFailure(th2);
                 }
-                String value = (String)(a instanceof ResultFailure ? null : a);
+                String value = (String)(a instanceof Failure ? null : a);
                 // The result has three states: null when unset or unreadable, true only for the
                 // exact string "1", and false for any other stored string.
                 return value != null ? Boolean.valueOf(value.equals("1")) : pending;
@@ -77,7 +77,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th3);
                 }
                 // 0 is returned both when the value is absent and when the read fails.
-                n = (int)(a instanceof ResultFailure ? 0 : a);
+                n = (int)(a instanceof Failure ? 0 : a);
                 int1 = n;
                 return int1;
             }
@@ -90,7 +90,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th4);
                 }
                 // False is returned both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 17: {
                 localConfigSource = this.config;
@@ -101,7 +101,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th5);
                 }
                 // Defaults to true, both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.TRUE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.TRUE : a);
             }
             case 16: {
                 localConfigSource = this.config;
@@ -112,7 +112,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th6);
                 }
                 // Defaults to true, both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.TRUE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.TRUE : a);
             }
             case 15: {
                 localConfigSource = this.config;
@@ -132,7 +132,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th7);
                 }
                 iterableConsume = a;
-                if (iterableConsume instanceof ResultFailure) {
+                if (iterableConsume instanceof Failure) {
                     iterableConsume = emptyList;
                 }
                 return (List)iterableConsume;
@@ -155,7 +155,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th8);
                 }
                 iterableConsume = a;
-                if (iterableConsume instanceof ResultFailure) {
+                if (iterableConsume instanceof Failure) {
                     iterableConsume = emptyList;
                 }
                 return (List)iterableConsume;
@@ -168,7 +168,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th9) {
                     a = ResultKt.createFailure(th9);
                 }
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 12: {
                 localConfigSource = this.config;
@@ -179,7 +179,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th10) {
                     a = ResultKt.createFailure(th10);
                 }
-                n = (int)((a instanceof ResultFailure) ? 3 : a);
+                n = (int)((a instanceof Failure) ? 3 : a);
                 int1 = n;
                 return int1;
             }
@@ -191,7 +191,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th11) {
                     a = ResultKt.createFailure(th11);
                 }
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 10: {
                 localConfigSource = this.config;
@@ -202,7 +202,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th12);
                 }
                 // Defaults to true, both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.TRUE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.TRUE : a);
             }
             case 9: {
                 localConfigSource = this.config;
@@ -212,7 +212,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th13) {
                     a = ResultKt.createFailure(th13);
                 }
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 8: {
                 final SecurePreferences preferences = this.config.preferences;
@@ -224,7 +224,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th14) {
                     a = ResultKt.createFailure(th14);
                 }
-                return ((Number)(a instanceof ResultFailure ? 1.0f : a)).floatValue();
+                return ((Number)(a instanceof Failure ? 1.0f : a)).floatValue();
             }
             case 7: {
                 localConfigSource = this.config;
@@ -236,7 +236,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th15) {
                     a = ResultKt.createFailure(th15);
                 }
-                long1 = (long)(a instanceof ResultFailure ? 30000L : a);
+                long1 = (long)(a instanceof Failure ? 30000L : a);
                 return long1;
             }
             case 6: {
@@ -249,7 +249,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th16) {
                     a = ResultKt.createFailure(th16);
                 }
-                long1 = (long)(a instanceof ResultFailure ? 15000L : a);
+                long1 = (long)(a instanceof Failure ? 15000L : a);
                 return long1;
             }
             case 5: {
@@ -262,7 +262,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th17) {
                     a = ResultKt.createFailure(th17);
                 }
-                long1 = (long)(a instanceof ResultFailure ? 10000L : a);
+                long1 = (long)(a instanceof Failure ? 10000L : a);
                 return long1;
             }
             case 4: {
@@ -320,7 +320,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th18) {
                     a = ResultKt.createFailure(th18);
                 }
-                final String s = (String)(a instanceof ResultFailure ? null : a);
+                final String s = (String)(a instanceof Failure ? null : a);
                 Object o5 = null;
                 // A null or blank string, or a string that fails to decode, gives null rather than
                 // an exception.
@@ -332,7 +332,7 @@ public final class PreferenceReader implements Action
                     catch (Throwable th19) {
                         decoded = ResultKt.createFailure(th19);
                     }
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Failure)) {
                         o5 = decoded;
                     }
                 }
@@ -346,7 +346,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th20) {
                     a = ResultKt.createFailure(th20);
                 }
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
             case 1: {
                 localConfigSource = this.config;
@@ -356,7 +356,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th21) {
                     a = ResultKt.createFailure(th21);
                 }
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
             case 0: {
                 localConfigSource = this.config;
@@ -366,7 +366,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th22) {
                     a = ResultKt.createFailure(th22);
                 }
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
         }
     }

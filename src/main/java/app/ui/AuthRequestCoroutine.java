@@ -129,11 +129,11 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
                     response.close();
                 } catch (Throwable t) {
                     // Any throwable, including one raised before a response exists, becomes
-                    // eb.a_2.b(t). Any eb.k_2 result is returned as null, the same as a failed
+                    // eb.a_2.b(t). Any kotlin.Result.Failure result is returned as null, the same as a failed
                     // response.
                     tmp = eb.a_2.b(t);
                 }
-                return !(tmp instanceof eb.k_2) ? tmp : fallback;
+                return !(tmp instanceof kotlin.Result.Failure) ? tmp : fallback;
         }
     }
 }

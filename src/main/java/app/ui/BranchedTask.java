@@ -320,11 +320,11 @@ public final class BranchedTask implements sb.a_2 {
                 } catch (Throwable readError) {
                     objB = eb.a_2.b(readError);
                 }
-                Throwable th2 = eb.l_2.a(objB);
+                Throwable th2 = eb.Result.a(objB);
                 if (th2 != null) {
                     Log.e("LocalConfigSource", "Encrypted prefs decrypt failed for key=".concat(str9), th2);
                 }
-                return (String) (objB instanceof eb.k_2 ? null : objB);
+                return (String) (objB instanceof kotlin.Result.Failure ? null : objB);
             case 27:
                 // Removes legacy settings files, pins the server URL and re-points account slots to it
                 LocalConfigSource localConfigSource2 = (LocalConfigSource) this.target;
@@ -348,14 +348,14 @@ public final class BranchedTask implements sb.a_2 {
                 } catch (Throwable urlReadError) {
                     objString = eb.a_2.b(urlReadError);
                 }
-                String str10 = (String) (objString instanceof eb.k_2 ? null : objString);
+                String str10 = (String) (objString instanceof kotlin.Result.Failure ? null : objString);
                 Object objString2;
                 try {
                     objString2 = e_2Var.getString("device_token", null);
                 } catch (Throwable tokenReadError) {
                     objString2 = eb.a_2.b(tokenReadError);
                 }
-                String str11 = (String) (objString2 instanceof eb.k_2 ? null : objString2);
+                String str11 = (String) (objString2 instanceof kotlin.Result.Failure ? null : objString2);
                 // The stored URL is overwritten only when a device token is present and not
                 // flagged by y0, the default is non-empty, and the stored URL differs from it.
                 if (str11 != null && !bc.m_2.y0(str11) && strP0.length() > 0 && !tb.Intrinsics.a(str10, strP0)) {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import snapshot.MetaCache;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import app.settings.ConfigSource;
 import app.stremio.StremioRepository;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineBuilders;
 import ec.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import concurrency.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

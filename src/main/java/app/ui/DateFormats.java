@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.ResultFailure;
-import base.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import tb.Intrinsics;
 import text.StringUtils;
 
@@ -44,7 +44,7 @@ public abstract class DateFormats {
                     } catch (Throwable th) {
                         offsetParsed = ResultKt.createFailure(th);
                     }
-                    if (offsetParsed instanceof ResultFailure) {
+                    if (offsetParsed instanceof Failure) {
                         offsetParsed = null;
                     }
                     LocalDate date = (LocalDate) offsetParsed;
@@ -56,7 +56,7 @@ public abstract class DateFormats {
                         } catch (Throwable th) {
                             instantParsed = ResultKt.createFailure(th);
                         }
-                        if (instantParsed instanceof ResultFailure) {
+                        if (instantParsed instanceof Failure) {
                             instantParsed = null;
                         }
                         date = (LocalDate) instantParsed;
@@ -70,7 +70,7 @@ public abstract class DateFormats {
                             } catch (Throwable th) {
                                 dateParsed = ResultKt.createFailure(th);
                             }
-                            if (dateParsed instanceof ResultFailure) {
+                            if (dateParsed instanceof Failure) {
                                 dateParsed = null;
                             }
                             date = (LocalDate) dateParsed;
@@ -86,7 +86,7 @@ public abstract class DateFormats {
                     } catch (Throwable th) {
                         formatted = ResultKt.createFailure(th);
                     }
-                    if (!(formatted instanceof ResultFailure)) {
+                    if (!(formatted instanceof Failure)) {
                         result = (String) formatted;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
 import kotlin.coroutines.Continuation;

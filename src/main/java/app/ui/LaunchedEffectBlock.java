@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;

@@ -52,21 +52,21 @@ public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.kind) {
             case 0:
                 // Rethrows if resumed with a failure result, before value is read.
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // True only for a non-null String.
                 if (((String) this.value) == null) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
             case 1:
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // True for every value except START, including null.
                 if (((hc.r0_2) this.value) == hc.r0_2.START) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
             default:
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // True only for ShutDown.
                 if (((j0.p1_2) this.value) != j0.p1_2.ShutDown) {
                     z = false;

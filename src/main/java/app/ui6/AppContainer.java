@@ -50,7 +50,7 @@ import interceptors.RequestLogger;
 
 import java.util.concurrent.TimeUnit;
 
-import lang.LangUtils;
+import eb.a_2;
 
 import lazy.LazyValue;
 
@@ -189,8 +189,8 @@ public final class AppContainer {
         requestBuilder.value = imageConfig3;
         requestBuilder.value = ImageConfig.copy(imageConfig3, null, 16383);
         // Both caches are wrapped lazily, so neither is created before the loader first needs it.
-        requestBuilder.memoryCache = LangUtils.lazyOf(new CacheProvider(this.appContext, 0));
-        requestBuilder.diskCache = LangUtils.lazyOf(new CacheProvider(this.appContext, 1));
+        requestBuilder.memoryCache = a_2.d(new CacheProvider(this.appContext, 0));
+        requestBuilder.diskCache = a_2.d(new CacheProvider(this.appContext, 1));
         this.networkClient = requestBuilder.build();
         this.deviceStore = new ActivityTracker(8);
         this.homeCollector = new PlayerFlows(2);

@@ -2,7 +2,7 @@ package app.ui6;
 
 import com.pelverel.tv.PelverelApp;
 
-import lang.LangUtils;
+import eb.a_2;
 
 public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler defaultHandler;
@@ -15,12 +15,12 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable error) {
         // Static read kept for its class initialization
         int initial = PelverelApp.initialValue;
-        // A failure while printing is handed to LangUtils.failure rather than thrown, so the
+        // A failure while printing is handed to a_2.b rather than thrown, so the
         // earlier handler is still reached.
         try {
             error.printStackTrace();
         } catch (Throwable printError) {
-            LangUtils.failure(printError);
+            a_2.b(printError);
         }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
         // With no earlier handler, nothing runs after the stack trace is printed.

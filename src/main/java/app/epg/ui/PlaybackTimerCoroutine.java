@@ -37,7 +37,7 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        core.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final MutableLongState timeState = this.timeState;
         final long longValue = timeState.getLongValue();
         final long targetTime = this.targetTime;

@@ -91,9 +91,9 @@ public final class DeviceWebSocketListener extends qb.a_2 {
         } catch (Throwable e) {
             parsed = eb.a_2.b(e);
         }
-        // A parse that failed yields an eb.k_2 value, which counts as no command, and the whole
+        // A parse that failed yields an kotlin.Result.Failure value, which counts as no command, and the whole
         // message is ignored.
-        boolean failed = parsed instanceof eb.k_2;
+        boolean failed = parsed instanceof kotlin.Result.Failure;
         WsCommand command = (WsCommand) (failed ? null : parsed);
         if (command != null) {
             String type = command.type;
@@ -129,7 +129,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            VodListsChangedCommand vodCommand = (VodListsChangedCommand) (!(parsedCommand instanceof eb.k_2) ? parsedCommand
+                            VodListsChangedCommand vodCommand = (VodListsChangedCommand) (!(parsedCommand instanceof kotlin.Result.Failure) ? parsedCommand
                                     : null);
                             if (vodCommand != null) {
                                 String kind = vodCommand.kind;
@@ -170,7 +170,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            StopPlayerCommand stopCommand = (StopPlayerCommand) (parsedCommand instanceof eb.k_2 ? null : parsedCommand);
+                            StopPlayerCommand stopCommand = (StopPlayerCommand) (parsedCommand instanceof kotlin.Result.Failure ? null : parsedCommand);
                             // Only the reason "takeover" goes to takenOver with the device name.
                             // Any other or missing reason, or a failed parse, is treated as a
                             // plain stop.
@@ -231,7 +231,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            CwChangedCommand cwCommand = (CwChangedCommand) (!(parsedCommand instanceof eb.k_2) ? parsedCommand : null);
+                            CwChangedCommand cwCommand = (CwChangedCommand) (!(parsedCommand instanceof kotlin.Result.Failure) ? parsedCommand : null);
                             if (cwCommand != null) {
                                 String backend = cwCommand.backend;
                                 if (backend != null) {
@@ -259,7 +259,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            NotificationCommand notificationCommand = (NotificationCommand) (!(parsedCommand instanceof eb.k_2) ? parsedCommand : null);
+                            NotificationCommand notificationCommand = (NotificationCommand) (!(parsedCommand instanceof kotlin.Result.Failure) ? parsedCommand : null);
                             CommandFlows unreadCount = connection.unreadCount;
                             // An unparsable notification still emits, with the count set to 0.
                             int count = notificationCommand != null ? notificationCommand.unreadCount : 0;
@@ -283,7 +283,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            WwListChangedCommand wwCommand = (WwListChangedCommand) (!(parsedCommand instanceof eb.k_2) ? parsedCommand : null);
+                            WwListChangedCommand wwCommand = (WwListChangedCommand) (!(parsedCommand instanceof kotlin.Result.Failure) ? parsedCommand : null);
                             WwListFlows wwListChanged = connection.wwListChanged;
                             if (wwCommand != null) {
                                 String partnerId = wwCommand.partnerId;
@@ -325,7 +325,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            CatalogChangedCommand catalogCommand = (CatalogChangedCommand) (!(parsedCommand instanceof eb.k_2) ? parsedCommand : null);
+                            CatalogChangedCommand catalogCommand = (CatalogChangedCommand) (!(parsedCommand instanceof kotlin.Result.Failure) ? parsedCommand : null);
                             if (catalogCommand != null) {
                                 boolean reorderedOnly = catalogCommand.reorderedOnly;
                                 List removed = catalogCommand.removed;
@@ -357,7 +357,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            PlayMediaCommand mediaCommand = (PlayMediaCommand) (!(parsedCommand instanceof eb.k_2) ? parsedCommand : null);
+                            PlayMediaCommand mediaCommand = (PlayMediaCommand) (!(parsedCommand instanceof kotlin.Result.Failure) ? parsedCommand : null);
                             if (mediaCommand != null) {
                                 String contentType = mediaCommand.contentType;
                                 String backend = mediaCommand.backend;
@@ -387,7 +387,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
                             } catch (Throwable e) {
                                 parsedCommand = eb.a_2.b(e);
                             }
-                            RotateTokenCommand tokenCommand = (RotateTokenCommand) (parsedCommand instanceof eb.k_2 ? null : parsedCommand);
+                            RotateTokenCommand tokenCommand = (RotateTokenCommand) (parsedCommand instanceof kotlin.Result.Failure ? null : parsedCommand);
                             if (tokenCommand != null && !bc.m_2.y0(tokenCommand.token)) {
                                 // The token is handled by a SuspendBlock started on
                                 // connection.scope, so this callback returns without waiting for

@@ -134,7 +134,7 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
             }
             outcome = ResultKt.createFailure(error);
         }
-        Throwable failure = eb.l_2.a(outcome);
+        Throwable failure = eb.Result.a(outcome);
         String message;
         // A failure whose exception has no message is reported as "Network error".
         return failure != null ? new ApiError((message = failure.getMessage()) == null ? "Network error" : message) : outcome;

@@ -2,7 +2,7 @@ package com.pelverel.tv.server;
 
 import bc.StringsKt;
 import eb.Result$Failure;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;

@@ -3,7 +3,7 @@ package com.pelverel.tv.server;
 import app.background.CommonUtils;
 import bc.StringsKt;
 import eb.Result$Failure;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;

@@ -105,6 +105,6 @@ public final class ReverseChannelSwitchingUpdate extends SuspendLambda implement
             outcome = ResultKt.createFailure(error);
         }
         // Every failure outcome is reported as false, never thrown.
-        return eb.l_2.a(outcome) != null ? Boolean.FALSE : outcome;
+        return eb.Result.a(outcome) != null ? Boolean.FALSE : outcome;
     }
 }

@@ -106,6 +106,6 @@ public final class StillWatchingUpdate extends SuspendLambda implements Function
             outcome = ResultKt.createFailure(error);
         }
         // Every failure outcome is reported as false, never thrown.
-        return eb.l_2.a(outcome) != null ? Boolean.FALSE : outcome;
+        return eb.Result.a(outcome) != null ? Boolean.FALSE : outcome;
     }
 }

@@ -4,8 +4,8 @@ import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
 import bc.StringUtils;
 import c9.HttpRequest;
-import eb.ResultFailure;
-import eb.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
@@ -96,7 +96,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;

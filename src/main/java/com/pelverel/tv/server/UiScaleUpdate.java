@@ -103,6 +103,6 @@ public final class UiScaleUpdate extends SuspendLambda implements Function2 {
             outcome = ResultKt.createFailure(error);
         }
         // Every failure outcome is reported as false, never thrown.
-        return eb.l_2.a(outcome) != null ? Boolean.FALSE : outcome;
+        return eb.Result.a(outcome) != null ? Boolean.FALSE : outcome;
     }
 }

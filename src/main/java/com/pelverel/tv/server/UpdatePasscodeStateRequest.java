@@ -5,7 +5,7 @@ import androidx.leanback.widget.HttpRequestBuilder;
 import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
