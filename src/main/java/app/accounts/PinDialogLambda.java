@@ -2,11 +2,11 @@ package app.accounts;
 
 import app.widgets.Checks;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PinDialogLambda implements Function2 {
 

@@ -6,13 +6,13 @@ import app.widgets.Checks;
 
 import app.compose.Typography;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import tb.Intrinsics;
 
 import v0.Modifier;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Surface content for one slot: an avatar plus three text lines (username, device label, status).

@@ -1,8 +1,8 @@
 package app.accounts;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import sb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tb.Intrinsics;
 

@@ -5,13 +5,13 @@ import text.StringKt;
 import com.pelverel.shared.model.PlaybackEvent;
 import com.pelverel.tv.server.ServerClient;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
@@ -116,6 +116,6 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
         Boolean fail = Boolean.FALSE;
 
         // Execute, status and close failures all end as false rather than being thrown.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -6,13 +6,13 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
@@ -146,6 +146,6 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
         }
 
         // null covers a non-success status, a blank body and every failure.
-        return !(out instanceof ResultFailure) ? out : fallback;
+        return !(out instanceof Failure) ? out : fallback;
     }
 }

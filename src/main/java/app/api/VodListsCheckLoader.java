@@ -4,11 +4,11 @@ import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
-import eb.ResultKt;
-import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks one VOD item of a tenant against the user's lists. It yields the
@@ -89,7 +89,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
             result = ResultKt.createFailure(th);
         }
         // A failure stored by the catch is returned as null.
-        if (result instanceof eb.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

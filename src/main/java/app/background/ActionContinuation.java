@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several coroutine bodies share this class; switchIndex selects which one runs.
-public final class ActionContinuation extends lb.SuspendLambda implements sb.Function2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the coroutine body in invoke, create and invokeSuspend. Values 0 to 10 have their
@@ -38,7 +38,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
      * Used by create for the bodies that carry all three arguments forward unchanged from the
      * instance that is creating them.
      */
-    public ActionContinuation(Object first, Object second, Object third, jb.Continuation completion, int index) {
+    public ActionContinuation(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.switchIndex=index;
     
@@ -53,7 +53,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
      * Leaves firstArg null. create fills it afterwards for indices 0, 4 and the default, so that
      * the incoming scope becomes firstArg.
      */
-    public ActionContinuation(Object first, Object second, jb.Continuation completion, int index) {
+    public ActionContinuation(Object first, Object second, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.switchIndex=index;
      
@@ -71,64 +71,64 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
     @Override
     public final Object invoke(Object value, Object completion) {
         ec.CoroutineScope scope = (ec.CoroutineScope) value;
-        jb.Continuation cont = (jb.Continuation) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 10:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -137,7 +137,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
      * copies its own firstArg and ignores value.
      */
     @Override
-    public final jb.Continuation create(Object value, jb.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
          switch (switchIndex) {
             case 0: {
                 ActionContinuation next = new ActionContinuation(secondArg, thirdArg, completion, 0);
@@ -200,13 +200,13 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
            String text = null;
            LoadedState loaded = null;
            Object found = null;
-           eb.Unit unit = eb.Unit.INSTANCE;
+           kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = thirdArg;
         Object second = this.secondArg;
            switch (index) {
 
             case 0: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ec.CoroutineScope scope = (ec.CoroutineScope) firstArg;
                 o1.ItemStore store;
                 AnimationCallback callback;
@@ -218,8 +218,8 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
 
             }
             case 1: {
-                sb.Function1 callback = (sb.Function1)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List)firstArg;
                 // Passes the card whose id equals name. Failing that it passes firstOrNull of the
                 // list, and a null list passes null.
@@ -243,7 +243,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                 return unit;
             }
             case 2: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.background2.SourceSelection selection = (app.background2.SourceSelection)firstArg;
                 // Refreshes only when a non-null selection differs from the one in secondArg. A
                 // null selection never triggers a refresh.
@@ -253,7 +253,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                 return unit;
             }
             case 3:
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Opens the first item only while this state holds null and the marker is a
                 // LoadedState with at least one item.
                 if ((String)((j0.State)firstArg).getValue() == null) {
@@ -272,7 +272,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                 }
                 return unit;
             case 4: {
-               eb.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
@@ -286,7 +286,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                try {
                    requester.requestFocus();
                 } catch (final Throwable throwable) { 
-                   eb.ResultKt.createFailure(throwable);
+                   kotlin.ResultKt.createFailure(throwable);
                }
                flag.setValue(Boolean.TRUE);
                return unit;
@@ -294,7 +294,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
             }
             case 5: {
                 j0.MutableState list = (j0.MutableState)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List value = (List)firstArg;
                 // Seeds the list only while the current value is empty, so later non-null
                 // emissions never overwrite it. thirdArg is set true together with the seed.
@@ -308,7 +308,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
             
 
             case 6: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 o6.NavController controller = (o6.NavController)firstArg;
                 o6.NavDestination destination = controller.currentEntry();
                 // Checking the current route keeps a second "pairing" destination off the stack.
@@ -327,7 +327,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
             
         
              case 7: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable value = (Iterable)(Set)((j0.MutableState)firstArg).getValue();
                 app.lambdas.BackStack backStack = (app.lambdas.BackStack)second;
                 t0.ExcludeSet exclude = (t0.ExcludeSet)third;
@@ -347,7 +347,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
          
             case 8: {
                 List list = (List)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 j0.MutableState state = (j0.MutableState)firstArg;
                 Channel value = (Channel)state.getValue();
                 search: {
@@ -388,7 +388,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
             case 9: {
                 String name = (String)third;
                 y6.PrefsStore prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
                 // removes the key.
@@ -409,7 +409,7 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
             }  
 
             case 10: {
-                 eb.ResultKt.throwOnFailure(result);
+                 kotlin.ResultKt.throwOnFailure(result);
                  String query = (String)second;
                  List list = (List)third;
                  ui.guide.ChannelSearchModel.Companion companion = ui.guide.ChannelSearchModel.Companion;
@@ -458,11 +458,11 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
 
 
             default: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
-                eb.Pair files = app.epg.EpgCache.filesFor(cache, name);
+                kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);
                 File dataFile = (File)files.first;
                 File metaFile = (File)files.second;
                 // If the data file is missing, the metadata is deleted and null is returned.
@@ -515,9 +515,9 @@ public final class ActionContinuation extends lb.SuspendLambda implements sb.Fun
                                     failure = closeError;
                                 }
                             }
-                            value = eb.ResultKt.createFailure(failure);
+                            value = kotlin.ResultKt.createFailure(failure);
                         }
-                        if (!(value instanceof eb.ResultFailure)) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             found = value;
                         }
 

@@ -23,7 +23,7 @@ import d2.TextStyle;
 
 import db.EpgSource;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.MutableFloatState;
 import j0.MutableIntState;
@@ -44,10 +44,10 @@ import app.pages.PlaylistState;
 
 import s1.MeasurePolicy;
 
-import sb.Function0;
-import sb.Function1;
-import sb.Function2;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import stream.StreamProvider;
 
@@ -487,6 +487,6 @@ public final class PlayerScreen implements Function3 {
             // with true instead.
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

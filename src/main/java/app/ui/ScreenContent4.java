@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * own case, and every other id takes the default. The shared state holder must hold the type that
  * case reads.
  */
-public final class ScreenContent4 implements sb.Function3 {
+public final class ScreenContent4 implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     /**
      * Cases 0, 1, 3 and the default read this as a Boolean. Case 2 reads it as a PlaybackState,
@@ -32,7 +32,7 @@ public final class ScreenContent4 implements sb.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
         v0.l_2 modifier = v0.l_2.k;
-        eb.Unit unit = eb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.k2_2 mutableState = this.$retryButtonTextColor$delegate;
         switch (classId) {
             case 0: {

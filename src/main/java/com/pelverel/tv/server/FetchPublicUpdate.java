@@ -2,17 +2,17 @@ package com.pelverel.tv.server;
 
 import bc.StringsKt;
 import eb.Result;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;
 import app.api.UpdateSuccess;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unauthenticated update check by type. Unlike FetchLatestUpdate, it sends no Authorization header

@@ -4,16 +4,16 @@ import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
 import bc.StringUtils;
 import c9.HttpRequest;
-import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import wc.HttpResponse;
 import wc.HttpResponseBody;
 
@@ -88,7 +88,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;
