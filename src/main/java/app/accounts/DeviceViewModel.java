@@ -13,7 +13,7 @@ import app.ui.ValueSupplier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tb.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.api;
 import com.pelverel.tv.server.ServerClient;
 import core.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.api;
 import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.ResultKt;
 import eb.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.ResultKt;
 import eb.Unit;
 import kotlin.coroutines.Continuation;

@@ -70,7 +70,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ec.CoroutineScope scope = (ec.CoroutineScope) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
@@ -207,14 +207,14 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
             case 0: {
                 eb.ResultKt.throwOnFailure(result);
-                ec.CoroutineScope scope = (ec.CoroutineScope) firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 o1.ItemStore store;
                 AnimationCallback callback;
 
                 // Launches two ItemLaunchContinuation bodies (1 and 2) in the same scope, sharing
                 // store and callback. The caller receives only the second job.
-                ec.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store = (o1.ItemStore)second, callback = (AnimationCallback)third, null, 1), 1);
-                return ec.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store, callback, null, 2), 1);
+                coroutines.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store = (o1.ItemStore)second, callback = (AnimationCallback)third, null, 1), 1);
+                return coroutines.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store, callback, null, 2), 1);
 
             }
             case 1: {
@@ -273,7 +273,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             case 4: {
                eb.ResultKt.throwOnFailure(result);
-               ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
                // caught and the flag is still set, so there is no retry.
@@ -459,7 +459,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
             default: {
                 eb.ResultKt.throwOnFailure(result);
-                ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
                 kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);

@@ -2,8 +2,8 @@ package app.background2;
 
 import com.pelverel.tv.config.AccountSlot;
 
-import async.CoroutineBuilders;
-import async.Job;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 import app.batch.CollectionUtils;
 

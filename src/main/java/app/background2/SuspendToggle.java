@@ -1,7 +1,7 @@
 package app.background2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -73,7 +73,7 @@ public final class ChannelsViewModelCollector implements FlowCollector {
                 viewModel0.playback.currentChannel.j(null);
                 LocalConfigSource localConfigSource0 = (LocalConfigSource) viewModel0.config;
                 Unit unit1 = Unit.INSTANCE;
-                lc.e_2 defaultDispatcher = ec.j0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = ec.j0_2.a;
                 Object object2 = ec.b0_2.B(lc.d_2.m, new ActionContinuation(null, localConfigSource0, "last_channel_id", null, 9), continuation0);
                 return object2 == CoroutineSingletons.COROUTINE_SUSPENDED ? object2 : unit1;
             }

@@ -10,7 +10,7 @@ import com.pelverel.shared.model.Channel;
 
 import eb.CachedConfig;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.FlagState;
 import j0.MutableIntState;
@@ -187,10 +187,10 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 ViewportState viewportState;
                 // Both jobs go into the same scope and run independently, and this body waits for
                 // neither.
-                ec.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, null), 3);
                 // Returns the second launched job rather than Unit, and invoke passes it on for
                 // mode 2.
-                return ec.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (ScrollState) this.fourth, null, 5), 3);
+                return coroutines.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (ScrollState) this.fourth, null, 5), 3);
             }
             default: {
                 eb.ResultKt.throwOnFailure(obj);

@@ -28,9 +28,9 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
             case 0:
                 // Both branches are the same. create copies mode, so the new instance runs the
                 // same branch of invokeSuspend.
-                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((PlaylistLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             default:
-                return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((PlaylistLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
         }
     }
 

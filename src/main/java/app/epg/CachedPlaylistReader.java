@@ -11,7 +11,7 @@ import eb.Result;
 import eb.ResultKt;
 import eb.Unit;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

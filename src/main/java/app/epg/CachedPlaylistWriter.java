@@ -10,7 +10,7 @@ import kotlin.Pair;
 import eb.ResultKt;
 import eb.Unit;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,9 +3,9 @@ package app.imageloader;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import async.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
-import dispatch.HandlerDispatcher;
+import handler.HandlerDispatcher;
 
 import errors.UnmatchedBranchException;
 
@@ -17,8 +17,8 @@ import request.RequestDefaults;
 
 import resources.ContextUtils;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.DefaultIoScheduler;
 
 import size.DisplaySizeResolver;
 import size.Precision;
@@ -32,7 +32,7 @@ public abstract class ImageDefaults {
     static {
         DefaultScheduler defaultScheduler = CoroutineDispatchers.defaultScheduler;
         HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.immediate;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         Bitmap.Config config = ImageUtils.hardwareConfig;
         CachePolicy cachePolicy = CachePolicy.ENABLED;
         TransitionFactory transitionFactory = Transitions.NONE;

@@ -6,7 +6,7 @@ import composeutil.ComposeUtils;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tb.ObjectRef;
 

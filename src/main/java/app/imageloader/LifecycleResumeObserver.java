@@ -2,7 +2,7 @@ package app.imageloader;
 
 import androidx.lifecycle.w_2;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.lifecycle.r0_2;
 
 import app.core.Unit;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.flow.MutableStateFlow;
 import app.functions.Action;
 import app.ui.StatusPollTask;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import lang.ResultKt;
 import kotlin.Unit;

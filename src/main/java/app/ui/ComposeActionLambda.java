@@ -8,7 +8,7 @@ import com.pelverel.tv.stremio.StremioVideo;
 import android.support.v4.media.session.ComposeHelpers;
 import androidx.leanback.transition.SlideTransitionUtils;
 import app.ui6.AppContainer;
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.settings.ConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,6 @@ import runtime.Composer;
 import runtime.FlagState;
 import runtime.MutableState;
 import runtime.Slot;
-import scopes.ScopeHolder;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
@@ -175,7 +174,7 @@ public final class ComposeActionLambda implements Function2 {
                 // captured. The meta name may be null here.
                 return new StremioPlaybackRequest(videoId, "episode", display, url2, label2, null, subtitleUrls, meta2.name, 256);
             case 6:
-                ScopeHolder scope = (ScopeHolder) this.second;
+                jc.c_2 scope = (jc.c_2) this.second;
                 ConfigSource configSource = (ConfigSource) this.first;
                 ServerClient serverClient = (ServerClient) this.third;
                 String backend = (String) obj;

@@ -2,9 +2,9 @@ package app.ui;
 
 import base.ResultKt;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 

@@ -7,7 +7,7 @@ import app.batch.CollectionUtils3;
 import app.batch.MapUtils;
 import app.stremio.StremioRepository;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

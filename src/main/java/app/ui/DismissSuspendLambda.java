@@ -2,7 +2,7 @@ package app.ui;
 
 import eb.ResultKt;
 import eb.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;

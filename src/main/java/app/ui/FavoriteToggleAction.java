@@ -11,7 +11,6 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import scopes.ScopeHolder;
 import snapshot.MetaCache;
 
 /**
@@ -22,13 +21,13 @@ public final class FavoriteToggleAction implements Function3 {
     public final int variant;
     public final MetaCache favoriteMap;
     public final HashSet favoriteSet;
-    public final ScopeHolder scope;
+    public final jc.c_2 scope;
     public final ConfigSource repository;
     public final Function1 onDone;
     public final ServerApi api;
     public final CatalogFlows lookup;
 
-    public FavoriteToggleAction(MetaCache metaCache, HashSet hashSet, ScopeHolder scopeHolder, ConfigSource configSource, Function1 function1, ServerApi serverApi, CatalogFlows catalogFlows, int n) {
+    public FavoriteToggleAction(MetaCache metaCache, HashSet hashSet, jc.c_2 scopeHolder, ConfigSource configSource, Function1 function1, ServerApi serverApi, CatalogFlows catalogFlows, int n) {
         variant = n;
         favoriteMap = metaCache;
         favoriteSet = hashSet;

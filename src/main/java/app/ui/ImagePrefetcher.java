@@ -6,7 +6,7 @@ import com.pelverel.tv.server.ServerClient;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import app.batch.CollectionUtils2;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import imageloading.ImageLoader;
 import tb.Intrinsics;
 import kotlin.Pair;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.progress.WatchProgressSync;
 import app.settings2.SettingsScreenKt;
 import collections.CollectionsKt;
-import coroutines.Builders;
+import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.Key;
@@ -111,7 +111,7 @@ public final class KeyActionHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "itemId");
                 // The sync runs in the view model's coroutine scope and reports back through the
                 // callback.
-                Builders.launch(ViewModelKt.getViewModelScope(focusTarget), null, new WatchProgressSync(focusTarget, str, watched, watchStateCallback, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(focusTarget), null, new WatchProgressSync(focusTarget, str, watched, watchStateCallback, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

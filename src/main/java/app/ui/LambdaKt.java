@@ -10,7 +10,7 @@ import context.ContinuationInterceptor;
 import context.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.InterceptorKey;
-import coroutine.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.jvm.functions.Function2;
 import app.guide.DividerUi;
 import app.home.HomeUi;

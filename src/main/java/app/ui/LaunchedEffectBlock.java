@@ -3,7 +3,7 @@ package app.ui;
 import base.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;

@@ -11,7 +11,7 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.stremio.DebridProgressDto;
 import com.pelverel.tv.stremio.StremioVideo;
 
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 
 import app.core.Unit;

@@ -44,7 +44,7 @@ public final class PlaybackProgressReporter implements j0.g0_2 {
             // Example: 5,700,000 ms of 6,000,000 gives 0.95, which counts as completed. An unknown
             // duration gives a fraction of 0.0, so only isCompleted can mark the item completed.
             boolean completed = (Boolean) isCompleted.getValue() || completionFraction >= 0.95;
-            lc.e_2 dispatcher = ec.j0_2.a;
+            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = ec.j0_2.a;
             jc.c_2 scope = ec.b0_2.a(lc.d_2.m);
             j0.z0_2 durationState = this.$durationState;
             String mediaId = $mediaId;

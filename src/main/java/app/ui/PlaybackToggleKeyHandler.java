@@ -2,11 +2,10 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import ec.CoroutineBuilders;
-import ec.Job;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 import j0.MutableState;
 import app.home.HomeUi;
-import jc.ScopeHolder;
 import app.ui3.ComposeScreens;
 import app.ui3.KeyEventConstants;
 import app.ui3.KeyEventWrapper;
@@ -19,11 +18,11 @@ import tb.Intrinsics;
 public final class PlaybackToggleKeyHandler implements Function1 {
     public final MutableState active;
     public final MutableState job;
-    public final ScopeHolder scope;
+    public final jc.c_2 scope;
     public final MutableState pending;
     public final Action onStop;
 
-    public PlaybackToggleKeyHandler(MutableState active, MutableState job, ScopeHolder scope, MutableState pending, Action onStop) {
+    public PlaybackToggleKeyHandler(MutableState active, MutableState job, jc.c_2 scope, MutableState pending, Action onStop) {
         this.active = active;
         this.job = job;
         this.scope = scope;

@@ -4,7 +4,7 @@ import app.background2.StremioEpisodeRef;
 import app.stremio.StremioRepository;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import player.Checks;

@@ -2,7 +2,7 @@ package app.ui
 
 import a1.FocusRequester
 import app.dimens.baseDimension
-import ec.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import ec.delay
 import j0.MutableState
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.batch.CollectionUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.stremio.StremioRepository;
 import kotlin.Unit;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;

@@ -39,8 +39,8 @@ import composable.ComposableLambda;
 import context.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Job;
 import flow.GuideViewState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ import runtime.MutableIntState;
 import runtime.MutableLongState;
 import runtime.MutableState;
 import scheduling.DispatcherHolder;
-import schedulers.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import serialization.Json;
 import snapshots.MetaCache;
 import tasks.PendingRunnable;
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         Job job = CoroutineBuilders.supervisorJob();
-                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
                         CoroutineContext context = HomeUi.withDispatcher(job, DispatcherHolder.main.immediate);
                         scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                         do {
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Function1 {
                             // A losing thread re-reads in the outer loop and uses the winner's
                             // scope.
                             if (scopeRef.compareAndSet(null, scope)) {
-                                DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
+                                DefaultScheduler defaultScheduler2 = CoroutineDispatchers.DEFAULT;
                                 CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new LifecycleSuspendLambda(scope, null, 0), 2);
                                 break outer;
                             }

@@ -4,9 +4,8 @@ import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
 import com.pelverel.tv.server.ServerConnection;
 import eb.Unit;
-import ec.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import j0.MutableState;
-import jc.ScopeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +16,7 @@ public final class ToggleAction2 implements Action {
      */
     public final int mode;
     public final Boolean enabled;
-    public final ScopeHolder scope;
+    public final jc.c_2 scope;
     public final MutableState flag;
     public final ConfigSource repository;
     public final ServerConnection serverClient;
@@ -30,7 +29,7 @@ public final class ToggleAction2 implements Action {
     public final Function1 handler;
     public final CatalogFlows callback;
 
-    public ToggleAction2(Boolean enabled, ScopeHolder scope,
+    public ToggleAction2(Boolean enabled, jc.c_2 scope,
                          MutableState flag, ConfigSource repository,
                          ServerConnection serverClient, String id, String type, String name,
                          String poster, Integer year, String sortKey,

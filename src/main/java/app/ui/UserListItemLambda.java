@@ -22,7 +22,6 @@ import runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.State;
-import scope.ScopeHolder;
 import ui.Alignment3;
 import ui.Modifier;
 
@@ -41,7 +40,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
     public final Object onSubmit;
     public final MutableState state;
 
-    public UserListItemLambda(List list, ScopeHolder scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -73,7 +72,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
             case 0: {
                 ScreenState screenState = (ScreenState) this.onDismiss;
                 AppContainer appContainer = (AppContainer) this.query;
-                ScopeHolder scopeHolder = (ScopeHolder) this.source;
+                jc.c_2 scopeHolder = (jc.c_2) this.source;
                 ItemScope itemScope = (ItemScope) obj;
                 // index must lie within items, since List.get throws for anything outside 0 to
                 // size-1.

@@ -64,7 +64,6 @@ import seldavik.ReconcileLambda;
 
 import requests.RequestBuilder;
 
-import scopes.ScopeHolder;
 
 import state.ConfigReader;
 import state.FlowHolder;
@@ -89,7 +88,7 @@ import app.flow.WatchRepository;
 
 public final class AppContainer {
     public final Context appContext;
-    public final ScopeHolder appScope;
+    public final jc.c_2 appScope;
     public final HttpClient httpClient;
     public final PlaylistRepository repository;
     public final EpgLoader2 sessionManager;

@@ -9,8 +9,7 @@ import com.pelverel.tv.server.ServerClient;
 import app.background.CoroutineTask;
 import app.schedule.DeviceType;
 
-import coroutine.CoroutineBuilders;
-import coroutine.LaunchedJob;
+import coroutines.CoroutineBuilders;
 
 import flow.ConfigReader;
 import flow.FlowHolder;
@@ -18,7 +17,6 @@ import flow.StateFlowCell;
 
 import kotlinx.coroutines.Job;
 
-import scope.ScopeHolder;
 
 import java.io.File;
 
@@ -27,13 +25,13 @@ public final class UpdateManager {
     public final ServerClient api;
     public final ComponentFactory store;
     public final File updatesDir;
-    public final ScopeHolder scope;
+    public final jc.c_2 scope;
 
     public final StateFlowCell _state;
     public final FlowHolder state;
 
-    public LaunchedJob downloadJob;
-    public LaunchedJob installJob;
+    public ec.q1_2 downloadJob;
+    public ec.q1_2 installJob;
 
     public final StateFlowCell _installing;
 
@@ -44,7 +42,7 @@ public final class UpdateManager {
             LocalConfigSource config,
             ServerClient api,
             ComponentFactory store,
-            ScopeHolder scope
+            jc.c_2 scope
     ) {
         // Reading the static field forces DeviceType class initialisation here. The value itself
         // is not used.

@@ -12,7 +12,7 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
     public final float speed;
     public final MutableFloatState progressState;
 
-    public PlaybackTimerCoroutine(MutableLongState timeState, long targetTime, float speed, MutableFloatState progressState, coroutines.Continuation continuation) {
+    public PlaybackTimerCoroutine(MutableLongState timeState, long targetTime, float speed, MutableFloatState progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timeState = timeState;
         this.targetTime = targetTime;
@@ -24,14 +24,14 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
     public final Object invoke(Object scopeArg, Object continuation) {
         // A fresh instance is created per call and run to completion in one step; the body never
         // suspends.
-        final PlaybackTimerCoroutine coroutine = (PlaybackTimerCoroutine) create((concurrency.CoroutineScope) scopeArg, (coroutines.Continuation) continuation);
+        final PlaybackTimerCoroutine coroutine = (PlaybackTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackTimerCoroutine(this.timeState, this.targetTime, this.speed, this.progressState, continuation);
     }
 

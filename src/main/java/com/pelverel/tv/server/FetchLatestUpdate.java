@@ -5,7 +5,7 @@ import bc.StringsKt;
 import eb.Result;
 import eb.ResultKt;
 import eb.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;

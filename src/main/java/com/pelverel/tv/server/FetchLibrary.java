@@ -5,7 +5,7 @@ import bc.StringsKt;
 import eb.Result$Failure;
 import eb.ResultKt;
 import eb.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

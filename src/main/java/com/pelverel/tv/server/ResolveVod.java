@@ -4,7 +4,7 @@ import bc.StringsKt;
 import eb.Result$Failure;
 import eb.ResultKt;
 import eb.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import app.api.ListType;
 import kotlin.coroutines.Continuation;

@@ -1,0 +1,54 @@
+// Stand-in for kotlinx.coroutines.android.HandlerDispatcher (kotlinx-coroutines-android is served
+// only as an Android archive): Dispatchers.Main over android.os.Handler(Looper.getMainLooper()), with
+// its immediate form as the field the code reads. Made by kotlinx.coroutines.android.AndroidDispatcherFactory.
+package handler;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class HandlerDispatcher extends MainCoroutineDispatcher {
+    private final Handler handler;
+    private final boolean invokeImmediately;
+    public final HandlerDispatcher immediate;
+
+    public HandlerDispatcher(Handler handler) {
+        this.handler = handler;
+        this.invokeImmediately = false;
+        this.immediate = new HandlerDispatcher(handler, this);
+    }
+
+    private HandlerDispatcher(Handler handler, HandlerDispatcher dispatcher) {
+        this.handler = handler;
+        this.invokeImmediately = true;
+        this.immediate = this;
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return immediate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !invokeImmediately || Looper.myLooper() != handler.getLooper();
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        if (!handler.post(block)) {
+            // The looper has quit: cancel the coroutine and let it finish elsewhere, as the real one does.
+            JobKt.cancel(context, new CancellationException("The task was rejected, the handler underlying the dispatcher '" + this + "' was closed"));
+            Dispatchers.getIO().dispatch(context, block);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return invokeImmediately ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+    }
+}
