@@ -3,9 +3,15 @@ package app.api;
 import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
+<<<<<<< HEAD
 import ec.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+=======
+import kotlinx.coroutines.CoroutineScope;
+import eb.ResultKt;
+import eb.Unit;
+>>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -4,9 +4,15 @@ import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 
+<<<<<<< HEAD
 import ec.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+=======
+import kotlinx.coroutines.CoroutineScope;
+import eb.ResultKt;
+import eb.Unit;
+>>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
