@@ -25,12 +25,12 @@ public final class e_2 implements SharedPreferences {
     @Override public SharedPreferences.Editor edit() { return new d_2(store.edit()); }
 
     @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+    public void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         store.registerOnSharedPreferenceChangeListener(listener);
     }
 
     @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+    public void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         store.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

@@ -3,9 +3,15 @@ package app.api;
 import bc.StringsKt;
 import com.pelverel.shared.vod.CatalogueMembershipResponse;
 import com.pelverel.tv.server.ServerClient;
+<<<<<<< HEAD
 import ec.CoroutineScope;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+=======
+import kotlinx.coroutines.CoroutineScope;
+import eb.ResultKt;
+import eb.Unit;
+>>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +100,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
         }
         // The catch stores createFailure output in result, and this check returns null in its
         // place.
-        if (result instanceof eb.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

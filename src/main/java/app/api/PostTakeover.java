@@ -6,10 +6,10 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -146,6 +146,6 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
         }
 
         // null covers a non-success status, a blank body and every failure.
-        return !(out instanceof ResultFailure) ? out : fallback;
+        return !(out instanceof Failure) ? out : fallback;
     }
 }

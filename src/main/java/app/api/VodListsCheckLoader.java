@@ -3,9 +3,15 @@ package app.api;
 import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
+<<<<<<< HEAD
 import ec.CoroutineScope;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+=======
+import kotlinx.coroutines.CoroutineScope;
+import eb.ResultKt;
+import eb.Unit;
+>>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +95,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
             result = ResultKt.createFailure(th);
         }
         // A failure stored by the catch is returned as null.
-        if (result instanceof eb.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -70,7 +70,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ec.CoroutineScope scope = (ec.CoroutineScope) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
@@ -206,20 +206,25 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
            switch (index) {
 
             case 0: {
-                eb.ResultKt.throwOnFailure(result);
+<<<<<<< HEAD
+                kotlin.ResultKt.throwOnFailure(result);
                 ec.CoroutineScope scope = (ec.CoroutineScope) firstArg;
+=======
+                eb.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
+>>>>>>> part-coroutines
                 o1.ItemStore store;
                 AnimationCallback callback;
 
                 // Launches two ItemLaunchContinuation bodies (1 and 2) in the same scope, sharing
                 // store and callback. The caller receives only the second job.
-                ec.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store = (o1.ItemStore)second, callback = (AnimationCallback)third, null, 1), 1);
-                return ec.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store, callback, null, 2), 1);
+                coroutines.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store = (o1.ItemStore)second, callback = (AnimationCallback)third, null, 1), 1);
+                return coroutines.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store, callback, null, 2), 1);
 
             }
             case 1: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List)firstArg;
                 // Passes the card whose id equals name. Failing that it passes firstOrNull of the
                 // list, and a null list passes null.
@@ -243,7 +248,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             }
             case 2: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.background2.SourceSelection selection = (app.background2.SourceSelection)firstArg;
                 // Refreshes only when a non-null selection differs from the one in secondArg. A
                 // null selection never triggers a refresh.
@@ -253,7 +258,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             }
             case 3:
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Opens the first item only while this state holds null and the marker is a
                 // LoadedState with at least one item.
                 if ((String)((j0.State)firstArg).getValue() == null) {
@@ -272,8 +277,13 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 }
                 return unit;
             case 4: {
-               eb.ResultKt.throwOnFailure(result);
+<<<<<<< HEAD
+               kotlin.ResultKt.throwOnFailure(result);
                ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
+=======
+               eb.ResultKt.throwOnFailure(result);
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
+>>>>>>> part-coroutines
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
                // caught and the flag is still set, so there is no retry.
@@ -286,7 +296,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                try {
                    requester.requestFocus();
                 } catch (final Throwable throwable) { 
-                   eb.ResultKt.createFailure(throwable);
+                   kotlin.ResultKt.createFailure(throwable);
                }
                flag.setValue(Boolean.TRUE);
                return unit;
@@ -294,7 +304,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 5: {
                 j0.MutableState list = (j0.MutableState)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List value = (List)firstArg;
                 // Seeds the list only while the current value is empty, so later non-null
                 // emissions never overwrite it. thirdArg is set true together with the seed.
@@ -308,7 +318,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             
 
             case 6: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 o6.NavController controller = (o6.NavController)firstArg;
                 o6.NavDestination destination = controller.currentEntry();
                 // Checking the current route keeps a second "pairing" destination off the stack.
@@ -327,7 +337,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             
         
              case 7: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable value = (Iterable)(Set)((j0.MutableState)firstArg).getValue();
                 app.lambdas.BackStack backStack = (app.lambdas.BackStack)second;
                 t0.ExcludeSet exclude = (t0.ExcludeSet)third;
@@ -347,7 +357,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
          
             case 8: {
                 List list = (List)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 j0.MutableState state = (j0.MutableState)firstArg;
                 Channel value = (Channel)state.getValue();
                 search: {
@@ -388,7 +398,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             case 9: {
                 String name = (String)third;
                 y6.e_2 prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
                 // removes the key.
@@ -409,7 +419,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }  
 
             case 10: {
-                 eb.ResultKt.throwOnFailure(result);
+                 kotlin.ResultKt.throwOnFailure(result);
                  String query = (String)second;
                  List list = (List)third;
                  ui.guide.ChannelSearchModel.Companion companion = ui.guide.ChannelSearchModel.Companion;
@@ -458,8 +468,13 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
 
             default: {
-                eb.ResultKt.throwOnFailure(result);
+<<<<<<< HEAD
+                kotlin.ResultKt.throwOnFailure(result);
                 ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
+=======
+                eb.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
+>>>>>>> part-coroutines
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
                 kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);
@@ -515,9 +530,9 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                                     failure = closeError;
                                 }
                             }
-                            value = eb.ResultKt.createFailure(failure);
+                            value = kotlin.ResultKt.createFailure(failure);
                         }
-                        if (!(value instanceof eb.ResultFailure)) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             found = value;
                         }
 

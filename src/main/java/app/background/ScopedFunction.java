@@ -11,9 +11,15 @@ import c1.DrawCanvas;
 import c1.LayerScope;
 import app.ui2.ContentState;
 import ea.Checks;
+<<<<<<< HEAD
 import kotlin.Unit;
 import ec.CancellableContinuation;
 import ec.CoroutineBuilders;
+=======
+import eb.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import coroutines.CoroutineBuilders;
+>>>>>>> part-coroutines
 import f1.MeasurePass;
 import app.batch.ArrayUtils;
 import app.batch.CollectionUtils;

@@ -28,9 +28,15 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
             case 0:
                 // Both branches are the same. create copies mode, so the new instance runs the
                 // same branch of invokeSuspend.
+<<<<<<< HEAD
                 return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 return ((PlaylistLoadCoroutine) create((ec.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+=======
+                return ((PlaylistLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+            default:
+                return ((PlaylistLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+>>>>>>> part-coroutines
         }
     }
 
@@ -48,7 +54,7 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgIndex merged = app.util.AppUtil.mergeIndices(this.ids);
                 // areEqual accepts null on either side. Null is returned when the merged index
                 // matches the stored one.
@@ -58,7 +64,7 @@ public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.
                 return merged;
             }
             default: {
-                eb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Playlist merged = app.util.AppUtil.mergePlaylists(this.ids);
                 // equals is called on merged directly, so mergePlaylists must not return null
                 // here, unlike the index branch above.

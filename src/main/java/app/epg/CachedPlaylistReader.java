@@ -8,10 +8,10 @@ import crypto.SecureInputStream;
 
 import kotlin.Pair;
 import eb.Result;
-import eb.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

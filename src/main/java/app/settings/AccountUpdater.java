@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +11,10 @@ import app.batch.CollectionUtils;
 import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tb.Intrinsics;
 

@@ -12,8 +12,8 @@ import com.pelverel.tv.jellyfin.JellyfinConfig;
 
 import common.Checks;
 
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 
 import text.StringUtils;
@@ -50,7 +50,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th);
                 }
                 // Null covers both an absent value and a failed read.
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
             case 20: {
                 localConfigSource = this.config;
@@ -61,7 +61,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th2) {
                     a = ResultKt.createFailure(th2);
                 }
-                String value = (String)(a instanceof ResultFailure ? null : a);
+                String value = (String)(a instanceof Failure ? null : a);
                 // The result has three states: null when unset or unreadable, true only for the
                 // exact string "1", and false for any other stored string.
                 return value != null ? Boolean.valueOf(value.equals("1")) : pending;
@@ -75,7 +75,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th3);
                 }
                 // 0 is returned both when the value is absent and when the read fails.
-                n = (int)(a instanceof ResultFailure ? 0 : a);
+                n = (int)(a instanceof Failure ? 0 : a);
                 int1 = n;
                 return int1;
             }
@@ -88,7 +88,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th4);
                 }
                 // False is returned both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 17: {
                 localConfigSource = this.config;
@@ -99,7 +99,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th5);
                 }
                 // Defaults to true, both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.TRUE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.TRUE : a);
             }
             case 16: {
                 localConfigSource = this.config;
@@ -110,7 +110,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th6);
                 }
                 // Defaults to true, both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.TRUE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.TRUE : a);
             }
             case 15: {
                 localConfigSource = this.config;
@@ -130,7 +130,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th7);
                 }
                 iterableConsume = a;
-                if (iterableConsume instanceof ResultFailure) {
+                if (iterableConsume instanceof Failure) {
                     iterableConsume = emptyList;
                 }
                 return (List)iterableConsume;
@@ -153,7 +153,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th8);
                 }
                 iterableConsume = a;
-                if (iterableConsume instanceof ResultFailure) {
+                if (iterableConsume instanceof Failure) {
                     iterableConsume = emptyList;
                 }
                 return (List)iterableConsume;
@@ -166,7 +166,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th9) {
                     a = ResultKt.createFailure(th9);
                 }
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 12: {
                 localConfigSource = this.config;
@@ -177,7 +177,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th10) {
                     a = ResultKt.createFailure(th10);
                 }
-                n = (int)((a instanceof ResultFailure) ? 3 : a);
+                n = (int)((a instanceof Failure) ? 3 : a);
                 int1 = n;
                 return int1;
             }
@@ -189,7 +189,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th11) {
                     a = ResultKt.createFailure(th11);
                 }
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 10: {
                 localConfigSource = this.config;
@@ -200,7 +200,7 @@ public final class PreferenceReader implements Action
                     a = ResultKt.createFailure(th12);
                 }
                 // Defaults to true, both when the value is absent and when the read fails.
-                return (Boolean)(a instanceof ResultFailure ? Boolean.TRUE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.TRUE : a);
             }
             case 9: {
                 localConfigSource = this.config;
@@ -210,7 +210,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th13) {
                     a = ResultKt.createFailure(th13);
                 }
-                return (Boolean)(a instanceof ResultFailure ? Boolean.FALSE : a);
+                return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 8: {
                 final y6.e_2 preferences = this.config.preferences;
@@ -222,7 +222,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th14) {
                     a = ResultKt.createFailure(th14);
                 }
-                return ((Number)(a instanceof ResultFailure ? 1.0f : a)).floatValue();
+                return ((Number)(a instanceof Failure ? 1.0f : a)).floatValue();
             }
             case 7: {
                 localConfigSource = this.config;
@@ -234,7 +234,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th15) {
                     a = ResultKt.createFailure(th15);
                 }
-                long1 = (long)(a instanceof ResultFailure ? 30000L : a);
+                long1 = (long)(a instanceof Failure ? 30000L : a);
                 return long1;
             }
             case 6: {
@@ -247,7 +247,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th16) {
                     a = ResultKt.createFailure(th16);
                 }
-                long1 = (long)(a instanceof ResultFailure ? 15000L : a);
+                long1 = (long)(a instanceof Failure ? 15000L : a);
                 return long1;
             }
             case 5: {
@@ -260,7 +260,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th17) {
                     a = ResultKt.createFailure(th17);
                 }
-                long1 = (long)(a instanceof ResultFailure ? 10000L : a);
+                long1 = (long)(a instanceof Failure ? 10000L : a);
                 return long1;
             }
             case 4: {
@@ -318,7 +318,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th18) {
                     a = ResultKt.createFailure(th18);
                 }
-                final String s = (String)(a instanceof ResultFailure ? null : a);
+                final String s = (String)(a instanceof Failure ? null : a);
                 Object o5 = null;
                 // A null or blank string, or a string that fails to decode, gives null rather than
                 // an exception.
@@ -330,7 +330,7 @@ public final class PreferenceReader implements Action
                     catch (Throwable th19) {
                         decoded = ResultKt.createFailure(th19);
                     }
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof Failure)) {
                         o5 = decoded;
                     }
                 }
@@ -344,7 +344,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th20) {
                     a = ResultKt.createFailure(th20);
                 }
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
             case 1: {
                 localConfigSource = this.config;
@@ -354,7 +354,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th21) {
                     a = ResultKt.createFailure(th21);
                 }
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
             case 0: {
                 localConfigSource = this.config;
@@ -364,7 +364,7 @@ public final class PreferenceReader implements Action
                 catch (Throwable th22) {
                     a = ResultKt.createFailure(th22);
                 }
-                return (String)(a instanceof ResultFailure ? null : a);
+                return (String)(a instanceof Failure ? null : a);
             }
         }
     }

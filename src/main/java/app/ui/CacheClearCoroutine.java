@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import snapshot.MetaCache;
 import kotlin.coroutines.Continuation;

@@ -10,10 +10,17 @@ import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import app.settings.ConfigSource;
 import app.stremio.StremioRepository;
-import eb.ResultKt;
+<<<<<<< HEAD
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineBuilders;
 import ec.CoroutineScope;
+=======
+import eb.ResultKt;
+import eb.Unit;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import nc.LoadLock;

@@ -2,9 +2,15 @@ package com.pelverel.tv.server;
 
 import bc.StringsKt;
 import eb.Result$Failure;
-import eb.ResultKt;
+<<<<<<< HEAD
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
+=======
+import eb.ResultKt;
+import eb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> part-coroutines
 import app.api.HttpDefaults;
 import app.api.ListType;
 import kotlin.coroutines.Continuation;

@@ -4,10 +4,17 @@ import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
 import bc.StringUtils;
 import c9.HttpRequest;
-import eb.ResultFailure;
-import eb.ResultKt;
+<<<<<<< HEAD
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
+=======
+import eb.ResultFailure;
+import eb.ResultKt;
+import eb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> part-coroutines
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
@@ -88,7 +95,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;
