@@ -69,7 +69,7 @@ public final class ComposableScreenRoute implements g {
             // Registers the remembered lambda as the initializer for PasscodeViewModel.
             factoryBuilder.a(x_2.a(PasscodeViewModel.class), function1);
             // Uses the owner's default extras when it provides them, else a fallback value.
-            ViewModel viewModel$iv$iv = q3.j_2.x(clazz$iv$iv, owner, null, factoryBuilder.c(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : y3.a_2.b, composer2);
+            ViewModel viewModel$iv$iv = q3.j_2.x(clazz$iv$iv, owner, null, factoryBuilder.c(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b, composer2);
             composer2.q(false);
             PasscodeViewModel passcodeViewModel = (PasscodeViewModel) viewModel$iv$iv;
             composer2.W(-524556398);
