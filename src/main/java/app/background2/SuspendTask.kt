@@ -9,7 +9,8 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.o_2
+import androidx.lifecycle.p_2
 import androidx.lifecycle.repeatOnLifecycle
 import app.accounts.DeviceViewModel
 import app.api.MeApiCall
@@ -340,7 +341,7 @@ class SuspendTask(
 
     private suspend fun invokeTwentyFour() {
         val scope = firstArg as ProduceStateScope<Any?>
-        (secondArg as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED) {
+        (secondArg as p_2).repeatOnLifecycle(o_2.STARTED) {
             (thirdArg as Flow<Any?>).collect { scope.value = it }
         }
     }

@@ -8,7 +8,7 @@ import app.background.LevelStateLambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ActionTask2;
@@ -80,7 +80,6 @@ import app.home2.TvComposables;
 import tb.Intrinsics;
 import app.lambda.ComposableLambda2;
 import app.layout.BoxLayout;
-import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
 import app.modifier.Alignment3;
 import app.modifier.Modifier;
@@ -268,7 +267,7 @@ public abstract class PlayerScreen2 {
             // The null case returned above, so this read is never null on this path.
             Intrinsics.checkNotNull(channel);
             String url = channel.url;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            w_2 lifecycleOwner = (w_2) composer.consume(x3.b_2.a);
             // Effects read channelState rather than channel, so a running effect sees the latest
             // channel without being restarted.
             MutableState channelState = Compose.rememberUpdatedState(channel, composer);

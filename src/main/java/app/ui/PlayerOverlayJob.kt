@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.o_2
+import androidx.lifecycle.w_2
 import androidx.lifecycle.repeatOnLifecycle
 import c4.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
@@ -223,8 +223,8 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
             // Suspends until the lifecycle is destroyed. The effect restarts on each resume and is
             // cancelled on leaving RESUMED.
             2 -> {
-                (first as LifecycleOwner).lifecycle.repeatOnLifecycle(
-                    Lifecycle.State.RESUMED,
+                (first as w_2).f().repeatOnLifecycle(
+                    o_2.RESUMED,
                     ResumedEffect(
                         second as UiModel,
                         third as (String) -> Unit,

@@ -3,8 +3,8 @@ package app.ui
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.w_2
+import androidx.lifecycle.o_2
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import app.stremio.StremioRepository
@@ -46,7 +46,7 @@ internal suspend fun loadStremioCatalog(
 }
 
 internal suspend fun collectStremioPreviews(
-    owner: LifecycleOwner,
+    owner: w_2,
     player: ExoPlayer,
     containsKey: (String) -> Any?,
     context: Context,
@@ -66,7 +66,7 @@ internal suspend fun collectStremioPreviews(
     val stallBackoff = kotlin.jvm.internal.Ref.LongRef()
     // The block starts each time the owner reaches STARTED and is cancelled when it drops below;
     // this call suspends until the lifecycle is destroyed.
-    owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+    owner.f().repeatOnLifecycle(o_2.STARTED) {
         PlayerOverlayJob2(
             lastPositionBackoff,
             elapsedBackoff,

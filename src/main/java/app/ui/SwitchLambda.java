@@ -20,9 +20,9 @@ import app.ui.SearchViewModel;
 import app.pelverel.coroutines.TaskSuspendLambda;
 import app.ui6.AppContainer;
 import app.util.PlaybackSupport;
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.p_2;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 import androidx.lifecycle.LifecycleSuspendLambda;
 import androidx.lifecycle.ViewModelKt;
 import cache.PlaylistCache;
@@ -163,12 +163,12 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
+                w_2 owner = (w_2) this.first;
                 LifecycleCallbacks callbacks = (LifecycleCallbacks) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 LifecycleObserverBridge observer = new LifecycleObserverBridge(0, callbacks);
                 // The same owner and observer are handed to the returned dispose action.
-                owner.getLifecycle().addObserver(observer);
+                owner.f().a(observer);
                 return new DisposeAction(owner, 3, observer);
             }
             case 7: {
@@ -318,10 +318,10 @@ public final class SwitchLambda implements Function1 {
             case 19: {
                 GuideFragment guide = (GuideFragment) this.first;
                 GuideViewState viewState = (GuideViewState) this.second;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) arg;
+                w_2 lifecycleOwner = (w_2) arg;
                 // With no lifecycle owner, nothing is launched.
                 if (lifecycleOwner != null) {
-                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                    p_2 lifecycle = lifecycleOwner.f();
                     Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
                     LifecycleCoroutineScopeImpl scope;
