@@ -16,8 +16,6 @@ import text.MatchGroups;
 import text.MatchResult;
 import text.MatchTransform;
 import text.Regex;
-import text.StringFunctions;
-import text.StringUtils;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
@@ -57,22 +55,22 @@ public abstract class M3uParser {
             String referrer = null;
             while (iterator.hasNext()) {
                 String line = (String) iterator.next();
-                String trimmedLine = StringUtils.trim(line).toString();
+                String trimmedLine = kotlin.text.StringsKt.trim(line).toString();
                 if (trimmedLine.length() == 0) {
                     continue;
                 }
                 // url-tvg wins over x-tvg-url, and only the first comma-separated entry is kept.
                 // Example: url-tvg="a.xml, b.xml" gives "a.xml". A blank attribute leaves an
                 // earlier tvgUrl unchanged.
-                if (StringFunctions.startsWith(trimmedLine, "#EXTM3U", false)) {
-                    LinkedHashMap attrs = parseAttributes(StringUtils.trim(StringUtils.removePrefix(trimmedLine, "#EXTM3U")).toString());
+                if (kotlin.text.StringsKt.startsWith(trimmedLine, "#EXTM3U", false)) {
+                    LinkedHashMap attrs = parseAttributes(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "#EXTM3U")).toString());
                     String urlTvg = (String) attrs.get("url-tvg");
                     if (urlTvg == null) {
                         urlTvg = (String) attrs.get("x-tvg-url");
                     }
-                    if (urlTvg != null && !StringUtils.isBlank(urlTvg)) {
-                        String firstUrl = (String) CollectionUtils.firstOrNull(StringUtils.split((CharSequence) urlTvg, new char[]{','}));
-                        tvgUrl = firstUrl != null ? StringUtils.trim(firstUrl).toString() : null;
+                    if (urlTvg != null && !kotlin.text.StringsKt.isBlank(urlTvg)) {
+                        String firstUrl = (String) CollectionUtils.firstOrNull(bc.m_2.G0((CharSequence) urlTvg, new char[]{','}));
+                        tvgUrl = firstUrl != null ? kotlin.text.StringsKt.trim(firstUrl).toString() : null;
                         // A leading comma gives an empty first entry, which counts as no URL.
                         if (tvgUrl != null && tvgUrl.length() <= 0) {
                             tvgUrl = null;
@@ -80,8 +78,8 @@ public abstract class M3uParser {
                     }
                     continue;
                 }
-                if (StringFunctions.startsWith(trimmedLine, "#EXTINF", false)) {
-                    String content = StringUtils.trim(StringUtils.replaceFirst(trimmedLine, ':', "")).toString();
+                if (kotlin.text.StringsKt.startsWith(trimmedLine, "#EXTINF", false)) {
+                    String content = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(trimmedLine, ':', "")).toString();
                     // first comma outside of quoted attribute values separates the title
                     boolean inQuotes = false;
                     Integer index = null;
@@ -104,16 +102,16 @@ public abstract class M3uParser {
                     // unbalanced. Fall back to the first comma anywhere. With no comma at all,
                     // everything is attributes and the title is empty.
                     if (index == null) {
-                        index = Integer.valueOf(StringUtils.indexOfChar((CharSequence) content, ',', 0, 6));
+                        index = Integer.valueOf(bc.m_2.v0((CharSequence) content, ',', 0, 6));
                     }
                     String rawAttrs = index.intValue() >= 0 ? content.substring(0, index.intValue()) : content;
                     Intrinsics.checkNotNullExpressionValue(rawAttrs, "substring(...)");
                     String title = index.intValue() >= 0 ? content.substring(index.intValue() + 1) : "";
                     Intrinsics.checkNotNullExpressionValue(title, "substring(...)");
-                    String title2 = StringUtils.trim(title).toString();
+                    String title2 = kotlin.text.StringsKt.trim(title).toString();
                     // The text before the first space is the duration, and the rest holds the
                     // attributes. With no space there are no attributes.
-                    int firstSpace = StringUtils.indexOf((CharSequence) rawAttrs, ' ', 0, 6);
+                    int firstSpace = bc.m_2.v0((CharSequence) rawAttrs, ' ', 0, 6);
                     CachedConfig split = firstSpace >= 0 ?
                             new CachedConfig(rawAttrs.substring(0, firstSpace), rawAttrs.substring(firstSpace + 1)) :
                             new CachedConfig(rawAttrs, "");
@@ -129,12 +127,12 @@ public abstract class M3uParser {
                     continue;
                 }
                 // An #EXTGRP value takes precedence over the group-title attribute.
-                if (StringFunctions.startsWith(trimmedLine, "#EXTGRP:", false)) {
-                    pendingExtgrp = StringUtils.trim(StringUtils.removePrefix(trimmedLine, "#EXTGRP:")).toString();
+                if (kotlin.text.StringsKt.startsWith(trimmedLine, "#EXTGRP:", false)) {
+                    pendingExtgrp = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(trimmedLine, "#EXTGRP:")).toString();
                     continue;
                 }
-                if (StringFunctions.startsWith(trimmedLine, "#EXTVLCOPT:", false)) {
-                    CachedConfig keyVal = parseKeyValue(StringUtils.removePrefix(trimmedLine, "#EXTVLCOPT:"));
+                if (kotlin.text.StringsKt.startsWith(trimmedLine, "#EXTVLCOPT:", false)) {
+                    CachedConfig keyVal = parseKeyValue(kotlin.text.StringsKt.removePrefix(trimmedLine, "#EXTVLCOPT:"));
                     if (keyVal != null) {
                         String key = (String) keyVal.first;
                         String value = (String) keyVal.second;
@@ -156,28 +154,28 @@ public abstract class M3uParser {
                 }
                 // Every #KODIPROP pair goes into extraOptions. A repeated key keeps the last
                 // value.
-                if (StringFunctions.startsWith(trimmedLine, "#KODIPROP:", false)) {
-                    CachedConfig keyVal2 = parseKeyValue(StringUtils.removePrefix(trimmedLine, "#KODIPROP:"));
+                if (kotlin.text.StringsKt.startsWith(trimmedLine, "#KODIPROP:", false)) {
+                    CachedConfig keyVal2 = parseKeyValue(kotlin.text.StringsKt.removePrefix(trimmedLine, "#KODIPROP:"));
                     if (keyVal2 != null) {
                         extraOptions.put((String) keyVal2.first, (String) keyVal2.second);
                     }
                     continue;
                 }
                 // Any other '#' line is ignored.
-                if (!StringFunctions.startsWith(trimmedLine, "#", false)) {
+                if (!kotlin.text.StringsKt.startsWith(trimmedLine, "#", false)) {
                     if (pendingExtinf != null) {
                         LinkedHashMap attrs2 = pendingExtinf.attributes;
                         String groupTitle = pendingExtgrp != null ? pendingExtgrp : (String) attrs2.get("group-title");
                         String tvgId = (String) attrs2.get("tvg-id");
                         // A blank tvg-id counts as absent, so the id falls back to a key built
                         // from the name and URL.
-                        if (tvgId != null && StringUtils.isBlank(tvgId)) {
+                        if (tvgId != null && kotlin.text.StringsKt.isBlank(tvgId)) {
                             tvgId = null;
                         }
                         String name = pendingExtinf.title;
                         // A blank title falls back to tvg-name, then to "Unknown". tvg-name itself
                         // is not blank-checked.
-                        if (StringUtils.isBlank(name)) {
+                        if (kotlin.text.StringsKt.isBlank(name)) {
                             name = (String) attrs2.get("tvg-name");
                             if (name == null) {
                                 name = "Unknown";
@@ -194,8 +192,8 @@ public abstract class M3uParser {
                         }
                         String id = tvgId != null ? tvgId : PlayerUiKt.makeCacheKey(name, trimmedLine);
                         String logo = (String) attrs2.get("tvg-logo");
-                        String logoUrl = (logo == null || StringUtils.isBlank(logo)) ? null : logo;
-                        Integer number = chno != null ? StringFunctions.toIntOrNull(StringUtils.trim(chno).toString()) : null;
+                        String logoUrl = (logo == null || kotlin.text.StringsKt.isBlank(logo)) ? null : logo;
+                        Integer number = chno != null ? kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(chno).toString()) : null;
                         // Numbers that are non-numeric, zero or negative become null. extraOptions
                         // is cleared right after, so the channel must not hold that map directly.
                         Channel channel = new Channel(id, name, trimmedLine, logoUrl, groupTitle, tvgId, (number == null || number.intValue() <= 0) ? null : number, userAgent, referrer, MapUtils.copyMap(extraOptions), null, null, null);
@@ -245,16 +243,16 @@ public abstract class M3uParser {
      * may be.
      */
     public static CachedConfig parseKeyValue(String str) {
-        String trim = StringUtils.trim(str).toString();
-        int idx = StringUtils.indexOf((CharSequence) trim, '=', 0, 6);
+        String trim = kotlin.text.StringsKt.trim(str).toString();
+        int idx = bc.m_2.v0((CharSequence) trim, '=', 0, 6);
         if (idx <= 0) {
             return null;
         }
         String substring = trim.substring(0, idx);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        String key = StringUtils.trim(substring).toString();
+        String key = kotlin.text.StringsKt.trim(substring).toString();
         String substring2 = trim.substring(idx + 1);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        return new CachedConfig(key, StringUtils.trim(substring2).toString());
+        return new CachedConfig(key, kotlin.text.StringsKt.trim(substring2).toString());
     }
 }

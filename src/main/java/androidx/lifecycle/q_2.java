@@ -27,7 +27,6 @@ import playlist.PlaylistCache;
 import presence.PresenceTask;
 import ui.StateFlags;
 import app.update.ComponentFactory;
-import tb.StringUtils;
 import versions.PackageVersions;
 import app.ui.VodCard;
 
@@ -271,7 +270,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     if (packageArchiveInfo == null) {
                         throw new SecurityException("Update file isn't a readable Android package.");
                     } else if (!tb.Intrinsics.a(packageArchiveInfo.packageName, context.getPackageName())) {
-                        throw new SecurityException(StringUtils.concat("Update package '", packageArchiveInfo.packageName, "' doesn't match this app."));
+                        throw new SecurityException(tb.j_2.concat("Update package '", packageArchiveInfo.packageName, "' doesn't match this app."));
                     } else {
                         // Before API 28 only the int versionCode is available.
                         long archiveVersion = sdkInt >= 28 ? PackageVersions.longVersionCode(packageArchiveInfo) : (long) packageArchiveInfo.versionCode;
@@ -325,7 +324,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                             }
                             // A file outside every configured root cannot be shared through the
                             // provider.
-                            throw new IllegalArgumentException(StringUtils.append("Failed to find configured root that contains ", canonicalPath));
+                            throw new IllegalArgumentException(tb.j_2.append("Failed to find configured root that contains ", canonicalPath));
                         } catch (IOException unused) {
                             // Canonicalization failure is reported as an argument error, not as
                             // IOException.

@@ -1,6 +1,5 @@
 package app.api;
 
-import bc.StringsKt;
 import com.pelverel.shared.vod.CatalogueMembershipResponse;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
@@ -52,7 +51,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
         Object result;
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$2;
-        String trimmedBaseUrl = StringsKt.trimEnd(this.$baseUrl, '/');
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, '/');
         androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
         ServerClient serverClient = this.this$0;
         // Each id is encoded on its own, so the literal "/" between them is the only separator
@@ -78,7 +77,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
                     }
                     // Null covers a non-success reply, a blank body and, through the check at the
                     // end, any thrown error. Callers cannot tell these cases apart.
-                    result = StringsKt.isBlank(body) ? null : (CatalogueMembershipResponse) ApiSupport.json.a(body, CatalogueMembershipResponse.Companion.serializer());
+                    result = kotlin.text.StringsKt.isBlank(body) ? null : (CatalogueMembershipResponse) ApiSupport.json.a(body, CatalogueMembershipResponse.Companion.serializer());
                 } else {
                     result = null;
                 }

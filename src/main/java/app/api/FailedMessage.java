@@ -1,7 +1,6 @@
 package app.api;
 
 import tb.Intrinsics;
-import intrinsics.StringUtils;
 
 /**
  * Equality and hash use only message. toString gives, for example, "Failed(message=timeout)".
@@ -37,6 +36,6 @@ public final class FailedMessage implements ResultState {
 
     @Override
     public String toString() {
-        return StringUtils.joinThree("Failed(message=", this.message, ")");
+        return tb.j_2.joinThree("Failed(message=", this.message, ")");
     }
 }

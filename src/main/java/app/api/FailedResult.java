@@ -1,7 +1,6 @@
 package app.api;
 
 import tb.Intrinsics;
-import intrinsics.StringUtils;
 
 /**
  * Equality and hash depend only on message. toString gives, for example,
@@ -15,7 +14,7 @@ public final class FailedResult implements SessionEvent {
     }
 
     public String toString() {
-        return StringUtils.joinThree("Failed(message=", this.message, ")");
+        return tb.j_2.joinThree("Failed(message=", this.message, ")");
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.api;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
 import kotlin.ResultKt;
@@ -134,7 +133,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 requestBuilder.z(trimmedBaseUrl + "/api/me/stremio/progress/" + ServerClient.encodePathSegment(tenantId));
                 requestBuilder.t("Authorization", "Bearer " + accessToken);
@@ -161,7 +160,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/crashes", requestBuilder);
                 // The bearer token for the crash report comes from $tenantId.
@@ -196,7 +195,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                     // Unlike variants 0, 1, 3 and 5, the request is built inside the try. An
                     // exception while building it therefore becomes FALSE rather than escaping.
                     androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
-                    String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                    String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                     requestBuilder.z(trimmedBaseUrl + "/api/me/play-history/channel/" + ServerClient.encodePathSegment(tenantId));
                     requestBuilder.t("Authorization", "Bearer " + accessToken);
                     requestBuilder.w(ApiSupport.emptyBody);
@@ -219,7 +218,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 serverClient.getClass();
                 requestBuilder.z(trimmedBaseUrl + "/api/me/radio/favorites/" + ServerClient.encodePathSegment(tenantId));
@@ -248,7 +247,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.L$2;
                 Object result;
                 try {
-                    String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                    String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                     c9.p_2 request;
                     // A null tenantId selects the collection URL with no id segment and a
                     // different builder call. A non-null one targets that single entry.
@@ -286,7 +285,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
             default: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 serverClient.getClass();
                 // The first segment is always "jellyfin", and tenantId fills the second.

@@ -3,7 +3,6 @@ package app.api;
 import com.pelverel.shared.vod.CatalogueItemRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -68,7 +67,7 @@ public final class PostCatalogueItems extends SuspendLambda implements Function2
 
         // Trailing slashes are trimmed, so the URL is joined here by plain concatenation.
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors are outside the guarded block and propagate.
         RequestBody body = RequestBodyFactory.create(
                 HttpDefaults.json.encodeToString(CatalogueItemRequest.Companion.serializer(), this.$req),

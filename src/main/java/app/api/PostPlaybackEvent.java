@@ -1,7 +1,6 @@
 package app.api;
 
 import app.util.AppUtil;
-import text.StringKt;
 import com.pelverel.shared.model.PlaybackEvent;
 import com.pelverel.tv.server.ServerClient;
 import requests.Request;
@@ -59,7 +58,7 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors happen outside the guarded block below, so they propagate instead of
         // becoming false.
         RequestBody body = RequestBodyFactory.create(

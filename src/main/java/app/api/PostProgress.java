@@ -3,7 +3,6 @@ package app.api;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -63,7 +62,7 @@ public final class PostProgress extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Serialization happens outside the guarded block, so its errors propagate instead of
         // yielding false.
         RequestBody body = RequestBodyFactory.create(

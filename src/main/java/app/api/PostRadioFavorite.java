@@ -3,7 +3,6 @@ package app.api;
 import com.pelverel.shared.model.RadioFavoriteRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -64,7 +63,7 @@ public final class PostRadioFavorite extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors happen before the guarded block and propagate.
         RequestBody body = RequestBodyFactory.create(
                 HttpDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), this.$request),

@@ -4,7 +4,6 @@ import com.pelverel.shared.model.TakeoverRequest;
 import com.pelverel.shared.model.TakeoverResponse;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -65,7 +64,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         Json json = HttpDefaults.json;
         RequestBody body = RequestBodyFactory.create(
                 json.encodeToString(TakeoverRequest.Companion.serializer(), this.$request),
@@ -111,7 +110,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                             payload = "";
                         }
 
-                        if (!StringKt.isBlank(payload)) {
+                        if (!kotlin.text.StringsKt.isBlank(payload)) {
                             // A decode error goes to the catch, which closes the response quietly,
                             // so the result becomes null.
                             out = json.decodeFromString(payload, TakeoverResponse.Companion.serializer());

@@ -3,7 +3,6 @@ package app.api;
 import com.pelverel.shared.vod.VodListMutationRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -89,7 +88,7 @@ public final class PostVodListMutation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         Json json = HttpDefaults.json;
         KSerializer serializer = VodListMutationRequest.Companion.serializer();
         // The request object is built fresh from the fields, and encoding errors here propagate.

@@ -1,6 +1,5 @@
 package app.api;
 
-import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
@@ -51,7 +50,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
         Object result;
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$2;
-        String trimmedBaseUrl = StringsKt.trimEnd(this.$baseUrl, '/');
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, '/');
         androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
         ServerClient serverClient = this.this$0;
         // Tenant and item ids are encoded separately and joined by one literal "/".
@@ -74,7 +73,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
                         body = "";
                     }
                     // A non-success status, a blank body and any caught error all yield null.
-                    result = StringsKt.isBlank(body) ? null : (VodListsCheckResponse) ApiSupport.json.a(body, VodListsCheckResponse.Companion.serializer());
+                    result = kotlin.text.StringsKt.isBlank(body) ? null : (VodListsCheckResponse) ApiSupport.json.a(body, VodListsCheckResponse.Companion.serializer());
                 } else {
                     result = null;
                 }

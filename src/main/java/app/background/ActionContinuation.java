@@ -318,7 +318,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                    return unit;
                } else {
                 String value = (String)((j0.MutableState)third).getValue();
-                if ((value == null || bc.StringUtils.isBlank(value)) && !paired) {
+                if ((value == null || kotlin.text.StringsKt.isBlank(value)) && !paired) {
                     controller.navigate("pairing", new ResultMapper(26));
                 }
                 return unit;
@@ -393,7 +393,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
                 // removes the key.
                 if (value != null) {
-                    text = bc.StringUtils.trim(value).toString();
+                    text = kotlin.text.StringsKt.trim(value).toString();
                     found = text;
                 }
                 if (found != null && text.length() != 0) {
@@ -413,7 +413,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                  String query = (String)second;
                  List list = (List)third;
                  ui.guide.ChannelSearchModel.Companion companion = ui.guide.ChannelSearchModel.Companion;
-                 String trimmed = bc.StringUtils.trim(query).toString();
+                 String trimmed = kotlin.text.StringsKt.trim(query).toString();
                  // An empty trimmed query or an empty list returns the empty map without
                  // filtering.
                  if (trimmed.length() == 0 || list.isEmpty()) {
@@ -436,7 +436,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                     Object item = iterator.next();
                     String group = ((Channel)item).group;
                     if (group != null) {
-                        if (bc.StringUtils.isBlank(group)) {
+                        if (kotlin.text.StringsKt.isBlank(group)) {
                             group = null;
                         } 
                         if (group == null) {

@@ -2,7 +2,6 @@ package app.epg;
 
 import android.util.Xml;
 
-import bc.StringsKt;
 
 import com.pelverel.shared.model.Programme;
 
@@ -133,10 +132,10 @@ public final class XmltvParser {
                                         if (title == null) {
                                             title = "";
                                         }
-                                        if (StringsKt.isBlank(title)) {
+                                        if (kotlin.text.StringsKt.isBlank(title)) {
                                             title = "(no title)";
                                         }
-                                        programme = new Programme(jLongValue, attributeValue3, title, (text == null || StringsKt.isBlank(text)) ? null : text, jLongValue2, (text2 == null || StringsKt.isBlank(text2)) ? null : text2);
+                                        programme = new Programme(jLongValue, attributeValue3, title, (text == null || kotlin.text.StringsKt.isBlank(text)) ? null : text, jLongValue2, (text2 == null || kotlin.text.StringsKt.isBlank(text2)) ? null : text2);
                                     }
                                 }
                             }
@@ -167,7 +166,7 @@ public final class XmltvParser {
         }
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return StringsKt.trim(string).toString();
+        return kotlin.text.StringsKt.trim(string).toString();
     }
 
     /**

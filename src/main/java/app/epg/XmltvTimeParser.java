@@ -2,7 +2,6 @@ package app.epg;
 
 import android.util.Log;
 
-import bc.StringsKt;
 
 import eb.Result;
 import kotlin.ResultKt;
@@ -18,7 +17,7 @@ public final class XmltvTimeParser {
      * and null is returned.
      */
     public static Long parseTime(String str) {
-        String string = StringsKt.trim(str).toString();
+        String string = kotlin.text.StringsKt.trim(str).toString();
         Long millis = null;
         // Fast path for the compact form; anything it rejects falls back to java.time parsing below.
         compact:
@@ -88,7 +87,7 @@ public final class XmltvTimeParser {
         Object obj;
         try {
             // A space selects the zoned pattern, and text without one is read as UTC.
-            obj = StringsKt.contains(string, ' ')
+            obj = bc.m_2.n0(string, ' ')
                     ? OffsetDateTime.parse(string, XmltvParser.compactDateTimeWithZone).toInstant().toEpochMilli()
                     : OffsetDateTime.of(LocalDateTime.from(XmltvParser.compactDateTime.parse(string)), ZoneOffset.UTC).toInstant().toEpochMilli();
         } catch (Throwable th) {

@@ -15,7 +15,6 @@ import tb.Intrinsics;
 import size.DimensionValue;
 import size.Scale;
 
-import text.StringUtils;
 
 import util.Checks;
 
@@ -46,12 +45,12 @@ public abstract class ImageUtils {
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             return null;
         }
         // Strip fragment and query, then take the extension of the last path segment.
-        String path = StringUtils.substringBefore(StringUtils.substringBefore(str, '#'), '?');
-        return mimeTypeMap.getMimeTypeFromExtension(StringUtils.substringAfterLast(StringUtils.substringAfterLast(path, '/', path), '.', ""));
+        String path = bc.m_2.L0(bc.m_2.L0(str, '#'), '?');
+        return mimeTypeMap.getMimeTypeFromExtension(kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(path, '/', path), '.', ""));
     }
 
     public static final boolean isAssetUri(Uri uri) {

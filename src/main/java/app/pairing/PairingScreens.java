@@ -13,7 +13,6 @@ import app.ui.StateSetLambda;
 import app.channels.StringActionDispatcher;
 import app.ui.SwitchLambda2;
 
-import strings.StringUtils;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;
@@ -128,7 +127,7 @@ public abstract class PairingScreens {
             // Otherwise the remembered copy is reused.
             if (changed2 || rememberedValue == obj) {
                 // Splits the code into two groups of four characters
-                rememberedValue = StringUtils.take(code, 4) + " " + StringUtils.drop(code, 4);
+                rememberedValue = kotlin.text.StringsKt.take(code, 4) + " " + kotlin.text.StringsKt.drop(code, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // For example, "ABCD1234" gives "ABCD 1234" and "ABC" gives "ABC " with a trailing

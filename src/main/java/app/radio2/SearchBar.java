@@ -49,7 +49,6 @@ import runtime.MutableState;
 import shapes.CornerShapes;
 import shapes.Shape;
 
-import strings.StringUtils;
 
 import text.TextStyle;
 
@@ -123,7 +122,7 @@ public final class SearchBar implements Function3 {
                     float padding = RadioScreensKt.contentPadding;
                     FlagState queryState = this.query;
                     // Placeholder shown while the query is blank.
-                    if (StringUtils.isBlank((String) queryState.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                         Button.label("Search stations\u2026", null, ((AppTheme) composer.consume(ThemeLocal.colors)).hintColor(), HomeUi.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.end(false);

@@ -46,7 +46,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 
-import strings.StringUtils;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -113,7 +112,7 @@ public final class StationPlaybackRow implements Function3 {
             String str2 = this.station.faviconUrl;
             // A missing or blank favicon URL is treated as none, so the fallback icon shows
             // instead of requesting empty data.
-            if (str2 == null || StringUtils.isBlank(str2)) {
+            if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             EmptyModifier vCenter2 = EmptyModifier.INSTANCE;

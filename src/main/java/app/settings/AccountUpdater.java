@@ -22,7 +22,6 @@ import lambdas.SuspendLambda;
 
 import prefs.SecurePreferencesEditor;
 
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,7 +109,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
             case 0: {
                 // If the resume value carries a failure, it is rethrown here.
                 ResultKt.throwOnFailure(o);
-                final String trim3 = StringUtils.trim(this.serverUrl).toString();
+                final String trim3 = kotlin.text.StringsKt.trim(this.serverUrl).toString();
                 final LocalConfigSource config = this.config;
                 final Iterable loadAccounts = config.loadAccounts();
                 final String deviceId = this.deviceId;
@@ -196,7 +195,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                     final String deviceId4 = this.deviceId;
                     // A missing or blank value keeps the stored display name.
                     final String s3;
-                    if (deviceId4 != null && !StringUtils.isBlank(deviceId4)) {
+                    if (deviceId4 != null && !kotlin.text.StringsKt.isBlank(deviceId4)) {
                         s3 = deviceId4;
                     }
                     else {
@@ -222,7 +221,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
             // settings.
             default: {
                 ResultKt.throwOnFailure(o);
-                final String trim4 = StringUtils.trim(this.serverUrl).toString();
+                final String trim4 = kotlin.text.StringsKt.trim(this.serverUrl).toString();
                 final LocalConfigSource config3 = this.config;
                 final Iterable loadAccounts4 = config3.loadAccounts();
                 final String deviceId5 = this.deviceId;

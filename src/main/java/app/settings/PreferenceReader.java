@@ -18,7 +18,6 @@ import kotlin.ResultKt;
 import prefs.SecurePreferences;
 import prefs.SecurePreferencesEditor;
 
-import text.StringUtils;
 
 import java.util.List;
 
@@ -121,7 +120,7 @@ public final class PreferenceReader implements Action
                     final String string = localConfigSource.preferences.getString("clock_hidden_channel_numbers", (String)null);
                     // A null or blank string gives the empty list. The decode runs inside the try,
                     // so malformed JSON also ends as the empty list.
-                    if (string != null && !StringUtils.isBlank(string)) {
+                    if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
                         a = (List)LocalConfigSource.listCodec.decodeFromString(string, LocalConfigSource.channelNumberListSerializer);
                     }
                     else {
@@ -144,7 +143,7 @@ public final class PreferenceReader implements Action
                     final String string = localConfigSource.preferences.getString("favorite_channel_ids", (String)null);
                     // A null or blank string gives the empty list. A decode failure is caught too
                     // and ends as the empty list.
-                    if (string != null && !StringUtils.isBlank(string)) {
+                    if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
                         a = (List)LocalConfigSource.listCodec.decodeFromString(string, LocalConfigSource.channelIdListSerializer);
                     }
                     else {
@@ -276,7 +275,7 @@ public final class PreferenceReader implements Action
                     final String secureString2 = localConfigSource.readSecureString("device_id");
                     // Both the token and the id must be present and non-blank. A missing
                     // server_url or device_name becomes "".
-                    if (secureString != null && !StringUtils.isBlank(secureString) && secureString2 != null && !StringUtils.isBlank(secureString2)) {
+                    if (secureString != null && !kotlin.text.StringsKt.isBlank(secureString) && secureString2 != null && !kotlin.text.StringsKt.isBlank(secureString2)) {
                         String secureString3 = localConfigSource.readSecureString("server_url");
                         if (secureString3 == null) {
                             secureString3 = "";
@@ -324,7 +323,7 @@ public final class PreferenceReader implements Action
                 Object o5 = null;
                 // A null or blank string, or a string that fails to decode, gives null rather than
                 // an exception.
-                if (s != null && !StringUtils.isBlank(s)) {
+                if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
                     Object decoded;
                     try {
                         decoded = (JellyfinConfig)LocalConfigSource.lazyCodec.decodeFromString(s, JellyfinConfig.Companion.serializer());

@@ -21,7 +21,6 @@ import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import strings.StringsKt;
 import textstyle.TextStyle;
 import tv.IconComposables;
 import tv.LocalContentColor;
@@ -134,7 +133,7 @@ public final class ChoiceRowContent implements Function3 {
          String subtitleText = this.subtitle;
          // A null or blank subtitle renders nothing, so a whitespace-only subtitle leaves no extra
          // line or gap under the title.
-         if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
+         if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
             TextStyle subtitleStyle = ((Typography)composer.consume(localTypography)).bodySmall;
             Texts.Text(subtitleText, null, Color.c(0.65F, ((Color)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
          }

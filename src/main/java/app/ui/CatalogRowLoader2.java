@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import t0.MetaCache;
-import tb.StringUtils;
 
 import java.util.Iterator;
 
@@ -101,7 +100,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2 
                 JellyfinItem library = (JellyfinItem) librariesIt.next();
                 // Keys carry a source prefix: library id "42" gives "lib:42", and server catalog
                 // id "42" gives "cat:42".
-                String key = StringUtils.concat("lib:", library.id);
+                String key = tb.j_2.concat("lib:", library.id);
                 MetaCache cache = this.libraryRowCache;
                 JellyfinCachedRow cached = (JellyfinCachedRow) cache.get(key);
                 int mode = this.sortMode;
@@ -131,7 +130,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2 
         Iterator catalogsIt = state.catalogs.iterator();
         while (catalogsIt.hasNext()) {
             ServerClient$MetaCatalogDto cat = (ServerClient$MetaCatalogDto) catalogsIt.next();
-            String key = StringUtils.concat("cat:", cat.id);
+            String key = tb.j_2.concat("cat:", cat.id);
             MetaCache cache = this.rowCache;
             MetaCachedRow cached = (MetaCachedRow) cache.get(key);
             int mode = this.sortMode;

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import tb.Intrinsics;
-import text.StringUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -32,7 +31,7 @@ public abstract class DateFormats {
         String result = null;
         if (str != null) {
             // Null input and input that is blank after trimming both return null.
-            String trimmed = StringUtils.trim(str).toString();
+            String trimmed = kotlin.text.StringsKt.trim(str).toString();
             if (trimmed != null) {
                 String text = trimmed.length() > 0 ? trimmed : null;
                 if (text != null) {
@@ -66,7 +65,7 @@ public abstract class DateFormats {
                                 // Only the first ten characters are parsed, so an ISO date
                                 // followed by a time or other suffix still succeeds. Shorter text
                                 // simply fails.
-                                dateParsed = LocalDate.parse(StringUtils.take(text, 10));
+                                dateParsed = LocalDate.parse(kotlin.text.StringsKt.take(text, 10));
                             } catch (Throwable th) {
                                 dateParsed = ResultKt.createFailure(th);
                             }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import tb.Intrinsics;
-import tb.StringUtils;
 
 /**
  * Error marker that compares by message. The message must be non-null, because hashCode
@@ -33,6 +32,6 @@ public final class ErrorState implements EmptyMarker {
     @Override
     public final String toString() {
         // Prints as "Error(message=…)", not under the class name.
-        return StringUtils.surround("Error(message=", this.message, ")");
+        return tb.j_2.surround("Error(message=", this.message, ")");
     }
 }

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import request.ImageRequestBuilder;
 import snapshot.MetaCache;
 import kotlin.coroutines.Continuation;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -114,7 +113,7 @@ public final class ImagePrefetcher implements FlowCollector {
                                 Object element = posters.get(posterIndex);
                                 posterIndex++;
                                 String url = (String) element;
-                                if (!StringUtils.isBlank(url)) {
+                                if (!kotlin.text.StringsKt.isBlank(url)) {
                                     try {
                                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                                         builder.data = url;

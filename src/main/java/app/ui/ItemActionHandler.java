@@ -21,8 +21,6 @@ import geometry.SourceResult;
 import layout.SourceItem;
 import layout.SourceMapper;
 import playback.PlaybackKeys;
-import text.StringFunctions;
-import text.StringUtils;
 
 import java.util.ArrayList;
 
@@ -66,10 +64,10 @@ public final class ItemActionHandler implements Function1 {
                 // A null intent, a missing extra or an empty list all end with no callback.
                 ArrayList<String> results = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
                 String firstResult = results != null ? (String) CollectionUtils.firstOrNull(results) : null;
-                String query = firstResult != null ? StringUtils.trim(firstResult).toString() : null;
+                String query = firstResult != null ? kotlin.text.StringsKt.trim(firstResult).toString() : null;
                 // Results that are blank after trimming are dropped, so next only ever sees
                 // non-blank text.
-                if (query != null && !StringUtils.isBlank(query)) {
+                if (query != null && !kotlin.text.StringsKt.isBlank(query)) {
                     callback.invoke(query);
                 }
                 return unit;
@@ -106,12 +104,12 @@ public final class ItemActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(rowModel, "libItem");
                 // Takes the text after the first ':', so "jellyfin:abc" becomes "abc". An id with
                 // no ':' yields "".
-                String itemId = StringUtils.substringAfter(rowModel.id, ':', "");
-                boolean isJellyfin = StringFunctions.startsWith(rowModel.id, "jellyfin:", false);
+                String itemId = kotlin.text.StringsKt.substringAfter(rowModel.id, ':', "");
+                boolean isJellyfin = kotlin.text.StringsKt.startsWith(rowModel.id, "jellyfin:", false);
                 String key = rowModel.id;
                 if (isJellyfin) {
                     callback.invoke(new PlaybackDetail(new JellyfinSelectionKey(itemId, null, null), false, 0L));
-                } else if (StringFunctions.startsWith(key, "stremio:", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(key, "stremio:", false)) {
                     callback.invoke(new PlaybackDetail(new StremioKey(itemId, rowModel.type), false, 0L));
                 }
                 return unit;

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import app.guide.DividerUi;
 import app.home.HomeUi;
 import tb.Intrinsics;
-import tb.StringUtils;
 import app.pairing.PairingScreens;
 import app.radio.ScreensKt;
 import runtime.Compose;
@@ -277,7 +276,7 @@ public final class LambdaKt implements Function2 {
                 Intrinsics.checkNotNullParameter(channel, "ch");
                 // The key joins channel id and url with "|", so the same id under another url
                 // gives a distinct key.
-                return StringUtils.join(channel.id, "|", channel.url);
+                return tb.j_2.join(channel.id, "|", channel.url);
             }
             default: {
                 Composer composer = (Composer)p0;

@@ -19,7 +19,6 @@ import runtime.Compose;
 import runtime.Composer;
 import scope.ScopeCoroutine;
 import app.ui3.ComposeScreens;
-import strings.StringUtils;
 
 /**
  * Single Function2 shared by several call sites. kind picks the branch, and receiver must have the
@@ -59,7 +58,7 @@ public final class ScopedCallback implements Function2 {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                int index = StringUtils.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
                 CachedConfig range = null;
                 // A negative index means no delimiter occurs at or after startIndex, and null is
                 // returned in place of a value.

@@ -13,7 +13,6 @@ import runtime.ComposeContext;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import support.Strings;
-import text.StringUtils;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             String title = stremioStream.title;
             // A null or blank name falls back to "(unnamed)".
             if (name != null) {
-                if (StringUtils.isBlank(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name == null) {
@@ -69,15 +68,15 @@ public final class StreamListItem extends Lambda implements Function4 {
             } else {
                 name = "(unnamed)";
             }
-            String titleText = title != null && !StringUtils.isBlank(title) ? title : null;
+            String titleText = title != null && !kotlin.text.StringsKt.isBlank(title) ? title : null;
             String description = stremioStream.description;
             // Nulls are skipped, so details can be empty. A description that is blank or equal to
             // the title is dropped. For example, title "1080p" with description "1080p" gives one
             // line.
-            String details = CollectionUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{titleText, description != null && !StringUtils.isBlank(description) && !description.equals(title) ? description : null}), "\n", null, null, null, 62);
+            String details = CollectionUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{titleText, description != null && !kotlin.text.StringsKt.isBlank(description) && !description.equals(title) ? description : null}), "\n", null, null, null, 62);
             // With no details the label is just the name. Otherwise it is the name, a newline and
             // the details.
-            String label = !StringUtils.isBlank(details) ? Strings.concat3(name, "\n", details) : name;
+            String label = !kotlin.text.StringsKt.isBlank(details) ? Strings.concat3(name, "\n", details) : name;
             composer.startReplaceGroup(-674758479);
             Object remembered = composer.rememberedValue();
             // The empty action is created once and then reused across recompositions.

@@ -11,7 +11,6 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconCache;
 import tb.Intrinsics;
-import tb.StringUtils;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.ButtonScope;
@@ -338,7 +337,7 @@ public final class TitleContent implements Function3 {
                     long buttonContent = ((ColorValues) $composer.consume(LocalColorValues.local)).value;
                     Icon.icon(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
                     // The query is wrapped in curly quotes: text abc shows as Search “abc”.
-                    AppText.text(StringUtils.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    AppText.text(tb.j_2.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import java.io.IOException;
 
 import requests.RequestBuilder;
 
-import tb.StringUtils;
 
 public final class CleartextTrafficInterceptor implements Interceptor {
     @Override
@@ -18,7 +17,7 @@ public final class CleartextTrafficInterceptor implements Interceptor {
         try {
             RequestBuilder requestBuilder = (RequestBuilder) chain.request;
             if (!((HttpUrl) requestBuilder.value).isHttps) {
-                throw new IOException(StringUtils.concat("Management traffic must use HTTPS. Refused cleartext request to ",
+                throw new IOException(tb.j_2.concat("Management traffic must use HTTPS. Refused cleartext request to ",
                         ((HttpUrl) requestBuilder.value).host, "."));
             }
             return chain.proceed(requestBuilder);

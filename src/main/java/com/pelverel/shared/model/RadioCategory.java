@@ -6,7 +6,6 @@ import java.lang.Deprecated;
 
 import helpers.ComposeUtils;
 
-import text.StringBuilderUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +82,7 @@ public final class RadioCategory {
     @Override
     public final String toString() {
         StringBuilder sb = CommonUtils.startBuilder("RadioCategory(name=", this.name, ", id=", this.id, ", imageUrl=");
-        return StringBuilderUtils.appendAndBuild(sb, this.imageUrl, ")");
+        return tb.j_2.appendAndBuild(sb, this.imageUrl, ")");
     }
 
     @Deprecated

@@ -6,7 +6,6 @@ import java.lang.Deprecated;
 
 import helpers.ComposeUtils;
 
-import text.StringBuilderUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,7 +117,7 @@ public final class RadioFavorite {
     @Override
     public final String toString() {
         StringBuilder sb = CommonUtils.startBuilder("RadioFavorite(stationUuid=", this.stationUuid, ", name=", this.name, ", faviconUrl=");
-        StringBuilderUtils.appendFields(sb, this.faviconUrl, ", codec=", this.codec, ", streamUrl=");
+        tb.j_2.appendFields(sb, this.faviconUrl, ", codec=", this.codec, ", streamUrl=");
         sb.append(this.streamUrl);
         sb.append(", addedAt=");
         sb.append(this.addedAt);

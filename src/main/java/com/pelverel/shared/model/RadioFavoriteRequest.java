@@ -6,7 +6,6 @@ import java.lang.Deprecated;
 
 import helpers.ComposeUtils;
 
-import text.StringBuilderUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -124,8 +123,8 @@ public final class RadioFavoriteRequest {
     @Override
     public final String toString() {
         StringBuilder sb = CommonUtils.startBuilder("RadioFavoriteRequest(stationUuid=", this.stationUuid, ", name=", this.name, ", faviconUrl=");
-        StringBuilderUtils.appendFields(sb, this.faviconUrl, ", codec=", this.codec, ", streamUrl=");
-        return StringBuilderUtils.appendAndBuild(sb, this.streamUrl, ")");
+        tb.j_2.appendFields(sb, this.faviconUrl, ", codec=", this.codec, ", streamUrl=");
+        return tb.j_2.appendAndBuild(sb, this.streamUrl, ")");
     }
 
     @Deprecated

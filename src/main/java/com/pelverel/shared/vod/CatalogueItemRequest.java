@@ -26,7 +26,6 @@ import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import text.StringBuilderUtils;
 
 /**
  * Request body describing one catalogue entry. backend and itemId are required; the other seven
@@ -292,7 +291,7 @@ public final class CatalogueItemRequest {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("CatalogueItemRequest(backend=", this.backend, ", itemId=", this.itemId, ", type=");
-        StringBuilderUtils.appendFields(builder, this.type, ", title=", this.title, ", year=");
+        tb.j_2.appendFields(builder, this.type, ", title=", this.title, ", year=");
         Integer year = this.year;
         String overview = this.overview;
         String posterUrl = this.posterUrl;
@@ -302,8 +301,8 @@ public final class CatalogueItemRequest {
         builder.append(", overview=");
         builder.append(overview);
         builder.append(", posterUrl=");
-        StringBuilderUtils.appendFields(builder, posterUrl, ", backdropUrl=", backdropUrl, ", imdbId=");
-        return StringBuilderUtils.appendWithClose(builder, this.imdbId, ")");
+        tb.j_2.appendFields(builder, posterUrl, ", backdropUrl=", backdropUrl, ", imdbId=");
+        return tb.j_2.appendWithClose(builder, this.imdbId, ")");
     }
 
     @Override

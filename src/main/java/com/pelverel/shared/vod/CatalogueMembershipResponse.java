@@ -24,7 +24,6 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import text.StringBuilderUtils;
 
 /**
  * Response listing catalogue ids. catalogueIds is required, and decoding without it fails. The
@@ -130,7 +129,7 @@ public final class CatalogueMembershipResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.formatList("CatalogueMembershipResponse(catalogueIds=", ")", this.catalogueIds);
+        return tb.j_2.formatList("CatalogueMembershipResponse(catalogueIds=", ")", this.catalogueIds);
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.background.CommonUtils;
 
 import compose.ComposeUtils;
 
-import context.AppContext;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -120,7 +119,7 @@ public final class UserCatalogueDto {
             descriptionHash = description.hashCode();
         }
 
-        return Long.hashCode(this.lastItemChangeAt) + ComposeUtils.combineHashLong(ComposeUtils.combineHashBoolean(AppContext.combineHashInt(this.itemCount, (descriptionHash + hash) * 31, 31), 31, this.showOnHome), 31, this.updatedAt);
+        return Long.hashCode(this.lastItemChangeAt) + ComposeUtils.combineHashLong(ComposeUtils.combineHashBoolean(hashing.HashUtils.combineHashInt(this.itemCount, (descriptionHash + hash) * 31, 31), 31, this.showOnHome), 31, this.updatedAt);
     }
 
     @Override

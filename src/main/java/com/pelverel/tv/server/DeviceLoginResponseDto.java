@@ -15,7 +15,6 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.PluginHelpers;
 import serializers.StringSerializer;
-import text.TextUtils;
 
 /**
  * Immutable payload with five String fields, all required. Decoding fails unless every field is
@@ -87,8 +86,8 @@ public final class DeviceLoginResponseDto {
   @Override
   public final String toString() {
     StringBuilder builder = CommonUtils.startBuilder("DeviceLoginResponseDto(token=", token, ", deviceId=", deviceId, ", userId=");
-    TextUtils.appendAll(builder, userId, ", displayName=", displayName, ", role=");
-    return TextUtils.finishString(builder, role, ")");
+    tb.j_2.appendAll(builder, userId, ", displayName=", displayName, ", role=");
+    return tb.j_2.finishString(builder, role, ")");
   }
 
   @GeneratedCode

@@ -14,7 +14,6 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.PluginHelpers;
 import serializers.StringSerializer;
-import text.TextUtils;
 
 /**
  * Request payload carrying code and deviceType. Both are required.
@@ -66,7 +65,7 @@ public final class DevicePairClaimRequestDto {
 
   @Override
   public final String toString() {
-    return TextUtils.concat("DevicePairClaimRequestDto(code=", code, ", deviceType=", deviceType, ")");
+    return tb.j_2.concat("DevicePairClaimRequestDto(code=", code, ", deviceType=", deviceType, ")");
   }
 
   @GeneratedCode

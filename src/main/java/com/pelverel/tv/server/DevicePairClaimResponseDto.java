@@ -15,7 +15,6 @@ import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.PluginHelpers;
 import serializers.StringSerializer;
-import text.TextUtils;
 
 /**
  * Payload with three required String fields. Any field absent from the input makes decoding fail.
@@ -73,7 +72,7 @@ public final class DevicePairClaimResponseDto {
 
   @Override
   public final String toString() {
-    return TextUtils.finishString(CommonUtils.startBuilder("DevicePairClaimResponseDto(token=", token, ", deviceId=", deviceId, ", deviceName="), deviceName, ")");
+    return tb.j_2.finishString(CommonUtils.startBuilder("DevicePairClaimResponseDto(token=", token, ", deviceId=", deviceId, ", deviceName="), deviceName, ")");
   }
 
   @GeneratedCode

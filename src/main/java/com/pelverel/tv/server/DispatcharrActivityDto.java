@@ -19,7 +19,6 @@ import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedDescriptor;
 import serializers.PluginHelpers;
-import text.TextUtils;
 
 public final class DispatcharrActivityDto {
   public static final Companion Companion = new Companion();
@@ -109,7 +108,7 @@ public final class DispatcharrActivityDto {
 
   @Override
   public final int hashCode() {
-    int hash = TextUtils.addBooleanHash(Boolean.hashCode(configured) * 31, 31, reachable);
+    int hash = hashing.HashUtils.addBooleanHash(Boolean.hashCode(configured) * 31, 31, reachable);
     DispatcharrSessionInfoDto session = currentSession;
     // A null session contributes 0 to the hash. The lists are dereferenced directly, which relies
     // on the non-null defaults set in the constructor.

@@ -1,7 +1,6 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,7 +57,7 @@ public final class FetchLatestUpdate extends SuspendLambda implements Function2 
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		// All trailing slashes are dropped so the path joins with a single slash: "base//" plus
 		// "/api/updates/latest" gives "base/api/updates/latest".
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		CommonUtils.setUrl(base, "/api/updates/latest", builder);
 		builder.t("Authorization", "Bearer " + token);

@@ -1,7 +1,6 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import eb.Result$Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		// Trailing slashes are trimmed so the joined path has a single slash.
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		CommonUtils.setUrl(base, "/api/me/library", builder);
 		builder.t("Authorization", "Bearer " + token);
@@ -66,7 +65,7 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 					}
 					// A blank body, including an absent one, gives null without calling the
 					// decoder.
-					if (!StringsKt.isBlank(n)) {
+					if (!kotlin.text.StringsKt.isBlank(n)) {
 						success = (ServerClient$MetaCatalogListResponse) HttpDefaults.json.a(n, ServerClient$MetaCatalogListResponse.Companion.serializer());
 					} else {
 						success = null;

@@ -1,6 +1,5 @@
 package com.pelverel.tv.server;
 
-import bc.StringsKt;
 import eb.Result$Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class FetchLibraryHome extends SuspendLambda implements Function2 {
 		Object success;
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		// The URL is built by concatenation with a fixed limit of 16, so baseUrl "base/" gives
 		// "base/api/me/library/home?limit=16".
@@ -64,7 +63,7 @@ public final class FetchLibraryHome extends SuspendLambda implements Function2 {
 						n = "";
 					}
 					// An empty or whitespace-only body yields null rather than a decode error.
-					if (!StringsKt.isBlank(n)) {
+					if (!kotlin.text.StringsKt.isBlank(n)) {
 						success = (ServerClient$LibraryHomeResponse) HttpDefaults.json.a(n, ServerClient$LibraryHomeResponse.Companion.serializer());
 					} else {
 						success = null;

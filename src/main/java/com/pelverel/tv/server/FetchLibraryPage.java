@@ -1,6 +1,5 @@
 package com.pelverel.tv.server;
 
-import bc.StringsKt;
 import eb.Result$Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class FetchLibraryPage extends SuspendLambda implements Function2 {
 		Object success;
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
-		String baseUrl = StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
+		String baseUrl = kotlin.text.StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
 		ServerClient server = this.server;
 		long offset = this.offset;
 		StringBuilder sb = new StringBuilder();
@@ -86,7 +85,7 @@ public final class FetchLibraryPage extends SuspendLambda implements Function2 {
 						n = "";
 					}
 					// A blank body is treated as no page and gives null.
-					if (!StringsKt.isBlank(n)) {
+					if (!kotlin.text.StringsKt.isBlank(n)) {
 						success = (ServerClient$MetaCatalogPageResponse) HttpDefaults.json.a(n, ServerClient$MetaCatalogPageResponse.Companion.serializer());
 					} else {
 						success = null;

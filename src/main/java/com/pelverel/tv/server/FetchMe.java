@@ -1,7 +1,6 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class FetchMe extends SuspendLambda implements Function2 {
 		Object pending;
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		CommonUtils.setUrl(base, "/api/me", builder);
 		builder.t("Authorization", "Bearer " + token);

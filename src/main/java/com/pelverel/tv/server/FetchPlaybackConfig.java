@@ -1,7 +1,6 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import eb.Result$Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		// Trailing slashes are stripped, so "base/" and "base" both give
 		// "base/api/me/playback-config".
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		CommonUtils.setUrl(base, "/api/me/playback-config", builder);
 		builder.t("Authorization", "Bearer " + token);
@@ -66,7 +65,7 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 						n = "";
 					}
 					// A blank body short-circuits to null instead of reaching the decoder.
-					if (!StringsKt.isBlank(n)) {
+					if (!kotlin.text.StringsKt.isBlank(n)) {
 						success = (ServerClient$PlaybackConfigResponse) HttpDefaults.json.a(n, ServerClient$PlaybackConfigResponse.Companion.serializer());
 					} else {
 						success = null;

@@ -1,6 +1,5 @@
 package com.pelverel.tv.server;
 
-import bc.StringsKt;
 import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class FetchPublicUpdate extends SuspendLambda implements Function2 
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		StringBuilder sb = new StringBuilder();
-		sb.append(StringsKt.trimEnd(baseUrl, new char[]{'/'}));
+		sb.append(kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'}));
 		sb.append("/api/updates/public?type=");
 		// updateType is appended as given, so it must already be valid inside a query string.
 		sb.append(updateType);

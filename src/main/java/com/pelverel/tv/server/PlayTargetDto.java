@@ -13,7 +13,6 @@ import serializers.EmptyTypeArgs;
 import serializers.GeneratedSerializer;
 import serializers.NullableSerializer;
 import serializers.PluginGeneratedDescriptor;
-import text.StringUtils;
 
 /**
  * Play target with two required strings, id at element index 0 and name at index 1.
@@ -63,7 +62,7 @@ public final class PlayTargetDto {
 
   @Override
   public final String toString() {
-    return StringUtils.concat("PlayTargetDto(id=", this.id, ", name=", this.name, ")");
+    return tb.j_2.concat("PlayTargetDto(id=", this.id, ", name=", this.name, ")");
   }
 
   public static final class Companion {

@@ -15,7 +15,6 @@ import serializers.EmptyTypeArgs;
 import serializers.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.PluginGeneratedDescriptor;
-import text.StringUtils;
 
 /**
  * Wrapper around a list of PlayTargetDto. It has no required keys, so an empty object decodes to
@@ -64,7 +63,7 @@ public final class PlayTargetsResponse {
 
   @Override
   public final String toString() {
-    return StringUtils.wrap("PlayTargetsResponse(targets=", ")", this.targets);
+    return tb.j_2.wrap("PlayTargetsResponse(targets=", ")", this.targets);
   }
 
   public static final class Companion {

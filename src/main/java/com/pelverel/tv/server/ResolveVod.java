@@ -1,6 +1,5 @@
 package com.pelverel.tv.server;
 
-import bc.StringsKt;
 import eb.Result$Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class ResolveVod extends SuspendLambda implements Function2 {
 		Object success;
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
-		String baseUrl = StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
+		String baseUrl = kotlin.text.StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
 		// The flag adds the only query parameter: with id 42 and the flag set, the path is
 		// "/api/me/vod/42/resolved?dedupeShared=1".
 		String str = this.dedupeShared ? "?dedupeShared=1" : "";

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import hashing.HashCodes;
 import i7.v_2;
 import rc.b_2;
 import sc.p0_2;
@@ -108,7 +107,7 @@ public final class ServerClient$ItemEnrichmentDto {
         Double d = this.rating;
         int hash2 = (hash + (d == null ? 0 : d.hashCode())) * 31;
         Long l = this.runtimeMs;
-        int hash3 = HashCodes.mix(HashCodes.mix((hash2 + (l == null ? 0 : l.hashCode())) * 31, 31, this.genres), 31, this.cast);
+        int hash3 = hashing.HashUtils.mix(hashing.HashUtils.mix((hash2 + (l == null ? 0 : l.hashCode())) * 31, 31, this.genres), 31, this.cast);
         String str = this.logoUrl;
         return hash3 + (str != null ? str.hashCode() : 0);
     }

@@ -2,7 +2,6 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -63,7 +62,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         JsonCodec json = HttpDefaults.json;
         HttpRequestBody requestBody = HttpRequestBodies.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
         requestBuilder = new HttpRequestBuilder();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         requestBuilder.post(requestBody);
         request = requestBuilder.build();

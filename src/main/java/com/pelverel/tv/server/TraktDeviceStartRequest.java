@@ -2,7 +2,6 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -55,7 +54,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         requestBuilder = new HttpRequestBuilder();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         // The endpoint takes no payload, but a body is still passed so the request goes out as a
         // POST.

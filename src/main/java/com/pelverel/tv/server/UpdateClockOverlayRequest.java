@@ -2,7 +2,6 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
 import kotlin.ResultKt;
@@ -54,7 +53,7 @@ public final class UpdateClockOverlayRequest extends SuspendLambda implements Fu
         HttpRequest request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'});
         String requestJson = HttpDefaults.json.encode(UpdateClockOverlayRequestDto.Companion.serializer(), new UpdateClockOverlayRequestDto(this.$enabled));
         requestBuilder = new HttpRequestBuilder();
         CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/clock-overlay", requestBuilder);

@@ -2,7 +2,6 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
 import kotlin.ResultKt;
@@ -53,7 +52,7 @@ public final class UpdateIntroSeenRequest extends SuspendLambda implements Funct
         HttpRequest request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'});
         // No per-call data is sent, and the body is whatever the argument-less DTO encodes to.
         String requestJson = HttpDefaults.json.encode(UpdateIntroSeenRequestDto.Companion.serializer(), new UpdateIntroSeenRequestDto());
         requestBuilder = new HttpRequestBuilder();

@@ -2,7 +2,6 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
 import kotlin.ResultKt;
@@ -54,7 +53,7 @@ public final class UpdateLandingTabRequest extends SuspendLambda implements Func
         HttpRequest request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'});
         // The tab string is sent exactly as given, with no checking in this class.
         String requestJson = HttpDefaults.json.encode(UpdateLandingTabRequestDto.Companion.serializer(), new UpdateLandingTabRequestDto(this.$landingTab));
         requestBuilder = new HttpRequestBuilder();

@@ -2,7 +2,6 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
 import kotlin.ResultKt;
@@ -54,7 +53,7 @@ public final class UpdatePasscodeStateRequest extends SuspendLambda implements F
         HttpRequest request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'});
         String requestJson = HttpDefaults.json.encode(UpdatePasscodeStateRequestDto.Companion.serializer(), new UpdatePasscodeStateRequestDto(this.$passcodeEnabled));
         requestBuilder = new HttpRequestBuilder();
         CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/passcode-state", requestBuilder);

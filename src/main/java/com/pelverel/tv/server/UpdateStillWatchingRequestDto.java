@@ -14,7 +14,6 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedDescriptor;
 import serialjson.StreamingEncoder;
-import strings.StringConcat;
 
 /**
  * Request body with one required int, threshold. Any int value, including zero or a negative one,
@@ -43,7 +42,7 @@ public final class UpdateStillWatchingRequestDto {
 
     @Override
     public final String toString() {
-        return StringConcat.wrapInt(this.threshold, "UpdateStillWatchingRequestDto(threshold=", ")");
+        return tb.j_2.wrapInt(this.threshold, "UpdateStillWatchingRequestDto(threshold=", ")");
     }
 
     @Override

@@ -17,8 +17,6 @@ import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedDescriptor;
 import serialinternal.StringSerializer;
 import serialjson.StreamingEncoder;
-import strings.StringConcat;
-import text.StringBuilders;
 
 /**
  * Partial-update body in which every element is optional. A missing string or deviceLimit becomes
@@ -79,8 +77,8 @@ public final class UpdateUserRequestDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.builderOf("UpdateUserRequestDto(name=", this.name, ", username=", this.username, ", password=");
-        StringConcat.appendAll(builder, this.password, ", role=", this.role, ", householdId=");
+        StringBuilder builder = tb.j_2.builderOf("UpdateUserRequestDto(name=", this.name, ", username=", this.username, ", password=");
+        tb.j_2.appendAll(builder, this.password, ", role=", this.role, ", householdId=");
         return builder.append(this.householdId).append(", deviceLimit=").append(this.deviceLimit).append(", setDeviceLimit=").append(this.setDeviceLimit).append(")")
                 .toString();
     }

@@ -30,7 +30,6 @@ import tb.Intrinsics;
 
 import json.StreamingEncoder;
 
-import text.BuilderUtils;
 
 /**
  * Metadata record whose sixteen fields are numbered 0 to 15 in declaration order. That number is
@@ -411,10 +410,10 @@ public final class StremioMeta {
         // Labels and values alternate. Each appendFields call ends with the label for the value
         // that the next call begins with, so the calls must stay in field order.
         StringBuilder builder = CommonUtils.newBuilder("StremioMeta(id=", id, ", type=", type, ", name=");
-        BuilderUtils.appendFields(builder, name, ", poster=", poster, ", background=");
-        BuilderUtils.appendFields(builder, background, ", logo=", logo, ", description=");
-        BuilderUtils.appendFields(builder, description, ", releaseInfo=", releaseInfo, ", imdbRating=");
-        BuilderUtils.appendFields(builder, imdbRating, ", runtime=", runtime, ", genres=");
+        tb.j_2.appendFields(builder, name, ", poster=", poster, ", background=");
+        tb.j_2.appendFields(builder, background, ", logo=", logo, ", description=");
+        tb.j_2.appendFields(builder, description, ", releaseInfo=", releaseInfo, ", imdbRating=");
+        tb.j_2.appendFields(builder, imdbRating, ", runtime=", runtime, ", genres=");
         return builder.append(genres).append(", cast=").append(cast).append(", director=").append(director).append(", videos=")
                 .append(videos).append(", trailerStreams=").append(trailerStreams).append(", trailers=").append(trailers).append(")").toString();
     }

@@ -30,7 +30,6 @@ import tb.Intrinsics;
 
 import json.StreamingEncoder;
 
-import text.BuilderUtils;
 
 /**
  * Smaller metadata record with ten indexed fields. posterShape is index 4, genres index 8 and
@@ -322,9 +321,9 @@ public final class StremioMetaPreview {
         // Each appendFields call ends with the label for the next call's first value, so the calls
         // must stay in field order.
         StringBuilder builder = CommonUtils.newBuilder("StremioMetaPreview(id=", id, ", type=", type, ", name=");
-        BuilderUtils.appendFields(builder, name, ", poster=", poster, ", posterShape=");
-        BuilderUtils.appendFields(builder, posterShape, ", description=", description, ", releaseInfo=");
-        BuilderUtils.appendFields(builder, releaseInfo, ", imdbRating=", imdbRating, ", genres=");
+        tb.j_2.appendFields(builder, name, ", poster=", poster, ", posterShape=");
+        tb.j_2.appendFields(builder, posterShape, ", description=", description, ", releaseInfo=");
+        tb.j_2.appendFields(builder, releaseInfo, ", imdbRating=", imdbRating, ", genres=");
         return builder.append(genres).append(", background=").append(background).append(")").toString();
     }
 
