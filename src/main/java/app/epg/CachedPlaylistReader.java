@@ -11,7 +11,7 @@ import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

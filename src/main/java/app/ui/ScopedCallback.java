@@ -6,8 +6,8 @@ import kotlin.Unit;
 import app.ui6.AppContainer;
 import context.ContextElement;
 import context.ContextKey;
-import coroutines.ChildHandle;
-import coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
 import flow.SafeCollector;
@@ -17,7 +17,7 @@ import app.pelverel.coroutines.CommandFlows;
 import playback.PlaybackStatus;
 import runtime.Compose;
 import runtime.Composer;
-import scope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui3.ComposeScreens;
 
 /**

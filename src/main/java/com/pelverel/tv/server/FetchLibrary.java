@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 import eb.Result$Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

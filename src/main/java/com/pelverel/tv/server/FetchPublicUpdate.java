@@ -3,7 +3,7 @@ package com.pelverel.tv.server;
 import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;
