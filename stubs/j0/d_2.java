@@ -69,6 +69,13 @@ public final class d_2 {
         }
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's effect context with a job of its own. */
+    public static jc.c_2 B(q_2 composer) {
+        CoroutineContext context = composer.getRecomposer().getEffectCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new jc.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
+
     /** updateChangedFlags: turns the caller's changed flags into those of a restart. */
     public static int c0(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;

@@ -467,6 +467,11 @@ public class q_2 {
         return scope;
     }
 
+    /** The scope of the innermost restart group being composed. */
+    public o1_2 getRecomposeScope() {
+        return currentScope;
+    }
+
     public o1_2 u() {
         return endRestartGroup();
     }
