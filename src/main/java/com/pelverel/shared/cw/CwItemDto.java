@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import app.batch.EmptyList;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import compose.ComposeUtils;
 
@@ -15,25 +15,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.FloatSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.ListSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import streaming.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Serializable item with 19 elements. Element index k is tracked by presence bit 1 << k. backend,
@@ -47,7 +47,7 @@ public final class CwItemDto {
      * built-in serializers named inline. The array length must stay 19 to match the descriptor.
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null,
-            new ListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
+            new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
     public final String backend;
     public final String id;
     public final String seriesId;
@@ -121,7 +121,7 @@ public final class CwItemDto {
         // Mask 15 covers bits 0 to 3, the four required elements. For example, seen0 = 11 (binary
         // 1011) has no bit 2, so 11 & 15 != 15 and a missing-field error naming type is raised.
         if (15 != (seen0 & 15)) {
-            PluginHelpers.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
             // the helper always throws
             throw null;
         }
@@ -220,7 +220,7 @@ public final class CwItemDto {
         static {
             // The string arguments are the wire names. The boolean marks an element optional, so
             // only the first four are required on decode.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.cw.CwItemDto", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.cw.CwItemDto", INSTANCE, 19);
             pluginGeneratedDescriptor.addElement("backend", false);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("type", false);
@@ -253,12 +253,12 @@ public final class CwItemDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.asNullableSerializer(stringSerializer), SerializerUtils.asNullableSerializer(stringSerializer), SerializerUtils.asNullableSerializer(stringSerializer), SerializerUtils.asNullableSerializer(stringSerializer), SerializerUtils.asNullableSerializer(stringSerializer), CwItemDto.serializers[9], SerializerUtils.asNullableSerializer(DoubleSerializer.INSTANCE), SerializerUtils.asNullableSerializer(LongSerializer.INSTANCE), SerializerUtils.asNullableSerializer(FloatSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.asNullableSerializer(IntSerializer.INSTANCE), SerializerUtils.asNullableSerializer(IntSerializer.INSTANCE), SerializerUtils.asNullableSerializer(stringSerializer), SerializerUtils.asNullableSerializer(LongSerializer.INSTANCE), SerializerUtils.asNullableSerializer(LongSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), CwItemDto.serializers[9], BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -274,7 +274,7 @@ public final class CwItemDto {
         public final CwItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CwItemDto.serializers;
             String backend = null;
             String id = null;
@@ -405,11 +405,11 @@ public final class CwItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CwItemDto.serializers;
             // This cast requires the composite encoder to be a StreamingEncoder; any other
             // implementation fails here with a ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) beginStructure;
+            w_2 streamingEncoder = (w_2) beginStructure;
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.backend);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.id);
             streamingEncoder.encodeStringElement(serialDescriptor, 2, value.type);

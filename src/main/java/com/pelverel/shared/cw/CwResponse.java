@@ -11,19 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.ListSerializer;
-import internal.PluginGeneratedDescriptor;
-import internal.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
 
 import tb.Intrinsics;
 
-import streaming.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Wrapper holding a list of items. Its single element is optional, so an empty structure decodes
@@ -31,7 +31,7 @@ import streaming.StreamingEncoder;
  */
 public final class CwResponse {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] serializers = {new ListSerializer(CwItemDto.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(CwItemDto.$serializer.INSTANCE)};
     public final List items;
 
     /**
@@ -52,7 +52,7 @@ public final class CwResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.cw.CwResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.cw.CwResponse", INSTANCE, 1);
             // Optional, so absence of items is not an error on decode.
             pluginGeneratedDescriptor.addElement("items", true);
             descriptor = pluginGeneratedDescriptor;
@@ -68,7 +68,7 @@ public final class CwResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -84,7 +84,7 @@ public final class CwResponse {
         public final CwResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CwResponse.serializers;
             List list = null;
             boolean decoding = true;
@@ -110,12 +110,12 @@ public final class CwResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CwResponse.serializers;
             // Items are written only when defaults are requested or the list is not equal to
             // EmptyList.INSTANCE. That write path needs a StreamingEncoder.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                ((StreamingEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, serializers[0], value.items);
+                ((w_2) beginStructure).encodeSerializableElement(serialDescriptor, 0, serializers[0], value.items);
             }
             beginStructure.endStructure(serialDescriptor);
         }

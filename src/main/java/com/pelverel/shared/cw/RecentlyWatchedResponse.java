@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 
@@ -124,7 +124,7 @@ public final class RecentlyWatchedResponse {
         public final RecentlyWatchedResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] elementSerializers = RecentlyWatchedResponse.serializers;
             List series = null;
             int index;
@@ -156,7 +156,7 @@ public final class RecentlyWatchedResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recentlyWatchedResponse, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDesc));
             List series = recentlyWatchedResponse.series;
             List movies = recentlyWatchedResponse.movies;
             KSerializer[] elementSerializers = RecentlyWatchedResponse.serializers;

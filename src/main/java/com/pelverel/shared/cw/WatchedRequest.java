@@ -2,7 +2,7 @@ package com.pelverel.shared.cw;
 
 import app.background.CommonUtils;
 
-import app.compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.text.StringBuilderUtils;
 
@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -148,7 +148,7 @@ public final class WatchedRequest {
         public final KSerializer[] childSerializers() {
             // Only seriesId gets a nullable serializer. The positions must match the descriptor
             // indices.
-            KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils.asNullableSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
             return result;
         }
 
@@ -166,7 +166,7 @@ public final class WatchedRequest {
         public final WatchedRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // These locals keep their null or false start values when an element is absent. The
             // constructor either replaces them with defaults or rejects the missing required bits.
             Object backend = null;
@@ -207,7 +207,7 @@ public final class WatchedRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(watchedRequest, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDesc));
             String backend = watchedRequest.backend;
             String seriesId = watchedRequest.seriesId;
             String type = watchedRequest.type;

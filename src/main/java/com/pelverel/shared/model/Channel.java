@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.background.CommonUtils;
 
-import app.compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.text.StringBuilderUtils;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
@@ -299,16 +299,16 @@ public final class Channel {
             KSerializer[] result;
             KSerializer[] elementSerializers = Channel.serializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer logoUrlSerializer = ComposeUtils.asNullableSerializer(stringSerializer);
-            KSerializer groupSerializer = ComposeUtils.asNullableSerializer(stringSerializer);
-            KSerializer tvgIdSerializer = ComposeUtils.asNullableSerializer(stringSerializer);
-            KSerializer numberSerializer = ComposeUtils.asNullableSerializer(IntSerializer.INSTANCE);
-            KSerializer userAgentSerializer = ComposeUtils.asNullableSerializer(stringSerializer);
-            KSerializer referrerSerializer = ComposeUtils.asNullableSerializer(stringSerializer);
+            KSerializer logoUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer groupSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer tvgIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer numberSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer userAgentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer referrerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer extraHeadersSerializer = elementSerializers[9];
-            KSerializer nowPlayingSerializer = ComposeUtils.asNullableSerializer(stringSerializer);
-            KSerializer nowStartMsSerializer = ComposeUtils.asNullableSerializer(LongSerializer.INSTANCE);
-            result = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, logoUrlSerializer, groupSerializer, tvgIdSerializer, numberSerializer, userAgentSerializer, referrerSerializer, extraHeadersSerializer, nowPlayingSerializer, nowStartMsSerializer, ComposeUtils.asNullableSerializer(LongSerializer.INSTANCE)};
+            KSerializer nowPlayingSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nowStartMsSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, logoUrlSerializer, groupSerializer, tvgIdSerializer, numberSerializer, userAgentSerializer, referrerSerializer, extraHeadersSerializer, nowPlayingSerializer, nowStartMsSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
             return result;
         }
 
@@ -326,7 +326,7 @@ public final class Channel {
         public final Channel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] elementSerializers = Channel.serializers;
             String nowPlaying = null;
             Map map = null;
@@ -420,7 +420,7 @@ public final class Channel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(channel, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDesc));
             KSerializer[] elementSerializers = Channel.serializers;
             String id = channel.id;
             Long nowStopMs = channel.nowStopMs;

@@ -6,7 +6,7 @@ import compose.ComposeUtils;
 
 import java.util.List;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,8 +141,8 @@ public final class DiagBatch {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(diagBatch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((StreamingEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, DiagBatch.serializers[0], diagBatch.events);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
+            ((w_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, DiagBatch.serializers[0], diagBatch.events);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

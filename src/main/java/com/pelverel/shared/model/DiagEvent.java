@@ -6,7 +6,7 @@ import app.background.CommonUtils;
 
 import compose.ComposeUtils;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -240,10 +240,10 @@ public final class DiagEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(diagEvent, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             // The cast ties this serializer to encoders whose composite is a StreamingEncoder; any
             // other encoder fails here with ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             // Required elements are written every time, in index order.
             streamingEncoder.encodeStringElement(serialDescriptor, 0, diagEvent.type);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, diagEvent.level);

@@ -6,7 +6,7 @@ import app.background.CommonUtils;
 
 import compose.ComposeUtils;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -335,10 +335,10 @@ public final class PlaybackEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playbackEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             // The cast ties this serializer to encoders whose composite is a StreamingEncoder; any
             // other encoder fails here with ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             // The four required strings are always written first, in index order.
             streamingEncoder.encodeStringElement(serialDescriptor, 0, playbackEvent.event);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, playbackEvent.backend);

@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Deprecated;
 
@@ -13,20 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.EmptyTypeArgs;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 /**
  * Immutable session record with eleven properties. Serial indices 0 to 10 follow the descriptor
@@ -100,7 +100,7 @@ public /* data */ final class PlaybackSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playbackSession, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDesc));
             String deviceId2 = playbackSession.deviceId;
             long updatedAt2 = playbackSession.updatedAt;
             Long durationMs2 = playbackSession.durationMs;
@@ -109,7 +109,7 @@ public /* data */ final class PlaybackSession {
             String seriesImdbId2 = playbackSession.seriesImdbId;
             // The composite output must be a StreamingJsonEncoder; any other type makes this cast
             // throw ClassCastException.
-            StreamingJsonEncoder streamingEncoder = (StreamingJsonEncoder) output;
+            w_2 streamingEncoder = (w_2) output;
             streamingEncoder.encodeStringElement(serialDesc, 0, deviceId2);
             streamingEncoder.encodeStringElement(serialDesc, 1, playbackSession.deviceName);
             streamingEncoder.encodeStringElement(serialDesc, 2, playbackSession.backend);
@@ -151,7 +151,7 @@ public /* data */ final class PlaybackSession {
         public final PlaybackSession deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int seen = 0;
             String deviceId2 = null;
             String deviceName2 = null;
@@ -228,12 +228,12 @@ public /* data */ final class PlaybackSession {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), LongSerializer.INSTANCE, ComposeUtils.asNullableSerializer(LongSerializer.INSTANCE), stringSerializer, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -245,7 +245,7 @@ public /* data */ final class PlaybackSession {
     public PlaybackSession(int seen, String deviceId, String deviceName, String backend, String contentId, String type, String seriesImdbId, String title, long positionMs, Long durationMs, String state, long updatedAt) {
         // Each bit of seen marks a decoded property; the required ones are 0x21f
         if (543 != (seen & 543)) {
-            EmptyTypeArgs.throwMissingFieldException(seen, 543, PlaybackSession.$serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen, 543, PlaybackSession.$serializer.INSTANCE.getDescriptor());
             // This throw ends the branch, so leaving the final fields unassigned on this path is
             // legal; the call before it reports which fields are missing.
             throw null;

@@ -13,19 +13,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.EmptyTypeArgs;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 /**
  * Wraps a list of PlaybackSession values under the single optional key "sessions". A missing key
@@ -73,11 +73,11 @@ public /* data */ final class PlaybackSessionsResponse {
             Intrinsics.checkNotNullParameter(playbackSessionsResponse, "value");
             List list = playbackSessionsResponse.sessions;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = PlaybackSessionsResponse.serializers;
             // An empty list is the default and is only written when defaults are encoded
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                ((StreamingJsonEncoder) output).encodeSerializableElement(serialDesc, 0, fieldSerializers[0], list);
+                ((w_2) output).encodeSerializableElement(serialDesc, 0, fieldSerializers[0], list);
             }
             output.endStructure(serialDesc);
         }
@@ -96,7 +96,7 @@ public /* data */ final class PlaybackSessionsResponse {
         public final PlaybackSessionsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = PlaybackSessionsResponse.serializers;
             List list = null;
             int seen = 0;
@@ -124,7 +124,7 @@ public /* data */ final class PlaybackSessionsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,7 @@ import core.Deprecated;
 import core.Lazy;
 import core.ResultKt;
 
-import compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,20 +16,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.EmptyTypeArgs;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 /**
  * A channel list plus an optional tvgUrl. Only channels and tvgUrl are serialized and compared;
@@ -79,11 +79,11 @@ public final class Playlist {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlist, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = Playlist.serializers;
             List channels2 = playlist.channels;
             String tvgUrl2 = playlist.tvgUrl;
-            StreamingJsonEncoder streamingEncoder = (StreamingJsonEncoder) output;
+            w_2 streamingEncoder = (w_2) output;
             // Channels are always written, even when the list is empty.
             streamingEncoder.encodeSerializableElement(serialDesc, 0, fieldSerializers[0], channels2);
             if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || tvgUrl2 != null) {
@@ -105,7 +105,7 @@ public final class Playlist {
         public final Playlist deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = Playlist.serializers;
             List list = null;
             boolean decoding = true;
@@ -131,19 +131,19 @@ public final class Playlist {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Playlist.serializers[0], ComposeUtils.asNullableSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{Playlist.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public Playlist(int seen, List channels, String tvgUrl) {
         // The channels property is required
         if (1 != (seen & 1)) {
-            EmptyTypeArgs.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channels = channels;

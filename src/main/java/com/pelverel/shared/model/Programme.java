@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import core.Deprecated;
 
@@ -13,20 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.EmptyTypeArgs;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 /**
  * Six properties. Serial indices 0 to 5 follow the descriptor order (channelId, title,
@@ -83,11 +83,11 @@ public /* data */ final class Programme {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(programme, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDesc));
             String channelId2 = programme.channelId;
             String category2 = programme.category;
             String description2 = programme.description;
-            StreamingJsonEncoder streamingEncoder = (StreamingJsonEncoder) output;
+            w_2 streamingEncoder = (w_2) output;
             streamingEncoder.encodeStringElement(serialDesc, 0, channelId2);
             streamingEncoder.encodeStringElement(serialDesc, 1, programme.title);
             if (streamingEncoder.shouldEncodeElementDefault(serialDesc) || description2 != null) {
@@ -115,7 +115,7 @@ public /* data */ final class Programme {
         public final Programme deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int seen = 0;
             long startMs2 = 0;
             String channelId2 = null;
@@ -167,12 +167,12 @@ public /* data */ final class Programme {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.asNullableSerializer(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, ComposeUtils.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -183,7 +183,7 @@ public /* data */ final class Programme {
     public Programme(int seen, String channelId, String title, String description, long startMs, long stopMs, String category) {
         // Each bit of seen marks a decoded property; the required ones are 0x1b
         if (27 != (seen & 27)) {
-            EmptyTypeArgs.throwMissingFieldException(seen, 27, Programme.$serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen, 27, Programme.$serializer.INSTANCE.getDescriptor());
             // This throw ends the branch, so leaving the final fields unassigned on this path is
             // legal; the call before it reports which fields are missing.
             throw null;

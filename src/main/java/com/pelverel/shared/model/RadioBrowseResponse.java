@@ -11,19 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import generated.EmptyTypeArgs;
-import generated.GeneratedSerializer;
-import generated.ListSerializer;
-import generated.PluginGeneratedDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import streaming.StreamingEncoder;
+import uc.w_2;
 
 public final class RadioBrowseResponse {
     public static final Companion Companion = new Companion();
@@ -32,7 +32,7 @@ public final class RadioBrowseResponse {
      * childSerializers index into it, so its order must follow the addElement order in the
      * descriptor.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(RadioCategory.$serializer.INSTANCE), new ListSerializer(RadioStation.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(RadioCategory.$serializer.INSTANCE), new ArrayListSerializer(RadioStation.$serializer.INSTANCE)};
     public final List categories;
     public final List stations;
 
@@ -86,7 +86,7 @@ public final class RadioBrowseResponse {
 
         static {
             // Two elements, both marked optional, so input lacking either key still decodes.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.model.RadioBrowseResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.model.RadioBrowseResponse", INSTANCE, 2);
             pluginGeneratedDescriptor.addElement("categories", true);
             pluginGeneratedDescriptor.addElement("stations", true);
             descriptor = pluginGeneratedDescriptor;
@@ -103,17 +103,17 @@ public final class RadioBrowseResponse {
             SerialDescriptor serialDescriptor = descriptor;
             // The casts below assume this encoder is a StreamingEncoder; any other
             // CompositeEncoder fails with ClassCastException.
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = serializers;
             boolean encodeDefaults = compositeEncoder.shouldEncodeDefault(serialDescriptor);
             EmptyList emptyList = EmptyList.EMPTY;
             // A list equal to EmptyList.EMPTY is left out unless defaults are requested. On decode
             // its bit stays unset and the constructor puts EMPTY back.
             if (encodeDefaults || !Intrinsics.areEqual(value.categories, emptyList)) {
-                ((StreamingEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], value.categories);
+                ((w_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], value.categories);
             }
             if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(value.stations, emptyList)) {
-                ((StreamingEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], value.stations);
+                ((w_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], value.stations);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -135,13 +135,13 @@ public final class RadioBrowseResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
 
         @Override
         public final RadioBrowseResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = serializers;
             int mask = 0;
             boolean reading = true;

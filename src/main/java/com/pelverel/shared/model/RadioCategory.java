@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import lang.Deprecated;
 
-import helpers.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import text.StringBuilderUtils;
 
@@ -13,19 +13,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import generated.EmptyTypeArgs;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedDescriptor;
-import generated.StringSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import streaming.StreamingEncoder;
+import uc.w_2;
 
 public final class RadioCategory {
     public static final Companion Companion = new Companion();
@@ -38,7 +38,7 @@ public final class RadioCategory {
         // Both bit 1 (name) and bit 2 (id) must be set. Example: mask 5 (name and imageUrl) gives
         // 5 & 3 = 1, so decoding fails.
         if (3 != (mask & 3)) {
-            EmptyTypeArgs.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so the final fields are never left unassigned.
             throw null;
@@ -92,7 +92,7 @@ public final class RadioCategory {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.model.RadioCategory", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.model.RadioCategory", INSTANCE, 3);
             pluginGeneratedDescriptor.addElement("name", false);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("imageUrl", true);
@@ -110,8 +110,8 @@ public final class RadioCategory {
             SerialDescriptor serialDescriptor = descriptor;
             // The cast below assumes this encoder is a StreamingEncoder; any other
             // CompositeEncoder fails with ClassCastException.
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             // name and id have no default, so they are always written.
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.id);
@@ -136,18 +136,18 @@ public final class RadioCategory {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order name, id, imageUrl must match the descriptor indices 0, 1, 2. Only imageUrl
             // gets a nullable serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
 
         @Override
         public final RadioCategory deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String name = null;
             String id = null;

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import lang.Deprecated;
 
-import helpers.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import text.StringBuilderUtils;
 
@@ -13,20 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import generated.EmptyTypeArgs;
-import generated.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.PluginGeneratedDescriptor;
-import generated.StringSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import streaming.StreamingEncoder;
+import uc.w_2;
 
 public final class RadioFavorite {
     public static final Companion Companion = new Companion();
@@ -43,7 +43,7 @@ public final class RadioFavorite {
         // streamUrl and 32 addedAt. Example: mask 35 = 32 + 2 + 1 keeps stationUuid, name and
         // addedAt, and leaves the three optional strings null.
         if (3 != (mask & 3)) {
-            EmptyTypeArgs.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still raises NullPointerException, so no
             // final field stays unassigned.
             throw null;
@@ -132,7 +132,7 @@ public final class RadioFavorite {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.model.RadioFavorite", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.model.RadioFavorite", INSTANCE, 6);
             pluginGeneratedDescriptor.addElement("stationUuid", false);
             pluginGeneratedDescriptor.addElement("name", false);
             pluginGeneratedDescriptor.addElement("faviconUrl", true);
@@ -151,14 +151,14 @@ public final class RadioFavorite {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             long addedAt = value.addedAt;
             String streamUrl = value.streamUrl;
             String codec = value.codec;
             String faviconUrl = value.faviconUrl;
             // The casts assume the encoder is a StreamingEncoder; any other CompositeEncoder fails
             // with ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             // stationUuid and name have no default, so they are always written at indices 0 and 1.
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.stationUuid);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.name);
@@ -193,18 +193,18 @@ public final class RadioFavorite {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match descriptor indices 0 to 5. addedAt uses the non-null LongSerializer
             // because it is a primitive long.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
 
         @Override
         public final RadioFavorite deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Starts at 0 only to satisfy definite assignment; the constructor ignores it unless
             // bit 32 is set.

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import lang.Deprecated;
 
-import helpers.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import text.StringBuilderUtils;
 
@@ -13,19 +13,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import generated.EmptyTypeArgs;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedDescriptor;
-import generated.StringSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import streaming.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Carries the first five fields of RadioFavorite without addedAt. equals checks instanceof
@@ -45,7 +45,7 @@ public final class RadioFavoriteRequest {
         // 16 streamUrl. Example: mask 19 = 16 + 2 + 1 keeps streamUrl and leaves faviconUrl and
         // codec null.
         if (3 != (mask & 3)) {
-            EmptyTypeArgs.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still raises NullPointerException, so final
             // fields are never left unassigned.
             throw null;
@@ -134,7 +134,7 @@ public final class RadioFavoriteRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.model.RadioFavoriteRequest", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.model.RadioFavoriteRequest", INSTANCE, 5);
             pluginGeneratedDescriptor.addElement("stationUuid", false);
             pluginGeneratedDescriptor.addElement("name", false);
             pluginGeneratedDescriptor.addElement("faviconUrl", true);
@@ -152,13 +152,13 @@ public final class RadioFavoriteRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             String streamUrl = value.streamUrl;
             String codec = value.codec;
             String faviconUrl = value.faviconUrl;
             // The cast assumes the encoder is a StreamingEncoder; any other CompositeEncoder fails
             // with ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             // Required fields are always written at indices 0 and 1.
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.stationUuid);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.name);
@@ -188,18 +188,18 @@ public final class RadioFavoriteRequest {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match descriptor indices 0 to 4; the last three are nullable.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
 
         @Override
         public final RadioFavoriteRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String stationUuid = null;

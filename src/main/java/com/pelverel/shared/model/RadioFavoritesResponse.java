@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 
@@ -74,7 +74,7 @@ public final class RadioFavoritesResponse {
         public final RadioFavoritesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = RadioFavoritesResponse.serializers;
             List list = null;
             int i = 0;
@@ -105,7 +105,7 @@ public final class RadioFavoritesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(descriptor2));
             // The list is written only when it differs from the default empty list
             if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 ((w_2) composite).encodeSerializableElement(descriptor2, 0, RadioFavoritesResponse.serializers[0], value.items);

@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.g;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -111,7 +111,7 @@ public final class RadioStation {
         public final RadioStation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = RadioStation.serializers;
             int bitrate = 0;
             // Bit n is set when element n is read. For example, reading only stationUuid and tags
@@ -196,7 +196,7 @@ public final class RadioStation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = RadioStation.serializers;
             w_2 streaming = (w_2) composite;
             // Required elements are always written, with no default check.

@@ -1,6 +1,6 @@
 package com.pelverel.shared.model;
 
-import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import eb.c_2;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import rc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -119,7 +119,7 @@ public final class TakeoverRequest {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// The order must match descriptor indices 0 to 3. Only seriesImdbId's serializer goes
 			// through asNullableSerializer, matching the nullable decode below.
-			return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, ComposeUtils.asNullableSerializer(stringSerializer)};
+			return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public final class TakeoverRequest {
 			Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 			Intrinsics.checkNotNullParameter((Object)takeoverRequest, "value");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 			compositeEncoder.encodeStringElement(serialDescriptor, 0, takeoverRequest.backend);
 			compositeEncoder.encodeStringElement(serialDescriptor, 1, takeoverRequest.contentId);
 			compositeEncoder.encodeStringElement(serialDescriptor, 2, takeoverRequest.type);

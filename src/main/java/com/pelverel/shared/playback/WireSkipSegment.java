@@ -1,6 +1,6 @@
 package com.pelverel.shared.playback;
 
-import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import eb.c_2;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import rc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -100,7 +100,7 @@ public final class WireSkipSegment {
         public KSerializer<?>[] childSerializers() {
 			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			// Both serializers accept null, matching the nullable decode calls.
-			return new KSerializer[]{ComposeUtils.asNullableSerializer(longSerializer), ComposeUtils.asNullableSerializer(longSerializer)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public final class WireSkipSegment {
 			Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 			Intrinsics.checkNotNullParameter((Object)wireSkipSegment, "value");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 			// A null bound is omitted unless compositeEncoder.p returns true; reading it back
 			// restores null.
 			if (compositeEncoder.p(serialDescriptor) || wireSkipSegment.startMs != null) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import rc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -188,7 +188,7 @@ public final class WireSkipSegments {
 			Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 			Intrinsics.checkNotNullParameter((Object)wireSkipSegments, "value");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 			KSerializer[] serializers = WireSkipSegments.segmentSerializers;
 			EmptyList emptyList = EmptyList.INSTANCE;
 			// Any empty list compares equal to EmptyList, so an empty list is left out unless

@@ -4,27 +4,27 @@ import annotations.Serializable;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringBuilderUtils;
 
@@ -72,7 +72,7 @@ public final class CatalogueItemRequest {
         public final CatalogueItemRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String backend = null;
             String itemId = null;
             String imdbId = null;
@@ -147,7 +147,7 @@ public final class CatalogueItemRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogueItemRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             String imdbId = catalogueItemRequest.imdbId;
             String backdropUrl = catalogueItemRequest.backdropUrl;
             String posterUrl = catalogueItemRequest.posterUrl;
@@ -158,7 +158,7 @@ public final class CatalogueItemRequest {
             String backend = catalogueItemRequest.backend;
             // Only encoders whose beginStructure returns a StreamingEncoder can be used here; any
             // other raises ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) beginStructure;
+            w_2 streamingEncoder = (w_2) beginStructure;
             streamingEncoder.encodeStringElement(serialDescriptor, 0, backend);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, catalogueItemRequest.itemId);
             if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || type != null) {
@@ -197,7 +197,7 @@ public final class CatalogueItemRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: two plain strings, then seven nullable
             // serializers, with the Int one at index 4 for year.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(IntSerializer.INSTANCE), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -207,7 +207,7 @@ public final class CatalogueItemRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return p0_2.EMPTY;
         }
     }
 
@@ -241,7 +241,7 @@ public final class CatalogueItemRequest {
         // Both low bits must be set. seenMask 3 passes; 1 (itemId missing) or 2 (backend missing)
         // goes to throwMissingFields with required mask 3.
         if (3 != (seenMask & 3)) {
-            EmptyTypeArgs.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Java does not know whether throwMissingFields returns, so this throw spares the
             // final fields from needing values on this path. Reaching it raises
             // NullPointerException.

@@ -2,27 +2,27 @@ package com.pelverel.shared.vod;
 
 import annotations.Serializable;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
 import tb.Intrinsics;
 
 import java.util.List;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringBuilderUtils;
 
@@ -56,7 +56,7 @@ public final class CatalogueMembershipResponse {
         public final CatalogueMembershipResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] cachedSerializers = CatalogueMembershipResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -82,8 +82,8 @@ public final class CatalogueMembershipResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogueMembershipResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((StreamingEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, CatalogueMembershipResponse.serializers[0], catalogueMembershipResponse.catalogueIds);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            ((w_2) beginStructure).encodeSerializableElement(serialDescriptor, 0, CatalogueMembershipResponse.serializers[0], catalogueMembershipResponse.catalogueIds);
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -106,7 +106,7 @@ public final class CatalogueMembershipResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return p0_2.EMPTY;
         }
     }
 
@@ -123,7 +123,7 @@ public final class CatalogueMembershipResponse {
         if (1 == (seenMask & 1)) {
             this.catalogueIds = list;
         } else {
-            EmptyTypeArgs.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,29 +4,29 @@ import annotations.Serializable;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
 import tb.Intrinsics;
 
 import java.util.List;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request to create a catalogue. name is required; description, item and items are optional and
@@ -66,7 +66,7 @@ public final class CreateCatalogueRequest {
         public final CreateCatalogueRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] cachedSerializers = CreateCatalogueRequest.serializers;
             List list = null;
             CatalogueItemRequest item = null;
@@ -107,7 +107,7 @@ public final class CreateCatalogueRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(createCatalogueRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] cachedSerializers = CreateCatalogueRequest.serializers;
             String name = createCatalogueRequest.name;
             List list = createCatalogueRequest.items;
@@ -116,7 +116,7 @@ public final class CreateCatalogueRequest {
             // Requires a StreamingEncoder from beginStructure; any other encoder raises
             // ClassCastException. name is always written. Each optional element is written only
             // when it is non-null or when shouldEncodeElementDefault is true.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) beginStructure;
+            w_2 streamingEncoder = (w_2) beginStructure;
             streamingEncoder.encodeStringElement(serialDescriptor, 0, name);
             if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || description != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
@@ -142,7 +142,7 @@ public final class CreateCatalogueRequest {
             KSerializer[] cachedSerializers = CreateCatalogueRequest.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor; items reuses slot 3 of the cached array.
-            return new KSerializer[]{stringSerializer, ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(CatalogueItemRequest.$serializer.INSTANCE), ComposeUtils.nullable(cachedSerializers[3])};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CatalogueItemRequest.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(cachedSerializers[3])};
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class CreateCatalogueRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return p0_2.EMPTY;
         }
     }
 
@@ -185,7 +185,7 @@ public final class CreateCatalogueRequest {
                 this.items = items;
             }
         } else {
-            EmptyTypeArgs.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Reaching this raises NullPointerException. It keeps Java from requiring the final
             // fields on this path.
             throw null;

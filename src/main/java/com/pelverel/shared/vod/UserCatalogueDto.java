@@ -8,29 +8,29 @@ import compose.ComposeUtils;
 
 import context.AppContext;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import extensions.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized form of one user catalogue. Instances come only from the bitmask constructor, which
@@ -60,7 +60,7 @@ public final class UserCatalogueDto {
     public UserCatalogueDto(int seenFields, String id, String name, String description, int itemCount, boolean showOnHome, long updatedAt, long lastItemChangeAt) {
         // Every field except "description" is required
         if (123 != (seenFields & 123)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 123, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seenFields, 123, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null raises a NullPointerException, so
             // construction never continues with a required field missing.
             throw null;
@@ -139,7 +139,7 @@ public final class UserCatalogueDto {
             // The order of addElement calls fixes the element indices. These must stay aligned
             // with childSerializers, the deserialize switch cases, the seenFields bits and the
             // serialize indices.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.vod.UserCatalogueDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.vod.UserCatalogueDto", INSTANCE, 7);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
             // true marks description as optional, matching the bit left out of the 123 mask.
@@ -157,7 +157,7 @@ public final class UserCatalogueDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = SerializerExtensions.asNullableSerializer(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableString, IntSerializer.INSTANCE, booleanSerializer, longSerializer, longSerializer};
@@ -167,7 +167,7 @@ public final class UserCatalogueDto {
         public final UserCatalogueDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These are placeholders only. Any required element still missing is rejected by the
             // constructor, so these values never reach a built object.
             boolean showOnHome = false;
@@ -238,12 +238,12 @@ public final class UserCatalogueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             String id = value.id;
             String description = value.description;
             // The output must be a StreamingJsonEncoder. Any other CompositeEncoder fails here
             // with a ClassCastException.
-            StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) output;
+            w_2 jsonEncoder = (w_2) output;
             jsonEncoder.encodeStringElement(descriptor, 0, id);
             jsonEncoder.encodeStringElement(descriptor, 1, value.name);
             // A null description is written only when defaults are encoded. Otherwise the key is
@@ -265,7 +265,7 @@ public final class UserCatalogueDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,26 +4,26 @@ import annotations.GeneratedDeclaration;
 
 import compose.ComposeUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import tb.Intrinsics;
 
 import java.util.List;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
 
 /**
  * Wrapper around the list of user catalogues, serialized as a single required "catalogues"
@@ -36,7 +36,7 @@ public final class UserCataloguesResponse {
      * One cached list serializer shared by childSerializers, deserialize and serialize, so all
      * three use the same element serializer.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{new ListSerializer(UserCatalogueDto.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(UserCatalogueDto.$serializer.INSTANCE)};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -50,7 +50,7 @@ public final class UserCataloguesResponse {
      */
     public UserCataloguesResponse(int seenFields, List catalogues) {
         if (1 != (seenFields & 1)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returned. It then throws a NullPointerException instead
             // of building an object without a list.
             throw null;
@@ -88,7 +88,7 @@ public final class UserCataloguesResponse {
         public static final $serializer INSTANCE = new $serializer();
 
         static {
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.vod.UserCataloguesResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.vod.UserCataloguesResponse", INSTANCE, 1);
             generatedDescriptor.addElement("catalogues", false);
             descriptor = generatedDescriptor;
         }
@@ -105,7 +105,7 @@ public final class UserCataloguesResponse {
         public final UserCataloguesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = UserCataloguesResponse.$childSerializers;
             List catalogues = null;
             boolean reading = true;
@@ -141,12 +141,12 @@ public final class UserCataloguesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             // The output cast below requires a StreamingJsonEncoder. Other encoders fail with a
             // ClassCastException.
             KSerializer listSerializer = UserCataloguesResponse.$childSerializers[0];
             List catalogues = value.catalogues;
-            ((StreamingJsonEncoder) output).encodeSerializableElement(descriptor, 0, listSerializer, catalogues);
+            ((w_2) output).encodeSerializableElement(descriptor, 0, listSerializer, catalogues);
             output.endStructure(descriptor);
         }
 
@@ -157,7 +157,7 @@ public final class UserCataloguesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

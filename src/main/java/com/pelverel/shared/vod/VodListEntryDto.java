@@ -4,27 +4,27 @@ import annotations.GeneratedDeclaration;
 
 import app.background.CommonUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import extensions.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized entry of a VOD list. Only "type" may be absent, and it defaults to null.
@@ -49,7 +49,7 @@ public final class VodListEntryDto {
     public VodListEntryDto(int seenFields, String backend, String itemId, String type, long addedAt) {
         // "backend", "itemId" and "addedAt" are required
         if (11 != (seenFields & 11)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 11, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seenFields, 11, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this raises a NullPointerException, so no entry is
             // built with a required field missing.
             throw null;
@@ -117,7 +117,7 @@ public final class VodListEntryDto {
         static {
             // The element order here defines indices 0 to 3. The decode branches, the seenFields
             // bits and the serialize calls all rely on it.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.vod.VodListEntryDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.vod.VodListEntryDto", INSTANCE, 4);
             generatedDescriptor.addElement("backend", false);
             generatedDescriptor.addElement("itemId", false);
             generatedDescriptor.addElement("type", true);
@@ -131,14 +131,14 @@ public final class VodListEntryDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerExtensions.asNullableSerializer(stringSerializer), LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
         }
 
         @Override
         public final VodListEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String backend = null;
             String itemId = null;
             String type = null;
@@ -194,12 +194,12 @@ public final class VodListEntryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             String backend = value.backend;
             String type = value.type;
             // The output must be a StreamingJsonEncoder. Any other encoder fails here with a
             // ClassCastException.
-            StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) output;
+            w_2 jsonEncoder = (w_2) output;
             jsonEncoder.encodeStringElement(descriptor, 0, backend);
             jsonEncoder.encodeStringElement(descriptor, 1, value.itemId);
             // A null type is written only when defaults are encoded. Otherwise the key is left
@@ -218,7 +218,7 @@ public final class VodListEntryDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -6,27 +6,27 @@ import app.background.CommonUtils;
 
 import compose.ComposeUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import extensions.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import tb.Intrinsics;
 
-import json.StreamingJsonEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body describing one VOD item to add to or change in a list. Only backend and itemId are
@@ -52,7 +52,7 @@ public final class VodListMutationRequest {
     public VodListMutationRequest(int seenFields, String backend, String itemId, String type, String title, Integer year, String overview, String posterUrl, String backdropUrl, String imdbId) {
         // Only "backend" and "itemId" are required
         if (3 != (seenFields & 3)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this raises a NullPointerException, so no request is
             // built without backend and itemId.
             throw null;
@@ -199,7 +199,7 @@ public final class VodListMutationRequest {
             // These nine addElement calls fix the indices used by childSerializers, the switch
             // cases, the seenFields bits (1 << index) and serialize. Reordering one means changing
             // all of them.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.shared.vod.VodListMutationRequest", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.shared.vod.VodListMutationRequest", INSTANCE, 9);
             generatedDescriptor.addElement("backend", false);
             generatedDescriptor.addElement("itemId", false);
             generatedDescriptor.addElement("type", true);
@@ -220,14 +220,14 @@ public final class VodListMutationRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the first two serializers are non-null, which matches the two elements marked
             // required in the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerExtensions.asNullableSerializer(stringSerializer), SerializerExtensions.asNullableSerializer(stringSerializer), SerializerExtensions.asNullableSerializer(IntSerializer.INSTANCE), SerializerExtensions.asNullableSerializer(stringSerializer), SerializerExtensions.asNullableSerializer(stringSerializer), SerializerExtensions.asNullableSerializer(stringSerializer), SerializerExtensions.asNullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final VodListMutationRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String backend = null;
             String itemId = null;
             String type = null;
@@ -306,7 +306,7 @@ public final class VodListMutationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             String backend = value.backend;
             String imdbId = value.imdbId;
             String backdropUrl = value.backdropUrl;
@@ -317,7 +317,7 @@ public final class VodListMutationRequest {
             String type = value.type;
             // The output must be a StreamingJsonEncoder. Any other encoder fails here with a
             // ClassCastException.
-            StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) output;
+            w_2 jsonEncoder = (w_2) output;
             jsonEncoder.encodeStringElement(descriptor, 0, backend);
             jsonEncoder.encodeStringElement(descriptor, 1, value.itemId);
             // Each optional element is written only if it is non-null or defaults are encoded.
@@ -353,7 +353,7 @@ public final class VodListMutationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 
@@ -110,7 +110,7 @@ public final class VodListResponse {
         public final VodListResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer[] childSerializers = VodListResponse.$childSerializers;
             int i = 1;
             List list = null;
@@ -142,7 +142,7 @@ public final class VodListResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(vodListResponse, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDesc));
             ((w_2) beginStructure).y(serialDesc, 0, VodListResponse.$childSerializers[0], vodListResponse.items);
             // The items field is always written, since it is required and has no default to omit.
             beginStructure.b(serialDesc);

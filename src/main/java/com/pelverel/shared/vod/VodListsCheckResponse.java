@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 
@@ -106,7 +106,7 @@ public final class VodListsCheckResponse {
         public final VodListsCheckResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             int i = 1;
             // These false defaults never reach an instance unread, because the mask check rejects
             // any object whose key was absent.
@@ -138,7 +138,7 @@ public final class VodListsCheckResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(vodListsCheckResponse, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDesc));
             boolean favorite = vodListsCheckResponse.favorite;
             w_2 streamingEncoder = (w_2) beginStructure;
             // Both flags are always written, in descriptor order: favorite at index 0, then

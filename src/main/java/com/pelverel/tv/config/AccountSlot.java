@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -319,7 +319,7 @@ public final class AccountSlot {
             int updatedMask;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDesc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String pinSalt = null;
             String pinHash = null;
             String avatarUrl = null;
@@ -398,7 +398,7 @@ public final class AccountSlot {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(accountSlot, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDesc);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDesc));
             w_2 streamingEncoder = (w_2) beginStructure;
             // The four required fields are always written, in index order.
             streamingEncoder.z(serialDesc, 0, accountSlot.deviceId);

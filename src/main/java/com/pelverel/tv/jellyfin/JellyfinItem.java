@@ -3,6 +3,7 @@ package com.pelverel.tv.jellyfin;
 import com.pelverel.shared.playback.WireSkipSegments;
 
 import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import j0.StringBuilderUtils;
 
@@ -15,15 +16,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
-import oc.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import sc.DoubleSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
@@ -234,14 +235,14 @@ public final class JellyfinItem {
             // Positions in this array must follow the descriptor indexes. Only Id and Name use the
             // bare string serializer. Every other field goes through ComposeUtils.nullable, and
             // the map and list fields reuse the entries from serializers by the same index.
-            return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(intSerializer), ComposeUtils.nullable(LongSerializer.a), ComposeUtils.nullable(DoubleSerializer.a), ComposeUtils.nullable(kSerializerArr[10]), ComposeUtils.nullable(kSerializerArr[11]), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(JellyfinUserItemData.$serializer.INSTANCE), ComposeUtils.nullable(intSerializer), ComposeUtils.nullable(intSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(kSerializerArr[23]), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(intSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(kSerializerArr[28]), ComposeUtils.nullable(kSerializerArr[29]), ComposeUtils.nullable(kSerializerArr[30]), ComposeUtils.nullable(kSerializerArr[31]), ComposeUtils.nullable(kSerializerArr[32]), ComposeUtils.nullable(WireSkipSegments.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.a), BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(kSerializerArr[10]), BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JellyfinUserItemData.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[23]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[28]), BuiltinSerializersKt.getNullable(kSerializerArr[29]), BuiltinSerializersKt.getNullable(kSerializerArr[30]), BuiltinSerializersKt.getNullable(kSerializerArr[31]), BuiltinSerializersKt.getNullable(kSerializerArr[32]), BuiltinSerializersKt.getNullable(WireSkipSegments.$serializer.INSTANCE)};
         }
 
         @Override
         public final JellyfinItem deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = JellyfinItem.serializers;
             String id = null;
             String name = null;
@@ -453,7 +454,7 @@ public final class JellyfinItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder composite = encoder.a(serialDesc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDesc));
             KSerializer[] kSerializerArr = JellyfinItem.serializers;
             // The composite encoder must be a w_2; any other encoder makes this cast throw
             // ClassCastException before anything is written.
@@ -608,14 +609,14 @@ public final class JellyfinItem {
                         if (((1 << bit) & absent) != 0) {
                             // Converts word and bit back to a serial index. Word 0, bit 1 gives
                             // index 1, and word 1, bit 1 would give index 33.
-                            missingFields.add(descriptor.e((word * 32) + bit));
+                            missingFields.add(descriptor.getElementName((word * 32) + bit));
                         }
                     }
                 }
             }
             // Always throws on this path, with the descriptor's name and every missing field at
             // once, not just the first.
-            throw new a_2(descriptor.b(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // No further check is done here. The mask test above guarantees both were read, and they
         // were read with the non-nullable string path.

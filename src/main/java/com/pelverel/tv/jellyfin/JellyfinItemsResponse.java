@@ -15,13 +15,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.g;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
@@ -152,7 +152,7 @@ public final class JellyfinItemsResponse {
         public final JellyfinItemsResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = JellyfinItemsResponse.childSerializers;
             int startIndex = 0;
             int seen = 0;
@@ -187,7 +187,7 @@ public final class JellyfinItemsResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(jellyfinItemsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = JellyfinItemsResponse.childSerializers;
             // Items is written when the check passes or the list differs from EmptyList.k. A
             // default list is dropped and decodes back to EmptyList.k.

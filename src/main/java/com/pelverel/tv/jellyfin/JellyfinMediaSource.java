@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -195,7 +195,7 @@ public final class JellyfinMediaSource {
         public final JellyfinMediaSource deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The constructor ignores any argument whose bit is clear, so these starting values
             // never reach the object for absent elements.
             boolean isDefault = false;
@@ -251,7 +251,7 @@ public final class JellyfinMediaSource {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(jellyfinMediaSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDescriptor));
             String id = jellyfinMediaSource.id;
             boolean isDefault = jellyfinMediaSource.isDefault;
             Long runTimeTicks = jellyfinMediaSource.runTimeTicks;

@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -162,7 +162,7 @@ public final class JellyfinPlaybackReport {
         public final JellyfinPlaybackReport deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean isPaused = false;
             String itemId = null;
@@ -206,7 +206,7 @@ public final class JellyfinPlaybackReport {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(jellyfinPlaybackReport, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDescriptor));
             String itemId = jellyfinPlaybackReport.itemId;
             String mediaSourceId = jellyfinPlaybackReport.mediaSourceId;
             String playMethod = jellyfinPlaybackReport.playMethod;

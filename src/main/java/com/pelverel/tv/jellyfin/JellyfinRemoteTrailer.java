@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -123,7 +123,7 @@ public final class JellyfinRemoteTrailer {
         public final JellyfinRemoteTrailer deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String url = null;
@@ -157,7 +157,7 @@ public final class JellyfinRemoteTrailer {
             String name = jellyfinRemoteTrailer.name;
             String url = jellyfinRemoteTrailer.url;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new uc.w_2(encoder.beginStructure(serialDescriptor));
             // A null field is omitted unless the check passes. Omitted fields decode back to null,
             // so null survives a round trip.
             if (output.p(serialDescriptor) || url != null) {

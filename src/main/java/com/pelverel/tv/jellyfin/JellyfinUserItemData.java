@@ -2,21 +2,21 @@ package com.pelverel.tv.jellyfin;
 
 import eb.c_2;
 
-import i7.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
 import sc.DoubleSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
@@ -207,9 +207,9 @@ public final class JellyfinUserItemData {
                 IntSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
-                v_2.getNullable(DoubleSerializer.INSTANCE),
-                v_2.getNullable(IntSerializer.INSTANCE),
-                v_2.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -226,7 +226,7 @@ public final class JellyfinUserItemData {
         @Override
         public final JellyfinUserItemData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             
             // The locals start at the same defaults as the seen-bit constructor, so a missing key
             // gives the same result either way.
@@ -292,7 +292,7 @@ public final class JellyfinUserItemData {
 
         public final void serialize(Encoder encoder, JellyfinUserItemData value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             // A property still at its default is written only when the output asks for defaults.
             if (output.p(descriptor) || value.playbackPositionTicks != 0L) {
                 ((w_2) output).encodeLongElement(descriptor, 0, value.playbackPositionTicks);

@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -181,7 +181,7 @@ public final class CatalogChangedCommand {
         @Override
         public final CatalogChangedCommand deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CatalogChangedCommand.fieldSerializers;
             
             int seen = 0;
@@ -233,7 +233,7 @@ public final class CatalogChangedCommand {
 
         public final void serialize(Encoder encoder, CatalogChangedCommand value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = CatalogChangedCommand.fieldSerializers;
             w_2 elementOutput = (w_2) output;
             

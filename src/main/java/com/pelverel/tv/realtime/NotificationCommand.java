@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -102,7 +102,7 @@ public final class NotificationCommand {
         public final NotificationCommand deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean reading = true;
             String commandType = null;
@@ -147,7 +147,7 @@ public final class NotificationCommand {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(notificationCommand, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDescriptor));
             w_2 output = (w_2) composite;
             output.z(serialDescriptor, 0, notificationCommand.commandType);
             // A zero count is left out unless the descriptor check passes. Decoding then restores

@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -227,7 +227,7 @@ public final class NowPlayingFrame {
         public final NowPlayingFrame deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Long programmeStopMs = null;
             String channelId = null;
             String channelName = null;
@@ -310,7 +310,7 @@ public final class NowPlayingFrame {
             Intrinsics.f(nowPlayingFrame, "value");
             String frameType = nowPlayingFrame.frameType;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDescriptor));
             // "type" is written only when the descriptor check passes or it differs from
             // "now_playing". Frames from the public constructor therefore omit it unless that
             // check passes.

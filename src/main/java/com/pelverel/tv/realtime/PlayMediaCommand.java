@@ -11,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -144,7 +144,7 @@ public final class PlayMediaCommand {
         public final PlayMediaCommand deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String backend = null;
             String sourceId = null;
             String contentType = null;
@@ -211,7 +211,7 @@ public final class PlayMediaCommand {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(playMediaCommand, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDescriptor));
             w_2 output = (w_2) composite;
             output.z(serialDescriptor, 0, playMediaCommand.commandType);
             // Empty strings are omitted because an absent field decodes back to "", which keeps

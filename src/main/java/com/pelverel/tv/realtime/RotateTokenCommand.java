@@ -9,12 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -97,7 +97,7 @@ public final class RotateTokenCommand {
         public final RotateTokenCommand deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String commandType = null;
@@ -140,7 +140,7 @@ public final class RotateTokenCommand {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(rotateTokenCommand, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDescriptor));
             w_2 output = (w_2) composite;
             // Both fields are always written, with no default check, since the decoder has no
             // default to fall back on.

@@ -11,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -119,7 +119,7 @@ public final class StopPlayerCommand {
         public final StopPlayerCommand deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = StopPlayerCommand.$serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String type = null;
             String byDeviceName = null;
             String reason = null;
@@ -174,7 +174,7 @@ public final class StopPlayerCommand {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = StopPlayerCommand.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             String type = value.type;
             String byDeviceName = value.byDeviceName;
             String reason = value.reason;

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -84,7 +84,7 @@ public final class AdminAssignDeviceRequestDto {
         public AdminAssignDeviceRequestDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String userId = null;
             boolean reading = true;
             int seenFields = 0;
@@ -113,7 +113,7 @@ public final class AdminAssignDeviceRequestDto {
             Intrinsics.f(adminAssignDeviceRequestDto, "value");
             String userId = adminAssignDeviceRequestDto.userId;
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // userId is written when it is non-null or when the first check returns true. A null
             // left out here decodes back to null through the bit-0 check, so the round trip keeps
             // the value.

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -95,7 +95,7 @@ public final class AdminCreateDeviceRequestDto {
         public AdminCreateDeviceRequestDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String name = null;
@@ -125,7 +125,7 @@ public final class AdminCreateDeviceRequestDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminCreateDeviceRequestDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             String name = adminCreateDeviceRequestDto.name;
             String deviceType = adminCreateDeviceRequestDto.deviceType;
             // The cast requires the composite encoder to be a w_2. Any other encoder fails here

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -75,7 +75,7 @@ public final class AdminDeviceDto {
         public AdminDeviceDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These starting values never reach an absent property. The constructor picks defaults
             // from the bits, not from what is passed.
             String id = null;
@@ -153,7 +153,7 @@ public final class AdminDeviceDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(adminDeviceDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             String id = adminDeviceDto.id;
             Long lastSeenAt = adminDeviceDto.lastSeenAt;
             boolean expired = adminDeviceDto.expired;

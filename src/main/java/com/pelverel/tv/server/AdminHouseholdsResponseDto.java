@@ -107,7 +107,7 @@ public final class AdminHouseholdsResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             AdminHouseholdsResponseDto self = value;
             var descriptor = $serializer.descriptor;
-            var outputObject = encoder.beginStructure(descriptor);
+            var outputObject = new rc.CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = AdminHouseholdsResponseDto.$childSerializers;
             // a default value is written only when the output asks for defaults
             if (outputObject.p(descriptor) || !Intrinsics.areEqual(self.items, fb.u_2.k)) {

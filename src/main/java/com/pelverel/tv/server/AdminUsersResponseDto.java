@@ -9,11 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 import tb.Intrinsics;
@@ -113,7 +113,7 @@ public final class AdminUsersResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             List items = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminUsersResponseDto.$childSerializers;
             // The list is written only when it differs from the default empty list
             if (composite.p(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
@@ -132,7 +132,7 @@ public final class AdminUsersResponseDto {
         public final AdminUsersResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AdminUsersResponseDto.$childSerializers;
             boolean running = true;
             int seen = 0;

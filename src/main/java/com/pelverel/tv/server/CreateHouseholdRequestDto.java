@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import i7.v_2;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
 import tb.Intrinsics;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body with a required name and an optional deviceLimit that defaults to null.
@@ -121,7 +121,7 @@ public final class CreateHouseholdRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.name);
             // deviceLimit is skipped when null unless composite.p returns true, so a null limit is
             // normally left out instead of being written.
@@ -140,7 +140,7 @@ public final class CreateHouseholdRequestDto {
         public final CreateHouseholdRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             String name = null;

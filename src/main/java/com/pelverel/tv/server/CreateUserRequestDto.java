@@ -10,12 +10,12 @@ import i7.v_2;
 import j0.ComposeUtils;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
 import tb.Intrinsics;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body where only name is required. username, password, role and householdId are optional
@@ -166,7 +166,7 @@ public final class CreateUserRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // name is always written, with no null check before encodeStringElement.
             composite.encodeStringElement(serialDescriptor, 0, value.name);
             // Each optional field is written when it is non-null or when composite.p returns true.
@@ -195,7 +195,7 @@ public final class CreateUserRequestDto {
         public final CreateUserRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals start as null, so fields absent from the input reach the constructor as null
             // with their bits clear.
             int seen = 0;

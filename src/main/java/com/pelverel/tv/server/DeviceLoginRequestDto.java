@@ -10,12 +10,12 @@ import i7.v_2;
 import j0.ComposeUtils;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
 import tb.Intrinsics;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Login request with four required strings and an optional deviceName that defaults to null. One
@@ -158,7 +158,7 @@ public final class DeviceLoginRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The four required strings are always written, in index order 0 to 3.
             composite.encodeStringElement(serialDescriptor, 0, value.username);
             composite.encodeStringElement(serialDescriptor, 1, value.password);
@@ -180,7 +180,7 @@ public final class DeviceLoginRequestDto {
         public final DeviceLoginRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String username = null;
             String password = null;

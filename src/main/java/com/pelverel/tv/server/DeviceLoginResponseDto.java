@@ -2,19 +2,19 @@ package com.pelverel.tv.server;
 
 import annotations.GeneratedCode;
 import app.background.CommonUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
-import json.StreamingEncoder;
+import uc.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import text.TextUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class DeviceLoginResponseDto {
     // 0x1f is 31, the low five bits, one per field. For example, seen = 23 (binary 10111) lacks
     // displayName (bit 8), so 23 & 31 = 23 does not equal 31 and decoding throws.
     if (31 != (seen & 0x1f)) {
-      PluginHelpers.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.token = token;
@@ -101,7 +101,7 @@ public final class DeviceLoginResponseDto {
     static {
       // Element order fixes the indices 0–4 used by the switch in deserialize, the seen bits and
       // the encode calls. The names are the wire keys. false marks each element as required.
-      PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.DeviceLoginResponseDto", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.DeviceLoginResponseDto", INSTANCE, 5);
       generatedDescriptor.addElement("token", false);
       generatedDescriptor.addElement("deviceId", false);
       generatedDescriptor.addElement("userId", false);
@@ -117,7 +117,7 @@ public final class DeviceLoginResponseDto {
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return p0_2.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final KSerializer[] childSerializers() {
@@ -133,7 +133,7 @@ public final class DeviceLoginResponseDto {
       String userId = null;
       String displayName = null;
       String role = null;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       boolean done = false;
       // Reads elements until the decoder returns -1 for end of structure. A repeated key
       // overwrites the earlier value and sets the same bit again.
@@ -177,10 +177,10 @@ public final class DeviceLoginResponseDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
       // Assumes the composite encoder is a StreamingEncoder. Any other kind throws
       // ClassCastException.
-      StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+      w_2 streamingEncoder = (w_2) output;
       // All five fields are written every time, in descriptor order.
       streamingEncoder.encodeStringElement(descriptor, 0, value.token);
       streamingEncoder.encodeStringElement(descriptor, 1, value.deviceId);

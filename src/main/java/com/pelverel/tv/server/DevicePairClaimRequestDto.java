@@ -1,19 +1,19 @@
 package com.pelverel.tv.server;
 
 import annotations.GeneratedCode;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
-import json.StreamingEncoder;
+import uc.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import text.TextUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class DevicePairClaimRequestDto {
     // Mask 3 is binary 11: code is bit 1 and deviceType is bit 2. For example, seen = 1 (only code
     // present) fails and throws the missing-field error.
     if (3 != (seen & 3)) {
-      PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.code = code;
@@ -79,7 +79,7 @@ public final class DevicePairClaimRequestDto {
     static {
       // code is index 0 and deviceType is index 1. The switch, the seen bits and the encode calls
       // depend on this order. false marks both as required.
-      PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.DevicePairClaimRequestDto", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.DevicePairClaimRequestDto", INSTANCE, 2);
       generatedDescriptor.addElement("code", false);
       generatedDescriptor.addElement("deviceType", false);
       descriptor = generatedDescriptor;
@@ -92,7 +92,7 @@ public final class DevicePairClaimRequestDto {
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return p0_2.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final KSerializer[] childSerializers() {
@@ -105,7 +105,7 @@ public final class DevicePairClaimRequestDto {
       int seen = 0;
       String code = null;
       String deviceType = null;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       boolean done = false;
       // Loops until -1 ends the structure. A duplicate key overwrites the earlier value.
       while (!done) {
@@ -135,9 +135,9 @@ public final class DevicePairClaimRequestDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
       // Throws ClassCastException if the composite encoder is not a StreamingEncoder.
-      StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+      w_2 streamingEncoder = (w_2) output;
       streamingEncoder.encodeStringElement(descriptor, 0, value.code);
       streamingEncoder.encodeStringElement(descriptor, 1, value.deviceType);
       output.endStructure(descriptor);

@@ -2,19 +2,19 @@ package com.pelverel.tv.server;
 
 import annotations.GeneratedCode;
 import app.background.CommonUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
-import json.StreamingEncoder;
+import uc.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import text.TextUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class DevicePairClaimResponseDto {
     // Mask 7 is binary 111, one bit each for token, deviceId and deviceName. For example, seen = 5
     // (binary 101) lacks deviceId and throws.
     if (7 != (seen & 7)) {
-      PluginHelpers.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.token = token;
@@ -86,7 +86,7 @@ public final class DevicePairClaimResponseDto {
     static {
       // Order token, deviceId, deviceName fixes indices 0–2, which the switch, the seen bits and
       // the encode calls rely on. false marks all three as required.
-      PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.DevicePairClaimResponseDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.DevicePairClaimResponseDto", INSTANCE, 3);
       generatedDescriptor.addElement("token", false);
       generatedDescriptor.addElement("deviceId", false);
       generatedDescriptor.addElement("deviceName", false);
@@ -100,7 +100,7 @@ public final class DevicePairClaimResponseDto {
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return p0_2.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final KSerializer[] childSerializers() {
@@ -114,7 +114,7 @@ public final class DevicePairClaimResponseDto {
       String token = null;
       String deviceId = null;
       String deviceName = null;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       boolean done = false;
       // Loops until -1. A repeated key replaces the earlier value.
       while (!done) {
@@ -148,9 +148,9 @@ public final class DevicePairClaimResponseDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
       // Throws ClassCastException if the composite encoder is not a StreamingEncoder.
-      StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+      w_2 streamingEncoder = (w_2) output;
       // All three fields are always written, in descriptor order.
       streamingEncoder.encodeStringElement(descriptor, 0, value.token);
       streamingEncoder.encodeStringElement(descriptor, 1, value.deviceId);

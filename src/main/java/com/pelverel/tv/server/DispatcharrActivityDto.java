@@ -1,24 +1,24 @@
 package com.pelverel.tv.server;
 
 import annotations.GeneratedCode;
-import builtins.SerializerBuiltins;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.batch.EmptyList;
 import app.background.CommonUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import java.util.List;
-import json.StreamingEncoder;
+import uc.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedDescriptor;
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import sc.p0_2;
 import text.TextUtils;
 
 public final class DispatcharrActivityDto {
@@ -51,7 +51,7 @@ public final class DispatcharrActivityDto {
     // availableStreams (8) and history (16) are optional. For example, seen = 3 builds an object
     // with a null session and empty lists.
     if (3 != (seen & 3)) {
-      PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.configured = configured;
@@ -131,7 +131,7 @@ public final class DispatcharrActivityDto {
 
     public static final int $stable = 8;
     static {
-      PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.DispatcharrActivityDto", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.DispatcharrActivityDto", INSTANCE, 5);
       // true marks the last three elements as optional. These match the default-filling bits 4, 8
       // and 16 in the constructor.
       generatedDescriptor.addElement("configured", false);
@@ -149,13 +149,13 @@ public final class DispatcharrActivityDto {
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return p0_2.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final KSerializer[] childSerializers() {
       KSerializer[] childSerializers = DispatcharrActivityDto.$childSerializers;
       // Wrapped as nullable so that an explicit null session can be decoded and encoded.
-      KSerializer sessionSerializer = SerializerBuiltins.nullable(DispatcharrSessionInfoDto.$serializer.INSTANCE);
+      KSerializer sessionSerializer = BuiltinSerializersKt.getNullable(DispatcharrSessionInfoDto.$serializer.INSTANCE);
       KSerializer streamsSerializer = childSerializers[3];
       KSerializer historySerializer = childSerializers[4];
       return new KSerializer[] {BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, sessionSerializer, streamsSerializer, historySerializer};
@@ -170,7 +170,7 @@ public final class DispatcharrActivityDto {
       DispatcharrSessionInfoDto currentSession = null;
       List availableStreams = null;
       List history = null;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
       KSerializer[] childSerializers = DispatcharrActivityDto.$childSerializers;
       boolean done = false;
       while (!done) {
@@ -213,14 +213,14 @@ public final class DispatcharrActivityDto {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
       KSerializer[] childSerializers = DispatcharrActivityDto.$childSerializers;
       boolean configured = value.configured;
       List history = value.history;
       List availableStreams = value.availableStreams;
       DispatcharrSessionInfoDto currentSession = value.currentSession;
       // Throws ClassCastException if the composite encoder is not a StreamingEncoder.
-      StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+      w_2 streamingEncoder = (w_2) output;
       // The two required booleans are always written.
       streamingEncoder.encodeBooleanElement(descriptor, 0, configured);
       streamingEncoder.encodeBooleanElement(descriptor, 1, value.reachable);

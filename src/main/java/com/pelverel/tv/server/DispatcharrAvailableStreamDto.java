@@ -17,8 +17,8 @@ import tb.Intrinsics;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import uc.w_2;
-import oc.UnknownFieldException;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire form of one stream entry. The JSON keys are "id", "name", "resolution" and "isActive", not
@@ -76,7 +76,7 @@ public final class DispatcharrAvailableStreamDto {
         @Override
         public final DispatcharrAvailableStreamDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int id = 0;
             String resolution = null;
@@ -119,7 +119,7 @@ public final class DispatcharrAvailableStreamDto {
 
         public final void serialize(Encoder encoder, DispatcharrAvailableStreamDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDescriptor));
             int id = value.streamId;
             String resolution = value.resolution;
             // This cast means serialize works only when the composite encoder is a w_2. Any other

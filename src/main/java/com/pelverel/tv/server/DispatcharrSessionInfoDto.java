@@ -16,8 +16,8 @@ import tb.Intrinsics;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import uc.w_2;
-import oc.UnknownFieldException;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Session entry. channelName and startedAt are required. channelId, streamId, userAgent and
@@ -79,7 +79,7 @@ public final class DispatcharrSessionInfoDto {
         @Override
         public final DispatcharrSessionInfoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String channelId = null;
             String channelName = null;
             Integer streamId = null;
@@ -131,7 +131,7 @@ public final class DispatcharrSessionInfoDto {
         public final void serialize(Encoder encoder, DispatcharrSessionInfoDto value) {
             String channelId = value.channelId;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(serialDescriptor));
             // Each optional field is written only when it is non-null or the encoder check passes.
             // A skipped field decodes back as null because its seen bit stays clear.
             if (output.p(serialDescriptor) || channelId != null) {

@@ -16,8 +16,8 @@ import sc.p0_2;
 import tb.Intrinsics;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import oc.UnknownFieldException;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Stream statistics. Every field is optional and nullable. An empty JSON object decodes to an
@@ -89,7 +89,7 @@ public final class DispatcharrStreamStatsInfoDto {
         @Override
         public final DispatcharrStreamStatsInfoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String pixelFormat = null;
             String resolution = null;
             Double sourceFps = null;
@@ -177,7 +177,7 @@ public final class DispatcharrStreamStatsInfoDto {
             Double sourceFps = value.sourceFps;
             String resolution = value.resolution;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null field is written only when the encoder check passes. Otherwise it is skipped
             // and decodes back as null with its bit clear. Unlike the other two serializers, this
             // one has no cast to a specific encoder type.

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import sc.DoubleSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -92,7 +92,7 @@ public final class DispatcharrWatchHistoryDto {
             tb.Intrinsics.f(encoder, "encoder");
             tb.Intrinsics.f(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = new uc.w_2(encoder.beginStructure(descriptor2));
             // Optional elements are written only when they differ from their default.
             if (composite.p(descriptor2) || self.channelId != null) {
                 composite.r(descriptor2, 0, StringSerializer.a, self.channelId);
@@ -120,7 +120,7 @@ public final class DispatcharrWatchHistoryDto {
         public final DispatcharrWatchHistoryDto deserialize(Decoder decoder) {
             tb.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Bit n is set when element n is read. A repeated element sets the same bit again, so
             // duplicates never change the mask, and the last value read is kept.
             int return_value = 0;

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 
@@ -73,7 +73,7 @@ public final class HhCreateMemberRequestDto {
             tb.Intrinsics.f(encoder, "encoder");
             tb.Intrinsics.f(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = new uc.w_2(encoder.beginStructure(descriptor2));
             uc.w_2 streamingEncoder = (uc.w_2) composite;
             // name is always written first, matching index 0.
             streamingEncoder.z(descriptor2, 0, self.name);
@@ -96,7 +96,7 @@ public final class HhCreateMemberRequestDto {
         public final HhCreateMemberRequestDto deserialize(Decoder decoder) {
             tb.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String name = null;
             int return_value = 0;
             String username = null;

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 
@@ -55,7 +55,7 @@ public final class HhRenameHouseholdRequestDto {
             tb.Intrinsics.f(encoder, "encoder");
             tb.Intrinsics.f(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = new uc.w_2(encoder.beginStructure(descriptor2));
             ((uc.w_2) composite).z(descriptor2, 0, self.name);
             composite.b(descriptor2);
         }
@@ -69,7 +69,7 @@ public final class HhRenameHouseholdRequestDto {
         public final HhRenameHouseholdRequestDto deserialize(Decoder decoder) {
             tb.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String name = null;
             int return_value = 0;
             boolean reading = true;

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -92,7 +92,7 @@ public final class HhUpdateMemberRequestDto {
             tb.Intrinsics.f(encoder, "encoder");
             tb.Intrinsics.f(self, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = new uc.w_2(encoder.beginStructure(descriptor2));
             // Every element is optional and written only when it differs from its default.
             if (composite.p(descriptor2) || self.name != null) {
                 composite.r(descriptor2, 0, StringSerializer.a, self.name);
@@ -126,7 +126,7 @@ public final class HhUpdateMemberRequestDto {
         public final HhUpdateMemberRequestDto deserialize(Decoder decoder) {
             tb.Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int return_value = 0;
             // Locals start at the same values the constructor uses for absent elements.
             boolean setDeviceLimit = false;

@@ -7,11 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
@@ -115,7 +115,7 @@ public final class NotificationListResponse {
         public final NotificationListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = NotificationListResponse.itemSerializers;
             List items = null;
             Long nextCursor = null;
@@ -159,7 +159,7 @@ public final class NotificationListResponse {
             int unreadCount = value.unreadCount;
             List items = value.items;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(desc));
             KSerializer[] serializers = NotificationListResponse.itemSerializers;
             // Default values are written only when the encoder asks for them.
             if (composite.p(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

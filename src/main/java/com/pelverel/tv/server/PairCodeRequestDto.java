@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -46,7 +46,7 @@ public final class PairCodeRequestDto {
         public final PairCodeRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String deviceType = null;
             boolean reading = true;
             int seenFields = 0;
@@ -79,7 +79,7 @@ public final class PairCodeRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(desc));
             String deviceType = value.deviceType;
             String previousCode = value.previousCode;
             w_2 writer = (w_2) composite;

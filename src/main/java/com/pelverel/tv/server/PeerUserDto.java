@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
@@ -102,7 +102,7 @@ public final class PeerUserDto {
         public final PeerUserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             boolean reading = true;
             String name = null;
@@ -139,7 +139,7 @@ public final class PeerUserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(desc));
             String id = value.id;
             String avatarUrl = value.avatarUrl;
             w_2 writer = (w_2) composite;

@@ -7,11 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 import tb.Intrinsics;
@@ -86,7 +86,7 @@ public final class PeerUsersResponse {
         public final PeerUsersResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] serializers = PeerUsersResponse.usersSerializers;
             List users = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class PeerUsersResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List users = value.users;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(desc));
             KSerializer[] serializers = PeerUsersResponse.usersSerializers;
             // The empty default is written only when the encoder asks for defaults.
             if (composite.p(desc) || !Intrinsics.areEqual(users, EmptyList.INSTANCE)) {

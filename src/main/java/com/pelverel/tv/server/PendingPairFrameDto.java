@@ -1,19 +1,19 @@
 package com.pelverel.tv.server;
 
-import compose.ComposeUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import json.StreamingEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import uc.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.NullableSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.background.CommonUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class PendingPairFrameDto {
     // Only bit 1 (event) is required. For input holding just event and deviceName, seen0 is 1 | 8
     // = 9, so token and deviceId are left null.
     if ((seen0 & 1) != 1) {
-      EmptyTypeArgs.throwMissingFieldException(seen0, 1, PendingPairFrameDto.$serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen0, 1, PendingPairFrameDto.$serializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; throw null then raises NullPointerException rather
       // than building a partial object.
       throw null;
@@ -111,15 +111,15 @@ public final class PendingPairFrameDto {
     public static final int $stable;
 
     @Override // GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() { return EmptyTypeArgs.EMPTY; }
+    public KSerializer[] typeParametersSerializers() { return p0_2.EMPTY; }
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      KSerializer serializer = NullableSerializer.INSTANCE;
-      KSerializer tokenSerializer = ComposeUtils.asNullableSerializer(serializer);
-      KSerializer deviceIdSerializer = ComposeUtils.asNullableSerializer(serializer);
-      return new KSerializer[]{serializer, tokenSerializer, deviceIdSerializer, ComposeUtils.asNullableSerializer(serializer)};
+      KSerializer serializer = StringSerializer.INSTANCE;
+      KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(serializer);
+      KSerializer deviceIdSerializer = BuiltinSerializersKt.getNullable(serializer);
+      return new KSerializer[]{serializer, tokenSerializer, deviceIdSerializer, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     /**
@@ -129,7 +129,7 @@ public final class PendingPairFrameDto {
     @Override
     public final PendingPairFrameDto deserialize(Decoder decoder) {
       SerialDescriptor desc = PendingPairFrameDto.$serializer.descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
       boolean decoding = true;
       String event = null;
       String token = null;
@@ -148,15 +148,15 @@ public final class PendingPairFrameDto {
             seen1 |= 1;
             break;
           case 1:
-            token = (String) dec.decodeNullableSerializableElement(desc, 1, NullableSerializer.INSTANCE, token);
+            token = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
             seen1 |= 2;
             break;
           case 2:
-            deviceId = (String) dec.decodeNullableSerializableElement(desc, 2, NullableSerializer.INSTANCE, deviceId);
+            deviceId = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, deviceId);
             seen1 |= 4;
             break;
           case 3:
-            deviceName = (String) dec.decodeNullableSerializableElement(desc, 3, NullableSerializer.INSTANCE, deviceName);
+            deviceName = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceName);
             seen1 |= 8;
             break;
           default:
@@ -173,24 +173,24 @@ public final class PendingPairFrameDto {
      */
     public final void serialize(Encoder encoder, PendingPairFrameDto value) {
       SerialDescriptor desc = PendingPairFrameDto.$serializer.descriptor;
-      CompositeEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = new w_2(encoder.beginStructure(desc));
       String event = value.event;
       String deviceName = value.deviceName;
       String deviceId = value.deviceId;
       String token = value.token;
-      StreamingEncoder streaming = (StreamingEncoder) enc;
+      w_2 streaming = (w_2) enc;
       streaming.encodeStringElement(desc, 0, event);
       // Null optional properties are only written when defaults are encoded.
       if (streaming.shouldEncodeDefaults(desc) || token != null) {
         // A missing key decodes back to null through the constructor's bit checks, so skipping
         // nulls keeps round trips exact.
-        streaming.encodeNullableSerializableElement(desc, 1, NullableSerializer.INSTANCE, token);
+        streaming.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
       }
       if (streaming.shouldEncodeDefaults(desc) || deviceId != null) {
-        streaming.encodeNullableSerializableElement(desc, 2, NullableSerializer.INSTANCE, deviceId);
+        streaming.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, deviceId);
       }
       if (streaming.shouldEncodeDefaults(desc) || deviceName != null) {
-        streaming.encodeNullableSerializableElement(desc, 3, NullableSerializer.INSTANCE, deviceName);
+        streaming.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceName);
       }
       enc.endStructure(desc);
     }
@@ -213,7 +213,7 @@ public final class PendingPairFrameDto {
       $stable = 8;
       // INSTANCE is set before the descriptor is built because the descriptor holds the
       // serializer. The count 4 must equal the number of addElement calls.
-      PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("com.pelverel.tv.server.PendingPairFrameDto", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.PendingPairFrameDto", serializer, 4);
       // Element names are the wire keys; the flag marks a key optional and must agree with which
       // bits the constructor requires.
       generated.addElement("event", false);

@@ -1,19 +1,19 @@
 package com.pelverel.tv.server;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import json.StreamingEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import uc.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.NullableSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.background.CommonUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class PlayOnRequest {
     // Mask 7 requires bits 1, 2 and 4 (backend, sourceId, type). seen0 = 5 fails because sourceId
     // is missing; seen0 = 7 passes and leaves resume true.
     if ((seen0 & 7) != 7) {
-      EmptyTypeArgs.throwMissingFieldException(seen0, 7, PlayOnRequest.$serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen0, 7, PlayOnRequest.$serializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; throw null then raises NullPointerException.
       throw null;
     }
@@ -99,12 +99,12 @@ public final class PlayOnRequest {
     public static final int $stable;
 
     @Override // GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() { return EmptyTypeArgs.EMPTY; }
+    public KSerializer[] typeParametersSerializers() { return p0_2.EMPTY; }
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      KSerializer serializer = NullableSerializer.INSTANCE;
+      KSerializer serializer = StringSerializer.INSTANCE;
       KSerializer sourceIdSerializer = serializer;
       KSerializer typeSerializer = serializer;
       return new KSerializer[]{serializer, sourceIdSerializer, typeSerializer, BooleanSerializer.INSTANCE};
@@ -116,7 +116,7 @@ public final class PlayOnRequest {
     @Override
     public final PlayOnRequest deserialize(Decoder decoder) {
       SerialDescriptor desc = PlayOnRequest.$serializer.descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
       boolean decoding = true;
       String backend = null;
       String sourceId = null;
@@ -163,10 +163,10 @@ public final class PlayOnRequest {
      */
     public final void serialize(Encoder encoder, PlayOnRequest value) {
       SerialDescriptor desc = PlayOnRequest.$serializer.descriptor;
-      CompositeEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = new w_2(encoder.beginStructure(desc));
       String backend = value.backend;
       boolean resume = value.resume;
-      StreamingEncoder streaming = (StreamingEncoder) enc;
+      w_2 streaming = (w_2) enc;
       streaming.encodeStringElement(desc, 0, backend);
       streaming.encodeStringElement(desc, 1, value.sourceId);
       streaming.encodeStringElement(desc, 2, value.type);
@@ -195,7 +195,7 @@ public final class PlayOnRequest {
       $stable = 8;
       // The count 4 must match the addElement calls; only resume is marked optional, matching the
       // mask 7 check.
-      PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("com.pelverel.tv.server.PlayOnRequest", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.PlayOnRequest", serializer, 4);
       generated.addElement("backend", false);
       generated.addElement("sourceId", false);
       generated.addElement("type", false);

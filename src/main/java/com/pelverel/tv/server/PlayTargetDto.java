@@ -1,18 +1,18 @@
 package com.pelverel.tv.server;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import json.StreamingEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import uc.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.NullableSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import text.StringUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class PlayTargetDto {
   public PlayTargetDto(int seen0, String id, String name) {
     // Both bits must be set: seen0 = 1 (id only) or 2 (name only) fails, and 3 passes.
     if ((seen0 & 3) != 3) {
-      EmptyTypeArgs.throwMissingFieldException(seen0, 3, PlayTargetDto.$serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen0, 3, PlayTargetDto.$serializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; throw null then raises NullPointerException.
       throw null;
     }
@@ -80,12 +80,12 @@ public final class PlayTargetDto {
     public static final int $stable;
 
     @Override // GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() { return EmptyTypeArgs.EMPTY; }
+    public KSerializer[] typeParametersSerializers() { return p0_2.EMPTY; }
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      KSerializer serializer = NullableSerializer.INSTANCE;
+      KSerializer serializer = StringSerializer.INSTANCE;
       return new KSerializer[]{serializer, serializer};
     }
 
@@ -96,7 +96,7 @@ public final class PlayTargetDto {
     @Override
     public final PlayTargetDto deserialize(Decoder decoder) {
       SerialDescriptor desc = PlayTargetDto.$serializer.descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
       boolean decoding = true;
       String id = null;
       String name = null;
@@ -130,9 +130,9 @@ public final class PlayTargetDto {
      */
     public final void serialize(Encoder encoder, PlayTargetDto value) {
       SerialDescriptor desc = PlayTargetDto.$serializer.descriptor;
-      CompositeEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = new w_2(encoder.beginStructure(desc));
       String id = value.id;
-      StreamingEncoder streaming = (StreamingEncoder) enc;
+      w_2 streaming = (w_2) enc;
       streaming.encodeStringElement(desc, 0, id);
       streaming.encodeStringElement(desc, 1, value.name);
       enc.endStructure(desc);
@@ -155,7 +155,7 @@ public final class PlayTargetDto {
       INSTANCE = serializer;
       $stable = 8;
       // The count 2 must match the addElement calls and the two cases in deserialize.
-      PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("com.pelverel.tv.server.PlayTargetDto", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.PlayTargetDto", serializer, 2);
       generated.addElement("id", false);
       generated.addElement("name", false);
       descriptor = generated;

@@ -1,20 +1,20 @@
 package com.pelverel.tv.server;
 
 import app.batch.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 import java.util.List;
-import json.StreamingEncoder;
+import uc.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import text.StringUtils;
 
 /**
@@ -29,7 +29,7 @@ public final class PlayTargetsResponse {
    * Shared list serializer at index 0, read by childSerializers, deserialize and serialize; all
    * three must use the same entry.
    */
-  public static final KSerializer[] targetSerializers = {new ListSerializer(PlayTargetDto.$serializer.INSTANCE)};
+  public static final KSerializer[] targetSerializers = {new ArrayListSerializer(PlayTargetDto.$serializer.INSTANCE)};
 
   public final List targets;
 
@@ -81,7 +81,7 @@ public final class PlayTargetsResponse {
     public static final int $stable;
 
     @Override // GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() { return EmptyTypeArgs.EMPTY; }
+    public KSerializer[] typeParametersSerializers() { return p0_2.EMPTY; }
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -92,7 +92,7 @@ public final class PlayTargetsResponse {
     @Override
     public final PlayTargetsResponse deserialize(Decoder decoder) {
       SerialDescriptor desc = PlayTargetsResponse.$serializer.descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
       KSerializer[] serArray = PlayTargetsResponse.targetSerializers;
       boolean decoding = true;
       List tmp = null;
@@ -122,12 +122,12 @@ public final class PlayTargetsResponse {
     public final void serialize(Encoder encoder, PlayTargetsResponse value) {
       List targets = value.targets;
       SerialDescriptor desc = PlayTargetsResponse.$serializer.descriptor;
-      CompositeEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = new w_2(encoder.beginStructure(desc));
       KSerializer[] serArray = PlayTargetsResponse.targetSerializers;
       // An empty target list is the default and is only written when defaults are encoded.
       if (enc.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(targets, EmptyList.INSTANCE)) {
         KSerializer listSerializer = serArray[0];
-        ((StreamingEncoder) enc).encodeSerializableElement(desc, 0, listSerializer, targets);
+        ((w_2) enc).encodeSerializableElement(desc, 0, listSerializer, targets);
       }
       enc.endStructure(desc);
     }
@@ -150,7 +150,7 @@ public final class PlayTargetsResponse {
       $stable = 8;
       // The count 1 matches the single addElement, and the optional flag matches the constructor
       // not requiring bit 1.
-      PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("com.pelverel.tv.server.PlayTargetsResponse", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.PlayTargetsResponse", serializer, 1);
       generated.addElement("targets", true);
       descriptor = generated;
     }

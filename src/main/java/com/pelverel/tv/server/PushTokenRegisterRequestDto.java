@@ -1,19 +1,19 @@
 package com.pelverel.tv.server;
 
-import compose.ComposeUtils;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import json.StreamingEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import uc.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.UnknownFieldException;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.NullableSerializer;
-import serializers.PluginGeneratedDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.background.CommonUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class PushTokenRegisterRequestDto {
     // Mask 3 requires bits 1 and 2 (endpoint, platform). For endpoint, platform and auth only,
     // seen0 is 1 | 2 | 8 = 11, which passes and leaves p256dh null.
     if ((seen0 & 3) != 3) {
-      EmptyTypeArgs.throwMissingFieldException(seen0, 3, PushTokenRegisterRequestDto.$serializer.INSTANCE.getDescriptor());
+      p0_2.throwMissingFieldException(seen0, 3, PushTokenRegisterRequestDto.$serializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; throw null then raises NullPointerException.
       throw null;
     }
@@ -103,14 +103,14 @@ public final class PushTokenRegisterRequestDto {
     public static final int $stable;
 
     @Override // GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() { return EmptyTypeArgs.EMPTY; }
+    public KSerializer[] typeParametersSerializers() { return p0_2.EMPTY; }
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      KSerializer serializer = NullableSerializer.INSTANCE;
-      KSerializer p256dhSerializer = ComposeUtils.asNullableSerializer(serializer);
-      KSerializer authSerializer = ComposeUtils.asNullableSerializer(serializer);
+      KSerializer serializer = StringSerializer.INSTANCE;
+      KSerializer p256dhSerializer = BuiltinSerializersKt.getNullable(serializer);
+      KSerializer authSerializer = BuiltinSerializersKt.getNullable(serializer);
       return new KSerializer[]{serializer, serializer, p256dhSerializer, authSerializer};
     }
 
@@ -121,7 +121,7 @@ public final class PushTokenRegisterRequestDto {
     @Override
     public final PushTokenRegisterRequestDto deserialize(Decoder decoder) {
       SerialDescriptor desc = PushTokenRegisterRequestDto.$serializer.descriptor;
-      CompositeDecoder dec = decoder.beginStructure(desc);
+      CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
       boolean decoding = true;
       String endpoint = null;
       String platform = null;
@@ -144,11 +144,11 @@ public final class PushTokenRegisterRequestDto {
             index = (index | 2);
             break;
           case 2:
-            p256dh = (String) dec.decodeNullableSerializableElement(desc, 2, NullableSerializer.INSTANCE, p256dh);
+            p256dh = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, p256dh);
             index |= 4;
             break;
           case 3:
-            auth = (String) dec.decodeNullableSerializableElement(desc, 3, NullableSerializer.INSTANCE, auth);
+            auth = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, auth);
             index |= 8;
             break;
           default:
@@ -165,20 +165,20 @@ public final class PushTokenRegisterRequestDto {
      */
     public final void serialize(Encoder encoder, PushTokenRegisterRequestDto value) {
       SerialDescriptor desc = PushTokenRegisterRequestDto.$serializer.descriptor;
-      CompositeEncoder enc = encoder.beginStructure(desc);
+      CompositeEncoder enc = new w_2(encoder.beginStructure(desc));
       String endpoint = value.endpoint;
       String auth = value.auth;
       String p256dh = value.p256dh;
-      StreamingEncoder streaming = (StreamingEncoder) enc;
+      w_2 streaming = (w_2) enc;
       streaming.encodeStringElement(desc, 0, endpoint);
       streaming.encodeStringElement(desc, 1, value.platform);
       // Null optional properties are only written when defaults are encoded.
       if (streaming.shouldEncodeDefaults(desc) || p256dh != null) {
         // A missing key decodes back to null, so skipping nulls keeps round trips exact.
-        streaming.encodeNullableSerializableElement(desc, 2, NullableSerializer.INSTANCE, p256dh);
+        streaming.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, p256dh);
       }
       if (streaming.shouldEncodeDefaults(desc) || auth != null) {
-        streaming.encodeNullableSerializableElement(desc, 3, NullableSerializer.INSTANCE, auth);
+        streaming.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, auth);
       }
       enc.endStructure(desc);
     }
@@ -201,7 +201,7 @@ public final class PushTokenRegisterRequestDto {
       $stable = 8;
       // The count 4 must match the addElement calls. The optional flags on p256dh and auth match
       // the bits the constructor does not require.
-      PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("com.pelverel.tv.server.PushTokenRegisterRequestDto", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.PushTokenRegisterRequestDto", serializer, 4);
       generated.addElement("endpoint", false);
       generated.addElement("platform", false);
       generated.addElement("p256dh", true);

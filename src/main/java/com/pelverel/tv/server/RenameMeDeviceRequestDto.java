@@ -10,10 +10,10 @@ import rc.CompositeEncoder;
 import sc.p0_2;
 import sc.StringSerializer;
 import sc.PluginGeneratedSerialDescriptor;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import tb.Intrinsics;
 import uc.w_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body with a single required "name" field. Equality, hash and text form all use only that
@@ -49,7 +49,7 @@ public final class RenameMeDeviceRequestDto {
         public final RenameMeDeviceRequestDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -88,7 +88,7 @@ public final class RenameMeDeviceRequestDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             String name = value.name;
             ((w_2)compositeEncoder).z(serialDescriptor, 0, name);
             compositeEncoder.b(serialDescriptor);

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import sc.p0_2;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.StringSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import tb.Intrinsics;
 import uc.w_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Invite record. The first five fields are required. type, title and posterUrl default to null,
@@ -91,7 +91,7 @@ public final class SentInviteDto {
             long createdAt = 0L;
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             while(reading) {
@@ -177,7 +177,7 @@ public final class SentInviteDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             w_2 elementEncoder = (w_2)compositeEncoder;
             String id = value.id;
             elementEncoder.z(serialDescriptor, 0, id);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import rc.b_2;
+import rc.CompositeEncoder;
 import sc.p0_2;
 import uc.w_2;
 
@@ -121,7 +121,7 @@ public final class ServerClient$GenreDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Neither property has a default, so both are always written.
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             w_2 output = (w_2) compositeEncoder;
             output.w(0, id, serialDescriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashCodes;
 import i7.v_2;
-import rc.b_2;
+import rc.CompositeEncoder;
 import sc.p0_2;
 import uc.w_2;
 
@@ -223,7 +223,7 @@ public final class ServerClient$ItemEnrichmentDto {
             Double rating = value.rating;
             Integer tmdbId = value.tmdbId;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ServerClient$ItemEnrichmentDto.fieldSerializers;
             // Properties still at their default value are written only when the format asks for it.
             if (compositeEncoder.p(serialDescriptor) || tmdbId != null) {

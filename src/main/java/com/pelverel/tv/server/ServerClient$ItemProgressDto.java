@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import i7.v_2;
-import rc.b_2;
+import rc.CompositeEncoder;
 import sc.p0_2;
 import uc.w_2;
 
@@ -150,7 +150,7 @@ public final class ServerClient$ItemProgressDto {
             Long durationMs = value.durationMs;
             Long positionMs = value.positionMs;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             // Properties still at their default value are written only when the format asks for it.
             if (compositeEncoder.p(serialDescriptor) || positionMs != null) {
                 compositeEncoder.r(serialDescriptor, 0, LongSerializer.INSTANCE, positionMs);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import compose.ComposeUtils;
-import rc.b_2;
+import rc.CompositeEncoder;
 import sc.p0_2;
 import uc.w_2;
 
@@ -114,7 +114,7 @@ public final class ServerClient$LibraryHomeResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List rows = value.rows;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ServerClient$LibraryHomeResponse.rowSerializers;
             // An empty row list is written only when the format asks for defaults.
             if (compositeEncoder.p(serialDescriptor) || !Intrinsics.areEqual(rows, EmptyList.INSTANCE)) {

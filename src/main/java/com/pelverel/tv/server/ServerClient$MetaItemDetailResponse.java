@@ -10,13 +10,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
-import sc.c1_2;
+import sc.StringSerializer;
 import sc.g0_2;
 import sc.p0_2;
 import tb.Intrinsics;
@@ -35,7 +35,7 @@ public final class ServerClient$MetaItemDetailResponse {
       // Only indices 2 and 3 are filled. The other elements name their serializers directly at
       // each use.
       ArrayListSerializer episodesSerializer = new ArrayListSerializer(ServerClient$MetaItemDto.$serializer.INSTANCE);
-      c1_2 instance = c1_2.a;
+      StringSerializer instance = StringSerializer.a;
       $childSerializers = new KSerializer[]{null, null, episodesSerializer, new g0_2(ServerClient$ItemProgressDto.$serializer.INSTANCE), null};
    }
 
@@ -148,7 +148,7 @@ public final class ServerClient$MetaItemDetailResponse {
       @Override
       public ServerClient$MetaItemDetailResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = ServerClient$MetaItemDetailResponse.$serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] serializers = ServerClient$MetaItemDetailResponse.$childSerializers;
          // The bits set here must match the masks tested in the constructor. Each element is read
          // with the value decoded so far passed in as its previous value.
@@ -206,7 +206,7 @@ public final class ServerClient$MetaItemDetailResponse {
       @Override
       public void serialize(Encoder encoder, ServerClient$MetaItemDetailResponse value) {
          SerialDescriptor descriptor = ServerClient$MetaItemDetailResponse.$serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
          KSerializer[] serializers = ServerClient$MetaItemDetailResponse.$childSerializers;
          w_2 concreteOutput = (w_2)output;
          concreteOutput.y(descriptor, 0, ServerClient$MetaItemDto.$serializer.INSTANCE, value.item);

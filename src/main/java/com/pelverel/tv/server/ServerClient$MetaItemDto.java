@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import rc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -889,7 +889,7 @@ public final class ServerClient$MetaItemDto {
          */
         public final void serialize(Encoder encoder, ServerClient$MetaItemDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             final KSerializer[] childSerializers = ServerClient$MetaItemDto.serializers;
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.backend);

@@ -4,25 +4,25 @@ import java.util.List;
 
 import app.background.CommonUtils;
 import app.batch.EmptyList;
-import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import j0.FormatUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import sc.DoubleSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
-import sc.PluginHelpers;
+import sc.p0_2;
 import sc.StringSerializer;
 import tb.Intrinsics;
-import uc.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Card payload with twenty serial elements. Element index i maps to bit 1 << i of the presence
@@ -72,7 +72,7 @@ public final class SharedItemCardDto {
 	public SharedItemCardDto(int seen, String backend, String itemId, String type, String title, Integer year, String overview, String posterUrl, String backdropUrl, String imdbId, long addedAt, Long durationMs, Double rating, String status, List genres, List cast, String logoUrl, String watchState, Double progressFraction, Integer totalEpisodes, Integer unwatchedEpisodes) {
 		// backend and itemId (bits 0 and 1) are required
 		if (3 != (seen & 3)) {
-			PluginHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+			p0_2.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
 			// Construction stops here even if the helper returns, because throwing null raises
 			// NullPointerException.
 			throw null;
@@ -349,7 +349,7 @@ public final class SharedItemCardDto {
 		public final SharedItemCardDto deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder structure = decoder.beginStructure(descriptor);
+			CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = SharedItemCardDto.$childSerializers;
 			String posterUrl = null;
 			List cast = null;
@@ -495,7 +495,7 @@ public final class SharedItemCardDto {
 			List genres = value.genres;
 			String status = value.status;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder structure = encoder.beginStructure(descriptor);
+			CompositeEncoder structure = new w_2(encoder.beginStructure(descriptor));
 			KSerializer[] serializers = SharedItemCardDto.$childSerializers;
 			String backend = value.backend;
 			Double rating = value.rating;
@@ -510,7 +510,7 @@ public final class SharedItemCardDto {
 			String type = value.type;
 			// The structure encoder must be a StreamingEncoder; any other CompositeEncoder throws
 			// ClassCastException here.
-			StreamingEncoder output = (StreamingEncoder) structure;
+			w_2 output = (w_2) structure;
 			output.encodeStringElement(descriptor, 0, backend);
 			output.encodeStringElement(descriptor, 1, value.itemId);
 			if (output.shouldEncodeDefaults(descriptor) || type != null) {
@@ -585,21 +585,21 @@ public final class SharedItemCardDto {
 		public final KSerializer[] childSerializers() {
 			KSerializer[] serializers = SharedItemCardDto.$childSerializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			KSerializer typeSerializer = ComposeUtils.nullable(stringSerializer);
-			KSerializer titleSerializer = ComposeUtils.nullable(stringSerializer);
+			KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+			KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
-			KSerializer yearSerializer = ComposeUtils.nullable(intSerializer);
-			KSerializer overviewSerializer = ComposeUtils.nullable(stringSerializer);
-			KSerializer posterUrlSerializer = ComposeUtils.nullable(stringSerializer);
-			KSerializer backdropUrlSerializer = ComposeUtils.nullable(stringSerializer);
-			KSerializer imdbIdSerializer = ComposeUtils.nullable(stringSerializer);
+			KSerializer yearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+			KSerializer overviewSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+			KSerializer posterUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+			KSerializer backdropUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+			KSerializer imdbIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 			LongSerializer longSerializer = LongSerializer.INSTANCE;
-			KSerializer durationSerializer = ComposeUtils.nullable(longSerializer);
+			KSerializer durationSerializer = BuiltinSerializersKt.getNullable(longSerializer);
 			DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, stringSerializer, typeSerializer, titleSerializer, yearSerializer, overviewSerializer, posterUrlSerializer, backdropUrlSerializer,
-					imdbIdSerializer, longSerializer, durationSerializer, ComposeUtils.nullable(doubleSerializer), ComposeUtils.nullable(stringSerializer), serializers[13], serializers[14],
-					ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(doubleSerializer), ComposeUtils.nullable(intSerializer),
-					ComposeUtils.nullable(intSerializer)};
+					imdbIdSerializer, longSerializer, durationSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[13], serializers[14],
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+					BuiltinSerializersKt.getNullable(intSerializer)};
 		}
 
 		@Override
@@ -609,7 +609,7 @@ public final class SharedItemCardDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+			return p0_2.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

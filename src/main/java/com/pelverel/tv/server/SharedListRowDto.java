@@ -8,16 +8,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
-import sc.PluginHelpers;
+import sc.p0_2;
 import sc.StringSerializer;
 import tb.Intrinsics;
-import uc.StreamingEncoder;
+import uc.w_2;
 
 /**
  * A partner's row of shared cards. Each item is decoded with the SharedItemCardDto serializer, so
@@ -41,7 +41,7 @@ public final class SharedListRowDto {
 	public SharedListRowDto(int seen, String partnerId, String partnerName, List items) {
 		// partnerId and partnerName (bits 0 and 1) are required
 		if (3 != (seen & 3)) {
-			PluginHelpers.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+			p0_2.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.partnerId = partnerId;
@@ -115,7 +115,7 @@ public final class SharedListRowDto {
 		public final SharedListRowDto deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder structure = decoder.beginStructure(descriptor);
+			CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = SharedListRowDto.$childSerializers;
 			String partnerId = null;
 			int reading = 1;
@@ -154,11 +154,11 @@ public final class SharedListRowDto {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder structure = encoder.beginStructure(descriptor);
+			CompositeEncoder structure = new w_2(encoder.beginStructure(descriptor));
 			KSerializer[] serializers = SharedListRowDto.$childSerializers;
 			String partnerId = value.partnerId;
 			List items = value.items;
-			StreamingEncoder output = (StreamingEncoder) structure;
+			w_2 output = (w_2) structure;
 			output.encodeStringElement(descriptor, 0, partnerId);
 			output.encodeStringElement(descriptor, 1, value.partnerName);
 			// items is omitted only when it equals EmptyList.INSTANCE and defaults are not
@@ -194,7 +194,7 @@ public final class SharedListRowDto {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+			return p0_2.EMPTY_SERIALIZER_ARRAY;
 		}
 	}
 

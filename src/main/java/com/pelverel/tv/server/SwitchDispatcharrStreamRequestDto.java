@@ -1,18 +1,18 @@
 package com.pelverel.tv.server;
 
-import i7.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 
 /**
@@ -120,7 +120,7 @@ public final class SwitchDispatcharrStreamRequestDto {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            KSerializer<?> nullableString = v_2.getNullable(StringSerializer.INSTANCE);
+            KSerializer<?> nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer<?>[]{IntSerializer.INSTANCE, nullableString};
         }
         
@@ -129,7 +129,7 @@ public final class SwitchDispatcharrStreamRequestDto {
         public com.pelverel.tv.server.SwitchDispatcharrStreamRequestDto deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String expectedChannelName = null;
             boolean reading = true;
             int seenMask = 0;
@@ -159,7 +159,7 @@ public final class SwitchDispatcharrStreamRequestDto {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.pelverel.tv.server.SwitchDispatcharrStreamRequestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             int streamId = value.streamId;
             String expectedChannelName = value.expectedChannelName;
             composite.encodeIntElement(descriptor, 0, streamId);

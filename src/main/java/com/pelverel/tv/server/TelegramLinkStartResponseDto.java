@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 
 /**
@@ -117,7 +117,7 @@ public final class TelegramLinkStartResponseDto {
         public com.pelverel.tv.server.TelegramLinkStartResponseDto deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // These null starting values never reach an instance. A missing string leaves its bit
             // clear, and the constructor rejects it.
@@ -150,7 +150,7 @@ public final class TelegramLinkStartResponseDto {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.pelverel.tv.server.TelegramLinkStartResponseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // All three fields are written every time, since there are no optional elements to
             // skip.
             composite.encodeStringElement(descriptor, 0, value.url);

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 
 /**
@@ -110,7 +110,7 @@ public final class TraktDevicePollRequestDto {
         public com.pelverel.tv.server.TraktDevicePollRequestDto deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String handle = null;
             boolean reading = true;
             int seenMask = 0;
@@ -138,7 +138,7 @@ public final class TraktDevicePollRequestDto {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.pelverel.tv.server.TraktDevicePollRequestDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.handle);
             composite.endStructure(descriptor);
         }

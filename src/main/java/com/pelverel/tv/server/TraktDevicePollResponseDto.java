@@ -1,17 +1,17 @@
 package com.pelverel.tv.server;
 
-import i7.v_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 
 /**
@@ -124,7 +124,7 @@ public final class TraktDevicePollResponseDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The two optional strings get nullable serializers so an explicit null is accepted
             // for them. status uses the plain serializer and must carry a string.
-            return new KSerializer<?>[]{stringSerializer, v_2.getNullable(stringSerializer), v_2.getNullable(stringSerializer)};
+            return new KSerializer<?>[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         
         @java.lang.Override()
@@ -132,7 +132,7 @@ public final class TraktDevicePollResponseDto {
         public com.pelverel.tv.server.TraktDevicePollResponseDto deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String status = null;
             boolean reading = true;
             int seenMask = 0;
@@ -165,7 +165,7 @@ public final class TraktDevicePollResponseDto {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.pelverel.tv.server.TraktDevicePollResponseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             String status = value.status;
             // Reading error before username has no effect on the output, because the elements are
             // written by index below.

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.p0_2;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 
 /**
@@ -134,7 +134,7 @@ public final class TraktDeviceStartResponseDto {
         public com.pelverel.tv.server.TraktDeviceStartResponseDto deserialize(@org.jetbrains.annotations.NotNull()
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // The null and 0 starting values are only placeholders. A field never read keeps its
             // bit clear and the constructor rejects the object, so a missing duration never
@@ -177,7 +177,7 @@ public final class TraktDeviceStartResponseDto {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull()
         com.pelverel.tv.server.TraktDeviceStartResponseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Every field is always written, in index order, since there are no optional elements
             // to skip.
             composite.encodeStringElement(descriptor, 0, value.handle);

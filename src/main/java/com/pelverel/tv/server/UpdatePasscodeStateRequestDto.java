@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import tb.Intrinsics;
-import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.EmptyTypeArgs;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedDescriptor;
-import serialjson.StreamingEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import uc.w_2;
 
 /**
  * Request body with one required boolean, enabled. Equality and hashCode depend on that value
@@ -28,7 +28,7 @@ public final class UpdatePasscodeStateRequestDto {
         // Bit 1 is set only when enabled was read. Because the descriptor marks it required, input
         // without it fails here rather than defaulting to false.
         if (1 != (i & 1)) {
-            EmptyTypeArgs.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingField returns. throw null then stops construction with a
             // NullPointerException.
             throw null;
@@ -68,7 +68,7 @@ public final class UpdatePasscodeStateRequestDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor serialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.UpdatePasscodeStateRequestDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdatePasscodeStateRequestDto", INSTANCE, 1);
             // false registers the element as not optional, which is why the bitmask check in the
             // constructor rejects input that lacks it.
             serialDescriptor.addElement("enabled", false);
@@ -88,7 +88,7 @@ public final class UpdatePasscodeStateRequestDto {
         public final UpdatePasscodeStateRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             boolean enabled = false;
@@ -117,8 +117,8 @@ public final class UpdatePasscodeStateRequestDto {
             SerialDescriptor serialDesc = getDescriptor();
             // The composite is cast to StreamingEncoder on the next line, so an encoder that
             // returns any other CompositeEncoder fails with ClassCastException.
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            ((StreamingEncoder) composite).encodeBooleanElement(serialDesc, 0, value.enabled);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDesc));
+            ((w_2) composite).encodeBooleanElement(serialDesc, 0, value.enabled);
             composite.endStructure(serialDesc);
         }
 
@@ -134,7 +134,7 @@ public final class UpdatePasscodeStateRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import tb.Intrinsics;
-import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.EmptyTypeArgs;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedDescriptor;
-import serialjson.StreamingEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import uc.w_2;
 
 /**
  * Request body with one required boolean, enabled. toString, equals and hashCode all reflect only
@@ -28,7 +28,7 @@ public final class UpdateReverseChannelSwitchingRequestDto {
         // Bit 1 records that enabled arrived. With the element registered as required, an absent
         // value is rejected here instead of silently becoming false.
         if (1 != (i & 1)) {
-            EmptyTypeArgs.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. throw null then ends construction with a
             // NullPointerException.
             throw null;
@@ -68,7 +68,7 @@ public final class UpdateReverseChannelSwitchingRequestDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor serialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.UpdateReverseChannelSwitchingRequestDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdateReverseChannelSwitchingRequestDto", INSTANCE, 1);
             // false makes the element non-optional. That is what lets the constructor's bitmask
             // check refuse input without it.
             serialDescriptor.addElement("enabled", false);
@@ -88,7 +88,7 @@ public final class UpdateReverseChannelSwitchingRequestDto {
         public final UpdateReverseChannelSwitchingRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             boolean enabled = false;
@@ -118,8 +118,8 @@ public final class UpdateReverseChannelSwitchingRequestDto {
             SerialDescriptor serialDesc = getDescriptor();
             // The next line casts this composite to StreamingEncoder. Any other CompositeEncoder
             // makes serialize throw ClassCastException.
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            ((StreamingEncoder) composite).encodeBooleanElement(serialDesc, 0, value.enabled);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDesc));
+            ((w_2) composite).encodeBooleanElement(serialDesc, 0, value.enabled);
             composite.endStructure(serialDesc);
         }
 
@@ -135,7 +135,7 @@ public final class UpdateReverseChannelSwitchingRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import tb.Intrinsics;
-import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.EmptyTypeArgs;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedDescriptor;
-import serialjson.StreamingEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import uc.w_2;
 import strings.StringConcat;
 
 /**
@@ -29,7 +29,7 @@ public final class UpdateStillWatchingRequestDto {
         // Bit 1 is set when threshold was read. Since it is required, missing input is rejected
         // here instead of turning into 0.
         if (1 != (i & 1)) {
-            EmptyTypeArgs.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingField returns. throw null then aborts with a
             // NullPointerException.
             throw null;
@@ -69,7 +69,7 @@ public final class UpdateStillWatchingRequestDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor serialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.UpdateStillWatchingRequestDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdateStillWatchingRequestDto", INSTANCE, 1);
             // false registers threshold as not optional, and the constructor's bitmask check
             // relies on that.
             serialDescriptor.addElement("threshold", false);
@@ -89,7 +89,7 @@ public final class UpdateStillWatchingRequestDto {
         public final UpdateStillWatchingRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int threshold = 0;
@@ -119,8 +119,8 @@ public final class UpdateStillWatchingRequestDto {
             SerialDescriptor serialDesc = getDescriptor();
             // The following line casts to StreamingEncoder. Encoders returning another
             // CompositeEncoder fail with ClassCastException.
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
-            ((StreamingEncoder) composite).encodeIntElement(0, value.threshold, serialDesc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDesc));
+            ((w_2) composite).encodeIntElement(0, value.threshold, serialDesc);
             composite.endStructure(serialDesc);
         }
 
@@ -136,7 +136,7 @@ public final class UpdateStillWatchingRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import tb.Intrinsics;
-import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.DoubleSerializer;
-import serialinternal.EmptyTypeArgs;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedDescriptor;
-import serialjson.StreamingEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import uc.w_2;
 
 /**
  * Request body with one required double, scale. The value is not range-checked, so NaN, infinities
@@ -27,7 +27,7 @@ public final class UpdateUiScaleRequestDto {
     public UpdateUiScaleRequestDto(double scale, int i) {
         // Bit 1 means scale was read. Absence is rejected rather than turning into 0.0.
         if (1 != (i & 1)) {
-            EmptyTypeArgs.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingField(i, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. throw null then raises a
             // NullPointerException.
             throw null;
@@ -69,7 +69,7 @@ public final class UpdateUiScaleRequestDto {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedDescriptor serialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.UpdateUiScaleRequestDto", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdateUiScaleRequestDto", INSTANCE, 1);
             // false marks scale as required, which the constructor's bitmask check depends on.
             serialDescriptor.addElement("scale", false);
             descriptor = serialDescriptor;
@@ -87,7 +87,7 @@ public final class UpdateUiScaleRequestDto {
         public final UpdateUiScaleRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             double scale = 0.0d;
             boolean reading = true;
             int seen = 0;
@@ -113,10 +113,10 @@ public final class UpdateUiScaleRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDesc));
             double scale = value.scale;
             // The cast throws ClassCastException for any composite that is not a StreamingEncoder.
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            w_2 streaming = (w_2) composite;
             // The element header has to be written before the bare double. Swapping these two
             // calls would emit the value without its key.
             streaming.encodeElement(serialDesc, 0);
@@ -136,7 +136,7 @@ public final class UpdateUiScaleRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 

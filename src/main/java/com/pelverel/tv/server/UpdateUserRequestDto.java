@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import helpers.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import tb.Intrinsics;
-import serialcore.UnknownFieldException;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialinternal.BooleanSerializer;
-import serialinternal.EmptyTypeArgs;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedDescriptor;
-import serialinternal.StringSerializer;
-import serialjson.StreamingEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import uc.w_2;
 import strings.StringConcat;
 import text.StringBuilders;
 
@@ -125,7 +125,7 @@ public final class UpdateUserRequestDto {
         static {
             // All seven elements are registered as optional. Their order fixes the indices 0 to 6
             // that the bitmask and the decode switch rely on.
-            PluginGeneratedDescriptor serialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.server.UpdateUserRequestDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.server.UpdateUserRequestDto", INSTANCE, 7);
             serialDescriptor.addElement("name", true);
             serialDescriptor.addElement("username", true);
             serialDescriptor.addElement("password", true);
@@ -144,7 +144,7 @@ public final class UpdateUserRequestDto {
             // Entries must follow descriptor index order. Indices 0 to 5 go through
             // asNullableSerializer, while index 6 uses BooleanSerializer directly.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(stringSerializer), ComposeUtils.asNullableSerializer(IntSerializer.INSTANCE),
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE};
         }
 
@@ -152,7 +152,7 @@ public final class UpdateUserRequestDto {
         public final UpdateUserRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDesc));
             // Uses the same bit layout as the constructor: one bit per element index read.
             int seen = 0;
             boolean setDeviceLimit = false;
@@ -212,7 +212,7 @@ public final class UpdateUserRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(serialDesc));
             // A field equal to its default (null, or false) is left out unless
             // shouldEncodeDefaults is true. Decoding maps the missing key back to that same
             // default, so the round trip keeps the value.
@@ -240,7 +240,7 @@ public final class UpdateUserRequestDto {
             // setDeviceLimit is false and defaults are off, a non-streaming composite gets past
             // this point.
             if (composite.shouldEncodeDefaults(serialDesc) || value.setDeviceLimit) {
-                ((StreamingEncoder) composite).encodeBooleanElement(serialDesc, 6, value.setDeviceLimit);
+                ((w_2) composite).encodeBooleanElement(serialDesc, 6, value.setDeviceLimit);
             }
             composite.endStructure(serialDesc);
         }
@@ -257,7 +257,7 @@ public final class UpdateUserRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 

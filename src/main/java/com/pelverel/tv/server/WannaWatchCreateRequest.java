@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
@@ -93,7 +93,7 @@ public final class WannaWatchCreateRequest {
         public final WannaWatchCreateRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Locals start as null, so a field never seen in the input stays null. The constructor
             // also drops the value of any field whose bit is clear.
             String imdbId = null;
@@ -171,7 +171,7 @@ public final class WannaWatchCreateRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // Every encoder used here must return a w_2, or this cast throws ClassCastException.
             w_2 streamingEncoder = (w_2) compositeEncoder;
             streamingEncoder.z(descriptor, 0, value.toUserId);

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.batch.EmptyList;
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.ArrayListSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.p0_2;
 import tb.Intrinsics;
@@ -71,7 +71,7 @@ public final class WannaWatchInboxResponse {
         public final WannaWatchInboxResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = WannaWatchInboxResponse.inviteSerializers;
             List list = null;
             int mask = 0;
@@ -99,7 +99,7 @@ public final class WannaWatchInboxResponse {
             Intrinsics.f(value, "value");
             List invites = value.invites;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = WannaWatchInboxResponse.inviteSerializers;
             // an empty list is the default and is skipped unless defaults are encoded
             if (compositeEncoder.p(descriptor) || !Intrinsics.a(invites, EmptyList.k)) {

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.LongSerializer;
 import sc.PluginGeneratedSerialDescriptor;
@@ -107,7 +107,7 @@ public final class WannaWatchInviteDto {
         public final WannaWatchInviteDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Integer year = null;
             String backdropUrl = null;
             String imdbId = null;
@@ -205,7 +205,7 @@ public final class WannaWatchInviteDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // Every encoder used here must return a w_2, or this cast throws ClassCastException.
             w_2 streamingEncoder = (w_2) compositeEncoder;
             streamingEncoder.z(descriptor, 0, value.id);

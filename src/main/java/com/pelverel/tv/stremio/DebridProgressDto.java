@@ -2,7 +2,7 @@ package com.pelverel.tv.stremio;
 
 import app.background.CommonUtils;
 
-import i7.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import j0.ComposeUtils;
 
@@ -11,21 +11,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
 import sc.BooleanSerializer;
-import sc.EmptyTypeArgs;
-import sc.GeneratedSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.LongSerializer;
-import sc.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 
 import tb.Intrinsics;
 
-import uc.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Progress record for one content item, read and written through $serializer. contentId, type,
@@ -148,7 +148,7 @@ public final class DebridProgressDto {
         // full input gives seenMask 255 and passes. One without updatedAt gives 127, and 127 & 135
         // = 7, so the missing-field error names updatedAt.
         if (135 != (seenMask & 135)) {
-            EmptyTypeArgs.throwMissingFields(seenMask, 135, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 135, $serializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from finishing with unset fields if the call above
             // ever returns.
             throw null;
@@ -195,10 +195,10 @@ public final class DebridProgressDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullablePlayedAt = SerializerUtils.nullable(longSerializer);
-            KSerializer nullablePositionMs = SerializerUtils.nullable(longSerializer);
-            KSerializer nullableDurationMs = SerializerUtils.nullable(longSerializer);
-            KSerializer nullableSeriesImdbId = SerializerUtils.nullable(stringSerializer);
+            KSerializer nullablePlayedAt = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullablePositionMs = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableDurationMs = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer nullableSeriesImdbId = BuiltinSerializersKt.getNullable(stringSerializer);
             // Array order must match the descriptor's element order. Nullable wrappers sit on
             // exactly the four optional fields.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullablePlayedAt, nullablePositionMs, nullableDurationMs, nullableSeriesImdbId, longSerializer};
@@ -213,7 +213,7 @@ public final class DebridProgressDto {
         public final DebridProgressDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Long playedAt = null;
             Long positionMs = null;
             Long durationMs = null;
@@ -279,7 +279,7 @@ public final class DebridProgressDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             String contentId = value.contentId;
             String seriesImdbId = value.seriesImdbId;
             Long durationMs = value.durationMs;
@@ -287,7 +287,7 @@ public final class DebridProgressDto {
             Long playedAt = value.playedAt;
             // The cast means only a StreamingEncoder can write this type. Any other
             // CompositeEncoder fails with ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             streamingEncoder.encodeStringElement(serialDescriptor, 0, contentId);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.type);
             streamingEncoder.encodeBooleanElement(serialDescriptor, 2, value.played);
@@ -319,7 +319,7 @@ public final class DebridProgressDto {
             // childSerializers, deserialize and serialize. Reordering one without the others
             // mismatches fields. true marks the four optional fields. This block must run after
             // INSTANCE is assigned, because it passes INSTANCE in.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.stremio.DebridProgressDto", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.DebridProgressDto", INSTANCE, 8);
             pluginGeneratedDescriptor.addElement("contentId", false);
             pluginGeneratedDescriptor.addElement("type", false);
             pluginGeneratedDescriptor.addElement("played", false);
@@ -335,7 +335,7 @@ public final class DebridProgressDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 }

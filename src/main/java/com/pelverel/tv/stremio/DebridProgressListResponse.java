@@ -10,19 +10,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.EmptyTypeArgs;
-import sc.GeneratedSerializer;
-import sc.ListSerializer;
-import sc.PluginGeneratedDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import uc.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Wrapper holding a list of DebridProgressDto under the single required key "items".
@@ -33,7 +33,7 @@ public final class DebridProgressListResponse {
      * Serializer for items at index 0, shared by childSerializers, deserialize and serialize so
      * all three agree on the element type.
      */
-    public static final KSerializer[] itemSerializers = {new ListSerializer(DebridProgressDto.$serializer.INSTANCE)};
+    public static final KSerializer[] itemSerializers = {new ArrayListSerializer(DebridProgressDto.$serializer.INSTANCE)};
     public final List items;
 
     public DebridProgressListResponse(ArrayList items) {
@@ -70,7 +70,7 @@ public final class DebridProgressListResponse {
         // Bit 0 is the only field and it is required. An input without "items" fails here, while
         // an empty list still sets the bit and passes.
         if (1 != (seenMask & 1)) {
-            EmptyTypeArgs.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -100,7 +100,7 @@ public final class DebridProgressListResponse {
         public final DebridProgressListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DebridProgressListResponse.itemSerializers;
             List list = null;
             boolean reading = true;
@@ -127,8 +127,8 @@ public final class DebridProgressListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((StreamingEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, DebridProgressListResponse.itemSerializers[0], value.items);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
+            ((w_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, DebridProgressListResponse.itemSerializers[0], value.items);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
@@ -140,7 +140,7 @@ public final class DebridProgressListResponse {
         static {
             // "items" is index 0 and not optional. This block must follow the INSTANCE assignment,
             // since it passes INSTANCE to the descriptor.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.stremio.DebridProgressListResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.DebridProgressListResponse", INSTANCE, 1);
             pluginGeneratedDescriptor.addElement("items", false);
             descriptor = pluginGeneratedDescriptor;
         }
@@ -149,7 +149,7 @@ public final class DebridProgressListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 }

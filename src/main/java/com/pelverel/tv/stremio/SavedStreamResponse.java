@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import i7.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import j0.ComposeUtils;
 
@@ -9,14 +9,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.EmptyTypeArgs;
-import sc.GeneratedSerializer;
-import sc.PluginGeneratedDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 
 import tb.Intrinsics;
@@ -93,7 +93,7 @@ public final class SavedStreamResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class SavedStreamResponse {
         public final SavedStreamResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String url = null;
             String label = null;
             int seenMask = 0;
@@ -133,7 +133,7 @@ public final class SavedStreamResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String url = value.url;
             // A null field is omitted unless the encoder asks for defaults, and is read back as
             // null from the clear mask bit. url and label therefore round-trip either way.
@@ -156,7 +156,7 @@ public final class SavedStreamResponse {
             // descriptor is assigned here, after INSTANCE's initializer has run. Moving this block
             // above the INSTANCE declaration would pass null to the descriptor.
             $serializer serializer = INSTANCE;
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.stremio.SavedStreamResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.SavedStreamResponse", serializer, 2);
             // Element order is url (0) then label (1), the reverse of the field declarations.
             // deserialize and serialize use these indices.
             pluginGeneratedDescriptor.addElement("url", true);
@@ -168,7 +168,7 @@ public final class SavedStreamResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 }

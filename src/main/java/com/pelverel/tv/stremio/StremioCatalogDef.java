@@ -11,20 +11,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.EmptyTypeArgs;
-import sc.GeneratedSerializer;
-import sc.ListSerializer;
-import sc.PluginGeneratedDescriptor;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 
 import tb.Intrinsics;
 
-import uc.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Catalog entry with required type, id and name. It also has an optional extra list of
@@ -36,7 +36,7 @@ public final class StremioCatalogDef {
      * Indexed by element position. Entries 0 to 2 are plain strings and hold null, and only index
      * 3 has a list serializer. Keep this array's length and order in step with the descriptor.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, new ListSerializer(StremioCatalogExtra.$serializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, new ArrayListSerializer(StremioCatalogExtra.$serializer.INSTANCE)};
     public final List extra;
     public final String id;
     public final String name;
@@ -92,7 +92,7 @@ public final class StremioCatalogDef {
         // 7 covers bits 0 to 2: type, id and name. An input with only type and name gives seenMask
         // 5, and 5 & 7 = 5, which is not 7, so construction fails naming id.
         if (7 != (seenMask & 7)) {
-            EmptyTypeArgs.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -135,7 +135,7 @@ public final class StremioCatalogDef {
         public final StremioCatalogDef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = StremioCatalogDef.fieldSerializers;
             String type = null;
             String id = null;
@@ -174,11 +174,11 @@ public final class StremioCatalogDef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = StremioCatalogDef.fieldSerializers;
             // Only a StreamingEncoder can write this type. Any other CompositeEncoder fails with
             // ClassCastException.
-            StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+            w_2 streamingEncoder = (w_2) compositeEncoder;
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.type);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.id);
             streamingEncoder.encodeStringElement(serialDescriptor, 2, value.name);
@@ -201,7 +201,7 @@ public final class StremioCatalogDef {
             // Elements 0 to 3 fix the indices and mask bits used above. Only extra is flagged
             // optional, matching the mask of 7 in the constructor. INSTANCE must already be
             // assigned when this runs.
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.stremio.StremioCatalogDef", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.StremioCatalogDef", serializer, 4);
             pluginGeneratedDescriptor.addElement("type", false);
             pluginGeneratedDescriptor.addElement("id", false);
             pluginGeneratedDescriptor.addElement("name", false);
@@ -213,7 +213,7 @@ public final class StremioCatalogDef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZERS;
+            return p0_2.EMPTY_SERIALIZERS;
         }
     }
 }

@@ -11,21 +11,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Holds one extra of a catalog: a required name, plus an optional flag and an optional option
@@ -47,7 +47,7 @@ public final class StremioCatalogExtra {
         // Bit 1 is name, the only required element. For example, seen = 6 (flag and options only)
         // fails here and is reported against mask 1.
         if (1 != (seen & 1)) {
-            EmptyTypeArgs.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built without a name.
             throw null;
@@ -117,7 +117,7 @@ public final class StremioCatalogExtra {
         public final StremioCatalogExtra deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StremioCatalogExtra.$childSerializers;
             String name = null;
             int reading = 1;
@@ -157,14 +157,14 @@ public final class StremioCatalogExtra {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StremioCatalogExtra.$childSerializers;
             String name = value.name;
             List options = value.options;
             boolean isRequired = value.isRequired;
             // The cast throws ClassCastException if beginStructure returns anything but a
             // StreamingEncoder.
-            StreamingEncoder streaming = (StreamingEncoder) output;
+            w_2 streaming = (w_2) output;
             streaming.encodeStringElement(descriptor, 0, name);
             // isRequired is written when it is true or when p(descriptor) holds. A false value is
             // left out and decodes back to the default false.
@@ -199,7 +199,7 @@ public final class StremioCatalogExtra {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

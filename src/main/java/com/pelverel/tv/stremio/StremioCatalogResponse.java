@@ -11,19 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import serializers.ArrayListSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Wraps the preview list of a catalog reply. metas is its only element, and that element is
@@ -86,7 +86,7 @@ public final class StremioCatalogResponse {
         public final StremioCatalogResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StremioCatalogResponse.$childSerializers;
             List metas = null;
             int reading = 1;
@@ -118,13 +118,13 @@ public final class StremioCatalogResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List metas = value.metas;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StremioCatalogResponse.$childSerializers;
             // metas is written unless it areEqual EmptyList.INSTANCE and p(descriptor) is false.
             // This mirrors the constructor default, so an omitted list decodes back to EmptyList.
             if (output.p(descriptor) || !Intrinsics.areEqual(metas, EmptyList.INSTANCE)) {
                 KSerializer metasSerializer = childSerializers[0];
-                ((StreamingEncoder) output).encodeSerializableElement(descriptor, 0, metasSerializer, metas);
+                ((w_2) output).encodeSerializableElement(descriptor, 0, metasSerializer, metas);
             }
             output.endStructure(descriptor);
         }
@@ -148,7 +148,7 @@ public final class StremioCatalogResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

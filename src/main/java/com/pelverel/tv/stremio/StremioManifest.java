@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import app.batch.EmptyList;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import compose.ComposeUtils;
 
@@ -15,20 +15,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import serializers.ArrayListSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Add-on manifest with id and name required and seven optional fields. Absent strings stay null;
@@ -62,7 +62,7 @@ public final class StremioManifest {
         // fails. seen = 0x33 passes, leaving description, version, idPrefixes, logo and background
         // at their defaults.
         if (3 != (seen & 3)) {
-            EmptyTypeArgs.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call returns, throw null raises a NullPointerException, so id and name are
             // never left unset.
             throw null;
@@ -197,7 +197,7 @@ public final class StremioManifest {
         public final StremioManifest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StremioManifest.$childSerializers;
             String background = null;
             String id = null;
@@ -269,7 +269,7 @@ public final class StremioManifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = StremioManifest.$childSerializers;
             String id = value.id;
             String background = value.background;
@@ -279,7 +279,7 @@ public final class StremioManifest {
             List types = value.types;
             String version = value.version;
             String description = value.description;
-            StreamingEncoder streaming = (StreamingEncoder) output;
+            w_2 streaming = (w_2) output;
             // id and name are always written, because decoding requires both.
             streaming.encodeStringElement(descriptor, 0, id);
             streaming.encodeStringElement(descriptor, 1, value.name);
@@ -337,7 +337,7 @@ public final class StremioManifest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,26 +2,26 @@ package com.pelverel.tv.stremio;
 
 import annotations.GeneratedCode;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 /**
  * Reply to a manifest request: a required configured flag and an optional manifest, which is null
@@ -37,7 +37,7 @@ public final class StremioManifestResponse {
         // configured is bit 1 and is required. For example, a body holding only manifest gives
         // seen = 2, fails the mask, and throws.
         if (1 != (seen & 1)) {
-            EmptyTypeArgs.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call returns, throw null raises a NullPointerException, so configured is
             // never defaulted.
             throw null;
@@ -100,7 +100,7 @@ public final class StremioManifestResponse {
         public final StremioManifestResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             StremioManifest manifest = null;
             int reading = 1;
             int seen = 0;
@@ -132,11 +132,11 @@ public final class StremioManifestResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new w_2(encoder.beginStructure(descriptor));
             boolean configured = value.configured;
             StremioManifest manifest = value.manifest;
             // Throws ClassCastException if beginStructure returns anything but a StreamingEncoder.
-            StreamingEncoder streaming = (StreamingEncoder) output;
+            w_2 streaming = (w_2) output;
             // configured is always written, because decoding requires it.
             streaming.encodeBooleanElement(descriptor, 0, configured);
             if (streaming.p(descriptor) || manifest != null) {
@@ -166,7 +166,7 @@ public final class StremioManifestResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+            return p0_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,7 @@ import app.batch.EmptyList;
 
 import annotations.SerializableMarker;
 
-import builtins.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -15,20 +15,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.EmptyTypeArgs;
-import internal.GeneratedSerializer;
-import internal.ListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.NullableSerializer;
-import internal.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import text.BuilderUtils;
 
@@ -44,12 +45,12 @@ public final class StremioMeta {
     /** Element serializers by field index; null where the field is a plain string. */
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null, null, null,
-            new ListSerializer(NullableSerializer.STRING_SERIALIZER),
-            new ListSerializer(NullableSerializer.STRING_SERIALIZER),
-            new ListSerializer(NullableSerializer.STRING_SERIALIZER),
-            new ListSerializer(StremioVideo.$serializer.INSTANCE),
-            new ListSerializer(StremioTrailerStream.$serializer.INSTANCE),
-            new ListSerializer(StremioTrailer.$serializer.INSTANCE)};
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ArrayListSerializer(StremioVideo.$serializer.INSTANCE),
+            new ArrayListSerializer(StremioTrailerStream.$serializer.INSTANCE),
+            new ArrayListSerializer(StremioTrailer.$serializer.INSTANCE)};
 
     public final String id;
     public final String type;
@@ -89,12 +90,12 @@ public final class StremioMeta {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerList = StremioMeta.serializers;
-            NullableSerializer string = NullableSerializer.STRING_SERIALIZER;
+            NullableSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    string, string, ComposeUtils.asNullableSerializer(string),
-                    ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string),
-                    ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string),
-                    ComposeUtils.asNullableSerializer(string), serializerList[10], serializerList[11],
+                    string, string, BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), serializerList[10], serializerList[11],
                     serializerList[12], serializerList[13], serializerList[14],
                     serializerList[15]
             };
@@ -104,7 +105,7 @@ public final class StremioMeta {
         public final StremioMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializerList = StremioMeta.serializers;
             String id = null, type = null, name = null, poster = null, background = null, logo = null, description = null, releaseInfo = null, imdbRating = null, runtime = null;
             List genres = null, cast = null, director = null, videos = null, trailerStreams = null, trailers = null;
@@ -130,35 +131,35 @@ public final class StremioMeta {
                         mask |= 2;
                         break;
                     case 2:
-                        name = (String) composite.decodeNullableSerializableElement(descriptor, 2, NullableSerializer.STRING_SERIALIZER, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         mask |= 4;
                         break;
                     case 3:
-                        poster = (String) composite.decodeNullableSerializableElement(descriptor, 3, NullableSerializer.STRING_SERIALIZER, poster);
+                        poster = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, poster);
                         mask |= 8;
                         break;
                     case 4:
-                        background = (String) composite.decodeNullableSerializableElement(descriptor, 4, NullableSerializer.STRING_SERIALIZER, background);
+                        background = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, background);
                         mask |= 16;
                         break;
                     case 5:
-                        logo = (String) composite.decodeNullableSerializableElement(descriptor, 5, NullableSerializer.STRING_SERIALIZER, logo);
+                        logo = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, logo);
                         mask |= 32;
                         break;
                     case 6:
-                        description = (String) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.STRING_SERIALIZER, description);
+                        description = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                         mask |= 64;
                         break;
                     case 7:
-                        releaseInfo = (String) composite.decodeNullableSerializableElement(descriptor, 7, NullableSerializer.STRING_SERIALIZER, releaseInfo);
+                        releaseInfo = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, releaseInfo);
                         mask |= 128;
                         break;
                     case 8:
-                        imdbRating = (String) composite.decodeNullableSerializableElement(descriptor, 8, NullableSerializer.STRING_SERIALIZER, imdbRating);
+                        imdbRating = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imdbRating);
                         mask |= 256;
                         break;
                     case 9:
-                        runtime = (String) composite.decodeNullableSerializableElement(descriptor, 9, NullableSerializer.STRING_SERIALIZER, runtime);
+                        runtime = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, runtime);
                         mask |= 512;
                         break;
                     case 10:
@@ -201,39 +202,39 @@ public final class StremioMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] serializerList = StremioMeta.serializers;
             // The cast requires beginStructure to return a StreamingEncoder. Any other encoder
             // makes serialize throw ClassCastException before a single element is written.
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            w_2 streaming = (w_2) composite;
             // id and type are written unconditionally, matching their required flag in the
             // descriptor.
             streaming.encodeStringElement(descriptor, 0, value.id);
             streaming.encodeStringElement(descriptor, 1, value.type);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded
             if (streaming.shouldEncodeDefaults(descriptor) || value.name != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 2, NullableSerializer.STRING_SERIALIZER, value.name);
+                streaming.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.poster != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 3, NullableSerializer.STRING_SERIALIZER, value.poster);
+                streaming.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.poster);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.background != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 4, NullableSerializer.STRING_SERIALIZER, value.background);
+                streaming.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.background);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.logo != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 5, NullableSerializer.STRING_SERIALIZER, value.logo);
+                streaming.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.logo);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.description != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 6, NullableSerializer.STRING_SERIALIZER, value.description);
+                streaming.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.description);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.releaseInfo != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 7, NullableSerializer.STRING_SERIALIZER, value.releaseInfo);
+                streaming.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.releaseInfo);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.imdbRating != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 8, NullableSerializer.STRING_SERIALIZER, value.imdbRating);
+                streaming.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.imdbRating);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.runtime != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 9, NullableSerializer.STRING_SERIALIZER, value.runtime);
+                streaming.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.runtime);
             }
             // A list is omitted when it equals EmptyList.EMPTY, the same value the constructor
             // assigns to an absent list, so an omitted list reads back equal. Keep this comparison
@@ -270,7 +271,7 @@ public final class StremioMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return p0_2.EMPTY;
         }
 
         static {
@@ -280,7 +281,7 @@ public final class StremioMeta {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             final int i = 16;
-            PluginGeneratedDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.stremio.StremioMeta", $serializer, i);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.StremioMeta", $serializer, i);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("type", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
@@ -425,7 +426,7 @@ public final class StremioMeta {
         // Bits 0 and 1 (id and type) are required, and 3 masks both. For example, seen = 1 (id
         // only) fails here.
         if (3 != (seen & 3)) {
-            EmptyTypeArgs.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so construction cannot go on even if
             // throwMissingFields returns normally.
             throw null;

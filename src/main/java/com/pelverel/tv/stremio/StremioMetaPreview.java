@@ -6,7 +6,7 @@ import app.batch.EmptyList;
 
 import annotations.SerializableMarker;
 
-import builtins.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -15,20 +15,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import internal.EmptyTypeArgs;
-import internal.GeneratedSerializer;
-import internal.ListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import internal.NullableSerializer;
-import internal.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import tb.Intrinsics;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import text.BuilderUtils;
 
@@ -44,7 +45,7 @@ public final class StremioMetaPreview {
     /** Element serializers by field index; only genres needs one. */
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null,
-            new ListSerializer(NullableSerializer.STRING_SERIALIZER),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null
     };
 
@@ -91,12 +92,12 @@ public final class StremioMetaPreview {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerList = StremioMetaPreview.serializers;
-            NullableSerializer string = NullableSerializer.STRING_SERIALIZER;
+            NullableSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    string, string, ComposeUtils.asNullableSerializer(string),
-                    ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string),
-                    ComposeUtils.asNullableSerializer(string), ComposeUtils.asNullableSerializer(string), serializerList[8],
-                    ComposeUtils.asNullableSerializer(string)
+                    string, string, BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                    BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), serializerList[8],
+                    BuiltinSerializersKt.getNullable(string)
             };
         }
 
@@ -104,7 +105,7 @@ public final class StremioMetaPreview {
         public final StremioMetaPreview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializerList = StremioMetaPreview.serializers;
             String id = null, type = null, name = null, poster = null, posterShape = null, description = null, releaseInfo = null, imdbRating = null, background = null;
             List genres = null;
@@ -129,27 +130,27 @@ public final class StremioMetaPreview {
                         mask |= 2;
                         break;
                     case 2:
-                        name = (String) composite.decodeNullableSerializableElement(descriptor, 2, NullableSerializer.STRING_SERIALIZER, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         mask |= 4;
                         break;
                     case 3:
-                        poster = (String) composite.decodeNullableSerializableElement(descriptor, 3, NullableSerializer.STRING_SERIALIZER, poster);
+                        poster = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, poster);
                         mask |= 8;
                         break;
                     case 4:
-                        posterShape = (String) composite.decodeNullableSerializableElement(descriptor, 4, NullableSerializer.STRING_SERIALIZER, posterShape);
+                        posterShape = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, posterShape);
                         mask |= 16;
                         break;
                     case 5:
-                        description = (String) composite.decodeNullableSerializableElement(descriptor, 5, NullableSerializer.STRING_SERIALIZER, description);
+                        description = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
                         mask |= 32;
                         break;
                     case 6:
-                        releaseInfo = (String) composite.decodeNullableSerializableElement(descriptor, 6, NullableSerializer.STRING_SERIALIZER, releaseInfo);
+                        releaseInfo = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, releaseInfo);
                         mask |= 64;
                         break;
                     case 7:
-                        imdbRating = (String) composite.decodeNullableSerializableElement(descriptor, 7, NullableSerializer.STRING_SERIALIZER, imdbRating);
+                        imdbRating = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imdbRating);
                         mask |= 128;
                         break;
                     case 8:
@@ -157,7 +158,7 @@ public final class StremioMetaPreview {
                         mask |= 256;
                         break;
                     case 9:
-                        background = (String) composite.decodeNullableSerializableElement(descriptor, 9, NullableSerializer.STRING_SERIALIZER, background);
+                        background = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, background);
                         mask |= 512;
                         break;
                     default:
@@ -176,31 +177,31 @@ public final class StremioMetaPreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new w_2(encoder.beginStructure(descriptor));
             KSerializer[] serializerList = StremioMetaPreview.serializers;
             // beginStructure must return a StreamingEncoder, or this cast throws
             // ClassCastException before anything is written.
-            StreamingEncoder streaming = (StreamingEncoder) composite;
+            w_2 streaming = (w_2) composite;
             streaming.encodeStringElement(descriptor, 0, value.id);
             streaming.encodeStringElement(descriptor, 1, value.type);
             // Optional fields are written only when they differ from their defaults, unless defaults are encoded
             if (streaming.shouldEncodeDefaults(descriptor) || value.name != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 2, NullableSerializer.STRING_SERIALIZER, value.name);
+                streaming.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.poster != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 3, NullableSerializer.STRING_SERIALIZER, value.poster);
+                streaming.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.poster);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.posterShape != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 4, NullableSerializer.STRING_SERIALIZER, value.posterShape);
+                streaming.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.posterShape);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.description != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 5, NullableSerializer.STRING_SERIALIZER, value.description);
+                streaming.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.description);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.releaseInfo != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 6, NullableSerializer.STRING_SERIALIZER, value.releaseInfo);
+                streaming.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.releaseInfo);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.imdbRating != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 7, NullableSerializer.STRING_SERIALIZER, value.imdbRating);
+                streaming.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.imdbRating);
             }
             // genres is omitted when it equals EmptyList.EMPTY, which is also the constructor
             // default, so an omitted list reads back equal.
@@ -208,7 +209,7 @@ public final class StremioMetaPreview {
                 streaming.encodeSerializableElement(descriptor, 8, serializerList[8], value.genres);
             }
             if (streaming.shouldEncodeDefaults(descriptor) || value.background != null) {
-                streaming.encodeNullableSerializableElement(descriptor, 9, NullableSerializer.STRING_SERIALIZER, value.background);
+                streaming.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.background);
             }
             composite.endStructure(descriptor);
         }
@@ -220,7 +221,7 @@ public final class StremioMetaPreview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return p0_2.EMPTY;
         }
 
         static {
@@ -229,7 +230,7 @@ public final class StremioMetaPreview {
             // Ten elements, and the addElement order fixes their indices. This must agree with the
             // switch in deserialize and the bit masks in the constructor.
             final int i = 10;
-            PluginGeneratedDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedDescriptor("com.pelverel.tv.stremio.StremioMetaPreview", $serializer, i);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.StremioMetaPreview", $serializer, i);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("type", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
@@ -333,7 +334,7 @@ public final class StremioMetaPreview {
         super();
         // Bits 0 and 1 (id and type) are required; seen = 2 (type only) fails here.
         if (3 != (seen & 3)) {
-            EmptyTypeArgs.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException, so construction stops even if
             // throwMissingFields returns.
             throw null;

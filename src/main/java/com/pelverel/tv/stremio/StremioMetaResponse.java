@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class StremioMetaResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ComposeUtils.asNullableSerializer(
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(
                     StremioMeta.$serializer.INSTANCE)};
         }
 

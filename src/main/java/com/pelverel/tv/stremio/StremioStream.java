@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,13 +126,13 @@ public final class StremioStream {
             // element.
             StringSerializer str = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(IntSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 

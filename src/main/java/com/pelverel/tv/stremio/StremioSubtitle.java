@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import i7.ComposeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,9 +95,9 @@ public final class StremioSubtitle {
             // Entries follow element order: id, url, lang.
             StringSerializer str = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str),
-                    ComposeUtils.asNullableSerializer(str)
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str),
+                    BuiltinSerializersKt.getNullable(str)
             };
         }
 

@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import rc.a_2;
-import rc.b_2;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import sc.c1_2;
+import sc.StringSerializer;
 import sc.p0_2;
-import sc.r0_2;
-import sc.z_2;
+import sc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import tb.l_2;
 
@@ -83,7 +83,7 @@ public final class StremioTrailer {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -91,7 +91,7 @@ public final class StremioTrailer {
             // Registration order fixes the indices: source is 0 and type is 1. The switch in
             // deserialize, the bit masks and the index arguments in serialize all depend on this
             // order. The true flag marks both properties as optional.
-            r0_2 descriptorBuilder = new r0_2("com.pelverel.tv.stremio.StremioTrailer", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.StremioTrailer", INSTANCE, 2);
             descriptorBuilder.l("source", true);
             descriptorBuilder.l("type", true);
             descriptor = descriptorBuilder;
@@ -102,7 +102,7 @@ public final class StremioTrailer {
         @Override
         public final StremioTrailer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String source = null;
             String type = null;
             int seenFields = 0;
@@ -115,15 +115,15 @@ public final class StremioTrailer {
                         reading = false;
                         continue;
                     case 0:
-                        source = (String) input.q(descriptor, 0, c1_2.a, source);
+                        source = (String) input.q(descriptor, 0, StringSerializer.a, source);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        type = (String) input.q(descriptor, 1, c1_2.a, type);
+                        type = (String) input.q(descriptor, 1, StringSerializer.a, type);
                         seenFields |= 2;
                         continue;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.b(descriptor);
@@ -134,13 +134,13 @@ public final class StremioTrailer {
             String type = value.type;
             String source = value.source;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Null properties are skipped unless the format asks for defaults.
             if (output.p(descriptor) || source != null) {
-                output.r(descriptor, 0, c1_2.a, source);
+                output.r(descriptor, 0, StringSerializer.a, source);
             }
             if (output.p(descriptor) || type != null) {
-                output.r(descriptor, 1, c1_2.a, type);
+                output.r(descriptor, 1, StringSerializer.a, type);
             }
             output.b(descriptor);
         }
@@ -153,7 +153,7 @@ public final class StremioTrailer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c1_2 stringSerializer = c1_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Has one entry per property, in descriptor order.
             return new KSerializer[]{v_2.Y(stringSerializer), v_2.Y(stringSerializer)};
         }

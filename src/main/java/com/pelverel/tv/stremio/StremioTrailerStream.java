@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import rc.a_2;
-import rc.b_2;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import sc.c1_2;
+import sc.StringSerializer;
 import sc.p0_2;
-import sc.r0_2;
-import sc.z_2;
+import sc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import tb.l_2;
 
@@ -82,7 +82,7 @@ public final class StremioTrailerStream {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -90,7 +90,7 @@ public final class StremioTrailerStream {
             // The serial order is ytId then title, which is not the field declaration order.
             // Indices 0 and 1 in deserialize, serialize and the masks follow this list. Both
             // properties are optional.
-            r0_2 descriptorBuilder = new r0_2("com.pelverel.tv.stremio.StremioTrailerStream", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.StremioTrailerStream", INSTANCE, 2);
             descriptorBuilder.l("ytId", true);
             descriptorBuilder.l("title", true);
             descriptor = descriptorBuilder;
@@ -101,7 +101,7 @@ public final class StremioTrailerStream {
         @Override
         public final StremioTrailerStream deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String ytId = null;
             String title = null;
             int seenFields = 0;
@@ -114,15 +114,15 @@ public final class StremioTrailerStream {
                         reading = false;
                         continue;
                     case 0:
-                        ytId = (String) input.q(descriptor, 0, c1_2.a, ytId);
+                        ytId = (String) input.q(descriptor, 0, StringSerializer.a, ytId);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        title = (String) input.q(descriptor, 1, c1_2.a, title);
+                        title = (String) input.q(descriptor, 1, StringSerializer.a, title);
                         seenFields |= 2;
                         continue;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.b(descriptor);
@@ -133,13 +133,13 @@ public final class StremioTrailerStream {
             String title = value.title;
             String ytId = value.ytId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Null properties are skipped unless the format asks for defaults.
             if (output.p(descriptor) || ytId != null) {
-                output.r(descriptor, 0, c1_2.a, ytId);
+                output.r(descriptor, 0, StringSerializer.a, ytId);
             }
             if (output.p(descriptor) || title != null) {
-                output.r(descriptor, 1, c1_2.a, title);
+                output.r(descriptor, 1, StringSerializer.a, title);
             }
             output.b(descriptor);
         }
@@ -152,7 +152,7 @@ public final class StremioTrailerStream {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c1_2 stringSerializer = c1_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Has one entry per property, ordered ytId then title to match the descriptor.
             return new KSerializer[]{v_2.Y(stringSerializer), v_2.Y(stringSerializer)};
         }

@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import rc.a_2;
-import rc.b_2;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
-import sc.c1_2;
-import sc.e0_2;
+import sc.StringSerializer;
+import sc.IntSerializer;
 import sc.p0_2;
-import sc.r0_2;
-import sc.z_2;
+import sc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import tb.l_2;
 
@@ -193,7 +193,7 @@ public final class StremioVideo {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -201,7 +201,7 @@ public final class StremioVideo {
             // Eight properties are registered. Their order defines indices 0..7 and therefore the
             // bit masks. id is the only one registered with false, which makes it required; this
             // is the one the constructor enforces.
-            r0_2 descriptorBuilder = new r0_2("com.pelverel.tv.stremio.StremioVideo", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.pelverel.tv.stremio.StremioVideo", INSTANCE, 8);
             descriptorBuilder.l("id", false);
             descriptorBuilder.l("season", true);
             descriptorBuilder.l("episode", true);
@@ -218,7 +218,7 @@ public final class StremioVideo {
         @Override
         public final StremioVideo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String id = null;
             Integer season = null;
@@ -244,35 +244,35 @@ public final class StremioVideo {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        season = (Integer) input.q(descriptor, 1, e0_2.a, season);
+                        season = (Integer) input.q(descriptor, 1, IntSerializer.a, season);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        episode = (Integer) input.q(descriptor, 2, e0_2.a, episode);
+                        episode = (Integer) input.q(descriptor, 2, IntSerializer.a, episode);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        title = (String) input.q(descriptor, 3, c1_2.a, title);
+                        title = (String) input.q(descriptor, 3, StringSerializer.a, title);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        name = (String) input.q(descriptor, 4, c1_2.a, name);
+                        name = (String) input.q(descriptor, 4, StringSerializer.a, name);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        released = (String) input.q(descriptor, 5, c1_2.a, released);
+                        released = (String) input.q(descriptor, 5, StringSerializer.a, released);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        thumbnail = (String) input.q(descriptor, 6, c1_2.a, thumbnail);
+                        thumbnail = (String) input.q(descriptor, 6, StringSerializer.a, thumbnail);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        overview = (String) input.q(descriptor, 7, c1_2.a, overview);
+                        overview = (String) input.q(descriptor, 7, StringSerializer.a, overview);
                         seenFields |= 128;
                         continue;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.b(descriptor);
@@ -283,7 +283,7 @@ public final class StremioVideo {
 
         public final void serialize(Encoder encoder, StremioVideo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             String id = value.id;
             String overview = value.overview;
             String thumbnail = value.thumbnail;
@@ -297,25 +297,25 @@ public final class StremioVideo {
             output.z(descriptor, 0, id);
             // Null properties are skipped unless the format asks for defaults.
             if (output.p(descriptor) || season != null) {
-                output.r(descriptor, 1, e0_2.a, season);
+                output.r(descriptor, 1, IntSerializer.a, season);
             }
             if (output.p(descriptor) || episode != null) {
-                output.r(descriptor, 2, e0_2.a, episode);
+                output.r(descriptor, 2, IntSerializer.a, episode);
             }
             if (output.p(descriptor) || title != null) {
-                output.r(descriptor, 3, c1_2.a, title);
+                output.r(descriptor, 3, StringSerializer.a, title);
             }
             if (output.p(descriptor) || name != null) {
-                output.r(descriptor, 4, c1_2.a, name);
+                output.r(descriptor, 4, StringSerializer.a, name);
             }
             if (output.p(descriptor) || released != null) {
-                output.r(descriptor, 5, c1_2.a, released);
+                output.r(descriptor, 5, StringSerializer.a, released);
             }
             if (output.p(descriptor) || thumbnail != null) {
-                output.r(descriptor, 6, c1_2.a, thumbnail);
+                output.r(descriptor, 6, StringSerializer.a, thumbnail);
             }
             if (output.p(descriptor) || overview != null) {
-                output.r(descriptor, 7, c1_2.a, overview);
+                output.r(descriptor, 7, StringSerializer.a, overview);
             }
             output.b(descriptor);
         }
@@ -328,8 +328,8 @@ public final class StremioVideo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c1_2 stringSerializer = c1_2.a;
-            e0_2 intSerializer = e0_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
+            IntSerializer intSerializer = IntSerializer.a;
             // Entries follow descriptor order: the id entry first, then season and episode with
             // the int entry, then five string entries.
             return new KSerializer[]{stringSerializer, v_2.Y(intSerializer), v_2.Y(intSerializer), v_2.Y(stringSerializer), v_2.Y(stringSerializer), v_2.Y(stringSerializer), v_2.Y(stringSerializer), v_2.Y(stringSerializer)};

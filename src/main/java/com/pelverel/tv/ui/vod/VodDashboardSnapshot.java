@@ -22,16 +22,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import oc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 
-import sc.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import sc.g0_2;
 import sc.p0_2;
 import sc.PluginGeneratedSerialDescriptor;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import tb.Intrinsics;
 
@@ -215,7 +215,7 @@ public final class VodDashboardSnapshot {
             // Throws at once on a null decoder, before any structure is opened.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] cs = VodDashboardSnapshot.$childSerializers;
             List list = null, stremioCatalogs = null, cw = null, catalogs = null,
                  playbackSessions = null, favoritesIds = null, watchlistIds = null,
@@ -267,7 +267,7 @@ public final class VodDashboardSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(snapshot, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder e = encoder.beginStructure(desc);
+            CompositeEncoder e = new w_2(encoder.beginStructure(desc));
             KSerializer[] cs = VodDashboardSnapshot.$childSerializers;
             // Equality rather than identity decides the skip, so any value equal to the empty
             // default is also omitted.
