@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import helpers.DataClassHelpers;
 
