@@ -979,7 +979,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun nullableSerializer(serializer: KSerializer<*>): KSerializer<*> {
-            if (serializer.descriptor.h()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer
             }
             return n0_2(serializer)

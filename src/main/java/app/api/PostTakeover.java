@@ -18,7 +18,7 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import http.Response;
 import http.ResponseBody;
-import serialization.Json;
+import tc.p_2;
 import urls.UrlSupport;
 
 /**
@@ -66,7 +66,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
 
         char[] trailing = {'/'};
         String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
-        Json json = HttpDefaults.json;
+        p_2 json = HttpDefaults.json;
         RequestBody body = RequestBodyFactory.create(
                 json.encodeToString(TakeoverRequest.Companion.serializer(), this.$request),
                 HttpDefaults.jsonMediaType);

@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import http.RequestBody;
 import http.RequestBodyFactory;
 import http.Response;
-import serialization.Json;
+import tc.p_2;
 
 /**
  * Posts an add-to-list change for one VOD item. Resumes with true only on a success status and a
@@ -90,7 +90,7 @@ public final class PostVodListMutation extends SuspendLambda implements Function
 
         char[] trailing = {'/'};
         String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
-        Json json = HttpDefaults.json;
+        p_2 json = HttpDefaults.json;
         KSerializer serializer = VodListMutationRequest.Companion.serializer();
         // The request object is built fresh from the fields, and encoding errors here propagate.
         RequestBody body = RequestBodyFactory.create(

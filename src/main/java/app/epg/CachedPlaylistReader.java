@@ -25,7 +25,7 @@ import security.SecureFileOpener;
 
 import storage.PlaylistCache;
 
-import tc.Json;
+import tc.p_2;
 
 import java.io.File;
 
@@ -81,7 +81,7 @@ public final class CachedPlaylistReader extends SuspendLambda implements Functio
                 try {
                     SecureInputStream input = SecureFileOpener.INSTANCE.open((Context) this.$cache.context, fileComponent1).openInput();
                     try {
-                        obj2 = (Playlist) qb.k_2.g((Json) this.$cache.json, Playlist.Companion.serializer(), input);
+                        obj2 = (Playlist) qb.k_2.g((p_2) this.$cache.json, Playlist.Companion.serializer(), input);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(input, th);
                         throw th;

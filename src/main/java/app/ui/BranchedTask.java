@@ -260,14 +260,14 @@ public final class BranchedTask implements sb.a_2 {
                 String str6 = (String) this.argument;
                 Enum[] enumValues = v_2Var.a;
                 // Adds one element per enum constant, in array order, named by name().
-                sc.r0_2 enumDescriptor = new sc.u_2(str6, enumValues.length);
+                sc.PluginGeneratedSerialDescriptor enumDescriptor = new sc.u_2(str6, enumValues.length);
                 for (Enum r0 : enumValues) {
                     enumDescriptor.l(r0.name(), false);
                 }
                 return enumDescriptor;
             case 25:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
-                tc.c_2 c_2Var2 = (tc.c_2) this.argument;
+                tc.p_2 c_2Var2 = (tc.p_2) this.argument;
                 Map linkedHashMap = new LinkedHashMap();
                 tc.j_2 j_2Var = c_2Var2.a;
                 // Maps every alternative name to its element index. Only elements with exactly one
@@ -301,7 +301,7 @@ public final class BranchedTask implements sb.a_2 {
                                             + serialDescriptor.e(((Number) fb.z_2.Z(str7, linkedHashMap)).intValue()) + " in "
                                             + serialDescriptor;
                                     tb.Intrinsics.f(message, "message");
-                                    throw new oc.d_2(message);
+                                    throw new kotlinx.serialization.UnknownFieldException(message);
                                 }
                             }
                         }

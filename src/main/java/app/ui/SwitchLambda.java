@@ -58,7 +58,7 @@ import runtime.MutableLongState;
 import runtime.MutableState;
 import scheduling.DispatcherHolder;
 import schedulers.DefaultScheduler;
-import serialization.Json;
+import tc.p_2;
 import snapshots.MetaCache;
 import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Function1 {
                 PlaylistCache playlistCache = (PlaylistCache) this.first;
                 Playlist playlist = (Playlist) this.second;
                 OutputStream stream = (OutputStream) arg;
-                PlaybackSupport.encodeToStream((Json) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
+                PlaybackSupport.encodeToStream((p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
                 return Unit.INSTANCE;
             }
         }

@@ -446,7 +446,7 @@ public abstract class PlaybackSupport {
         return x3;
     }
 
-    public static final Object decodeFromStream(tc.c_2 json, KSerializer deserializer, InputStream stream) {
+    public static final Object decodeFromStream(tc.p_2 json, KSerializer deserializer, InputStream stream) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         Intrinsics.checkNotNullParameter(stream, "stream");

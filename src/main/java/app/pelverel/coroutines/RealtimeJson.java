@@ -7,5 +7,5 @@ public abstract class RealtimeJson {
     /**
      * This one codec serves every parse in DeviceWebSocketListener.
      */
-    public static final tc.p_2 json = qb.i_2.D(new ResultMapper(18));
+    public static final tc.p_2 json = codec.JsonFactory.create(new ResultMapper(18));
 }

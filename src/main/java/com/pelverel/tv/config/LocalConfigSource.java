@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import json.JsonCodec;
+import tc.p_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -37,11 +37,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import options.JsonOptions;
+import app.ui4.MappingFunction;
 
 import security.SecurePreferences;
 
-import serialization.ElementSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
 
 import app.settings.ChannelListWriter;
 import app.settings.ConfigSource;
@@ -66,11 +66,11 @@ import app.ui.BranchedTask;
  */
 public final class LocalConfigSource implements ConfigSource {
     public static final SettingsCompanion Companion = new SettingsCompanion();
-    public static final JsonCodec lazyCodec = JsonFactory.create(new JsonOptions(11));
+    public static final p_2 lazyCodec = JsonFactory.create(new MappingFunction(11));
     public static final KSerializer stringListSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(ElementSerializer.instance);
-    public static final JsonCodec json = JsonFactory.create(new JsonOptions(12));
-    public static final JsonCodec lazyJson = JsonFactory.create(new JsonOptions(13));
+    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(ByteSerializer.INSTANCE);
+    public static final p_2 json = JsonFactory.create(new MappingFunction(12));
+    public static final p_2 lazyJson = JsonFactory.create(new MappingFunction(13));
     public static final KSerializer accountSlotListSerializer = BuiltinSerializersKt.ListSerializer(AccountSlot.Companion.serializer());
     public volatile String cachedValue;
     public final SecurePreferences preferences;

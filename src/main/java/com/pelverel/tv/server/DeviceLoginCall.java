@@ -58,7 +58,7 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         char[] trimChars = {'/'};
         String base = StringsKt.trimEnd(baseUrl, trimChars);
-        tc.c_2 json = HttpDefaults.json;
+        tc.p_2 json = HttpDefaults.json;
         KSerializer serializer = DeviceLoginRequestDto.Companion.serializer();
         // Surrounding whitespace is dropped before sending, so "  user1 " is sent as "user1".
         String trimmedUsername = StringsKt.trim(this.username).toString();

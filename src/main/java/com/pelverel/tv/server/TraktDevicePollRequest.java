@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
 import kotlin.jvm.functions.Function2;
-import tc.JsonCodec;
+import tc.p_2;
 import wc.HttpRequestBodies;
 import wc.HttpRequestBody;
 import wc.HttpResponse;
@@ -60,7 +60,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         // A failed previous result is rethrown before any request is built.
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        JsonCodec json = HttpDefaults.json;
+        p_2 json = HttpDefaults.json;
         HttpRequestBody requestBody = HttpRequestBodies.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
         requestBuilder = new HttpRequestBuilder();
         CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);

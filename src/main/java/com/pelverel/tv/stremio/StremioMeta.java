@@ -23,7 +23,6 @@ import rc.CompositeEncoder;
 import sc.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import internal.NullableSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -90,7 +89,7 @@ public final class StremioMeta {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerList = StremioMeta.serializers;
-            NullableSerializer string = StringSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     string, string, BuiltinSerializersKt.getNullable(string),
                     BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
