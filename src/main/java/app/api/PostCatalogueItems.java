@@ -3,12 +3,11 @@ package app.api;
 import com.pelverel.shared.vod.CatalogueItemRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +67,7 @@ public final class PostCatalogueItems extends SuspendLambda implements Function2
 
         // Trailing slashes are trimmed, so the URL is joined here by plain concatenation.
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors are outside the guarded block and propagate.
         RequestBody body = RequestBodyFactory.create(
                 HttpDefaults.json.encodeToString(CatalogueItemRequest.Companion.serializer(), this.$req),
@@ -124,6 +123,6 @@ public final class PostCatalogueItems extends SuspendLambda implements Function2
         Boolean fail = Boolean.FALSE;
 
         // Any failure from execute, status or close returns false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

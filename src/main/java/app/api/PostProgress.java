@@ -3,12 +3,11 @@ package app.api;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +62,7 @@ public final class PostProgress extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Serialization happens outside the guarded block, so its errors propagate instead of
         // yielding false.
         RequestBody body = RequestBodyFactory.create(
@@ -120,6 +119,6 @@ public final class PostProgress extends SuspendLambda implements Function2 {
         Boolean fail = Boolean.FALSE;
 
         // Failures from execute, status or close become false rather than exceptions.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -2,8 +2,8 @@ package app.background2;
 
 import com.pelverel.tv.config.AccountSlot;
 
-import async.CoroutineBuilders;
-import async.Job;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 import app.batch.CollectionUtils;
 
@@ -27,7 +27,7 @@ import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import tb.Intrinsics;

@@ -7,10 +7,10 @@ import app.ui.SwitchLambda;
 import com.pelverel.shared.model.Playlist;
 
 import kotlin.Pair;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,9 +1,8 @@
 package app.ui;
 
-import base.ResultFailure;
-import base.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import tb.Intrinsics;
-import text.StringUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -32,7 +31,7 @@ public abstract class DateFormats {
         String result = null;
         if (str != null) {
             // Null input and input that is blank after trimming both return null.
-            String trimmed = StringUtils.trim(str).toString();
+            String trimmed = kotlin.text.StringsKt.trim(str).toString();
             if (trimmed != null) {
                 String text = trimmed.length() > 0 ? trimmed : null;
                 if (text != null) {
@@ -44,7 +43,7 @@ public abstract class DateFormats {
                     } catch (Throwable th) {
                         offsetParsed = ResultKt.createFailure(th);
                     }
-                    if (offsetParsed instanceof ResultFailure) {
+                    if (offsetParsed instanceof Failure) {
                         offsetParsed = null;
                     }
                     LocalDate date = (LocalDate) offsetParsed;
@@ -56,7 +55,7 @@ public abstract class DateFormats {
                         } catch (Throwable th) {
                             instantParsed = ResultKt.createFailure(th);
                         }
-                        if (instantParsed instanceof ResultFailure) {
+                        if (instantParsed instanceof Failure) {
                             instantParsed = null;
                         }
                         date = (LocalDate) instantParsed;
@@ -66,11 +65,11 @@ public abstract class DateFormats {
                                 // Only the first ten characters are parsed, so an ISO date
                                 // followed by a time or other suffix still succeeds. Shorter text
                                 // simply fails.
-                                dateParsed = LocalDate.parse(StringUtils.take(text, 10));
+                                dateParsed = LocalDate.parse(kotlin.text.StringsKt.take(text, 10));
                             } catch (Throwable th) {
                                 dateParsed = ResultKt.createFailure(th);
                             }
-                            if (dateParsed instanceof ResultFailure) {
+                            if (dateParsed instanceof Failure) {
                                 dateParsed = null;
                             }
                             date = (LocalDate) dateParsed;
@@ -86,7 +85,7 @@ public abstract class DateFormats {
                     } catch (Throwable th) {
                         formatted = ResultKt.createFailure(th);
                     }
-                    if (!(formatted instanceof ResultFailure)) {
+                    if (!(formatted instanceof Failure)) {
                         result = (String) formatted;
                     }
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import eb.ResultKt;
-import eb.Unit;
-import ec.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import app.ui6.AppContainer;
 import context.ContextElement;
 import context.ContextKey;
-import coroutines.ChildHandle;
-import coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
 import flow.SafeCollector;
@@ -17,9 +17,8 @@ import app.pelverel.coroutines.CommandFlows;
 import playback.PlaybackStatus;
 import runtime.Compose;
 import runtime.Composer;
-import scope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui3.ComposeScreens;
-import strings.StringUtils;
 
 /**
  * Single Function2 shared by several call sites. kind picks the branch, and receiver must have the
@@ -59,7 +58,7 @@ public final class ScopedCallback implements Function2 {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                int index = StringUtils.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
                 CachedConfig range = null;
                 // A negative index means no delimiter occurs at or after startIndex, and null is
                 // returned in place of a value.

@@ -15,7 +15,6 @@ import sc.p0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import text.StringUtils;
 
 /**
  * Wrapper around a list of PlayTargetDto. It has no required keys, so an empty object decodes to
@@ -64,7 +63,7 @@ public final class PlayTargetsResponse {
 
   @Override
   public final String toString() {
-    return StringUtils.wrap("PlayTargetsResponse(targets=", ")", this.targets);
+    return tb.j_2.wrap("PlayTargetsResponse(targets=", ")", this.targets);
   }
 
   public static final class Companion {

@@ -2,12 +2,12 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
-import ec.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
@@ -63,7 +63,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         p_2 json = HttpDefaults.json;
         HttpRequestBody requestBody = HttpRequestBodies.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
         requestBuilder = new HttpRequestBuilder();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         requestBuilder.post(requestBody);
         request = requestBuilder.build();
@@ -96,7 +96,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;
