@@ -1,0 +1,304 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the node tree that composition builds.
+// It measures and draws nothing; it keeps what a text launcher needs to show and press a screen.
+//
+// Node-tree API (for the launcher):
+//   LayoutNode root = new LayoutNode();          // the root the composition's UiApplier inserts into
+//   String screen = root.print();                 // one line per node that shows text or takes a
+//                                                 // click / key, indented by depth; "*" marks the
+//                                                 // focused node, "[click]" / "[long]" / "[key]"
+//                                                 // / "[field]" what it takes
+//   root.click("Pair")       -> true if a node whose own or descendants' text contains "Pair" (the
+//                               innermost such clickable node) took the click and ran its onClick
+//   root.longClick("Pair")   -> the same for onLongClick
+//   root.key(KeyEvent.KEYCODE_DPAD_DOWN) -> delivers ACTION_DOWN then ACTION_UP (android.view.KeyEvent)
+//                               to the focused node: preview handlers root to focused, then key
+//                               handlers focused to root; unconsumed DPAD keys move focus in tree
+//                               order, unconsumed DPAD_CENTER / ENTER click the focused node.
+//                               Returns true when some handler consumed the key or focus moved.
+//   root.type("abc")         -> sets the focused text field's text (its onValueChange runs)
+//   root.focused()           -> the focused node or null; node.text(), node.children(), node.parent()
+// Focus: FocusRequester.requestFocus (a1.r_2.b) focuses the node its modifier is on; the first
+// key goes to the first focusable node when nothing has focus.
+package androidx.compose.ui.node;
+
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    final ArrayList<LayoutNode> children = new ArrayList<>();
+    LayoutNode parent;
+    boolean attached;
+    LayoutNode focusedNode;           // kept on the root only
+
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public v0.o_2 modifier = v0.l_2.k;
+    final ArrayList<UiElement> elements = new ArrayList<>();
+    /** The text this node shows (Text, BasicText, a text field's value), or null. */
+    public String text;
+    /** A text field's value holder and change handler; see {@link #type}. */
+    public Object fieldValue;
+    public Object onValueChange;
+
+    public LayoutNode() {
+    }
+
+    // ---- tree building (UiApplier) ----
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+        child.setAttached(attached || parent == null);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.setAttached(false);
+            child.parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) return;
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    private void setAttached(boolean value) {
+        attached = value;
+        if (!value) {
+            LayoutNode root = root();
+            if (root.focusedNode != null && root.focusedNode.isIn(this)) root.focusedNode = null;
+        }
+        for (LayoutNode c : children) c.setAttached(value);
+        for (UiElement e : elements) e.attach(this, value);
+    }
+
+    public void setModifier(v0.o_2 value) {
+        for (UiElement e : elements) e.attach(this, false);
+        modifier = value == null ? v0.l_2.k : value;
+        elements.clear();
+        UiElement.collect(modifier, elements);
+        boolean live = attached || parent == null;
+        for (UiElement e : elements) e.attach(this, live);
+    }
+
+    // ---- reading ----
+
+    public LayoutNode parent() { return parent; }
+    public List<LayoutNode> children() { return children; }
+    public String text() { return text; }
+    public List<UiElement> elements() { return elements; }
+
+    public LayoutNode root() {
+        LayoutNode n = this;
+        while (n.parent != null) n = n.parent;
+        return n;
+    }
+
+    boolean isIn(LayoutNode ancestor) {
+        for (LayoutNode n = this; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
+    }
+
+    UiElement element(String kind) {
+        for (UiElement e : elements) if (e.kind.equals(kind)) return e;
+        return null;
+    }
+
+    Object clickHandler() {
+        for (UiElement e : elements) if (e.kind.equals(UiElement.CLICK) && e.enabled()) return e.arg(0);
+        return null;
+    }
+
+    Object longClickHandler() {
+        for (UiElement e : elements) if (e.kind.equals(UiElement.CLICK) && e.enabled() && e.arg(1) != null) return e.arg(1);
+        return null;
+    }
+
+    boolean hasKeyHandler() {
+        return element(UiElement.KEY) != null || element(UiElement.PREVIEW_KEY) != null;
+    }
+
+    public boolean isFocusable() {
+        for (UiElement e : elements) {
+            if (e.kind.equals(UiElement.FOCUSABLE) && e.enabled()) return true;
+            if (e.kind.equals(UiElement.CLICK) && e.enabled()) return true;
+        }
+        return onValueChange != null;
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        boolean shown = text != null || clickHandler() != null || hasKeyHandler() || onValueChange != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            if (root().focusedNode == this) sb.append("* ");
+            if (text != null) sb.append('"').append(text).append('"');
+            if (clickHandler() != null) sb.append(" [click]");
+            if (longClickHandler() != null) sb.append(" [long]");
+            if (hasKeyHandler()) sb.append(" [key]");
+            if (onValueChange != null) sb.append(" [field]");
+            sb.append('\n');
+        }
+        for (LayoutNode c : children) c.print(sb, shown ? depth + 1 : depth);
+    }
+
+    /** All text of this node and its descendants, joined by spaces. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString().trim();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (text != null) sb.append(text).append(' ');
+        for (LayoutNode c : children) c.collectText(sb);
+    }
+
+    private void preorder(List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode c : children) c.preorder(out);
+    }
+
+    private LayoutNode find(String label, boolean longClick) {
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        LayoutNode best = null;
+        for (LayoutNode n : all) {
+            Object h = longClick ? n.longClickHandler() : n.clickHandler();
+            if (h != null && n.allText().contains(label)) best = n;   // the last match in preorder is the innermost
+        }
+        return best;
+    }
+
+    // ---- acting ----
+
+    public boolean click(String label) {
+        LayoutNode n = find(label, false);
+        if (n == null) return false;
+        UiElement.call(n.clickHandler());
+        return true;
+    }
+
+    public boolean longClick(String label) {
+        LayoutNode n = find(label, true);
+        if (n == null) return false;
+        UiElement.call(n.longClickHandler());
+        return true;
+    }
+
+    public LayoutNode focused() {
+        return root().focusedNode;
+    }
+
+    /** Moves focus to this node (or its first focusable descendant); runs the focus callbacks. */
+    public boolean requestFocus() {
+        LayoutNode target = null;
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        for (LayoutNode n : all) if (n.isFocusable()) { target = n; break; }
+        if (target == null) return false;
+        root().setFocus(target);
+        return true;
+    }
+
+    void setFocus(LayoutNode target) {
+        LayoutNode old = focusedNode;
+        if (old == target) return;
+        focusedNode = target;
+        List<LayoutNode> changed = new ArrayList<>();
+        for (LayoutNode n = old; n != null; n = n.parent) changed.add(n);
+        for (LayoutNode n = target; n != null; n = n.parent) if (!changed.contains(n)) changed.add(n);
+        for (LayoutNode n : changed) {
+            boolean focused = n == target;
+            boolean has = target != null && target.isIn(n);
+            for (UiElement e : new ArrayList<>(n.elements)) {
+                if (e.kind.equals(UiElement.FOCUS_CHANGED)) UiElement.call(e.arg(0), androidx.compose.ui.focus.FocusStateImpl.of(focused, has));
+            }
+        }
+    }
+
+    public boolean key(int keyCode) {
+        LayoutNode root = root();
+        if (root.focusedNode == null || !root.focusedNode.attached && root.focusedNode != root) {
+            root.focusedNode = null;
+            if (!root.requestFocus()) return false;
+        }
+        boolean down = dispatch(root, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean up = dispatch(root, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        if (down || up) return true;
+        LayoutNode f = root.focusedNode;
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                for (LayoutNode n = f; n != null; n = n.parent) {
+                    if (n.clickHandler() != null) { UiElement.call(n.clickHandler()); return true; }
+                }
+                return false;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return root.moveFocus(1);
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return root.moveFocus(-1);
+            default:
+                return false;
+        }
+    }
+
+    private boolean moveFocus(int step) {
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        List<LayoutNode> focusable = new ArrayList<>();
+        for (LayoutNode n : all) if (n.isFocusable()) focusable.add(n);
+        int i = focusable.indexOf(focusedNode) + step;
+        if (i < 0 || i >= focusable.size()) return false;
+        setFocus(focusable.get(i));
+        return true;
+    }
+
+    private static boolean dispatch(LayoutNode root, KeyEvent event) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = root.focusedNode; n != null; n = n.parent) path.add(0, n);
+        m1.b_2 boxed = new m1.b_2(event);
+        for (LayoutNode n : path) {
+            for (UiElement e : n.elements) {
+                if (e.kind.equals(UiElement.PREVIEW_KEY) && Boolean.TRUE.equals(UiElement.call(e.arg(0), boxed))) return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (UiElement e : path.get(i).elements) {
+                if (e.kind.equals(UiElement.KEY) && Boolean.TRUE.equals(UiElement.call(e.arg(0), boxed))) return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean type(String value) {
+        LayoutNode f = root().focusedNode;
+        if (f == null || f.onValueChange == null) return false;
+        Object next = f.fieldValue instanceof TextFieldText ? ((TextFieldText) f.fieldValue).withText(value) : value;
+        UiElement.call(f.onValueChange, next);
+        return true;
+    }
+
+    /** A text field value kind that is not a plain String (TextFieldValue stand-in). */
+    public interface TextFieldText {
+        Object withText(String text);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under its shortened name: holds
+// the android.view.KeyEvent in a.
+package m1;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
+}

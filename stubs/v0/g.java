@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (Alignment) under its shortened name: kept as data.
+package v0;
+
+public class g {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public g(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}
