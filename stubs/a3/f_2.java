@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Shape merged with Brush.Companion's gradient factories
+// under one shortened name: z verticalGradient, E horizontalGradient, D linearGradient (colour
+// lists). Brushes and shapes are data.
+package a3;
+
+import java.util.List;
+
+public interface f_2 {
+    static c1.c0_2 z(List<?> colors) {
+        return new c1.j0_2(colors);
+    }
+
+    static c1.c0_2 E(List<?> colors) {
+        return new c1.j0_2(colors);
+    }
+
+    static c1.c0_2 D(List<?> colors) {
+        return new c1.j0_2(colors);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShape) under a shortened merged
+// name: a RectangleShape, c Color(int), d Color(long argb), s lerp(fraction, start, stop).
+package c1;
+
+public final class p_2 {
+    public static final a3.f_2 a = new a3.f_2() {
+    };
+
+    private p_2() {
+    }
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long s(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            out |= (Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return c(out);
+    }
+}
