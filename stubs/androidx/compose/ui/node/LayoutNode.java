@@ -63,10 +63,11 @@ public class LayoutNode {
 
     public void move(int from, int to, int count) {
         if (from == to) return;
-        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        int dest = from > to ? to : to - count;
-        children.addAll(dest, moved);
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            children.add(toIndex, children.remove(fromIndex));
+        }
     }
 
     public void removeAll() {
@@ -147,12 +148,14 @@ public class LayoutNode {
         boolean shown = text != null || clickHandler() != null || hasKeyHandler() || onValueChange != null;
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
-            if (root().focusedNode == this) sb.append("* ");
-            if (text != null) sb.append('"').append(text).append('"');
-            if (clickHandler() != null) sb.append(" [click]");
-            if (longClickHandler() != null) sb.append(" [long]");
-            if (hasKeyHandler()) sb.append(" [key]");
-            if (onValueChange != null) sb.append(" [field]");
+            List<String> parts = new ArrayList<>();
+            if (root().focusedNode == this) parts.add("*");
+            if (text != null) parts.add('"' + text + '"');
+            if (clickHandler() != null) parts.add("[click]");
+            if (longClickHandler() != null) parts.add("[long]");
+            if (hasKeyHandler()) parts.add("[key]");
+            if (onValueChange != null) parts.add("[field]");
+            sb.append(String.join(" ", parts));
             sb.append('\n');
         }
         for (LayoutNode c : children) c.print(sb, shown ? depth + 1 : depth);

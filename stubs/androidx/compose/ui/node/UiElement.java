@@ -50,7 +50,10 @@ public class UiElement implements v0.o_2 {
             case 0: return ((kotlin.jvm.functions.Function0<?>) f).invoke();
             case 1: return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a[0]);
             case 2: return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a[0], a[1]);
-            default: return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2]);
+            case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2]);
+            case 4: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2], a[3]);
+            default: return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) f)
+                    .invoke(a[0], a[1], a[2], a[3], a[4]);
         }
     }
 

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened name: each
+// call adds a path node to k (data; nothing is drawn).
+package i1;
+
+import java.util.ArrayList;
+
+public final class g {
+    public final ArrayList<k_2> k = new ArrayList<>(32);
+
+    public g(int unused, boolean unused2) {
+    }
+
+    private void add(Object... values) {
+        k.add(new k_2(values));
+    }
+
+    public void i(float a, float b, float c, float d, boolean e) { add(a, b, c, d, e); }
+
+    public void j(float a, float b, float c, float d, boolean e) { add(a, b, c, d, e); }
+
+    public void l() { k.add(k_2.c); }
+
+    public void n(float a) { add(a); }
+
+    public void o(float a, float b) { add(a, b); }
+
+    public void p(float a, float b) { add(a, b); }
+
+    public void q(float a, float b) { add(a, b); }
+
+    public void t(float a) { add(a); }
+
+    public void u(float a) { add(a); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for one androidx.compose.ui.graphics.vector.PathNode kind under its shortened name: data.
+package i1;
+
+public final class t_2 extends k_2 {
+    public t_2(float a, float b, float c, float d, float e, float f) {
+        super(a, b, c, d, e, f);
+    }
+}
