@@ -138,6 +138,8 @@ final class Service {
                     return file(c);
                 case "pair":
                     return pairPage(c);
+                case "trakt":
+                    return traktPage(c);
                 default:
                     return StandInServer.status(404);
             }
@@ -309,16 +311,34 @@ final class Service {
             return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/html; charset=utf-8").body(html).build();
         }
         if (!c.method.equals("POST")) return StandInServer.status(404);
-        Map<String, String> form = new LinkedHashMap<>();
-        for (String pair : c.body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
+        Map<String, String> form = form(c.body);
         Map<String, Object> user = data.user("username", form.get("username"));
         if (user == null || !user.get("password").equals(form.get("password"))) return error(401, "Invalid username or password");
         Device d = claim(form.get("code"), user, null);
         if (d == null) return error(404, "Unknown or expired code");
         return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/plain; charset=utf-8").body("Paired " + d.name).build();
+    }
+
+    // The Trakt verification page the link screen names: a user code and a Trakt user name link the device.
+    private MockResponse traktPage(Call c) {
+        if (!c.is("GET", "trakt", "activate") && !c.is("POST", "trakt", "activate")) return StandInServer.status(404);
+        if (c.method.equals("GET")) {
+            String html = "<!doctype html><title>Link Trakt</title><form method=post action=/trakt/activate>"
+                    + "<p>Code <input name=code></p><p>Trakt user <input name=username></p><p><button>Link</button></p></form>";
+            return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/html; charset=utf-8").body(html).build();
+        }
+        Map<String, String> form = form(c.body);
+        String answer = console("trakt " + form.getOrDefault("code", "").trim() + " " + form.getOrDefault("username", "").trim());
+        return new MockResponse.Builder().code(answer.startsWith("linked") ? 200 : 404).setHeader("Content-Type", "text/plain; charset=utf-8").body(answer).build();
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return form;
     }
 
     // ---- sign-in
@@ -485,6 +505,14 @@ final class Service {
                     }
                 }
                 return "sent to " + sent + " device(s)";
+            case "rotate":
+                Device r = w.length < 2 ? null : devicesById.get(w[1]);
+                if (r == null || r.socket == null) return "usage: rotate DEVICE_ID (of a connected device)";
+                devicesByToken.remove(r.token);
+                r.token = token();
+                devicesByToken.put(r.token, r);
+                r.socket.send(Json.write(Json.obj("type", "rotate_token", "token", r.token)));
+                return "new token sent to " + r.id;
             case "trakt":
                 if (w.length < 3) return "usage: trakt USER_CODE TRAKT_USERNAME";
                 for (Map<String, Object> h : traktHandles.values()) {
@@ -507,7 +535,7 @@ final class Service {
                 }
                 return cb.length() == 0 ? "no codes" : cb.toString().trim();
             default:
-                return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; trakt USER_CODE USERNAME; devices; codes; quit";
+                return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; devices; codes; quit";
         }
     }
 
