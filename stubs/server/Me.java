@@ -230,9 +230,12 @@ final class Me {
             }
             return StandInServer.json(200, Json.obj("items", items));
         }
-        if (c.is("DELETE", "api", "me", "cw", "hidden", "*", "*") || c.is("POST", "api", "me", "cw", "hidden", "*", "*")) {
+        if (c.is("POST", "api", "me", "cw", "hidden", "*", "*")) {
             u.hiddenCw.add(seg.get(4) + ":" + seg.get(5));
             return Service.ok();
+        }
+        if (c.is("DELETE", "api", "me", "cw", "hidden", "*", "*")) {
+            return u.hiddenCw.remove(seg.get(4) + ":" + seg.get(5)) ? Service.ok() : StandInServer.status(404);
         }
         if (c.is("GET", "api", "me", "vod", "recently-watched")) {
             return StandInServer.json(200, Json.obj("movies", recent(s, c, u, "movie"), "series", recent(s, c, u, "series")));

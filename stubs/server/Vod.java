@@ -50,7 +50,7 @@ final class Vod {
             return StandInServer.json(200, Json.obj("items", resolve(s, c, u, new ArrayList<>(u.vodLists.getOrDefault(list, Map.of()).values()))));
         }
         if (c.is("GET", "api", "me", "vod", "check", "*", "*")) {
-            return StandInServer.json(200, Json.obj("favorite", inList(u, "favorites", seg.get(5), seg.get(6)), "watchlist", inList(u, "watchlist", seg.get(5), seg.get(6))));
+            return StandInServer.json(200, Json.obj("favorite", inList(u, "favorites", seg.get(4), seg.get(5)), "watchlist", inList(u, "watchlist", seg.get(4), seg.get(5))));
         }
         if (!list.equals("catalogues")) return null;
 
@@ -77,7 +77,7 @@ final class Vod {
         if (c.is("GET", "api", "me", "vod", "catalogues", "membership", "*", "*")) {
             List<Object> ids = new ArrayList<>();
             for (Map<String, Object> cat : u.catalogues.values()) {
-                if (indexOf(cat, seg.get(6), seg.get(7)) >= 0) ids.add(cat.get("id"));
+                if (indexOf(cat, seg.get(5), seg.get(6)) >= 0) ids.add(cat.get("id"));
             }
             return StandInServer.json(200, Json.obj("catalogueIds", ids));
         }
