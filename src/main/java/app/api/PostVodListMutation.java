@@ -3,7 +3,6 @@ package app.api;
 import com.pelverel.shared.vod.VodListMutationRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -17,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 import http.RequestBody;
 import http.RequestBodyFactory;
 import http.Response;
-import serialization.Json;
+import tc.p_2;
 
 /**
  * Posts an add-to-list change for one VOD item. Resumes with true only on a success status and a
@@ -89,8 +88,8 @@ public final class PostVodListMutation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
-        Json json = HttpDefaults.json;
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
+        p_2 json = HttpDefaults.json;
         KSerializer serializer = VodListMutationRequest.Companion.serializer();
         // The request object is built fresh from the fields, and encoding errors here propagate.
         RequestBody body = RequestBodyFactory.create(

@@ -21,7 +21,6 @@ import tb.Intrinsics;
 import lambdas.SuspendLambda;
 
 
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +108,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
             case 0: {
                 // If the resume value carries a failure, it is rethrown here.
                 ResultKt.throwOnFailure(o);
-                final String trim3 = StringUtils.trim(this.serverUrl).toString();
+                final String trim3 = kotlin.text.StringsKt.trim(this.serverUrl).toString();
                 final LocalConfigSource config = this.config;
                 final Iterable loadAccounts = config.loadAccounts();
                 final String deviceId = this.deviceId;
@@ -195,7 +194,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                     final String deviceId4 = this.deviceId;
                     // A missing or blank value keeps the stored display name.
                     final String s3;
-                    if (deviceId4 != null && !StringUtils.isBlank(deviceId4)) {
+                    if (deviceId4 != null && !kotlin.text.StringsKt.isBlank(deviceId4)) {
                         s3 = deviceId4;
                     }
                     else {
@@ -221,7 +220,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
             // settings.
             default: {
                 ResultKt.throwOnFailure(o);
-                final String trim4 = StringUtils.trim(this.serverUrl).toString();
+                final String trim4 = kotlin.text.StringsKt.trim(this.serverUrl).toString();
                 final LocalConfigSource config3 = this.config;
                 final Iterable loadAccounts4 = config3.loadAccounts();
                 final String deviceId5 = this.deviceId;

@@ -1,14 +1,8 @@
 package app.ui;
 
-<<<<<<< HEAD
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
-=======
-import eb.ResultKt;
-import eb.Unit;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;

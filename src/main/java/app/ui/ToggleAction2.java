@@ -3,13 +3,8 @@ package app.ui;
 import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
 import com.pelverel.tv.server.ServerConnection;
-<<<<<<< HEAD
 import kotlin.Unit;
-import ec.CoroutineBuilders;
-=======
-import eb.Unit;
 import coroutines.CoroutineBuilders;
->>>>>>> part-coroutines
 import j0.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,29 +2,28 @@ package com.pelverel.shared.vod;
 
 import annotations.Serializable;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import rc.CompositeDecoder;
+import rc.CompositeEncoder;
 
 import tb.Intrinsics;
 
 import java.util.List;
 
-import json.StreamingEncoder;
+import uc.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.EmptyTypeArgs;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import sc.p0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilderUtils;
 
 /**
  * Response listing catalogue ids. catalogueIds is required, and decoding without it fails. The
@@ -56,7 +55,7 @@ public final class CatalogueMembershipResponse {
         public final CatalogueMembershipResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] cachedSerializers = CatalogueMembershipResponse.serializers;
             List list = null;
             boolean reading = true;
@@ -82,8 +81,8 @@ public final class CatalogueMembershipResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogueMembershipResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((StreamingEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, CatalogueMembershipResponse.serializers[0], catalogueMembershipResponse.catalogueIds);
+            CompositeEncoder beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            ((w_2) beginStructure).encodeSerializableElement(serialDescriptor, 0, CatalogueMembershipResponse.serializers[0], catalogueMembershipResponse.catalogueIds);
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -106,7 +105,7 @@ public final class CatalogueMembershipResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeArgs.EMPTY;
+            return p0_2.EMPTY;
         }
     }
 
@@ -123,14 +122,14 @@ public final class CatalogueMembershipResponse {
         if (1 == (seenMask & 1)) {
             this.catalogueIds = list;
         } else {
-            EmptyTypeArgs.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            p0_2.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.formatList("CatalogueMembershipResponse(catalogueIds=", ")", this.catalogueIds);
+        return tb.j_2.formatList("CatalogueMembershipResponse(catalogueIds=", ")", this.catalogueIds);
     }
 
     @Override

@@ -18,9 +18,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import hashing.HashCodes;
 import i7.v_2;
-import rc.b_2;
+import rc.CompositeEncoder;
 import sc.p0_2;
 import uc.w_2;
 
@@ -108,7 +107,7 @@ public final class ServerClient$ItemEnrichmentDto {
         Double d = this.rating;
         int hash2 = (hash + (d == null ? 0 : d.hashCode())) * 31;
         Long l = this.runtimeMs;
-        int hash3 = HashCodes.mix(HashCodes.mix((hash2 + (l == null ? 0 : l.hashCode())) * 31, 31, this.genres), 31, this.cast);
+        int hash3 = hashing.HashUtils.mix(hashing.HashUtils.mix((hash2 + (l == null ? 0 : l.hashCode())) * 31, 31, this.genres), 31, this.cast);
         String str = this.logoUrl;
         return hash3 + (str != null ? str.hashCode() : 0);
     }
@@ -223,7 +222,7 @@ public final class ServerClient$ItemEnrichmentDto {
             Double rating = value.rating;
             Integer tmdbId = value.tmdbId;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ServerClient$ItemEnrichmentDto.fieldSerializers;
             // Properties still at their default value are written only when the format asks for it.
             if (compositeEncoder.p(serialDescriptor) || tmdbId != null) {
