@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavGraphBuilder under its shortened name: collects the
-// destinations of a NavHost's builder lambda and builds the graph.
+// destinations of a NavHost's builder lambda and builds the graph (without a start route, the
+// first destination is the start).
 package o6;
 
 import java.util.ArrayList;
@@ -18,7 +19,8 @@ public final class b0_2 {
     }
 
     public a0_2 build() {
-        a0_2 graph = new a0_2(startRoute);
+        String start = startRoute != null || destinations.isEmpty() ? startRoute : destinations.get(0).q;
+        a0_2 graph = new a0_2(start);
         graph.nodes.addAll(destinations);
         return graph;
     }

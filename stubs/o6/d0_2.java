@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import navigation.NavigatorProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,6 +24,14 @@ public class d0_2 {
     public o_2 r = o_2.INITIALIZED;
     public final MutableStateFlow<m_2> D = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<m_2>> backStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    private final p6.i_2 composeNavigator = navigatorProvider.getNavigator(p6.i_2.class);
+    private final p6.n_2 dialogNavigator = navigatorProvider.getNavigator(p6.n_2.class);
+
+    public d0_2() {
+        composeNavigator.b().controller = this;
+        dialogNavigator.b().controller = this;
+    }
 
     /** Sets the graph (NavHost) and opens its start route when the back stack is empty. */
     public void setGraph(a0_2 graph) {
@@ -81,6 +90,18 @@ public class d0_2 {
         return true;
     }
 
+    /** Pops the entry and every entry above it. */
+    public void popEntry(m_2 entry) {
+        if (!g.contains(entry)) {
+            return;
+        }
+        while (!g.isEmpty() && g.peekLast() != entry) {
+            pop(g.peekLast());
+        }
+        pop(entry);
+        update();
+    }
+
     private void popTo(String route, boolean inclusive) {
         m_2 target = null;
         for (Iterator<m_2> it = g.descendingIterator(); it.hasNext(); ) {
@@ -112,11 +133,23 @@ public class d0_2 {
 
     private void update() {
         m_2 top = g.peekLast();
-        for (m_2 entry : g) {
-            entry.maxState = entry == top ? o_2.RESUMED : o_2.CREATED;
+        // The top entry is resumed; entries shown under overlays (down to the first screen) are
+        // started; the rest are created.
+        boolean visible = true;
+        for (Iterator<m_2> it = g.descendingIterator(); it.hasNext(); ) {
+            m_2 entry = it.next();
+            entry.maxState = entry == top ? o_2.RESUMED : visible ? o_2.STARTED : o_2.CREATED;
+            visible = visible && entry.l instanceof p6.m_2;
             entry.n = r == o_2.INITIALIZED ? o_2.RESUMED : r;
             entry.i();
         }
+        List<m_2> composables = new ArrayList<>();
+        List<m_2> dialogs = new ArrayList<>();
+        for (m_2 entry : g) {
+            (entry.l instanceof p6.m_2 ? dialogs : composables).add(entry);
+        }
+        composeNavigator.b().e.setValue(composables);
+        dialogNavigator.b().e.setValue(dialogs);
         backStack.setValue(new ArrayList<>(g));
         D.setValue(top);
     }

@@ -1,0 +1,91 @@
+// Stand-in for a shortened class that holds static helpers of several libraries; here
+// navigation-compose's NavHost: g(controller, ..., builder) builds the graph from the builder
+// lambda (start route: the first destination) and hands on to f(controller, graph, ...), which
+// sets the graph and composes the current screen entry, then the overlay entries above it, each
+// in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
+// LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied.
+package ea;
+
+import java.util.List;
+
+import j0.k2_2;
+import j0.n1_2;
+import j0.o1_2;
+import j0.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import o6.a0_2;
+import o6.b0_2;
+import o6.d0_2;
+import o6.m_2;
+
+public final class a_2 {
+    private static final n.l_2 CONTENT_SCOPE = new n.l_2() {
+    };
+
+    private a_2() {
+    }
+
+    public static void g(d0_2 navController, Object startDestination, Object modifier, Object alignment, Object enter, Object exit, Object popEnter, Function1 builder, q_2 composer, int changed) {
+        composer.Y(410432995);
+        composer.W(1618982084);
+        boolean invalid = composer.g(startDestination) | composer.i(builder);
+        Object remembered = composer.L();
+        if (invalid || remembered == j0.l_2.a) {
+            b0_2 graphBuilder = new b0_2(navController.navigatorProvider, startDestination instanceof String ? (String) startDestination : null);
+            builder.invoke(graphBuilder);
+            remembered = graphBuilder.build();
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        f(navController, (a0_2) remembered, modifier, alignment, enter, exit, popEnter, null, composer, 0);
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                g(navController, startDestination, modifier, alignment, enter, exit, popEnter, builder, (q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void f(d0_2 navController, a0_2 graph, Object modifier, Object alignment, Object enter, Object exit, Object popEnter, Object popExit, q_2 composer, int changed) {
+        composer.Y(-1818191915);
+        navController.setGraph(graph);
+        k2_2 backStack = j0.d_2.y(navController.backStack, composer);
+        List<m_2> entries = (List<m_2>) backStack.getValue();
+        int screen = -1;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (!(entries.get(i).l instanceof p6.m_2)) {
+                screen = i;
+                break;
+            }
+        }
+        for (int i = Math.max(screen, 0); i < entries.size(); i++) {
+            composeEntry(entries.get(i), composer);
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ignored) -> {
+                f(navController, graph, modifier, alignment, enter, exit, popEnter, popExit, (q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void composeEntry(m_2 entry, q_2 composer) {
+        composer.U(-1135451512, entry.p);
+        Object content = entry.l.content;
+        if (content instanceof Function4) {
+            n1_2[] provided = {z3.b_2.local.a(entry), x3.b_2.a.a(entry)};
+            j0.d_2.b(provided, (Function2) (c, ignored) -> {
+                ((Function4) content).invoke(CONTENT_SCOPE, entry, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+    }
+}
