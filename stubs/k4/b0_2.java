@@ -5,7 +5,7 @@
 // duration has passed. Listener events are sent on the main looper.
 // Shortened members: l listeners, r analytics, h0 playback info (f: error), B createMediaSources,
 // d0 setMediaSources, Y prepare, f0 setPlayWhenReady, P getPlayWhenReady, J position, O duration,
-// m isPlaying, r(position, command) seekTo, k0 stop, b clearMediaItems, Q/g0 playback
+// m isPlaying, M currentTracks, r(position, command) seekTo, k0 stop, b clearMediaItems, Q/g0 playback
 // parameters, Z removeListener, q0 verifyApplicationThread.
 package k4;
 
@@ -225,7 +225,11 @@ public class b0_2 implements ExoPlayer {
     @Override public void seekToDefaultPosition() { r(0, 4); }
     @Override public boolean isCurrentMediaItemLive() { return !sources.isEmpty() && durationMs == TIME_UNSET; }
     @Override public boolean isCurrentMediaItemSeekable() { return durationMs != TIME_UNSET; }
-    @Override public d1_2 getCurrentTracks() { return d1_2.b; }
+    @Override public d1_2 getCurrentTracks() { return M(); }
+
+    public d1_2 M() {
+        return d1_2.b;
+    }
 
     @Override
     public void setMediaItem(c0_2 mediaItem, long startPositionMs) {

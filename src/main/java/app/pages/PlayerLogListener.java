@@ -5,7 +5,7 @@ import android.media.MediaCodec;
 import app.ui.ResultMapper;
 
 import c4.PlaybackException;
-import c4.Tracks;
+import c4.d1_2;
 import c4.c1_2;
 import c4.p0_2;
 
@@ -23,7 +23,7 @@ import z9.AppLog;
  */
 public final class PlayerLogListener implements p0_2 {
    @Override
-   public final void A(Tracks tracks) {
+   public final void A(d1_2 tracks) {
       Intrinsics.checkNotNullParameter(tracks, "tracks");
       g0_2 groups = tracks.a;
       Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");

@@ -8,9 +8,9 @@ import c4.p0_2;
 
 import j0.MutableState;
 
-import k4.ExoPlayerImpl;
+import k4.b0_2;
 
-import p8.ImmutableList;
+import p8.g0_2;
 
 import tb.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class PlayerStateListener implements p0_2 {
         // Any state other than 2 clears buffering, including state 3.
         this.buffering.setValue(Boolean.valueOf(state == 2));
         if (state == 3) {
-            ImmutableList groups = ((ExoPlayerImpl) this.exoPlayer).M().a;
+            g0_2 groups = ((b0_2) this.exoPlayer).M().a;
             Intrinsics.e(groups, "getGroups(...)");
             // A video track group means readiness is signalled by the first rendered frame instead
             if (!groups.isEmpty()) {

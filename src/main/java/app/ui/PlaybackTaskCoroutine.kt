@@ -3,7 +3,7 @@ package app.ui
 import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.media3.common.MediaItem
+import c4.c0_2 as MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelverel.tv.config.LocalConfigSource

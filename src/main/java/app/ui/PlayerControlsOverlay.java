@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background2.VersionOption;
 import app.settings.ConfigSource;
-import c4.Tracks;
+import c4.d1_2;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.server.ServerClient;
 import kotlin.Unit;
@@ -169,7 +169,7 @@ public final class PlayerControlsOverlay implements Function3 {
             subtitle = "";
         }
         boolean isPlaying = (Boolean) this.isPlayingState.getValue();
-        Tracks tracks = (Tracks) this.tracksState.getValue();
+        d1_2 tracks = (d1_2) this.tracksState.getValue();
         j0.z0_2 speedState = this.speedState;
         float speed = ((Number) speedState.getValue()).floatValue();
         OverlayMode value = (OverlayMode) this.autoSwitchState.getValue();

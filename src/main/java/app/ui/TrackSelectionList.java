@@ -1,6 +1,6 @@
 package app.ui;
 
-import c4.Tracks;
+import c4.d1_2;
 import kotlin.Unit;
 import app.batch.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class TrackSelectionList implements Function1 {
 
     public final TrackMenuType mode;
 
-    public final Tracks trackGroups;
+    public final d1_2 trackGroups;
 
     public final List streams;
 
@@ -53,7 +53,7 @@ public final class TrackSelectionList implements Function1 {
 
     public final Function0 onAction;
 
-    public TrackSelectionList(TrackMenuType trackMenuType, Tracks tracks, List list, Function3 function3, Function1 function1, Function1 function12, float f, Function1 function13, boolean z, Integer num, Set set, Set set2, Function2 function2, Function0 action) {
+    public TrackSelectionList(TrackMenuType trackMenuType, d1_2 tracks, List list, Function3 function3, Function1 function1, Function1 function12, float f, Function1 function13, boolean z, Integer num, Set set, Set set2, Function2 function2, Function0 action) {
         this.mode = trackMenuType;
         this.trackGroups = tracks;
         this.streams = list;
@@ -75,7 +75,7 @@ public final class TrackSelectionList implements Function1 {
         v.f_2 listScope = (v.f_2) obj;
         Intrinsics.f(listScope, "$this$LazyColumn");
         int ordinal = this.mode.ordinal();
-        Tracks tracks = this.trackGroups;
+        d1_2 tracks = this.trackGroups;
         Function3 function3 = this.onSelect;
         Function1 function1 = this.onTrackClick;
         Collection collection = EmptyList.k;
