@@ -1,6 +1,10 @@
 // Stand-in for androidx.media3.common.util.ListenerSet under its shortened name: a adds a
-// listener; the player sends each event to every listener on the main thread.
+// listener; events are sent to every listener on the player's looper; f(flag, event) queues an
+// event and d() releases the set.
 package f4;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -8,9 +12,19 @@ import java.util.function.Consumer;
 
 public final class k_2<T> {
     private final List<T> listeners = new CopyOnWriteArrayList<>();
+    private final Handler handler;
+    private volatile boolean released;
+
+    public k_2() {
+        this(new Handler(Looper.getMainLooper()));
+    }
+
+    public k_2(Handler handler) {
+        this.handler = handler;
+    }
 
     public void a(T listener) {
-        if (!listeners.contains(listener)) {
+        if (!released && !listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
@@ -20,8 +34,21 @@ public final class k_2<T> {
     }
 
     public void send(Consumer<T> event) {
-        for (T listener : listeners) {
-            event.accept(listener);
-        }
+        handler.post(() -> {
+            if (released) {
+                return;
+            }
+            for (T listener : listeners) {
+                event.accept(listener);
+            }
+        });
+    }
+
+    public void f(int eventFlag, Object event) {
+    }
+
+    public void d() {
+        released = true;
+        listeners.clear();
     }
 }

@@ -2,26 +2,31 @@
 // that plays nothing: prepare opens the current item's URL through its media source's data source
 // (an HTTP error becomes the player error), then moves idle (1) -> buffering (2) -> ready (3);
 // position runs on the clock while ready and playing, ended (4) is reached when the known
-// duration has passed. Listener events are sent on the main looper.
-// Shortened members: l listeners, r analytics, h0 playback info (f: error), B createMediaSources,
-// d0 setMediaSources, Y prepare, f0 setPlayWhenReady, P getPlayWhenReady, J position, O duration,
-// m isPlaying, M currentTracks, r(position, command) seekTo, k0 stop, b clearMediaItems, Q/g0 playback
-// parameters, Z removeListener, q0 verifyApplicationThread.
+// duration has passed. Listener events are sent on the application looper.
+// Shortened members: l listeners, r analytics, h0 playback info, h track selector, k playback
+// thread, i its handler on the application looper, t bandwidth meter, A becoming-noisy switch,
+// B audio focus, C/D wake and wifi locks, Q output surface, b0 surface size; B(items)
+// createMediaSources, d0 setMediaSources, Y prepare, f0/P playWhenReady, J position, O duration,
+// m isPlaying, M currentTracks, T/i0 track selection parameters, r(position, command) seekTo,
+// k0 stop, b clearMediaItems, Q()/g0 playback parameters, Z removeListener, b0() release of the
+// surface callbacks, q0 verifyApplicationThread.
 package k4;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
 
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.DecoderCounters;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c4.PlaybackException;
 import c4.c0_2;
 import c4.d1_2;
 import c4.p0_2;
 
 import f4.k_2;
+import f4.u_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,15 +41,28 @@ import w4.p_2;
 public class b0_2 implements ExoPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
 
-    /** The playback info: e the state, f the error of the last failed load. */
-    public static final class Info {
-        public volatile int e = 1;
-        public volatile m_2 f;
+    /** The becoming-noisy receiver switch (AudioBecomingNoisyManager); i sets it. */
+    public static final class NoisySwitch {
+        public boolean enabled;
+
+        public void i(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 
-    public final k_2<p0_2> l = new k_2<>();
+    public final k_2<p0_2> l;
     public final l4.g r = new l4.g();
-    public final Info h0 = new Info();
+    public y0_2 h0 = new y0_2();
+    public final Object h;
+    public final h0_2 k = new h0_2();
+    public final u_2 i;
+    public final a5.e_2 t = new a5.i_2();
+    public final NoisySwitch A = new NoisySwitch();
+    public final d_2 B = new d_2();
+    public final h1_2 C = new h1_2();
+    public final h1_2 D = new h1_2();
+    public Surface Q;
+    public e4.c_2 b0 = e4.c_2.b;
     private final Handler handler;
     private final p_2 mediaSourceFactory;
     private List<a_2> sources = Collections.emptyList();
@@ -58,9 +76,14 @@ public class b0_2 implements ExoPlayer {
     public b0_2(o_2 builder) {
         Looper looper = builder.h != null ? builder.h : Looper.getMainLooper();
         this.handler = new Handler(looper);
+        this.i = new u_2(handler);
+        this.l = new k_2<>(handler);
         Object factory = builder.d instanceof n_2 ? ((n_2) builder.d).value : null;
         this.mediaSourceFactory = factory instanceof p_2 ? (p_2) factory : new p_2(builder.a);
+        Object selector = builder.e instanceof n_2 ? ((n_2) builder.e).value : null;
+        this.h = selector instanceof z4.p_2 ? selector : new z4.p_2(builder.a);
         builder.x = true;
+        k.s.c(() -> { });
     }
 
     public void q0() {
@@ -117,12 +140,12 @@ public class b0_2 implements ExoPlayer {
             }
             if (failure != null) {
                 h0.f = failure;
-                setState(1);
                 l.send(listener -> listener.c(failure));
+                setState(1);
                 return;
             }
             setState(3);
-            l.send(listener -> listener.A(d1_2.b));
+            l.send(listener -> listener.A(M()));
             if (playWhenReady) {
                 resumedAt = SystemClock.elapsedRealtime();
             }
@@ -138,7 +161,7 @@ public class b0_2 implements ExoPlayer {
             resumedAt = -1;
         }
         h0.e = state;
-        handler.post(() -> l.send(listener -> listener.s(state)));
+        l.send(listener -> listener.s(state));
     }
 
     public void f0(boolean play) {
@@ -148,7 +171,7 @@ public class b0_2 implements ExoPlayer {
         positionMs = J();
         playWhenReady = play;
         resumedAt = play && h0.e == 3 ? SystemClock.elapsedRealtime() : -1;
-        handler.post(() -> l.send(listener -> listener.F(play)));
+        l.send(listener -> listener.F(play));
     }
 
     public boolean P() {
@@ -179,6 +202,18 @@ public class b0_2 implements ExoPlayer {
         return h0.e == 3 && playWhenReady;
     }
 
+    public d1_2 M() {
+        return d1_2.b;
+    }
+
+    public z4.j_2 T() {
+        return ((z4.p_2) h).d();
+    }
+
+    public void i0(z4.j_2 parameters) {
+        ((z4.p_2) h).a(parameters);
+    }
+
     public void r(long positionMs, int command) {
         this.positionMs = Math.max(0, positionMs);
         resumedAt = m() ? SystemClock.elapsedRealtime() : -1;
@@ -207,11 +242,15 @@ public class b0_2 implements ExoPlayer {
         positionMs = J();
         resumedAt = m() ? SystemClock.elapsedRealtime() : -1;
         this.parameters = parameters;
-        handler.post(() -> l.send(listener -> listener.k(parameters)));
+        l.send(listener -> listener.k(parameters));
     }
 
     public void Z(p0_2 listener) {
         l.remove(listener);
+    }
+
+    /** removeSurfaceCallbacks: the stand-in registers none. */
+    public void b0() {
     }
 
     @Override public long getCurrentPosition() { return J(); }
@@ -226,10 +265,7 @@ public class b0_2 implements ExoPlayer {
     @Override public boolean isCurrentMediaItemLive() { return !sources.isEmpty() && durationMs == TIME_UNSET; }
     @Override public boolean isCurrentMediaItemSeekable() { return durationMs != TIME_UNSET; }
     @Override public d1_2 getCurrentTracks() { return M(); }
-
-    public d1_2 M() {
-        return d1_2.b;
-    }
+    @Override public DecoderCounters getVideoDecoderCounters() { return null; }
 
     @Override
     public void setMediaItem(c0_2 mediaItem, long startPositionMs) {

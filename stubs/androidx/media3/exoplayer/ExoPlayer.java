@@ -2,10 +2,12 @@
 // real names; k4.b0_2 is the implementation.
 package androidx.media3.exoplayer;
 
+import androidx.media3.common.Player;
+
 import c4.c0_2;
 import c4.d1_2;
 
-public interface ExoPlayer {
+public interface ExoPlayer extends Player {
     long getCurrentPosition();
 
     long getDuration();
@@ -31,4 +33,6 @@ public interface ExoPlayer {
     boolean isCurrentMediaItemSeekable();
 
     d1_2 getCurrentTracks();
+
+    DecoderCounters getVideoDecoderCounters();
 }

@@ -106,7 +106,7 @@ internal class PlayerOverlayJob2(
             // Monitoring is active only with no playing job, not finished and not idle. Otherwise
             // the timers are reset at the bottom.
             if (playingJob.value == null && !finishedFlag.value && playing != Player.STATE_IDLE) {
-                val videoEnabled = player.currentTracks.groups.any { trackGroup -> trackGroup.type == C.TRACK_TYPE_VIDEO }
+                val videoEnabled = player.currentTracks.a.any { trackGroup -> (trackGroup as c4.c1_2).b.c == C.TRACK_TYPE_VIDEO }
                 val counters = player.videoDecoderCounters
                 // Rendered video frames when there is a video track, else the playback position.
                 val now = if (videoEnabled && counters != null) {

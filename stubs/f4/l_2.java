@@ -1,0 +1,27 @@
+// Stand-in for androidx.media3.common.util.Assertions and Log under their shortened name: h is
+// checkState, i checkStateNotNull, q Log.i.
+package f4;
+
+import android.util.Log;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void h(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T i(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
+
+    public static void q(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

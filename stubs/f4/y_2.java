@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.util.Util under its shortened name: a is SDK_INT, e
+// DEVICE_DEBUG_INFO.
+package f4;
+
+import android.os.Build;
+
+public final class y_2 {
+    public static final int a = Build.VERSION.SDK_INT;
+    public static final String e = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + a;
+
+    private y_2() {
+    }
+}
