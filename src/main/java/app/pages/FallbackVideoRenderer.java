@@ -3,7 +3,7 @@ package app.pages;
 import android.content.Context;
 import android.os.Handler;
 
-import c4.Format;
+import c4.q_2;
 
 import k4.y_2;
 
@@ -24,14 +24,14 @@ public final class FallbackVideoRenderer extends c5.f_2 {
 
    // Retries with a fallback format when no decoder handles the original one.
    @Override
-   public final ArrayList Q(j_2 mediaCodecSelector, Format format, boolean secure) throws u_2 {
+   public final ArrayList Q(j_2 mediaCodecSelector, q_2 format, boolean secure) throws u_2 {
       Intrinsics.checkNotNullParameter(mediaCodecSelector, "mediaCodecSelector");
       Intrinsics.checkNotNullParameter(format, "format");
       ArrayList decoderInfos = super.Q(mediaCodecSelector, format, secure);
       // Retries only when the original format finds no decoder. A non-empty list is returned
       // unchanged, and a null fallback returns the empty list.
       if (decoderInfos.isEmpty()) {
-         Format fallback = TvComposables.toHevcFallback(format);
+         q_2 fallback = TvComposables.toHevcFallback(format);
          if (fallback != null) {
             return super.Q(mediaCodecSelector, fallback, secure);
          }
@@ -41,7 +41,7 @@ public final class FallbackVideoRenderer extends c5.f_2 {
    }
 
    @Override
-   public final int t0(j_2 mediaCodecSelector, Format format) throws u_2 {
+   public final int t0(j_2 mediaCodecSelector, q_2 format) throws u_2 {
       Intrinsics.checkNotNullParameter(mediaCodecSelector, "mediaCodecSelector");
       Intrinsics.checkNotNullParameter(format, "format");
       int support = super.t0(mediaCodecSelector, format);
@@ -49,7 +49,7 @@ public final class FallbackVideoRenderer extends c5.f_2 {
       // any other value tries the fallback.
       int formatSupport = support & 7;
       if (formatSupport != 3 && formatSupport != 4) {
-         Format fallback = TvComposables.toHevcFallback(format);
+         q_2 fallback = TvComposables.toHevcFallback(format);
          if (fallback != null) {
             // Returns the fallback's result even if it is no better than the original.
             return super.t0(mediaCodecSelector, fallback);

@@ -4,7 +4,7 @@ import android.media.MediaCodec;
 
 import app.ui.ResultMapper;
 
-import c4.Format;
+import c4.q_2;
 
 import tb.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class VideoRendererLogger implements l4.b_2 {
    }
 
    @Override
-   public final void n(l4.a_2 eventTime, Format format, k4.g reuse) {
+   public final void n(l4.a_2 eventTime, q_2 format, k4.g reuse) {
       Intrinsics.checkNotNullParameter(format, "format");
       String message = "Video input: " + format.n + " " + format.u + "x" + format.v;
       String codecs = format.k;

@@ -1,23 +1,23 @@
 package app.player;
 
-import c4.Format;
+import c4.q_2;
 
 import j0.MutableFloatState;
 import j0.MutableIntState;
 import j0.MutableLongState;
 import j0.MutableState;
 
-import k4.DecoderReuseEvaluation;
+import k4.g;
 
-import l4.AnalyticsListener;
-import l4.EventTime;
+import l4.b_2;
+import l4.a_2;
 
 import tb.Intrinsics;
 
 import w4.LoadEventInfo;
 import w4.MediaLoadData;
 
-public final class PlayerMetricsListener implements AnalyticsListener {
+public final class PlayerMetricsListener implements b_2 {
     public final MutableState decoderName;
     public final MutableIntState droppedFrames;
     public final MutableState videoFormat;
@@ -37,14 +37,14 @@ public final class PlayerMetricsListener implements AnalyticsListener {
     }
 
     @Override // l4.AnalyticsListener
-    public final void a(EventTime eventTime, int loadTimeMs, long bytesLoaded, long bitrate) {
+    public final void a(a_2 eventTime, int loadTimeMs, long bytesLoaded, long bitrate) {
         // Overwritten on each callback with the bitrate argument as given; earlier values are not
         // averaged.
         this.bandwidthEstimate.l(bitrate);
     }
 
     @Override // l4.AnalyticsListener
-    public final void e(EventTime eventTime, int frameCount) {
+    public final void e(a_2 eventTime, int frameCount) {
         long nowMs = eventTime.a_3;
         MutableLongState lastFrameTimeMs = this.lastFrameTimeMs;
         long previousMs = lastFrameTimeMs.k();
@@ -65,7 +65,7 @@ public final class PlayerMetricsListener implements AnalyticsListener {
     }
 
     @Override // l4.AnalyticsListener
-    public final void f(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public final void f(a_2 eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         long bytes = loadEventInfo.b;
         long durationMs = loadEventInfo.a;
         // Ignore tiny or instant loads, which give no usable bitrate
@@ -78,20 +78,20 @@ public final class PlayerMetricsListener implements AnalyticsListener {
     }
 
     @Override // l4.AnalyticsListener
-    public final void g(int count, long elapsedMs, EventTime eventTime) {
+    public final void g(int count, long elapsedMs, a_2 eventTime) {
         MutableIntState droppedFrames = this.droppedFrames;
         // Only grows here; ResetPlayerState sets it back to 0.
         droppedFrames.l(droppedFrames.k() + count);
     }
 
     @Override // l4.AnalyticsListener
-    public final void j(EventTime eventTime, String decoderName) {
+    public final void j(a_2 eventTime, String decoderName) {
         Intrinsics.f(decoderName, "decoderName");
         this.decoderName.setValue(decoderName);
     }
 
     @Override // l4.AnalyticsListener
-    public final void n(EventTime eventTime, Format format, DecoderReuseEvaluation evaluation) {
+    public final void n(a_2 eventTime, q_2 format, g evaluation) {
         Intrinsics.f(format, "format");
         this.videoFormat.setValue(format);
     }

@@ -25,7 +25,7 @@ import androidx.lifecycle.z0_2
 import androidx.work.impl.WorkDatabase_Impl
 
 import app.data.ContentSource
-import app.player.CustomRenderersFactory
+import app.pages.FfmpegRendererFactory as CustomRenderersFactory
 import app.player.PlayerAnalyticsListener
 import app.player.PlayerListener
 
