@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.dispatch.TaskRunner;
 
-import c4.MediaMetadata;
+import c4.f0_2;
 import c4.c0_2;
 import c4.e0_2;
 import c4.t_2;
@@ -144,7 +144,7 @@ public final class RadioPlayer {
          }
       }
 
-      MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+      f0_2 metadata = new f0_2(metadataBuilder);
       t_2 clippingBuilder = new t_2();
       new a3.f_2();
       List emptyList = Collections.EMPTY_LIST;

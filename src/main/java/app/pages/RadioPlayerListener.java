@@ -1,6 +1,6 @@
 package app.pages;
 
-import c4.MediaMetadata;
+import c4.f0_2;
 import c4.PlaybackException;
 import c4.p0_2;
 
@@ -22,7 +22,7 @@ public final class RadioPlayerListener implements p0_2 {
    }
 
    @Override
-   public final void v(MediaMetadata mediaMetadata) {
+   public final void v(f0_2 mediaMetadata) {
       Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
       RadioPlayer controller = this.controller;
       a1_2 stationState = controller.stationState;
