@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.leanback.widget.RequestBuilder;
+import androidx.leanback.widget.a_2;
 import app.background.CommonUtils;
 import com.pelverel.tv.server.ServerClient;
 import kotlin.Result;
@@ -79,11 +79,11 @@ public final class AccountActionCall extends SuspendLambda implements Function2 
             // Unit.
             ResultKt.throwOnFailure(result);
             String base = StringsKt.trimEnd(this.baseUrl, '/');
-            RequestBuilder builder = new RequestBuilder();
+            a_2 builder = new a_2();
             CommonUtils.addConcatenatedValue(base, "/api/me/cw/notify", builder);
             builder.header("Authorization", "Bearer " + this.token);
             // Sends the shared empty body, so the notification carries no payload.
-            builder.setBody(HttpDefaults.emptyBody);
+            builder.w(HttpDefaults.emptyBody);
             Request request = builder.build();
             Object outcome;
             try {
@@ -107,11 +107,11 @@ public final class AccountActionCall extends SuspendLambda implements Function2 
          case 1: {
             ResultKt.throwOnFailure(result);
             String base = StringsKt.trimEnd(this.baseUrl, '/');
-            RequestBuilder builder = new RequestBuilder();
+            a_2 builder = new a_2();
             // Same request shape as kind 0; only the path differs.
             CommonUtils.addConcatenatedValue(base, "/api/me/logout", builder);
             builder.header("Authorization", "Bearer " + this.token);
-            builder.setBody(HttpDefaults.emptyBody);
+            builder.w(HttpDefaults.emptyBody);
             Request request = builder.build();
             Object outcome;
             try {
@@ -132,11 +132,11 @@ public final class AccountActionCall extends SuspendLambda implements Function2 
          }
          default: {
             ResultKt.throwOnFailure(result);
-            // Unlike kinds 0 and 1, no body is set here, and an Accept header is added instead.
-            RequestBuilder builder = new RequestBuilder();
+            // Unlike kinds 0 and 1, no body is set here: the link is removed with a DELETE.
+            a_2 builder = new a_2();
             CommonUtils.addConcatenatedValue(StringsKt.trimEnd(this.baseUrl, '/'), "/api/me/trakt/link", builder);
             builder.header("Authorization", "Bearer " + this.token);
-            RequestBuilder.addAcceptHeader(builder);
+            a_2.n(builder);
             Request request = builder.build();
             Object outcome;
             try {

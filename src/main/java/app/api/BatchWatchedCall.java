@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.leanback.widget.RequestBuilder;
+import androidx.leanback.widget.a_2;
 import app.background.CommonUtils;
 import com.pelverel.shared.cw.BatchWatchedRequest;
 import com.pelverel.tv.server.ServerClient;
@@ -64,10 +64,10 @@ public final class BatchWatchedCall extends SuspendLambda implements Function2 {
          // Serialization happens outside the try, so an encoding error propagates rather than
          // yielding false.
          RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(BatchWatchedRequest.Companion.serializer(), new BatchWatchedRequest(this.profileId, this.items, this.replace)), HttpDefaults.jsonMediaType);
-         RequestBuilder builder = new RequestBuilder();
+         a_2 builder = new a_2();
          CommonUtils.addConcatenatedValue(StringsKt.trimEnd(this.baseUrl, new char[]{'/'}), "/api/me/watched/batch", builder);
          builder.header("Authorization", "Bearer " + this.token);
-         builder.setBody(body);
+         builder.w(body);
          Request request = builder.build();
          Object outcome;
          try {

@@ -61,7 +61,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
         requestBuilder.z(trimmedBaseUrl + path);
         requestBuilder.t("Authorization", "Bearer " + this.$serverAccessToken);
         requestBuilder.o();
-        c9.p_2 request = requestBuilder.l();
+        okhttp3.Request request = requestBuilder.l();
         try {
             wc.v_2 response = serverClient.httpClient.b(request).f();
             try {

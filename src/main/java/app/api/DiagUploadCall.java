@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.leanback.widget.RequestBuilder;
+import androidx.leanback.widget.a_2;
 import app.background.CommonUtils;
 import com.pelverel.shared.model.DiagBatch;
 import com.pelverel.tv.server.ServerClient;
@@ -53,10 +53,10 @@ public final class DiagUploadCall extends SuspendLambda implements Function2 {
       // Encoding the batch happens outside the try, so a serialization error propagates instead of
       // yielding false.
       RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(DiagBatch.Companion.serializer(), this.batch), HttpDefaults.jsonMediaType);
-      RequestBuilder builder = new RequestBuilder();
+      a_2 builder = new a_2();
       CommonUtils.addConcatenatedValue(base, "/api/me/diag", builder);
       builder.header("Authorization", "Bearer ".concat(this.token));
-      builder.setBody(body);
+      builder.w(body);
       Request request = builder.build();
       Object outcome;
       try {

@@ -47,7 +47,7 @@ public final class HiddenContinueWatchingFetcher extends lb.i_2 implements sb.e_
         // This header is sent even when the token is null.
         requestBuilder.t("Authorization", "Bearer " + this.token);
         requestBuilder.o();
-        c9.p_2 build = requestBuilder.l();
+        okhttp3.Request build = requestBuilder.l();
         ServerClient serverClient = this.serverClient;
         Object result;
         try {

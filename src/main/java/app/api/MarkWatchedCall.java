@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.leanback.widget.RequestBuilder;
+import androidx.leanback.widget.a_2;
 import app.background.CommonUtils;
 import com.pelverel.shared.cw.WatchedRequest;
 import com.pelverel.tv.server.ServerClient;
@@ -55,10 +55,10 @@ public final class MarkWatchedCall extends SuspendLambda implements Function2 {
       // Encoding and request building run outside the try below, so their exceptions reach the
       // caller instead of becoming false.
       RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(WatchedRequest.Companion.serializer(), new WatchedRequest(this.watchId, this.watched)), HttpDefaults.jsonMediaType);
-      RequestBuilder builder = new RequestBuilder();
+      a_2 builder = new a_2();
       CommonUtils.addConcatenatedValue(StringsKt.trimEnd(this.baseUrl, new char[]{'/'}), "/api/me/watched", builder);
       builder.header("Authorization", "Bearer " + this.token);
-      builder.setBody(body);
+      builder.w(body);
       Request request = builder.build();
       Object outcome;
       try {

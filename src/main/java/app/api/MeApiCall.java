@@ -139,7 +139,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 requestBuilder.z(trimmedBaseUrl + "/api/me/stremio/progress/" + ServerClient.encodePathSegment(tenantId));
                 requestBuilder.t("Authorization", "Bearer " + accessToken);
                 androidx.leanback.widget.a_2.n(requestBuilder);
-                c9.p_2 request = requestBuilder.l();
+                okhttp3.Request request = requestBuilder.l();
                 Object result;
                 try {
                     wc.v_2 response = serverClient.httpClient.b(request).f();
@@ -167,10 +167,10 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 // The bearer token for the crash report comes from $tenantId.
                 requestBuilder.t("Authorization", "Bearer " + tenantId);
                 requestBuilder.t("Content-Type", "text/plain");
-                Pattern pattern = wc.p_2.c;
+                Pattern pattern = http.MediaType.TYPE_REGEX;
                 // The request body is the report text, typed text/plain.
                 requestBuilder.w(wc.b_2.c(accessToken, q3.j_2.o("text/plain")));
-                c9.p_2 request = requestBuilder.l();
+                okhttp3.Request request = requestBuilder.l();
                 Object result;
                 try {
                     wc.v_2 response = serverClient.httpClient.b(request).f();
@@ -200,7 +200,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                     requestBuilder.z(trimmedBaseUrl + "/api/me/play-history/channel/" + ServerClient.encodePathSegment(tenantId));
                     requestBuilder.t("Authorization", "Bearer " + accessToken);
                     requestBuilder.w(ApiSupport.emptyBody);
-                    c9.p_2 request = requestBuilder.l();
+                    okhttp3.Request request = requestBuilder.l();
                     wc.v_2 response = serverClient.httpClient.b(request).f();
                     boolean successful;
                     try {
@@ -225,7 +225,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 requestBuilder.z(trimmedBaseUrl + "/api/me/radio/favorites/" + ServerClient.encodePathSegment(tenantId));
                 requestBuilder.t("Authorization", "Bearer " + accessToken);
                 androidx.leanback.widget.a_2.n(requestBuilder);
-                c9.p_2 request = requestBuilder.l();
+                okhttp3.Request request = requestBuilder.l();
                 Object result;
                 try {
                     wc.v_2 response = serverClient.httpClient.b(request).f();
@@ -249,7 +249,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 Object result;
                 try {
                     String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
-                    c9.p_2 request;
+                    okhttp3.Request request;
                     // A null tenantId selects the collection URL with no id segment and a
                     // different builder call. A non-null one targets that single entry.
                     if (tenantId != null) {
@@ -293,7 +293,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 requestBuilder.z(trimmedBaseUrl + "/api/me/cw/hidden/" + ServerClient.encodePathSegment("jellyfin") + "/" + ServerClient.encodePathSegment(tenantId));
                 requestBuilder.t("Authorization", "Bearer " + accessToken);
                 androidx.leanback.widget.a_2.n(requestBuilder);
-                c9.p_2 request = requestBuilder.l();
+                okhttp3.Request request = requestBuilder.l();
                 Object result;
                 try {
                     wc.v_2 response = serverClient.httpClient.b(request).f();

@@ -4,7 +4,7 @@ import app.util.AppUtil;
 import text.StringKt;
 import com.pelverel.shared.model.PlaybackEvent;
 import com.pelverel.tv.server.ServerClient;
-import requests.Request;
+import okhttp3.Request;
 import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;
@@ -15,7 +15,7 @@ import functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
+import okhttp3.Response;
 import urls.UrlSupport;
 
 /**

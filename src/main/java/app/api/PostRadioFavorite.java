@@ -4,7 +4,7 @@ import com.pelverel.shared.model.RadioFavoriteRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
-import requests.Request;
+import okhttp3.Request;
 import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;
@@ -15,7 +15,7 @@ import functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
+import okhttp3.Response;
 import urls.UrlSupport;
 
 /**

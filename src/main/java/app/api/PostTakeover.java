@@ -5,7 +5,7 @@ import com.pelverel.shared.model.TakeoverResponse;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
-import requests.Request;
+import okhttp3.Request;
 import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;
@@ -16,8 +16,8 @@ import functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import serialization.Json;
 import urls.UrlSupport;
 
@@ -97,7 +97,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                 try {
                     if (result.isSuccessful()) {
                         // The body must be read here, before the response is closed below.
-                        ResponseBody responseBody = result.body;
+                        ResponseBody responseBody = result.body();
                         String payload;
                         if (responseBody != null) {
                             payload = responseBody.string();

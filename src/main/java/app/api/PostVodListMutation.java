@@ -4,7 +4,7 @@ import com.pelverel.shared.vod.VodListMutationRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
-import requests.Request;
+import okhttp3.Request;
 import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;
@@ -16,7 +16,7 @@ import androidx.leanback.widget.a_2;
 import kotlinx.serialization.KSerializer;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
+import okhttp3.Response;
 import serialization.Json;
 
 /**

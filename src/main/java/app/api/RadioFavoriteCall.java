@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.leanback.widget.RequestBuilder;
+import androidx.leanback.widget.a_2;
 import com.pelverel.shared.model.RadioFavoriteRequest;
 import com.pelverel.tv.server.ServerClient;
 import kotlin.Result;
@@ -59,10 +59,10 @@ public final class RadioFavoriteCall extends SuspendLambda implements Function2 
       try {
          // serialization and request building are inside the guarded block so their failures yield false
          RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), favoriteRequest), HttpDefaults.jsonMediaType);
-         RequestBuilder builder = new RequestBuilder();
+         a_2 builder = new a_2();
          builder.url(StringsKt.trimEnd(baseUrl, '/') + "/api/me/play-history/radio");
          builder.header("Authorization", "Bearer " + token);
-         builder.setBody(body);
+         builder.w(body);
          Request httpRequest = builder.build();
          Response response = client.httpClient.newCall(httpRequest).execute();
          boolean successful;

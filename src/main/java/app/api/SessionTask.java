@@ -117,7 +117,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                     requestBuilder.t("Authorization", "Bearer " + this.token);
                 }
                 requestBuilder.o();
-                c9.p_2 build = requestBuilder.l();
+                okhttp3.Request build = requestBuilder.l();
                 ServerClient serverClient = (ServerClient) this.clientOrUserId;
                 DispatchAction dispatchAction = (DispatchAction) this.callbackOrConfig;
                 String str = this.hashOrDeviceName;

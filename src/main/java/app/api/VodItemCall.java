@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.leanback.widget.RequestBuilder;
+import androidx.leanback.widget.a_2;
 import com.pelverel.tv.server.ServerClient;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -98,13 +98,13 @@ public final class VodItemCall extends SuspendLambda implements Function2 {
          case 0: {
             ResultKt.throwOnFailure(result);
             String base = StringsKt.trimEnd(this.baseUrl, '/');
-            RequestBuilder builder = new RequestBuilder();
+            a_2 builder = new a_2();
             // Builds {base}/api/me/vod/catalogues/{catalogueId}/items/{itemId}/{action}, with each
             // of the three values passed through encodePathSegment.
             builder.url(base + "/api/me/vod/catalogues/" + ServerClient.encodePathSegment(this.catalogueId) + "/items/"
                   + ServerClient.encodePathSegment(this.itemId) + "/" + ServerClient.encodePathSegment(this.actionOrToken));
             builder.header("Authorization", "Bearer " + (String) this.tokenOrListType);
-            RequestBuilder.addAcceptHeader(builder);
+            a_2.n(builder);
             Request request = builder.build();
             Object outcome;
             try {
@@ -126,13 +126,13 @@ public final class VodItemCall extends SuspendLambda implements Function2 {
          default: {
             ResultKt.throwOnFailure(result);
             String base = StringsKt.trimEnd(this.baseUrl, '/');
-            RequestBuilder builder = new RequestBuilder();
+            a_2 builder = new a_2();
             // Builds {base}/api/me/vod/{listType.value}/{catalogueId}/{itemId}. The list type
             // value is inserted as is, while both ids go through encodePathSegment.
             builder.url(base + "/api/me/vod/" + ((ListType) this.tokenOrListType).value + "/" + ServerClient.encodePathSegment(this.catalogueId) + "/"
                   + ServerClient.encodePathSegment(this.itemId));
             builder.header("Authorization", "Bearer " + this.actionOrToken);
-            RequestBuilder.addAcceptHeader(builder);
+            a_2.n(builder);
             Request request = builder.build();
             Object outcome;
             try {

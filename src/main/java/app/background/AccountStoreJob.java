@@ -84,7 +84,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
             }
 
             case 1: {
-                AccountStoreJob storeJob = new AccountStoreJob((JellyfinClient)dependency1, (c9.p_2)dependency2, (KSerializer)dependency3, continuation, 1);
+                AccountStoreJob storeJob = new AccountStoreJob((JellyfinClient)dependency1, (okhttp3.Request)dependency2, (KSerializer)dependency3, continuation, 1);
                 storeJob.owner = owner;
                 return storeJob;
             }
@@ -114,7 +114,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                 ResultKt.e(arg3);
                 CoroutineScope coroutineScope = (CoroutineScope)owner;
                 JellyfinClient jellyfinClient = (JellyfinClient)dependency1;
-                c9.p_2 request = (c9.p_2)dependency2;
+                okhttp3.Request request = (okhttp3.Request)dependency2;
                 KSerializer kSerializer2 = (KSerializer)dependency3;
                 Object decoded;
 

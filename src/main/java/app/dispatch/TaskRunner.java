@@ -488,10 +488,10 @@ public final class TaskRunner implements sb.a_2 {
 					wc.q_2 builder = serverClient.httpClient.a();
 					TimeUnit milliseconds = TimeUnit.MILLISECONDS;
 					tb.l_2.f(milliseconds, "unit");
-					builder.v = xc.b_2.b("timeout", 0L, milliseconds);
+					builder.v = httputil.Durations.checkDuration("timeout", 0L, milliseconds);
 					TimeUnit seconds = TimeUnit.SECONDS;
 					tb.l_2.f(seconds, "unit");
-					builder.x = xc.b_2.b("timeout", 60L, seconds);
+					builder.x = httputil.Durations.checkDuration("timeout", 60L, seconds);
 					wc.r_2 client = new wc.r_2(builder);
 					return client;
 				}

@@ -104,7 +104,7 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
                 // The token is appended as it is; a null token gives "Bearer null".
                 b.t("Authorization", "Bearer " + ((String)token));
                 b.o();
-                c9.p_2 localRequest = b.l();
+                okhttp3.Request localRequest = b.l();
                 ServerClient thisServerClient = (ServerClient)repository;
                 KSerializer serialiser = (KSerializer)serializer;
                 Object tmp = null;

@@ -36,8 +36,8 @@ import flows.WatchListFlows;
 
 import app.home.HomeUi;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import wc.q_2;
+import wc.r_2;
 
 import httputil.Durations;
 
@@ -90,7 +90,7 @@ import app.flow.WatchRepository;
 public final class AppContainer {
     public final Context appContext;
     public final ScopeHolder appScope;
-    public final HttpClient httpClient;
+    public final r_2 httpClient;
     public final PlaylistRepository repository;
     public final EpgLoader2 sessionManager;
     public final RequestBuilder dataStore;
@@ -132,7 +132,7 @@ public final class AppContainer {
         this.appScope = CoroutineBuilders.scopeOf(HomeUi.combine(CoroutineBuilders.newJob(), CoroutineDispatchers.defaultDispatcher));
         // Client for management traffic, used by serverApi and realtimeClient: non-HTTPS requests
         // are refused, and connection failures and redirects are not followed up automatically.
-        HttpClientBuilder noneClient = new HttpClientBuilder();
+        q_2 noneClient = new q_2();
         noneClient.interceptors.add(new CleartextTrafficInterceptor());
         TimeUnit unit = TimeUnit.SECONDS;
         // Durations are given in seconds: 10 s connect and 60 s read, the same values as the
@@ -144,15 +144,15 @@ public final class AppContainer {
         // A ping every 30 s applies only to this client, the one handed to the realtime
         // connection.
         noneClient.pingIntervalMillis = Durations.checkDuration("interval", 30L, unit);
-        HttpClient serverHttpClient = new HttpClient(noneClient);
+        r_2 serverHttpClient = new r_2(noneClient);
         // General client for playlists, EPG, Jellyfin and images; it logs requests, retries on
         // connection failure and has no HTTPS check.
-        HttpClientBuilder builder = new HttpClientBuilder();
+        q_2 builder = new q_2();
         builder.interceptors.add(new RequestLogger());
         builder.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, unit);
         builder.readTimeoutMillis = Durations.checkDuration("timeout", 60L, unit);
         builder.retryOnConnectionFailure = true;
-        this.httpClient = new HttpClient(builder);
+        this.httpClient = new r_2(builder);
         // Companion read kept for its class initialization
         Object configCompanion = LocalConfigSource.Companion;
         this.configStore = new LocalConfigSource(this.appContext);

@@ -1,14 +1,11 @@
 package app.ui6;
 
-import http.HttpUrl;
-import http.Interceptor;
-import http.Response;
-
-import interceptors.Chain;
-
 import java.io.IOException;
 
-import requests.RequestBuilder;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import tb.StringUtils;
 
@@ -16,10 +13,10 @@ public final class CleartextTrafficInterceptor implements Interceptor {
     @Override
     public final Response intercept(Chain chain) {
         try {
-            RequestBuilder requestBuilder = (RequestBuilder) chain.request;
-            if (!((HttpUrl) requestBuilder.value).isHttps) {
+            Request requestBuilder = chain.request();
+            if (!requestBuilder.url().isHttps()) {
                 throw new IOException(StringUtils.concat("Management traffic must use HTTPS. Refused cleartext request to ",
-                        ((HttpUrl) requestBuilder.value).host, "."));
+                        requestBuilder.url().host(), "."));
             }
             return chain.proceed(requestBuilder);
         } catch (Throwable thrown) {

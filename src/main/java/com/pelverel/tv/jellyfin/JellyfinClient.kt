@@ -45,7 +45,7 @@ class JellyfinClient(
     }
 
     // Führt die Anfrage auf dem IO-Dispatcher aus; Netzwerk- oder Parse-Fehler liefern null
-    private suspend fun <T> execute(request: c9.p_2, serializer: KSerializer<T>): T? =
+    private suspend fun <T> execute(request: okhttp3.Request, serializer: KSerializer<T>): T? =
         withContext(Dispatchers.IO) {
         runCatching {
             httpClient.newCall(request).execute().use { response ->
@@ -236,7 +236,7 @@ class JellyfinClient(
     }
 
     companion object {
-        private fun buildRequest(config: JellyfinConfig, url: String): c9.p_2 {
+        private fun buildRequest(config: JellyfinConfig, url: String): okhttp3.Request {
             val builder = androidx.leanback.widget.a_2()
             b0_2.v(config.baseUrl, url, builder)
             builder.t("Authorization", buildString {

@@ -67,7 +67,7 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
         a0.b0_2.v(base, "/api/auth/device-login", builder);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
-        c9.p_2 request = builder.l();
+        okhttp3.Request request = builder.l();
         ServerClient client = this.client;
         Object outcome;
         done: {

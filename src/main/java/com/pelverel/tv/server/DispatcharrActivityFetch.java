@@ -70,7 +70,7 @@ public final class DispatcharrActivityFetch extends SuspendLambda implements Fun
         builder.z(url);
         builder.t("Authorization", "Bearer " + this.token);
         builder.o();
-        c9.p_2 request = builder.l();
+        okhttp3.Request request = builder.l();
         // This null is returned for every failure outcome, so callers cannot tell a network error
         // from an unreadable body or a refused request.
         Object fallback = null;

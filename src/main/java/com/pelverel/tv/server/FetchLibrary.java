@@ -50,7 +50,7 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 		CommonUtils.setUrl(base, "/api/me/library", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();

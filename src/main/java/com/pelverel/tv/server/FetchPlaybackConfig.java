@@ -51,7 +51,7 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 		CommonUtils.setUrl(base, "/api/me/playback-config", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();

@@ -61,7 +61,7 @@ public final class FetchPublicUpdate extends SuspendLambda implements Function2 
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		builder.z(sb.toString());
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();

@@ -61,7 +61,7 @@ public final class MetaItemDetailFetch extends SuspendLambda implements Function
         builder.z(base + "/api/me/item/" + encodedId);
         builder.t("Authorization", "Bearer " + this.token);
         builder.o();
-        c9.p_2 request = builder.l();
+        okhttp3.Request request = builder.l();
         // This null is returned for every failure outcome, so callers cannot tell a network error
         // from a missing item or a refused request.
         Object fallback = null;

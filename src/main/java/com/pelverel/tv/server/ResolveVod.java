@@ -67,7 +67,7 @@ public final class ResolveVod extends SuspendLambda implements Function2 {
 		builder.z(stringBuilder.toString());
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();

@@ -58,7 +58,7 @@ public final class ReverseChannelSwitchingUpdate extends SuspendLambda implement
         a0.b0_2.v(base, "/api/me/reverse-channel-switching", builder);
         builder.t("Authorization", "Bearer " + token);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
-        c9.p_2 request = builder.l();
+        okhttp3.Request request = builder.l();
         ServerClient client = this.client;
         Object outcome;
         // Any throwable from the call, from the status check or from closing lands in the failed

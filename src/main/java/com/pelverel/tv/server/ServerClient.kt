@@ -25,6 +25,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import wc.r_2
 import java.net.URLEncoder
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
@@ -44,9 +45,9 @@ class ServerClient(baseClient: OkHttpClient) {
      * Every request through httpClient passes ServerInterceptor; newBuilder keeps the connection
      * pool of baseClient.
      */
-    val httpClient = baseClient.newBuilder()
-        .addInterceptor(ServerInterceptor(3, this))
-        .build()
+    @JvmField
+    val httpClient = r_2(baseClient.newBuilder()
+        .addInterceptor(ServerInterceptor(3, this)))
 
     @Serializable
     data class TrailerIdResponse(val youtubeId: String? = null)

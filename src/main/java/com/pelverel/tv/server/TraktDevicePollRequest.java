@@ -1,9 +1,9 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import androidx.leanback.widget.HttpRequestBuilder;
+import androidx.leanback.widget.a_2;
 import bc.StringUtils;
-import c9.HttpRequest;
+import okhttp3.Request;
 import eb.ResultFailure;
 import eb.ResultKt;
 import eb.Unit;
@@ -15,10 +15,10 @@ import lb.SuspendLambda;
 import app.util.AppUtil;
 import sb.Function2;
 import tc.JsonCodec;
-import wc.HttpRequestBodies;
-import wc.HttpRequestBody;
-import wc.HttpResponse;
-import wc.HttpResponseBody;
+import http.RequestBodyFactory;
+import http.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine body that posts the device code to the Trakt poll endpoint. It returns the decoded
@@ -55,14 +55,14 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        HttpRequestBuilder requestBuilder;
-        HttpRequest request;
+        a_2 requestBuilder;
+        Request request;
         // A failed previous result is rethrown before any request is built.
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         JsonCodec json = HttpDefaults.json;
-        HttpRequestBody requestBody = HttpRequestBodies.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
-        requestBuilder = new HttpRequestBuilder();
+        RequestBody requestBody = RequestBodyFactory.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
+        requestBuilder = new a_2();
         CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         requestBuilder.post(requestBody);
@@ -70,11 +70,11 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         ServerClient serverClient = this.this$0;
         Object result;
         try {
-            HttpResponse response = serverClient.httpClient.newCall(request).execute();
+            Response response = serverClient.httpClient.newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
                     KSerializer serializer = TraktDevicePollResponseDto.Companion.serializer();
-                    HttpResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     // A missing body is decoded as an empty string, and any decode error is caught
                     // below and turns into null.
                     String text = body != null ? body.string() : null;

@@ -1,9 +1,9 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import androidx.leanback.widget.HttpRequestBuilder;
+import androidx.leanback.widget.a_2;
 import bc.StringUtils;
-import c9.HttpRequest;
+import okhttp3.Request;
 import eb.ResultFailure;
 import eb.ResultKt;
 import eb.Unit;
@@ -14,8 +14,8 @@ import kotlinx.serialization.KSerializer;
 import lb.SuspendLambda;
 import app.util.AppUtil;
 import sb.Function2;
-import wc.HttpResponse;
-import wc.HttpResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine body that asks the server to start Trakt device authorization. It returns the decoded
@@ -50,11 +50,11 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        HttpRequestBuilder requestBuilder;
-        HttpRequest request;
+        a_2 requestBuilder;
+        Request request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        requestBuilder = new HttpRequestBuilder();
+        requestBuilder = new a_2();
         CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         // The endpoint takes no payload, but a body is still passed so the request goes out as a
@@ -64,11 +64,11 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
         ServerClient serverClient = this.this$0;
         Object result;
         try {
-            HttpResponse response = serverClient.httpClient.newCall(request).execute();
+            Response response = serverClient.httpClient.newCall(request).execute();
             try {
                 if (response.isSuccessful()) {
                     KSerializer serializer = TraktDeviceStartResponseDto.Companion.serializer();
-                    HttpResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     // A missing body is decoded as an empty string, and any decode error is caught
                     // below and turns into null.
                     String text = body != null ? body.string() : null;

@@ -57,7 +57,7 @@ public final class UiScaleUpdate extends SuspendLambda implements Function2 {
         a0.b0_2.v(base, "/api/me/ui-scale", builder);
         builder.t("Authorization", "Bearer " + token);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
-        c9.p_2 request = builder.l();
+        okhttp3.Request request = builder.l();
         ServerClient client = this.client;
         Object outcome;
         done: {

@@ -1,9 +1,9 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import androidx.leanback.widget.HttpRequestBuilder;
+import androidx.leanback.widget.a_2;
 import bc.StringUtils;
-import c9.HttpRequest;
+import okhttp3.Request;
 import eb.Result;
 import eb.ResultKt;
 import eb.Unit;
@@ -13,8 +13,8 @@ import jb.Continuation;
 import lb.SuspendLambda;
 import app.util.AppUtil;
 import sb.Function2;
-import wc.HttpRequestBodies;
-import wc.HttpResponse;
+import http.RequestBodyFactory;
+import okhttp3.Response;
 
 /**
  * Posts the passcode-enabled flag and returns true only for a 2xx response.
@@ -50,21 +50,21 @@ public final class UpdatePasscodeStateRequest extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object previousResult) {
-        HttpRequestBuilder requestBuilder;
-        HttpRequest request;
+        a_2 requestBuilder;
+        Request request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
         String requestJson = HttpDefaults.json.encode(UpdatePasscodeStateRequestDto.Companion.serializer(), new UpdatePasscodeStateRequestDto(this.$passcodeEnabled));
-        requestBuilder = new HttpRequestBuilder();
+        requestBuilder = new a_2();
         CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/passcode-state", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
-        requestBuilder.post(HttpRequestBodies.create(requestJson, HttpDefaults.jsonMediaType));
+        requestBuilder.post(RequestBodyFactory.create(requestJson, HttpDefaults.jsonMediaType));
         request = requestBuilder.build();
         ServerClient serverClient = this.this$0;
         Object result;
         try {
-            HttpResponse response = serverClient.httpClient.newCall(request).execute();
+            Response response = serverClient.httpClient.newCall(request).execute();
             try {
                 // Only the status is checked and the response body is never read.
                 result = Boolean.valueOf(response.isSuccessful());
