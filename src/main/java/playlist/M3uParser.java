@@ -20,7 +20,7 @@ import text.Regex;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 
-import core.CachedConfig;
+import kotlin.Pair;
 
 import tb.Intrinsics;
 
@@ -112,11 +112,11 @@ public abstract class M3uParser {
                     // The text before the first space is the duration, and the rest holds the
                     // attributes. With no space there are no attributes.
                     int firstSpace = bc.m_2.v0((CharSequence) rawAttrs, ' ', 0, 6);
-                    CachedConfig split = firstSpace >= 0 ?
-                            new CachedConfig(rawAttrs.substring(0, firstSpace), rawAttrs.substring(firstSpace + 1)) :
-                            new CachedConfig(rawAttrs, "");
-                    String duration = (String) split.first;
-                    String attrStr = (String) split.second;
+                    Pair split = firstSpace >= 0 ?
+                            new Pair(rawAttrs.substring(0, firstSpace), rawAttrs.substring(firstSpace + 1)) :
+                            new Pair(rawAttrs, "");
+                    String duration = (String) split.getFirst();
+                    String attrStr = (String) split.getSecond();
                     pendingExtinf = new ExtinfLine(duration, parseAttributes(attrStr), title2);
                     // A new #EXTINF drops options, group and headers gathered before it, so those
                     // directives must follow the #EXTINF they belong to.
@@ -132,10 +132,10 @@ public abstract class M3uParser {
                     continue;
                 }
                 if (kotlin.text.StringsKt.startsWith(trimmedLine, "#EXTVLCOPT:", false)) {
-                    CachedConfig keyVal = parseKeyValue(kotlin.text.StringsKt.removePrefix(trimmedLine, "#EXTVLCOPT:"));
+                    Pair keyVal = parseKeyValue(kotlin.text.StringsKt.removePrefix(trimmedLine, "#EXTVLCOPT:"));
                     if (keyVal != null) {
-                        String key = (String) keyVal.first;
-                        String value = (String) keyVal.second;
+                        String key = (String) keyVal.getFirst();
+                        String value = (String) keyVal.getSecond();
                         // Locale.ROOT keeps the key match independent of the device locale. Keys
                         // other than these two keep their original case in extraOptions.
                         String lowerCase = key.toLowerCase(Locale.ROOT);
@@ -155,9 +155,9 @@ public abstract class M3uParser {
                 // Every #KODIPROP pair goes into extraOptions. A repeated key keeps the last
                 // value.
                 if (kotlin.text.StringsKt.startsWith(trimmedLine, "#KODIPROP:", false)) {
-                    CachedConfig keyVal2 = parseKeyValue(kotlin.text.StringsKt.removePrefix(trimmedLine, "#KODIPROP:"));
+                    Pair keyVal2 = parseKeyValue(kotlin.text.StringsKt.removePrefix(trimmedLine, "#KODIPROP:"));
                     if (keyVal2 != null) {
-                        extraOptions.put((String) keyVal2.first, (String) keyVal2.second);
+                        extraOptions.put((String) keyVal2.getFirst(), (String) keyVal2.getSecond());
                     }
                     continue;
                 }
@@ -242,7 +242,7 @@ public abstract class M3uParser {
      * Returns null when there is no '=' or it comes first, so the key is never empty. The value
      * may be.
      */
-    public static CachedConfig parseKeyValue(String str) {
+    public static Pair parseKeyValue(String str) {
         String trim = kotlin.text.StringsKt.trim(str).toString();
         int idx = bc.m_2.v0((CharSequence) trim, '=', 0, 6);
         if (idx <= 0) {
@@ -253,6 +253,6 @@ public abstract class M3uParser {
         String key = kotlin.text.StringsKt.trim(substring).toString();
         String substring2 = trim.substring(idx + 1);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-        return new CachedConfig(key, kotlin.text.StringsKt.trim(substring2).toString());
+        return new Pair(key, kotlin.text.StringsKt.trim(substring2).toString());
     }
 }

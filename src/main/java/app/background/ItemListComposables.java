@@ -8,7 +8,7 @@ import composition.ComposerKeys;
 import composition.ComposerUpdates;
 import composition.LocalMap;
 import composition.RestartScope;
-import core.CachedConfig;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import modifier.Modifier;
@@ -22,11 +22,11 @@ import text.StyledText;
 
 public abstract class ItemListComposables {
 
-    public static final CachedConfig defaultPair;
+    public static final Pair defaultPair;
 
     static {
         EmptyList p1 = EmptyList.INSTANCE;
-        defaultPair = new CachedConfig(p1, p1);
+        defaultPair = new Pair(p1, p1);
     }
 
     public static final void renderItems(StyledText styledText, List spans, Composer composer, int changed) {

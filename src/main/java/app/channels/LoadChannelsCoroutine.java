@@ -8,7 +8,7 @@ import app.ui.SwitchLambda;
 
 import com.pelverel.shared.model.Channel;
 
-import eb.CachedConfig;
+import kotlin.Pair;
 
 import ec.CoroutineScope;
 
@@ -198,9 +198,9 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 String name = (String) this.first;
                 // first is the file that receives the entries, and second is the file that
                 // receives the metadata text.
-                CachedConfig files = EpgCache.resolveFiles(cache, name);
-                File file = (File) files.first;
-                File file2 = (File) files.second;
+                Pair files = EpgCache.resolveFiles(cache, name);
+                File file = (File) files.getFirst();
+                File file2 = (File) files.getSecond();
                 Context context = cache.context;
                 ArrayList entries = (ArrayList) this.fourth;
                 // Entries are written before metadata. If writeEntries throws, no metadata is

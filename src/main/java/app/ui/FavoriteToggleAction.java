@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
-import base.CachedConfig;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.pelverel.tv.server.ServerApi;
 import coroutines.CoroutineBuilders;
@@ -52,7 +52,7 @@ public final class FavoriteToggleAction implements Function3 {
                 Intrinsics.checkNotNullParameter(title, "backend");
                 String poster = family2;
                 Intrinsics.checkNotNullParameter(poster, "itemId");
-                CachedConfig backend2 = new CachedConfig(title, poster);
+                Pair backend2 = new Pair(title, poster);
                 MetaCache poster2 = this.favoriteMap;
                 Boolean title2 = (Boolean) poster2.get(backend2);
                 // An entry in favoriteMap wins over favoriteSet membership, so an earlier toggle
@@ -76,7 +76,7 @@ public final class FavoriteToggleAction implements Function3 {
                 Intrinsics.checkNotNullParameter(mediaId, "backend");
                 String backend = family2;
                 Intrinsics.checkNotNullParameter(backend, "itemId");
-                CachedConfig title = new CachedConfig(mediaId, backend);
+                Pair title = new Pair(mediaId, backend);
                 MetaCache poster = this.favoriteMap;
                 Boolean poster2 = (Boolean) poster.get(title);
                 boolean poster3 = poster2 != null ? poster2.booleanValue() : this.favoriteSet.contains(title);

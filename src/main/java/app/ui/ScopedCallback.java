@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.leanback.transition.c_2;
-import base.CachedConfig;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui6.AppContainer;
 import context.ContextElement;
@@ -59,11 +59,11 @@ public final class ScopedCallback implements Function2 {
                 int startIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
-                CachedConfig range = null;
+                Pair range = null;
                 // A negative index means no delimiter occurs at or after startIndex, and null is
                 // returned in place of a value.
                 if (index >= 0) {
-                    range = new CachedConfig(Integer.valueOf(index), 1);
+                    range = new Pair(Integer.valueOf(index), 1);
                 }
                 return range;
             case 2:

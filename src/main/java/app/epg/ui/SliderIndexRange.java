@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import core.CachedConfig;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public final class SliderIndexRange implements kotlin.jvm.functions.Function0 {
         final int endIndex = PlaybackSupport.clampInt((int) ((progress.getFloatValue() - this.minValue + this.window) / this.step), 0, this.values.size() - 1);
         final Integer start = startIndex;
         final Integer end = endIndex;
-        return new CachedConfig(start, end);
+        return new Pair(start, end);
     }
 }
