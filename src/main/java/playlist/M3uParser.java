@@ -12,10 +12,9 @@ import app.radio.PlayerUiKt;
 
 import app.ui.BranchedTask;
 
-import text.MatchGroups;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.MatchTransform;
-import text.Regex;
+import kotlin.text.Regex;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
@@ -226,7 +225,7 @@ public abstract class M3uParser {
             SequenceIterator it = new SequenceIterator(matchSequence);
             while (it.hasNext()) {
                 MatchResult match = (MatchResult) it.next();
-                map.put(((MatchGroups) match.getGroups()).get(1), ((MatchGroups) match.getGroups()).get(2));
+                map.put(match.getGroupValues().get(1), match.getGroupValues().get(2));
             }
             return map;
         }

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class PinHasher
 {
