@@ -1,14 +1,13 @@
 package app.api;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import com.pelverel.tv.server.ServerClient;
 import ec.CoroutineScope;
-import eb.ResultKt;
-import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.regex.Pattern;
 
@@ -134,7 +133,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 requestBuilder.z(trimmedBaseUrl + "/api/me/stremio/progress/" + ServerClient.encodePathSegment(tenantId));
                 requestBuilder.t("Authorization", "Bearer " + accessToken);
@@ -156,12 +155,12 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                     result = ResultKt.createFailure(th);
                 }
                 // result is the Boolean from response.d(), or a failure that is reported as FALSE.
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/crashes", requestBuilder);
                 // The bearer token for the crash report comes from $tenantId.
@@ -186,7 +185,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return eb.l_2.a(result) != null ? Boolean.FALSE : result;
+                return eb.Result.a(result) != null ? Boolean.FALSE : result;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
@@ -196,7 +195,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                     // Unlike variants 0, 1, 3 and 5, the request is built inside the try. An
                     // exception while building it therefore becomes FALSE rather than escaping.
                     androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
-                    String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                    String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                     requestBuilder.z(trimmedBaseUrl + "/api/me/play-history/channel/" + ServerClient.encodePathSegment(tenantId));
                     requestBuilder.t("Authorization", "Bearer " + accessToken);
                     requestBuilder.w(ApiSupport.emptyBody);
@@ -214,12 +213,12 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 serverClient.getClass();
                 requestBuilder.z(trimmedBaseUrl + "/api/me/radio/favorites/" + ServerClient.encodePathSegment(tenantId));
@@ -241,14 +240,14 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
                 Object result;
                 try {
-                    String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                    String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                     okhttp3.Request request;
                     // A null tenantId selects the collection URL with no id segment and a
                     // different builder call. A non-null one targets that single entry.
@@ -281,12 +280,12 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.L$2;
-                String trimmedBaseUrl = StringsKt.trimEnd(baseUrl, '/');
+                String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                 androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();
                 serverClient.getClass();
                 // The first segment is always "jellyfin", and tenantId fills the second.
@@ -309,7 +308,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                return result instanceof eb.k_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
         }
     }

@@ -1,17 +1,16 @@
 package app.api;
 
 import app.util.AppUtil;
-import text.StringKt;
 import com.pelverel.shared.model.PlaybackEvent;
 import com.pelverel.tv.server.ServerClient;
 import okhttp3.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
@@ -59,7 +58,7 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors happen outside the guarded block below, so they propagate instead of
         // becoming false.
         RequestBody body = RequestBodyFactory.create(
@@ -116,6 +115,6 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
         Boolean fail = Boolean.FALSE;
 
         // Execute, status and close failures all end as false rather than being thrown.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -3,15 +3,14 @@ package app.api;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import okhttp3.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
@@ -63,7 +62,7 @@ public final class PostProgress extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Serialization happens outside the guarded block, so its errors propagate instead of
         // yielding false.
         RequestBody body = RequestBodyFactory.create(
@@ -120,6 +119,6 @@ public final class PostProgress extends SuspendLambda implements Function2 {
         Boolean fail = Boolean.FALSE;
 
         // Failures from execute, status or close become false rather than exceptions.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

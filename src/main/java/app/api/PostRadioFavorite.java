@@ -3,15 +3,14 @@ package app.api;
 import com.pelverel.shared.model.RadioFavoriteRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import okhttp3.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
@@ -64,7 +63,7 @@ public final class PostRadioFavorite extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors happen before the guarded block and propagate.
         RequestBody body = RequestBodyFactory.create(
                 HttpDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), this.$request),
@@ -120,6 +119,6 @@ public final class PostRadioFavorite extends SuspendLambda implements Function2 
         Boolean fail = Boolean.FALSE;
 
         // Every failure from execute, status or close becomes false rather than being thrown.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

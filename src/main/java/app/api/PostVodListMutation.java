@@ -3,15 +3,14 @@ package app.api;
 import com.pelverel.shared.vod.VodListMutationRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import okhttp3.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import kotlinx.serialization.KSerializer;
 import http.RequestBody;
@@ -89,7 +88,7 @@ public final class PostVodListMutation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         Json json = HttpDefaults.json;
         KSerializer serializer = VodListMutationRequest.Companion.serializer();
         // The request object is built fresh from the fields, and encoding errors here propagate.
@@ -147,6 +146,6 @@ public final class PostVodListMutation extends SuspendLambda implements Function
         Boolean fail = Boolean.FALSE;
 
         // Failures from execute, status or close all return false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -5,11 +5,11 @@ import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 
 import ec.CoroutineScope;
-import eb.ResultKt;
-import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import settings.LocalConfigCompanion;
 import tb.Intrinsics;
 
@@ -59,15 +59,15 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
             case 0:
                 // Each call runs a fresh copy made by create, so runs do not share owner.
                 AccountStoreJob store = (AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 store.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.a);
+                return ((AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         AccountStoreJob account2 = (AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         account2.invokeSuspend(unit);
         return unit;
     }
@@ -101,7 +101,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
     {
         switch (state) {
             case 0:
-                ResultKt.e(arg3);
+                eb.a_2.e(arg3);
                 CoroutineScope coroutineScope2 = (CoroutineScope)owner;
                 o1.d0_2 appLifecycle2 = (o1.d0_2)dependency1;
                 AnimationCallback viewHolderCreator2 = (AnimationCallback)dependency2;
@@ -109,9 +109,9 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                 // Both children are launched without waiting, so this returns at once.
                 ec.b0_2.s(coroutineScope2, null, new AnimationTask(appLifecycle2, viewHolderCreator2, null, 0), 1);
                 ec.b0_2.s(coroutineScope2, null, new CoroutineTask(appLifecycle2, permissionProvider2, null, 0), 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
-                ResultKt.e(arg3);
+                eb.a_2.e(arg3);
                 CoroutineScope coroutineScope = (CoroutineScope)owner;
                 JellyfinClient jellyfinClient = (JellyfinClient)dependency1;
                 okhttp3.Request request = (okhttp3.Request)dependency2;
@@ -145,17 +145,17 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                     }
                     response.close();
                 } catch (Throwable th) {
-                    // Every failure, including the request itself, is caught here, and the eb.k_2
+                    // Every failure, including the request itself, is caught here, and the kotlin.Result.Failure
                     // check below turns it into a null result. Callers cannot tell a failure from
                     // an empty answer.
-                    decoded = ResultKt.b(th);
+                    decoded = eb.a_2.b(th);
                 }
 
-                return !(decoded instanceof eb.k_2) ? decoded : null;
+                return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
             }
 
             default:
-                ResultKt.e(arg3);
+                eb.a_2.e(arg3);
                 LocalConfigSource it = (LocalConfigSource)owner;
                 LocalConfigCompanion companion = LocalConfigSource.Companion;
                 Iterable accounts = it.loadAccounts();
@@ -181,7 +181,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2
                 // The whole list is rewritten under "accounts". apply() persists asynchronously.
                 editor.putString("accounts", encoded);
                 editor.apply();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -7,7 +7,7 @@ import j0.MutableState;
  * Resets the state and raises the counter by one. Mode 0 sets null, and any other mode sets false.
  * The reset always happens before the increment.
  */
-public final class ResetStateAction implements sb.Action {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MutableState reset;
     public final MutableIntState counter;
@@ -26,14 +26,14 @@ public final class ResetStateAction implements sb.Action {
                 this.reset.setValue((Object) null);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean valueOf = Boolean.FALSE;
                 this.reset.setValue(valueOf);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

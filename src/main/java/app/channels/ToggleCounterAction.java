@@ -6,12 +6,12 @@ import j0.MutableIntState;
  * Reports a boolean to the callback and raises counter by one. Mode 1 reports true, and every
  * other mode reports false.
  */
-public final class ToggleCounterAction implements sb.Action {
+public final class ToggleCounterAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final sb.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MutableIntState counter;
 
-    public ToggleCounterAction(sb.Function1 function1, MutableIntState counter, int mode) {
+    public ToggleCounterAction(kotlin.jvm.functions.Function1 function1, MutableIntState counter, int mode) {
 
         this.mode = mode;
         this.callback = function1;
@@ -26,7 +26,7 @@ public final class ToggleCounterAction implements sb.Action {
                 this.callback.invoke(valueOf);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Mode 1 raises the counter before the callback runs, while the other modes call
@@ -36,14 +36,14 @@ public final class ToggleCounterAction implements sb.Action {
                 counter.setIntValue(counter.getIntValue() + 1);
                 Boolean valueOf = Boolean.TRUE;
                 this.callback.invoke(valueOf);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean valueOf = Boolean.FALSE;
                 this.callback.invoke(valueOf);
                 MutableIntState counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
-                return eb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

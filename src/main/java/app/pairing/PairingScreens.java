@@ -13,7 +13,6 @@ import app.ui.StateSetLambda;
 import app.channels.StringActionDispatcher;
 import app.ui.SwitchLambda2;
 
-import strings.StringUtils;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;
@@ -27,7 +26,7 @@ import app.compose.LocalTypography;
 import app.compose.ThemeColor;
 import app.compose.Typography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -76,9 +75,9 @@ import measure.TextLayoutState;
 
 import text.TextStyle;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tb.Intrinsics;
 
@@ -128,7 +127,7 @@ public abstract class PairingScreens {
             // Otherwise the remembered copy is reused.
             if (changed2 || rememberedValue == obj) {
                 // Splits the code into two groups of four characters
-                rememberedValue = StringUtils.take(code, 4) + " " + StringUtils.drop(code, 4);
+                rememberedValue = kotlin.text.StringsKt.take(code, 4) + " " + kotlin.text.StringsKt.drop(code, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             // For example, "ABCD1234" gives "ABCD 1234" and "ABC" gives "ABC " with a trailing

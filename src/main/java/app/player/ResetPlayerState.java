@@ -1,16 +1,16 @@
 package app.player;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.MutableIntState;
 import j0.MutableLongState;
 import j0.MutableState;
 
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetPlayerState extends SuspendLambda implements Function2 {
     public final MutableState playerError;
@@ -36,9 +36,9 @@ public final class ResetPlayerState extends SuspendLambda implements Function2 {
         super(2, continuation);
     }
 
-    @Override // sb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetPlayerState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ResetPlayerState) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ResetPlayerState extends SuspendLambda implements Function2 {
         this.lastFrameTimeMs.l(0L);
         this.loadBitrate.l(0L);
         this.videoFormat.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import c4.ViewActionScope;
 
 import com.pelverel.shared.model.Channel;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 import j0.ComposerDefaults;
@@ -20,8 +20,8 @@ import n.AnimatedVisibilityScope;
 
 import q3.NumberUtils;
 
-import sb.Action;
-import sb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

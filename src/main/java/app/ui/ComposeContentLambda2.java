@@ -2,10 +2,10 @@ package app.ui;
 
 import j0.Compose;
 import j0.Composer;
-import sb.Action;
-import sb.Function1;
-import sb.Function2;
-import eb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import v0.Modifier;
 
 // Composable lambda that forwards its captured arguments to PlayerConstants.SeasonPill.

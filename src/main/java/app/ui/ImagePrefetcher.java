@@ -9,12 +9,11 @@ import app.batch.CollectionUtils2;
 import flow.FlowCollector;
 import imageloading.ImageLoader;
 import tb.Intrinsics;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import request.ImageRequestBuilder;
 import snapshot.MetaCache;
-import suspension.Continuation;
-import text.StringUtils;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -114,7 +113,7 @@ public final class ImagePrefetcher implements FlowCollector {
                                 Object element = posters.get(posterIndex);
                                 posterIndex++;
                                 String url = (String) element;
-                                if (!StringUtils.isBlank(url)) {
+                                if (!kotlin.text.StringsKt.isBlank(url)) {
                                     try {
                                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                                         builder.data = url;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.leanback.transition.c_2;
-import base.CachedConfig;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui6.AppContainer;
 import context.ContextElement;
 import context.ContextKey;
@@ -11,7 +11,7 @@ import coroutines.Job;
 import coroutines.JobKey;
 import coroutines.JobSupport;
 import flow.SafeCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.pelverel.coroutines.CommandFlows;
 import playback.PlaybackStatus;
@@ -19,7 +19,6 @@ import runtime.Compose;
 import runtime.Composer;
 import scope.ScopeCoroutine;
 import app.ui3.ComposeScreens;
-import strings.StringUtils;
 
 /**
  * Single Function2 shared by several call sites. kind picks the branch, and receiver must have the
@@ -39,7 +38,7 @@ public final class ScopedCallback implements Function2 {
         this.receiver = receiver;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -59,12 +58,12 @@ public final class ScopedCallback implements Function2 {
                 CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                int index = StringUtils.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
-                CachedConfig range = null;
+                int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
+                Pair range = null;
                 // A negative index means no delimiter occurs at or after startIndex, and null is
                 // returned in place of a value.
                 if (index >= 0) {
-                    range = new CachedConfig(Integer.valueOf(index), 1);
+                    range = new Pair(Integer.valueOf(index), 1);
                 }
                 return range;
             case 2:

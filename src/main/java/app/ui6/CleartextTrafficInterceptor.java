@@ -7,7 +7,6 @@ import okhttp3.Interceptor.Chain;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import tb.StringUtils;
 
 public final class CleartextTrafficInterceptor implements Interceptor {
     @Override
@@ -15,7 +14,7 @@ public final class CleartextTrafficInterceptor implements Interceptor {
         try {
             Request requestBuilder = chain.request();
             if (!requestBuilder.url().isHttps()) {
-                throw new IOException(StringUtils.concat("Management traffic must use HTTPS. Refused cleartext request to ",
+                throw new IOException(tb.j_2.concat("Management traffic must use HTTPS. Refused cleartext request to ",
                         requestBuilder.url().host(), "."));
             }
             return chain.proceed(requestBuilder);

@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import core.CachedConfig;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import runtime.MutableFloatState;
 /**
  * Returns the first and last list index covered by the visible slider window, as a pair.
  */
-public final class SliderIndexRange implements functions.Action {
+public final class SliderIndexRange implements kotlin.jvm.functions.Function0 {
     public final MutableFloatState progress;
     public final float minValue;
     public final float step;
@@ -36,6 +36,6 @@ public final class SliderIndexRange implements functions.Action {
         final int endIndex = PlaybackSupport.clampInt((int) ((progress.getFloatValue() - this.minValue + this.window) / this.step), 0, this.values.size() - 1);
         final Integer start = startIndex;
         final Integer end = endIndex;
-        return new CachedConfig(start, end);
+        return new Pair(start, end);
     }
 }

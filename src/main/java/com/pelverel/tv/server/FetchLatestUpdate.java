@@ -1,20 +1,19 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import eb.Result;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;
 import app.api.Unauthorized;
 import app.api.UpdateSuccess;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Authenticated update check. It maps the HTTP result to UpdateSuccess, Unauthorized, NotFound or
@@ -58,7 +57,7 @@ public final class FetchLatestUpdate extends SuspendLambda implements Function2 
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		// All trailing slashes are dropped so the path joins with a single slash: "base//" plus
 		// "/api/updates/latest" gives "base/api/updates/latest".
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		CommonUtils.setUrl(base, "/api/updates/latest", builder);
 		builder.t("Authorization", "Bearer " + token);

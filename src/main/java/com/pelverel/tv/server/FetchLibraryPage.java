@@ -1,15 +1,14 @@
 package com.pelverel.tv.server;
 
-import bc.StringsKt;
 import eb.Result$Failure;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches one page of the library section named by slug. It returns null on a non-success status,
@@ -52,7 +51,7 @@ public final class FetchLibraryPage extends SuspendLambda implements Function2 {
 		Object success;
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
-		String baseUrl = StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
+		String baseUrl = kotlin.text.StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
 		ServerClient server = this.server;
 		long offset = this.offset;
 		StringBuilder sb = new StringBuilder();
@@ -86,7 +85,7 @@ public final class FetchLibraryPage extends SuspendLambda implements Function2 {
 						n = "";
 					}
 					// A blank body is treated as no page and gives null.
-					if (!StringsKt.isBlank(n)) {
+					if (!kotlin.text.StringsKt.isBlank(n)) {
 						success = (ServerClient$MetaCatalogPageResponse) HttpDefaults.json.a(n, ServerClient$MetaCatalogPageResponse.Companion.serializer());
 					} else {
 						success = null;

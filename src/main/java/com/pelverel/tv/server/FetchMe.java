@@ -1,19 +1,18 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import bc.StringsKt;
 import eb.Result;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
 import app.api.ResetStatusIdle;
 import app.api.ResetStatusOther;
 import app.api.ResetStatusPending;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the signed-in account. A 200 maps to ResetStatusPending with the decoded MeResponseDto,
@@ -54,7 +53,7 @@ public final class FetchMe extends SuspendLambda implements Function2 {
 		Object pending;
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
-		String base = StringsKt.trimEnd(baseUrl, new char[]{'/'});
+		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
 		CommonUtils.setUrl(base, "/api/me", builder);
 		builder.t("Authorization", "Bearer " + token);

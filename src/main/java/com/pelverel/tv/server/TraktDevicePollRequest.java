@@ -2,18 +2,17 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.a_2;
-import bc.StringUtils;
 import okhttp3.Request;
-import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import tc.JsonCodec;
 import http.RequestBodyFactory;
 import http.RequestBody;
@@ -63,7 +62,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         JsonCodec json = HttpDefaults.json;
         RequestBody requestBody = RequestBodyFactory.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
         requestBuilder = new a_2();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         requestBuilder.post(requestBody);
         request = requestBuilder.build();
@@ -96,7 +95,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;

@@ -2,18 +2,17 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.a_2;
-import bc.StringUtils;
 import okhttp3.Request;
-import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
-import lb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -55,7 +54,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         requestBuilder = new a_2();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         // The endpoint takes no payload, but a body is still passed so the request goes out as a
         // POST.
@@ -88,7 +87,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;

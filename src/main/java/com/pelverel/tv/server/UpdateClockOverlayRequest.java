@@ -2,17 +2,16 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.a_2;
-import bc.StringUtils;
 import okhttp3.Request;
 import eb.Result;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ec.CoroutineScope;
 import app.api.HttpDefaults;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import http.RequestBodyFactory;
 import okhttp3.Response;
 
@@ -54,7 +53,7 @@ public final class UpdateClockOverlayRequest extends SuspendLambda implements Fu
         Request request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'});
         String requestJson = HttpDefaults.json.encode(UpdateClockOverlayRequestDto.Companion.serializer(), new UpdateClockOverlayRequestDto(this.$enabled));
         requestBuilder = new a_2();
         CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/clock-overlay", requestBuilder);
