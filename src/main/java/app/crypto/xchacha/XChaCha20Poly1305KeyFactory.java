@@ -21,10 +21,9 @@ import functions.Transform;
 
 import id3.FrameFilter;
 
-import keys.Key;
+import com.google.crypto.tink.Key;
 
-import proto.OutputPrefixType;
-import proto.XChaCha20Poly1305KeyProto;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import secret.SecretValue;
 
@@ -52,7 +51,7 @@ public final class XChaCha20Poly1305KeyFactory implements KeyParsingFunction, Fr
       throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
     }
     try {
-      XChaCha20Poly1305KeyProto keyProto = XChaCha20Poly1305KeyProto.parseFrom((ByteString) serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
+      com.google.crypto.tink.proto.XChaCha20Poly1305Key keyProto = com.google.crypto.tink.proto.XChaCha20Poly1305Key.parseFrom((ByteString) serializedKey.value, ExtensionRegistryLite.getEmptyRegistry());
       // A proto that parses but carries any version other than 0 is still refused.
       if (keyProto.getVersion() != 0) {
         throw new GeneralSecurityException("Only version 0 keys are accepted");
