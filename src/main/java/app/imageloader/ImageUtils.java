@@ -8,7 +8,7 @@ import app.batch.CollectionUtils;
 
 import errors.UnmatchedBranchException;
 
-import http.Headers;
+import wc.l_2;
 
 import tb.Intrinsics;
 
@@ -22,14 +22,14 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 public abstract class ImageUtils {
-    public static final Headers unsupportedHeaders;
+    public static final l_2 unsupportedHeaders;
     public static final Bitmap.Config[] validConfigs = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
     public static final Bitmap.Config hardwareConfig = Bitmap.Config.HARDWARE;
 
     static {
         // The list is never filled, so the headers start empty.
         ArrayList arrayList = new ArrayList(20);
-        unsupportedHeaders = new Headers((String[]) arrayList.toArray(new String[0]));
+        unsupportedHeaders = new l_2((String[]) arrayList.toArray(new String[0]));
     }
 
     /**

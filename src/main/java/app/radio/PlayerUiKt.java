@@ -692,26 +692,26 @@ public abstract class PlayerUiKt {
         return (r.k_2) behaviorRemembered;
     }
 
-    public static wc.s parseProtocol(String protocol) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
         // Matching is exact and case-sensitive. "h2" and "h2_prior_knowledge" are separate values,
         // and any other string, including "", throws IOException with the string in the message.
         if (protocol.equals("http/1.0")) {
-            return wc.s.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return wc.s.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return wc.s.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return wc.s.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return wc.s.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return wc.s.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(protocol));
     }

@@ -221,7 +221,7 @@ abstract class TvComposables {
         @JvmStatic
         @Throws(ProtocolException::class)
         fun parseStatusLine(statusLine: String): bd.i_2 {
-            var protocol = wc.s.HTTP_1_0
+            var protocol = okhttp3.Protocol.HTTP_1_0
             val codeStart: Int
             // Accepts "HTTP/1.x NNN msg" and the "ICY NNN msg" form. For "HTTP/1.1 200 OK",
             // codeStart is 9, the code is "200" and the message is "OK".
@@ -238,7 +238,7 @@ abstract class TvComposables {
                     if (minorVersion != 1) {
                         throw ProtocolException("Unexpected status line: " + statusLine)
                     }
-                    protocol = wc.s.HTTP_1_1
+                    protocol = okhttp3.Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ")) {
