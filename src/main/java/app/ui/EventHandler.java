@@ -37,7 +37,7 @@ public final class EventHandler implements Function1, Callback {
     }
 
     @Override
-    public void onResponse(ad.j_2 call, Response response) {
+    public void onResponse(okhttp3.Call call, Response response) {
         ((ec.l_2) extra).j(response);
     }
 
@@ -111,10 +111,10 @@ public final class EventHandler implements Function1, Callback {
     }
 
     @Override
-    public void onFailure(ad.j_2 call, IOException e) {
-        // A failure is passed on as a failed Result only while call.y is false. Otherwise nothing
-        // reaches extra from here.
-        if (!call.y) {
+    public void onFailure(okhttp3.Call call, IOException e) {
+        // A failure is passed on as a failed Result only while the call is not canceled. Otherwise
+        // nothing reaches extra from here.
+        if (!call.isCanceled()) {
             ((ec.l_2) extra).j(ResultKt.createFailure(e));
         }
     }
