@@ -15,7 +15,7 @@ import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
-import urls.UrlSupport;
+import app.background.CommonUtils;
 
 /**
  * Posts one playback event as JSON and resumes with a Boolean. It is true only when the call
@@ -65,7 +65,7 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
                 HttpDefaults.json.encodeToString(PlaybackEvent.Companion.serializer(), this.$event),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/playback/event", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/playback/event", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();

@@ -15,7 +15,7 @@ import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
-import urls.UrlSupport;
+import app.background.CommonUtils;
 
 /**
  * Sends an UpsertDebridProgressRequest to "/api/me/progress" and resumes with true only on a
@@ -69,7 +69,7 @@ public final class PostProgress extends SuspendLambda implements Function2 {
                 HttpDefaults.json.encodeToString(UpsertDebridProgressRequest.Companion.serializer(), this.$req),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/progress", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/progress", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();

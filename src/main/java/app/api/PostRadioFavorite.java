@@ -15,7 +15,7 @@ import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
-import urls.UrlSupport;
+import app.background.CommonUtils;
 
 /**
  * Posts a RadioFavoriteRequest and resumes with true only on a success status and a clean close.
@@ -69,7 +69,7 @@ public final class PostRadioFavorite extends SuspendLambda implements Function2 
                 HttpDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), this.$request),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/radio/favorites", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/radio/favorites", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();

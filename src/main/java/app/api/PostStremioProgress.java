@@ -15,7 +15,7 @@ import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
-import urls.UrlSupport;
+import app.background.CommonUtils;
 
 /**
  * Sends the same request type as PostProgress, but to "/api/me/stremio/progress". Resumes with
@@ -68,7 +68,7 @@ public final class PostStremioProgress extends SuspendLambda implements Function
                 HttpDefaults.json.encodeToString(UpsertDebridProgressRequest.Companion.serializer(), this.$req),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/stremio/progress", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/stremio/progress", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();

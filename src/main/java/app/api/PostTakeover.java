@@ -18,7 +18,7 @@ import http.RequestBodyFactory;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import serialization.Json;
-import urls.UrlSupport;
+import app.background.CommonUtils;
 
 /**
  * Posts a takeover request and resumes with the decoded TakeoverResponse, or null when none is
@@ -70,7 +70,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                 json.encodeToString(TakeoverRequest.Companion.serializer(), this.$request),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/playback/takeover", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/playback/takeover", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();

@@ -59,7 +59,7 @@ public final class FetchLatestUpdate extends SuspendLambda implements Function2 
 		// "/api/updates/latest" gives "base/api/updates/latest".
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/updates/latest", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/updates/latest", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
 		okhttp3.Request p2 = builder.l();

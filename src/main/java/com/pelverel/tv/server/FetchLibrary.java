@@ -46,7 +46,7 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 		// Trailing slashes are trimmed so the joined path has a single slash.
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me/library", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me/library", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
 		okhttp3.Request p2 = builder.l();

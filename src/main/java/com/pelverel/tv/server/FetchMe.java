@@ -55,7 +55,7 @@ public final class FetchMe extends SuspendLambda implements Function2 {
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
 		okhttp3.Request p2 = builder.l();

@@ -47,7 +47,7 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 		// "base/api/me/playback-config".
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me/playback-config", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me/playback-config", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
 		okhttp3.Request p2 = builder.l();
