@@ -1,9 +1,10 @@
 // Stand-in for okhttp3.OkHttpClient under its shortened name: a real OkHttpClient built from the
-// settings of wc.q_2, with the shortened newBuilder (a) and newCall (b).
+// settings of wc.q_2, with the shortened newBuilder (a), newCall (b) and newWebSocket (c).
 package wc;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocketListener;
 
 public class r_2 extends OkHttpClient {
     public r_2(q_2 builder) {
@@ -17,6 +18,11 @@ public class r_2 extends OkHttpClient {
     /** newBuilder */
     public final q_2 a() {
         return new q_2(newBuilder());
+    }
+
+    /** newWebSocket */
+    public final jd.f_2 c(Request request, WebSocketListener listener) {
+        return jd.f_2.of(newWebSocket(request, listener));
     }
 
     /** newCall */
