@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Deprecated under its shortened name, as the decompiled classes carry it (without
-// arguments, e.g. on generated serializers).
+// Stand-in for kotlin.Deprecated under its shortened name (and the renamed annotation names that point
+// here), as the decompiled classes carry it without arguments, e.g. on generated serializers.
 package eb;
 
 import java.lang.annotation.Retention;

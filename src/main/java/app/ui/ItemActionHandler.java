@@ -9,7 +9,7 @@ import app.batch.CollectionUtils;
 import tb.Intrinsics;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import kotlin.Unit;
-import errors.UnexpectedCaseException;
+import errors.UnmatchedBranchException;
 import events.Content;
 import events.Empty;
 import events.Event;
@@ -156,7 +156,7 @@ public final class ItemActionHandler implements Function1 {
                         return unit;
                     }
                 } else if (!(event instanceof Idle)) {
-                    throw new UnexpectedCaseException(0);
+                    throw new UnmatchedBranchException(0);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package com.pelverel.shared.model;
 
-import annotations.Synthesized;
+import eb.c_2;
 
 import compose.ComposeUtils;
 
@@ -83,7 +83,7 @@ public final class DiagBatch {
         this.events = events;
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

@@ -1,6 +1,6 @@
 package com.pelverel.shared.model;
 
-import annotations.Synthesized;
+import eb.c_2;
 
 import app.background.CommonUtils;
 
@@ -204,7 +204,7 @@ public final class PlaybackEvent {
         this.streamLabel = streamLabel;
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

@@ -1,6 +1,6 @@
 package com.pelverel.shared.vod;
 
-import annotations.Serializable;
+import eb.c_2;
 
 import app.background.CommonUtils;
 
@@ -44,7 +44,7 @@ public final class CatalogueItemRequest {
     public final String backdropUrl;
     public final String imdbId;
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

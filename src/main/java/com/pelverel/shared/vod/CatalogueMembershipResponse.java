@@ -1,6 +1,6 @@
 package com.pelverel.shared.vod;
 
-import annotations.Serializable;
+import eb.c_2;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class CatalogueMembershipResponse {
     public static final KSerializer[] serializers;
     public final List catalogueIds;
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package com.pelverel.shared.vod;
 
-import annotations.Serializable;
+import eb.c_2;
 
 import app.background.CommonUtils;
 
@@ -46,7 +46,7 @@ public final class CreateCatalogueRequest {
     public final List items;
     public final String name;
 
-    @Serializable
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

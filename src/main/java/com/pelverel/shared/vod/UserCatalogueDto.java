@@ -1,6 +1,6 @@
 package com.pelverel.shared.vod;
 
-import annotations.GeneratedDeclaration;
+import eb.c_2;
 
 import app.background.CommonUtils;
 
@@ -10,7 +10,7 @@ import compose.ComposeUtils;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import extensions.SerializerExtensions;
 
@@ -129,7 +129,7 @@ public final class UserCatalogueDto {
                 .append(", lastItemChangeAt=").append(lastItemChangeAt).append(")").toString();
     }
 
-    @GeneratedDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

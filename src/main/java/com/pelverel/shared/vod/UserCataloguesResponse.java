@@ -1,13 +1,13 @@
 package com.pelverel.shared.vod;
 
-import annotations.GeneratedDeclaration;
+import eb.c_2;
 
 import compose.ComposeUtils;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import tb.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class UserCataloguesResponse {
         return ComposeUtils.wrapToString("UserCataloguesResponse(catalogues=", ")", this.catalogues);
     }
 
-    @GeneratedDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

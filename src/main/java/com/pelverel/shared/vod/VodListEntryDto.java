@@ -1,13 +1,13 @@
 package com.pelverel.shared.vod;
 
-import annotations.GeneratedDeclaration;
+import eb.c_2;
 
 import app.background.CommonUtils;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import extensions.SerializerExtensions;
 
@@ -109,7 +109,7 @@ public final class VodListEntryDto {
                 .append(")").toString();
     }
 
-    @GeneratedDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

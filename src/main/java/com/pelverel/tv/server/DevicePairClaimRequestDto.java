@@ -1,9 +1,9 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import json.StreamingEncoder;
 import kotlinx.serialization.KSerializer;
@@ -68,7 +68,7 @@ public final class DevicePairClaimRequestDto {
     return tb.j_2.concat("DevicePairClaimRequestDto(code=", code, ", deviceType=", deviceType, ")");
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

@@ -1,10 +1,10 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 import app.background.CommonUtils;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import json.StreamingEncoder;
 import kotlinx.serialization.KSerializer;
@@ -75,7 +75,7 @@ public final class DevicePairClaimResponseDto {
     return tb.j_2.finishString(CommonUtils.startBuilder("DevicePairClaimResponseDto(token=", token, ", deviceId=", deviceId, ", deviceName="), deviceName, ")");
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

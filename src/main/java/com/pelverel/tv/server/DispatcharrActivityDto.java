@@ -1,12 +1,12 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 import builtins.SerializerBuiltins;
 import app.batch.EmptyList;
 import app.background.CommonUtils;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import java.util.List;
 import json.StreamingEncoder;
@@ -122,7 +122,7 @@ public final class DispatcharrActivityDto {
         + ", availableStreams=" + availableStreams + ", history=" + history + ")";
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import eb.Result$Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
@@ -102,7 +102,7 @@ public final class FetchLibraryPage extends SuspendLambda implements Function2 {
 			success = ResultKt.createFailure(th);
 		}
 		// Any failure yields null.
-		return !(success instanceof Result$Failure) ? success : null;
+		return !(success instanceof Failure) ? success : null;
 	}
 	
 	@Override

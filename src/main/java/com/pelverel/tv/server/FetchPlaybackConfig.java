@@ -1,7 +1,7 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import eb.Result$Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import ec.CoroutineScope;
@@ -84,7 +84,7 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 			success = ResultKt.createFailure(th);
 		}
 		// Any failure yields null.
-		return !(success instanceof Result$Failure) ? success : null;
+		return !(success instanceof Failure) ? success : null;
 	}
 	
 	@Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import meta.Synthesized;
+import eb.c_2;
 import util.ComposeUtils;
 
 /**
@@ -60,7 +60,7 @@ public final class MeDevicesResponseDto {
         return ComposeUtils.wrap("MeDevicesResponseDto(items=", ")", this.items);
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

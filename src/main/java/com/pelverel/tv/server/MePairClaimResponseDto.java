@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import meta.Synthesized;
+import eb.c_2;
 import util.ComposeUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class MePairClaimResponseDto {
         return ComposeUtils.appendAndBuild(CommonUtils.newBuilder("MePairClaimResponseDto(deviceId=", this.deviceId, ", deviceName=", this.deviceName, ", deviceType="), this.deviceType, ")");
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

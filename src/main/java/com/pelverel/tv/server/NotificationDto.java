@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import meta.Synthesized;
+import eb.c_2;
 import util.ComposeUtils;
 
 /**
@@ -151,7 +151,7 @@ public final class NotificationDto {
         return CommonUtils.appendLongAndBuild(this.createdAt, ")", builder);
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

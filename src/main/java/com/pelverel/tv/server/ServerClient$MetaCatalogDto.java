@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import annotations.SerializerMarker;
+import eb.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -139,7 +139,7 @@ public final class ServerClient$MetaCatalogDto {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

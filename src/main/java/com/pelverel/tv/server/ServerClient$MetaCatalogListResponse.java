@@ -2,7 +2,7 @@ package com.pelverel.tv.server;
 
 import java.util.List;
 
-import annotations.SerializerMarker;
+import eb.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +70,7 @@ public final class ServerClient$MetaCatalogListResponse {
         }
     }
 
-    @SerializerMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -310,7 +310,7 @@ public final class SharedItemCardDto {
 				.toString();
 	}
 
-	@eb.GeneratedApi
+	@eb.c_2
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -96,7 +96,7 @@ public final class SharedListRowDto {
 				.toString();
 	}
 
-	@eb.GeneratedApi
+	@eb.c_2
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -100,7 +100,7 @@ public final class StremioCatalogExtra {
         return "StremioCatalogExtra(name=" + name + ", isRequired=" + isRequired + ", options=" + options + ")";
     }
 
-    @annotations.GeneratedCode
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

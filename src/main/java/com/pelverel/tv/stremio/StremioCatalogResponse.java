@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -71,7 +71,7 @@ public final class StremioCatalogResponse {
         return ComposeUtils.concat("StremioCatalogResponse(metas=", ")", metas);
     }
 
-    @annotations.GeneratedCode
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

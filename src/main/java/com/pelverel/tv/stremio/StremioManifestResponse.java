@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 
 import builtins.BuiltinSerializersKt;
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -84,7 +84,7 @@ public final class StremioManifestResponse {
         return "StremioManifestResponse(configured=" + configured + ", manifest=" + manifest + ")";
     }
 
-    @GeneratedCode
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import app.batch.EmptyList;
 
-import annotations.SerializableMarker;
+import eb.c_2;
 
 import builtins.ComposeUtils;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -76,7 +76,7 @@ public final class StremioMeta {
      * childSerializers, deserialize, serialize and the mask constructor all address fields by the
      * same index, so reordering or inserting a field means changing all of them together.
      */
-    @SerializableMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
