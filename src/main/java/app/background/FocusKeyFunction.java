@@ -45,7 +45,7 @@ import input.TextValue;
 import interop.FocusInterop;
 import interop.FocusableViewNode;
 import app.background2.SuspendTask;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.CallableReference;
 import tb.Intrinsics;
 import app.ui3.ComposeScreens;
@@ -138,7 +138,7 @@ public final class FocusKeyFunction extends CallableReference implements Functio
                         if (needsEditable && !b3) b4 = false;
                         else {
                             BooleanRef c = new BooleanRef();
-                            c.value = true;
+                            c.element = true;
                             KeyCommandRunner c3 = new KeyCommandRunner(command, b, c);
                             TextValue c2 = b.value;
                             OffsetMapping builder = b.offsetMapping;
@@ -152,7 +152,7 @@ public final class FocusKeyFunction extends CallableReference implements Functio
                             }
                             UndoTracker undo = b.undoTracker;
                             if (undo != null) undo.forceSnapshot = true;
-                            b4 = c.value;
+                            b4 = c.element;
                         }
                     } else b4 = false;
                 } else b4 = false;

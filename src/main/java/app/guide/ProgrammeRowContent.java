@@ -6,7 +6,7 @@ import eb.z_2;
 
 import java.util.List;
 
-public final class ProgrammeRowContent extends tb.m_2 implements sb.g {
+public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda implements sb.g {
     public final List programmes;
     public final long accentColor;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import tb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of a suspended awaitLifecycleStarted call so it can be resumed with its result.

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import handler.HandlerDispatcher;
 import tb.Intrinsics;
-import tb.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lazy.LazyListScope;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;

@@ -22,7 +22,7 @@ class UiLambda(
   @JvmField val first: Any?,
   @JvmField val tag: Int,
   @JvmField val second: Any?,
-) : tb.m_2(3), sb.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), sb.f_2 {
 
   /**
    * Fixes tag 3, so this instance runs the measure body with the given state.
