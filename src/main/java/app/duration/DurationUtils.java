@@ -1,8 +1,7 @@
 package app.duration;
 
-import bc.h_2;
-import bc.i_2;
-import bc.k_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import bc.m_2;
 import bc.t_2;
 
@@ -13,9 +12,9 @@ import tb.Intrinsics;
 
 public abstract class DurationUtils {
     public static final DateTimeFormatter TIME_FORMAT;
-    public static final k_2 HOURS_PATTERN = new k_2("(\\d+)\\s*h");
-    public static final k_2 MINUTES_PATTERN = new k_2("(\\d+)\\s*m");
-    public static final k_2 DIGITS_PATTERN = new k_2("\\d+");
+    public static final Regex HOURS_PATTERN = new Regex("(\\d+)\\s*h");
+    public static final Regex MINUTES_PATTERN = new Regex("(\\d+)\\s*m");
+    public static final Regex DIGITS_PATTERN = new Regex("\\d+");
 
     static {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
@@ -48,20 +47,20 @@ public abstract class DurationUtils {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.e(lowerCase, "toLowerCase(...)");
-        i_2 find = HOURS_PATTERN.a(lowerCase);
+        MatchResult find = HOURS_PATTERN.find(lowerCase, 0);
         String hours;
         Integer hoursValue;
-        int intValue = (find == null || (hours = (String) ((h_2) find.a()).get(1)) == null || (hoursValue = t_2.k0(hours)) == null) ? 0 : hoursValue.intValue();
-        i_2 find2 = MINUTES_PATTERN.a(lowerCase);
+        int intValue = (find == null || (hours = (String) find.getGroupValues().get(1)) == null || (hoursValue = t_2.k0(hours)) == null) ? 0 : hoursValue.intValue();
+        MatchResult find2 = MINUTES_PATTERN.find(lowerCase, 0);
         String minutes;
         Integer minutesValue;
-        int intValue2 = (find2 == null || (minutes = (String) ((h_2) find2.a()).get(1)) == null || (minutesValue = t_2.k0(minutes)) == null) ? 0 : minutesValue.intValue();
+        int intValue2 = (find2 == null || (minutes = (String) find2.getGroupValues().get(1)) == null || (minutesValue = t_2.k0(minutes)) == null) ? 0 : minutesValue.intValue();
         int i = intValue * 60 + intValue2;
         // Without an "h" or "m" part, the first plain number is taken as minutes.
         if (intValue == 0 && intValue2 == 0) {
-            i_2 find3 = DIGITS_PATTERN.a(lowerCase);
+            MatchResult find3 = DIGITS_PATTERN.find(lowerCase, 0);
             if (find3 != null) {
-                String value = find3.a.group();
+                String value = find3.getValue();
                 Intrinsics.e(value, "group(...)");
                 Integer intOrNull = t_2.k0(value);
                 if (intOrNull != null) {

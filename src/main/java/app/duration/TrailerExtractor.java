@@ -1,8 +1,7 @@
 package app.duration;
 
-import bc.h_2;
-import bc.i_2;
-import bc.k_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import bc.m_2;
 import bc.t_2;
 
@@ -22,9 +21,9 @@ public abstract class TrailerExtractor {
      * Each pattern captures an 11-character key. The watch form is tried first, then the short
      * link, then the embed link.
      */
-    public static final k_2 WATCH_URL_PATTERN = new k_2("[?&]v=([A-Za-z0-9_-]{11})");
-    public static final k_2 SHORT_URL_PATTERN = new k_2("youtu\\.be/([A-Za-z0-9_-]{11})");
-    public static final k_2 EMBED_URL_PATTERN = new k_2("youtube\\.com/embed/([A-Za-z0-9_-]{11})");
+    public static final Regex WATCH_URL_PATTERN = new Regex("[?&]v=([A-Za-z0-9_-]{11})");
+    public static final Regex SHORT_URL_PATTERN = new Regex("youtu\\.be/([A-Za-z0-9_-]{11})");
+    public static final Regex EMBED_URL_PATTERN = new Regex("youtube\\.com/embed/([A-Za-z0-9_-]{11})");
 
     /**
      * Returns the value of the first entry, in the map's iteration order, whose key matches str.
@@ -83,17 +82,17 @@ public abstract class TrailerExtractor {
             String url = ((JellyfinRemoteTrailer) it.next()).url;
             String key = null;
             if (url != null && !m_2.y0(url)) {
-                i_2 find = WATCH_URL_PATTERN.a(url);
+                MatchResult find = WATCH_URL_PATTERN.find(url, 0);
                 if (find != null) {
-                    key = (String) ((h_2) find.a()).get(1);
+                    key = (String) find.getGroupValues().get(1);
                 } else {
-                    i_2 find2 = SHORT_URL_PATTERN.a(url);
+                    MatchResult find2 = SHORT_URL_PATTERN.find(url, 0);
                     if (find2 != null) {
-                        key = (String) ((h_2) find2.a()).get(1);
+                        key = (String) find2.getGroupValues().get(1);
                     } else {
-                        i_2 find3 = EMBED_URL_PATTERN.a(url);
+                        MatchResult find3 = EMBED_URL_PATTERN.find(url, 0);
                         if (find3 != null) {
-                            key = (String) ((h_2) find3.a()).get(1);
+                            key = (String) find3.getGroupValues().get(1);
                         }
                     }
                 }

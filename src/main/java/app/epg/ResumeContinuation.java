@@ -2,7 +2,7 @@ package app.epg;
 
 import eb.Result;
 
-import kb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

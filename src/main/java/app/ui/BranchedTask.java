@@ -140,7 +140,7 @@ public final class BranchedTask implements sb.a_2 {
                 function3.e(stremioCatalogDef.id, stremioCatalogDef.type, stremioCatalogDef.name);
                 return eb.z_2.a;
             case 11:
-                return ((bc.k_2) this.target).a((CharSequence) this.argument);
+                return ((kotlin.text.Regex) this.target).find((CharSequence) this.argument, 0);
             case 12:
                 PasscodeStore passcodeStore = (PasscodeStore) this.target;
                 PasscodePrefListener prefListener = (PasscodePrefListener) this.argument;

@@ -58,7 +58,7 @@ public abstract class MediaComposablesKt {
             composer.q(false);
             j0.d_2.f(composer, effectKey, timeEffect);
             String prefix = leadingSeparator ? "  \u00b7  " : "";
-            bc.k_2 timePattern = TimeFormats.pattern;
+            kotlin.text.Regex timePattern = TimeFormats.pattern;
             LocalTime now = (LocalTime) currentTime.getValue();
             tb.Intrinsics.e(now, "EndsAtSegment$lambda$49(...)");
             // LocalTime wraps at midnight and carries no date, so 23:30 plus 95 minutes gives

@@ -452,7 +452,7 @@ public abstract class PlaybackSupport {
         Intrinsics.checkNotNullParameter(stream, "stream");
         Intrinsics.checkNotNullParameter(stream, "stream");
         t4.q_2 readerHolder = new t4.q_2();
-        Charset charset = bc.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         readerHolder.b = new uc.i_2(stream, charset);
         uc.i_2 streamReader = (uc.i_2) readerHolder.b;
         try {
