@@ -8,7 +8,7 @@ import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import serialization.Json;
+import tc.p_2;
 import app.background.CommonUtils;
 
 /**
@@ -65,7 +65,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
 
         char[] trailing = {'/'};
         String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
-        Json json = HttpDefaults.json;
+        p_2 json = HttpDefaults.json;
         RequestBody body = RequestBodyFactory.create(
                 json.encodeToString(TakeoverRequest.Companion.serializer(), this.$request),
                 HttpDefaults.jsonMediaType);

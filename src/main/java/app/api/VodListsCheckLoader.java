@@ -2,7 +2,7 @@ package app.api;
 
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

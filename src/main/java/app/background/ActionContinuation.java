@@ -70,7 +70,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ec.CoroutineScope scope = (ec.CoroutineScope) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
@@ -207,14 +207,14 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                ec.CoroutineScope scope = (ec.CoroutineScope) firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 o1.ItemStore store;
                 AnimationCallback callback;
 
                 // Launches two ItemLaunchContinuation bodies (1 and 2) in the same scope, sharing
                 // store and callback. The caller receives only the second job.
-                ec.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store = (o1.ItemStore)second, callback = (AnimationCallback)third, null, 1), 1);
-                return ec.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store, callback, null, 2), 1);
+                coroutines.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store = (o1.ItemStore)second, callback = (AnimationCallback)third, null, 1), 1);
+                return coroutines.CoroutineBuilders.launch(scope, null, new ItemLaunchContinuation(store, callback, null, 2), 1);
 
             }
             case 1: {
@@ -273,7 +273,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             case 4: {
                kotlin.ResultKt.throwOnFailure(result);
-               ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
                // caught and the flag is still set, so there is no retry.
@@ -387,7 +387,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 9: {
                 String name = (String)third;
-                y6.PrefsStore prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
+                y6.e_2 prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
                 kotlin.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
@@ -397,11 +397,11 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                     found = text;
                 }
                 if (found != null && text.length() != 0) {
-                    y6.PrefsEditor editor = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor = (y6.d_2)prefs.edit();
                     editor.putString(name, text);
                     editor.apply();
                 } else {
-                    y6.PrefsEditor editor2 = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor2 = (y6.d_2)prefs.edit();
                     editor2.remove(name);
                     editor2.apply();
                 }
@@ -459,7 +459,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
                 kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

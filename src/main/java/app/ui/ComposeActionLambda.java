@@ -8,7 +8,7 @@ import com.pelverel.tv.stremio.StremioVideo;
 import android.support.v4.media.session.ComposeHelpers;
 import androidx.leanback.transition.SlideTransitionUtils;
 import app.ui6.AppContainer;
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.settings.ConfigSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import home.HomeComposables;
 import tb.Intrinsics;
 import app.accounts.LoginViewModel;
 import measure.LogoSource;
-import navigation.NavController;
+import o6.d0_2;
 import app.background2.StremioPlaybackRequest;
 import app.radio2.RadioScreensKt;
 import runtime.Compose;
@@ -26,7 +26,6 @@ import runtime.Composer;
 import runtime.FlagState;
 import runtime.MutableState;
 import runtime.Slot;
-import scopes.ScopeHolder;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
@@ -83,7 +82,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always mode 11. Here first holds the NavController and second the container, while most
      * other modes keep their main object in second.
      */
-    public ComposeActionLambda(NavController navController, AppContainer appContainer, Action action, int mode) {
+    public ComposeActionLambda(d0_2 navController, AppContainer appContainer, Action action, int mode) {
         this.mode = 11;
         this.first = navController;
         this.second = appContainer;
@@ -175,7 +174,7 @@ public final class ComposeActionLambda implements Function2 {
                 // captured. The meta name may be null here.
                 return new StremioPlaybackRequest(videoId, "episode", display, url2, label2, null, subtitleUrls, meta2.name, 256);
             case 6:
-                ScopeHolder scope = (ScopeHolder) this.second;
+                jc.c_2 scope = (jc.c_2) this.second;
                 ConfigSource configSource = (ConfigSource) this.first;
                 ServerClient serverClient = (ServerClient) this.third;
                 String backend = (String) obj;
@@ -219,7 +218,7 @@ public final class ComposeActionLambda implements Function2 {
                 ComposeScreens.SeriesDetailContent(seriesData, serverBaseUrl2, action3, composer7, Compose.groupKey(1));
                 return Unit.INSTANCE;
             case 11:
-                NavController screen = (NavController) this.first;
+                d0_2 screen = (d0_2) this.first;
                 AppContainer container2 = (AppContainer) this.second;
                 Action action4 = (Action) this.third;
                 Composer composer8 = (Composer) obj;

@@ -36,7 +36,7 @@ public final class PlaybackProgressReporter implements j0.g0_2 {
             knownDuration = null;
         }
         playerImpl.k0();
-        ((androidx.lifecycle.p_2) player).b();
+        ((k4.b0_2) player).b();
         // Nothing is saved when stopped, or when both the position and the known duration are zero
         // or missing.
         if (!(Boolean) isStopped.getValue() && (position > 0L || (knownDuration != null ? knownDuration.longValue() : 0L) > 0L)) {
@@ -44,7 +44,7 @@ public final class PlaybackProgressReporter implements j0.g0_2 {
             // Example: 5,700,000 ms of 6,000,000 gives 0.95, which counts as completed. An unknown
             // duration gives a fraction of 0.0, so only isCompleted can mark the item completed.
             boolean completed = (Boolean) isCompleted.getValue() || completionFraction >= 0.95;
-            lc.e_2 dispatcher = ec.j0_2.a;
+            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = ec.j0_2.a;
             jc.c_2 scope = ec.b0_2.a(lc.d_2.m);
             j0.z0_2 durationState = this.$durationState;
             String mediaId = $mediaId;

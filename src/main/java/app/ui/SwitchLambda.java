@@ -39,8 +39,8 @@ import composable.ComposableLambda;
 import context.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Job;
 import flow.GuideViewState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,14 +57,14 @@ import runtime.MutableIntState;
 import runtime.MutableLongState;
 import runtime.MutableState;
 import scheduling.DispatcherHolder;
-import schedulers.DefaultScheduler;
-import serialization.Json;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import tc.p_2;
 import snapshots.MetaCache;
 import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
 import units.FloatValue;
 import units.TransitionScope;
-import viewmodel.CreationExtras;
+import y3.b_2;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function1 {
             case 10: {
                 AppContainer container = (AppContainer) this.first;
                 PasscodeGate gate = (PasscodeGate) this.second;
-                Intrinsics.checkNotNullParameter((CreationExtras) arg, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((b_2) arg, "$this$viewModel");
                 // The creation extras are only null-checked; everything else comes from the
                 // container and the captured gate.
                 return new PasscodeViewModel(container.passcodeStore, container.configSource, container.serverClient, gate, container.appScope);
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         Job job = CoroutineBuilders.supervisorJob();
-                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
                         CoroutineContext context = HomeUi.withDispatcher(job, DispatcherHolder.main.immediate);
                         scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                         do {
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Function1 {
                             // A losing thread re-reads in the outer loop and uses the winner's
                             // scope.
                             if (scopeRef.compareAndSet(null, scope)) {
-                                DefaultScheduler defaultScheduler2 = Dispatchers.DEFAULT;
+                                DefaultScheduler defaultScheduler2 = CoroutineDispatchers.DEFAULT;
                                 CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new LifecycleSuspendLambda(scope, null, 0), 2);
                                 break outer;
                             }
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Function1 {
                 PlaylistCache playlistCache = (PlaylistCache) this.first;
                 Playlist playlist = (Playlist) this.second;
                 OutputStream stream = (OutputStream) arg;
-                PlaybackSupport.encodeToStream((Json) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
+                PlaybackSupport.encodeToStream((p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import app.api.ResetStatusIdle;
 import app.api.ResetStatusOther;

@@ -3,7 +3,7 @@ package com.pelverel.tv.server;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import app.api.ListType;
 import kotlin.coroutines.Continuation;

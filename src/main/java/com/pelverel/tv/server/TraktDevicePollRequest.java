@@ -6,14 +6,15 @@ import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import eb.ResultFailure;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
 import kotlin.jvm.functions.Function2;
-import tc.JsonCodec;
+import tc.p_2;
 import http.RequestBodyFactory;
 import http.RequestBody;
 import okhttp3.Response;
@@ -59,7 +60,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         // A failed previous result is rethrown before any request is built.
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        JsonCodec json = HttpDefaults.json;
+        p_2 json = HttpDefaults.json;
         RequestBody requestBody = RequestBodyFactory.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
         requestBuilder = new a_2();
         CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);

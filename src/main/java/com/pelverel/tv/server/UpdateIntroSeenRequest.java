@@ -6,7 +6,7 @@ import okhttp3.Request;
 import eb.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
