@@ -1,8 +1,9 @@
 // Stand-in for okhttp3.ResponseBody under its shortened name: a ResponseBody that hands on to the
-// real one; n() is string().
+// real one; a() is byteStream(), d() contentLength(), n() string().
 package wc;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -13,6 +14,16 @@ public final class y_2 extends ResponseBody {
 
     public y_2(ResponseBody body) {
         this.body = body;
+    }
+
+    /** byteStream */
+    public final InputStream a() {
+        return body.byteStream();
+    }
+
+    /** contentLength: -1 when unknown */
+    public final long d() {
+        return body.contentLength();
     }
 
     /** string */
