@@ -14,12 +14,9 @@ public final class q_2 {
     public int connectTimeoutMillis;
     public int readTimeoutMillis;
     public int pingIntervalMillis;
+    public int callTimeoutMillis;
     public boolean retryOnConnectionFailure;
     public boolean followRedirects;
-    /** Call timeout in milliseconds, under its shortened name. */
-    public int v;
-    /** Write timeout in milliseconds, under its shortened name. */
-    public int x;
 
     public q_2() {
         this(new OkHttpClient.Builder());
@@ -33,16 +30,14 @@ public final class q_2 {
         this.pingIntervalMillis = base.getPingInterval$okhttp();
         this.retryOnConnectionFailure = base.getRetryOnConnectionFailure$okhttp();
         this.followRedirects = base.getFollowRedirects$okhttp();
-        this.v = base.getCallTimeout$okhttp();
-        this.x = base.getWriteTimeout$okhttp();
+        this.callTimeoutMillis = base.getCallTimeout$okhttp();
     }
 
     OkHttpClient.Builder toBuilder() {
         base.setConnectTimeout$okhttp(connectTimeoutMillis);
         base.setReadTimeout$okhttp(readTimeoutMillis);
         base.setPingInterval$okhttp(pingIntervalMillis);
-        base.setCallTimeout$okhttp(v);
-        base.setWriteTimeout$okhttp(x);
+        base.setCallTimeout$okhttp(callTimeoutMillis);
         base.retryOnConnectionFailure(retryOnConnectionFailure);
         base.followRedirects(followRedirects);
         return base;

@@ -488,10 +488,10 @@ public final class TaskRunner implements sb.a_2 {
 					wc.q_2 builder = serverClient.httpClient.a();
 					TimeUnit milliseconds = TimeUnit.MILLISECONDS;
 					tb.Intrinsics.f(milliseconds, "unit");
-					builder.v = httputil.Durations.checkDuration("timeout", 0L, milliseconds);
+					builder.callTimeoutMillis = httputil.Durations.checkDuration("timeout", 0L, milliseconds);
 					TimeUnit seconds = TimeUnit.SECONDS;
 					tb.Intrinsics.f(seconds, "unit");
-					builder.x = httputil.Durations.checkDuration("timeout", 60L, seconds);
+					builder.readTimeoutMillis = httputil.Durations.checkDuration("timeout", 60L, seconds);
 					wc.r_2 client = new wc.r_2(builder);
 					return client;
 				}
