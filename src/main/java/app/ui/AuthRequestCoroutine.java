@@ -100,7 +100,7 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
                 eb.a_2.e(input);
                 String servicePath = bc.m_2.P0((String)source, '/');
                 androidx.leanback.widget.a_2 b = new androidx.leanback.widget.a_2();
-                a0.b0_2.v(servicePath, (String)state, b);
+                app.background.CommonUtils.addConcatenatedValue(servicePath, (String)state, b);
                 // The token is appended as it is; a null token gives "Bearer null".
                 b.t("Authorization", "Bearer " + ((String)token));
                 b.o();

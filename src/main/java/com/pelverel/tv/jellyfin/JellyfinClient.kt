@@ -1,6 +1,6 @@
 package com.pelverel.tv.jellyfin
 
-import app.background.b0_2
+import app.background.CommonUtils
 import com.pelverel.tv.config.LocalConfigSource
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
@@ -238,7 +238,7 @@ class JellyfinClient(
     companion object {
         private fun buildRequest(config: JellyfinConfig, url: String): okhttp3.Request {
             val builder = androidx.leanback.widget.a_2()
-            b0_2.v(config.baseUrl, url, builder)
+            CommonUtils.addConcatenatedValue(config.baseUrl, url, builder)
             builder.t("Authorization", buildString {
                 append("MediaBrowser Token=\"")
                 append(config.accessToken!!)

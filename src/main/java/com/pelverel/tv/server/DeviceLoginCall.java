@@ -65,7 +65,7 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
         String bodyText = null;
         String requestJson = json.b(serializer, new DeviceLoginRequestDto(trimmedUsername, deviceId, this.deviceName, platform, null));
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-        a0.b0_2.v(base, "/api/auth/device-login", builder);
+        app.background.CommonUtils.addConcatenatedValue(base, "/api/auth/device-login", builder);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
         okhttp3.Request request = builder.l();
         ServerClient client = this.client;

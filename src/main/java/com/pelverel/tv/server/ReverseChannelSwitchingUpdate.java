@@ -55,7 +55,7 @@ public final class ReverseChannelSwitchingUpdate extends SuspendLambda implement
         String requestJson = HttpDefaults.json.b(UpdateReverseChannelSwitchingRequestDto.Companion.serializer(),
                 new UpdateReverseChannelSwitchingRequestDto(enabled));
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-        a0.b0_2.v(base, "/api/me/reverse-channel-switching", builder);
+        app.background.CommonUtils.addConcatenatedValue(base, "/api/me/reverse-channel-switching", builder);
         builder.t("Authorization", "Bearer " + token);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
         okhttp3.Request request = builder.l();

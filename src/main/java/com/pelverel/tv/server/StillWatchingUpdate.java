@@ -57,7 +57,7 @@ public final class StillWatchingUpdate extends SuspendLambda implements Function
         String base = StringsKt.trimEnd(baseUrl, trimChars);
         String requestJson = HttpDefaults.json.b(UpdateStillWatchingRequestDto.Companion.serializer(), new UpdateStillWatchingRequestDto(channelId));
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-        a0.b0_2.v(base, "/api/me/still-watching", builder);
+        app.background.CommonUtils.addConcatenatedValue(base, "/api/me/still-watching", builder);
         builder.t("Authorization", "Bearer " + token);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
         okhttp3.Request request = builder.l();

@@ -54,7 +54,7 @@ public final class UiScaleUpdate extends SuspendLambda implements Function2 {
         String base = StringsKt.trimEnd(baseUrl, trimChars);
         String requestJson = HttpDefaults.json.b(UpdateUiScaleRequestDto.Companion.serializer(), new UpdateUiScaleRequestDto(uiScale));
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-        a0.b0_2.v(base, "/api/me/ui-scale", builder);
+        app.background.CommonUtils.addConcatenatedValue(base, "/api/me/ui-scale", builder);
         builder.t("Authorization", "Bearer " + token);
         builder.w(wc.b_2.c(requestJson, HttpDefaults.jsonMediaType));
         okhttp3.Request request = builder.l();
