@@ -168,7 +168,7 @@ public final class MeApiCall extends SuspendLambda implements Function2 {
                 requestBuilder.t("Content-Type", "text/plain");
                 Pattern pattern = http.MediaType.TYPE_REGEX;
                 // The request body is the report text, typed text/plain.
-                requestBuilder.w(wc.b_2.c(accessToken, q3.j_2.o("text/plain")));
+                requestBuilder.w(wc.b_2.c(accessToken, http.MediaType.get("text/plain")));
                 okhttp3.Request request = requestBuilder.l();
                 Object result;
                 try {
