@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient under its shortened name: a real OkHttpClient built from the
-// settings of wc.q_2, with the shortened newBuilder (a), newCall (b) and newWebSocket (c).
+// settings of wc.q_2, with the shortened newBuilder (a), newCall (b), newWebSocket (c) and
+// connection pool (l).
 package wc;
 
 import okhttp3.OkHttpClient;
@@ -7,6 +8,9 @@ import okhttp3.Request;
 import okhttp3.WebSocketListener;
 
 public class r_2 extends OkHttpClient {
+    /** The connection pool, as the code reaches it. */
+    public final Pool l = new Pool();
+
     public r_2(q_2 builder) {
         super(builder.toBuilder());
     }
@@ -28,5 +32,12 @@ public class r_2 extends OkHttpClient {
     /** newCall */
     public final ad.j_2 b(Request request) {
         return new ad.j_2(newCall(request));
+    }
+
+    /** okhttp3.ConnectionPool as the code calls it: f is evictAll. */
+    public final class Pool {
+        public final void f() {
+            connectionPool().evictAll();
+        }
     }
 }
