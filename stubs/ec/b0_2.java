@@ -20,6 +20,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class b0_2 {
     private b0_2() {
@@ -92,13 +93,18 @@ public final class b0_2 {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 
-    /** Hands the block a y_2 scope and a jb.c_2 continuation, whatever the real builder passes. */
-    static Function2 scoped(Function2 block) {
+    /** Hands the block a y_2 scope and a jb.c_2 continuation, whatever the real builder passes; the
+     * other coroutines stand-ins (hc, gc) hand their suspending blocks on through it too. */
+    public static Function2 scoped(Function2 block) {
         return new Function2<Object, Continuation<Object>, Object>() {
             @Override
             public Object invoke(Object scope, Continuation<Object> continuation) {
-                Object receiver = scope instanceof y_2 || !(scope instanceof CoroutineScope)
-                        ? scope : new jc.c_2(((CoroutineScope) scope).getCoroutineContext());
+                Object receiver = scope;
+                if (scope instanceof ProducerScope) {
+                    receiver = gc.v_2.of((ProducerScope) scope);
+                } else if (scope instanceof CoroutineScope && !(scope instanceof y_2)) {
+                    receiver = new jc.c_2(((CoroutineScope) scope).getCoroutineContext());
+                }
                 return block.invoke(receiver, jb.c_2.from(continuation));
             }
         };

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.FailureListener;
 import errors.UnmatchedBranchException;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusDirection;
 import focus.FocusHelpers;
 import focus.FocusOwner;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * One class serves three suspend predicates, chosen by kind. Kind 0 tests a String, kind 1 an
- * hc.r0_2 value, and any other kind a j0.p1_2 value.
+ * kotlinx.coroutines.flow.SharingCommand value, and any other kind a j0.p1_2 value.
  */
 public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.Suspe
             case 0:
                 return ((StateCheckLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             case 1:
-                return ((StateCheckLambda) create((hc.r0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((StateCheckLambda) create((kotlinx.coroutines.flow.SharingCommand) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
             default:
                 return ((StateCheckLambda) create((j0.p1_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(eb.Unit.INSTANCE);
         }
@@ -61,7 +61,7 @@ public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.Suspe
             case 1:
                 eb.ResultKt.throwOnFailure(obj);
                 // True for every value except START, including null.
-                if (((hc.r0_2) this.value) == hc.r0_2.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.value) == kotlinx.coroutines.flow.SharingCommand.START) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -65,9 +65,7 @@ import seldavik.ReconcileLambda;
 import requests.RequestBuilder;
 
 
-import state.ConfigReader;
-import state.FlowHolder;
-import state.MutableValueFlow;
+import flows.ConfigReader;
 import state.SuspendAction;
 
 import storage.PlaylistCache;
@@ -93,10 +91,10 @@ public final class AppContainer {
     public final PlaylistRepository repository;
     public final EpgLoader2 sessionManager;
     public final RequestBuilder dataStore;
-    public final MutableValueFlow authState;
-    public final FlowHolder authFlow;
-    public final MutableValueFlow tokenState;
-    public final FlowHolder tokenFlow;
+    public final hc.a1_2 authState;
+    public final hc.l0_2 authFlow;
+    public final hc.a1_2 tokenState;
+    public final hc.l0_2 tokenFlow;
     public final ServerClient serverApi;
     public final JellyfinClient jellyfinService;
     public final StremioRepository serverCache;
@@ -159,9 +157,9 @@ public final class AppContainer {
         this.sessionManager = new EpgLoader2(this.httpClient, new EpgCache(this.appContext));
         this.dataStore = new RequestBuilder(this.appContext, 7);
         this.authState = ConfigReader.stateOf(false);
-        this.authFlow = new FlowHolder(this.authState);
+        this.authFlow = new hc.l0_2(this.authState);
         this.tokenState = ConfigReader.stateOf(false);
-        this.tokenFlow = new FlowHolder(this.tokenState);
+        this.tokenFlow = new hc.l0_2(this.tokenState);
         this.serverApi = new ServerClient(serverHttpClient);
         this.jellyfinService = new JellyfinClient(this.httpClient, this.configStore);
         this.serverCache = new StremioRepository(this.configStore, this.serverApi);

@@ -11,9 +11,7 @@ import app.schedule.DeviceType;
 
 import coroutines.CoroutineBuilders;
 
-import flow.ConfigReader;
-import flow.FlowHolder;
-import flow.StateFlowCell;
+import flows.ConfigReader;
 
 import kotlinx.coroutines.Job;
 
@@ -27,15 +25,15 @@ public final class UpdateManager {
     public final File updatesDir;
     public final jc.c_2 scope;
 
-    public final StateFlowCell _state;
-    public final FlowHolder state;
+    public final hc.a1_2 _state;
+    public final hc.l0_2 state;
 
     public ec.q1_2 downloadJob;
     public ec.q1_2 installJob;
 
-    public final StateFlowCell _installing;
+    public final hc.a1_2 _installing;
 
-    public final StateFlowCell _checking;
+    public final hc.a1_2 _checking;
 
     public UpdateManager(
             Context context,
@@ -59,7 +57,7 @@ public final class UpdateManager {
         this.updatesDir = updates;
 
         this._state = ConfigReader.stateOf(AppContext.INITIAL_STATE);
-        this.state = new FlowHolder(this._state);
+        this.state = new hc.l0_2(this._state);
 
         // Both flags start false, before any check or install has run.
         this._installing = ConfigReader.stateOf(false);

@@ -11,8 +11,6 @@ import com.pelverel.tv.jellyfin.JellyfinConfig;
 
 import flows.ConfigReader;
 import flows.ConfigTransform;
-import flows.ConfigValue;
-import flows.PreferenceChangeFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +59,7 @@ import app.ui.BranchedTask;
 
 /**
  * Settings store over the "pelverel_settings_v2" SecurePreferences file. Each setting is a shared
- * ConfigValue built from a key-specific change channel and a reader, with its upstream work moved
+ * flow built from a key-specific change channel and a reader, with its upstream work moved
  * to Dispatchers.IO.
  */
 public final class LocalConfigSource implements ConfigSource {
@@ -75,29 +73,29 @@ public final class LocalConfigSource implements ConfigSource {
     public volatile String cachedValue;
     public final SecurePreferences preferences;
     public final String baseUrl;
-    public final ConfigValue serverUrl;
-    public final ConfigValue deviceToken;
+    public final hc.h_2 serverUrl;
+    public final hc.h_2 deviceToken;
     public final ConfigTransform serverUrlFlow;
-    public final ConfigValue deviceName;
-    public final ConfigValue accounts;
-    public final ConfigValue deviceId;
-    public final ConfigValue lastChannelId;
-    public final ConfigValue uiScale;
-    public final ConfigValue introSeen;
-    public final ConfigValue clockOverlay;
-    public final ConfigValue reverseChannelSwitching;
-    public final ConfigValue stillWatchingThreshold;
-    public final ConfigValue autoSkipIntro;
-    public final ConfigValue favoriteChannelIds;
-    public final ConfigValue clockHiddenChannelNumbers;
-    public final ConfigValue seldaVikNoticePending;
-    public final ConfigValue passcodeStatePending;
-    public final ConfigValue preferredLandingTab;
-    public final ConfigValue lastSyncedLandingTab;
-    public final ConfigValue jellyfinConfig;
-    public final ConfigValue playbackJellyfinBaseProgressMs;
-    public final ConfigValue playbackStremioBaseProgressMs;
-    public final ConfigValue playbackPresenceHeartbeatMs;
+    public final hc.h_2 deviceName;
+    public final hc.h_2 accounts;
+    public final hc.h_2 deviceId;
+    public final hc.h_2 lastChannelId;
+    public final hc.h_2 uiScale;
+    public final hc.h_2 introSeen;
+    public final hc.h_2 clockOverlay;
+    public final hc.h_2 reverseChannelSwitching;
+    public final hc.h_2 stillWatchingThreshold;
+    public final hc.h_2 autoSkipIntro;
+    public final hc.h_2 favoriteChannelIds;
+    public final hc.h_2 clockHiddenChannelNumbers;
+    public final hc.h_2 seldaVikNoticePending;
+    public final hc.h_2 passcodeStatePending;
+    public final hc.h_2 preferredLandingTab;
+    public final hc.h_2 lastSyncedLandingTab;
+    public final hc.h_2 jellyfinConfig;
+    public final hc.h_2 playbackJellyfinBaseProgressMs;
+    public final hc.h_2 playbackStremioBaseProgressMs;
+    public final hc.h_2 playbackPresenceHeartbeatMs;
 
     public LocalConfigSource(Context context) {
         // Stored values are only found under this exact file name. Renaming it leaves every
@@ -123,7 +121,7 @@ public final class LocalConfigSource implements ConfigSource {
         this.serverUrl = stringSetting("server_url");
         this.deviceToken = stringSetting("device_token");
         this.serverUrlFlow = new ConfigTransform(this.serverUrl, 4, this);
-        ConfigValue deviceIdValue = stringSetting("device_id");
+        hc.h_2 deviceIdValue = stringSetting("device_id");
         this.deviceName = stringSetting("device_name");
         this.accounts = settingFlow("accounts", new PreferenceReader(this, 4));
         this.deviceId = deviceIdValue;
@@ -155,7 +153,7 @@ public final class LocalConfigSource implements ConfigSource {
     /**
      * Wires a key-specific string reader into settingFlow for plain string settings.
      */
-    public final ConfigValue stringSetting(String key) {
+    public final hc.h_2 stringSetting(String key) {
         return settingFlow(key, new BranchedTask(this, 26, key));
     }
 
@@ -164,8 +162,8 @@ public final class LocalConfigSource implements ConfigSource {
      * independent flows. The reader maps each change to the setting's value before the result is
      * shared.
      */
-    public final ConfigValue settingFlow(String key, Action reader) {
-        PreferenceChangeFlow internalChannel = new PreferenceChangeFlow(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    public final hc.h_2 settingFlow(String key, Action reader) {
+        hc.c_2 internalChannel = new hc.c_2(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, null);
         return ConfigReader.share(
                 ConfigReader.flowOn(

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its shortened name (collect shortened to a): every
+// h_2 is a real Flow.
+package hc;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends Flow<Object> {
+    default Object a(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+}
