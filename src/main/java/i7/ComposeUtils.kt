@@ -1316,7 +1316,7 @@ abstract class ComposeUtils {
                     val interceptor = impl.g().t(jb.d_2.k) as jb.e_2?
                     val result: jb.c_2
                     if (interceptor != null) {
-                        result = jc.f_2(interceptor as ec.u_2, impl)
+                        result = jc.f_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
                     } else {
                         result = impl
                     }

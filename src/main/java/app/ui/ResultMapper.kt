@@ -54,7 +54,7 @@ class ResultMapper(private val kind: Int) : (Any?) -> Any? {
         14 -> {
             val element = value as CoroutineContext.Element
             // Yields null when the element is of another type.
-            element as? ec.u_2
+            element as? kotlinx.coroutines.CoroutineDispatcher
         }
         15 -> (value as Throwable).cause
         16 -> {
