@@ -29,10 +29,10 @@ public final class FieldAssigner implements hc.i_2 {
          // The remaining modes keep the first value and abort the flow.
          case 2:
             this.target.k = value;
-            throw new ic.a_2(this);
+            throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
          default:
             this.target.k = value;
-            throw new ic.a_2(this);
+            throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
       }
    }
 }

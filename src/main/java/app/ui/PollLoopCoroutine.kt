@@ -3,7 +3,7 @@ package app.ui
 import a1.FocusRequester
 import app.dimens.baseDimension
 import kotlinx.coroutines.CoroutineScope
-import ec.delay
+import kotlinx.coroutines.delay
 import j0.MutableState
 
 class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val task: FocusRequester, private val caseIndex: Int) {
