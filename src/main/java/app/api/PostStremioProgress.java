@@ -3,10 +3,9 @@ package app.api;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -63,7 +62,7 @@ public final class PostStremioProgress extends SuspendLambda implements Function
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
         // Encoding errors occur before the guarded block and propagate to the caller.
         RequestBody body = RequestBodyFactory.create(
                 HttpDefaults.json.encodeToString(UpsertDebridProgressRequest.Companion.serializer(), this.$req),
@@ -119,6 +118,6 @@ public final class PostStremioProgress extends SuspendLambda implements Function
         Boolean fail = Boolean.FALSE;
 
         // Every failure in calling, reading or closing returns false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -4,10 +4,9 @@ import com.pelverel.shared.model.TakeoverRequest;
 import com.pelverel.shared.model.TakeoverResponse;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import http.Response;
 import http.ResponseBody;
-import serialization.Json;
+import tc.p_2;
 import urls.UrlSupport;
 
 /**
@@ -65,8 +64,8 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(output);
 
         char[] trailing = {'/'};
-        String baseUrl = StringKt.trimEnd(this.$baseUrl, trailing);
-        Json json = HttpDefaults.json;
+        String baseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, trailing);
+        p_2 json = HttpDefaults.json;
         RequestBody body = RequestBodyFactory.create(
                 json.encodeToString(TakeoverRequest.Companion.serializer(), this.$request),
                 HttpDefaults.jsonMediaType);
@@ -111,7 +110,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                             payload = "";
                         }
 
-                        if (!StringKt.isBlank(payload)) {
+                        if (!kotlin.text.StringsKt.isBlank(payload)) {
                             // A decode error goes to the catch, which closes the response quietly,
                             // so the result becomes null.
                             out = json.decodeFromString(payload, TakeoverResponse.Companion.serializer());
@@ -146,6 +145,6 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
         }
 
         // null covers a non-success status, a blank body and every failure.
-        return !(out instanceof ResultFailure) ? out : fallback;
+        return !(out instanceof Failure) ? out : fallback;
     }
 }

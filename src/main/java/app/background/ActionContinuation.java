@@ -74,61 +74,61 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         switch (this.switchIndex) {
             case 0:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ActionContinuation next = (ActionContinuation) create(scope, cont);
-                eb.Unit unit = eb.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 10:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionContinuation) create(scope, cont)).invokeSuspend(eb.Unit.INSTANCE);
+                return ((ActionContinuation) create(scope, cont)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -200,13 +200,13 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
            String text = null;
            LoadedState loaded = null;
            Object found = null;
-           eb.Unit unit = eb.Unit.INSTANCE;
+           kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = thirdArg;
         Object second = this.secondArg;
            switch (index) {
 
             case 0: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                 o1.ItemStore store;
                 AnimationCallback callback;
@@ -219,7 +219,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 1: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = (List)firstArg;
                 // Passes the card whose id equals name. Failing that it passes firstOrNull of the
                 // list, and a null list passes null.
@@ -243,7 +243,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             }
             case 2: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.background2.SourceSelection selection = (app.background2.SourceSelection)firstArg;
                 // Refreshes only when a non-null selection differs from the one in secondArg. A
                 // null selection never triggers a refresh.
@@ -253,7 +253,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 return unit;
             }
             case 3:
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Opens the first item only while this state holds null and the marker is a
                 // LoadedState with at least one item.
                 if ((String)((j0.State)firstArg).getValue() == null) {
@@ -272,7 +272,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 }
                 return unit;
             case 4: {
-               eb.ResultKt.throwOnFailure(result);
+               kotlin.ResultKt.throwOnFailure(result);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
@@ -286,7 +286,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                try {
                    requester.requestFocus();
                 } catch (final Throwable throwable) { 
-                   eb.ResultKt.createFailure(throwable);
+                   kotlin.ResultKt.createFailure(throwable);
                }
                flag.setValue(Boolean.TRUE);
                return unit;
@@ -294,7 +294,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 5: {
                 j0.MutableState list = (j0.MutableState)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List value = (List)firstArg;
                 // Seeds the list only while the current value is empty, so later non-null
                 // emissions never overwrite it. thirdArg is set true together with the seed.
@@ -308,7 +308,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             
 
             case 6: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 o6.NavController controller = (o6.NavController)firstArg;
                 o6.NavDestination destination = controller.currentEntry();
                 // Checking the current route keeps a second "pairing" destination off the stack.
@@ -318,7 +318,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                    return unit;
                } else {
                 String value = (String)((j0.MutableState)third).getValue();
-                if ((value == null || bc.StringUtils.isBlank(value)) && !paired) {
+                if ((value == null || kotlin.text.StringsKt.isBlank(value)) && !paired) {
                     controller.navigate("pairing", new ResultMapper(26));
                 }
                 return unit;
@@ -327,7 +327,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             
         
              case 7: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable value = (Iterable)(Set)((j0.MutableState)firstArg).getValue();
                 app.lambdas.BackStack backStack = (app.lambdas.BackStack)second;
                 t0.ExcludeSet exclude = (t0.ExcludeSet)third;
@@ -347,7 +347,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
          
             case 8: {
                 List list = (List)second;
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 j0.MutableState state = (j0.MutableState)firstArg;
                 Channel value = (Channel)state.getValue();
                 search: {
@@ -387,21 +387,21 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 9: {
                 String name = (String)third;
-                y6.PrefsStore prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
-                eb.ResultKt.throwOnFailure(result);
+                y6.e_2 prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
+                kotlin.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
                 // removes the key.
                 if (value != null) {
-                    text = bc.StringUtils.trim(value).toString();
+                    text = kotlin.text.StringsKt.trim(value).toString();
                     found = text;
                 }
                 if (found != null && text.length() != 0) {
-                    y6.PrefsEditor editor = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor = (y6.d_2)prefs.edit();
                     editor.putString(name, text);
                     editor.apply();
                 } else {
-                    y6.PrefsEditor editor2 = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor2 = (y6.d_2)prefs.edit();
                     editor2.remove(name);
                     editor2.apply();
                 }
@@ -409,11 +409,11 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }  
 
             case 10: {
-                 eb.ResultKt.throwOnFailure(result);
+                 kotlin.ResultKt.throwOnFailure(result);
                  String query = (String)second;
                  List list = (List)third;
                  ui.guide.ChannelSearchModel.Companion companion = ui.guide.ChannelSearchModel.Companion;
-                 String trimmed = bc.StringUtils.trim(query).toString();
+                 String trimmed = kotlin.text.StringsKt.trim(query).toString();
                  // An empty trimmed query or an empty list returns the empty map without
                  // filtering.
                  if (trimmed.length() == 0 || list.isEmpty()) {
@@ -436,7 +436,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                     Object item = iterator.next();
                     String group = ((Channel)item).group;
                     if (group != null) {
-                        if (bc.StringUtils.isBlank(group)) {
+                        if (kotlin.text.StringsKt.isBlank(group)) {
                             group = null;
                         } 
                         if (group == null) {
@@ -458,7 +458,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
 
             default: {
-                eb.ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
@@ -515,9 +515,9 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                                     failure = closeError;
                                 }
                             }
-                            value = eb.ResultKt.createFailure(failure);
+                            value = kotlin.ResultKt.createFailure(failure);
                         }
-                        if (!(value instanceof eb.ResultFailure)) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             found = value;
                         }
 

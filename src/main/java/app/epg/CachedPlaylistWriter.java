@@ -7,8 +7,8 @@ import app.ui.SwitchLambda;
 import com.pelverel.shared.model.Playlist;
 
 import kotlin.Pair;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

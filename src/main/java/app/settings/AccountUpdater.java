@@ -11,7 +11,7 @@ import app.batch.CollectionUtils;
 import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -20,9 +20,7 @@ import tb.Intrinsics;
 
 import lambdas.SuspendLambda;
 
-import prefs.SecurePreferencesEditor;
 
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,7 +108,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
             case 0: {
                 // If the resume value carries a failure, it is rethrown here.
                 ResultKt.throwOnFailure(o);
-                final String trim3 = StringUtils.trim(this.serverUrl).toString();
+                final String trim3 = kotlin.text.StringsKt.trim(this.serverUrl).toString();
                 final LocalConfigSource config = this.config;
                 final Iterable loadAccounts = config.loadAccounts();
                 final String deviceId = this.deviceId;
@@ -144,7 +142,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                 this.config.cachedValue = this.deviceToken;
                 // The flat legacy keys and the account list go into one editor, so apply commits
                 // them together.
-                final SecurePreferencesEditor editor = (SecurePreferencesEditor)this.config.preferences.edit();
+                final y6.d_2 editor = (y6.d_2)this.config.preferences.edit();
                 editor.putString("server_url", trim3);
                 editor.putString("device_token", this.deviceToken);
                 editor.putString("device_id", this.deviceId);
@@ -196,7 +194,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                     final String deviceId4 = this.deviceId;
                     // A missing or blank value keeps the stored display name.
                     final String s3;
-                    if (deviceId4 != null && !StringUtils.isBlank(deviceId4)) {
+                    if (deviceId4 != null && !kotlin.text.StringsKt.isBlank(deviceId4)) {
                         s3 = deviceId4;
                     }
                     else {
@@ -211,7 +209,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                         list2.set(i, copy2);
                         final SharedPreferences.Editor editor = config2.preferences.edit();
                         final String encoded = LocalConfigSource.encodeAccounts(list2);
-                        final SecurePreferencesEditor accountEditor = (SecurePreferencesEditor)editor;
+                        final y6.d_2 accountEditor = (y6.d_2)editor;
                         accountEditor.putString("accounts", encoded);
                         accountEditor.apply();
                     }
@@ -222,7 +220,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
             // settings.
             default: {
                 ResultKt.throwOnFailure(o);
-                final String trim4 = StringUtils.trim(this.serverUrl).toString();
+                final String trim4 = kotlin.text.StringsKt.trim(this.serverUrl).toString();
                 final LocalConfigSource config3 = this.config;
                 final Iterable loadAccounts4 = config3.loadAccounts();
                 final String deviceId5 = this.deviceId;
@@ -246,7 +244,7 @@ public final class AccountUpdater extends SuspendLambda implements Function2 {
                     }
                 }
                 final ArrayList n3 = CollectionUtils.plus(list3, copy3);
-                final SecurePreferencesEditor editor2 = (SecurePreferencesEditor)config3.preferences.edit();
+                final y6.d_2 editor2 = (y6.d_2)config3.preferences.edit();
                 editor2.putString("server_url", trim4);
                 editor2.putString("device_token", this.deviceToken);
                 editor2.putString("device_id", deviceId5);

@@ -2,19 +2,19 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
-import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import eb.ResultFailure;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
 import kotlin.jvm.functions.Function2;
-import tc.JsonCodec;
+import tc.p_2;
 import wc.HttpRequestBodies;
 import wc.HttpRequestBody;
 import wc.HttpResponse;
@@ -60,10 +60,10 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
         // A failed previous result is rethrown before any request is built.
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        JsonCodec json = HttpDefaults.json;
+        p_2 json = HttpDefaults.json;
         HttpRequestBody requestBody = HttpRequestBodies.create(json.encode(TraktDevicePollRequestDto.Companion.serializer(), new TraktDevicePollRequestDto(this.$deviceCode)), HttpDefaults.jsonMediaType);
         requestBuilder = new HttpRequestBuilder();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/poll", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         requestBuilder.post(requestBody);
         request = requestBuilder.build();
@@ -96,7 +96,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;

@@ -2,12 +2,12 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
-import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import eb.ResultFailure;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
@@ -55,7 +55,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         requestBuilder = new HttpRequestBuilder();
-        CommonUtils.addConcatenatedValue(StringUtils.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
+        CommonUtils.addConcatenatedValue(kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'}), "/api/me/trakt/device/start", requestBuilder);
         requestBuilder.header("Authorization", "Bearer " + this.$accessToken);
         // The endpoint takes no payload, but a body is still passed so the request goes out as a
         // POST.
@@ -88,7 +88,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
             result = ResultKt.createFailure(th);
         }
         // any failure yields null
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;

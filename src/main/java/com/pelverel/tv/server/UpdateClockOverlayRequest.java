@@ -2,11 +2,10 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
-import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
-import eb.ResultKt;
-import eb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
@@ -54,7 +53,7 @@ public final class UpdateClockOverlayRequest extends SuspendLambda implements Fu
         HttpRequest request;
         ResultKt.throwOnFailure(previousResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        String trimmedBaseUrl = StringUtils.trimEnd(this.$baseUrl, new char[]{'/'});
+        String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(this.$baseUrl, new char[]{'/'});
         String requestJson = HttpDefaults.json.encode(UpdateClockOverlayRequestDto.Companion.serializer(), new UpdateClockOverlayRequestDto(this.$enabled));
         requestBuilder = new HttpRequestBuilder();
         CommonUtils.addConcatenatedValue(trimmedBaseUrl, "/api/me/clock-overlay", requestBuilder);
