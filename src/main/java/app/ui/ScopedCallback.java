@@ -8,9 +8,8 @@ import context.ContextElement;
 import context.ContextKey;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import coroutines.JobSupport;
-import flow.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.pelverel.coroutines.CommandFlows;
@@ -74,7 +73,7 @@ public final class ScopedCallback implements Function2 {
                 // matches the collector's own context.
                 ContextKey key = element.getKey();
                 ContextElement collectElement = collector.collectContext.get(key);
-                if (key == JobKey.KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
                     // Walk up through scope coroutines until the collector's job or a non-scope job is reached.

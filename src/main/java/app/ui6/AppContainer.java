@@ -32,7 +32,7 @@ import app.epg.PlaylistRepository;
 import app.pelverel.coroutines.CatalogFlows;
 import app.pelverel.coroutines.CommandFlows;
 import app.pelverel.coroutines.PlayerFlows;
-import flows.WatchListFlows;
+import app.pelverel.coroutines.WwListFlows;
 
 import app.home.HomeUi;
 
@@ -107,11 +107,11 @@ public final class AppContainer {
     public final ImageLoader networkClient;
     public final ActivityTracker deviceStore;
     public final PlayerFlows homeCollector;
-    public final WatchListFlows liveCollector;
+    public final WwListFlows liveCollector;
     public final CatalogFlows favoritesCollector;
     public final PlayerFlows searchCollector;
     public final CommandFlows recentCollector;
-    public final WatchListFlows guideCollector;
+    public final WwListFlows guideCollector;
     public final CatalogFlows epgCollector;
     public final CatalogFlows channelCollector;
     public final PlayerFlows settingsCollector;
@@ -191,16 +191,16 @@ public final class AppContainer {
         this.networkClient = requestBuilder.build();
         this.deviceStore = new ActivityTracker(8);
         this.homeCollector = new PlayerFlows(2);
-        this.liveCollector = new WatchListFlows(1);
+        this.liveCollector = new WwListFlows(1);
         this.favoritesCollector = new CatalogFlows(1);
         this.searchCollector = new PlayerFlows(0);
         this.recentCollector = new CommandFlows(0);
-        this.guideCollector = new WatchListFlows(0);
+        this.guideCollector = new WwListFlows(0);
         this.epgCollector = new CatalogFlows(0);
         this.channelCollector = new CatalogFlows(2);
         // This one instance is handed to both realtimeClient and syncManager, which links the two;
         // giving them separate instances would cut that link.
-        WatchListFlows watchFlows = new WatchListFlows(2);
+        WwListFlows watchFlows = new WwListFlows(2);
         this.settingsCollector = new PlayerFlows(1);
         this.reminderCollector = new CommandFlows(2);
         ComponentFactory componentFactory = new ComponentFactory(this.appContext, (byte) 0);
