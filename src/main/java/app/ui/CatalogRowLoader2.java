@@ -16,7 +16,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import nc.LoadLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2 
     public final Function1 catalogLookup;
     public final StremioRepository stremioLookup;
     public final Function2 stremioAction;
-    public final LoadLock flow;
+    public final Mutex flow;
     public final int sortMode;
     public final int sortOrder;
     public final ServerConnection serverClient;
@@ -48,7 +48,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2 
     public Object currentEntry;
 
     public CatalogRowLoader2(HomeLoadedState catalogs, MetaCache rowCache, int sortMode, int sortOrder,
-                            LoadLock flow, Function3 rowFactory, ServerConnection serverClient, ConfigSource repository,
+                            Mutex flow, Function3 rowFactory, ServerConnection serverClient, ConfigSource repository,
                             MetaCache libraryRowCache, Function3 libraryRowFactory, JellyfinClient jellyfinClient,
                             Function1 catalogLookup, StremioRepository stremioLookup,
                             Function2 stremioAction, Continuation completion) {
