@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shortened name (updateState shortened
-// to k), made by MutableStateFlow(value) (hc.p_2.c): a real MutableStateFlow handing on to one that
+// to k, setValue to j), made by MutableStateFlow(value) (hc.p_2.c): a real MutableStateFlow handing on to one that
 // kotlinx-coroutines-core makes.
 package hc;
 
@@ -24,6 +24,10 @@ public final class a1_2 implements MutableStateFlow<Object>, y0_2 {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    public void j(Object value) {
+        flow.setValue(value);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) result).resume(unit);
+                    ((CancellableContinuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
