@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class p0_2 implements MutableSharedFlow<Object>, m0_2 {
+public class p0_2 implements MutableSharedFlow<Object>, m0_2 {
     private final MutableSharedFlow<Object> flow;
 
     public p0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
