@@ -17,15 +17,13 @@ public final class HandlerDispatcher extends MainCoroutineDispatcher {
     public final HandlerDispatcher immediate;
 
     public HandlerDispatcher(Handler handler) {
-        this.handler = handler;
-        this.invokeImmediately = false;
-        this.immediate = new HandlerDispatcher(handler, this);
+        this(handler, false);
     }
 
-    private HandlerDispatcher(Handler handler, HandlerDispatcher dispatcher) {
+    private HandlerDispatcher(Handler handler, boolean invokeImmediately) {
         this.handler = handler;
-        this.invokeImmediately = true;
-        this.immediate = this;
+        this.invokeImmediately = invokeImmediately;
+        this.immediate = invokeImmediately ? this : new HandlerDispatcher(handler, true);
     }
 
     @Override
