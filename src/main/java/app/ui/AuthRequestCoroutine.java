@@ -100,11 +100,11 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
                 eb.a_2.e(input);
                 String servicePath = bc.m_2.P0((String)source, '/');
                 androidx.leanback.widget.a_2 b = new androidx.leanback.widget.a_2();
-                a0.b0_2.v(servicePath, (String)state, b);
+                app.background.CommonUtils.addConcatenatedValue(servicePath, (String)state, b);
                 // The token is appended as it is; a null token gives "Bearer null".
                 b.t("Authorization", "Bearer " + ((String)token));
                 b.o();
-                c9.p_2 localRequest = b.l();
+                okhttp3.Request localRequest = b.l();
                 ServerClient thisServerClient = (ServerClient)repository;
                 KSerializer serialiser = (KSerializer)serializer;
                 Object tmp = null;

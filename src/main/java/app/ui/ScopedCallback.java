@@ -1,16 +1,15 @@
 package app.ui;
 
 import androidx.leanback.transition.c_2;
-import base.CachedConfig;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui6.AppContainer;
 import context.ContextElement;
 import context.ContextKey;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import coroutines.JobSupport;
-import flow.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.pelverel.coroutines.CommandFlows;
@@ -59,11 +58,11 @@ public final class ScopedCallback implements Function2 {
                 int startIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 int index = kotlin.text.StringsKt.indexOfAny($this$DelimitedRangesSequence, delimiters, startIndex, false);
-                CachedConfig range = null;
+                Pair range = null;
                 // A negative index means no delimiter occurs at or after startIndex, and null is
                 // returned in place of a value.
                 if (index >= 0) {
-                    range = new CachedConfig(Integer.valueOf(index), 1);
+                    range = new Pair(Integer.valueOf(index), 1);
                 }
                 return range;
             case 2:
@@ -74,7 +73,7 @@ public final class ScopedCallback implements Function2 {
                 // matches the collector's own context.
                 ContextKey key = element.getKey();
                 ContextElement collectElement = collector.collectContext.get(key);
-                if (key == JobKey.KEY) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;
                     // Walk up through scope coroutines until the collector's job or a non-scope job is reached.

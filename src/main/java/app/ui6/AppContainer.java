@@ -32,12 +32,12 @@ import app.epg.PlaylistRepository;
 import app.pelverel.coroutines.CatalogFlows;
 import app.pelverel.coroutines.CommandFlows;
 import app.pelverel.coroutines.PlayerFlows;
-import flows.WatchListFlows;
+import app.pelverel.coroutines.WwListFlows;
 
 import app.home.HomeUi;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import wc.q_2;
+import wc.r_2;
 
 import httputil.Durations;
 
@@ -65,9 +65,7 @@ import seldavik.ReconcileLambda;
 import requests.RequestBuilder;
 
 
-import state.ConfigReader;
-import state.FlowHolder;
-import state.MutableValueFlow;
+import flows.ConfigReader;
 import state.SuspendAction;
 
 import storage.PlaylistCache;
@@ -89,14 +87,14 @@ import app.flow.WatchRepository;
 public final class AppContainer {
     public final Context appContext;
     public final jc.c_2 appScope;
-    public final HttpClient httpClient;
+    public final r_2 httpClient;
     public final PlaylistRepository repository;
     public final EpgLoader2 sessionManager;
     public final RequestBuilder dataStore;
-    public final MutableValueFlow authState;
-    public final FlowHolder authFlow;
-    public final MutableValueFlow tokenState;
-    public final FlowHolder tokenFlow;
+    public final hc.a1_2 authState;
+    public final hc.l0_2 authFlow;
+    public final hc.a1_2 tokenState;
+    public final hc.l0_2 tokenFlow;
     public final ServerClient serverApi;
     public final JellyfinClient jellyfinService;
     public final StremioRepository serverCache;
@@ -109,11 +107,11 @@ public final class AppContainer {
     public final ImageLoader networkClient;
     public final ActivityTracker deviceStore;
     public final PlayerFlows homeCollector;
-    public final WatchListFlows liveCollector;
+    public final WwListFlows liveCollector;
     public final CatalogFlows favoritesCollector;
     public final PlayerFlows searchCollector;
     public final CommandFlows recentCollector;
-    public final WatchListFlows guideCollector;
+    public final WwListFlows guideCollector;
     public final CatalogFlows epgCollector;
     public final CatalogFlows channelCollector;
     public final PlayerFlows settingsCollector;
@@ -131,7 +129,7 @@ public final class AppContainer {
         this.appScope = CoroutineBuilders.scopeOf(HomeUi.combine(CoroutineBuilders.newJob(), CoroutineDispatchers.defaultDispatcher));
         // Client for management traffic, used by serverApi and realtimeClient: non-HTTPS requests
         // are refused, and connection failures and redirects are not followed up automatically.
-        HttpClientBuilder noneClient = new HttpClientBuilder();
+        q_2 noneClient = new q_2();
         noneClient.interceptors.add(new CleartextTrafficInterceptor());
         TimeUnit unit = TimeUnit.SECONDS;
         // Durations are given in seconds: 10 s connect and 60 s read, the same values as the
@@ -143,15 +141,15 @@ public final class AppContainer {
         // A ping every 30 s applies only to this client, the one handed to the realtime
         // connection.
         noneClient.pingIntervalMillis = Durations.checkDuration("interval", 30L, unit);
-        HttpClient serverHttpClient = new HttpClient(noneClient);
+        r_2 serverHttpClient = new r_2(noneClient);
         // General client for playlists, EPG, Jellyfin and images; it logs requests, retries on
         // connection failure and has no HTTPS check.
-        HttpClientBuilder builder = new HttpClientBuilder();
+        q_2 builder = new q_2();
         builder.interceptors.add(new RequestLogger());
         builder.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, unit);
         builder.readTimeoutMillis = Durations.checkDuration("timeout", 60L, unit);
         builder.retryOnConnectionFailure = true;
-        this.httpClient = new HttpClient(builder);
+        this.httpClient = new r_2(builder);
         // Companion read kept for its class initialization
         Object configCompanion = LocalConfigSource.Companion;
         this.configStore = new LocalConfigSource(this.appContext);
@@ -159,9 +157,9 @@ public final class AppContainer {
         this.sessionManager = new EpgLoader2(this.httpClient, new EpgCache(this.appContext));
         this.dataStore = new RequestBuilder(this.appContext, 7);
         this.authState = ConfigReader.stateOf(false);
-        this.authFlow = new FlowHolder(this.authState);
+        this.authFlow = new hc.l0_2(this.authState);
         this.tokenState = ConfigReader.stateOf(false);
-        this.tokenFlow = new FlowHolder(this.tokenState);
+        this.tokenFlow = new hc.l0_2(this.tokenState);
         this.serverApi = new ServerClient(serverHttpClient);
         this.jellyfinService = new JellyfinClient(this.httpClient, this.configStore);
         this.serverCache = new StremioRepository(this.configStore, this.serverApi);
@@ -193,16 +191,16 @@ public final class AppContainer {
         this.networkClient = requestBuilder.build();
         this.deviceStore = new ActivityTracker(8);
         this.homeCollector = new PlayerFlows(2);
-        this.liveCollector = new WatchListFlows(1);
+        this.liveCollector = new WwListFlows(1);
         this.favoritesCollector = new CatalogFlows(1);
         this.searchCollector = new PlayerFlows(0);
         this.recentCollector = new CommandFlows(0);
-        this.guideCollector = new WatchListFlows(0);
+        this.guideCollector = new WwListFlows(0);
         this.epgCollector = new CatalogFlows(0);
         this.channelCollector = new CatalogFlows(2);
         // This one instance is handed to both realtimeClient and syncManager, which links the two;
         // giving them separate instances would cut that link.
-        WatchListFlows watchFlows = new WatchListFlows(2);
+        WwListFlows watchFlows = new WwListFlows(2);
         this.settingsCollector = new PlayerFlows(1);
         this.reminderCollector = new CommandFlows(2);
         ComponentFactory componentFactory = new ComponentFactory(this.appContext, (byte) 0);

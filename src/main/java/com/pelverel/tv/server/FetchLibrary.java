@@ -1,7 +1,7 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import eb.Result$Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,10 +46,10 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 		// Trailing slashes are trimmed so the joined path has a single slash.
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me/library", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me/library", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();
@@ -84,7 +84,7 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 			success = ResultKt.createFailure(th);
 		}
 		// Any failure yields null.
-		return !(success instanceof Result$Failure) ? success : null;
+		return !(success instanceof Failure) ? success : null;
 	}
 	
 	@Override

@@ -100,7 +100,7 @@ public final class StremioCatalogExtra {
         return "StremioCatalogExtra(name=" + name + ", isRequired=" + isRequired + ", options=" + options + ")";
     }
 
-    @annotations.GeneratedCode
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -84,7 +84,7 @@ public final class StremioManifestResponse {
         return "StremioManifestResponse(configured=" + configured + ", manifest=" + manifest + ")";
     }
 
-    @GeneratedCode
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import app.batch.EmptyList;
 
-import annotations.SerializableMarker;
+import eb.c_2;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -78,7 +78,7 @@ public final class StremioMetaPreview {
         this.background = background;
     }
 
-    @SerializableMarker
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
