@@ -16,10 +16,9 @@ class h_2(private val context: Context) {
         this.height = height
     }
 
-    /** Size from the code's size object; dimensions it does not state stay original. */
-    fun e(size: Any?) {
-        val pixels = size?.toString()?.let { Regex("\\d+").findAll(it).map { m -> m.value.toInt() }.toList() }.orEmpty()
-        if (pixels.size >= 2) d(pixels[0], pixels[1]) else if (pixels.size == 1) d(0, pixels[0])
+    /** size(Size): an undefined dimension stays original (0). */
+    fun e(size: i8.g) {
+        d((size.a as? i8.a_2)?.a ?: 0, (size.b as? i8.a_2)?.a ?: 0)
     }
 
     fun b(enable: Boolean) {

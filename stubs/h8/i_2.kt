@@ -5,7 +5,7 @@ package h8
 import android.content.Context
 
 class i_2(
-    @JvmField val a: Context,
+    @JvmField val a: Context?,
     @JvmField val c: Any?,
     @JvmField val width: Int,
     @JvmField val height: Int,

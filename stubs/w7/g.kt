@@ -3,6 +3,7 @@
 // b(request) does the same in the background (preloading).
 package w7
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -20,7 +21,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 
-open class g(private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() }) {
+open class g(@JvmField val context: Context? = null, private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() }) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun b(request: i_2) {
@@ -29,7 +30,7 @@ open class g(private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient()
 
     suspend fun c(request: i_2): j_2 = withContext(Dispatchers.IO) {
         try {
-            SuccessResult(BitmapDrawable(request.a.resources, load(request)), request)
+            SuccessResult(BitmapDrawable(request.a?.resources, load(request)), request)
         } catch (e: Exception) {
             ErrorResult(null, request, e)
         }

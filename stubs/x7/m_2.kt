@@ -1,0 +1,38 @@
+// Stand-in for coil-compose's AsyncImage under its shortened facade name: c(model, description,
+// modifier, ...) and b(model, description, modifier, onError, ...) emit an image node carrying
+// the content description and load the model (a URL or an h8.i_2 request) through the app's
+// image loader (w7.a_2.b) once per model; b hands a failure to onError as x7.d_2.
+@file:JvmName("m_2")
+package x7
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.node.UiNodes
+import j0.q_2
+import kotlinx.coroutines.CoroutineScope
+
+private fun load(model: Any?, onState: ((g) -> Unit)?): Function2<*, *, *> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        val loader = w7.a_2.b
+        if (loader != null && model != null) {
+            val request = model as? h8.i_2 ?: h8.i_2(loader.context, model, 0, 0, false, true)
+            val result = loader.c(request)
+            onState?.invoke(if (result is h8.ErrorResult) d_2(result) else Success(result as h8.SuccessResult))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return block as Function2<*, *, *>
+}
+
+fun c(model: Any?, contentDescription: String?, modifier: v0.o_2?, placeholder: Any?, contentScale: Any?, composer: q_2, changed: Int, defaults: Int) {
+    composer.W(-2030202961)
+    UiNodes.leaf(composer, -1101155478, modifier, contentDescription)
+    LaunchedEffect(model, load(model, null), composer, 0)
+    composer.q(false)
+}
+
+fun b(model: Any?, contentDescription: String?, modifier: v0.o_2?, onError: Function1<Any?, Any?>?, composer: q_2, changed: Int, changed1: Int, defaults: Int) {
+    composer.W(-1897394003)
+    UiNodes.leaf(composer, -1101155478, modifier, contentDescription)
+    LaunchedEffect(model, load(model) { state -> if (state is d_2) onError?.invoke(state) }, composer, 0)
+    composer.q(false)
+}
