@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import h8.ErrorResult
-import h8.SuccessResult
+import h8.q_2
 import h8.i_2
 import h8.j_2
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ open class g(@JvmField val context: Context? = null, private val callFactory: La
 
     suspend fun c(request: i_2): j_2 = withContext(Dispatchers.IO) {
         try {
-            SuccessResult(BitmapDrawable(request.a?.resources, load(request)), request)
+            q_2(BitmapDrawable(request.a?.resources, load(request)), request, "NETWORK", null, null, false, false)
         } catch (e: Exception) {
             ErrorResult(null, request, e)
         }

@@ -4,7 +4,7 @@ package x7
 abstract class g
 
 /** AsyncImagePainter.State.Success: the loaded result. */
-class Success(@JvmField val result: h8.SuccessResult) : g()
+class Success(@JvmField val result: h8.q_2) : g()
 
 /** AsyncImagePainter.State.Loading. */
 object Loading : g()

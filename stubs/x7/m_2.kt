@@ -16,7 +16,7 @@ private fun load(model: Any?, onState: ((g) -> Unit)?): Function2<*, *, *> {
         if (loader != null && model != null) {
             val request = model as? h8.i_2 ?: h8.i_2(loader.context, model, 0, 0, false, true)
             val result = loader.c(request)
-            onState?.invoke(if (result is h8.ErrorResult) d_2(result) else Success(result as h8.SuccessResult))
+            onState?.invoke(if (result is h8.ErrorResult) d_2(result) else Success(result as h8.q_2))
         }
     }
     @Suppress("UNCHECKED_CAST")

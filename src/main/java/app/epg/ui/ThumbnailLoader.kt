@@ -9,8 +9,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import coil.imageLoader
-import coil.request.ImageRequest
-import coil.request.SuccessResult
 import com.pelverel.shared.model.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -68,15 +66,15 @@ internal class ThumbnailLoader(
         pending += key
         // An exception or a non-success result yields null.
         val bitmap = kotlin.runCatching {
-            val request = ImageRequest.Builder(context)
-                .data(key)
-                .size(thumbSize, thumbSize)
-                .allowHardware(false)
-                .build()
-            context.imageLoader.execute(request)
+            val builder = h8.h_2(context)
+            builder.c = key
+            builder.d(thumbSize, thumbSize)
+            builder.k = false
+            val request = builder.a()
+            context.imageLoader.c(request)
         }.getOrNull()?.let { result ->
-            result as? SuccessResult
-        }?.drawable?.let { drawable ->
+            result as? h8.q_2
+        }?.a()?.let { drawable ->
             drawableToBitmap(drawable).asImageBitmap()
         }
         pending -= key
