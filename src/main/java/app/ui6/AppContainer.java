@@ -41,8 +41,6 @@ import wc.r_2;
 
 import httputil.Durations;
 
-import images.ImageLoader;
-import images.ImageLoaderHolder;
 
 import imaging.ImageConfig;
 
@@ -104,7 +102,7 @@ public final class AppContainer {
     public final PlaybackState channelSource;
     public final DelegateHolder epgLoader;
     public final RadioPlayer epgRepository;
-    public final ImageLoader networkClient;
+    public final w7.g networkClient;
     public final ActivityTracker deviceStore;
     public final PlayerFlows homeCollector;
     public final WwListFlows liveCollector;
@@ -214,8 +212,8 @@ public final class AppContainer {
         SeldaVikReconciler tokenRefresher = new SeldaVikReconciler(this.configStore, this.serverApi, this.imageLoader, this.searchCollector, this.realtimeClient);
         this.launcherAdapter = new androidx.leanback.widget.a_2(this.appContext, this.configStore, this.serverApi, this.appScope);
         // Published under the holder's class lock before any coroutine below is launched.
-        synchronized (ImageLoaderHolder.class) {
-            ImageLoaderHolder.instance = this.networkClient;
+        synchronized (w7.a_2.class) {
+            w7.a_2.b = this.networkClient;
         }
         // The only launch here on BackgroundDispatcher; the others use the scope's default
         // dispatcher.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.j0_2;
 
-import c9.p_2;
+import requests.RequestBuilder;
 
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.server.ServerClient;
@@ -57,9 +57,9 @@ public final class PelverelApp extends Application {
         // onCreate reach it. It is handed the previous default handler.
         Thread.UncaughtExceptionHandler previousCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(this, previousCrashHandler));
-        p_2 builder = new p_2(this, 4);
-        builder.n = a_2.d(new TaskRunner(18, this));
-        g loader = builder.f();
+        RequestBuilder builder = new RequestBuilder(this, 4);
+        builder.memoryCache = a_2.d(new TaskRunner(18, this));
+        g loader = builder.build();
         // The static is assigned while holding the lock on w7.a_2.class.
         synchronized (w7.a_2.class) {
             w7.a_2.b = loader;
