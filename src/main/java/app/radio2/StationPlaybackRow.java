@@ -16,8 +16,6 @@ import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
 import app.ui3.ComposeScreens;
 
-import asyncimage.ImageView;
-
 import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
@@ -31,8 +29,6 @@ import graphics.SolidColor;
 
 import icons.PauseIcon;
 
-import image.ImageRequest;
-import image.ImageRequestBuilder;
 
 import tb.Intrinsics;
 
@@ -131,12 +127,12 @@ public final class StationPlaybackRow implements Function3 {
                 Object L = composer2.rememberedValue();
                 EmptyComposerKey empty = ComposerDefaults.Empty;
                 if (changed || L == empty) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(requiredContext);
-                    builder.data = str2;
-                    L = builder.build();
+                    h8.h_2 builder = new h8.h_2(requiredContext);
+                    builder.c = str2;
+                    L = builder.a();
                     composer2.updateRememberedValue(L);
                 }
-                ImageRequest request = (ImageRequest) L;
+                h8.i_2 request = (h8.i_2) L;
                 composer2.end(false);
                 Modifier size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
                 composer2.startReplaceGroup(-1394944575);
@@ -150,7 +146,7 @@ public final class StationPlaybackRow implements Function3 {
                 }
                 Function1 onState = (Function1) L2;
                 composer2.end(false);
-                ImageView.asyncImage(request, null, size, onState, composer2, 432, 0, 65272);
+                x7.m_2.b(request, null, size, onState, composer2, 432, 0, 65272);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-293480368);

@@ -7,11 +7,11 @@ import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import app.batch.CollectionUtils2;
 import kotlinx.coroutines.flow.FlowCollector;
-import imageloading.ImageLoader;
+import w7.g;
 import tb.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import request.ImageRequestBuilder;
+import h8.h_2;
 import snapshot.MetaCache;
 import kotlin.coroutines.Continuation;
 
@@ -34,12 +34,12 @@ public final class ImagePrefetcher implements FlowCollector {
      */
     public final LinkedHashSet out;
     public final MetaCache rows;
-    public final ImageLoader imageLoader;
+    public final g imageLoader;
     public final Context context;
     public final int width;
     public final int height;
 
-    public ImagePrefetcher(List ids, boolean prefetchAll, LinkedHashSet out, MetaCache rows, ImageLoader imageLoader,
+    public ImagePrefetcher(List ids, boolean prefetchAll, LinkedHashSet out, MetaCache rows, g imageLoader,
             Context context, int width, int height) {
         this.ids = ids;
         this.prefetchAll = prefetchAll;
@@ -103,7 +103,7 @@ public final class ImagePrefetcher implements FlowCollector {
                             posters = null;
                         }
                         if (posters != null) {
-                            ImageLoader imageLoader = this.imageLoader;
+                            g imageLoader = this.imageLoader;
                             Context context = this.context;
                             int width = this.width;
                             int height = this.height;
@@ -115,10 +115,10 @@ public final class ImagePrefetcher implements FlowCollector {
                                 String url = (String) element;
                                 if (!kotlin.text.StringsKt.isBlank(url)) {
                                     try {
-                                        ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                                        builder.data = url;
-                                        builder.size(width, height);
-                                        imageLoader.enqueue(builder.build());
+                                        h_2 builder = new h_2(context);
+                                        builder.c = url;
+                                        builder.d(width, height);
+                                        imageLoader.b(builder.a());
                                     } catch (Exception e) {}
                                 }
                             }
