@@ -9,7 +9,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static s1.g0_2 e(v0.g alignment, boolean propagateMinConstraints) {
+    public static s1.g0_2 e(v0.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
@@ -19,10 +19,10 @@ public final class o_2 {
 
     /** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: data. */
     public static final class BoxPolicy implements s1.g0_2 {
-        public final v0.g alignment;
+        public final v0.c_2 alignment;
         public final boolean propagateMinConstraints;
 
-        BoxPolicy(v0.g alignment, boolean propagateMinConstraints) {
+        BoxPolicy(v0.c_2 alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

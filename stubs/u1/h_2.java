@@ -21,7 +21,8 @@ public final class h_2 implements sb.e_2 {
             case 3: n.compositeKeyHash = ((Number) value).intValue(); break;
             case 4: n.text = (String) value; break;
             case 5: n.fieldValue = value; break;
-            default: n.onValueChange = value; break;
+            case 6: n.onValueChange = value; break;
+            default: n.label = (String) value; break;
         }
         return eb.z_2.a;
     }

@@ -15,6 +15,8 @@ public final class j_2 {
     public static final h_2 FIELD_VALUE = new h_2(5);
     /** Stand-in only: sets a text field's onValueChange. */
     public static final h_2 FIELD_CHANGE = new h_2(6);
+    /** Stand-in only: sets an image's or icon's content description. */
+    public static final h_2 LABEL = new h_2(7);
 
     j_2() {
     }

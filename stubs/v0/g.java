@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (Alignment) under its shortened name: kept as data.
 package v0;
 
-public class g {
+public class g implements c_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -8,7 +8,7 @@ import v0.o_2;
 
 public final class a_2 {
     /** fillMaxSize() on the empty modifier. */
-    public static final o_2 c = new UiElement("fillMaxSize", 1f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     private a_2() {
     }

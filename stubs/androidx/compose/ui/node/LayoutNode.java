@@ -5,7 +5,8 @@
 //   LayoutNode root = new LayoutNode();          // the root the composition's UiApplier inserts into
 //   String screen = root.print();                 // one line per node that shows text or takes a
 //                                                 // click / key, indented by depth; "*" marks the
-//                                                 // focused node, "[click]" / "[long]" / "[key]"
+//                                                 // focused node, (label) an image's or icon's
+//                                                 // description, "[click]" / "[long]" / "[key]"
 //                                                 // / "[field]" what it takes
 //   root.click("Pair")       -> true if a node whose own or descendants' text contains "Pair" (the
 //                               innermost such clickable node) took the click and ran its onClick
@@ -38,6 +39,8 @@ public class LayoutNode {
     final ArrayList<UiElement> elements = new ArrayList<>();
     /** The text this node shows (Text, BasicText, a text field's value), or null. */
     public String text;
+    /** The content description of an image or icon, or null. */
+    public String label;
     /** A text field's value holder and change handler; see {@link #type}. */
     public Object fieldValue;
     public Object onValueChange;
@@ -145,12 +148,13 @@ public class LayoutNode {
     }
 
     private void print(StringBuilder sb, int depth) {
-        boolean shown = text != null || clickHandler() != null || hasKeyHandler() || onValueChange != null;
+        boolean shown = text != null || label != null || clickHandler() != null || hasKeyHandler() || onValueChange != null;
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             List<String> parts = new ArrayList<>();
             if (root().focusedNode == this) parts.add("*");
             if (text != null) parts.add('"' + text + '"');
+            if (label != null) parts.add("(" + label + ")");
             if (clickHandler() != null) parts.add("[click]");
             if (longClickHandler() != null) parts.add("[long]");
             if (hasKeyHandler()) parts.add("[key]");
@@ -170,6 +174,7 @@ public class LayoutNode {
 
     private void collectText(StringBuilder sb) {
         if (text != null) sb.append(text).append(' ');
+        if (label != null) sb.append(label).append(' ');
         for (LayoutNode c : children) c.collectText(sb);
     }
 

@@ -47,6 +47,13 @@ public final class UiNodes {
         end(composer);
     }
 
+    /** A node without children showing an image or icon with the given description (or null). */
+    public static void image(j0.q_2 composer, int key, v0.o_2 modifier, String description) {
+        start(composer, key, modifier, BOX);
+        set(composer, description, j_2.LABEL);
+        end(composer);
+    }
+
     /** The measure policy of leaf nodes and plain boxes. */
     public static final s1.g0_2 BOX = new s1.g0_2() {
     };

@@ -1,0 +1,21 @@
+// Stand-in for the Compose members of a merged shortened class (ed.l_2): j is foundation's
+// Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed,
+// defaults), k Image(bitmap, contentDescription, modifier, composer, changed). Each is a node
+// showing its description.
+package ed;
+
+import androidx.compose.ui.node.UiNodes;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void j(h1.b_2 painter, String contentDescription, v0.o_2 modifier, v0.c_2 alignment,
+            s1.k0_2 contentScale, float alpha, j0.q_2 composer, int changed, int defaults) {
+        UiNodes.image(composer, 1142754848, modifier, contentDescription);
+    }
+
+    public static void k(c1.h_2 bitmap, String contentDescription, v0.o_2 modifier, j0.q_2 composer, int changed) {
+        UiNodes.image(composer, -2123228673, modifier, contentDescription);
+    }
+}

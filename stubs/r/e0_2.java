@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a merged shortened name:
+// p is painterResource(id, composer), a painter that names the drawable.
+package r;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static h1.b_2 p(int id, j0.q_2 composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** The painter of a drawable resource. */
+    public static final class ResourcePainter extends h1.b_2 {
+        public final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
+}
