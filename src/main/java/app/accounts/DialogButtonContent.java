@@ -1,8 +1,8 @@
 package app.accounts;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import sb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 

@@ -4,14 +4,14 @@ import com.pelverel.tv.config.AccountSlot;
 
 import app.widgets.Checks;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 
 import app.radio2.RadioScreensKt;
 
-import sb.Function0;
-import sb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotActionLambda implements Function2 {
 

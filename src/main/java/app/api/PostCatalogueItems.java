@@ -5,13 +5,13 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
@@ -124,6 +124,6 @@ public final class PostCatalogueItems extends SuspendLambda implements Function2
         Boolean fail = Boolean.FALSE;
 
         // Any failure from execute, status or close returns false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

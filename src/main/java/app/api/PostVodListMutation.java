@@ -5,13 +5,13 @@ import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
 import text.StringKt;
 import requests.Request;
-import core.ResultFailure;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import kotlinx.serialization.KSerializer;
 import http.RequestBody;
@@ -147,6 +147,6 @@ public final class PostVodListMutation extends SuspendLambda implements Function
         Boolean fail = Boolean.FALSE;
 
         // Failures from execute, status or close all return false.
-        return out instanceof ResultFailure ? fail : out;
+        return out instanceof Failure ? fail : out;
     }
 }

@@ -3,12 +3,18 @@ package app.api;
 import bc.StringsKt;
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
+<<<<<<< HEAD
 import ec.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+=======
+import kotlinx.coroutines.CoroutineScope;
 import eb.ResultKt;
 import eb.Unit;
-import jb.Continuation;
-import lb.SuspendLambda;
-import sb.Function2;
+>>>>>>> part-coroutines
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks one VOD item of a tenant against the user's lists. It yields the
@@ -89,7 +95,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
             result = ResultKt.createFailure(th);
         }
         // A failure stored by the catch is returned as null.
-        if (result instanceof eb.k_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -2,8 +2,8 @@ package app.background2;
 
 import com.pelverel.tv.config.AccountSlot;
 
-import async.CoroutineBuilders;
-import async.Job;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 import app.batch.CollectionUtils;
 
@@ -25,10 +25,10 @@ import errors.UnmatchedBranchException;
 
 import focus.FocusRequester;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import tb.Intrinsics;
 

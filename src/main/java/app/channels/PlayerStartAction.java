@@ -17,7 +17,7 @@ import wc.SettingsStore;
  * Re-runs playerStartContent with the arguments captured at construction, each time the composer
  * calls it.
  */
-public final class PlayerStartAction implements sb.Function2 {
+public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
     public final PlaylistState playlistState;
     public final PlaybackState playbackState;
     public final ConfigSource configSource;
@@ -28,9 +28,9 @@ public final class PlayerStartAction implements sb.Function2 {
     public final FlagState channelFlow;
     public final FlagState channelFlowCopy;
     public final boolean muted;
-    public final sb.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public PlayerStartAction(PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, ExoPlayer player, ServerClient serverClient, boolean autoPlay, FlagState flagState, FlagState flagState2, boolean muted, sb.Action action, int changedFlags) {
+    public PlayerStartAction(PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, ExoPlayer player, ServerClient serverClient, boolean autoPlay, FlagState flagState, FlagState flagState2, boolean muted, kotlin.jvm.functions.Function0 action, int changedFlags) {
 
         this.playlistState = playlistState;
         this.playbackState = playbackState;
@@ -55,6 +55,6 @@ public final class PlayerStartAction implements sb.Function2 {
         // Arguments keep the constructor order, with the composer and flags last. Both FlagState
         // fields are passed separately, in the order they were given to the constructor.
         a.LongCompare.playerStartContent(this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.player, this.serverClient, this.autoPlay, this.channelFlow, this.channelFlowCopy, this.muted, this.action, composerVar, changed);
-        return eb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

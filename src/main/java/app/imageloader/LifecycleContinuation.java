@@ -4,9 +4,9 @@ import androidx.lifecycle.p_2;
 
 import composeutil.ComposeUtils;
 
-import coroutineimpl.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tb.ObjectRef;
 

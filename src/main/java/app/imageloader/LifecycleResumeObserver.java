@@ -2,9 +2,9 @@ package app.imageloader;
 
 import androidx.lifecycle.w_2;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wakes a suspended caller from the callback h.

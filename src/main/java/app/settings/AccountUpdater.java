@@ -2,19 +2,19 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.batch.CollectionUtils;
 
 import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tb.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.ResultKt;
-import base.Unit;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**

@@ -7,10 +7,10 @@ import app.batch.CollectionUtils3;
 import app.batch.MapUtils;
 import app.stremio.StremioRepository;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function1;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.ArrayList;

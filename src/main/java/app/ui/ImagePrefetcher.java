@@ -6,14 +6,14 @@ import com.pelverel.tv.server.ServerClient;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import app.batch.CollectionUtils2;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import imageloading.ImageLoader;
 import tb.Intrinsics;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import request.ImageRequestBuilder;
 import snapshot.MetaCache;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.vod.UserCatalogueDto;
 import com.pelverel.tv.stremio.StremioStream;
@@ -10,8 +10,8 @@ import context.ContinuationInterceptor;
 import context.CoroutineContext;
 import context.EmptyCoroutineContext;
 import context.InterceptorKey;
-import coroutine.ThreadContextElement;
-import functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.jvm.functions.Function2;
 import app.guide.DividerUi;
 import app.home.HomeUi;
 import tb.Intrinsics;

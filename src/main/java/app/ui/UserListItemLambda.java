@@ -1,17 +1,17 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.pelverel.shared.vod.UserCatalogueDto;
 import app.ui6.AppContainer;
 import app.epg.ui.ChannelScreens;
 import app.epg.ui.EventHandlerLambda;
 import focus.FocusRequester;
 import app.background.CommonUtils;
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import tb.Intrinsics;
-import tb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +22,6 @@ import runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.State;
-import scope.ScopeHolder;
 import ui.Alignment3;
 import ui.Modifier;
 
@@ -41,7 +40,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
     public final Object onSubmit;
     public final MutableState state;
 
-    public UserListItemLambda(List list, ScopeHolder scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -65,7 +64,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyComposerKey empty = ComposerDefaults.INSTANCE;
         State selectedState = this.state;
@@ -73,7 +72,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
             case 0: {
                 ScreenState screenState = (ScreenState) this.onDismiss;
                 AppContainer appContainer = (AppContainer) this.query;
-                ScopeHolder scopeHolder = (ScopeHolder) this.source;
+                jc.c_2 scopeHolder = (jc.c_2) this.source;
                 ItemScope itemScope = (ItemScope) obj;
                 // index must lie within items, since List.get throws for anything outside 0 to
                 // size-1.

@@ -6,13 +6,13 @@ import runtime.MutableLongState;
 /**
  * Moves progress by the time elapsed since the stored timestamp, then stores the new timestamp.
  */
-public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableLongState timeState;
     public final long targetTime;
     public final float speed;
     public final MutableFloatState progressState;
 
-    public PlaybackTimerCoroutine(MutableLongState timeState, long targetTime, float speed, MutableFloatState progressState, coroutines.Continuation continuation) {
+    public PlaybackTimerCoroutine(MutableLongState timeState, long targetTime, float speed, MutableFloatState progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timeState = timeState;
         this.targetTime = targetTime;
@@ -24,20 +24,20 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
     public final Object invoke(Object scopeArg, Object continuation) {
         // A fresh instance is created per call and run to completion in one step; the body never
         // suspends.
-        final PlaybackTimerCoroutine coroutine = (PlaybackTimerCoroutine) create((concurrency.CoroutineScope) scopeArg, (coroutines.Continuation) continuation);
-        final core.Unit unit = core.Unit.INSTANCE;
+        final PlaybackTimerCoroutine coroutine = (PlaybackTimerCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackTimerCoroutine(this.timeState, this.targetTime, this.speed, this.progressState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        core.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final MutableLongState timeState = this.timeState;
         final long longValue = timeState.getLongValue();
         final long targetTime = this.targetTime;
@@ -58,6 +58,6 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
             // This is written after progress, so the next run measures from this target.
             timeState.setLongValue(this.targetTime);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,24 @@ package com.pelverel.tv.server;
 import app.background.CommonUtils;
 import bc.StringsKt;
 import eb.Result;
+<<<<<<< HEAD
+import kotlin.ResultKt;
+import kotlin.Unit;
+import ec.CoroutineScope;
+=======
 import eb.ResultKt;
 import eb.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> part-coroutines
 import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;
 import app.api.Unauthorized;
 import app.api.UpdateSuccess;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CloseableKt;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Authenticated update check. It maps the HTTP result to UpdateSuccess, Unauthorized, NotFound or

@@ -5,14 +5,20 @@ import androidx.leanback.widget.HttpRequestBuilder;
 import bc.StringUtils;
 import c9.HttpRequest;
 import eb.Result;
+<<<<<<< HEAD
+import kotlin.ResultKt;
+import kotlin.Unit;
+import ec.CoroutineScope;
+=======
 import eb.ResultKt;
 import eb.Unit;
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+>>>>>>> part-coroutines
 import app.api.HttpDefaults;
-import jb.Continuation;
-import lb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.AppUtil;
-import sb.Function2;
+import kotlin.jvm.functions.Function2;
 import wc.HttpRequestBodies;
 import wc.HttpResponse;
 
