@@ -2,15 +2,9 @@ package app.api;
 
 import com.pelverel.shared.vod.VodListsCheckResponse;
 import com.pelverel.tv.server.ServerClient;
-<<<<<<< HEAD
-import ec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-=======
-import kotlinx.coroutines.CoroutineScope;
-import eb.ResultKt;
-import eb.Unit;
->>>>>>> part-coroutines
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

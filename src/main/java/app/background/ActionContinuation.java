@@ -206,13 +206,8 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
            switch (index) {
 
             case 0: {
-<<<<<<< HEAD
                 kotlin.ResultKt.throwOnFailure(result);
-                ec.CoroutineScope scope = (ec.CoroutineScope) firstArg;
-=======
-                eb.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
->>>>>>> part-coroutines
                 o1.ItemStore store;
                 AnimationCallback callback;
 
@@ -277,13 +272,8 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 }
                 return unit;
             case 4: {
-<<<<<<< HEAD
                kotlin.ResultKt.throwOnFailure(result);
-               ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
-=======
-               eb.ResultKt.throwOnFailure(result);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
->>>>>>> part-coroutines
                j0.MutableState flag = (j0.MutableState)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
                // caught and the flag is still set, so there is no retry.
@@ -397,7 +387,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             }
             case 9: {
                 String name = (String)third;
-                y6.PrefsStore prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
+                y6.e_2 prefs = ((com.pelverel.tv.config.LocalConfigSource)second).preferences;
                 kotlin.ResultKt.throwOnFailure(result);
                 String value = (String)firstArg;
                 // Trims before storing. "  abc " is saved as "abc" under name, while null or "   "
@@ -407,11 +397,11 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                     found = text;
                 }
                 if (found != null && text.length() != 0) {
-                    y6.PrefsEditor editor = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor = (y6.d_2)prefs.edit();
                     editor.putString(name, text);
                     editor.apply();
                 } else {
-                    y6.PrefsEditor editor2 = (y6.PrefsEditor)prefs.edit();
+                    y6.d_2 editor2 = (y6.d_2)prefs.edit();
                     editor2.remove(name);
                     editor2.apply();
                 }
@@ -468,13 +458,8 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
 
             default: {
-<<<<<<< HEAD
                 kotlin.ResultKt.throwOnFailure(result);
-                ec.CoroutineScope scope = (ec.CoroutineScope)firstArg;
-=======
-                eb.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
->>>>>>> part-coroutines
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
                 kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);

@@ -15,8 +15,6 @@ import common.Checks;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-import prefs.SecurePreferences;
-import prefs.SecurePreferencesEditor;
 
 
 import java.util.List;
@@ -214,7 +212,7 @@ public final class PreferenceReader implements Action
                 return (Boolean)(a instanceof Failure ? Boolean.FALSE : a);
             }
             case 8: {
-                final SecurePreferences preferences = this.config.preferences;
+                final y6.e_2 preferences = this.config.preferences;
                 try {
                     // contains is checked first, so getFloat only runs for a key that is present.
                     // Absence and failure both give 1.0.
@@ -292,7 +290,7 @@ public final class PreferenceReader implements Action
                         try {
                             final SharedPreferences.Editor editor = localConfigSource.preferences.edit();
                             final String encoded = LocalConfigSource.encodeAccounts(singleton);
-                            final SecurePreferencesEditor accountEditor = (SecurePreferencesEditor)editor;
+                            final y6.d_2 accountEditor = (y6.d_2)editor;
                             accountEditor.putString("accounts", encoded);
                             // apply writes asynchronously, so the return below does not wait for
                             // the write to reach disk.

@@ -1,15 +1,9 @@
 package com.pelverel.tv.server;
 
 import eb.Result$Failure;
-<<<<<<< HEAD
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
-=======
-import eb.ResultKt;
-import eb.Unit;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> part-coroutines
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,15 +2,9 @@ package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
 import eb.Result;
-<<<<<<< HEAD
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
-=======
-import eb.ResultKt;
-import eb.Unit;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> part-coroutines
 import app.api.HttpDefaults;
 import app.api.ResetStatusIdle;
 import app.api.ResetStatusOther;

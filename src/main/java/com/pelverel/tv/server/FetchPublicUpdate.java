@@ -1,15 +1,9 @@
 package com.pelverel.tv.server;
 
 import eb.Result;
-<<<<<<< HEAD
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
-=======
-import eb.ResultKt;
-import eb.Unit;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> part-coroutines
 import app.api.FailedOutcome;
 import app.api.HttpDefaults;
 import app.api.NotFound;

@@ -3,17 +3,11 @@ package com.pelverel.tv.server;
 import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
 import c9.HttpRequest;
-<<<<<<< HEAD
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
-=======
-import eb.ResultFailure;
-import eb.ResultKt;
-import eb.Unit;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> part-coroutines
+import eb.ResultFailure;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;

@@ -4,15 +4,9 @@ import app.background.CommonUtils;
 import androidx.leanback.widget.HttpRequestBuilder;
 import c9.HttpRequest;
 import eb.Result;
-<<<<<<< HEAD
 import kotlin.ResultKt;
 import kotlin.Unit;
-import ec.CoroutineScope;
-=======
-import eb.ResultKt;
-import eb.Unit;
 import kotlinx.coroutines.CoroutineScope;
->>>>>>> part-coroutines
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
