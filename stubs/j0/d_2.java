@@ -131,17 +131,176 @@ public final class d_2 {
     }
 
     /** produceState(initialValue, key1, producer). */
-    public static k2_2 R(Object initialValue, Object key1, Function2 producer, q_2 composer, int changed) {
+    public static z0_2 R(Object initialValue, Object key1, Function2 producer, q_2 composer, int changed) {
         return EffectsKt.produceState(initialValue, new Object[] {key1}, producer, composer, changed);
     }
 
     /** Flow.collectAsState(initial, context); bit 2 of defaults leaves the context out. */
-    public static k2_2 x(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
+    public static z0_2 x(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
         return EffectsKt.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer, changed);
     }
 
     /** StateFlow.collectAsState(). */
-    public static k2_2 y(StateFlow flow, q_2 composer) {
+    public static z0_2 y(StateFlow flow, q_2 composer) {
         return EffectsKt.collectAsState(flow, composer, 0);
+    }
+
+    // ---- the same functions under the names that renamed files call them by ----
+
+    public static g1_2 mutableStateOf(Object value) {
+        return O(value, t0_2.p);
+    }
+
+    public static g1_2 mutableStateOf(Object value, t0_2 policy) {
+        return O(value, policy);
+    }
+
+    public static g1_2 stateOf(Object value, t0_2 policy) {
+        return O(value, policy);
+    }
+
+    public static c1_2 mutableFloatStateOf(float value) {
+        return L(value);
+    }
+
+    public static c1_2 floatStateOf(float value) {
+        return L(value);
+    }
+
+    public static d1_2 mutableIntStateOf(int value) {
+        return M(value);
+    }
+
+    public static d1_2 intStateOf(int value) {
+        return M(value);
+    }
+
+    public static e1_2 mutableLongStateOf(long value) {
+        return N(value);
+    }
+
+    public static e1_2 longStateOf(long value) {
+        return N(value);
+    }
+
+    public static k2_2 derivedStateOf(Function0 calculation) {
+        return F(calculation);
+    }
+
+    /** derivedStateOf under the name one renamed file gives it. */
+    public static k2_2 remember(Function0 calculation) {
+        return F(calculation);
+    }
+
+    public static z0_2 rememberUpdatedState(Object value, q_2 composer) {
+        return U(value, composer);
+    }
+
+    public static jc.c_2 createCompositionScope(q_2 composer) {
+        return B(composer);
+    }
+
+    public static void set(q_2 composer, Object value, Function2 block) {
+        Y(composer, value, block);
+    }
+
+    public static void setNodeValue(q_2 composer, Object value, Function2 block) {
+        Y(composer, value, block);
+    }
+
+    public static void updateNode(q_2 composer, Object value, Function2 block) {
+        Y(composer, value, block);
+    }
+
+    public static void applySetter(q_2 composer, Object value, Function2 block) {
+        Y(composer, value, block);
+    }
+
+    public static void setNode(q_2 composer, Object value, Function2 block) {
+        Y(composer, value, block);
+    }
+
+    public static void setValue(q_2 composer, Object value, Function2 block) {
+        Y(composer, value, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return c0(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return c0(flags);
+    }
+
+    public static int groupKey(int flags) {
+        return c0(flags);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void CompositionLocalProvider(n1_2 value, Function2 content, q_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void effect(q_2 composer, Object key1, Function2 block) {
+        f(composer, key1, block);
+    }
+
+    public static void launchedEffect(q_2 composer, Object key1, Function2 block) {
+        f(composer, key1, block);
+    }
+
+    public static void LaunchedEffect(q_2 composer, Object key1, Function2 block) {
+        f(composer, key1, block);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, q_2 composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, q_2 composer) {
+        h(key1, key2, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        g(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Function1 effect, q_2 composer) {
+        d(key1, effect, composer);
+    }
+
+    public static void disposableEffect2(Object key1, Object key2, Function1 effect, q_2 composer) {
+        c(key1, key2, effect, composer);
+    }
+
+    public static void runOnce(Function0 effect, q_2 composer) {
+        j(effect, composer);
+    }
+
+    public static z0_2 produceState(Object initialValue, Object key1, Function2 producer, q_2 composer, int changed) {
+        return R(initialValue, key1, producer, composer, changed);
+    }
+
+    public static z0_2 produceState(Object initialValue, Object key1, Object key2, Function2 producer, q_2 composer, int changed) {
+        return EffectsKt.produceState(initialValue, new Object[] {key1, key2}, producer, composer, changed);
+    }
+
+    public static z0_2 collectAsState(StateFlow flow, q_2 composer) {
+        return y(flow, composer);
     }
 }

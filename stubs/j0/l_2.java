@@ -4,6 +4,11 @@ package j0;
 
 public final class l_2 {
     public static final t0_2 a = new t0_2(3);
+    /** a under the names renamed files read it by. */
+    public static final t0_2 EMPTY = a;
+    public static final t0_2 Empty = a;
+    public static final t0_2 INSTANCE = a;
+    public static final t0_2 empty = a;
 
     private l_2() {
     }

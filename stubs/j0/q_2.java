@@ -31,6 +31,9 @@ public class q_2 {
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
 
+    /** Composer.Empty, as renamed files read it. */
+    public static final t0_2 EMPTY = l_2.a;
+
     /** Composer.inserting: true while the current group is new. */
     public boolean O;
     public boolean inserting;

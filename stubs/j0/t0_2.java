@@ -7,6 +7,11 @@ public final class t0_2 {
     public static final t0_2 p = new t0_2(0);
     public static final t0_2 q = new t0_2(1);
     public static final t0_2 r = new t0_2(2);
+    /** p under the names renamed files read it by: the default policy of mutableStateOf there. */
+    public static final t0_2 NeverEqualPolicy = p;
+    public static final t0_2 POLICY = p;
+    public static final t0_2 policy = p;
+    public static final t0_2 structuralPolicy = p;
 
     /** 0 structural, 1 never equal, 2 referential, 3 the Empty marker. */
     public final int kind;

@@ -131,7 +131,7 @@ class ProduceStateScope internal constructor(private val state: z0_2, scope: Cor
     z0_2 by state, CoroutineScope by scope
 
 @Suppress("UNCHECKED_CAST")
-fun produceState(initialValue: Any?, keys: Array<out Any?>, producer: Function2<*, *, *>, composer: q_2, changed: Int): k2_2 {
+fun produceState(initialValue: Any?, keys: Array<out Any?>, producer: Function2<*, *, *>, composer: q_2, changed: Int): z0_2 {
     val state = composer.rememberKeyed(PRODUCE_KEY, emptyArray()) { g1_2(initialValue, t0_2.p) }
     val produce = producer as suspend ProduceStateScope.() -> Unit
     val task: suspend CoroutineScope.() -> Unit = { produce(ProduceStateScope(state, this)) }
@@ -139,7 +139,7 @@ fun produceState(initialValue: Any?, keys: Array<out Any?>, producer: Function2<
     return state
 }
 
-fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: q_2, changed: Int): k2_2 {
+fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: q_2, changed: Int): z0_2 {
     val ctx = context ?: EmptyCoroutineContext
     val producer: suspend ProduceStateScope.() -> Unit = {
         if (ctx == EmptyCoroutineContext) {
@@ -151,7 +151,7 @@ fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, com
     return produceState(initial, arrayOf(flow, ctx), producer as Function2<*, *, *>, composer, changed)
 }
 
-fun collectAsState(flow: StateFlow<*>, composer: q_2, changed: Int): k2_2 =
+fun collectAsState(flow: StateFlow<*>, composer: q_2, changed: Int): z0_2 =
     collectAsState(flow, flow.value, null, composer, changed)
 
 /** A state whose value is calculation's, worked out again when a state it read changes. */
