@@ -2,7 +2,7 @@
 // l() writes the float value; the real names hand on to them.
 package j0;
 
-public interface c1_2 extends z0_2 {
+public interface c1_2 extends z0_2<Float> {
     float k();
 
     void l(float value);
@@ -16,12 +16,12 @@ public interface c1_2 extends z0_2 {
     }
 
     @Override
-    default Object getValue() {
+    default Float getValue() {
         return k();
     }
 
     @Override
-    default void setValue(Object value) {
-        l(((Number) value).floatValue());
+    default void setValue(Float value) {
+        l((value).floatValue());
     }
 }

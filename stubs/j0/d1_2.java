@@ -2,7 +2,7 @@
 // l() writes the int value; the real names hand on to them.
 package j0;
 
-public interface d1_2 extends z0_2 {
+public interface d1_2 extends z0_2<Integer> {
     int k();
 
     void l(int value);
@@ -16,12 +16,12 @@ public interface d1_2 extends z0_2 {
     }
 
     @Override
-    default Object getValue() {
+    default Integer getValue() {
         return k();
     }
 
     @Override
-    default void setValue(Object value) {
-        l(((Number) value).intValue());
+    default void setValue(Integer value) {
+        l((value).intValue());
     }
 }

@@ -2,7 +2,7 @@
 // l() writes the long value; the real names hand on to them.
 package j0;
 
-public interface e1_2 extends z0_2 {
+public interface e1_2 extends z0_2<Long> {
     long k();
 
     void l(long value);
@@ -16,12 +16,12 @@ public interface e1_2 extends z0_2 {
     }
 
     @Override
-    default Object getValue() {
+    default Long getValue() {
         return k();
     }
 
     @Override
-    default void setValue(Object value) {
-        l(((Number) value).longValue());
+    default void setValue(Long value) {
+        l((value).longValue());
     }
 }

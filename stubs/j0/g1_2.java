@@ -4,23 +4,23 @@ package j0;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class g1_2 extends StateObjectImpl implements z0_2 {
-    private volatile Object value;
+public class g1_2<T> extends StateObjectImpl implements z0_2<T> {
+    private volatile T value;
     public final t0_2 policy;
 
-    public g1_2(Object value, t0_2 policy) {
+    public g1_2(T value, t0_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         readState();
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (policy.equivalent(value, newValue)) {
             return;
         }

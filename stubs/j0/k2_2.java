@@ -2,6 +2,6 @@
 // tracked. The code also reaches it as androidx.compose.runtime.State and other renamed names.
 package j0;
 
-public interface k2_2 {
-    Object getValue();
+public interface k2_2<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under its shortened name.
 package j0;
 
-public interface z0_2 extends k2_2 {
-    void setValue(Object value);
+public interface z0_2<T> extends k2_2<T> {
+    void setValue(T value);
 }

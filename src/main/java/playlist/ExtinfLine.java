@@ -1,6 +1,6 @@
 package playlist;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.LinkedHashMap;
 
@@ -52,6 +52,6 @@ public final class ExtinfLine {
         sb.append(", attrs=");
         sb.append(this.attributes);
         sb.append(", title=");
-        return ComposeUtils.concatParts(sb, this.title, ")");
+        return m_2.concatParts(sb, this.title, ")");
     }
 }

@@ -120,52 +120,53 @@ fun SideEffect(effect: Function0<*>, composer: q_2, changed: Int) {
 }
 
 /** A state that always holds the latest value it was composed with. */
-fun rememberUpdatedState(newValue: Any?, composer: q_2, changed: Int): z0_2 {
+fun <T> rememberUpdatedState(newValue: T, composer: q_2, changed: Int): z0_2<T> {
     val state = composer.rememberKeyed(UPDATED_KEY, emptyArray()) { g1_2(newValue, t0_2.p) }
     state.setValue(newValue)
     return state
 }
 
 /** The receiver of a produceState producer: the state and a coroutine scope. */
-class ProduceStateScope internal constructor(private val state: z0_2, scope: CoroutineScope) :
-    z0_2 by state, CoroutineScope by scope
+class ProduceStateScope<T> internal constructor(private val state: z0_2<T>, scope: CoroutineScope) :
+    z0_2<T> by state, CoroutineScope by scope
 
 @Suppress("UNCHECKED_CAST")
-fun produceState(initialValue: Any?, keys: Array<out Any?>, producer: Function2<*, *, *>, composer: q_2, changed: Int): z0_2 {
+fun <T> produceState(initialValue: T, keys: Array<out Any?>, producer: Function2<*, *, *>, composer: q_2, changed: Int): z0_2<T> {
     val state = composer.rememberKeyed(PRODUCE_KEY, emptyArray()) { g1_2(initialValue, t0_2.p) }
-    val produce = producer as suspend ProduceStateScope.() -> Unit
+    val produce = producer as suspend ProduceStateScope<T>.() -> Unit
     val task: suspend CoroutineScope.() -> Unit = { produce(ProduceStateScope(state, this)) }
     launched(composer, keys, task)
     return state
 }
 
-fun collectAsState(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: q_2, changed: Int): z0_2 {
+fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: q_2, changed: Int): z0_2<T> {
     val ctx = context ?: EmptyCoroutineContext
-    val producer: suspend ProduceStateScope.() -> Unit = {
+    val producer: suspend ProduceStateScope<T>.() -> Unit = {
         if (ctx == EmptyCoroutineContext) {
             flow.collect { value = it }
         } else {
             withContext(ctx) { flow.collect { value = it } }
         }
     }
-    return produceState(initial, arrayOf(flow, ctx), producer as Function2<*, *, *>, composer, changed)
+    return produceState<T>(initial, arrayOf(flow, ctx), producer as Function2<*, *, *>, composer, changed)
 }
 
-fun collectAsState(flow: StateFlow<*>, composer: q_2, changed: Int): z0_2 =
-    collectAsState(flow, flow.value, null, composer, changed)
+fun <T> collectAsState(flow: StateFlow<T>, composer: q_2, changed: Int): z0_2<T> =
+    collectAsState<T>(flow, flow.value, null, composer, changed)
 
 /** A state whose value is calculation's, worked out again when a state it read changes. */
-internal class DerivedSnapshotState(private val calculation: () -> Any?) : StateObjectImpl(), k2_2, Snapshot.Reader {
+internal class DerivedSnapshotState<T>(private val calculation: () -> T) : StateObjectImpl(), k2_2<T>, Snapshot.Reader {
     @Volatile private var dirty = true
-    private var value: Any? = null
+    private var value: T? = null
 
-    override fun getValue(): Any? {
+    override fun getValue(): T {
         readState()
         if (dirty) {
             dirty = false
             value = Snapshot.observeReads(this, calculation)
         }
-        return value
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     override fun stateChanged(state: Any?) {
@@ -175,7 +176,7 @@ internal class DerivedSnapshotState(private val calculation: () -> Any?) : State
 }
 
 @Suppress("UNCHECKED_CAST")
-fun derivedStateOf(calculation: Function0<*>): k2_2 = DerivedSnapshotState(calculation as () -> Any?)
+fun <T> derivedStateOf(calculation: Function0<T>): k2_2<T> = DerivedSnapshotState(calculation)
 
 /** A flow of block's value: again each time a state that block read changes. */
 fun snapshotFlow(block: Function0<*>): Flow<Any?> = flow {

@@ -256,8 +256,8 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 kotlin.ResultKt.throwOnFailure(result);
                 // Opens the first item only while this state holds null and the marker is a
                 // LoadedState with at least one item.
-                if ((String)((j0.State)firstArg).getValue() == null) {
-                    Marker value = (Marker)((j0.MutableState)second).getValue();
+                if ((String)((j0.k2_2)firstArg).getValue() == null) {
+                    Marker value = (Marker)((j0.z0_2)second).getValue();
                     if (value instanceof LoadedState)  {
                         loaded = (LoadedState)value;
                         found = loaded;
@@ -274,7 +274,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             case 4: {
                kotlin.ResultKt.throwOnFailure(result);
                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
-               j0.MutableState flag = (j0.MutableState)second;
+               j0.z0_2 flag = (j0.z0_2)second;
                // The flag makes the focus request run at most once. A throw from requestFocus is
                // caught and the flag is still set, so there is no retry.
                if ((Boolean)flag.getValue()) {
@@ -293,14 +293,14 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 
             }
             case 5: {
-                j0.MutableState list = (j0.MutableState)second;
+                j0.z0_2 list = (j0.z0_2)second;
                 kotlin.ResultKt.throwOnFailure(result);
                 List value = (List)firstArg;
                 // Seeds the list only while the current value is empty, so later non-null
                 // emissions never overwrite it. thirdArg is set true together with the seed.
                 if (value != null && ((List)list.getValue()).isEmpty()) {
                     list.setValue(value);
-                    ((j0.MutableState)third).setValue(Boolean.TRUE);
+                    ((j0.z0_2)third).setValue(Boolean.TRUE);
                 }
                 return unit;
 
@@ -314,10 +314,10 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 // Checking the current route keeps a second "pairing" destination off the stack.
                 // Navigation also needs the secondArg flag true and a null or blank value.
                 boolean paired = tb.Intrinsics.areEqual(destination == null ? null : destination.route, "pairing");
-                if (!(boolean)(Boolean)((j0.MutableState)second).getValue()) {
+                if (!(boolean)(Boolean)((j0.z0_2)second).getValue()) {
                    return unit;
                } else {
-                String value = (String)((j0.MutableState)third).getValue();
+                String value = (String)((j0.z0_2)third).getValue();
                 if ((value == null || kotlin.text.StringsKt.isBlank(value)) && !paired) {
                     controller.navigate("pairing", new ResultMapper(26));
                 }
@@ -328,7 +328,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
         
              case 7: {
                 kotlin.ResultKt.throwOnFailure(result);
-                Iterable value = (Iterable)(Set)((j0.MutableState)firstArg).getValue();
+                Iterable value = (Iterable)(Set)((j0.z0_2)firstArg).getValue();
                 app.lambdas.BackStack backStack = (app.lambdas.BackStack)second;
                 t0.ExcludeSet exclude = (t0.ExcludeSet)third;
                 Iterator iterator = value.iterator();
@@ -348,7 +348,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
             case 8: {
                 List list = (List)second;
                 kotlin.ResultKt.throwOnFailure(result);
-                j0.MutableState state = (j0.MutableState)firstArg;
+                j0.z0_2 state = (j0.z0_2)firstArg;
                 Channel value = (Channel)state.getValue();
                 search: {
                     // Returns without change when the selected channel's id is still present in
@@ -368,7 +368,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
                 // Prefers the channel whose id matches thirdArg's channel, then firstOrNull of the
                 // list.
-                j0.State flag = (j0.State)third;
+                j0.k2_2 flag = (j0.k2_2)third;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                   Object item;

@@ -1,11 +1,11 @@
 package app.background
 
 import android.content.Context
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
+import j0.d1_2 as MutableIntState
+import j0.e1_2 as MutableLongState
+import j0.z0_2 as MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.State
+import j0.k2_2 as State
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,8 +1,8 @@
 package app.background
 
 import android.content.SharedPreferences
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableLongState
+import j0.c1_2 as MutableFloatState
+import j0.e1_2 as MutableLongState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.ScopedBlock

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import app.tv.ui.TvComposables;
 import g0.LocalKeys;
 import g0.TextStyleProvider;
-import j0.Compose;
-import j0.Composer;
-import r0.ComposableLambda;
-import r0.ComposableLambda2;
+import j0.d_2;
+import j0.q_2;
+import r0.a_2;
+import r0.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.time = j;
     }
 
-    public ContentLambda(long j, GridSpanScope gridSpanScope, ComposableLambda composableLambda) {
+    public ContentLambda(long j, GridSpanScope gridSpanScope, a_2 composableLambda) {
         super(2);
         this.kind = 1;
         this.time = j;
@@ -49,16 +49,16 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object num) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 OverlayState overlayState = (OverlayState) this.owner;
                 Modifier modifier = (Modifier) this.key;
-                int i = Compose.updateChangedFlags(1);
+                int i = d_2.updateChangedFlags(1);
                 DisconnectedState.render(overlayState, modifier, this.time, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // When the low two bits of the flags equal 2 and the composer reports skipping,
                 // the whole group is skipped.
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -67,7 +67,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
                     TextStyle textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
-                    ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
+                    a_2 composableLambda = b_2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (a_2) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
                 }

@@ -1,7 +1,7 @@
 package app.background;
 
-import composition.Composer;
-import composition.ComposerUpdates;
+import j0.q_2;
+import j0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        q_2 composer = (q_2) p1;
         ((Number) p2).intValue();
         TextFieldUi.content(
                 this.$state,
@@ -88,8 +88,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 this.$readOnly,
                 this.$keyHandler,
                 composer,
-                ComposerUpdates.updateChangedFlags(this.$$changed | 1),
-                ComposerUpdates.updateChangedFlags(this.$$default));
+                d_2.updateChangedFlags(this.$$changed | 1),
+                d_2.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

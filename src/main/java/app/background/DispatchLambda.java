@@ -3,12 +3,12 @@ package app.background;
 import app.ui2.OverlayState;
 import kotlin.Unit;
 import i7.ComposeUtils;
-import j0.Compose;
-import j0.Composer;
+import j0.d_2;
+import j0.q_2;
 import app.home.StateHolderContent;
 import q.SlotsHost;
 import q.StateHolder;
-import r0.ComposableLambda;
+import r0.a_2;
 import s0.SlotHolder;
 import s1.RowBuilder;
 import s1.RowItems;
@@ -81,77 +81,77 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object num) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 ContentRenderer contentRenderer = (ContentRenderer) this.target;
                 Object[] objArr = (Object[]) this.arg;
                 // Arrays.copyOf hands the renderer a fresh copy, so changes the callee makes to
                 // the array never reach this.arg.
-                contentRenderer.renderAll(Arrays.copyOf(objArr, objArr.length), (Function1) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                contentRenderer.renderAll(Arrays.copyOf(objArr, objArr.length), (Function1) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                ComposeUtils.OverlayContainer((OverlayState) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (Arrangement) this.arg, (a_2) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 StateHolder stateHolder = (StateHolder) this.target;
                 Action action = (Action) this.arg;
                 ContentSlot contentSlot = (ContentSlot) this.extra;
-                int i = Compose.updateChangedFlags(this.flags | 1);
+                int i = d_2.updateChangedFlags(this.flags | 1);
                 // Alignment is fixed here, not taken from the fields.
                 StateHolderContent.render(stateHolder, action, Alignment3.CENTER, contentSlot, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                SlotsHost.render((ItemSource) this.target, (Action) this.arg, (ContentSlot) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                SlotsHost.render((ItemSource) this.target, (Action) this.arg, (ContentSlot) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                ComposableLambda composableLambda = (ComposableLambda) this.target;
+                a_2 composableLambda = (a_2) this.target;
                 // Unlike the other branches, bit 0 is set after updateChangedFlags rather than
                 // before it.
-                int i = Compose.updateChangedFlags(this.flags) | 1;
+                int i = d_2.updateChangedFlags(this.flags) | 1;
                 composableLambda.render(this.arg, this.extra, composer, i);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 SlotHolder slotHolder = (SlotHolder) this.target;
-                ComposableLambda composableLambda = (ComposableLambda) this.extra;
-                int i = Compose.updateChangedFlags(this.flags | 1);
+                a_2 composableLambda = (a_2) this.extra;
+                int i = d_2.updateChangedFlags(this.flags | 1);
                 slotHolder.renderSlot(this.arg, composableLambda, composer, i);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                RowBuilder.render((RowItems) this.target, (Modifier) this.arg, (Function2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                RowBuilder.render((RowItems) this.target, (Modifier) this.arg, (Function2) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                LayoutContent.layout((Modifier) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                LayoutContent.layout((Modifier) this.target, (Arrangement) this.arg, (a_2) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the
             // ItemHost cast.
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 ItemHost itemHost = (ItemHost) this.target;
-                ComposableLambda composableLambda = (ComposableLambda) this.extra;
-                int i = Compose.updateChangedFlags(this.flags | 1);
+                a_2 composableLambda = (a_2) this.extra;
+                int i = d_2.updateChangedFlags(this.flags | 1);
                 itemHost.render(this.arg, composableLambda, composer, i);
                 return Unit.INSTANCE;
             }

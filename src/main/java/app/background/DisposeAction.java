@@ -17,7 +17,7 @@ import app.ui.PlaybackListener;
 import app.ui.PlayerListener;
 import app.ui.overlay.TrackChangeListener;
 
-import j0.DisposableEffectResult;
+import j0.g0_2;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * argument are cast to the types that kind expects. A creator that pairs a kind with other types
  * gets a ClassCastException when dispose runs.
  */
-public final class DisposeAction implements DisposableEffectResult
+public final class DisposeAction implements g0_2
 {
     public final int kind;
     public final Object target;

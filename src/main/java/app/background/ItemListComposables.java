@@ -3,11 +3,11 @@ package app.background;
 import java.util.List;
 
 import app.batch.EmptyList;
-import composition.Composer;
-import composition.ComposerKeys;
-import composition.ComposerUpdates;
-import composition.LocalMap;
-import composition.RestartScope;
+import j0.q_2;
+import j0.m_2;
+import j0.d_2;
+import j0.k1_2;
+import j0.o1_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
@@ -29,7 +29,7 @@ public abstract class ItemListComposables {
         defaultPair = new Pair(p1, p1);
     }
 
-    public static final void renderItems(StyledText styledText, List spans, Composer composer, int changed) {
+    public static final void renderItems(StyledText styledText, List spans, q_2 composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -48,7 +48,7 @@ public abstract class ItemListComposables {
                 int end = span.end;
                 RowMeasurePolicy policy = RowMeasurePolicy.INSTANCE;
                 int keyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
+                k1_2 locals = composer.currentLocals();
                 Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.EMPTY);
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -57,18 +57,18 @@ public abstract class ItemListComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdates.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdates.set(composer, locals, UiNodeSetters.SET_LOCALS);
+                d_2.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
+                d_2.set(composer, locals, UiNodeSetters.SET_LOCALS);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposerKeys.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    m_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerUpdates.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
+                d_2.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
                 content.invoke(styledText.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemsRestartLambda(changed, 0, styledText, spans);
         }

@@ -1,8 +1,8 @@
 package app.background;
 
-import composition.Composer;
-import composition.EmptySlot;
-import composition.Slots;
+import j0.q_2;
+import j0.t0_2;
+import j0.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import input.OffsetMapping;
@@ -43,11 +43,11 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier base = (Modifier) modifier;
-        Composer composer2 = (Composer) composer;
+        q_2 composer2 = (q_2) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
         Object remembered = composer2.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        t0_2 empty = l_2.EMPTY;
         if (remembered == empty) {
             remembered = new SelectionState();
             composer2.updateRememberedValue(remembered);

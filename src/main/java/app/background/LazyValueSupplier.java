@@ -10,9 +10,9 @@ import java.util.List;
 public final class LazyValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int tag;
-    public final j0.MutableState stateHolder;
+    public final j0.z0_2 stateHolder;
 
-    public LazyValueSupplier( int tag,  j0.MutableState stateHolder) {
+    public LazyValueSupplier( int tag,  j0.z0_2 stateHolder) {
         super(0);
          this.tag=tag;
         this.stateHolder=stateHolder;
@@ -25,7 +25,7 @@ public final class LazyValueSupplier extends kotlin.jvm.internal.Lambda implemen
         switch ( this.tag)  {
 
             case 0: {
-                j0.MutableState m = this.stateHolder;
+                j0.z0_2 m = this.stateHolder;
                 return m != null ? (List)m.getValue() : null;
 
             }

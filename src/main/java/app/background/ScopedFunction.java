@@ -18,9 +18,9 @@ import f1.MeasurePass;
 import app.batch.ArrayUtils;
 import app.batch.CollectionUtils;
 import gc.ChangeHandler;
-import j0.Compose;
-import j0.ComposeUtils;
-import j0.Composer;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
 import j0.Recomposer;
 import j0.RecomposerState;
 import l.ScatterSet;
@@ -110,9 +110,9 @@ public final class ScopedFunction extends Lambda implements Function2 {
         int index = 0;
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                StateContent.render((ContentState) this.target, composer2, Compose.updateChangedFlags(1));
+                StateContent.render((ContentState) this.target, composer2, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,9 +122,9 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((ContentRenderer) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((ContentRenderer) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -288,15 +288,15 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return current == postExit && next == postExit && !((TransitionHolder) this.target).transition.finished ? true : index != 0;
             }
             case 7: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((ContentHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((ContentHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                c_2.h((NavigationHost) this.target, composer2, Compose.updateChangedFlags(1));
+                c_2.h((NavigationHost) this.target, composer2, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -326,7 +326,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return !list.isEmpty() ? new ArrayList<>(list) : result;
             }
             case 11: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -348,7 +348,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids redundant updates.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposeUtils.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                            m_2.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         content.invoke(composer2, 0);
                         // Closes the node opened for this content, so start and end stay paired
@@ -373,7 +373,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         collection = ArrayUtils.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
-                            Compose.throwIllegalState("Unexpected notification");
+                            d_2.throwIllegalState("Unexpected notification");
                             throw null;
                         }
                         collection = CollectionUtils.plus((Collection) current, Checks.singletonList(set));
@@ -392,15 +392,15 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 }
             }
             case 13: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((LazyItemHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((LazyItemHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((LazyScrollHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((LazyScrollHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -424,7 +424,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
             case 16: {
                 Modifier modifier = (Modifier) composer;
                 Modifier element = (ModifierElement) num;
-                Composer composer2 = (Composer) this.target;
+                q_2 composer2 = (q_2) this.target;
                 // A composed element is expanded through its three-argument factory and
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {
@@ -435,7 +435,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return modifier.then(element);
             }
             case 17: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 // Same skip rule as in kind 11; otherwise the host renders with flags 0.
                 if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -445,9 +445,9 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((ModifierHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((ModifierHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -62,12 +62,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j0.Composer composer = (j0.Composer) object;
+        j0.q_2 composer = (j0.q_2) object;
         int intValue = ((Number) object2).intValue();
         // Only flags1 gets its lowest bit set, and flags2 passes through unchanged. The composer's
         // int argument is unused.
-        int updateChangedFlags = j0.Compose.updateChangedFlags(this.flags1 | 1);
-        int updateChangedFlags2 = j0.Compose.updateChangedFlags(this.flags2);
+        int updateChangedFlags = j0.d_2.updateChangedFlags(this.flags1 | 1);
+        int updateChangedFlags2 = j0.d_2.updateChangedFlags(this.flags2);
         UiComposables.screen(this.modifier, this.painter, this.onClick, this.enabled,this.values,this.state,this.width, this.visible, this.padding,
         this.height, this.config,  this.onChange,   composer, updateChangedFlags, updateChangedFlags2);
 

@@ -17,11 +17,11 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j0.Composer composer = (j0.Composer) object;
+        j0.q_2 composer = (j0.q_2) object;
         int intValue = ((Number) object2).intValue();
         // Sets the lowest bit of the stored flags before passing them on. The int received from
         // the composer is not used.
-        int updateChangedFlags = j0.Compose.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = j0.d_2.updateChangedFlags(this.flags | 1);
         UiComposables.settings(this.settings, this.enabled, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

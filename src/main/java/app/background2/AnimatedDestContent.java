@@ -6,8 +6,8 @@ import animation.AnimatedContentScopeImpl;
 import app.ui6.AppContainer;
 import app.nav.Destinations;
 import app.ui.MediaType;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import r0.a_2;
+import r0.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,11 +19,11 @@ import measure.MeasurePolicy;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.d_2;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
 import ui.Alignment;
@@ -64,7 +64,7 @@ public final class AnimatedDestContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
         ContentAction contentAction = (ContentAction) obj2;
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(contentAction, "dest");
@@ -74,7 +74,7 @@ public final class AnimatedDestContent implements Function4 {
         // arrives.
         boolean scopeChanged = composer.changedInstance(scope);
         Object remembered = composer.rememberedValue();
-        if (scopeChanged || remembered == ComposerDefaults.Empty) {
+        if (scopeChanged || remembered == l_2.Empty) {
             remembered = new FocusVisibilityUpdater(scope, 0);
             composer.updateRememberedValue(remembered);
         }
@@ -85,7 +85,7 @@ public final class AnimatedDestContent implements Function4 {
         // Box measure policy aligned to TopStart.
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+        k1_2 locals = composer.currentCompositionLocalScope();
         Modifier composedModifier = ComposeNodeFactory.materializeModifier(composer, focusModifier);
         ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
         composer.startReusableNode();
@@ -96,21 +96,21 @@ public final class AnimatedDestContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        Updater.set(composer, locals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        d_2.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+        d_2.set(composer, locals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         NodeUpdater updater = ComposeUiNodeSetters.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, updater);
+            m_2.applyCompositeKeyHash(keyHash, composer, keyHash, updater);
         }
-        Updater.set(composer, composedModifier, ComposeUiNodeSetters.SetModifier);
+        d_2.set(composer, composedModifier, ComposeUiNodeSetters.SetModifier);
         // Saved state is keyed by this label, so destinations that map to the same label share
         // restored state.
         String label = Destinations.keyOf(contentAction);
         // The fixed key keeps the same lambda slot across recompositions while PlaybackContent
         // carries the current destination.
-        ComposableLambda content = ComposableLambdaKt.rememberLambda(-60966624, new PlaybackContent(contentAction, this.appState, this.config, this.onAction, this.onBack, this.index, this.onSelect, this.onRetry, this.onClose, this.theme), composer);
+        a_2 content = b_2.rememberLambda(-60966624, new PlaybackContent(contentAction, this.appState, this.config, this.onAction, this.onBack, this.index, this.onSelect, this.onRetry, this.onClose, this.theme), composer);
         layoutSource.SaveableStateProvider(label, content, composer, 48);
         // Closes the node opened by startReusableNode; true marks it as a node group.
         composer.end(true);

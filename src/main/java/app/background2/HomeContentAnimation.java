@@ -3,7 +3,7 @@ package app.background2;
 import app.ui.ViewCallback;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.MutableState;
+import j0.z0_2;
 
 import com.pelverel.tv.server.MeResponseDto;
 
@@ -22,25 +22,25 @@ import java.util.List;
 public final class HomeContentAnimation implements Function3 {
     public final HomeTab tab;
     public final List tabList;
-    public final MutableState tabs;
-    public final MutableState resetFlag;
-    public final MutableState selectedTab;
+    public final z0_2 tabs;
+    public final z0_2 resetFlag;
+    public final z0_2 selectedTab;
     public final Function0 onBack;
     public final Function0 onSearch;
     public final Function0 onSettings;
     public final Function0 onLogout;
-    public final MutableState intState;
-    public final MutableState state;
-    public final MutableState counter;
+    public final z0_2 intState;
+    public final z0_2 state;
+    public final z0_2 counter;
     public final a1.r_2 focusRequester;
-    public final MutableState meState;
-    public final MutableState pendingFlag;
+    public final z0_2 meState;
+    public final z0_2 pendingFlag;
 
     public HomeContentAnimation(HomeTab tab, List tabList, j0.g1_2 tabs,
-            j0.g1_2 resetFlag, MutableState selectedTab, Function0 onBack, Function0 onSearch,
-            Function0 onSettings, Function0 onLogout, MutableState intState, MutableState state,
-            MutableState counter, a1.r_2 focusRequester, MutableState meState,
-            MutableState pendingFlag) {
+            j0.g1_2 resetFlag, z0_2 selectedTab, Function0 onBack, Function0 onSearch,
+            Function0 onSettings, Function0 onLogout, z0_2 intState, z0_2 state,
+            z0_2 counter, a1.r_2 focusRequester, z0_2 meState,
+            z0_2 pendingFlag) {
         this.tab = tab;
         this.tabList = tabList;
         this.tabs = tabs;
@@ -68,7 +68,7 @@ public final class HomeContentAnimation implements Function3 {
         // The rail falls back to DASHBOARD while no tab is set, but TabSelectAction still receives
         // the raw tab, which may be null.
         HomeTab selectedTab = this.tab != null ? this.tab : HomeTab.DASHBOARD;
-        MutableState intState = this.intState;
+        z0_2 intState = this.intState;
         // intState is read during composition, so a change to it reruns this body.
         int intValue = ((Number) intState.getValue()).intValue();
 

@@ -11,7 +11,7 @@ import app.ui6.AppContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import r0.a_2;
 
 import kotlin.Unit;
 
@@ -75,20 +75,20 @@ public final class NavGraphBuilderAction implements Function1 {
                 // The numeric keys identify each lambda's group and must stay distinct and stable.
                 // The masks 254 and 252 differ in one bit, matching the argument list that only
                 // the accounts route passes.
-                NavGraphExtensions.composable(builder, "splash", null, new ComposableLambda(-703982212, splashContent, true), 254);
+                NavGraphExtensions.composable(builder, "splash", null, new a_2(-703982212, splashContent, true), 254);
                 ScreenContent2 lockContent = new ScreenContent2(container, 1, navController);
-                NavGraphExtensions.composable(builder, "lock", null, new ComposableLambda(696047077, lockContent, true), 254);
+                NavGraphExtensions.composable(builder, "lock", null, new a_2(696047077, lockContent, true), 254);
                 androidx.leanback.transition.c_2.f(builder, container, navController, "lock_set", LockSetScreen.INSTANCE);
                 androidx.leanback.transition.c_2.f(builder, container, navController, "lock_change", LockChangeScreen.INSTANCE);
                 androidx.leanback.transition.c_2.f(builder, container, navController, "lock_disable", LockDisableScreen.INSTANCE);
                 ScreenContent2 pairingContent = new ScreenContent2(container, 2, navController);
-                NavGraphExtensions.composable(builder, "pairing", null, new ComposableLambda(-55502076, pairingContent, true), 254);
+                NavGraphExtensions.composable(builder, "pairing", null, new a_2(-55502076, pairingContent, true), 254);
                 // The panel is built by hand as an overlay destination rather than through
                 // composable, so its argument list is handled here.
                 Iterable panelArguments = Checks.listOf(NavHelpers.navArgument("panel", new ResultMapper(24)));
                 OverlayProperties properties = new OverlayProperties(1, false);
                 ScreenLambda screenLambda = new ScreenLambda(container, 3, navController);
-                ComposableLambda panelContent = new ComposableLambda(-661119879, screenLambda, true);
+                a_2 panelContent = new a_2(-661119879, screenLambda, true);
                 NavigatorProvider provider = builder.provider;
                 n_2 navigator = provider.getNavigator(NavHelpers.typeOf(n_2.class));
                 DestinationBuilder destinationBuilder = new OverlayDestinationBuilder(navigator, "settings?panel={panel}", properties, panelContent);
@@ -103,13 +103,13 @@ public final class NavGraphBuilderAction implements Function1 {
                 List fromArguments = Checks.listOf(NavHelpers.navArgument("from", new ResultMapper(25)));
                 ScreenContent2 accountsContent = new ScreenContent2(container, 3, navController);
                 // The {from} placeholder must match the argument name declared just above.
-                NavGraphExtensions.composable(builder, "accounts?from={from}", fromArguments, new ComposableLambda(-807051229, accountsContent, true), 252);
+                NavGraphExtensions.composable(builder, "accounts?from={from}", fromArguments, new a_2(-807051229, accountsContent, true), 252);
                 ScreenContent2 accountPairContent = new ScreenContent2(container, 4, navController);
-                NavGraphExtensions.composable(builder, "account_pair", null, new ComposableLambda(-1558600382, accountPairContent, true), 254);
+                NavGraphExtensions.composable(builder, "account_pair", null, new a_2(-1558600382, accountPairContent, true), 254);
                 ScreenContent2 accountLoginContent = new ScreenContent2(container, 5, navController);
-                NavGraphExtensions.composable(builder, "account_login", null, new ComposableLambda(1984817761, accountLoginContent, true), 254);
+                NavGraphExtensions.composable(builder, "account_login", null, new a_2(1984817761, accountLoginContent, true), 254);
                 ScreenContent2 channelsContent = new ScreenContent2(container, 0, navController);
-                NavGraphExtensions.composable(builder, "channels", null, new ComposableLambda(1233268608, channelsContent, true), 254);
+                NavGraphExtensions.composable(builder, "channels", null, new a_2(1233268608, channelsContent, true), 254);
                 break;
             }
             default: {

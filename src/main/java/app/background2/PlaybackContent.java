@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import tb.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyComposerKey;
+import j0.q_2;
+import j0.l_2;
+import j0.t0_2;
 
 /**
  * Composable body for one destination. It picks the screen by ContentAction subtype and remembers
@@ -67,7 +67,7 @@ public final class PlaybackContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         int changed = ((Number) obj2).intValue();
         // When the caller reports unchanged inputs and the composer permits skipping, the whole
         // body is skipped and the previous output stays.
@@ -77,7 +77,7 @@ public final class PlaybackContent implements Function2 {
         }
         ContentAction contentAction = this.destination;
         AppContainer appContainer = this.appState;
-        EmptyComposerKey emptyComposerKey = ComposerDefaults.Empty;
+        t0_2 emptyComposerKey = l_2.Empty;
         Function1 onAction = this.onAction;
         // NoneContent is matched by equality, not instanceof, and it opens the VOD route.
         if (Intrinsics.areEqual(contentAction, NoneContent.INSTANCE)) {

@@ -1,6 +1,6 @@
 package app.background2;
 
-import androidx.compose.runtime.MutableState;
+import j0.z0_2;
 
 import app.ui.JellyfinSelectionKey;
 import app.ui.SelectionKey;
@@ -23,16 +23,16 @@ import java.util.List;
  */
 public final class PlaybackLoader implements FlowCollector {
     public final Function1 onMessage;
-    public final MutableState loading;
-    public final MutableState error;
-    public final MutableState version;
-    public final MutableState tab;
-    public final MutableState playbackRequests;
-    public final MutableState hasSettings;
+    public final z0_2 loading;
+    public final z0_2 error;
+    public final z0_2 version;
+    public final z0_2 tab;
+    public final z0_2 playbackRequests;
+    public final z0_2 hasSettings;
 
-    public PlaybackLoader(Function1 onMessage, MutableState loading, MutableState error,
-            MutableState version, MutableState tab, MutableState playbackRequests,
-            MutableState hasSettings) {
+    public PlaybackLoader(Function1 onMessage, z0_2 loading, z0_2 error,
+            z0_2 version, z0_2 tab, z0_2 playbackRequests,
+            z0_2 hasSettings) {
         this.onMessage = onMessage;
         this.loading = loading;
         this.error = error;
@@ -49,7 +49,7 @@ public final class PlaybackLoader implements FlowCollector {
         this.loading.setValue(null);
         this.error.setValue(null);
 
-        MutableState version = this.version;
+        z0_2 version = this.version;
         // version is bumped before it is read as the nonce, so each request gets a fresh value:
         // version 4 becomes 5, and the detail carries 5.
         version.setValue(Long.valueOf(((Number) version.getValue()).longValue() + 1L));

@@ -2,8 +2,8 @@ package app.background2;
 
 import com.pelverel.shared.model.RadioStation;
 
-import compose.ComposeRuntime;
-import compose.Composer;
+import j0.d_2;
+import j0.q_2;
 
 import composeutil.ComposeUtils;
 
@@ -34,10 +34,10 @@ public final class RadioStationComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         // The changed flags are always derived from the constant 24577 rather than from the
         // incoming argument, which is never read.
-        int changedFlags = ComposeRuntime.updateChangedFlags(24577);
+        int changedFlags = d_2.updateChangedFlags(24577);
         ComposeUtils.NowPlayingCard(this.viewModel, this.station, this.label, this.active, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 
 import app.batch.CollectionUtils;
 
-import compose.FlagState;
-import compose.MutableState;
+import j0.k2_2;
+import j0.z0_2;
 import compose.StateHolder;
 
 import composeutil.ComposeUtils;
@@ -46,10 +46,10 @@ public final class ScreenActionHandler implements Action {
     public final Object dependency;
     public final Object state;
     public final Object extra;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final z0_2 firstState;
+    public final z0_2 secondState;
 
-    public ScreenActionHandler(Object subject, Object dependency, Object state, Action action, MutableState firstState, MutableState secondState, int kind) {
+    public ScreenActionHandler(Object subject, Object dependency, Object state, Action action, z0_2 firstState, z0_2 secondState, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.dependency = dependency;
@@ -62,7 +62,7 @@ public final class ScreenActionHandler implements Action {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, MutableState firstState, MutableState secondState, MutableState counterState, StateHolder backStackState, FocusRequester focusRequester) {
+    public ScreenActionHandler(HomeTab homeTab, z0_2 firstState, z0_2 secondState, z0_2 counterState, StateHolder backStackState, FocusRequester focusRequester) {
         this.kind = 0;
         this.subject = homeTab;
         this.firstState = firstState;
@@ -77,8 +77,8 @@ public final class ScreenActionHandler implements Action {
         int kind = this.kind;
         HomeTab dashboard = HomeTab.DASHBOARD;
         Unit unit = Unit.INSTANCE;
-        MutableState secondState = this.secondState;
-        MutableState firstState = this.firstState;
+        z0_2 secondState = this.secondState;
+        z0_2 firstState = this.firstState;
         Object extra = this.extra;
         Object state = this.state;
         Object dependency = this.dependency;
@@ -86,8 +86,8 @@ public final class ScreenActionHandler implements Action {
         switch (kind) {
             case 0: {
                 HomeTab tab = (HomeTab) subject;
-                MutableState counter = (MutableState) dependency;
-                FlagState backStack = (MutableState) state;
+                z0_2 counter = (z0_2) dependency;
+                k2_2 backStack = (z0_2) state;
                 FocusRequester focusRequester = (FocusRequester) extra;
                 // Kind 0 resets first, clears second and bumps the counter before deciding on
                 // focus.
@@ -127,7 +127,7 @@ public final class ScreenActionHandler implements Action {
             case 2: {
                 HomeTab tab = (HomeTab) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
-                FlagState uiState = (FlagState) state;
+                k2_2 uiState = (k2_2) state;
                 Action onDone = (Action) extra;
                 String tabName;
                 // The dashboard check comes before the ordinal switch and maps to null. Ordinals 0
@@ -174,7 +174,7 @@ public final class ScreenActionHandler implements Action {
             default: {
                 CatalogOption catalogOption = (CatalogOption) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
-                FlagState uiState = (FlagState) state;
+                k2_2 uiState = (k2_2) state;
                 Action onDone = (Action) extra;
                 List list = SettingsScreenKt.stepIndices;
                 String selectedCategory = ((SettingsUiState) uiState.getValue()).selectedCategory;

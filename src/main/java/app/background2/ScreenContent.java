@@ -2,14 +2,14 @@ package app.background2;
 
 import app.ui.StateUpdateAction;
 
-import compose.ComposeNodes;
-import compose.ComposeRuntime;
-import compose.Composer;
-import compose.ComposerDefaults;
-import compose.CompositionLocalMap;
-import compose.EmptyComposerKey;
-import compose.FlagState;
-import compose.MutableState;
+import j0.m_2;
+import j0.d_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 
 import app.ui6.AppContainer;
 
@@ -51,10 +51,10 @@ public final class ScreenContent implements Function2 {
     public final AppContainer container;
     public final boolean visible;
     public final SelectionHolder selection;
-    public final MutableState dialogState;
-    public final FlagState updateState;
+    public final z0_2 dialogState;
+    public final k2_2 updateState;
 
-    public ScreenContent(d0_2 navController, AppContainer container, boolean visible, SelectionHolder selection, MutableState dialogState, MutableState updateState) {
+    public ScreenContent(d0_2 navController, AppContainer container, boolean visible, SelectionHolder selection, z0_2 dialogState, z0_2 updateState) {
         this.navController = navController;
         this.container = container;
         this.visible = visible;
@@ -65,13 +65,13 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            k1_2 locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // Inserting creates a new node, and otherwise the existing node is reused. The setters
@@ -82,20 +82,20 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
+            d_2.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.set(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
             KeyHashSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            d_2.set(composer, modifier, ComposeUiNodeSetters.setModifier);
             // Created only when the slot is empty, so the dismiss action stays the same object
             // across recompositions.
             composer.startReplaceGroup(259981642);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
+            t0_2 emptyComposerKey = l_2.EMPTY;
             if (remembered == emptyComposerKey) {
                 remembered = new StateUpdateAction(28, this.dialogState);
                 composer.updateRememberedValue(remembered);

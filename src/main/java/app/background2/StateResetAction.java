@@ -2,7 +2,7 @@ package app.background2;
 
 import app.batch.CollectionUtils;
 
-import compose.MutableState;
+import j0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class StateResetAction implements Action {
     public final int kind;
-    public final MutableState first;
-    public final MutableState second;
+    public final z0_2 first;
+    public final z0_2 second;
 
-    public StateResetAction(MutableState first, MutableState second, int kind) {
+    public StateResetAction(z0_2 first, z0_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,8 +24,8 @@ public final class StateResetAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        MutableState target = this.second;
-        MutableState source = this.first;
+        z0_2 target = this.second;
+        z0_2 source = this.first;
         switch (i) {
             // Kind 0 stores the ids of the current version, or the request's own ids when the
             // index has no version. The request is cleared afterwards, even if it was already

@@ -2,7 +2,7 @@ package app.background2;
 
 import tb.Intrinsics;
 import app.background.CommonUtils;
-import runtime.ComposeUtils;
+import j0.m_2;
 
 /**
  * A catalog destination identified by id, type and display name. All three must be non-null, and
@@ -48,6 +48,6 @@ public final class StremioCatalog implements ContentAction {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", name=");
-        return ComposeUtils.appendAndFinish(builder, this.name, ")");
+        return m_2.appendAndFinish(builder, this.name, ")");
     }
 }

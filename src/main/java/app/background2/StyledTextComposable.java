@@ -1,6 +1,6 @@
 package app.background2;
 
-import compose.Composer;
+import j0.q_2;
 
 import font.TextWeight;
 
@@ -29,7 +29,7 @@ public final class StyledTextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Low bits equal to 2 on a skipping composer mean the previous output is kept.
         if ((intValue & 3) == 2 && composer.getSkipping()) {

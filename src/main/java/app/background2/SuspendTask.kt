@@ -2,11 +2,11 @@ package app.background2
 
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
+import j0.c1_2 as MutableFloatState
+import j0.e1_2 as MutableLongState
+import j0.z0_2 as MutableState
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.State
+import j0.k2_2 as State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.Lifecycle

@@ -1,6 +1,6 @@
 package app.background2;
 
-import androidx.compose.runtime.MutableState;
+import j0.z0_2;
 
 import app.home2.TvComposables;
 
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TabRouteLoader extends SuspendLambda implements Function2 {
     public final int index;
-    public final MutableState tabState;
-    public final MutableState routeState;
+    public final z0_2 tabState;
+    public final z0_2 routeState;
 
-    public TabRouteLoader(MutableState tabState, MutableState routeState,
+    public TabRouteLoader(z0_2 tabState, z0_2 routeState,
             Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
@@ -67,10 +67,10 @@ public final class TabRouteLoader extends SuspendLambda implements Function2 {
         switch (this.index) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                MutableState tabState = this.tabState;
+                z0_2 tabState = this.tabState;
                 // A tab is filled in only when none is set yet, so a tab already chosen is kept.
                 if (((HomeTab) tabState.getValue()) == null) {
-                    MutableState routeState = this.routeState;
+                    z0_2 routeState = this.routeState;
                     // While the route is the "__landing_loading__" value, the tab stays null. A
                     // route that parses to nothing falls back to DASHBOARD.
                     if (!Intrinsics.areEqual((String) routeState.getValue(), "__landing_loading__")) {

@@ -6,8 +6,8 @@ import app.player.PlayerLifecycleObserver;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import j0.h0_2;
+import j0.z0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.common.Checks;
@@ -32,18 +32,18 @@ public final class TabSelectAction implements Function1 {
     public final Object state;
     public final Object context;
     public final Object handler;
-    public final MutableState tabs;
-    public final MutableState resetFlag;
-    public final MutableState selectedTab;
-    public final MutableState intState;
+    public final z0_2 tabs;
+    public final z0_2 resetFlag;
+    public final z0_2 selectedTab;
+    public final z0_2 intState;
 
     /**
      * Mode 0. The state, context and handler fields carry the state, counter and focusRequester
      * used by the tab branch.
      */
-    public TabSelectAction(HomeTab target, AnimatedVisibilityScope scope, MutableState tabs, MutableState resetFlag,
-            MutableState selectedTab, MutableState intState,
-            MutableState state, MutableState context, a1.r_2 handler) {
+    public TabSelectAction(HomeTab target, AnimatedVisibilityScope scope, z0_2 tabs, z0_2 resetFlag,
+            z0_2 selectedTab, z0_2 intState,
+            z0_2 state, z0_2 context, a1.r_2 handler) {
         this.mode = 0;
         this.target = target;
         this.tabs = tabs;
@@ -59,8 +59,8 @@ public final class TabSelectAction implements Function1 {
      * Mode 1. The target, state, context and handler fields carry what the observer branch needs.
      */
     public TabSelectAction(androidx.lifecycle.w_2 target, ExoPlayer state, Context context,
-            wc.r_2 handler, MutableState tabs, MutableState resetFlag,
-            MutableState selectedTab, MutableState intState) {
+            wc.r_2 handler, z0_2 tabs, z0_2 resetFlag,
+            z0_2 selectedTab, z0_2 intState) {
         this.mode = 1;
         this.target = target;
         this.state = state;
@@ -77,8 +77,8 @@ public final class TabSelectAction implements Function1 {
         switch (this.mode) {
             case 0: {
                 HomeTab target = (HomeTab) this.target;
-                MutableState state = (MutableState) this.state;
-                MutableState counter = (MutableState) this.context;
+                z0_2 state = (z0_2) this.state;
+                z0_2 counter = (z0_2) this.context;
                 a1.r_2 focusRequester = (a1.r_2) this.handler;
 
                 HomeTab tab = (HomeTab) p1;
@@ -134,7 +134,7 @@ public final class TabSelectAction implements Function1 {
                 Context context = (Context) this.context;
                 wc.r_2 handler = (wc.r_2) this.handler;
 
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p1;
+                h0_2 $this$DisposableEffect = (h0_2) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 // The observer gets the player, the context, the handler and the four shared

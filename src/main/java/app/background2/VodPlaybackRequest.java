@@ -4,7 +4,7 @@ import com.pelverel.shared.playback.WireSkipSegments;
 import hashing.HashUtils;
 import tb.Intrinsics;
 import app.background.CommonUtils;
-import runtime.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class VodPlaybackRequest {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Changing the order changes
         // hash values but keeps them consistent with equals.
-        int b = ComposeUtils.combineHashLong(this.itemId.hashCode() * 31, 31, this.resumeTicks);
+        int b = m_2.combineHashLong(this.itemId.hashCode() * 31, 31, this.resumeTicks);
         String mediaSourceId = this.mediaSourceId;
         // A null mediaSourceId contributes 0, so null and an id whose hash is 0 hash alike while
         // equals still separates them.

@@ -15,22 +15,22 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.Composer composerVar = (j0.Composer) obj;
+        j0.q_2 composerVar = (j0.q_2) obj;
         ((Number) obj2).intValue();
         // Each branch passes its own fixed flag constant, and mode 0's differs from the others.
         // Check the constants before merging branches.
         switch (this.mode) {
             case 0:
-                a.LongCompare.actionContent(this.action, composerVar, j0.Compose.updateChangedFlags(55));
+                a.LongCompare.actionContent(this.action, composerVar, j0.d_2.updateChangedFlags(55));
                 break;
             case 1:
-                androidx.leanback.transition.c_2.o(this.action, composerVar, j0.Compose.updateChangedFlags(1));
+                androidx.leanback.transition.c_2.o(this.action, composerVar, j0.d_2.updateChangedFlags(1));
                 break;
             case 2:
-                app.radio.ScreensKt.ConnectionErrorState(this.action, composerVar, j0.Compose.updateChangedFlags(1));
+                app.radio.ScreensKt.ConnectionErrorState(this.action, composerVar, j0.d_2.updateChangedFlags(1));
                 break;
             default:
-                app.radio.ScreensKt.EmptyHomeState(this.action, composerVar, j0.Compose.updateChangedFlags(1));
+                app.radio.ScreensKt.EmptyHomeState(this.action, composerVar, j0.d_2.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,10 +12,9 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j0.FlagState;
-import j0.MutableIntState;
-import j0.MutableState;
-import j0.SnapshotMutableState;
+import j0.k2_2;
+import j0.d1_2;
+import j0.z0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -115,9 +114,9 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
             case 0:
                 // Each mode rebuilds itself with its fields cast to the types its invokeSuspend
                 // branch expects. A field of the wrong type throws ClassCastException here.
-                return new LoadChannelsCoroutine((MutableState) this.scope, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableIntState) this.fourth, continuation, 0);
+                return new LoadChannelsCoroutine((z0_2) this.scope, (z0_2) this.first, (z0_2) this.second, (z0_2) this.third, (d1_2) this.fourth, continuation, 0);
             case 1:
-                return new LoadChannelsCoroutine((Transition) this.scope, (NavController) this.first, (Map) this.second, (FlagState) this.third, (ComposeNavigator) this.fourth, continuation, 1);
+                return new LoadChannelsCoroutine((Transition) this.scope, (NavController) this.first, (Map) this.second, (k2_2) this.third, (ComposeNavigator) this.fourth, continuation, 1);
             case 2: {
                 LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, (ScrollState) this.fourth, continuation);
                 // Only mode 2 keeps the receiver, because only that branch launches children into
@@ -135,13 +134,13 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
         switch (this.mode) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                MutableState thirdState = (MutableState) this.third;
-                MutableIntState counter = (MutableIntState) this.fourth;
-                MutableState channelState = (MutableState) this.second;
-                MutableState firstState = (MutableState) this.first;
+                z0_2 thirdState = (z0_2) this.third;
+                d1_2 counter = (d1_2) this.fourth;
+                z0_2 channelState = (z0_2) this.second;
+                z0_2 firstState = (z0_2) this.first;
                 // The counter rises only when first is true, no channel is set, scope's flag is
                 // true and third is false.
-                if (((Boolean) firstState.getValue()).booleanValue() && ((Channel) channelState.getValue()) == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue() && !((Boolean) thirdState.getValue()).booleanValue()) {
+                if (((Boolean) firstState.getValue()).booleanValue() && ((Channel) channelState.getValue()) == null && ((Boolean) ((z0_2) this.scope).getValue()).booleanValue() && !((Boolean) thirdState.getValue()).booleanValue()) {
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
                 // first is updated after the check, so a run raises the counter only when the
@@ -155,13 +154,13 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 kotlin.ResultKt.throwOnFailure(obj);
                 Transition transition = (Transition) this.scope;
                 Object currentState = transition.transitionState.getCurrentState();
-                SnapshotMutableState targetState = transition.targetState;
+                z0_2 targetState = transition.targetState;
                 // Only clean up once the transition has settled on the current back stack entry.
                 if (tb.Intrinsics.areEqual(currentState, targetState.getValue())
                         && ((NavBackStackEntry) navController.backQueue.lastOrNull() == null || tb.Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry) navController.backQueue.lastOrNull()))) {
                     // Every entry in the third state's list is marked transition-complete with the
                     // navigator before the map is pruned.
-                    Iterable entries = (List) ((FlagState) this.third).getValue();
+                    Iterable entries = (List) ((k2_2) this.third).getValue();
                     Navigator navigator = (ComposeNavigator) this.fourth;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         navigator.getState().markTransitionComplete(entry);

@@ -56,12 +56,12 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.Composer composerVar = (j0.Composer) obj;
+        j0.q_2 composerVar = (j0.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the changed mask before it is updated. For example, 6 becomes 7
         // and 7 stays 7. Defaults gets no such bit and is passed to updateChangedFlags as given.
-        int changedFlags = j0.Compose.updateChangedFlags(this.changed | 1);
-        int defaultFlags = j0.Compose.updateChangedFlags(this.defaults);
+        int changedFlags = j0.d_2.updateChangedFlags(this.changed | 1);
+        int defaultFlags = j0.d_2.updateChangedFlags(this.defaults);
         // onError follows muted, and the composer and both masks go last in that order. Several
         // neighbours share a type, so a swapped argument would still compile.
         a.LongCompare.playerSetupContent(this.viewModel, this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.updateManager, this.player, this.serverClient, this.action, this.secondAction, this.autoPlay, this.index, this.muted, this.onError, composerVar, changedFlags, defaultFlags);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.Button;
 
-import j0.FlagState;
+import j0.k2_2;
 
 /**
  * Three content lambdas keyed by kind. qrBitmap must hold an UpdateState for kind 0, a Bitmap or
@@ -15,20 +15,20 @@ import j0.FlagState;
  */
 public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final FlagState qrBitmap;
+    public final k2_2 qrBitmap;
 
-    public QrCodeContent(FlagState state, int kind) {
+    public QrCodeContent(k2_2 state, int kind) {
         this.kind = kind;
         this.qrBitmap = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j0.Composer composer;
+        j0.q_2 composer;
         switch (this.kind) {
             case 0: {
                 n.AnimatedVisibilityScope animatedVisibilityScope = (n.AnimatedVisibilityScope) obj;
-                j0.Composer composerVar = (j0.Composer) obj2;
+                j0.q_2 composerVar = (j0.q_2) obj2;
                 ((Number) obj3).intValue();
                 // Kind 0 has no skip check, so it reads the state and renders on every call.
                 tb.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -37,7 +37,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 app.layout.BoxScope columnScope = (app.layout.BoxScope) obj;
-                composer = (j0.Composer) obj2;
+                composer = (j0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 tb.Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                 // The body is skipped only when (changed & 0x11) is 16 and the composer reports
@@ -47,7 +47,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     v0.Modifier column = androidx.compose.foundation.layout.a_2.q(v0.ModifierCompanion.INSTANCE, 20);
                     s1.MeasurePolicy measurePolicy = app.layout.ColumnMeasurePolicy.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    j0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    j0.k1_2 localMap = composer.getCurrentCompositionLocalMap();
                     v0.Modifier modifier = v0.ComposedModifiers.materialize(composer, column);
                     app.modifier.NodeUpdater factory = app.modifier.NodeSetters.constructor;
                     // This node must be closed by the endGroup(true) below. createNode runs while
@@ -58,15 +58,15 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j0.Compose.set(composer, measurePolicy, app.modifier.NodeSetters.setMeasurePolicy);
-                    j0.Compose.set(composer, localMap, app.modifier.NodeSetters.setCompositionLocalMap);
+                    j0.d_2.set(composer, measurePolicy, app.modifier.NodeSetters.setMeasurePolicy);
+                    j0.d_2.set(composer, localMap, app.modifier.NodeSetters.setCompositionLocalMap);
                     app.modifier.HashSetter hashSetter = app.modifier.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not set again.
                     if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        j0.ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                        j0.m_2.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    j0.Compose.set(composer, modifier, app.modifier.NodeSetters.setModifier);
+                    j0.d_2.set(composer, modifier, app.modifier.NodeSetters.setModifier);
                     Bitmap bitmap = (Bitmap) this.qrBitmap.getValue();
                     FillElement fill = androidx.compose.foundation.layout.a_2.c;
                     // The two branches use different replace-group keys, so switching between
@@ -91,11 +91,11 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 v.ItemScope itemScope = (v.ItemScope) obj;
-                composer = (j0.Composer) obj2;
+                composer = (j0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 tb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) != 16 || !composer.getSkipping()) {
-                    FlagState state = this.qrBitmap;
+                    k2_2 state = this.qrBitmap;
                     // While searching, the text is "Searching…". Otherwise it quotes the query, so
                     // the query abc gives: No stations match "abc".
                     Button.Text(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((app.compose.ColorScheme) composer.consume(app.compose.ColorSchemes.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -1,7 +1,7 @@
 package app.channels;
 
-import j0.MutableIntState;
-import j0.MutableState;
+import j0.d1_2;
+import j0.z0_2;
 
 /**
  * Resets the state and raises the counter by one. Mode 0 sets null, and any other mode sets false.
@@ -9,10 +9,10 @@ import j0.MutableState;
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final MutableState reset;
-    public final MutableIntState counter;
+    public final z0_2 reset;
+    public final d1_2 counter;
 
-    public ResetStateAction(MutableState state, MutableIntState counter, int mode) {
+    public ResetStateAction(z0_2 state, d1_2 counter, int mode) {
 
         this.mode = mode;
         this.reset = state;
@@ -24,14 +24,14 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0: {
                 this.reset.setValue((Object) null);
-                MutableIntState counter = this.counter;
+                d1_2 counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean valueOf = Boolean.FALSE;
                 this.reset.setValue(valueOf);
-                MutableIntState counter = this.counter;
+                d1_2 counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.update.UpdateState;
 
 import com.pelverel.shared.model.Channel;
 
-import j0.FlagState;
+import j0.k2_2;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import app.schedule.EpgIndex;
 public final class ScreenSetupAction implements kotlin.jvm.functions.Function2 {
     public final LoadedState owner;
     public final EpgIndex query;
-    public final FlagState channelState;
+    public final k2_2 channelState;
     public final UpdateState updateState;
     public final kotlin.jvm.functions.Function1 firstCallback;
     public final kotlin.jvm.functions.Function1 secondCallback;
@@ -42,7 +42,7 @@ public final class ScreenSetupAction implements kotlin.jvm.functions.Function2 {
      * The last int is not kept. Order must match screenSetupContent, because five Function1
      * callbacks, four Actions and three booleans sit side by side and a swap would still compile.
      */
-    public ScreenSetupAction(LoadedState loadedState, EpgIndex query, FlagState flagState, UpdateState updateState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function0 firstAction, Set<String> set, kotlin.jvm.functions.Function0 secondAction, Channel channel, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, int columns, boolean compact, boolean secondFlag, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function0 fourthAction, boolean thirdFlag, int changed, int defaults, int unused) {
+    public ScreenSetupAction(LoadedState loadedState, EpgIndex query, k2_2 flagState, UpdateState updateState, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function0 firstAction, Set<String> set, kotlin.jvm.functions.Function0 secondAction, Channel channel, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, int columns, boolean compact, boolean secondFlag, kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function0 fourthAction, boolean thirdFlag, int changed, int defaults, int unused) {
         this.owner = loadedState;
         this.query = query;
         this.channelState = flagState;
@@ -70,10 +70,10 @@ public final class ScreenSetupAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.Composer composer = (j0.Composer) obj;
+        j0.q_2 composer = (j0.q_2) obj;
         ((Number) obj2).intValue();
         // This value is the same on every call, whatever int is passed to invoke.
-        int changedFlags = j0.Compose.updateChangedFlags(1572873);
+        int changedFlags = j0.d_2.updateChangedFlags(1572873);
         a.LongCompare.screenSetupContent(this.owner, this.query, this.channelState, this.updateState, this.firstCallback, this.secondCallback, this.handler, this.firstAction, this.ids, this.secondAction, this.channel, this.thirdAction, this.thirdCallback, this.fourthCallback, this.columns, this.compact, this.secondFlag, this.fifthCallback, this.fourthAction, this.thirdFlag, this.changed, this.defaults, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,14 +22,14 @@ public final class StringActionDispatcher implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.Composer composerVar = (j0.Composer) obj;
+        j0.q_2 composerVar = (j0.q_2) obj;
         ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
-                a.LongCompare.stringActionContent(this.text, this.firstAction, this.secondAction, composerVar, j0.Compose.updateChangedFlags(1));
+                a.LongCompare.stringActionContent(this.text, this.firstAction, this.secondAction, composerVar, j0.d_2.updateChangedFlags(1));
                 break;
             default:
-                app.pairing.PairingScreens.ConnectionStatus(this.text, this.firstAction, this.secondAction, composerVar, j0.Compose.updateChangedFlags(1));
+                app.pairing.PairingScreens.ConnectionStatus(this.text, this.firstAction, this.secondAction, composerVar, j0.d_2.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

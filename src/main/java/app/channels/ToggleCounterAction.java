@@ -1,6 +1,6 @@
 package app.channels;
 
-import j0.MutableIntState;
+import j0.d1_2;
 
 /**
  * Reports a boolean to the callback and raises counter by one. Mode 1 reports true, and every
@@ -9,9 +9,9 @@ import j0.MutableIntState;
 public final class ToggleCounterAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 callback;
-    public final MutableIntState counter;
+    public final d1_2 counter;
 
-    public ToggleCounterAction(kotlin.jvm.functions.Function1 function1, MutableIntState counter, int mode) {
+    public ToggleCounterAction(kotlin.jvm.functions.Function1 function1, d1_2 counter, int mode) {
 
         this.mode = mode;
         this.callback = function1;
@@ -24,7 +24,7 @@ public final class ToggleCounterAction implements kotlin.jvm.functions.Function0
             case 0: {
                 Boolean valueOf = Boolean.FALSE;
                 this.callback.invoke(valueOf);
-                MutableIntState counter = this.counter;
+                d1_2 counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class ToggleCounterAction implements kotlin.jvm.functions.Function0
                 // Mode 1 raises the counter before the callback runs, while the other modes call
                 // back first. A callback that reads counter sees the old value in those modes and
                 // the new value here.
-                MutableIntState counter = this.counter;
+                d1_2 counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 Boolean valueOf = Boolean.TRUE;
                 this.callback.invoke(valueOf);
@@ -41,7 +41,7 @@ public final class ToggleCounterAction implements kotlin.jvm.functions.Function0
             default: {
                 Boolean valueOf = Boolean.FALSE;
                 this.callback.invoke(valueOf);
-                MutableIntState counter = this.counter;
+                d1_2 counter = this.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }

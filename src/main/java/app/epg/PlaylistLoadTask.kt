@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import kotlinx.coroutines.delay
 
 suspend fun hideAfterDelay(

@@ -1,6 +1,6 @@
 package app.flow2
 
-import j0.MutableState
+import j0.z0_2 as MutableState
 
 class ListCollectingJob(
     private val row: ItemSource,

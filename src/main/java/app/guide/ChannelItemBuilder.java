@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Compose;
-import runtime.ComposerDefaults;
-import runtime.EmptyComposerKey;
-import runtime.FlagState;
-import runtime.GroupComposer;
+import j0.d_2;
+import j0.l_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.q_2;
 import runtime.StateHolder;
 
 import app.ui.DispatchTask;
@@ -60,7 +60,7 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
         int intValue;
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue2 = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
+        q_2 composer = (q_2) obj3;
         int intValue3 = ((Number) obj4).intValue();
         // When the caller leaves bits 6 empty, the composer is asked whether the scope changed: 4
         // means changed, 2 means the same.
@@ -90,12 +90,12 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
             // channel rather than the row slot.
             boolean changed = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerDefaults.empty;
+            t0_2 emptyComposerKey = l_2.empty;
             if (changed || rememberedValue == emptyComposerKey) {
-                rememberedValue = Compose.remember(new DispatchTask(this.scrollState, 6, channel));
+                rememberedValue = d_2.remember(new DispatchTask(this.scrollState, 6, channel));
                 composer.updateRememberedValue(rememberedValue);
             }
-            FlagState flagState = (FlagState) rememberedValue;
+            k2_2 flagState = (k2_2) rememberedValue;
             composer.endGroup(false);
             // The shown number is 1-based, so index 0 displays as 1.
             int i3 = intValue2 + 1;

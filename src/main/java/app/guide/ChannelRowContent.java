@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
 
-import runtime.Compose;
-import runtime.GroupComposer;
+import j0.d_2;
+import j0.q_2;
 
 import app.settings.ConfigSource;
 
@@ -35,11 +35,11 @@ public final class ChannelRowContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // The changed-flag value is a fixed constant, so it is the same on every call whatever the
         // constructor received.
-        PlaybackSupport.ChannelNumberLabel(this.playlistState, this.density, this.theme, this.time, this.onClick, composer, Compose.updateChangedFlags(24649));
+        PlaybackSupport.ChannelNumberLabel(this.playlistState, this.density, this.theme, this.time, this.onClick, composer, d_2.updateChangedFlags(24649));
         return Unit.INSTANCE;
     }
 }

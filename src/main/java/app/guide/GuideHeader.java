@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Compose;
-import runtime.GroupComposer;
+import j0.d_2;
+import j0.q_2;
 
 import app.schedule.EpgIndex;
 
@@ -49,11 +49,11 @@ public final class GuideHeader implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the captured changed bits, so it is present whatever value the caller
         // stored. The other bits pass through unchanged.
-        ChannelGuideKt.ChannelGroupList(this.channels, this.title, this.subtitle, this.onBack, this.modifier, this.flags, this.colors, this.timeMillis, this.onSelect, this.onLongSelect, this.onRetry, composer, Compose.updateChangedFlags(this.changedBits | 1));
+        ChannelGuideKt.ChannelGroupList(this.channels, this.title, this.subtitle, this.onBack, this.modifier, this.flags, this.colors, this.timeMillis, this.onSelect, this.onLongSelect, this.onRetry, composer, d_2.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
+import r0.a_2;
 
 import runtime.StateHolder;
 
@@ -51,7 +51,7 @@ public final class GuideLazyList implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count comes from channels.size(), and ChannelItemBuilder reads channels.get(index).
         // Both must see the same list, or an index can fall outside it.
-        lazyListScope.items(this.channels.size(), new ItemKeyLambda(new LambdaKt(28), 27, this.channels), new IndexedListAction(14, this.channels), new ComposableBlock(-1091073711, new ChannelItemBuilder(this.channels, this.programmesByChannel, this.selectedId, this.nowMillis, this.modifier, this.onChannelClick, this.onProgrammeClick, this.scrollState), true));
+        lazyListScope.items(this.channels.size(), new ItemKeyLambda(new LambdaKt(28), 27, this.channels), new IndexedListAction(14, this.channels), new a_2(-1091073711, new ChannelItemBuilder(this.channels, this.programmesByChannel, this.selectedId, this.nowMillis, this.modifier, this.onChannelClick, this.onProgrammeClick, this.scrollState), true));
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Compose;
-import runtime.GroupComposer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Recomposition entry point for one guide row. The progress value may be null when the channel has
@@ -39,10 +39,10 @@ public final class ProgrammeCell implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // A fixed changed-flag value of 1 is passed, not anything taken from the constructor.
-        ChannelGuideKt.ChannelItem(this.channel, this.index, this.isSelected, this.programme, this.progress, this.modifier, this.onClick, this.onLongClick, composer, Compose.updateChangedFlags(1));
+        ChannelGuideKt.ChannelItem(this.channel, this.index, this.isSelected, this.programme, this.progress, this.modifier, this.onClick, this.onLongClick, composer, d_2.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.guide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Compose;
-import runtime.GroupComposer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Recomposition entry point for ProgressIndicator.
@@ -20,10 +20,10 @@ public final class WeightSpacer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the stored changed bits.
-        ChannelGuideKt.ProgressIndicator(this.weight, composer, Compose.updateChangedFlags(this.changedBits | 1));
+        ChannelGuideKt.ProgressIndicator(this.weight, composer, d_2.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

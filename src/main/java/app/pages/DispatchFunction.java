@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import i7.ComposeUtils;
 
-import j0.Composer;
+import j0.q_2;
 import j0.e1_2;
 
 import app.ui3.ComposeScreens;
@@ -88,7 +88,7 @@ public final class DispatchFunction implements Function2 {
             Function0 action1 = (Function0)this.first;
             Function0 action2 = (Function0)this.second;
             Function0 action3 = (Function0)this.third;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             ((Integer)changedArg).getClass();
             // Because index is content for this kind, the flags come from a fixed constant rather
             // than from index | 1.
@@ -101,7 +101,7 @@ public final class DispatchFunction implements Function2 {
             Function0 action1 = (Function0)this.first;
             Function0 action2 = (Function0)this.second;
             Function0 action3 = (Function0)this.third;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             ((Integer)changedArg).getClass();
             // Sets the low bit of the stored changed bits before c0 converts them.
             int flags = j0.d_2.c0(this.index | 1);
@@ -112,7 +112,7 @@ public final class DispatchFunction implements Function2 {
             SkipSegments segments = (SkipSegments)this.target;
             e1_2 firstState = (e1_2)this.first;
             e1_2 secondState = (e1_2)this.second;
-            Composer composer = (Composer)composerArg;
+            q_2 composer = (q_2)composerArg;
             ((Integer)changedArg).getClass();
             int flags = j0.d_2.c0(this.index | 1);
             // This is the last case, so it falls through to the return without a break.

@@ -28,15 +28,15 @@ import app.compose.Typography;
 
 import kotlin.Unit;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
+import j0.o1_2;
+import j0.k2_2;
 
 import app.background2.ConditionalActionJob;
 
@@ -86,8 +86,8 @@ import shapes.Shape;
 
 import clip.ClipModifiers;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import r0.a_2;
+import r0.b_2;
 
 import app.pairing.ErrorScreenComposables;
 
@@ -111,7 +111,7 @@ public abstract class PairingScreens {
      * Shows the pairing code in a rounded, half-transparent box, with a space between the first
      * four characters and the rest.
      */
-    public static final void CodeBlock(String code, Composer composer, int changed) {
+    public static final void CodeBlock(String code, q_2 composer, int changed) {
         composer.startRestartGroup(-1675148102);
         // Each parameter has a three-bit slot in the mask. For one parameter, 4 means its value
         // changed and 2 means it is the same as last pass. Bit 0 forces a run.
@@ -122,7 +122,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(1677236209);
             boolean changed2 = (i & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = l_2.empty;
             // The formatted string is rebuilt only on the first pass or when the code changes.
             // Otherwise the remembered copy is reused.
             if (changed2 || rememberedValue == obj) {
@@ -139,7 +139,7 @@ public abstract class PairingScreens {
             Modifier sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((ColorTheme) composer.consume(LocalColorTheme.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
             TextLayoutState error = ColumnMeasurePolicy.measurePolicy(Alignment.center, false);
             int key1 = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, sizeRange);
             ComposeUiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -152,16 +152,16 @@ public abstract class PairingScreens {
                 composer.useNode();
             }
             NodeUpdater nodeUpdater = ComposeUiNodeSetters.setMeasurePolicy;
-            Compose.updateNode(composer, error, nodeUpdater);
+            d_2.updateNode(composer, error, nodeUpdater);
             NodeUpdater nodeUpdater2 = ComposeUiNodeSetters.setCompositionLocalMap;
-            Compose.updateNode(composer, localMap, nodeUpdater2);
+            d_2.updateNode(composer, localMap, nodeUpdater2);
             NodeUpdater nodeUpdater3 = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is created or when the stored hash no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
-                ComposeUtils.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
+                m_2.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).displayMedium;
             Button.text(str, null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -170,7 +170,7 @@ public abstract class PairingScreens {
         }
         // A non-null scope means this call can be re-run alone. The stored block repeats it with
         // the same code and mask.
-        ScopeUpdateRecord end = composer.endRestartGroup();
+        o1_2 end = composer.endRestartGroup();
         if (end != null) {
             end.block = new MultiModeAction(changed, 2, code);
         }
@@ -180,7 +180,7 @@ public abstract class PairingScreens {
      * Error screen for a failed connection. The primary button always shows. The secondary button
      * shows only when onViewCode is non-null.
      */
-    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, Composer composer, int changed) {
+    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, q_2 composer, int changed) {
         composer.startRestartGroup(484897637);
         // Slots in order: message (4/2), onConnected (32/16), onViewCode (256/128). Mask 147 below
         // covers bit 0 plus the low bit of each slot.
@@ -190,16 +190,16 @@ public abstract class PairingScreens {
         if ((i & 147) != 146 || !composer.skipping()) {
             composer.startReplaceableGroup(841353917);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey obj2 = ComposerDefaults.empty;
+            t0_2 obj2 = l_2.empty;
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
-            Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
+            Object rememberedValue2 = m_2.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.structuralPolicy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, t0_2.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            z0_2 mutableState = (z0_2) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(841365227);
             Object rememberedValue3 = composer.rememberedValue();
@@ -210,10 +210,10 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
-            Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
+            d_2.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
             ComposeUiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -223,13 +223,13 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            d_2.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineMedium;
             Button.text("Couldn't reach nook", null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             Alignment3 alignment3 = Alignment3.empty;
@@ -239,7 +239,7 @@ public abstract class PairingScreens {
             SpacerComposables.spacer(composer, a_2.k(alignment3, 24));
             BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.spacedBy(12), Alignment.top, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposeNodeFactory.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
@@ -247,12 +247,12 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap2, ComposeUiNodeSetters.setCompositionLocalMap);
+            d_2.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap2, ComposeUiNodeSetters.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized2, ComposeUiNodeSetters.setModifier);
+            d_2.updateNode(composer, materialized2, ComposeUiNodeSetters.setModifier);
             // The focus requester is attached to the primary button only, so the one-shot effect
             // above targets that button.
             Modifier modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
@@ -278,7 +278,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorContentWrapper(message, onConnected, onViewCode, changed, 1);
         }
@@ -288,7 +288,7 @@ public abstract class PairingScreens {
      * One numbered instruction: a circular badge with the step number, then the text, then a
      * 12-unit gap below the row.
      */
-    public static final void StepRow(int stepNumber, String text, Composer composer, int changed) {
+    public static final void StepRow(int stepNumber, String text, q_2 composer, int changed) {
         int i;
         composer.startRestartGroup(-2116444033);
         // If the caller already set the text slot, that flag is trusted and composer.changed(text)
@@ -304,7 +304,7 @@ public abstract class PairingScreens {
             Alignment2 alignment2 = Alignment.centerVertically;
             BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.start, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Alignment3 alignment3 = Alignment3.empty;
             Modifier materialized = ComposeNodeFactory.materialize(composer, alignment3);
             ComposeUiNodeFactory.companion.getClass();
@@ -315,19 +315,19 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            d_2.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
 
             Modifier badgeModifier = a_2.x(alignment3, 36);
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
             Shape badgeShape = CornerShapes.rounded(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
-            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((ColorValues) ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColorState.getValue()).value, composer, 0, 2), ComposableLambdas.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
+            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((ColorValues) ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColorState.getValue()).value, composer, 0, 2), b_2.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
 
             SpacerComposables.spacer(composer, a_2.B(alignment3, 16));
 
@@ -340,7 +340,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-running this scope repeats the call with the same step number, text and mask.
             endRestartGroup.block = new ContentRenderer(stepNumber, changed, text);
@@ -351,13 +351,13 @@ public abstract class PairingScreens {
      * Takes no parameters besides the mask, so its argument order differs from the other methods
      * here.
      */
-    public static final void GeneratingIndicator(int changed, Composer composer) {
+    public static final void GeneratingIndicator(int changed, q_2 composer) {
         composer.startRestartGroup(1302863258);
         // With no parameters, any non-zero mask forces the body to run.
         if (changed != 0 || !composer.skipping()) {
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
             ComposeUiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -367,13 +367,13 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            d_2.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
 
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
             Button.text("Generating pairing code…", null, ColorValues.withAlpha(0.8f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -381,7 +381,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaKt(changed, 27);
         }
@@ -391,7 +391,7 @@ public abstract class PairingScreens {
      * changed1 is a defaults mask. Bits 4, 8 and 16 mean title, onViewCode and onDismiss were
      * omitted by the caller.
      */
-    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, Composer composer, int changed, int changed1) {
+    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, q_2 composer, int changed, int changed1) {
         // onPaired is required. A null value fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         composer.startRestartGroup(822583841);
@@ -427,14 +427,14 @@ public abstract class PairingScreens {
                 onDismiss = null;
             }
             // Recomposes this sheet whenever the view model's pairing state emits a new value.
-            MutableState mutableStatePoll = Compose.collectAsState(viewModel.pairingState, composer);
+            z0_2 mutableStatePoll = d_2.collectAsState(viewModel.pairingState, composer);
             PairingState pairingState = (PairingState) mutableStatePoll.getValue();
             composer.startReplaceableGroup(-1731414740);
             // The effect body is rebuilt when onPaired changes (slot value 32) or the collected
             // state object differs.
             boolean isDirty = (i & 112) == 32 | composer.changed(mutableStatePoll);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyComposerKey = ComposerDefaults.empty;
+            Object emptyComposerKey = l_2.empty;
             if (isDirty || rememberedValue == emptyComposerKey) {
                 rememberedValue = new ConditionalActionJob(onPaired, mutableStatePoll, null, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -442,13 +442,13 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Keyed on the current pairing state, so the effect is cancelled and restarted on
             // every state change.
-            Compose.launchedEffect(composer, pairingState, (Function2) rememberedValue);
-            ComposableLambda sheetContentLambda = ComposableLambdas.composableLambda(-128174532, new SheetContentLambda(title, viewModel, onViewCode, onDismiss, mutableStatePoll), composer);
+            d_2.launchedEffect(composer, pairingState, (Function2) rememberedValue);
+            r0.a_2 sheetContentLambda = b_2.composableLambda(-128174532, new SheetContentLambda(title, viewModel, onViewCode, onDismiss, mutableStatePoll), composer);
             ComposeScreens.surface(a_2.c, null, null, sheetContentLambda, composer, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PairDeviceSheetUpdater(viewModel, onPaired, title, onViewCode, onDismiss, changed, changed1);
         }
@@ -458,7 +458,7 @@ public abstract class PairingScreens {
      * Renders the pairing URL as a QR image inside a 380-unit square surface with corner radius
      * 20.
      */
-    public static final void QrCodeView(String pairingUrl, Composer composer, int changed) {
+    public static final void QrCodeView(String pairingUrl, q_2 composer, int changed) {
         composer.startRestartGroup(1762859633);
         int i = (composer.changed(pairingUrl) ? 4 : 2) | changed;
         if ((i & 3) != 2 || !composer.skipping()) {
@@ -466,7 +466,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(-217082133);
             boolean changed2 = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = l_2.empty;
             if (changed2 || rememberedValue == obj) {
                 // ContentWidth in pixels, recomputed only when density changes. For example, at
                 // density 2.0, 340 becomes 680.
@@ -489,17 +489,17 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Starts as null, restarts when the URL or pixel size changes, and keeps the produced
             // value in state for the surface content.
-            MutableState mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
+            z0_2 mutableStateQ = d_2.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
             Shape shapeA = CornerShapes.rounded(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), composer, 0, 2);
             Modifier sizedQrModifier = a_2.x(Alignment3.empty, 380);
-            ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            r0.a_2 qrContent = b_2.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MultiModeAction(changed, 3, pairingUrl);
         }
@@ -509,15 +509,15 @@ public abstract class PairingScreens {
      * Main pairing layout: instructions, code, expiry hint and buttons in a column, with the QR
      * view to its right at a 56-unit spacing.
      */
-    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, Composer composer, int changed) {
-        EmptyComposerKey structuralPolicy = EmptyComposerKey.structuralPolicy;
+    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, q_2 composer, int changed) {
+        t0_2 structuralPolicy = t0_2.structuralPolicy;
         composer.startRestartGroup(-161487883);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);
         // Five parameter slots, so the skip mask is 9363 and the all-same value is 9362.
         if ((i & 9363) != 9362 || !composer.skipping()) {
             BoxWithConstraintsScope rowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(56), Alignment.centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
             ComposeUiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -528,19 +528,19 @@ public abstract class PairingScreens {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            Compose.updateNode(composer, rowPolicy, setMeasurePolicy);
+            d_2.updateNode(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            Compose.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            d_2.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
             NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-            Compose.updateNode(composer, materialized, setModifier);
+            d_2.updateNode(composer, materialized, setModifier);
             Modifier columnModifier = LayoutModifiers.contentModifier();
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposeNodeFactory.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -548,12 +548,12 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, columnPolicy, setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            d_2.updateNode(composer, columnPolicy, setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            Compose.updateNode(composer, materialized2, setModifier);
+            d_2.updateNode(composer, materialized2, setModifier);
             TextStyle titleStyle = ThemeAccessors.typography(composer).displaySmall;
             Button.text(message, null, ThemeAccessors.colors(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
             Alignment3 alignment3 = Alignment3.empty;
@@ -576,14 +576,14 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(628518850);
             boolean codeChanged = composer.changed(code);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerDefaults.empty;
+            t0_2 emptyComposerKey = l_2.empty;
             // The clock state is reset to the current time whenever the code changes, so a new
             // code never starts out marked expired.
             if (codeChanged || rememberedValue == emptyComposerKey) {
-                rememberedValue = Compose.mutableStateOf(System.currentTimeMillis(), structuralPolicy);
+                rememberedValue = d_2.mutableStateOf(System.currentTimeMillis(), structuralPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            State currentTime = (MutableState) rememberedValue;
+            k2_2 currentTime = (z0_2) rememberedValue;
             composer.endGroup(false);
             Long expiresAtKey = expiresAt;
             composer.startReplaceableGroup(628523862);
@@ -599,7 +599,7 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Keyed on the code and the expiry time, so a new code or a new expiry restarts the
             // effect.
-            Compose.launchedEffectWithKeys(code, expiresAtKey, (Function2) rememberedValue2, composer);
+            d_2.launchedEffectWithKeys(code, expiresAtKey, (Function2) rememberedValue2, composer);
             // The group wraps the conditional hint so the slots after it keep their positions
             // whether or not the hint is shown.
             composer.startReplaceableGroup(628532139);
@@ -620,12 +620,12 @@ public abstract class PairingScreens {
             // Same pattern as the error screen: a remembered focus requester and Boolean, plus an
             // effect launched once.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
-            Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
+            Object rememberedValue4 = m_2.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
-                rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState = (MutableState) rememberedValue4;
+            z0_2 mutableState = (z0_2) rememberedValue4;
             composer.endGroup(false);
             composer.startReplaceableGroup(628574050);
             Object rememberedValue5 = composer.rememberedValue();
@@ -634,10 +634,10 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
+            d_2.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
             BoxWithConstraintsScope buttonRowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(buttonGap), Alignment.top, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            k1_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposeNodeFactory.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
@@ -645,12 +645,12 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, buttonRowPolicy, setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap3, setCompositionLocalMap);
+            d_2.updateNode(composer, buttonRowPolicy, setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap3, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            Compose.updateNode(composer, materialized3, setModifier);
+            d_2.updateNode(composer, materialized3, setModifier);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
             composer.startReplaceableGroup(654883314);
             Object rememberedValue6 = composer.rememberedValue();
@@ -680,7 +680,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PairingContentUpdater(state, message, onCancel, onRetryPairing, onViewCode, changed);
         }

@@ -6,7 +6,7 @@ import app.radio.ScreensKt;
 
 import kotlin.Unit;
 
-import compose.Composer;
+import j0.q_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ public final class FocusDeadEndContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         DeadEndScope scope = (DeadEndScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        q_2 composer = (q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FocusableDeadEnd");
         // Skips only when bit 0x10 is set, bit 0x1 is clear and the composer allows skipping.

@@ -4,8 +4,8 @@ import app.radio.ScreensKt;
 
 import kotlin.Unit;
 
-import compose.Compose;
-import compose.Composer;
+import j0.d_2;
+import j0.q_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,18 +28,18 @@ public final class LockActionFunction implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int n = this.classId;
-        Composer composer = (Composer) composerObject;
+        q_2 composer = (q_2) composerObject;
         ((Integer) changedObject).getClass();
         switch (n) {
             default: {
                 // The incoming changed value is only type-checked, and the flags are always
                 // rebuilt from 1.
-                int changed = Compose.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 ScreensKt.PinTitle(this.state, composer, changed);
                 break;
             }
             case 0: {
-                int changed = Compose.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 ScreensKt.PinMessage(this.state, composer, changed);
                 break;
             }

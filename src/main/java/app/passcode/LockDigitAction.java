@@ -4,8 +4,8 @@ import app.radio.ScreensKt;
 
 import kotlin.Unit;
 
-import compose.Compose;
-import compose.Composer;
+import j0.d_2;
+import j0.q_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +26,10 @@ public final class LockDigitAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        q_2 composer = (q_2) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is ignored, and the flags are always rebuilt from 1.
-        int n = Compose.updateChangedFlags(1);
+        int n = d_2.updateChangedFlags(1);
         ScreensKt.PinDots(this.keyCode, this.modifiers, composer, n);
         return Unit.INSTANCE;
     }

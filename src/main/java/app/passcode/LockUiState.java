@@ -2,7 +2,7 @@ package app.passcode;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import hashing.HashUtils;
 
@@ -134,9 +134,9 @@ public final class LockUiState {
      * Folds the fields in constructor order with factor 31, matching the set that equals compares.
      */
     public int hashCode() {
-        int n = ComposeUtils.addBooleanHash(ComposeUtils.addBooleanHash(ComposeUtils.addBooleanHash(CommonUtils.addStringHash(ComposeUtils.addBooleanHash(ComposeUtils.addBooleanHash(CommonUtils.addStringHash(this.mode.hashCode() * 31, 31, this.buffer), 31, this.submitting), 31, this.confirming), 31, this.pendingFirstEntry), 31, this.lastWrong), 31, this.lastMismatch), 31, this.lastTrivialPin);
-        int n2 = ComposeUtils.addBooleanHash(ComposeUtils.addLongHash(HashUtils.combineInt(this.attemptsRemainingInTier, n, 31), 31, this.lockedUntilMs), 31, this.fullLockout);
-        int n3 = ComposeUtils.addBooleanHash(HashUtils.combineInt(this.errorFlashTick, n2, 31), 31, this.unlocked);
+        int n = m_2.addBooleanHash(m_2.addBooleanHash(m_2.addBooleanHash(CommonUtils.addStringHash(m_2.addBooleanHash(m_2.addBooleanHash(CommonUtils.addStringHash(this.mode.hashCode() * 31, 31, this.buffer), 31, this.submitting), 31, this.confirming), 31, this.pendingFirstEntry), 31, this.lastWrong), 31, this.lastMismatch), 31, this.lastTrivialPin);
+        int n2 = m_2.addBooleanHash(m_2.addLongHash(HashUtils.combineInt(this.attemptsRemainingInTier, n, 31), 31, this.lockedUntilMs), 31, this.fullLockout);
+        int n3 = m_2.addBooleanHash(HashUtils.combineInt(this.errorFlashTick, n2, 31), 31, this.unlocked);
         return Boolean.hashCode(this.changingNew) + n3;
     }
 

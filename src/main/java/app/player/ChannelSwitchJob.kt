@@ -1,7 +1,7 @@
 package app.player
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.api.Accepted
 import app.api.Conflict

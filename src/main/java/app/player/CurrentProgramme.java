@@ -5,9 +5,9 @@ import com.pelverel.shared.model.Programme;
 
 import app.batch.CollectionUtils;
 
-import j0.MutableLongState;
-import j0.MutableState;
-import j0.State;
+import j0.e1_2;
+import j0.z0_2;
+import j0.k2_2;
 
 import app.schedule.EpgIndex;
 
@@ -27,11 +27,11 @@ public final class CurrentProgramme implements Action {
      * Mode 0 looks up the programme airing now; any other value looks up the next one.
      */
     public final int mode;
-    public final State channelState;
-    public final MutableLongState clockState;
-    public final MutableState scheduleState;
+    public final k2_2 channelState;
+    public final e1_2 clockState;
+    public final z0_2 scheduleState;
 
-    public CurrentProgramme(State channelState, MutableLongState clockState, MutableState scheduleState, int mode) {
+    public CurrentProgramme(k2_2 channelState, e1_2 clockState, z0_2 scheduleState, int mode) {
         this.mode = mode;
         this.channelState = channelState;
         this.clockState = clockState;

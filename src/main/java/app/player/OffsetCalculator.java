@@ -4,7 +4,7 @@ import b1.Rect;
 
 import app.tv.ui.Common;
 
-import j0.State;
+import j0.k2_2;
 
 import p2.Density;
 import p2.Offset;
@@ -18,17 +18,17 @@ import app.home2.TvComposables;
 /** Computes the player's offset, either from explicit position and size states or from the resolved player bounds. */
 public final class OffsetCalculator implements Function1 {
     public final boolean isSpecified;
-    public final State startX;
-    public final State startY;
-    public final State offsetXState;
-    public final State offsetYState;
-    public final State sizeState;
+    public final k2_2 startX;
+    public final k2_2 startY;
+    public final k2_2 offsetXState;
+    public final k2_2 offsetYState;
+    public final k2_2 sizeState;
     public final boolean rtlEnabled;
     public final float minWidth;
     public final float minHeight;
     public final boolean clipToBounds;
 
-    public OffsetCalculator(boolean isSpecified, State startX, State startY, State offsetXState, State offsetYState, State sizeState, boolean rtlEnabled, float minWidth, float minHeight, boolean clipToBounds) {
+    public OffsetCalculator(boolean isSpecified, k2_2 startX, k2_2 startY, k2_2 offsetXState, k2_2 offsetYState, k2_2 sizeState, boolean rtlEnabled, float minWidth, float minHeight, boolean clipToBounds) {
         this.isSpecified = isSpecified;
         this.startX = startX;
         this.startY = startY;

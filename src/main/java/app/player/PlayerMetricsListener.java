@@ -2,10 +2,10 @@ package app.player;
 
 import c4.Format;
 
-import j0.MutableFloatState;
-import j0.MutableIntState;
-import j0.MutableLongState;
-import j0.MutableState;
+import j0.c1_2;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
 
 import k4.DecoderReuseEvaluation;
 
@@ -18,15 +18,15 @@ import w4.LoadEventInfo;
 import w4.MediaLoadData;
 
 public final class PlayerMetricsListener implements AnalyticsListener {
-    public final MutableState decoderName;
-    public final MutableIntState droppedFrames;
-    public final MutableState videoFormat;
-    public final MutableLongState bandwidthEstimate;
-    public final MutableLongState lastFrameTimeMs;
-    public final MutableFloatState frameRate;
-    public final MutableLongState loadBitrate;
+    public final z0_2 decoderName;
+    public final d1_2 droppedFrames;
+    public final z0_2 videoFormat;
+    public final e1_2 bandwidthEstimate;
+    public final e1_2 lastFrameTimeMs;
+    public final c1_2 frameRate;
+    public final e1_2 loadBitrate;
 
-    public PlayerMetricsListener(MutableState decoderName, MutableIntState droppedFrames, MutableState videoFormat, MutableLongState bandwidthEstimate, MutableLongState lastFrameTimeMs, MutableFloatState frameRate, MutableLongState loadBitrate) {
+    public PlayerMetricsListener(z0_2 decoderName, d1_2 droppedFrames, z0_2 videoFormat, e1_2 bandwidthEstimate, e1_2 lastFrameTimeMs, c1_2 frameRate, e1_2 loadBitrate) {
         this.decoderName = decoderName;
         this.droppedFrames = droppedFrames;
         this.videoFormat = videoFormat;
@@ -46,7 +46,7 @@ public final class PlayerMetricsListener implements AnalyticsListener {
     @Override // l4.AnalyticsListener
     public final void e(EventTime eventTime, int frameCount) {
         long nowMs = eventTime.a_3;
-        MutableLongState lastFrameTimeMs = this.lastFrameTimeMs;
+        e1_2 lastFrameTimeMs = this.lastFrameTimeMs;
         long previousMs = lastFrameTimeMs.k();
         lastFrameTimeMs.l(nowMs);
         // The timestamp is stored before this check, so the first callback (previous 0) only sets
@@ -79,7 +79,7 @@ public final class PlayerMetricsListener implements AnalyticsListener {
 
     @Override // l4.AnalyticsListener
     public final void g(int count, long elapsedMs, EventTime eventTime) {
-        MutableIntState droppedFrames = this.droppedFrames;
+        d1_2 droppedFrames = this.droppedFrames;
         // Only grows here; ResetPlayerState sets it back to 0.
         droppedFrames.l(droppedFrames.k() + count);
     }

@@ -25,11 +25,11 @@ import db.EpgSource;
 
 import kotlin.Unit;
 
-import j0.MutableFloatState;
-import j0.MutableIntState;
-import j0.MutableLongState;
-import j0.MutableState;
-import j0.State;
+import j0.c1_2;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
+import j0.k2_2;
 
 import n.EnterTransition;
 import n.ExitTransition;
@@ -64,65 +64,65 @@ import v0.Modifier;
 public final class PlayerScreen implements Function3 {
     public final boolean fullscreen;
     public final boolean showBorder;
-    public final State playerBounds;
+    public final k2_2 playerBounds;
     public final boolean animateBounds;
     public final Modifier modifier;
     public final ExoPlayer exoPlayer;
     public final boolean hasError;
     public final ConfigSource overlayState;
     public final boolean showControls;
-    public final MutableIntState mediaIndex;
-    public final MutableState playbackError;
-    public final MutableState isLoading;
-    public final MutableState isBuffering;
-    public final MutableState controlsShown;
-    public final MutableState isControllerVisible;
-    public final MutableState isEnded;
-    public final State controlsAlpha;
-    public final MutableLongState seekPositionMs;
+    public final d1_2 mediaIndex;
+    public final z0_2 playbackError;
+    public final z0_2 isLoading;
+    public final z0_2 isBuffering;
+    public final z0_2 controlsShown;
+    public final z0_2 isControllerVisible;
+    public final z0_2 isEnded;
+    public final k2_2 controlsAlpha;
+    public final e1_2 seekPositionMs;
     public final EpgSource subtitleState;
-    public final State titleAlpha;
-    public final State bufferingAlpha;
-    public final MutableState isSeeking;
+    public final k2_2 titleAlpha;
+    public final k2_2 bufferingAlpha;
+    public final z0_2 isSeeking;
     public final PlaylistState qualityOptions;
     public final PlaybackState audioOptions;
-    public final MutableState channelState;
+    public final z0_2 channelState;
     public final StreamProvider streamProvider;
     public final Context context;
     public final Channel channel;
     public final Function0 onRetry;
-    public final MutableState showLoading;
-    public final MutableState isPaused;
-    public final MutableState showSubtitles;
-    public final MutableState showQuality;
-    public final MutableState showAudio;
-    public final MutableState showSettings;
-    public final MutableState showSpeed;
-    public final MutableState showVolume;
-    public final MutableState showBrightness;
-    public final MutableState showCaptions;
-    public final MutableIntState speedIndex;
-    public final MutableLongState brightnessLevel;
-    public final MutableLongState volumeLevel;
-    public final MutableFloatState playbackSpeed;
+    public final z0_2 showLoading;
+    public final z0_2 isPaused;
+    public final z0_2 showSubtitles;
+    public final z0_2 showQuality;
+    public final z0_2 showAudio;
+    public final z0_2 showSettings;
+    public final z0_2 showSpeed;
+    public final z0_2 showVolume;
+    public final z0_2 showBrightness;
+    public final z0_2 showCaptions;
+    public final d1_2 speedIndex;
+    public final e1_2 brightnessLevel;
+    public final e1_2 volumeLevel;
+    public final c1_2 playbackSpeed;
     public final Function1 onSettingsClick;
-    public final MutableLongState settingsOffset;
-    public final MutableLongState settingsWidth;
-    public final MutableIntState settingsIndex;
+    public final e1_2 settingsOffset;
+    public final e1_2 settingsWidth;
+    public final d1_2 settingsIndex;
 
-    public PlayerScreen(boolean fullscreen, boolean showBorder, State playerBounds, boolean animateBounds,
+    public PlayerScreen(boolean fullscreen, boolean showBorder, k2_2 playerBounds, boolean animateBounds,
             Modifier modifier, ExoPlayer exoPlayer, boolean hasError, ConfigSource overlayState, boolean showControls,
-            MutableIntState mediaIndex, MutableState playbackError, MutableState isLoading, MutableState isBuffering,
-            MutableState controlsShown, MutableState isControllerVisible, MutableState isEnded, State controlsAlpha,
-            MutableLongState seekPositionMs, EpgSource subtitleState, State titleAlpha, State bufferingAlpha,
-            MutableState isSeeking, PlaylistState qualityOptions, PlaybackState audioOptions, MutableState channelState,
+            d1_2 mediaIndex, z0_2 playbackError, z0_2 isLoading, z0_2 isBuffering,
+            z0_2 controlsShown, z0_2 isControllerVisible, z0_2 isEnded, k2_2 controlsAlpha,
+            e1_2 seekPositionMs, EpgSource subtitleState, k2_2 titleAlpha, k2_2 bufferingAlpha,
+            z0_2 isSeeking, PlaylistState qualityOptions, PlaybackState audioOptions, z0_2 channelState,
             StreamProvider streamProvider, Context context, Channel channel, Function0 onRetry,
-            MutableState showLoading, MutableState isPaused, MutableState showSubtitles, MutableState showQuality,
-            MutableState showAudio, MutableState showSettings, MutableState showSpeed, MutableState showVolume,
-            MutableState showBrightness, MutableState showCaptions, MutableIntState speedIndex,
-            MutableLongState brightnessLevel, MutableLongState volumeLevel, MutableFloatState playbackSpeed,
-            Function1 onSettingsClick, MutableLongState settingsOffset, MutableLongState settingsWidth,
-            MutableIntState settingsIndex) {
+            z0_2 showLoading, z0_2 isPaused, z0_2 showSubtitles, z0_2 showQuality,
+            z0_2 showAudio, z0_2 showSettings, z0_2 showSpeed, z0_2 showVolume,
+            z0_2 showBrightness, z0_2 showCaptions, d1_2 speedIndex,
+            e1_2 brightnessLevel, e1_2 volumeLevel, c1_2 playbackSpeed,
+            Function1 onSettingsClick, e1_2 settingsOffset, e1_2 settingsWidth,
+            d1_2 settingsIndex) {
         this.fullscreen = fullscreen;
         this.showBorder = showBorder;
         this.playerBounds = playerBounds;
@@ -173,7 +173,7 @@ public final class PlayerScreen implements Function3 {
     }
 
     // Inline bounds come from the layout; when animating out they are shifted past the left edge.
-    public static final Rect resolvePlayerBounds(State playerBounds, boolean fullscreen, float maxWidthPx,
+    public static final Rect resolvePlayerBounds(k2_2 playerBounds, boolean fullscreen, float maxWidthPx,
             float maxHeightPx, boolean animateBounds) {
         // Fullscreen ignores playerBounds entirely. A null bounds value while inline also falls
         // through to the full constraint area starting at the origin.
@@ -213,7 +213,7 @@ public final class PlayerScreen implements Function3 {
                 rememberedFullscreen = j0.d_2.O(fullscreen, j0.t0_2.p);
                 composer.g0(rememberedFullscreen);
             }
-            MutableState lastFullscreen = (MutableState) rememberedFullscreen;
+            z0_2 lastFullscreen = (z0_2) rememberedFullscreen;
             composer.q(false);
             // True while the remembered lastFullscreen differs from the parameter. It is read
             // before syncBlock is passed on below, so this pass still compares against the earlier
@@ -232,19 +232,19 @@ public final class PlayerScreen implements Function3 {
             Function2 syncBlock = (Function2) rememberedSync;
             composer.q(false);
             j0.d_2.f(composer, fullscreenKey, syncBlock);
-            State playerBounds = this.playerBounds;
+            k2_2 playerBounds = this.playerBounds;
             boolean animateBounds = this.animateBounds;
             // Recomputed on every pass from the current bounds. A layout change while inline
             // therefore moves the target even when fullscreen has not changed.
             Rect targetBounds = resolvePlayerBounds(playerBounds, fullscreen, maxWidthPx, maxHeightPx, animateBounds);
-            State playerX = o.e_2.b(targetBounds.a, spring, "playerX", composer, 3120, 20);
-            State playerY = o.e_2.b(targetBounds.b, spring, "playerY", composer, 3120, 20);
-            State playerW = o.e_2.b(targetBounds.c(), spring, "playerW", composer, 3120, 20);
-            State playerH = o.e_2.b(targetBounds.b(), spring, "playerH", composer, 3120, 20);
+            k2_2 playerX = o.e_2.b(targetBounds.a, spring, "playerX", composer, 3120, 20);
+            k2_2 playerY = o.e_2.b(targetBounds.b, spring, "playerY", composer, 3120, 20);
+            k2_2 playerW = o.e_2.b(targetBounds.c(), spring, "playerW", composer, 3120, 20);
+            k2_2 playerH = o.e_2.b(targetBounds.b(), spring, "playerH", composer, 3120, 20);
             // Corners are square in fullscreen and 8 dp inline. Border alpha is 1 only when inline
             // with showBorder, so entering fullscreen or clearing showBorder takes it to 0.
-            State cornerRadius = o.e_2.a(fullscreen ? 0 : 8, spring2, "playerCornerRadius", composer);
-            State borderAlpha = o.e_2.b(!fullscreen && showBorder ? 1.0F : 0.0F, spring, "playerBorderAlpha",
+            k2_2 cornerRadius = o.e_2.a(fullscreen ? 0 : 8, spring2, "playerCornerRadius", composer);
+            k2_2 borderAlpha = o.e_2.b(!fullscreen && showBorder ? 1.0F : 0.0F, spring, "playerBorderAlpha",
                     composer, 3120, 20);
             z.e_2 shape = z.f_2.a(((Dp) cornerRadius.getValue()).k);
             composer.W(1251693405);
@@ -311,7 +311,7 @@ public final class PlayerScreen implements Function3 {
             // mediaIndex is captured at that moment.
             boolean playerChanged = composer.i(exoPlayer);
             Object rememberedFactory = composer.L();
-            MutableIntState mediaIndex = this.mediaIndex;
+            d1_2 mediaIndex = this.mediaIndex;
             if (playerChanged || rememberedFactory == empty) {
                 rememberedFactory = new PlayerViewFactory(exoPlayer, mediaIndex, 0);
                 composer.g0(rememberedFactory);
@@ -332,8 +332,8 @@ public final class PlayerScreen implements Function3 {
             composer.W(906512391);
             v0.l_2 modifierCompanion = v0.l_2.k;
             boolean hasError = this.hasError;
-            MutableState isLoading = this.isLoading;
-            MutableState isBuffering = this.isBuffering;
+            z0_2 isLoading = this.isLoading;
+            z0_2 isBuffering = this.isBuffering;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // This status text appears only inline; fullscreen uses the overlays below instead.
             // hasError wins first, then a false isLoading shows "Loading…", otherwise
@@ -357,8 +357,8 @@ public final class PlayerScreen implements Function3 {
             composer.W(906550641);
             if (fullscreen) {
                 boolean controlsShown = (Boolean) this.controlsShown.getValue();
-                MutableState isControllerVisible = this.isControllerVisible;
-                MutableState isEnded = this.isEnded;
+                z0_2 isControllerVisible = this.isControllerVisible;
+                z0_2 isEnded = this.isEnded;
                 // The info bar needs the controls shown while the controller, the end screen and
                 // the error are all hidden, so it never appears together with the controller.
                 boolean showInfoBar = controlsShown && !(Boolean) isControllerVisible.getValue()

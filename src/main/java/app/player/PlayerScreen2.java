@@ -40,18 +40,18 @@ import app.batch.ScreenState;
 
 import app.core.Unit;
 
-import app.runtime.Compose;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import app.runtime.CoroutineScopeHolder;
-import app.runtime.EmptyComposerKey;
-import app.runtime.FlagState;
-import app.runtime.MutableFloatState;
-import app.runtime.MutableIntState;
-import app.runtime.MutableLongState;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateRecord;
+import j0.t0_2;
+import j0.k2_2;
+import j0.c1_2;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
+import j0.o1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -113,8 +113,8 @@ public abstract class PlayerScreen2 {
      * value to another.
      */
     public static final void Content(PlaylistState playback, PlaybackState epgController, ConfigSource configSource,
-            HttpClient httpClient, ExoPlayer exoPlayer, ServerClient serverClient, boolean isLevel2, FlagState miniRect,
-            boolean isFrameVisible, boolean isVisible, Action onShrink, Composer composer, int changed) {
+            HttpClient httpClient, ExoPlayer exoPlayer, ServerClient serverClient, boolean isLevel2, k2_2 miniRect,
+            boolean isFrameVisible, boolean isVisible, Action onShrink, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(playback, "playback");
         Intrinsics.checkNotNullParameter(epgController, "epgController");
         Intrinsics.checkNotNullParameter(configSource, "configSource");
@@ -143,18 +143,18 @@ public abstract class PlayerScreen2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             Function1 localHandler = (Function1) composer.consume(AppLocals.getLocalHandler());
-            FlagState currentChannelState = StateUtils.collectState(playback.currentChannel, composer, 0);
-            FlagState playlistState = StateUtils.collectState(playback.playlist, composer, 0);
-            FlagState groupState = StateUtils.collectState(playback.selectedGroup, composer, 0);
+            k2_2 currentChannelState = StateUtils.collectState(playback.currentChannel, composer, 0);
+            k2_2 playlistState = StateUtils.collectState(playback.playlist, composer, 0);
+            k2_2 groupState = StateUtils.collectState(playback.selectedGroup, composer, 0);
             LocalConfigSource localConfig = (LocalConfigSource) configSource;
             ConfigValue hiddenNumbers = localConfig.clockHiddenChannelNumbers;
             ScreenState emptyList = ScreenState.EMPTY;
-            FlagState hiddenNumbersState = StateUtils.collectStateWithInitial(hiddenNumbers, emptyList, composer);
+            k2_2 hiddenNumbersState = StateUtils.collectStateWithInitial(hiddenNumbers, emptyList, composer);
             Playlist playlist = (Playlist) playlistState.getValue();
             composer.startReplaceGroup(723795547);
             boolean playlistChanged = composer.changed(playlist);
             Object numbersValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            t0_2 empty = l_2.EMPTY;
             if (playlistChanged || numbersValue == empty) {
                 Playlist currentPlaylist = (Playlist) playlistState.getValue();
                 List channels;
@@ -233,11 +233,11 @@ public abstract class PlayerScreen2 {
             } else {
                 clockHidden = false;
             }
-            MutableState epgState = StateUtils.collectState(epgController.epg, composer, 0);
-            MutableLongState timeState = ClockState.rememberTime(composer);
+            z0_2 epgState = StateUtils.collectState(epgController.epg, composer, 0);
+            e1_2 timeState = ClockState.rememberTime(composer);
             ConfigValue reverseSwitching = localConfig.reverseChannelSwitching;
             Boolean falseValue = Boolean.FALSE;
-            MutableState reverseSwitchingState = StateUtils.collectStateWithInitial(reverseSwitching, falseValue, composer);
+            z0_2 reverseSwitchingState = StateUtils.collectStateWithInitial(reverseSwitching, falseValue, composer);
             composer.startReplaceGroup(723824404);
             if ((Channel) currentChannelState.getValue() == null) {
                 if (isLevel2) {
@@ -249,13 +249,13 @@ public abstract class PlayerScreen2 {
                     }
                     Function2 dismissEffect = (Function2) dismissValue;
                     composer.endReplaceGroup();
-                    Compose.launchedEffect(composer, Unit.INSTANCE, dismissEffect);
+                    d_2.launchedEffect(composer, Unit.INSTANCE, dismissEffect);
                 }
                 composer.endReplaceGroup();
                 // Early return for an empty channel. The restart scope is still registered, so
                 // this screen composes again once a channel arrives. The trailing 1 here differs
                 // from the 0 used at the normal end.
-                ScopeUpdateRecord earlyScope = composer.endRestartGroup();
+                o1_2 earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.updateScope(new PlayerStateFunction(playback, epgController, configSource, httpClient,
                             exoPlayer, serverClient, isLevel2, miniRect, isFrameVisible, isVisible, onShrink, changed, 1));
@@ -271,28 +271,28 @@ public abstract class PlayerScreen2 {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             // Effects read channelState rather than channel, so a running effect sees the latest
             // channel without being restarted.
-            MutableState channelState = Compose.rememberUpdatedState(channel, composer);
+            z0_2 channelState = d_2.rememberUpdatedState(channel, composer);
             composer.startReplaceGroup(723864213);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = Compose.mutableStateOf(null);
+                errorValue = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableState errorState = (MutableState) errorValue;
+            z0_2 errorState = (z0_2) errorValue;
             composer.endReplaceGroup();
-            MutableState serverUrlState = StateUtils.collectStateWithInitial(localConfig.serverUrl, null, composer);
-            MutableState deviceTokenState = StateUtils.collectStateWithInitial(localConfig.deviceToken, null, composer);
+            z0_2 serverUrlState = StateUtils.collectStateWithInitial(localConfig.serverUrl, null, composer);
+            z0_2 deviceTokenState = StateUtils.collectStateWithInitial(localConfig.deviceToken, null, composer);
             composer.startReplaceGroup(723916570);
             Object serverDataValue = composer.rememberedValue();
             if (serverDataValue == empty) {
-                serverDataValue = Compose.mutableStateOf(null);
+                serverDataValue = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(serverDataValue);
             }
-            MutableState serverDataState = (MutableState) serverDataValue;
+            z0_2 serverDataState = (z0_2) serverDataValue;
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             CoroutineScope scope = ((CoroutineScopeHolder) (scopeValue == empty
-                    ? CommonUtils.rememberScope(Compose.createCompositionScope(composer), composer)
+                    ? CommonUtils.rememberScope(d_2.createCompositionScope(composer), composer)
                     : scopeValue)).getScope();
             // The watched-state effect restarts when the server URL, device token, channel key or
             // isLevel2 changes. Its lambda is rebuilt on the same inputs or when the serverClient
@@ -326,26 +326,26 @@ public abstract class PlayerScreen2 {
             }
             Function2 watchedEffect = (Function2) watchedValue;
             composer.endReplaceGroup();
-            Compose.launchedEffectKeys(watchedKeys, watchedEffect, composer);
+            d_2.launchedEffectKeys(watchedKeys, watchedEffect, composer);
             composer.startReplaceGroup(723965283);
             Object switchTimeValue = composer.rememberedValue();
             if (switchTimeValue == empty) {
-                switchTimeValue = Compose.mutableLongStateOf(0L);
+                switchTimeValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(switchTimeValue);
             }
-            MutableLongState switchTimeState = (MutableLongState) switchTimeValue;
-            Object switchMessageValue = ComposeUtils.nextRememberedValue(723967359, composer);
+            e1_2 switchTimeState = (e1_2) switchTimeValue;
+            Object switchMessageValue = m_2.nextRememberedValue(723967359, composer);
             if (switchMessageValue == empty) {
-                switchMessageValue = Compose.mutableStateOf("");
+                switchMessageValue = d_2.mutableStateOf("");
                 composer.updateRememberedValue(switchMessageValue);
             }
-            MutableState switchMessageState = (MutableState) switchMessageValue;
-            Object switchFlagValue = ComposeUtils.nextRememberedValue(723974274, composer);
+            z0_2 switchMessageState = (z0_2) switchMessageValue;
+            Object switchFlagValue = m_2.nextRememberedValue(723974274, composer);
             if (switchFlagValue == empty) {
-                switchFlagValue = Compose.mutableStateOf(falseValue);
+                switchFlagValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(switchFlagValue);
             }
-            MutableState switchFlagState = (MutableState) switchFlagValue;
+            z0_2 switchFlagState = (z0_2) switchFlagValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(723980593);
             boolean switchChanged = composer.changedInstance(scope) | composer.changed(serverUrlState)
@@ -366,24 +366,24 @@ public abstract class PlayerScreen2 {
                 composer.updateRememberedValue(switchValue);
             }
             Function1 switchStream = (Function1) switchValue;
-            Object playerStateValue = ComposeUtils.nextRememberedValue(724119184, composer);
+            Object playerStateValue = m_2.nextRememberedValue(724119184, composer);
             if (playerStateValue == empty) {
-                playerStateValue = Compose.mutableStateOf(((k4.b0_2) exoPlayer).m());
+                playerStateValue = d_2.mutableStateOf(((k4.b0_2) exoPlayer).m());
                 composer.updateRememberedValue(playerStateValue);
             }
-            MutableState playerStateHolder = (MutableState) playerStateValue;
-            Object playingValue = ComposeUtils.nextRememberedValue(724128002, composer);
+            z0_2 playerStateHolder = (z0_2) playerStateValue;
+            Object playingValue = m_2.nextRememberedValue(724128002, composer);
             if (playingValue == empty) {
-                playingValue = Compose.mutableStateOf(falseValue);
+                playingValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(playingValue);
             }
-            MutableState playingState = (MutableState) playingValue;
-            Object failedValue = ComposeUtils.nextRememberedValue(724144642, composer);
+            z0_2 playingState = (z0_2) playingValue;
+            Object failedValue = m_2.nextRememberedValue(724144642, composer);
             if (failedValue == empty) {
-                failedValue = Compose.mutableStateOf(falseValue);
+                failedValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(failedValue);
             }
-            MutableState failedState = (MutableState) failedValue;
+            z0_2 failedState = (z0_2) failedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(724148453);
             boolean lifecycleChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(context)
@@ -400,56 +400,56 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Keyed on both lifecycleOwner and exoPlayer. A new owner or a new player disposes the
             // old registration before the new one is made.
-            Compose.disposableEffect2(lifecycleOwner, exoPlayer, lifecycleEffect, composer);
+            d_2.disposableEffect2(lifecycleOwner, exoPlayer, lifecycleEffect, composer);
             composer.startReplaceGroup(724187618);
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = Compose.mutableStateOf(falseValue);
+                loadingValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableState loadingState = (MutableState) loadingValue;
-            Object playerCodeValue = ComposeUtils.nextRememberedValue(724203169, composer);
+            z0_2 loadingState = (z0_2) loadingValue;
+            Object playerCodeValue = m_2.nextRememberedValue(724203169, composer);
             if (playerCodeValue == empty) {
-                playerCodeValue = Compose.mutableIntStateOf(0);
+                playerCodeValue = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(playerCodeValue);
             }
-            MutableIntState playerStateCode = (MutableIntState) playerCodeValue;
-            Object trackInfoValue = ComposeUtils.nextRememberedValue(724205162, composer);
+            d1_2 playerStateCode = (d1_2) playerCodeValue;
+            Object trackInfoValue = m_2.nextRememberedValue(724205162, composer);
             if (trackInfoValue == empty) {
-                trackInfoValue = Compose.mutableStateOf(null);
+                trackInfoValue = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(trackInfoValue);
             }
-            MutableState trackInfoState = (MutableState) trackInfoValue;
-            Object formatValue = ComposeUtils.nextRememberedValue(724207274, composer);
+            z0_2 trackInfoState = (z0_2) trackInfoValue;
+            Object formatValue = m_2.nextRememberedValue(724207274, composer);
             if (formatValue == empty) {
-                formatValue = Compose.mutableStateOf(null);
+                formatValue = d_2.mutableStateOf(null);
                 composer.updateRememberedValue(formatValue);
             }
-            MutableState formatState = (MutableState) formatValue;
-            Object positionValue = ComposeUtils.nextRememberedValue(724218371, composer);
+            z0_2 formatState = (z0_2) formatValue;
+            Object positionValue = m_2.nextRememberedValue(724218371, composer);
             if (positionValue == empty) {
-                positionValue = Compose.mutableLongStateOf(0L);
+                positionValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(positionValue);
             }
-            MutableLongState positionState = (MutableLongState) positionValue;
-            Object durationValue = ComposeUtils.nextRememberedValue(724228291, composer);
+            e1_2 positionState = (e1_2) positionValue;
+            Object durationValue = m_2.nextRememberedValue(724228291, composer);
             if (durationValue == empty) {
-                durationValue = Compose.mutableLongStateOf(0L);
+                durationValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(durationValue);
             }
-            MutableLongState durationState = (MutableLongState) durationValue;
-            Object frameRateValue = ComposeUtils.nextRememberedValue(724250340, composer);
+            e1_2 durationState = (e1_2) durationValue;
+            Object frameRateValue = m_2.nextRememberedValue(724250340, composer);
             if (frameRateValue == empty) {
-                frameRateValue = Compose.mutableFloatStateOf(0.0F);
+                frameRateValue = d_2.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(frameRateValue);
             }
-            MutableFloatState frameRateState = (MutableFloatState) frameRateValue;
-            Object bufferedValue = ComposeUtils.nextRememberedValue(724252451, composer);
+            c1_2 frameRateState = (c1_2) frameRateValue;
+            Object bufferedValue = m_2.nextRememberedValue(724252451, composer);
             if (bufferedValue == empty) {
-                bufferedValue = Compose.mutableLongStateOf(0L);
+                bufferedValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(bufferedValue);
             }
-            MutableLongState bufferedState = (MutableLongState) bufferedValue;
+            e1_2 bufferedState = (e1_2) bufferedValue;
             composer.endReplaceGroup();
             PlayerSettings format = (PlayerSettings) formatState.getValue();
             float frameRate = frameRateState.getFloatValue();
@@ -510,7 +510,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // The listener effect is tied to the exoPlayer instance. Swapping players disposes the
             // old listener and attaches one to the new player.
-            Compose.disposableEffect(exoPlayer, listenerEffect, composer);
+            d_2.disposableEffect(exoPlayer, listenerEffect, composer);
             String channelId = channel.getId();
             composer.startReplaceGroup(724480616);
             Object resetValue = composer.rememberedValue();
@@ -523,7 +523,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Launched anew for each channel id, with the error, playing, position, duration,
             // buffer and server-data states passed in.
-            Compose.launchedEffect(composer, channelId, resetEffect);
+            d_2.launchedEffect(composer, channelId, resetEffect);
             // Loading restarts when the id, URL, user agent or referrer changes. If other channel
             // fields change while these keys stay the same, only the stored lambda is replaced and
             // no new load starts.
@@ -547,7 +547,7 @@ public abstract class PlayerScreen2 {
             }
             Function2 sourceEffect = (Function2) sourceValue;
             composer.endReplaceGroup();
-            Compose.launchedEffectKeys(sourceKeys, sourceEffect, composer);
+            d_2.launchedEffectKeys(sourceKeys, sourceEffect, composer);
             String retryKey = channel.getId();
             composer.startReplaceGroup(724571082);
             boolean retryKeyChanged = composer.changed(retryKey);
@@ -556,10 +556,10 @@ public abstract class PlayerScreen2 {
             // at 0 after a switch. Effects whose lambdas compare retryCountState are rebuilt at
             // the same time.
             if (retryKeyChanged || retryValue == empty) {
-                retryValue = Compose.mutableStateOf(0);
+                retryValue = d_2.mutableStateOf(0);
                 composer.updateRememberedValue(retryValue);
             }
-            MutableState retryCountState = (MutableState) retryValue;
+            z0_2 retryCountState = (z0_2) retryValue;
             composer.endReplaceGroup();
             Boolean playing = ((Boolean) playingState.getValue()).booleanValue();
             composer.startReplaceGroup(724578642);
@@ -572,7 +572,7 @@ public abstract class PlayerScreen2 {
             Function2 playingEffect = (Function2) playingEffectValue;
             composer.endReplaceGroup();
             // Restarts on every change of the playing flag, in both directions.
-            Compose.launchedEffect(composer, playing, playingEffect);
+            d_2.launchedEffect(composer, playing, playingEffect);
             ViewActionScope error = (ViewActionScope) errorState.getValue();
             composer.startReplaceGroup(724584178);
             boolean errorChanged = composer.changed(retryCountState) | composer.changed(localHandler)
@@ -588,7 +588,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Keyed on the error value itself. Each new error, and a change back to null, starts
             // the effect again.
-            Compose.launchedEffect(composer, error, errorEffect);
+            d_2.launchedEffect(composer, error, errorEffect);
             String watchdogKey = channel.getId();
             composer.startReplaceGroup(724679715);
             boolean watchdogChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(exoPlayer)
@@ -604,22 +604,22 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // There is one watchdog run per channel id. The lambda is rebuilt when its captured
             // inputs change, but the run itself only restarts when the id changes.
-            Compose.launchedEffect(composer, watchdogKey, watchdogEffect);
+            d_2.launchedEffect(composer, watchdogKey, watchdogEffect);
             composer.startReplaceGroup(724877921);
             Object overlayVisibleValue = composer.rememberedValue();
             if (overlayVisibleValue == empty) {
                 // The overlay starts out visible, unlike the other flags in this screen, which
                 // start false.
-                overlayVisibleValue = Compose.mutableStateOf(Boolean.TRUE);
+                overlayVisibleValue = d_2.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(overlayVisibleValue);
             }
-            MutableState overlayVisibleState = (MutableState) overlayVisibleValue;
-            Object overlayTimeValue = ComposeUtils.nextRememberedValue(724879779, composer);
+            z0_2 overlayVisibleState = (z0_2) overlayVisibleValue;
+            Object overlayTimeValue = m_2.nextRememberedValue(724879779, composer);
             if (overlayTimeValue == empty) {
-                overlayTimeValue = Compose.mutableLongStateOf(0L);
+                overlayTimeValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(overlayTimeValue);
             }
-            MutableLongState overlayTimeState = (MutableLongState) overlayTimeValue;
+            e1_2 overlayTimeState = (e1_2) overlayTimeValue;
             composer.endReplaceGroup();
             String overlayKey = channel.getId();
             composer.startReplaceGroup(724897862);
@@ -632,7 +632,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // The auto-hide timer restarts for each channel id and keeps the same remembered timer
             // lambda throughout.
-            Compose.launchedEffect(composer, overlayKey, overlayEffect);
+            d_2.launchedEffect(composer, overlayKey, overlayEffect);
             Boolean overlayLevelKey = isLevel2;
             composer.startReplaceGroup(724908464);
             int overlayLevelChanged = level2Bits == 1048576 ? 1 : 0;
@@ -645,14 +645,14 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Changed bits of isLevel2 moved to the first parameter slot
             int levelParamBits = dirty >> 18 & 0xe;
-            Compose.launchedEffect(composer, overlayLevelKey, levelEffect);
+            d_2.launchedEffect(composer, overlayLevelKey, levelEffect);
             composer.startReplaceGroup(724910818);
             Object listOpenValue = composer.rememberedValue();
             if (listOpenValue == empty) {
-                listOpenValue = Compose.mutableStateOf(falseValue);
+                listOpenValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(listOpenValue);
             }
-            MutableState listOpenState = (MutableState) listOpenValue;
+            z0_2 listOpenState = (z0_2) listOpenValue;
             composer.endReplaceGroup();
             Boolean listLevelKey = isLevel2;
             composer.startReplaceGroup(724917551);
@@ -664,26 +664,26 @@ public abstract class PlayerScreen2 {
             }
             Function2 listLevelEffect = (Function2) listLevelValue;
             composer.endReplaceGroup();
-            Compose.launchedEffect(composer, listLevelKey, listLevelEffect);
+            d_2.launchedEffect(composer, listLevelKey, listLevelEffect);
             composer.startReplaceGroup(724922406);
             Object menuIndexValue = composer.rememberedValue();
             if (menuIndexValue == empty) {
-                menuIndexValue = Compose.mutableIntStateOf(0);
+                menuIndexValue = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(menuIndexValue);
             }
-            MutableIntState menuIndexState = (MutableIntState) menuIndexValue;
-            Object noticeTimeValue = ComposeUtils.nextRememberedValue(724925475, composer);
+            d1_2 menuIndexState = (d1_2) menuIndexValue;
+            Object noticeTimeValue = m_2.nextRememberedValue(724925475, composer);
             if (noticeTimeValue == empty) {
-                noticeTimeValue = Compose.mutableLongStateOf(0L);
+                noticeTimeValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(noticeTimeValue);
             }
-            MutableLongState noticeTimeState = (MutableLongState) noticeTimeValue;
-            Object noticeVisibleValue = ComposeUtils.nextRememberedValue(724927522, composer);
+            e1_2 noticeTimeState = (e1_2) noticeTimeValue;
+            Object noticeVisibleValue = m_2.nextRememberedValue(724927522, composer);
             if (noticeVisibleValue == empty) {
-                noticeVisibleValue = Compose.mutableStateOf(falseValue);
+                noticeVisibleValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(noticeVisibleValue);
             }
-            MutableState noticeVisibleState = (MutableState) noticeVisibleValue;
+            z0_2 noticeVisibleState = (z0_2) noticeVisibleValue;
             composer.endReplaceGroup();
             Long noticeTime = noticeTimeState.getLongValue();
             composer.startReplaceGroup(724929885);
@@ -696,26 +696,26 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Each new notice timestamp restarts the timer. Writing the same value again does not
             // restart it.
-            Compose.launchedEffect(composer, noticeTime, noticeEffect);
+            d_2.launchedEffect(composer, noticeTime, noticeEffect);
             composer.startReplaceGroup(724938079);
             Object numberInputValue = composer.rememberedValue();
             if (numberInputValue == empty) {
-                numberInputValue = Compose.mutableStateOf("");
+                numberInputValue = d_2.mutableStateOf("");
                 composer.updateRememberedValue(numberInputValue);
             }
-            MutableState numberInputState = (MutableState) numberInputValue;
-            Object numberInputTimeValue = ComposeUtils.nextRememberedValue(724939939, composer);
+            z0_2 numberInputState = (z0_2) numberInputValue;
+            Object numberInputTimeValue = m_2.nextRememberedValue(724939939, composer);
             if (numberInputTimeValue == empty) {
-                numberInputTimeValue = Compose.mutableLongStateOf(0L);
+                numberInputTimeValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(numberInputTimeValue);
             }
-            MutableLongState numberInputTimeState = (MutableLongState) numberInputTimeValue;
-            Object numberInputVisibleValue = ComposeUtils.nextRememberedValue(724941986, composer);
+            e1_2 numberInputTimeState = (e1_2) numberInputTimeValue;
+            Object numberInputVisibleValue = m_2.nextRememberedValue(724941986, composer);
             if (numberInputVisibleValue == empty) {
-                numberInputVisibleValue = Compose.mutableStateOf(falseValue);
+                numberInputVisibleValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(numberInputVisibleValue);
             }
-            MutableState numberInputVisibleState = (MutableState) numberInputVisibleValue;
+            z0_2 numberInputVisibleState = (z0_2) numberInputVisibleValue;
             composer.endReplaceGroup();
             Long numberInputTime = numberInputTimeState.getLongValue();
             composer.startReplaceGroup(724944349);
@@ -728,14 +728,14 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // The number-entry timer works the same way: it restarts only when the input timestamp
             // changes.
-            Compose.launchedEffect(composer, numberInputTime, numberInputEffect);
+            d_2.launchedEffect(composer, numberInputTime, numberInputEffect);
             composer.startReplaceGroup(724956962);
             Object switchNoticeValue = composer.rememberedValue();
             if (switchNoticeValue == empty) {
-                switchNoticeValue = Compose.mutableStateOf(falseValue);
+                switchNoticeValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(switchNoticeValue);
             }
-            MutableState switchNoticeState = (MutableState) switchNoticeValue;
+            z0_2 switchNoticeState = (z0_2) switchNoticeValue;
             composer.endReplaceGroup();
             Long switchTime = switchTimeState.getLongValue();
             composer.startReplaceGroup(724959988);
@@ -748,20 +748,20 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Keyed on the switch timestamp. The effect receives the switch flag and the notice
             // flag.
-            Compose.launchedEffect(composer, switchTime, switchNoticeEffect);
+            d_2.launchedEffect(composer, switchTime, switchNoticeEffect);
             composer.startReplaceGroup(724983266);
             Object panelOpenValue = composer.rememberedValue();
             if (panelOpenValue == empty) {
-                panelOpenValue = Compose.mutableStateOf(falseValue);
+                panelOpenValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(panelOpenValue);
             }
-            MutableState panelOpenState = (MutableState) panelOpenValue;
-            Object panelIndexValue = ComposeUtils.nextRememberedValue(724985281, composer);
+            z0_2 panelOpenState = (z0_2) panelOpenValue;
+            Object panelIndexValue = m_2.nextRememberedValue(724985281, composer);
             if (panelIndexValue == empty) {
-                panelIndexValue = Compose.mutableIntStateOf(0);
+                panelIndexValue = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(panelIndexValue);
             }
-            MutableIntState panelIndexState = (MutableIntState) panelIndexValue;
+            d1_2 panelIndexState = (d1_2) panelIndexValue;
             composer.endReplaceGroup();
             // readFlag unboxes the stored value, so these states must never hold null.
             Boolean panelOpen = readFlag(panelOpenState);
@@ -774,7 +774,7 @@ public abstract class PlayerScreen2 {
             Function2 panelIndexEffect = (Function2) panelIndexEffectValue;
             composer.endReplaceGroup();
             // Restarts each time the panel opens or closes.
-            Compose.launchedEffect(composer, panelOpen, panelIndexEffect);
+            d_2.launchedEffect(composer, panelOpen, panelIndexEffect);
             Boolean panelOpenKey = readFlag(panelOpenState);
             composer.startReplaceGroup(725002896);
             boolean panelServerChanged = composer.changed(serverUrlState) | composer.changed(deviceTokenState);
@@ -791,7 +791,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Panel content loading restarts on each open or close. Its lambda is rebuilt on
             // server, token, client or channel changes.
-            Compose.launchedEffect(composer, panelOpenKey, panelContentEffect);
+            d_2.launchedEffect(composer, panelOpenKey, panelContentEffect);
             Boolean panelLevelKey = isLevel2;
             composer.startReplaceGroup(725014454);
             int panelLevelChanged = level2Bits == 1048576 ? 1 : 0;
@@ -802,14 +802,14 @@ public abstract class PlayerScreen2 {
             }
             Function2 panelLevelEffect = (Function2) panelLevelValue;
             composer.endReplaceGroup();
-            Compose.launchedEffect(composer, panelLevelKey, panelLevelEffect);
+            d_2.launchedEffect(composer, panelLevelKey, panelLevelEffect);
             composer.startReplaceGroup(725021283);
             Object shrinkTimeValue = composer.rememberedValue();
             if (shrinkTimeValue == empty) {
-                shrinkTimeValue = Compose.mutableLongStateOf(0L);
+                shrinkTimeValue = d_2.mutableLongStateOf(0L);
                 composer.updateRememberedValue(shrinkTimeValue);
             }
-            MutableLongState shrinkTimeState = (MutableLongState) shrinkTimeValue;
+            e1_2 shrinkTimeState = (e1_2) shrinkTimeValue;
             composer.endReplaceGroup();
             Long shrinkTime = shrinkTimeState.getLongValue();
             composer.startReplaceGroup(725024566);
@@ -824,32 +824,32 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Restarts whenever the shrink timestamp changes. The lambda is rebuilt only when the
             // player instance changes.
-            Compose.launchedEffect(composer, shrinkTime, shrinkEffect);
+            d_2.launchedEffect(composer, shrinkTime, shrinkEffect);
             composer.startReplaceGroup(725058882);
             Object keyOverlayValue = composer.rememberedValue();
             if (keyOverlayValue == empty) {
-                keyOverlayValue = Compose.mutableStateOf(falseValue);
+                keyOverlayValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(keyOverlayValue);
             }
-            MutableState keyOverlayState = (MutableState) keyOverlayValue;
-            Object keyHistoryValue = ComposeUtils.nextRememberedValue(725060692, composer);
+            z0_2 keyOverlayState = (z0_2) keyOverlayValue;
+            Object keyHistoryValue = m_2.nextRememberedValue(725060692, composer);
             if (keyHistoryValue == empty) {
                 // Starts with the shared empty list, which filteredChannels still holds at this
                 // point.
-                keyHistoryValue = Compose.mutableStateOf(filteredChannels);
+                keyHistoryValue = d_2.mutableStateOf(filteredChannels);
                 composer.updateRememberedValue(keyHistoryValue);
             }
-            MutableState keyHistoryState = (MutableState) keyHistoryValue;
-            Object focusRequesterValue = ComposeUtils.nextRememberedValue(725063197, composer);
+            z0_2 keyHistoryState = (z0_2) keyHistoryValue;
+            Object focusRequesterValue = m_2.nextRememberedValue(725063197, composer);
             FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)
                     : focusRequesterValue);
-            Object focusedValue = ComposeUtils.nextRememberedValue(725070146, composer);
+            Object focusedValue = m_2.nextRememberedValue(725070146, composer);
             if (focusedValue == empty) {
-                focusedValue = Compose.mutableStateOf(falseValue);
+                focusedValue = d_2.mutableStateOf(falseValue);
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableState focusedState = (MutableState) focusedValue;
+            z0_2 focusedState = (z0_2) focusedValue;
             composer.endReplaceGroup();
             // The focus effect restarts when the level, the list, the panel or the error changes.
             // The lambda is rebuilt only on a level change, because the other inputs are read
@@ -867,7 +867,7 @@ public abstract class PlayerScreen2 {
             }
             Function2 focusEffect = (Function2) focusEffectValue;
             composer.endReplaceGroup();
-            Compose.launchedEffectKeys(focusKeys, focusEffect, composer);
+            d_2.launchedEffectKeys(focusKeys, focusEffect, composer);
             // Receives isLevel2's change bits shifted into the first parameter slot.
             FavoriteSwitch.render(levelParamBits, 0, composer, isLevel2);
             composer.startReplaceGroup(725164450);
@@ -910,12 +910,12 @@ public abstract class PlayerScreen2 {
                 listValue = filteredChannels;
             }
             List visibleChannels = (List) listValue;
-            Object selectedIndexValue = ComposeUtils.nextRememberedValue(725211745, composer);
+            Object selectedIndexValue = m_2.nextRememberedValue(725211745, composer);
             if (selectedIndexValue == empty) {
-                selectedIndexValue = Compose.mutableIntStateOf(0);
+                selectedIndexValue = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(selectedIndexValue);
             }
-            MutableIntState selectedIndexState = (MutableIntState) selectedIndexValue;
+            d1_2 selectedIndexState = (d1_2) selectedIndexValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(725224970);
             boolean indexChanged = composer.changed(visibleChannels) | composer.changed(channel);
@@ -944,16 +944,16 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // These states let the derived highlight read the current list and index. The derived
             // state itself is created only once.
-            MutableState visibleChannelsState = Compose.rememberUpdatedState(visibleChannels, composer);
-            MutableState currentIndexState = Compose.rememberUpdatedState(currentIndex, composer);
+            z0_2 visibleChannelsState = d_2.rememberUpdatedState(visibleChannels, composer);
+            z0_2 currentIndexState = d_2.rememberUpdatedState(currentIndex, composer);
             composer.startReplaceGroup(725282154);
             Object highlightedValue = composer.rememberedValue();
             if (highlightedValue == empty) {
-                highlightedValue = Compose.derivedStateOf(new ActionTask2(visibleChannelsState, currentIndexState,
+                highlightedValue = d_2.derivedStateOf(new ActionTask2(visibleChannelsState, currentIndexState,
                         selectedIndexState, channelState, 5));
                 composer.updateRememberedValue(highlightedValue);
             }
-            FlagState highlightedChannelState = (FlagState) highlightedValue;
+            k2_2 highlightedChannelState = (k2_2) highlightedValue;
             composer.endReplaceGroup();
             Integer selectedIndex = selectedIndexState.getIntValue();
             composer.startReplaceGroup(725293799);
@@ -970,7 +970,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Restarts whenever the selected index changes. The lambda is rebuilt when the channel
             // or playback changes.
-            Compose.launchedEffect(composer, selectedIndex, selectionEffect);
+            d_2.launchedEffect(composer, selectedIndex, selectionEffect);
             Boolean listOpen = readOpen(listOpenState);
             Boolean panelOpenNow = readFlag(panelOpenState);
             Boolean indexLevelKey = isLevel2;
@@ -987,7 +987,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Keyed on list open, panel open and the level together. A change in any one of them
             // restarts the effect.
-            Compose.launchedEffect3(listOpen, panelOpenNow, indexLevelKey, indexEffect, composer);
+            d_2.launchedEffect3(listOpen, panelOpenNow, indexLevelKey, indexEffect, composer);
             EpgIndex epg = (EpgIndex) epgState.getValue();
             composer.startReplaceGroup(725336850);
             boolean epgChanged = composer.changed(epg);
@@ -996,22 +996,22 @@ public abstract class PlayerScreen2 {
                 // The current and next program selectors differ only in their last argument, 0 or
                 // 1. Each is rebuilt when the EPG value changes and reads the time and highlight
                 // through states.
-                currentProgramValue = Compose.derivedStateOf(
+                currentProgramValue = d_2.derivedStateOf(
                         new EpgProgramSelector(highlightedChannelState, timeState, epgState, 0));
                 composer.updateRememberedValue(currentProgramValue);
             }
-            FlagState currentProgramState = (FlagState) currentProgramValue;
+            k2_2 currentProgramState = (k2_2) currentProgramValue;
             composer.endReplaceGroup();
             EpgIndex epgNow = (EpgIndex) epgState.getValue();
             composer.startReplaceGroup(725341331);
             boolean epgNowChanged = composer.changed(epgNow);
             Object nextProgramValue = composer.rememberedValue();
             if (epgNowChanged || nextProgramValue == empty) {
-                nextProgramValue = Compose.derivedStateOf(
+                nextProgramValue = d_2.derivedStateOf(
                         new EpgProgramSelector(highlightedChannelState, timeState, epgState, 1));
                 composer.updateRememberedValue(nextProgramValue);
             }
-            FlagState nextProgramState = (FlagState) nextProgramValue;
+            k2_2 nextProgramState = (k2_2) nextProgramValue;
             composer.endReplaceGroup();
             // Show the error when playback failed, retries ran out or the error code is 4004/4005
             boolean showError;
@@ -1092,7 +1092,7 @@ public abstract class PlayerScreen2 {
                     switchStream, noticeTimeState, shrinkTimeState, panelIndexState), composer), composer, 3078);
         }
         // The restart scope is passed the caller's original changed bits rather than dirty.
-        ScopeUpdateRecord endScope = composer.endRestartGroup();
+        o1_2 endScope = composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new PlayerStateFunction(playback, epgController, configSource, httpClient, exoPlayer,
                     serverClient, isLevel2, miniRect, isFrameVisible, isVisible, onShrink, changed, 0));
@@ -1102,33 +1102,33 @@ public abstract class PlayerScreen2 {
     /**
      * Throws NullPointerException if the state holds null.
      */
-    public static final boolean readFlag(MutableState state) {
+    public static final boolean readFlag(z0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlagState(MutableState state, boolean value) {
+    public static final void setFlagState(z0_2 state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * Does the same as setFlagState.
      */
-    public static final void setFlagValue(MutableState state, boolean value) {
+    public static final void setFlagValue(z0_2 state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * The state must hold a Number. The count used above starts at 0.
      */
-    public static final int readCount(MutableState state) {
+    public static final int readCount(z0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean readOpen(MutableState state) {
+    public static final boolean readOpen(z0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setIndex(int index, MutableIntState state) {
+    public static final void setIndex(int index, d1_2 state) {
         state.setIntValue(index);
     }
 }

@@ -6,7 +6,7 @@ import c4.PlaybackException;
 import c4.c1_2;
 import c4.p0_2;
 
-import j0.MutableState;
+import j0.z0_2;
 
 import k4.ExoPlayerImpl;
 
@@ -15,13 +15,13 @@ import p8.ImmutableList;
 import tb.Intrinsics;
 
 public final class PlayerStateListener implements p0_2 {
-    public final MutableState playerError;
-    public final MutableState videoReady;
-    public final MutableState isPlaying;
+    public final z0_2 playerError;
+    public final z0_2 videoReady;
+    public final z0_2 isPlaying;
     public final ExoPlayer exoPlayer;
-    public final MutableState buffering;
+    public final z0_2 buffering;
 
-    public PlayerStateListener(MutableState playerError, MutableState videoReady, MutableState isPlaying, ExoPlayer exoPlayer, MutableState buffering) {
+    public PlayerStateListener(z0_2 playerError, z0_2 videoReady, z0_2 isPlaying, ExoPlayer exoPlayer, z0_2 buffering) {
         this.playerError = playerError;
         this.videoReady = videoReady;
         this.isPlaying = isPlaying;

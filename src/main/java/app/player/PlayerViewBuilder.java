@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j0.DisposableEffectScope;
-import j0.MutableIntState;
+import j0.h0_2;
+import j0.d1_2;
 
 import k4.MediaPlayerImpl;
 
@@ -24,9 +24,9 @@ import app.ui.overlay.TrackChangeListener;
 public final class PlayerViewBuilder implements Function1 {
     public final int mode;
     public final ExoPlayer player;
-    public final MutableIntState resizeModeState;
+    public final d1_2 resizeModeState;
 
-    public PlayerViewBuilder(ExoPlayer player, MutableIntState resizeModeState, int mode) {
+    public PlayerViewBuilder(ExoPlayer player, d1_2 resizeModeState, int mode) {
         this.mode = mode;
         this.player = player;
         this.resizeModeState = resizeModeState;
@@ -54,7 +54,7 @@ public final class PlayerViewBuilder implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                     TrackChangeListener trackChangeListener = new TrackChangeListener(this.resizeModeState);
                     ExoPlayer exoPlayer = this.player;
                     ((MediaPlayerImpl) exoPlayer).listeners.add(trackChangeListener);

@@ -2,9 +2,9 @@ package app.player;
 
 import kotlin.Unit;
 
-import j0.MutableIntState;
-import j0.MutableLongState;
-import j0.MutableState;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,17 +13,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ResetPlayerState extends SuspendLambda implements Function2 {
-    public final MutableState playerError;
-    public final MutableState toggleState;
-    public final MutableState videoReady;
-    public final MutableIntState droppedFrames;
-    public final MutableState decoderName;
-    public final MutableLongState bandwidthEstimate;
-    public final MutableLongState lastFrameTimeMs;
-    public final MutableLongState loadBitrate;
-    public final MutableState videoFormat;
+    public final z0_2 playerError;
+    public final z0_2 toggleState;
+    public final z0_2 videoReady;
+    public final d1_2 droppedFrames;
+    public final z0_2 decoderName;
+    public final e1_2 bandwidthEstimate;
+    public final e1_2 lastFrameTimeMs;
+    public final e1_2 loadBitrate;
+    public final z0_2 videoFormat;
 
-    public ResetPlayerState(MutableState playerError, MutableState toggleState, MutableState videoReady, MutableIntState droppedFrames, MutableState decoderName, MutableLongState bandwidthEstimate, MutableLongState lastFrameTimeMs, MutableLongState loadBitrate, MutableState videoFormat, Continuation continuation) {
+    public ResetPlayerState(z0_2 playerError, z0_2 toggleState, z0_2 videoReady, d1_2 droppedFrames, z0_2 decoderName, e1_2 bandwidthEstimate, e1_2 lastFrameTimeMs, e1_2 loadBitrate, z0_2 videoFormat, Continuation continuation) {
         this.playerError = playerError;
         this.toggleState = toggleState;
         this.videoReady = videoReady;

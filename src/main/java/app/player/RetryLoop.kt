@@ -1,6 +1,6 @@
 package app.player
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

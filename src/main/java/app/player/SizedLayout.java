@@ -4,7 +4,7 @@ import ea.Checks;
 
 import app.batch.EmptyMap;
 
-import j0.State;
+import j0.k2_2;
 
 import app.background2.PlacementBlock;
 
@@ -21,15 +21,15 @@ import app.home2.TvComposables;
 /** Measures the content at a fixed size, taken from size states or from the resolved player bounds. */
 public final class SizedLayout implements Function3 {
     public final boolean hasFixedSize;
-    public final State widthState;
-    public final State heightState;
-    public final State boundsState;
+    public final k2_2 widthState;
+    public final k2_2 heightState;
+    public final k2_2 boundsState;
     public final boolean fillBounds;
     public final float minSize;
     public final float maxSize;
     public final boolean fixedFlag;
 
-    public SizedLayout(boolean hasFixedSize, State widthState, State heightState, State boundsState, boolean fillBounds, float minSize, float maxSize, boolean fixedFlag) {
+    public SizedLayout(boolean hasFixedSize, k2_2 widthState, k2_2 heightState, k2_2 boundsState, boolean fillBounds, float minSize, float maxSize, boolean fixedFlag) {
         this.hasFixedSize = hasFixedSize;
         this.widthState = widthState;
         this.heightState = heightState;

@@ -12,9 +12,9 @@ import com.pelverel.shared.model.Channel;
 
 import kotlin.Unit;
 
-import j0.Composer;
-import j0.ComposerDefaults;
-import j0.MutableState;
+import j0.q_2;
+import j0.l_2;
+import j0.z0_2;
 
 import n.AnimatedVisibilityScope;
 
@@ -29,17 +29,17 @@ import wc.StatusHost;
 
 /** Shows the stream status overlay inside an animated visibility scope, with a remembered playback task as its action. */
 public final class StreamStatusBanner implements Function3 {
-    public final MutableState visibleState;
+    public final z0_2 visibleState;
     public final ExoPlayer player;
     public final StatusHost hostState;
     public final Context context;
     public final Channel channel;
     public final Action content;
-    public final MutableState statusState;
-    public final MutableState stoppedState;
-    public final MutableState retryState;
+    public final z0_2 statusState;
+    public final z0_2 stoppedState;
+    public final z0_2 retryState;
 
-    public StreamStatusBanner(MutableState visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Action content, MutableState statusState, MutableState stoppedState, MutableState retryState) {
+    public StreamStatusBanner(z0_2 visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Action content, z0_2 statusState, z0_2 stoppedState, z0_2 retryState) {
         this.visibleState = visibleState;
         this.player = player;
         this.hostState = hostState;
@@ -54,13 +54,13 @@ public final class StreamStatusBanner implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        MutableState statusState = this.statusState;
+        z0_2 statusState = this.statusState;
         // The status is read twice; the second read only decides whether a stop message applies.
         ViewActionScope status = (ViewActionScope) statusState.getValue();
         ViewActionScope currentStatus = (ViewActionScope) statusState.getValue();
-        MutableState stoppedState = this.stoppedState;
+        z0_2 stoppedState = this.stoppedState;
         // The stop message appears only when there is no status and the stopped flag is set.
         String str = currentStatus == null && ((Boolean) stoppedState.getValue()).booleanValue() ? "The stream stopped responding." : null;
         composer.startReplaceGroup(249398414);
@@ -72,7 +72,7 @@ public final class StreamStatusBanner implements Function3 {
         Object remembered = composer.rememberedValue();
         // The task is rebuilt when any key changes or nothing is remembered yet. The status,
         // stopped and retry states are not keys, so changing only them keeps the old task.
-        if (anyChanged || remembered == ComposerDefaults.EMPTY) {
+        if (anyChanged || remembered == l_2.EMPTY) {
             PlaybackTask playbackTask = new PlaybackTask(this.player, animatedVisibilityScope, this.context, this.hostState, channel, statusState, stoppedState, this.retryState, this.visibleState);
             composer.updateRememberedValue(playbackTask);
             remembered = playbackTask;

@@ -1,10 +1,10 @@
 package app.radio;
 
-import composable.ComposableLambda;
+import r0.a_2;
 
 public abstract class ComposableSingletons {
     /**
      * A single shared instance wraps the retry content, so it is not rebuilt on each use.
      */
-    public static final ComposableLambda retryLambda = new ComposableLambda(-839216275, RetryButtonContent.INSTANCE, false);
+    public static final a_2 retryLambda = new a_2(-839216275, RetryButtonContent.INSTANCE, false);
 }

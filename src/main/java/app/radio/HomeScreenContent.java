@@ -2,8 +2,8 @@ package app.radio;
 
 import kotlin.Unit;
 
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,11 +37,11 @@ public final class HomeScreenContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the captured flags before they are passed on. The incoming changed
         // argument is only cast, never used.
-        int updateChangedFlags = Compose.updateChangedFlags(this.$$changed1 | 1);
+        int updateChangedFlags = d_2.updateChangedFlags(this.$$changed1 | 1);
         ScreensKt.HomeContent(this.$state, this.$$changed, this.$onRetry, this.$onPlay, this.$onKeyEvent, this.$onSelect, this.$onRefresh, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

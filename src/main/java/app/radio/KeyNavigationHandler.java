@@ -6,7 +6,7 @@ import app.batch.CollectionUtils2;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import j0.z0_2;
 
 import app.home.HomeUi;
 
@@ -25,9 +25,9 @@ import java.util.List;
 public final class KeyNavigationHandler implements Function1 {
     public final int $focusedRowIndex;
     public final List $rows;
-    public final MutableState $selectedTitle$delegate;
+    public final z0_2 $selectedTitle$delegate;
 
-    public KeyNavigationHandler(int focusedRowIndex, List rows, MutableState selectedTitle) {
+    public KeyNavigationHandler(int focusedRowIndex, List rows, z0_2 selectedTitle) {
         this.$focusedRowIndex = focusedRowIndex;
         this.$rows = rows;
         this.$selectedTitle$delegate = selectedTitle;
@@ -51,7 +51,7 @@ public final class KeyNavigationHandler implements Function1 {
             }
             long packIntLong2 = HomeUi.packIntLong(keyEvent.getKeyCode());
             boolean movesUp = KeyEventConstants.matches(packIntLong2, up);
-            MutableState selectedTitle = this.$selectedTitle$delegate;
+            z0_2 selectedTitle = this.$selectedTitle$delegate;
             List rows = this.$rows;
             int focusedRowIndex = this.$focusedRowIndex;
             if (movesUp) {

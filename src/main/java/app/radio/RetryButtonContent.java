@@ -4,7 +4,7 @@ import app.compose.Button;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import j0.q_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +21,7 @@ public final class RetryButtonContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) receiver;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Drawing is skipped only when the flags under mask 17 equal 16 and the composer allows

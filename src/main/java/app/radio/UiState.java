@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import app.batch.EmptyList;
 
-import runtime.ComposeUtils;
+import j0.m_2;
 
 import tb.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class UiState {
     public final int hashCode() {
         // A null userName adds 0 to the hash. radioFavorites is added last with no further
         // multiply by 31.
-        int combineHashBoolean = ComposeUtils.combineHashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.failed);
+        int combineHashBoolean = m_2.combineHashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.failed);
         String name = this.userName;
         return this.radioFavorites.hashCode() + CommonUtils.combineHashList(CommonUtils.combineHashList(CommonUtils.combineHashList(CommonUtils.combineHashList(CommonUtils.combineHashList((combineHashBoolean + (name == null ? 0 : name.hashCode())) * 31, 31, this.cwMovies), 31, this.movieFill), 31, this.cwSeries), 31, this.seriesFill), 31, this.liveChannels);
     }

@@ -9,7 +9,7 @@ import tb.Intrinsics;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
+import j0.q_2;
 
 /**
  * Lazy list item showing an error row with a retry action. Variant 0 is the favourites message;
@@ -31,7 +31,7 @@ public final class ErrorItem implements Function3 {
         switch (this.variant) {
             case 0: {
                 ItemScope item = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class ErrorItem implements Function3 {
             }
             default: {
                 ItemScope item2 = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {

@@ -19,10 +19,10 @@ import tb.Intrinsics;
 
 import measure.TextLayoutState;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -48,7 +48,7 @@ public final class PlayPauseButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SurfaceScope Surface = (SurfaceScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
         boolean z = false;
@@ -59,7 +59,7 @@ public final class PlayPauseButton implements Function3 {
             Alignment vCenter = Alignments.Center;
             TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
@@ -71,15 +71,15 @@ public final class PlayPauseButton implements Function3 {
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            d_2.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Compose.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            d_2.set(composer, modifier, ComposeUiNodeSetters.setModifier);
             // The pause icon shows only when playing and not paused. isPaused wins, so (true,
             // true) shows Play.
             if (this.isPlaying && !this.isPaused) {

@@ -99,15 +99,15 @@ import app.modifier.NodeUpdater;
 
 import app.progress.LoadingIndicator;
 
-import app.runtime.Compose;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerHelpers;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateRecord;
+import j0.d_2;
+import j0.q_2;
+import j0.l_2;
+import j0.m_2;
+import runtime.CompositionLocal;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
+import j0.o1_2;
 
 import app.saveable.SaveableState;
 
@@ -179,7 +179,7 @@ public abstract class RadioScreensKt {
         accentBorder = new FocusBorder(android.support.v4.media.session.b_2.e(strokeWidth, GuideStyles.accentColor), cardShape);
     }
 
-    public static final void renderCategoryList(int flags, Composer composer, List list, Action onLeave, Function1 onSelect) {
+    public static final void renderCategoryList(int flags, q_2 composer, List list, Action onLeave, Function1 onSelect) {
         composer.startRestartGroup(-196277410);
         // Each parameter gets a three-bit slot starting at bit 1, where 2 means unchanged and 4
         // means changed. Here list is slot 0, onSelect slot 1 and onLeave slot 2. This is the
@@ -195,12 +195,12 @@ public abstract class RadioScreensKt {
             // The focus flag is created once at this call site and starts false. Later
             // compositions read the same instance back.
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -219,7 +219,7 @@ public abstract class RadioScreensKt {
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, keyModifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -230,15 +230,15 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written on first insert. After that it is written only
             // when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
             composer.startReplaceableGroup(290931616);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -306,7 +306,7 @@ public abstract class RadioScreensKt {
         }
         // endRestartGroup returns null when nothing in this call can be invalidated. Otherwise the
         // block lets the runtime re-run the function with the same arguments and flags.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListLambda2(list, onSelect, onLeave, flags);
         }
@@ -316,8 +316,8 @@ public abstract class RadioScreensKt {
      * Draws one category card. It remembers a focus flag plus a second flag that is recreated
      * whenever category.name changes.
      */
-    public static final void renderCategory(RadioCategory category, Action onClick, Modifier modifier, Composer composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+    public static final void renderCategory(RadioCategory category, Action onClick, Modifier modifier, q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(1399190082);
         int dirty = flags | (composer.changedInstance(category) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -326,12 +326,12 @@ public abstract class RadioScreensKt {
         } else {
             composer.startReplaceableGroup(-2014250463);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             String name = category.name;
             composer.startReplaceableGroup(-2014248754);
@@ -340,10 +340,10 @@ public abstract class RadioScreensKt {
             // Keyed on category.name, so a different name gets a fresh false flag and a value set
             // for one category does not carry over to the next.
             if (nameChanged || rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState imageFailedState = (MutableState) rememberedValue2;
+            z0_2 imageFailedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
             Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
             composer.startReplaceableGroup(-2014243304);
@@ -369,14 +369,14 @@ public abstract class RadioScreensKt {
             TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null,
                     content, composer, dirty >> 3 & 0xe, 48, 1564);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeActionLambda(flags, 14, category, modifier, onClick);
         }
     }
 
     public static final void renderItemList(List list, Function1 onPlay, Action onLeave, FocusRequester focusRequester,
-            Action onFocused, Composer composer, int flags) {
+            Action onFocused, q_2 composer, int flags) {
         composer.startRestartGroup(416511585);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
                 | (composer.changedInstance(onLeave) ? 256 : 128) | (composer.changed(focusRequester) ? 2048 : 1024)
@@ -387,12 +387,12 @@ public abstract class RadioScreensKt {
         } else {
             composer.startReplaceableGroup(1751164845);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
             composer.startReplaceableGroup(1751177273);
@@ -421,13 +421,13 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             AppUtil.lazyRow(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemListRestart(list, onPlay, onLeave, focusRequester, onFocused, flags);
         }
     }
 
-    public static final void renderChip(String label, boolean selected, Action onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void renderChip(String label, boolean selected, Action onClick, Modifier modifier, q_2 composer, int flags) {
         composer.startRestartGroup(551571344);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -446,14 +446,14 @@ public abstract class RadioScreensKt {
             TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
                     composer, dirty >> 6 & 0x7e, 48, 1820);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SlotActionLambda(label, selected, onClick, modifier, flags);
         }
     }
 
     public static final void renderIconButton(ResourceCache icon, String contentDescription, Action onClick, ColorValues tint,
-            Composer composer, int flags, int defaultFlags) {
+            q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(-68082634);
         int dirty;
         // A slot the caller already filled (nonzero) is taken as given. Only an empty slot
@@ -484,12 +484,12 @@ public abstract class RadioScreensKt {
             ColorValues resolvedTint = tintDefault != 0 ? null : tintValue;
             composer.startReplaceableGroup(321342899);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(321346667);
             Object rememberedValue2 = composer.rememberedValue();
@@ -513,7 +513,7 @@ public abstract class RadioScreensKt {
             // defaultFlags.
             tintValue = resolvedTint;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionLambda(icon, contentDescription, onClick, tintValue, flags, defaultFlags);
         }
@@ -525,8 +525,8 @@ public abstract class RadioScreensKt {
      */
     public static final void renderPlayerCard(RadioStation station, String nowPlaying, boolean isPlaying, boolean isBuffering,
             String errorMessage, boolean isFavorite, Action onTogglePlay, Action onToggleFavorite, Action onStop, Action onBack,
-            Composer composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+            q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(-369070046);
         int dirty;
         if ((flags & 6) == 0) {
@@ -572,15 +572,15 @@ public abstract class RadioScreensKt {
             android.support.v4.media.session.b_2.d(false, onBack, composer, fullDirty >> 24 & 0x70, 1);
             composer.startReplaceableGroup(-1053196949);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             // The focus requester is created on first composition and reused afterwards.
             FocusRequester playFocusRequester = (FocusRequester) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
-            Object rememberedValue2 = ComposerHelpers.nextReplaceGroup(-1053185200, composer, false);
+            Object rememberedValue2 = m_2.nextReplaceGroup(-1053185200, composer, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState playFocusedState = (MutableState) rememberedValue2;
+            z0_2 playFocusedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1053183151);
             Object rememberedValue3 = composer.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class RadioScreensKt {
             }
             Function2 focusEffect = (Function2) rememberedValue3;
             composer.endGroup(false);
-            Compose.effect(composer, Unit.instance, focusEffect);
+            d_2.effect(composer, Unit.instance, focusEffect);
             String logoUrl = station.logoUrl;
             // A null or blank logo URL counts as absent, so the placeholder icon is drawn instead
             // of an image.
@@ -607,10 +607,10 @@ public abstract class RadioScreensKt {
             // The failure flag is recreated for each station id, so switching stations clears an
             // earlier failure and the new logo is tried.
             if (idChanged || rememberedValue4 == empty) {
-                rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState logoFailedState = (MutableState) rememberedValue4;
+            z0_2 logoFailedState = (z0_2) rememberedValue4;
             composer.endGroup(false);
             long backgroundColor = ColorPalette.toColor(4278848011L);
             RectangleShape rectangle = ColorPalette.linearEasing;
@@ -618,7 +618,7 @@ public abstract class RadioScreensKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -628,21 +628,21 @@ public abstract class RadioScreensKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            Compose.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            Compose.setNodeValue(composer, localMap, setLocalMap);
+            d_2.setNodeValue(composer, localMap, setLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
-            Compose.setNodeValue(composer, materialize, setModifier);
+            d_2.setNodeValue(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Center, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            k1_2 localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposeNodeFactory.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -650,12 +650,12 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            Compose.setNodeValue(composer, localMap2, setLocalMap);
+            d_2.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize2, setModifier);
+            d_2.setNodeValue(composer, materialize2, setModifier);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
             long white = ColorValues.base;
@@ -664,7 +664,7 @@ public abstract class RadioScreensKt {
             Modifier artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
             MeasurePolicy artworkPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            k1_2 localMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ComposeNodeFactory.materialize(composer, artworkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -672,12 +672,12 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, artworkPolicy, setMeasurePolicy);
-            Compose.setNodeValue(composer, localMap3, setLocalMap);
+            d_2.setNodeValue(composer, artworkPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize3, setModifier);
+            d_2.setNodeValue(composer, materialize3, setModifier);
             // The image is drawn only while the URL is present and the failure flag is false. Once
             // the flag is set, the placeholder takes its place.
             if (logoUrl != null && !((Boolean) logoFailedState.getValue())) {
@@ -773,7 +773,7 @@ public abstract class RadioScreensKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            k1_2 localMap4 = composer.currentCompositionLocalMap();
             Modifier materialize4 = ComposeNodeFactory.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -781,12 +781,12 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            Compose.setNodeValue(composer, localMap4, setLocalMap);
+            d_2.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize4, setModifier);
+            d_2.setNodeValue(composer, materialize4, setModifier);
             ResourceCache heartIcon = Icons.heartIcon();
             ColorValues favoriteTint;
             // A tint is built only for a favorite. Otherwise null is passed.
@@ -855,7 +855,7 @@ public abstract class RadioScreensKt {
             // box.
             CommonUtils.endNodes(composer, true, true, true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlayerCardRestart(station, nowPlaying, isPlaying, isBuffering, errorMessage, isFavorite,
                     onTogglePlay, onToggleFavorite, onStop, onBack, flags);
@@ -863,8 +863,8 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderBrowseScreen(RadioViewModel viewModel, Function1 onPlay, Action onOpenSearch,
-            Action onRequestGlobalMenu, boolean overlayVisible, int focusTrigger, Composer composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+            Action onRequestGlobalMenu, boolean overlayVisible, int focusTrigger, q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(-210558960);
         int dirty;
         if ((flags & 6) == 0) {
@@ -891,22 +891,22 @@ public abstract class RadioScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            MutableState favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
+            z0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            z0_2 favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
             composer.startReplaceableGroup(100259146);
             // A viewModel slot value of exactly 4 means the view model changed. Several cached
             // objects below rebuild on that.
             int viewModelBits = dirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (viewModelChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new TaskRunner(19, viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action taskAction = (Action) rememberedValue;
             composer.endGroup(false);
-            MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
+            z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
             boolean showLoading;
             // Loading shows while isLoading is set, or while a search is running and no stations
             // have arrived yet. A search that already has results shows them.
@@ -938,7 +938,7 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(100296979);
             Object rememberedValue2 = composer.rememberedValue();
             FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
-            Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(100305971, composer, false);
+            Object rememberedValue3 = m_2.nextReplaceGroup(100305971, composer, false);
             FocusRequester tabFocusRequester = (FocusRequester) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
             composer.endGroup(false);
             List stations = ((RadioUiState) uiState.getValue()).stations;
@@ -948,17 +948,17 @@ public abstract class RadioScreensKt {
             boolean tabKeyChanged = composer.changed(stations) | composer.changed(initialTab);
             Object rememberedValue4 = composer.rememberedValue();
             if (tabKeyChanged || rememberedValue4 == empty) {
-                rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState focusHandled = (MutableState) rememberedValue4;
-            Object rememberedValue5 = ComposerHelpers.nextReplaceGroup(100332930, composer, false);
+            z0_2 focusHandled = (z0_2) rememberedValue4;
+            Object rememberedValue5 = m_2.nextReplaceGroup(100332930, composer, false);
             if (rememberedValue5 == empty) {
                 // Seeded with the first focusTrigger value. Later triggers do not re-seed it.
-                rememberedValue5 = Compose.mutableStateOf(focusTrigger, policy);
+                rememberedValue5 = d_2.mutableStateOf(focusTrigger, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState lastTrigger = (MutableState) rememberedValue5;
+            z0_2 lastTrigger = (z0_2) rememberedValue5;
             composer.endGroup(false);
             Integer triggerKey = focusTrigger;
             composer.startReplaceableGroup(100335827);
@@ -972,7 +972,7 @@ public abstract class RadioScreensKt {
             Function2 triggerEffect = (Function2) rememberedValue6;
             composer.endGroup(false);
             // Keyed on focusTrigger, so the effect restarts whenever the trigger value changes.
-            Compose.effect(composer, triggerKey, triggerEffect);
+            d_2.effect(composer, triggerKey, triggerEffect);
             List stationsKey = ((RadioUiState) uiState.getValue()).stations;
             Boolean loadingKey = ((RadioUiState) uiState.getValue()).isLoading;
             composer.startReplaceableGroup(100370349);
@@ -986,7 +986,7 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // Restarts when the stations list, initialTab or isLoading changes. Other uiState
             // updates reuse the running effect.
-            Compose.launchedEffect(stationsKey, initialTab, loadingKey, tabEffect, composer);
+            d_2.launchedEffect(stationsKey, initialTab, loadingKey, tabEffect, composer);
             composer.startReplaceableGroup(100430824);
             boolean handledChanged = composer.changed(focusHandled);
             Object rememberedValue8 = composer.rememberedValue();
@@ -1015,7 +1015,7 @@ public abstract class RadioScreensKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1024,13 +1024,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
@@ -1057,7 +1057,7 @@ public abstract class RadioScreensKt {
             AppUtil.lazyColumn(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BrowseScreenRestart(viewModel, onPlay, onOpenSearch, onRequestGlobalMenu, overlayVisible,
                     focusTrigger, flags);
@@ -1065,7 +1065,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderFavoritesScreen(RadioViewModel viewModel, Function1 onPlay, Action onBack, boolean overlayVisible,
-            Action onHeaderAction, boolean requestFocus, Action onFocusRequested, Composer composer, int flags) {
+            Action onHeaderAction, boolean requestFocus, Action onFocusRequested, q_2 composer, int flags) {
         composer.startRestartGroup(-1782645005);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1095,14 +1095,14 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            MutableState favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
-            MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
+            z0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            z0_2 favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
+            z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1097606627);
             boolean uiChanged = composer.changed(uiState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (uiChanged || rememberedValue == empty) {
                 rememberedValue = new StateValueSupplier(uiState, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -1110,16 +1110,16 @@ public abstract class RadioScreensKt {
             Action initialValue = (Action) rememberedValue;
             composer.endGroup(false);
             // With no inputs, the supplier reads uiState only when no saved value exists yet.
-            MutableState savedState = (MutableState) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
+            z0_2 savedState = (z0_2) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
             composer.startReplaceableGroup(-1097604933);
             Object rememberedValue2 = composer.rememberedValue();
             FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
-            Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(-1097599328, composer, false);
+            Object rememberedValue3 = m_2.nextReplaceGroup(-1097599328, composer, false);
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue3 = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState focusedState = (MutableState) rememberedValue3;
+            z0_2 focusedState = (z0_2) rememberedValue3;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1097596269);
             // Rebuilt when onFocusRequested (slot 6) or requestFocus (slot 5) changes.
@@ -1135,7 +1135,7 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // The key is the constant Unit.instance, so recomposition does not restart the effect.
             // A changed requestFocus only swaps the remembered block.
-            Compose.effect(composer, Unit.instance, effect);
+            d_2.effect(composer, Unit.instance, effect);
             // Back is disabled while an overlay is shown.
             boolean backEnabled = !overlayVisible;
             composer.startReplaceableGroup(-1097547501);
@@ -1156,7 +1156,7 @@ public abstract class RadioScreensKt {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1165,13 +1165,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
             Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
@@ -1192,7 +1192,7 @@ public abstract class RadioScreensKt {
             AppUtil.lazyColumn(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FavoritesScreenRestart(viewModel, onPlay, onBack, overlayVisible, onHeaderAction, requestFocus,
                     onFocusRequested, flags);
@@ -1200,7 +1200,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderActionButton(Action onClick, Action onLeave, FocusRequester focusRequester, Action onFocused,
-            Composer composer, int flags) {
+            q_2 composer, int flags) {
         composer.startRestartGroup(-1256988485);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16)
                 | (composer.changedInstance(onFocused) ? 2048 : 1024);
@@ -1219,7 +1219,7 @@ public abstract class RadioScreensKt {
             // onFocused is slot 3 (0x1c00). The focus callback is rebuilt when it changes.
             int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (focusedChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new FocusActionHandler(onFocused, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -1251,13 +1251,13 @@ public abstract class RadioScreensKt {
             TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
                     composer, dirty & 0xe, 48, 1820);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionButtonRestart(onClick, onLeave, focusRequester, onFocused, flags, 7);
         }
     }
 
-    public static final void renderErrorState(String message, Action onRetry, Composer composer, int flags) {
+    public static final void renderErrorState(String message, Action onRetry, q_2 composer, int flags) {
         composer.startRestartGroup(456028562);
         // Only onRetry (slot 1) is compared here. The message slot comes from the caller's flags
         // alone, so skipping requires the caller to have marked message unchanged or static.
@@ -1269,7 +1269,7 @@ public abstract class RadioScreensKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, fillWidth);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1278,13 +1278,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
             Texts.Text(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 390, 0, 65530);
@@ -1294,13 +1294,13 @@ public abstract class RadioScreensKt {
                     dirty & 0x70 | 0xc06, 116);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchAction(flags, 7, message, onRetry);
         }
     }
 
-    public static final void renderSectionTitle(String title, ResourceCache icon, Composer composer, int flags, int defaultFlags) {
+    public static final void renderSectionTitle(String title, ResourceCache icon, q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(668255938);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1326,7 +1326,7 @@ public abstract class RadioScreensKt {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier materialize = ComposeNodeFactory.materialize(composer, modifierRoot);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -1336,13 +1336,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
             composer.startReplaceableGroup(103197946);
             if (iconValue != null) {
                 long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
@@ -1359,15 +1359,15 @@ public abstract class RadioScreensKt {
                     textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionTitleRestart(title, iconValue, flags, defaultFlags);
         }
     }
 
     public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
-            Action onClick, Modifier modifier, Composer composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+            Action onClick, Modifier modifier, q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
         int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(isFavorite) ? 2048 : 1024)
@@ -1379,12 +1379,12 @@ public abstract class RadioScreensKt {
         } else {
             composer.startReplaceableGroup(532111093);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             String stationId = station.id;
             composer.startReplaceableGroup(532112810);
@@ -1393,10 +1393,10 @@ public abstract class RadioScreensKt {
             boolean idChanged = composer.changed(stationId);
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState logoFailedState = (MutableState) rememberedValue2;
+            z0_2 logoFailedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
             Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
             composer.startReplaceableGroup(532117612);
@@ -1410,7 +1410,7 @@ public abstract class RadioScreensKt {
             Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, focusModifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1419,13 +1419,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
                     120);
@@ -1507,14 +1507,14 @@ public abstract class RadioScreensKt {
                     0, null, null, composer, 3456, 3120, 120818);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StationHeaderState(station, isSelected, isPlaying, isFavorite, onClick, modifier, flags);
         }
     }
 
     public static final void renderStationList(List list, Set set, String currentId, boolean isPlaying, Function1 onPlay,
-            Action onLeave, FocusRequester focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
+            Action onLeave, FocusRequester focusRequester, Function1 onFocusItem, q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(93406105);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1568,7 +1568,7 @@ public abstract class RadioScreensKt {
             if (focusDefault != 0) {
                 focusValue = null;
             }
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (focusItemDefault != 0) {
                 composer.startReplaceableGroup(170917657);
                 Object rememberedDefault = composer.rememberedValue();
@@ -1584,10 +1584,10 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(170918809);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
             composer.startReplaceableGroup(170931237);
@@ -1619,7 +1619,7 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             AppUtil.lazyRow(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with defaultFlags, so a
             // re-run resolves them the same way.
@@ -1630,7 +1630,7 @@ public abstract class RadioScreensKt {
 
     public static final void renderSearchResults(String title, List list, Set set, String currentId, boolean isPlaying,
             Function1 onPlay, Action onLeave, ResourceCache icon, FocusRequester focusRequester, Function1 onFocusItem,
-            Composer composer, int flags, int defaultFlags) {
+            q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(277238221);
         int dirty = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(set) ? 256 : 128) | (composer.changed(currentId) ? 2048 : 1024)
@@ -1654,7 +1654,7 @@ public abstract class RadioScreensKt {
             iconValue = iconDefault != 0 ? null : iconValue;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1663,13 +1663,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
+            d_2.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
             composer.startReplaceableGroup(-1633161203);
             // A null title draws no title row. The station list is still drawn.
             if (title != null) {
@@ -1688,7 +1688,7 @@ public abstract class RadioScreensKt {
                     fullDirty >> 3 & 0x7fffe | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000, 0);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SearchResultsRestart(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
                     focusRequester, onFocusItem, flags, defaultFlags);
@@ -1699,7 +1699,7 @@ public abstract class RadioScreensKt {
      * Builds the shared card colors from subtleOverlay, pressedOverlay and focusedOverlay, each
      * paired with the base color for content, inside its own replaceable group.
      */
-    public static final CardColors currentTypography(Composer composer) {
+    public static final CardColors currentTypography(q_2 composer) {
         composer.startReplaceableGroup(1336104264);
         long white = ColorValues.base;
         CardColors colors = ComposeCards.rememberCardColors(subtleOverlay, white, pressedOverlay, white, focusedOverlay, white, 0L,

@@ -1,6 +1,6 @@
 package app.radio2
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 

@@ -30,21 +30,21 @@ import graphics.SolidColor;
 
 import tb.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import r0.b_2;
 
 import lazy.ItemScope;
 
 import measure.TextLayoutState;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 
 import shapes.CornerShapes;
 import shapes.Shape;
@@ -66,11 +66,11 @@ public final class SearchBar implements Function3 {
     public final int variant;
     public final FocusRequester focusRequester;
     public final Action onCancel;
-    public final MutableState query;
+    public final z0_2 query;
     public final RadioViewModel onSubmit;
-    public final MutableState focusState;
+    public final z0_2 focusState;
 
-    public SearchBar(FocusRequester focusRequester, Action action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
+    public SearchBar(FocusRequester focusRequester, Action action, z0_2 mutableState, RadioViewModel radioViewModel, z0_2 mutableState2, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onCancel = action;
@@ -86,7 +86,7 @@ public final class SearchBar implements Function3 {
         switch (i) {
             case 0: {
                 SurfaceScope Surface = (SurfaceScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((i2 & 17) == 16 && composer.getSkipping()) {
@@ -98,7 +98,7 @@ public final class SearchBar implements Function3 {
                     // The placeholder is emitted first, so the field draws over it.
                     TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materializeModifier(composer, modifier);
                     ComposeRoot.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
@@ -108,19 +108,19 @@ public final class SearchBar implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    Compose.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                    d_2.set(composer, materialized, ComposeUiNodeSetters.setModifier);
                     // The replace group wraps the conditional placeholder, so the slot layout
                     // stays the same whether it is shown or not. It must close with end(false)
                     // before the field is composed.
                     composer.startReplaceGroup(-917543639);
                     float padding = RadioScreensKt.contentPadding;
-                    FlagState queryState = this.query;
+                    k2_2 queryState = this.query;
                     // Placeholder shown while the query is blank.
                     if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                         Button.label("Search stations\u2026", null, ((AppTheme) composer.consume(ThemeLocal.colors)).hintColor(), HomeUi.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -137,7 +137,7 @@ public final class SearchBar implements Function3 {
                     // The focus callback is remembered with no keys. It is built once and keeps
                     // the focusState captured at first composition.
                     Object L = composer.rememberedValue();
-                    EmptyComposerKey empty = ComposerDefaults.Empty;
+                    t0_2 empty = l_2.Empty;
                     if (L == empty) {
                         L = new RadioSheetActions(3, this.focusState);
                         composer.updateRememberedValue(L);
@@ -180,7 +180,7 @@ public final class SearchBar implements Function3 {
             }
             default: {
                 ItemScope item = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) == 16 && composer2.getSkipping()) {
@@ -189,10 +189,10 @@ public final class SearchBar implements Function3 {
                     ThemeDefaults defaults = ColorSchemeKt.defaults;
                     ColorScheme a3 = ColorSchemeKt.surfaceColors(((AppTheme) composer2.consume(ThemeLocal.colors)).surfaceColor(), composer2, 0, 2);
                     Shape shape = CornerShapes.rounded(24);
-                    MutableState focusState = this.focusState;
+                    z0_2 focusState = this.focusState;
                     // The fixed key lets composableLambda keep the same lambda slot across
                     // recompositions, even though a new variant-0 SearchBar is created each time.
-                    TvComposables.surface(null, shape, a3, ComposableLambdas.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);
+                    TvComposables.surface(null, shape, a3, b_2.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);
                 }
                 return unit;
             }

@@ -21,10 +21,10 @@ import java.util.Set;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.q_2;
+import j0.l_2;
+import j0.t0_2;
+import j0.z0_2;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -40,9 +40,9 @@ public final class StationListItem extends Lambda implements Function4 {
     public final Function1 onStationClick;
     public final FocusRequester focusRequester;
     public final Function1 onFavoriteClick;
-    public final MutableState playbackState;
+    public final z0_2 playbackState;
 
-    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, FocusRequester focusRequester, Function1 function12, MutableState mutableState) {
+    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, FocusRequester focusRequester, Function1 function12, z0_2 mutableState) {
         super(4);
         this.stations = list;
         this.favorites = set;
@@ -58,7 +58,7 @@ public final class StationListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
         int i3 = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         int i4 = ((Number) obj4).intValue();
         // Compute the changed-flags for the item scope and the index.
         int i;
@@ -85,7 +85,7 @@ public final class StationListItem extends Lambda implements Function4 {
             Function1 stationClickLambda = this.onStationClick;
             boolean invoked = composer.changed(stationClickLambda) | composer.changedInstance(station);
             Object L = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (invoked || L == empty) {
                 L = new DispatchTask(stationClickLambda, 8, station);
                 composer.updateRememberedValue(L);

@@ -38,13 +38,13 @@ import tb.Intrinsics;
 
 import measure.TextLayoutState;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
 
 
 import ui.Alignment;
@@ -63,12 +63,12 @@ import vector.ResourceCache;
  */
 public final class StationPlaybackRow implements Function3 {
     public final RadioStation station;
-    public final MutableState isLoading;
+    public final z0_2 isLoading;
     public final boolean isFavorite;
     public final boolean showPlayback;
     public final boolean isPlaying;
 
-    public StationPlaybackRow(RadioStation radioStation, MutableState mutableState, boolean z, boolean z2, boolean z3) {
+    public StationPlaybackRow(RadioStation radioStation, z0_2 mutableState, boolean z, boolean z2, boolean z3) {
         this.station = radioStation;
         this.isLoading = mutableState;
         this.isFavorite = z;
@@ -79,7 +79,7 @@ public final class StationPlaybackRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SurfaceScope Surface = (SurfaceScope) obj;
-        Composer composer2 = (Composer) obj2;
+        q_2 composer2 = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
         if ((i & 17) == 16 && composer2.getSkipping()) {
@@ -88,7 +88,7 @@ public final class StationPlaybackRow implements Function3 {
             Alignment vCenter = Alignments.Center;
             TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
             int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            k1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
             Modifier modifier2 = ComposeNodeFactory.materializeModifier(composer2, modifier);
             ComposeRoot.Companion.getClass();
@@ -100,15 +100,15 @@ public final class StationPlaybackRow implements Function3 {
                 composer2.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            Compose.set(composer2, measurePolicy, setMeasurePolicy);
+            d_2.set(composer2, measurePolicy, setMeasurePolicy);
             NodeUpdater setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            Compose.set(composer2, compositionLocalMap, setLocalMap);
+            d_2.set(composer2, compositionLocalMap, setLocalMap);
             NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-            Compose.set(composer2, modifier2, setModifier);
+            d_2.set(composer2, modifier2, setModifier);
             String str2 = this.station.faviconUrl;
             // A missing or blank favicon URL is treated as none, so the fallback icon shows
             // instead of requesting empty data.
@@ -116,7 +116,7 @@ public final class StationPlaybackRow implements Function3 {
                 str2 = null;
             }
             EmptyModifier vCenter2 = EmptyModifier.INSTANCE;
-            MutableState loadingState = this.isLoading;
+            z0_2 loadingState = this.isLoading;
             // The favicon is composed only when a URL exists and isLoading is false. Otherwise the
             // fallback icon shows.
             if (str2 != null && !((Boolean) loadingState.getValue())) {
@@ -129,7 +129,7 @@ public final class StationPlaybackRow implements Function3 {
                 // the remembered request is reused.
                 boolean changed = composer2.changed(str2) | composer2.changed(requiredContext);
                 Object L = composer2.rememberedValue();
-                EmptyComposerKey empty = ComposerDefaults.Empty;
+                t0_2 empty = l_2.Empty;
                 if (changed || L == empty) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(requiredContext);
                     builder.data = str2;
@@ -176,7 +176,7 @@ public final class StationPlaybackRow implements Function3 {
                 Modifier card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
                 TextLayoutState measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                k1_2 compositionLocalMap2 = composer2.currentCompositionLocalMap();
                 Modifier modifier3 = ComposeNodeFactory.materializeModifier(composer2, card);
                 // This nested node must be closed by end(true) before the showPlayback group ends.
                 composer2.startReusableNode();
@@ -185,12 +185,12 @@ public final class StationPlaybackRow implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Compose.set(composer2, measurePolicy2, setMeasurePolicy);
-                Compose.set(composer2, compositionLocalMap2, setLocalMap);
+                d_2.set(composer2, measurePolicy2, setMeasurePolicy);
+                d_2.set(composer2, compositionLocalMap2, setLocalMap);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    ComposeUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
+                    m_2.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
-                Compose.set(composer2, modifier3, setModifier);
+                d_2.set(composer2, modifier3, setModifier);
                 ResourceCache icon;
                 // The icon and label both follow isPlaying. Playing gives playIcon with "Now
                 // playing"; otherwise the pause vector with "Paused".

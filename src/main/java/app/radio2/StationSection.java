@@ -20,9 +20,9 @@ import java.util.Set;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.q_2;
+import j0.k2_2;
+import j0.z0_2;
 
 import vector.ResourceCache;
 
@@ -37,12 +37,12 @@ public final class StationSection implements Function3 {
     public final Function1 onStationClick;
     public final Action onStationLongClick;
     public final Function1 onFavoriteClick;
-    public final MutableState stationsState;
-    public final FlagState selectedStation;
-    public final FlagState isFavorite;
+    public final z0_2 stationsState;
+    public final k2_2 selectedStation;
+    public final k2_2 isFavorite;
     public final RadioTab section;
 
-    public StationSection(FocusRequester focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
+    public StationSection(FocusRequester focusRequester, Function1 function1, Action action, Function1 function12, z0_2 mutableState, k2_2 flagState, k2_2 flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;
@@ -59,14 +59,14 @@ public final class StationSection implements Function3 {
         switch (this.variant) {
             case 0: {
                 ItemScope item = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ResourceCache j = ComposeScreens.heartIcon();
-                    MutableState mutableState = this.stationsState;
+                    z0_2 mutableState = this.stationsState;
                     // The favourites list and the favourite ids are read from the same UI state. A
                     // state change recomposes both together.
                     List list2 = ((RadioUiState) mutableState.getValue()).favoriteStations;
@@ -86,13 +86,13 @@ public final class StationSection implements Function3 {
             }
             case 1: {
                 ItemScope item2 = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableState mutableState2 = this.stationsState;
+                    z0_2 mutableState2 = this.stationsState;
                     // The browse row is titled with the last crumb's name, or null when the crumb
                     // list is empty.
                     String str = ((RadioUiState) mutableState2.getValue()).crumbs.isEmpty() ? null : ((RadioCrumb) CollectionUtils.last(((RadioUiState) mutableState2.getValue()).crumbs)).name;
@@ -111,14 +111,14 @@ public final class StationSection implements Function3 {
             // Covers variant 2 and any other value.
             default: {
                 ItemScope item3 = (ItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q_2 composer3 = (q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ResourceCache f = androidx.leanback.transition.c_2.D();
-                    MutableState mutableState3 = this.stationsState;
+                    z0_2 mutableState3 = this.stationsState;
                     List list4 = ((RadioUiState) mutableState3.getValue()).localStations;
                     Set set3 = ((RadioUiState) mutableState3.getValue()).favoriteIds;
                     RadioStation radioStation3 = (RadioStation) this.selectedStation.getValue();

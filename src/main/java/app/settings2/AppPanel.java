@@ -7,8 +7,8 @@ import common.ListSectionRestarter;
 import app.ui.ParamRenderLambda;
 import common.ThemeLambda;
 import app.ui.ToggleAction4;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import r0.a_2;
+import r0.b_2;
 import kotlin.Unit;
 import drawing.Shape;
 import focus.FocusRequests;
@@ -32,14 +32,14 @@ import measure.MeasurePolicy;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.l_2;
+import j0.q_2;
+import j0.k1_2;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import j0.o1_2;
+import j0.k2_2;
 import scroll.Scrolling;
 import shape.CornerShapes;
 import shape.RoundedCornerShape;
@@ -77,7 +77,7 @@ public abstract class AppPanel {
       mutedColor = ColorPalette.color(4281018933L);
    }
 
-   public static final void ChoiceListPanel(String title, List choices, String footer, ComposerImpl composer, int changed) {
+   public static final void ChoiceListPanel(String title, List choices, String footer, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(choices, "choices");
       composer.startRestartGroup(1325543685);
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(choices) ? 32 : 16);
@@ -107,19 +107,19 @@ public abstract class AppPanel {
          int focusIndex = selectedIndex >= 0 ? selectedIndex : fallbackIndex;
          // dirty & 14 forwards the title flags. 432 sets both bits for footer (48) and content
          // (384), so PanelScaffold does not compare them.
-         PanelScaffold(title, footer, ComposableLambdas.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | 432, 0);
+         PanelScaffold(title, footer, b_2.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ListSectionRestarter(title, choices, footer, changed, 16);
       }
 
    }
 
-   public static final void PanelScaffold(String title, String footer, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+   public static final void PanelScaffold(String title, String footer, a_2 content, q_2 composer, int changed, int defaults) {
       composer.startRestartGroup(-201477428);
       int dirty;
       if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public abstract class AppPanel {
          HorizontalBias start = Alignment.Start;
          ColumnMeasurePolicy panelPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
          int panelKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier panelNodeModifier = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
          ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -170,16 +170,16 @@ public abstract class AppPanel {
          }
 
          NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-         Compose.set(composer, panelPolicy, setMeasurePolicy);
+         d_2.set(composer, panelPolicy, setMeasurePolicy);
          NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
-         Compose.set(composer, panelLocals, setLocals);
+         d_2.set(composer, panelLocals, setLocals);
          NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-            ComposeUtils.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+            m_2.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
          }
 
          NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-         Compose.set(composer, panelNodeModifier, setModifier);
+         d_2.set(composer, panelNodeModifier, setModifier);
          float startPadding = (float)24;
          float edgePadding = (float)40;
          float headerSpacing = (float)10;
@@ -187,7 +187,7 @@ public abstract class AppPanel {
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
          ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(headerSpacing), start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerNodeModifier = ComposeNodeFactory.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -196,13 +196,13 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, headerPolicy, setMeasurePolicy);
-         Compose.set(composer, headerLocals, setLocals);
+         d_2.set(composer, headerPolicy, setMeasurePolicy);
+         d_2.set(composer, headerLocals, setLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            m_2.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
-         Compose.set(composer, headerNodeModifier, setModifier);
+         d_2.set(composer, headerNodeModifier, setModifier);
          ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
          TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
          ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
@@ -221,7 +221,7 @@ public abstract class AppPanel {
          int contentFlags = dirty << 3 & 7168 | 48;
          ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(bodyArrangement, start, composer, 6);
          int bodyKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 bodyLocals = composer.getCurrentCompositionLocalMap();
          Modifier bodyNodeModifier = ComposeNodeFactory.materialize(composer, bodyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -230,13 +230,13 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, bodyPolicy, setMeasurePolicy);
-         Compose.set(composer, bodyLocals, setLocals);
+         d_2.set(composer, bodyPolicy, setMeasurePolicy);
+         d_2.set(composer, bodyLocals, setLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-            ComposeUtils.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            m_2.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
          }
 
-         Compose.set(composer, bodyNodeModifier, setModifier);
+         d_2.set(composer, bodyNodeModifier, setModifier);
          // The content flags land in slot 1 and 6 marks the column scope as static. For example,
          // unchanged content gives 128 → 1024 → 16, so the value is 22.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -256,7 +256,7 @@ public abstract class AppPanel {
          composer.end(true);
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          // defaults travels with the restart, so an omitted footer is re-nulled on each restart.
          ParamRenderLambda restart = new ParamRenderLambda(title, currentFooter, content, changed, defaults, 2);
@@ -265,7 +265,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ChoiceRow(String title, Modifier modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+   public static final void ChoiceRow(String title, Modifier modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, q_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(342036052);
@@ -386,7 +386,7 @@ public abstract class AppPanel {
          // Remembered once per call site, so the surface, the row content and any trailing content
          // share one interaction source across recompositions.
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerConstants.EMPTY) {
+         if (remembered == l_2.EMPTY) {
             remembered = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(remembered);
          }
@@ -401,7 +401,7 @@ public abstract class AppPanel {
          // The same rounded shape fills every slot, so the outline never varies with state.
          ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(corners, corners, corners, corners, corners);
          ClickableSurfaceColors surfaceColors = SurfaceStyles.colors(composer);
-         ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1079464653, new ChoiceRowContent(currentIcon, trailingValue, interactionSource, showMark, title, currentSubtitle, subtitleMaxLines), composer);
+         a_2 rowContent = b_2.rememberComposableLambda(-1079464653, new ChoiceRowContent(currentIcon, trailingValue, interactionSource, showMark, title, currentSubtitle, subtitleMaxLines), composer);
          // dirty >> 27 & 14 moves the onClick flags 536870912/268435456 to 4/2 for Surface's first
          // parameter.
          ClickableSurfaces.Surface(onClick, surfaceModifier, false, 0.0F, surfaceShape, surfaceColors, SurfaceScales.NONE, null, null, interactionSource, rowContent, composer, dirty >> 27 & 14, 54, 796);
@@ -409,14 +409,14 @@ public abstract class AppPanel {
          currentModifier = base;
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ChoiceRowRestarter(title, currentModifier, currentSubtitle, subtitleMaxLines, currentIcon, showMark, initiallyFocused, currentKey, currentTrailing, onClick, changed, defaults);
       }
 
    }
 
-   public static final void SelectionIndicator(boolean checked, MutableInteractionSourceImpl interactionSource, ComposerImpl composer, int changed) {
+   public static final void SelectionIndicator(boolean checked, MutableInteractionSourceImpl interactionSource, q_2 composer, int changed) {
       composer.startRestartGroup(-1618236877);
       int dirty;
       if ((changed & 6) == 0) {
@@ -435,7 +435,7 @@ public abstract class AppPanel {
          composer.skipToGroupEnd();
       } else {
          // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
-         State activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
+         k2_2 activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
          long contentColor = ((Color)composer.consume(LocalContentColor.LOCAL)).value;
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier track = Clipping.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
@@ -446,7 +446,7 @@ public abstract class AppPanel {
          // The knob sits at the end of the track when checked
          MeasurePolicy knobPolicy = Boxes.boxMeasurePolicy(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
          int keyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         k1_2 locals = composer.getCurrentCompositionLocalMap();
          Modifier nodeModifier = ComposeNodeFactory.materialize(composer, trackBackground);
          ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -456,14 +456,14 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, knobPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-         Compose.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
+         d_2.set(composer, knobPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+         d_2.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
          NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            m_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Compose.set(composer, nodeModifier, ComposeUiNodeSetters.SET_MODIFIER);
+         d_2.set(composer, nodeModifier, ComposeUiNodeSetters.SET_MODIFIER);
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
          Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
@@ -471,7 +471,7 @@ public abstract class AppPanel {
          composer.end(true);
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          DispatchLambda restart = new DispatchLambda(checked, interactionSource, changed);
          scope.block = restart;
@@ -479,7 +479,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused, Object focusKey, Function1 onToggle, ComposerImpl composer, int changed) {
+   public static final void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused, Object focusKey, Function1 onToggle, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onToggle, "onToggle");
       composer.startRestartGroup(-297589509);
       // Title and subtitle are not compared here, and 24576 marks focusKey as static. Skipping
@@ -492,13 +492,13 @@ public abstract class AppPanel {
          composer.skipToGroupEnd();
          currentKey = focusKey;
       } else {
-         ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-660445129, new ThemeLambda(4, checked), composer);
+         a_2 trailing = b_2.rememberComposableLambda(-660445129, new ThemeLambda(4, checked), composer);
          composer.startReplaceGroup(833375119);
          // The click action is rebuilt when onToggle (131072) or checked (256) changed, so it
          // never captures a stale checked value.
          int invalid = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+         if (invalid != 0 || remembered == l_2.EMPTY) {
             remembered = new ToggleAction4(3, onToggle, checked);
             composer.updateRememberedValue(remembered);
          }
@@ -513,7 +513,7 @@ public abstract class AppPanel {
          currentKey = key;
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          ActionInvoker restart = new ActionInvoker(title, subtitle, checked, initiallyFocused, currentKey, onToggle, changed);
          scope.block = restart;

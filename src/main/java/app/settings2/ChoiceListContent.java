@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import layout.ColumnScopeInstance;
-import runtime.ComposerImpl;
+import j0.q_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,11 +25,11 @@ public final class ChoiceListContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.render((ColumnScopeInstance)scope, (ComposerImpl)composer, ((Number)changed).intValue());
+      this.render((ColumnScopeInstance)scope, (q_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void render(ColumnScopeInstance scope, ComposerImpl composer, int changed) {
+   private void render(ColumnScopeInstance scope, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$PanelScaffold");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -16,10 +16,10 @@ import layout.Rows;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 import runtime.ProvidableCompositionLocal;
 import textstyle.TextStyle;
 import tv.IconComposables;
@@ -55,11 +55,11 @@ public final class ChoiceRowContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.render((BoxScope)scope, (ComposerImpl)composer, ((Number)changed).intValue());
+      this.render((BoxScope)scope, (q_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void render(BoxScope scope, ComposerImpl composer, int changed) {
+   private void render(BoxScope scope, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$Surface");
       // Skips only when bit 16 is set, bit 1 is clear and the composer is skipping. For example,
       // changed 16 can skip, but 17 or 0 always re-emits the row.
@@ -74,7 +74,7 @@ public final class ChoiceRowContent implements Function3 {
          // Children are spaced by the same 12 that is used as vertical padding.
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowNodeModifier = ComposeNodeFactory.materialize(composer, rowModifier);
          ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -85,18 +85,18 @@ public final class ChoiceRowContent implements Function3 {
          }
 
          NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-         Compose.set(composer, rowPolicy, setMeasurePolicy);
+         d_2.set(composer, rowPolicy, setMeasurePolicy);
          NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
-         Compose.set(composer, rowLocals, setLocals);
+         d_2.set(composer, rowLocals, setLocals);
          NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged rows skip this node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            m_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-         Compose.set(composer, rowNodeModifier, setModifier);
+         d_2.set(composer, rowNodeModifier, setModifier);
          // The optional icon sits in its own replace group, so adding or removing it does not
          // shift the slots of the column that follows.
          composer.startReplaceGroup(-1912469113);
@@ -110,7 +110,7 @@ public final class ChoiceRowContent implements Function3 {
          Modifier columnModifier = RowWeight.fill();
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -119,13 +119,13 @@ public final class ChoiceRowContent implements Function3 {
             composer.useNode();
          }
 
-         Compose.set(composer, columnPolicy, setMeasurePolicy);
-         Compose.set(composer, columnLocals, setLocals);
+         d_2.set(composer, columnPolicy, setMeasurePolicy);
+         d_2.set(composer, columnLocals, setLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            m_2.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         Compose.set(composer, columnNodeModifier, setModifier);
+         d_2.set(composer, columnNodeModifier, setModifier);
          ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
          TextStyle titleStyle = ((Typography)composer.consume(localTypography)).titleMedium;
          Texts.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

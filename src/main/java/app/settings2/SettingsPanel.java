@@ -27,14 +27,14 @@ import functions.Func3;
 import graphics.ColorValues;
 import lang.BoundReference;
 import lang.Checks;
-import runtime.Compose;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.k1_2;
+import j0.k2_2;
+import j0.z0_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposeNodeFactory;
@@ -54,10 +54,10 @@ public final class SettingsPanel implements Func3 {
      */
     public final int screen;
     public final String $focusKey;
-    public final FlagState $state;
+    public final k2_2 $state;
     public final DashboardViewModel $store;
-    public final MutableState $onAction;
-    public final MutableState $onBack;
+    public final z0_2 $onAction;
+    public final z0_2 $onBack;
     public final MetaCache $onNavigate;
 
     /**
@@ -65,7 +65,7 @@ public final class SettingsPanel implements Func3 {
      * them. That order alone selects the screen, so reordering the arguments at a call site
      * switches to another panel, or fails to compile if no overload matches.
      */
-    public SettingsPanel(String focusKey, FlagState state, DashboardViewModel store, MutableState onAction, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(String focusKey, k2_2 state, DashboardViewModel store, z0_2 onAction, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 0;
         this.$focusKey = focusKey;
         this.$state = state;
@@ -75,7 +75,7 @@ public final class SettingsPanel implements Func3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(String focusKey, MutableState onAction, DashboardViewModel store, FlagState state, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(String focusKey, z0_2 onAction, DashboardViewModel store, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 1;
         this.$focusKey = focusKey;
         this.$onAction = onAction;
@@ -85,7 +85,7 @@ public final class SettingsPanel implements Func3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(String focusKey, DashboardViewModel store, MutableState onAction, FlagState state, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(String focusKey, DashboardViewModel store, z0_2 onAction, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 2;
         this.$focusKey = focusKey;
         this.$store = store;
@@ -95,7 +95,7 @@ public final class SettingsPanel implements Func3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(DashboardViewModel store, String focusKey, MutableState onAction, FlagState state, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(DashboardViewModel store, String focusKey, z0_2 onAction, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 3;
         this.$store = store;
         this.$focusKey = focusKey;
@@ -107,7 +107,7 @@ public final class SettingsPanel implements Func3 {
 
     @Override
     public final Object invoke(Object $this$PanelScaffold, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         switch (this.screen) {
             case 0:
                 int $changed = ((Number) changedArg).intValue();
@@ -156,7 +156,7 @@ public final class SettingsPanel implements Func3 {
                     // slot.
                     boolean refreshChanged = composer.changed(this.$state) | composer.changedInstance(this.$store);
                     Object refreshAction = composer.rememberedValue();
-                    if (refreshChanged || refreshAction == ComposerDefaults.Empty) {
+                    if (refreshChanged || refreshAction == l_2.Empty) {
                         refreshAction = new RadioEffects(this.$store, 2, this.$state);
                         composer.updateRememberedValue(refreshAction);
                     }
@@ -167,7 +167,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683787208);
                     boolean signOutChanged = composer.changed(this.$onAction);
                     Object signOutAction = composer.rememberedValue();
-                    if (signOutChanged || signOutAction == ComposerDefaults.Empty) {
+                    if (signOutChanged || signOutAction == l_2.Empty) {
                         // The last argument selects the CategoryAction variant. The values 3 to 7
                         // are each used by exactly one row in this class.
                         signOutAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 3);
@@ -201,7 +201,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683000587);
                     boolean textSizeChanged = composer.changed(this.$onAction);
                     Object textSizeAction = composer.rememberedValue();
-                    if (textSizeChanged || textSizeAction == ComposerDefaults.Empty) {
+                    if (textSizeChanged || textSizeAction == l_2.Empty) {
                         textSizeAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 4);
                         composer.updateRememberedValue(textSizeAction);
                     }
@@ -213,7 +213,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683014566);
                     boolean clockChanged = composer.changedInstance(this.$store);
                     Object clockToggle = composer.rememberedValue();
-                    if (clockChanged || clockToggle == ComposerDefaults.Empty) {
+                    if (clockChanged || clockToggle == l_2.Empty) {
                         // Bound to setClockOverlayEnabled on $store, and rebuilt only when a
                         // different store instance arrives.
                         clockToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setClockOverlayEnabled", "setClockOverlayEnabled(Z)V", 0, 0, 15);
@@ -229,7 +229,7 @@ public final class SettingsPanel implements Func3 {
                     Modifier padded = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 14, 10);
                     RowLayout measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignment.START, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(composer, padded);
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
                     composer.startNode();
@@ -240,16 +240,16 @@ public final class SettingsPanel implements Func3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.setValue(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.setValue(composer, compositionLocalMap, ComposeUiNodeSetters.SetDensity);
+                    d_2.setValue(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    d_2.setValue(composer, compositionLocalMap, ComposeUiNodeSetters.SetDensity);
                     NodeUpdater nodeUpdater = ComposeUiNodeSetters.UpdateNode;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
                     // update.
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                        m_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.setValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+                    d_2.setValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     CompositionLocal colorsLocal = LocalColorScheme.KEY;
@@ -291,7 +291,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683173386);
                     boolean reverseChanged = composer.changedInstance(this.$store);
                     Object reverseToggle = composer.rememberedValue();
-                    if (reverseChanged || reverseToggle == ComposerDefaults.Empty) {
+                    if (reverseChanged || reverseToggle == l_2.Empty) {
                         reverseToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setReverseChannelSwitching", "setReverseChannelSwitching(Z)V", 0, 0, 16);
                         composer.updateRememberedValue(reverseToggle);
                     }
@@ -301,12 +301,12 @@ public final class SettingsPanel implements Func3 {
                     int stillValue = ((SettingsUiState) this.$state.getValue()).stillWatchingThreshold;
                     // A threshold of 0 shows "Off". Any other value goes through formatWithText
                     // with the prefix "After " and the suffix " episodes".
-                    String stillLabel = stillValue == 0 ? "Off" : ComposeHelpers.formatWithText(stillValue, "After ", " episodes");
+                    String stillLabel = stillValue == 0 ? "Off" : m_2.formatWithText(stillValue, "After ", " episodes");
                     boolean stillFocused = focusKey.equals("still");
                     composer.startReplaceGroup(1683186284);
                     boolean stillChanged = composer.changed(this.$onAction);
                     Object stillAction = composer.rememberedValue();
-                    if (stillChanged || stillAction == ComposerDefaults.Empty) {
+                    if (stillChanged || stillAction == l_2.Empty) {
                         stillAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 5);
                         composer.updateRememberedValue(stillAction);
                     }
@@ -318,7 +318,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683200256);
                     boolean skipChanged = composer.changedInstance(this.$store);
                     Object skipToggle = composer.rememberedValue();
-                    if (skipChanged || skipToggle == ComposerDefaults.Empty) {
+                    if (skipChanged || skipToggle == l_2.Empty) {
                         skipToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setAutoSkipIntro", "setAutoSkipIntro(Z)V", 0, 0, 17);
                         composer.updateRememberedValue(skipToggle);
                     }
@@ -346,7 +346,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(1683276738);
                         boolean retryChanged = composer.changedInstance(this.$store);
                         Object retryAction = composer.rememberedValue();
-                        if (retryChanged || retryAction == ComposerDefaults.Empty) {
+                        if (retryChanged || retryAction == l_2.Empty) {
                             ActionReference reference = new ActionReference(0, this.$store, DashboardViewModel.class, "retryLanguagePrefs", "retryLanguagePrefs()V", 0, 0, 22);
                             composer.updateRememberedValue(reference);
                             retryAction = reference;
@@ -376,7 +376,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(1683309541);
                         boolean subsChanged = composer.changed(this.$onAction);
                         Object subsAction = composer.rememberedValue();
-                        if (subsChanged || subsAction == ComposerDefaults.Empty) {
+                        if (subsChanged || subsAction == l_2.Empty) {
                             subsAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 6);
                             composer.updateRememberedValue(subsAction);
                         }
@@ -388,7 +388,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(1683322920);
                         boolean audioChanged = composer.changed(this.$onAction);
                         Object audioAction = composer.rememberedValue();
-                        if (audioChanged || audioAction == ComposerDefaults.Empty) {
+                        if (audioChanged || audioAction == l_2.Empty) {
                             audioAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 7);
                             composer.updateRememberedValue(audioAction);
                         }

@@ -29,14 +29,14 @@ import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
 import app.reference.FunctionReference;
-import app.runtime.Compose;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
-import app.runtime.FlagState;
-import app.runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 import app.state.MetaCache;
 import app.text.TextStyle;
 import app.ui.ComposeActionLambda;
@@ -56,11 +56,11 @@ import java.util.List;
 
 // Draws the content of one settings panel, chosen by the panel name.
 public final class SettingsPanelContent implements Function4 {
-    public final MutableState panelState;
+    public final z0_2 panelState;
     public final Action onPanelChange;
-    public final FlagState settingsState;
+    public final k2_2 settingsState;
     public final SettingsViewModel viewModel;
-    public final MutableState passcodeFlow;
+    public final z0_2 passcodeFlow;
     public final Action onToggle;
     public final Action onAction;
     public final Action onDismiss;
@@ -68,7 +68,7 @@ public final class SettingsPanelContent implements Function4 {
     public final Action onSelect;
     public final MetaCache titles;
 
-    public SettingsPanelContent(MetaCache titles, SettingsViewModel viewModel, MutableState panelState, FlagState settingsState, Action onToggle, MutableState passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
+    public SettingsPanelContent(MetaCache titles, SettingsViewModel viewModel, z0_2 panelState, k2_2 settingsState, Action onToggle, z0_2 passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
         this.titles = titles;
         this.viewModel = viewModel;
         this.panelState = panelState;
@@ -91,7 +91,7 @@ public final class SettingsPanelContent implements Function4 {
     public final Object invoke(Object animatedVisibilityScope, Object panelName, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedCopy = (AnimatedContentScope) animatedVisibilityScope;
         String screen = (String) panelName;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int i3 = ((Number) changedArg).intValue();
         Intrinsics.checkParameterNotNull(animatedCopy, "$this$AnimatedContent");
         Intrinsics.checkParameterNotNull(screen, "panelName");
@@ -104,7 +104,7 @@ public final class SettingsPanelContent implements Function4 {
         // composer.changed(screen).
         boolean titleChanged = ((i3 & 0x70) ^ 0x30) > 32 && composer.changed(screen) || (i3 & 0x30) == 32;
         Object cachedTitle = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+        t0_2 empty = l_2.EMPTY;
         // The title lookup runs on first composition and whenever the panel name changes. Other
         // recompositions reuse the remembered string.
         if (titleChanged || cachedTitle == empty) {
@@ -130,7 +130,7 @@ public final class SettingsPanelContent implements Function4 {
         AlignmentSpec topAlignment = Alignment.DEFAULT;
         TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(topAlignment, false);
         int length9 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
+        k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
         Modifier modifierC = ComposeNodeFactory.materialize(composer, modifierA);
         ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
         // The column node is created on first insertion and reused on recomposition. The setters
@@ -141,17 +141,17 @@ public final class SettingsPanelContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Compose.set(composer, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        Compose.set(composer, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
+        d_2.set(composer, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
+        d_2.set(composer, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
         NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so most passes skip this node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(length9))) {
-            ComposeUtils.updateCompositeKey(length9, composer, length9, nodeUpdaterC);
+            m_2.updateCompositeKey(length9, composer, length9, nodeUpdaterC);
         }
-        Compose.set(composer, modifierC, ComposeUiNodeSetters.setModifier);
+        d_2.set(composer, modifierC, ComposeUiNodeSetters.setModifier);
         List stepIndices = SettingsScreenKt.stepIndices;
-        FlagState settingsState4 = this.settingsState;
+        k2_2 settingsState4 = this.settingsState;
         String str9 = ((SettingsUiState) settingsState4.getValue()).settingSaveError;
         // This group is opened even when there is no error, so the slot layout is the same whether
         // or not the label is shown.
@@ -169,10 +169,10 @@ public final class SettingsPanelContent implements Function4 {
         String label = categorySimilar.label;
         Object closest = null;
         SettingsViewModel viewModel3 = this.viewModel;
-        MutableState panelState2 = this.panelState;
+        z0_2 panelState2 = this.panelState;
         Action onToggle = this.onToggle;
         MetaCache titles = this.titles;
-        MutableState passcodeFlow6 = this.passcodeFlow;
+        z0_2 passcodeFlow6 = this.passcodeFlow;
         switch (ordinal) {
             case 0: {
                 composer.startGroup(227392269);
@@ -328,7 +328,7 @@ public final class SettingsPanelContent implements Function4 {
                     Integer boxedEpisodes = episodes;
                     // A count of 0 means the prompt is off. It is the only item with a detail
                     // line; every other count gets null.
-                    String title = episodes == 0 ? "Off" : ComposeUtils.concat(episodes, "After ", " episodes");
+                    String title = episodes == 0 ? "Off" : m_2.concat(episodes, "After ", " episodes");
                     String detail = episodes == 0 ? "Never asks" : null;
                     // This is an exact int match, so a stored count that is not in stepIndices
                     // selects no row.

@@ -15,14 +15,14 @@ import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
 import app.radio2.RadioSheetActions;
-import app.runtime.Compose;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
-import app.runtime.FlagState;
-import app.runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 import app.state.MetaCache;
 import app.transition.ContentTransitions;
 import app.ui.KeyActionHandler2;
@@ -38,16 +38,16 @@ public final class SettingsPanelHost implements Function3 {
     public final Action onPanelChange;
     public final Action onKey;
     public final Action onAction;
-    public final MutableState onRefresh;
+    public final z0_2 onRefresh;
     public final SettingsViewModel viewModel;
     public final MetaCache settingsState;
-    public final FlagState onBack;
+    public final k2_2 onBack;
     public final Action onSelect;
     public final Action onToggle;
-    public final MutableState stateFlow;
+    public final z0_2 stateFlow;
     public final Action onDismiss;
 
-    public SettingsPanelHost(MutableState stateFlow, Action onKey, MutableState onRefresh, MetaCache settingsState, SettingsViewModel viewModel, MutableState onBack, Action onSelect, Action onToggle, Action onAction, Action onPanelChange, Action onDismiss) {
+    public SettingsPanelHost(z0_2 stateFlow, Action onKey, z0_2 onRefresh, MetaCache settingsState, SettingsViewModel viewModel, z0_2 onBack, Action onSelect, Action onToggle, Action onAction, Action onPanelChange, Action onDismiss) {
         this.stateFlow = stateFlow;
         this.onKey = onKey;
         this.onRefresh = onRefresh;
@@ -68,18 +68,18 @@ public final class SettingsPanelHost implements Function3 {
     @Override
     public final Object invoke(Object rVar, Object rVar2, Object rVar3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) rVar;
-        Composer composer2 = (Composer) rVar2;
+        q_2 composer2 = (q_2) rVar2;
         ((Number) rVar3).intValue();
         Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.f(Alignment3.DEFAULT,
                 1.0F), ChoiceComponents.panelWidth), ChoiceComponents.accentColor, ColorPalette.shape);
         composer2.startGroup(-846718621);
-        MutableState stateFlow = this.stateFlow;
+        z0_2 stateFlow = this.stateFlow;
         boolean stackChanged = composer2.changed(stateFlow);
         Action onKey = this.onKey;
         boolean changed = stackChanged | composer2.changed(onKey);
         Object keyHandler = composer2.rememberedValue();
-        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+        t0_2 empty = l_2.EMPTY;
         // The key handler is rebuilt when the stack state or onKey changes. onRefresh is not part
         // of the check, so the instance from the last rebuild stays captured.
         if (changed || keyHandler == empty) {
@@ -91,7 +91,7 @@ public final class SettingsPanelHost implements Function3 {
         Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
         TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(Alignment.DEFAULT, false);
         int i10 = composer2.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
+        k1_2 compositionLocalMapN = composer2.currentCompositionLocalMap();
         Modifier materializedModifier = ComposeNodeFactory.materialize(composer2, keyModifier);
         ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
         composer2.startReusableNode();
@@ -100,19 +100,19 @@ public final class SettingsPanelHost implements Function3 {
         } else {
             composer2.useNode();
         }
-        Compose.set(composer2, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        Compose.set(composer2, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
+        d_2.set(composer2, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
+        d_2.set(composer2, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
         NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
-            ComposeUtils.updateCompositeKey(i10, composer2, i10, nodeUpdaterC);
+            m_2.updateCompositeKey(i10, composer2, i10, nodeUpdaterC);
         }
-        Compose.set(composer2, materializedModifier, ComposeUiNodeSetters.setModifier);
+        d_2.set(composer2, materializedModifier, ComposeUiNodeSetters.setModifier);
         // Each top entry is handed to SettingsPanelContent, which casts it to String and resolves
         // it with SettingsCategory.valueOf. Stack entries must therefore be category names.
         Object currentPanel = CollectionUtils.lastOrNull((List) stateFlow.getValue());
         composer2.startGroup(-1043410187);
         Object targetHandler = composer2.rememberedValue();
-        MutableState onRefresh = this.onRefresh;
+        z0_2 onRefresh = this.onRefresh;
         // This value is remembered with no keys. It is built once on first composition and keeps
         // the first onRefresh instance it saw.
         if (targetHandler == empty) {

@@ -5,8 +5,8 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.resources.ResourceCache;
-import app.runtime.Compose;
-import app.runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import app.uicore.Modifier;
 
 /**
@@ -44,11 +44,11 @@ public final class SettingsPanelRedraw implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is set before the stored flags are adjusted, as restart lambdas do, so
         // ChoiceRow treats this pass as forced.
-        int iC0 = Compose.updateChangedFlags(this.changedFlags | 1);
+        int iC0 = d_2.updateChangedFlags(this.changedFlags | 1);
         ChoiceComponents.ChoiceRow(this.title, this.modifier, this.subtitle, this.position, this.resource, this.selected, this.enabled, this.value, this.trailing, this.onClick, composer, iC0, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ import graphics.ColorValues;
 import home.TvComposables;
 import tb.Intrinsics;
 import java.util.List;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
+import r0.a_2;
+import r0.b_2;
 import app.layout.Arrangement2;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
@@ -33,14 +33,14 @@ import app.modifier.ComposeRoot;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignment3;
@@ -77,7 +77,7 @@ public final class AccountScreenLambda implements Function3 {
         this.callback = callback;
     }
 
-    public AccountScreenLambda(LoginViewModel loginViewModel, FocusRequester focusRequester, String errorMessage, boolean enabled, Action onSubmit, MutableState usernameState, MutableState passwordState) {
+    public AccountScreenLambda(LoginViewModel loginViewModel, FocusRequester focusRequester, String errorMessage, boolean enabled, Action onSubmit, z0_2 usernameState, z0_2 passwordState) {
         this.kind = 3;
         this.source = loginViewModel;
         this.focusState = focusRequester;
@@ -93,7 +93,7 @@ public final class AccountScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 with bit 1 clear and the
@@ -103,34 +103,34 @@ public final class AccountScreenLambda implements Function3 {
                 } else {
                     // Each kind wraps its ShelfRenderer under its own fixed key; the same captured
                     // fields are passed in all three kinds.
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ItemScope itemScope3 = (ItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
-                Composer composer4 = (Composer) obj2;
+                q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
@@ -138,14 +138,14 @@ public final class AccountScreenLambda implements Function3 {
                 } else {
                     AlignmentSpec boxAlignment = Alignment.boxAlignment;
                     LoginViewModel loginViewModel = (LoginViewModel) this.source;
-                    MutableState usernameState = (MutableState) this.password;
-                    MutableState passwordState = (MutableState) this.callback;
+                    z0_2 usernameState = (z0_2) this.password;
+                    z0_2 passwordState = (z0_2) this.callback;
                     // The box and the column are emitted by hand. Each starts a reusable node,
                     // creates it only while inserting or else reuses the existing one, and then
                     // sets measure policy, locals, key hash and modifier in that order.
                     TextLayoutState boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    k1_2 locals = composer4.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeNodeFactory.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
@@ -156,24 +156,24 @@ public final class AccountScreenLambda implements Function3 {
                         composer4.useNode();
                     }
                     NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    Compose.setNode(composer4, boxPolicy, setMeasurePolicy);
+                    d_2.setNode(composer4, boxPolicy, setMeasurePolicy);
                     NodeUpdater setLocals = ComposeUiNodeSetters.setLocals;
-                    Compose.setNode(composer4, locals, setLocals);
+                    d_2.setNode(composer4, locals, setLocals);
                     NodeUpdater setKeyHash = ComposeUiNodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from keyHash, which avoids a redundant update on every
                     // recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                        m_2.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-                    Compose.setNode(composer4, boxModifier, setModifier);
+                    d_2.setNode(composer4, boxModifier, setModifier);
                     Alignment3 modifierRoot = Alignment3.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
                     VerticalAlignment columnAlignment = Alignment.columnAlignment;
                     RowMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
+                    k1_2 locals2 = composer4.currentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer4, columnModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -181,12 +181,12 @@ public final class AccountScreenLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Compose.setNode(composer4, columnPolicy, setMeasurePolicy);
-                    Compose.setNode(composer4, locals2, setLocals);
+                    d_2.setNode(composer4, columnPolicy, setMeasurePolicy);
+                    d_2.setNode(composer4, locals2, setLocals);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUtils.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
+                        m_2.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
-                    Compose.setNode(composer4, columnNodeModifier, setModifier);
+                    d_2.setNode(composer4, columnNodeModifier, setModifier);
                     CompositionLocal typographyLocal = LocalTypography.INSTANCE;
                     TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleStyle;
                     long baseColor = ColorValues.baseColor;
@@ -203,7 +203,7 @@ public final class AccountScreenLambda implements Function3 {
                     composer4.startReplaceGroup(-955212627);
                     boolean changedUsername = composer4.changedInstance(loginViewModel);
                     Object onUsernameChange = composer4.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerDefaults.INSTANCE;
+                    t0_2 emptyComposerKey = l_2.INSTANCE;
                     if (changedUsername || onUsernameChange == emptyComposerKey) {
                         UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(loginViewModel, usernameState, 0);
                         composer4.updateRememberedValue(usernameChangeHandler);
@@ -253,14 +253,14 @@ public final class AccountScreenLambda implements Function3 {
                     composer4.startReplaceGroup(-955172052);
                     boolean changedLogin = composer4.changedInstance(loginViewModel);
                     Object onLogin = composer4.rememberedValue();
-                    if (changedLogin || onLogin == ComposerDefaults.INSTANCE) {
+                    if (changedLogin || onLogin == l_2.INSTANCE) {
                         onLogin = new LoginAction(loginViewModel, usernameState, passwordState, 1);
                         composer4.updateRememberedValue(onLogin);
                     }
                     composer4.end(false);
-                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
+                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, b_2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
                     Modifier cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
-                    ComposableLambda cancelContent = CancelButtonComposables.content;
+                    a_2 cancelContent = CancelButtonComposables.content;
                     // The cancel button invokes onSubmit, the action supplied by the caller, and
                     // passes false as its flag.
                     TvButtons.PlayerContainer(this.onSubmit, cancelButtonModifier, false, null, cancelContent, composer4, 48, 4092);

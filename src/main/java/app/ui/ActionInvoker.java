@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Two-argument composable callback. Variant 0 redraws an episode row and variant 1 a toggle
@@ -51,9 +51,9 @@ public final class ActionInvoker implements Function2 {
                 Action backdropUri = (Action) second;
                 Action itemId = (Action) third;
                 Modifier serverLabel = (Modifier) fourth;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                int changed = Compose.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 DetailScreenKt.EpisodeRow(episode, backdropUri, itemId, serverLabel, flagA, flagB, composer, changed);
                 break;
             }
@@ -61,11 +61,11 @@ public final class ActionInvoker implements Function2 {
                 String selected2 = (String) first;
                 String failed = (String) second;
                 Function1 fmt = (Function1) fourth;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 // The constant differs per variant: 1 for EpisodeRow, 55 for ToggleChoice. third
                 // is passed through untyped.
-                int changed2 = Compose.updateChangedFlags(55);
+                int changed2 = d_2.updateChangedFlags(55);
                 ChoiceComponents.ToggleChoice(selected2, failed, flagA, flagB, third, fmt, composer, changed2);
                 break;
             }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import j0.e1_2;
+import j0.z0_2;
+import j0.k2_2;
 
 import app.background2.HomeTab;
 import app.background2.SelectionHolder;
@@ -47,7 +47,7 @@ public final class ActionTask implements Function0 {
     public final Object stateB;
     public final Object stateC;
 
-    public ActionTask(Object obj, MutableState mutableState, MutableState mutableState2, int i) {
+    public ActionTask(Object obj, z0_2 mutableState, z0_2 mutableState2, int i) {
         this.kind = i;
         this.stateA = obj;
         this.stateB = mutableState;
@@ -58,7 +58,7 @@ public final class ActionTask implements Function0 {
      * The first argument goes to stateC and the second to stateA; the casts in cases 5 and 8 rely
      * on this.
      */
-    public ActionTask(Object obj, Object obj2, MutableState mutableState, int i) {
+    public ActionTask(Object obj, Object obj2, z0_2 mutableState, int i) {
         this.kind = i;
         this.stateC = obj;
         this.stateA = obj2;
@@ -86,9 +86,9 @@ public final class ActionTask implements Function0 {
             // sets are replaced by new sets, never changed in place. The contains check skips the
             // write when the string is absent.
             case 0:
-                MutableState mutableState = (MutableState) this.stateB;
-                MutableState mutableState2 = (MutableState) this.stateC;
-                MutableState mutableState3 = (MutableState) this.stateA;
+                z0_2 mutableState = (z0_2) this.stateB;
+                z0_2 mutableState2 = (z0_2) this.stateC;
+                z0_2 mutableState3 = (z0_2) this.stateA;
                 String str = (String) mutableState.getValue();
                 mutableState2.setValue(SetsKt.plus((Set) mutableState2.getValue(), str));
                 if (((Set) mutableState3.getValue()).contains(str)) {
@@ -98,9 +98,9 @@ public final class ActionTask implements Function0 {
             // Returns the whole seconds left in a 10-second countdown from l, in the range 1 to
             // 10. It returns null unless the phase is Counting and l is set.
             case 1:
-                MutableLongState clockState = (MutableLongState) this.stateC;
+                e1_2 clockState = (e1_2) this.stateC;
                 Long l = (Long) this.stateA;
-                EndWatchdogPhase endWatchdogPhase = (EndWatchdogPhase) ((MutableState) this.stateB).getValue();
+                EndWatchdogPhase endWatchdogPhase = (EndWatchdogPhase) ((z0_2) this.stateB).getValue();
                 long k = clockState.getLongValue();
                 Intrinsics.checkNotNullParameter(endWatchdogPhase, "phase");
                 if (endWatchdogPhase == EndWatchdogPhase.Counting && l != null) {
@@ -133,10 +133,10 @@ public final class ActionTask implements Function0 {
             // the grid does not list.
             case 3:
                 w.t_2 gridState = (w.t_2) this.stateA;
-                String str2 = (String) ((MutableState) this.stateB).getValue();
+                String str2 = (String) ((z0_2) this.stateB).getValue();
                 int result = -1;
                 if (str2 != null) {
-                    Marker marker = (Marker) ((MutableState) this.stateC).getValue();
+                    Marker marker = (Marker) ((z0_2) this.stateC).getValue();
                     LoadedState loadedState = marker instanceof LoadedState ? (LoadedState) marker : null;
                     if (loadedState != null) {
                         Iterator it = loadedState.items.iterator();
@@ -172,8 +172,8 @@ public final class ActionTask implements Function0 {
             // earlier press.
             case 4:
                 Context context = (Context) this.stateC;
-                MutableLongState lastPressState = (MutableLongState) this.stateA;
-                MutableState mutableState4 = (MutableState) this.stateB;
+                e1_2 lastPressState = (e1_2) this.stateA;
+                z0_2 mutableState4 = (z0_2) this.stateB;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (lastPressState.getLongValue() > 0 && currentTimeMillis - lastPressState.getLongValue() < 3000) {
                     Context context2 = context;
@@ -202,12 +202,12 @@ public final class ActionTask implements Function0 {
             // Selects the request's source with no second value, then clears stateC.
             case 5:
                 StremioPlaybackRequest stremioPlaybackRequest = (StremioPlaybackRequest) this.stateA;
-                ((MutableState) this.stateB).setValue(new SourceSelection(stremioPlaybackRequest.source, null));
-                ((MutableState) this.stateC).setValue(null);
+                ((z0_2) this.stateB).setValue(new SourceSelection(stremioPlaybackRequest.source, null));
+                ((z0_2) this.stateC).setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                ComposeUtils.setBooleanState((MutableState) this.stateB, false);
-                ((MutableState) this.stateC).setValue(HomeTab.DASHBOARD);
+                ComposeUtils.setBooleanState((z0_2) this.stateB, false);
+                ((z0_2) this.stateC).setValue(HomeTab.DASHBOARD);
                 // A throw from b() is wrapped into a discarded failure result. The flag and tab
                 // changes made above stay in effect.
                 try {
@@ -244,7 +244,7 @@ public final class ActionTask implements Function0 {
             // The task starts only while signingOut is false, so repeated presses during sign-out
             // launch nothing.
             default:
-                State uiState = (State) this.stateA;
+                k2_2 uiState = (k2_2) this.stateA;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.stateB;
                 Function0 action2 = (Function0) this.stateC;
                 List list2 = SettingsScreenKt.stepIndices;

@@ -1,7 +1,7 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import j0.d1_2 as MutableIntState
+import j0.z0_2 as MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.background2.HomeTab
 import app.background2.RootScreen

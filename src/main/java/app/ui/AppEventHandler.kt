@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import c0.f_2
 import c0.p_2

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.background.CommonUtils;
 import tb.Intrinsics;
-import runtime.ComposeUtils;
+import j0.m_2;
 
 /**
  * Value object describing an automatic switch: the label that failed, the label switched to, and
@@ -45,6 +45,6 @@ public final class AutoSwitchInfo {
     @Override
     public final String toString() {
         StringBuilder sbBuildStringBuilder = CommonUtils.buildStringBuilder("AutoSwitchInfo(failedLabel=", this.failedLabel, ", nextLabel=", this.nextLabel, ", errorSummary=");
-        return ComposeUtils.finishString(sbBuildStringBuilder, this.errorSummary, ")");
+        return m_2.finishString(sbBuildStringBuilder, this.errorSummary, ")");
     }
 }

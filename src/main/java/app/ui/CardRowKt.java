@@ -1,6 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda2;
+import r0.b_2;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +22,15 @@ import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
 import platform.Locals;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.d1_2;
+import j0.z0_2;
+import j0.o1_2;
 import app.ui3.ComposeScreens;
 import scroll.OffsetAnimation;
 import app.background.CommonUtils;
@@ -46,7 +46,7 @@ public abstract class CardRowKt {
         cardSpacing = 14;
     }
 
-    public static final void renderCard(CardData card, Modifier modifier, boolean focused, Composer composer, int changed) {
+    public static final void renderCard(CardData card, Modifier modifier, boolean focused, q_2 composer, int changed) {
         composer.startRestartGroup(-599774216);
         int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
                 | (composer.changed(focused) ? 0x100 : 128);
@@ -67,7 +67,7 @@ public abstract class CardRowKt {
                 // card is compared by instance.
                 boolean invalid = (i & 14) == 4 || composer.changedInstance(card);
                 Object remembered = composer.rememberedValue();
-                if(invalid || remembered == ComposerDefaults.EMPTY) {
+                if(invalid || remembered == l_2.EMPTY) {
                     remembered = new CoroutineTask(card, null, 7);
                     composer.updateRememberedValue(remembered);
                 }
@@ -75,7 +75,7 @@ public abstract class CardRowKt {
                 composer.endReplaceGroup(false);
                 // The URL is null until the producer sets it. A different card key restarts
                 // production.
-                imageUrl = (String)Compose.produceState(null, key, producer, composer, 6).getValue();
+                imageUrl = (String)d_2.produceState(null, key, producer, composer, 6).getValue();
             }
             composer.endReplaceGroup(false);
             // The shifts move this function's flag slots to PosterCard's positions. Modifier's
@@ -85,15 +85,15 @@ public abstract class CardRowKt {
             ComposeScreens.PosterCard(imageUrl, card.title, card.subtitle, card.onClick, modifier, 0.0F, 0.0F, card.progressFraction, card.isWatched, card.onMarkWatched, card.onHideFromCw, card.isFavorite, card.onToggleFavorite, card.isInWatchlist, card.onToggleWatchlist, card.onAddToCatalogue, card.onGoToShow, false, focused, card.source, card.presenceLabel, card.unwatchedEpisodeCount, card.rating, composer, i << 9 & 0xE000, i << 18 & 0xE000000, 131168);
         }
 
-        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        o1_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // On invalidation the card is redrawn with the original changed flags.
             scopeUpdate.block = new RenderCardLambda(card, modifier, focused, changed, 1);
         }
     }
 
-    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
-        EmptyComposerKey policy = EmptyComposerKey.POLICY;
+    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, q_2 composer0, int changed, int changed1, int defaultsConfig) {
+        t0_2 policy = t0_2.POLICY;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(onLeftAtStart, "onLeftAtStart");
@@ -226,18 +226,18 @@ public abstract class CardRowKt {
             // Remembered slots are read back in call order within the group. Adding, removing or
             // reordering a remember call here shifts every later slot.
             Object rememberedValue = composer0.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            t0_2 empty = l_2.EMPTY;
             if(rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer0.updateRememberedValue(rememberedValue);
             }
-            MutableState focusRequestPending$delegate = (MutableState)rememberedValue;
-            Object rememberedValue2 = ComposeUtils.rememberKeyed(723981939, composer0, false);
+            z0_2 focusRequestPending$delegate = (z0_2)rememberedValue;
+            Object rememberedValue2 = m_2.rememberKeyed(723981939, composer0, false);
             if(rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer0.updateRememberedValue(rememberedValue2);
             }
-            MutableState isRestoringFocus$delegate = (MutableState)rememberedValue2;
+            z0_2 isRestoringFocus$delegate = (z0_2)rememberedValue2;
             composer0.endReplaceGroup(false);
             ListState listState = LazyListStates.rememberLazyListState(0, 0, composer0, 0, 3);
             // Position of the initially selected card, falling back to the first card.
@@ -259,24 +259,24 @@ public abstract class CardRowKt {
             composer0.startReplaceGroup(724011366);
             Object rememberedValue3 = composer0.rememberedValue();
             if(rememberedValue3 == empty) {
-                rememberedValue3 = Compose.mutableStateOf(null, policy);
+                rememberedValue3 = d_2.mutableStateOf(null, policy);
                 composer0.updateRememberedValue(rememberedValue3);
             }
-            MutableState sortedCards$delegate = (MutableState)rememberedValue3;
-            Object rememberedValue4 = ComposeUtils.rememberKeyed(724018259, composer0, false);
+            z0_2 sortedCards$delegate = (z0_2)rememberedValue3;
+            Object rememberedValue4 = m_2.rememberKeyed(724018259, composer0, false);
             if(rememberedValue4 == empty) {
-                rememberedValue4 = Compose.mutableIntStateOf(-1);
+                rememberedValue4 = d_2.mutableIntStateOf(-1);
                 composer0.updateRememberedValue(rememberedValue4);
             }
-            MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
-            Object rememberedValue5 = ComposeUtils.rememberKeyed(724038830, composer0, false);
+            d1_2 sortedCardsForCards = (d1_2)rememberedValue4;
+            Object rememberedValue5 = m_2.rememberKeyed(724038830, composer0, false);
             FocusRequester restoreTargetRequester = (FocusRequester)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
-            Object rememberedValue6 = ComposeUtils.rememberKeyed(724040571, composer0, false);
+            Object rememberedValue6 = m_2.rememberKeyed(724040571, composer0, false);
             if(rememberedValue6 == empty) {
-                rememberedValue6 = Compose.mutableStateOf(null, policy);
+                rememberedValue6 = d_2.mutableStateOf(null, policy);
                 composer0.updateRememberedValue(rememberedValue6);
             }
-            MutableState autoFocusConsumed$delegate = (MutableState)rememberedValue6;
+            z0_2 autoFocusConsumed$delegate = (z0_2)rememberedValue6;
             composer0.endReplaceGroup(false);
             Object restoringFocusValue = isRestoringFocus$delegate.getValue();
             composer0.startReplaceGroup(724043212);
@@ -287,7 +287,7 @@ public abstract class CardRowKt {
             }
             Function2 syncBlock = (Function2)syncEffect;
             composer0.endReplaceGroup(false);
-            Compose.LaunchedEffect(composer0, restoringFocusValue, syncBlock);
+            d_2.LaunchedEffect(composer0, restoringFocusValue, syncBlock);
             composer0.startReplaceGroup(724047458);
             boolean listChanged = composer0.changedInstance(cards);
             int autoFocusRequesterBits = presentFlag & 0x380;
@@ -302,7 +302,7 @@ public abstract class CardRowKt {
             }
             Function2 cardsBlock = (Function2)cardsEffect;
             composer0.endReplaceGroup(false);
-            Compose.LaunchedEffect(composer0, cards, cardsBlock);
+            d_2.LaunchedEffect(composer0, cards, cardsBlock);
             // Index of the card to restore focus to in this row, or -1.
             int restoreIndex;
             // Only the row whose key equals restoreFocusedRowKey searches, and only while
@@ -336,7 +336,7 @@ public abstract class CardRowKt {
             }
             Function2 restoreBlock = (Function2)restoreEffect;
             composer0.endReplaceGroup(false);
-            Compose.LaunchedEffect(restoreIndexKey, cardCountKey, restoringKey, restoreBlock, composer0);
+            d_2.LaunchedEffect(restoreIndexKey, cardCountKey, restoringKey, restoreBlock, composer0);
             Boolean restoringKey2 = isRestoring;
             Boolean skipKey = skipAutoFocus;
             composer0.startReplaceGroup(724196112);
@@ -352,7 +352,7 @@ public abstract class CardRowKt {
             }
             Function2 autoFocusBlock = (Function2)autoFocusEffect;
             composer0.endReplaceGroup(false);
-            Compose.LaunchedEffect(restoringKey2, skipKey, autoFocusBlock, composer0);
+            d_2.LaunchedEffect(restoringKey2, skipKey, autoFocusBlock, composer0);
             composer0.startReplaceGroup(724245940);
             Object focusListener = composer0.rememberedValue();
             if(focusListener == empty) {
@@ -366,7 +366,7 @@ public abstract class CardRowKt {
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
-            CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
+            k1_2 localMap = composer0.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer0, modifier);
             ComposeRoot.rootNode.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.CreateNode;
@@ -377,15 +377,15 @@ public abstract class CardRowKt {
             else {
                 composer0.useNode();
             }
-            Compose.setNodeValue(composer0, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer0, localMap, ComposeUiNodeSetters.SetDensity);
+            d_2.setNodeValue(composer0, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+            d_2.setNodeValue(composer0, localMap, ComposeUiNodeSetters.SetDensity);
             NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
-                ComposeUtils.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
+                m_2.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
             }
-            Compose.setNodeValue(composer0, materialized, ComposeUiNodeSetters.SetModifier);
+            d_2.setNodeValue(composer0, materialized, ComposeUiNodeSetters.SetModifier);
             composer0.startReplaceGroup(1220406538);
             if(showRowTitle && title != null) {
                 // Shifting right by 3 moves title's flag slot (0x70) into the first slot (0xE).
@@ -407,11 +407,11 @@ public abstract class CardRowKt {
             composer0.endReplaceGroup(false);
             // Locked rows get the density-scaled offset function. Unlocked rows get
             // OffsetCalculator.CLAMPED.
-            Compose.CompositionLocalProvider(OffsetAnimation.local.provides(!lockScroll ? OffsetCalculator.CLAMPED : offsetFunction), ComposableLambda2.composableLambda(-1479628983, new SeriesScreenContent(lockScroll, isRestoring, rowKey, restoreFocusedRowKey, restoreFocusRequester, cards, listState, onLeftAtStart, onItemFocused, restoreFocusedItemId, index, autoFocusRequester, autoFocusItemId, onRightEdge, autoFocusConsumed$delegate, restoreTargetRequester, focusRequestPending$delegate, sortedCardsForCards, sortedCards$delegate), composer0), composer0, 56);
+            d_2.CompositionLocalProvider(OffsetAnimation.local.provides(!lockScroll ? OffsetCalculator.CLAMPED : offsetFunction), b_2.composableLambda(-1479628983, new SeriesScreenContent(lockScroll, isRestoring, rowKey, restoreFocusedRowKey, restoreFocusRequester, cards, listState, onLeftAtStart, onItemFocused, restoreFocusedItemId, index, autoFocusRequester, autoFocusItemId, onRightEdge, autoFocusConsumed$delegate, restoreTargetRequester, focusRequestPending$delegate, sortedCardsForCards, sortedCards$delegate), composer0), composer0, 56);
             composer0.endReplaceGroup(true);
         }
 
-        ScopeUpdateRecord scopeUpdate = composer0.endRestartGroup();
+        o1_2 scopeUpdate = composer0.endRestartGroup();
         if(scopeUpdate != null) {
             // The restart lambda gets the original flag words and defaultsConfig, so omitted
             // arguments are defaulted again on recomposition.

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
+import j0.d1_2 as MutableIntState
 import app.catalog.fetchCatalogPage
 import app.settings.ConfigSource
 import com.pelverel.tv.server.ServerClient.MetaCatalogDto

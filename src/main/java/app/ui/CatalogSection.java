@@ -9,8 +9,8 @@ import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState;
+import j0.q_2;
+import j0.z0_2;
 
 /**
  * Row of catalog cards with two variants. Variant 0 expects catalogItem to be a JellyfinItem, and
@@ -24,7 +24,7 @@ public final class CatalogSection implements Function2 {
     public final FocusRequester focusRequester;
     public final Function2 content;
     public final FocusRequester trailing;
-    public final MutableState selectedState;
+    public final z0_2 selectedState;
     public final boolean selected;
     public final Action onItemClick;
     public final String title;
@@ -36,7 +36,7 @@ public final class CatalogSection implements Function2 {
      * The last argument selects the variant. The two FocusRequesters become focusRequester and
      * trailing, in that order.
      */
-    public CatalogSection(Object catalogItem, String str, List list, Action action, String str2, String str3, FocusRequester focusRequester, boolean z, Function2 function2, Action action2, FocusRequester focusRequester2, MutableState mutableState, int i) {
+    public CatalogSection(Object catalogItem, String str, List list, Action action, String str2, String str3, FocusRequester focusRequester, boolean z, Function2 function2, Action action2, FocusRequester focusRequester2, z0_2 mutableState, int i) {
         this.variant = i;
         this.catalogItem = catalogItem;
         this.title = str;
@@ -55,7 +55,7 @@ public final class CatalogSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.variant;
-        MutableState mutableState = this.selectedState;
+        z0_2 mutableState = this.selectedState;
         FocusRequester focusRequester = this.trailing;
         Action action = this.onLongClick;
         FocusRequester focusRequester2 = this.focusRequester;
@@ -65,7 +65,7 @@ public final class CatalogSection implements Function2 {
         Object obj3 = this.catalogItem;
         switch (id) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // Skips when the low two flag bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class CatalogSection implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -4,7 +4,7 @@ import app.radio2.RadioKeySelector;
 import app.radio2.StationListItem;
 import app.ui.lazy.MultiLambda;
 import tb.Intrinsics;
-import composable.ComposableLambda;
+import r0.a_2;
 import kotlin.Unit;
 import focus.FocusEnterScope;
 import focus.FocusPropertiesScope;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
 import lazylist.LazyListScope;
 import lazylist.LazyListState;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,9 +34,9 @@ public final class CatalogueRowContent implements Function1 {
     public final Object fallbackRequester;
     public final FocusRequester focusRequester;
     public final Object action;
-    public final MutableState selectedIdState;
+    public final z0_2 selectedIdState;
 
-    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, FocusRequester focusRequester, MutableState selectedIdState, List items, LazyListState listState, FocusRequester fallbackRequester, int kind) {
+    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, FocusRequester focusRequester, z0_2 selectedIdState, List items, LazyListState listState, FocusRequester fallbackRequester, int kind) {
         this.kind = kind;
         this.hasFocus = hasFocus;
         this.focusedId = focusedId;
@@ -48,7 +48,7 @@ public final class CatalogueRowContent implements Function1 {
         this.fallbackRequester = fallbackRequester;
     }
 
-    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, FocusRequester focusRequester, Function1 action, MutableState selectedIdState) {
+    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, FocusRequester focusRequester, Function1 action, z0_2 selectedIdState) {
         this.kind = 2;
         this.items = items;
         this.selectedId = selectedIds;
@@ -133,7 +133,7 @@ public final class CatalogueRowContent implements Function1 {
                 List items = this.items;
                 // One entry per item. Keys and content are built from the same list, so the count,
                 // keys and content stay aligned.
-                lazyListScope.items(items.size(), new MultiLambda(new RadioKeySelector(0), 3, items), new IndexedListAction(18, items), new ComposableLambda(-1091073711, new StationListItem(this.items, selectedIds, this.focusedId, this.hasFocus, fallback, this.focusRequester, action, this.selectedIdState), true));
+                lazyListScope.items(items.size(), new MultiLambda(new RadioKeySelector(0), 3, items), new IndexedListAction(18, items), new a_2(-1091073711, new StationListItem(this.items, selectedIds, this.focusedId, this.hasFocus, fallback, this.focusRequester, action, this.selectedIdState), true));
                 return unit;
             }
         }

@@ -5,8 +5,8 @@ import common.Checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Two-argument composable callback. Variant 0 draws BufferingIndicator for a Modifier, and variant
@@ -34,19 +34,19 @@ public final class ComposableRenderer implements Function2 {
         switch (variant) {
             case 0: {
                 Modifier lastEpg = (Modifier) this.target;
-                Composer colorStops = (Composer) obj;
+                q_2 colorStops = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 derives changed from the constant 1 and passes flags separately.
                 // Variant 1 ORs 1 into flags instead.
-                int changed = Compose.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 PlayerScreenKt.BufferingIndicator(lastEpg, colorStops, changed, this.flags);
                 break;
             }
             default: {
                 Action w = (Action) this.target;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
-                Checks.RetryButton(w, composer, Compose.updateChangedFlags(this.flags | 1));
+                Checks.RetryButton(w, composer, d_2.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

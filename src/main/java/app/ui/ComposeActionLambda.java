@@ -21,10 +21,10 @@ import measure.LogoSource;
 import o6.d0_2;
 import app.background2.StremioPlaybackRequest;
 import app.radio2.RadioScreensKt;
-import runtime.Compose;
-import runtime.Composer;
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.d_2;
+import j0.q_2;
+import j0.k2_2;
+import j0.z0_2;
 import runtime.Slot;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
@@ -96,17 +96,17 @@ public final class ComposeActionLambda implements Function2 {
                 AppContainer container = (AppContainer) this.second;
                 CatalogueTarget target = (CatalogueTarget) this.first;
                 Action action = (Action) this.third;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                CatalogueScreens.CatalogueContent(container, target, action, composer, Compose.groupKey(385));
+                CatalogueScreens.CatalogueContent(container, target, action, composer, d_2.groupKey(385));
                 return Unit.INSTANCE;
             case 1:
-                FlagState seed = (FlagState) this.second;
+                k2_2 seed = (k2_2) this.second;
                 Object state = this.first;
-                FlagState cards = (FlagState) this.third;
-                Composer composer2 = (Composer) obj;
+                k2_2 cards = (k2_2) this.third;
+                q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                CardRenderer.renderCard(seed, (Modifier) state, cards, composer2, Compose.groupKey(439));
+                CardRenderer.renderCard(seed, (Modifier) state, cards, composer2, d_2.groupKey(439));
                 return Unit.INSTANCE;
             case 2:
                 Function2 card = (Function2) this.second;
@@ -137,9 +137,9 @@ public final class ComposeActionLambda implements Function2 {
                 String route = (String) this.second;
                 String categoryId = (String) this.first;
                 LogoSource source = (LogoSource) this.third;
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.ChannelLogo(route, categoryId, source, composer3, Compose.groupKey(1));
+                ComposeScreens.ChannelLogo(route, categoryId, source, composer3, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 4:
                 String id2 = (String) this.second;
@@ -189,70 +189,70 @@ public final class ComposeActionLambda implements Function2 {
                 List items = (List) this.second;
                 LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
                 Function1 onSelect = (Function1) this.third;
-                Composer composer4 = (Composer) obj;
+                q_2 composer4 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.MediaGrid(items, this.first, onSelect, composer4, Compose.groupKey(7));
+                ComposeHelpers.MediaGrid(items, this.first, onSelect, composer4, d_2.groupKey(7));
                 return Unit.INSTANCE;
             case 8:
                 VodMovieUiData movieData = (VodMovieUiData) this.second;
                 String serverBaseUrl = (String) this.first;
                 Action action2 = (Action) this.third;
-                Composer composer5 = (Composer) obj;
+                q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
-                MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, Compose.groupKey(1));
+                MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 9:
                 Slot seed2 = (Slot) this.second;
                 Slot scrubFraction = (Slot) this.first;
                 Slot cards2 = (Slot) this.third;
-                Composer composer6 = (Composer) obj;
+                q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
-                PlayerScreenKt.TimelineBar(seed2, scrubFraction, cards2, composer6, Compose.groupKey(3511));
+                PlayerScreenKt.TimelineBar(seed2, scrubFraction, cards2, composer6, d_2.groupKey(3511));
                 return Unit.INSTANCE;
             case 10:
                 VodSeriesUiData seriesData = (VodSeriesUiData) this.second;
                 String serverBaseUrl2 = (String) this.first;
                 Action action3 = (Action) this.third;
-                Composer composer7 = (Composer) obj;
+                q_2 composer7 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.SeriesDetailContent(seriesData, serverBaseUrl2, action3, composer7, Compose.groupKey(1));
+                ComposeScreens.SeriesDetailContent(seriesData, serverBaseUrl2, action3, composer7, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 11:
                 d0_2 screen = (d0_2) this.first;
                 AppContainer container2 = (AppContainer) this.second;
                 Action action4 = (Action) this.third;
-                Composer composer8 = (Composer) obj;
+                q_2 composer8 = (q_2) obj;
                 ((Number) obj2).intValue();
-                SlideTransitionUtils.NavigationContent(screen, container2, action4, composer8, Compose.groupKey(385));
+                SlideTransitionUtils.NavigationContent(screen, container2, action4, composer8, d_2.groupKey(385));
                 return Unit.INSTANCE;
             case 12:
                 AppContainer container3 = (AppContainer) this.second;
                 Action action5 = (Action) this.third;
                 Action action6 = (Action) this.first;
-                Composer composer9 = (Composer) obj;
+                q_2 composer9 = (q_2) obj;
                 ((Number) obj2).intValue();
-                HomeComposables.HomeScreen(container3, action5, action6, composer9, Compose.groupKey(1));
+                HomeComposables.HomeScreen(container3, action5, action6, composer9, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 13:
                 LoginViewModel viewModel = (LoginViewModel) this.second;
                 Action onRetry = (Action) this.third;
                 Action ticks = (Action) this.first;
-                Composer composer10 = (Composer) obj;
+                q_2 composer10 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.LoginContent(viewModel, onRetry, ticks, composer10, Compose.groupKey(9));
+                ComposeHelpers.LoginContent(viewModel, onRetry, ticks, composer10, d_2.groupKey(9));
                 return Unit.INSTANCE;
             case 14:
                 RadioCategory category = (RadioCategory) this.second;
                 Action onSelect2 = (Action) this.third;
                 Modifier modifier = (Modifier) this.first;
-                Composer composer11 = (Composer) obj;
+                q_2 composer11 = (q_2) obj;
                 ((Number) obj2).intValue();
-                RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, Compose.groupKey(1));
+                RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 15:
                 MetaCache metaCache = (MetaCache) this.second;
-                MutableState options = (MutableState) this.first;
-                MutableState confirmIndex = (MutableState) this.third;
+                z0_2 options = (z0_2) this.first;
+                z0_2 confirmIndex = (z0_2) this.third;
                 // Both arguments are checked for null before anything is saved.
                 Intrinsics.checkNotNullParameter((String) obj, "rowKey");
                 Intrinsics.checkNotNullParameter((SettingsCategory) obj2, "target");
@@ -262,9 +262,9 @@ public final class ComposeActionLambda implements Function2 {
                 String header = (String) this.second;
                 List choices = (List) this.first;
                 String selectedLabel = (String) this.third;
-                Composer composer12 = (Composer) obj;
+                q_2 composer12 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ChoiceComponents.showChoices(header, choices, selectedLabel, composer12, Compose.groupKey(385));
+                ChoiceComponents.showChoices(header, choices, selectedLabel, composer12, d_2.groupKey(385));
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import images.ResourceCache;
 import app.radio2.RadioScreensKt;
 import app.radio2.RadioViewModel;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import ui.Modifier;
 
 /**
@@ -56,11 +56,11 @@ public final class ComposeCallback implements Function2 {
                 Action onClick = this.action;
                 boolean z = this.enabled;
                 Modifier modifier = (Modifier) this.extra;
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // For kind 0, flags carries the change bits and gets bit 1 set (flags 6 becomes
                 // 7), while moreFlags passes through unchanged as defaults.
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = d_2.updateChangedFlags(this.flags | 1);
                 int defaults = this.moreFlags;
                 PlayerScreenKt.ControlButton(downloadIcon, label, onClick, z, modifier, composer, changed, defaults);
                 return Unit.INSTANCE;
@@ -70,11 +70,11 @@ public final class ComposeCallback implements Function2 {
                 Action getFavoriteStations = this.action;
                 Action getRecommendations = (Action) this.extra;
                 boolean enabledValue = this.enabled;
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 // The roles swap for kind 1: moreFlags gets bit 1 set before updateChangedFlags,
                 // and flags is passed through as a plain argument.
-                int changed2 = Compose.updateChangedFlags(this.moreFlags | 1);
+                int changed2 = d_2.updateChangedFlags(this.moreFlags | 1);
                 RadioScreensKt.renderBrowseScreen(viewModel, favoriteIds, getFavoriteStations, getRecommendations, enabledValue, this.flags, composer2, changed2);
                 return Unit.INSTANCE;
         }

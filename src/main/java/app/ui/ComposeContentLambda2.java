@@ -1,7 +1,7 @@
 package app.ui;
 
-import j0.Compose;
-import j0.Composer;
+import j0.d_2;
+import j0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +33,9 @@ public final class ComposeContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        q_2 c = (q_2) composer;
         ((Number) changed).intValue();
-        int changed2 = Compose.changedFlags(1);
+        int changed2 = d_2.changedFlags(1);
         PlayerConstants.SeasonPill(this.text, this.showLabel, this.showIcon, this.onClickA,
             this.modifier, this.enabledA, this.enabledB, this.handler, this.onClickB,
             c, changed2);

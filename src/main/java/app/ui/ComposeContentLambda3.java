@@ -42,12 +42,12 @@ import lazy.ItemScope;
 import material.Icons;
 import measure.TextLayoutState;
 import references.StubJavaInterop;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.z0_2;
 import shape.CornerShapes;
 import style.TextStyle;
 import theme.AppColors;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * Kind 0: arg is passed to LabelAccessor to build the text, and both states must hold
      * Booleans, which pick the colour and icon.
      */
-    public ComposeContentLambda3(Object content, MutableState state1, MutableState state2) {
+    public ComposeContentLambda3(Object content, z0_2 state1, z0_2 state2) {
         this.kind = 0;
         LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
         this.arg = content;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * The order is swapped on purpose: the state goes to stateA and the action to stateB, because
      * the default branch reads stateA as the RadioUiState holder and stateB as the Function0.
      */
-    public ComposeContentLambda3(RadioViewModel viewModel, Function0 action, MutableState state) {
+    public ComposeContentLambda3(RadioViewModel viewModel, Function0 action, z0_2 state) {
         this.kind = 4;
         this.arg = viewModel;
         this.stateB = action;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda3 implements Function3 {
         switch (this.kind) {
             case 0: {
                 final SurfaceScope surfaceScope = (SurfaceScope) receiver;
-                final Composer composer2 = (Composer) composer;
+                final q_2 composer2 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // The body is skipped only when the changed flags equal 0x10 under mask 0x11 and
@@ -123,12 +123,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     final VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     final ArrangementSpacing spacing = Arrangements.spacedBy(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
-                    final MutableState mutableState = (MutableState)this.stateA;
-                    final MutableState mutableState2 = (MutableState)this.stateB;
+                    final z0_2 mutableState = (z0_2)this.stateA;
+                    final z0_2 mutableState2 = (z0_2)this.stateB;
                     // Row policy with 8 spacing between children, all centred vertically.
                     final BoxWithConstraintsScope boxWithConstraintsScope = BoxLayout.measurePolicy(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
-                    final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    final k1_2 localMap = composer2.currentCompositionLocalMap();
                     final Modifier materialized = ComposeNodeFactory.materialize(composer2, rowModifier);
                     ComposeRoot.companion.getClass();
                     final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
@@ -142,15 +142,15 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Compose.set(composer2, (Object)boxWithConstraintsScope, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer2, (Object)localMap, ComposeUiNodeSetters.setLocals);
+                    d_2.set(composer2, (Object)boxWithConstraintsScope, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set(composer2, (Object)localMap, ComposeUiNodeSetters.setLocals);
                     final NodeUpdater setHash = ComposeUiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows skip the node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
+                        m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
                     }
-                    Compose.set(composer2, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    d_2.set(composer2, (Object)materialized, ComposeUiNodeSetters.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
                     final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
@@ -172,7 +172,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 1: {
                 final SurfaceScope surfaceScope2 = (SurfaceScope) receiver;
-                final Composer composer3 = (Composer) composer;
+                final q_2 composer3 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$FocusableDeadEnd");
                 if ((flags & 0x11) == 0x10 && composer3.getSkipping()) {
@@ -204,7 +204,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 2: {
                 final SurfaceScope surfaceScope3 = (SurfaceScope) receiver;
-                final Composer composer4 = (Composer) composer;
+                final q_2 composer4 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
                 if ((flags & 0x11) != 0x10 || !composer4.getSkipping()) {
@@ -214,7 +214,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final String label = (String)this.stateB;
                     final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
-                    final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                    final k1_2 localMap = composer4.currentCompositionLocalMap();
                     final Modifier materialized = ComposeNodeFactory.materialize(composer4, a_2.c);
                     ComposeRoot.companion.getClass();
                     final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
@@ -225,13 +225,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    Compose.set(composer4, (Object)boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer4, (Object)localMap, ComposeUiNodeSetters.setLocals);
+                    d_2.set(composer4, (Object)boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set(composer4, (Object)localMap, ComposeUiNodeSetters.setLocals);
                     final NodeUpdater setHash2 = ComposeUiNodeSetters.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
+                        m_2.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
                     }
-                    Compose.set(composer4, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    d_2.set(composer4, (Object)materialized, ComposeUiNodeSetters.setModifier);
                     // An icon takes precedence over the label; the label is shown only when the
                     // icon is null.
                     if (icon != null) {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 3: {
                 final SurfaceScope surfaceScope4 = (SurfaceScope) receiver;
-                final Composer composer5 = (Composer) composer;
+                final q_2 composer5 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$Surface");
                 if ((flags & 0x11) == 0x10 && composer5.getSkipping()) {
@@ -269,12 +269,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     final Modifier paddedModifier = a_2.q(EmptyModifier.INSTANCE, 12);
                     final VerticalAlignment rowAlignment = Alignments.centerVertically;
                     final RadioCategory category = (RadioCategory)this.arg;
-                    final MutableState mutableState3 = (MutableState)this.stateA;
-                    final MutableState mutableState4 = (MutableState)this.stateB;
+                    final z0_2 mutableState3 = (z0_2)this.stateA;
+                    final z0_2 mutableState4 = (z0_2)this.stateB;
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
                     final BoxWithConstraintsScope boxWithConstraintsScope2 = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
-                    final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
+                    final k1_2 rowLocalMap = composer5.currentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposeNodeFactory.materialize(composer5, paddedModifier);
                     ComposeRoot.companion.getClass();
                     final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
@@ -286,21 +286,21 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer5.useNode();
                     }
                     final NodeUpdater set = ComposeUiNodeSetters.setMeasurePolicy;
-                    Compose.set(composer5, (Object)boxWithConstraintsScope2, set);
+                    d_2.set(composer5, (Object)boxWithConstraintsScope2, set);
                     final NodeUpdater set2 = ComposeUiNodeSetters.setLocals;
-                    Compose.set(composer5, (Object)rowLocalMap, set2);
+                    d_2.set(composer5, (Object)rowLocalMap, set2);
                     final NodeUpdater set3 = ComposeUiNodeSetters.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
+                        m_2.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
                     }
                     final NodeUpdater set4 = ComposeUiNodeSetters.setModifier;
-                    Compose.set(composer5, (Object)rowMaterialized, set4);
+                    d_2.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
                     final Modifier background = androidx.compose.foundation.a_2.b(a_2.x(EmptyModifier.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
                     final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(Alignments.center, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
-                    final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
+                    final k1_2 boxLocalMap = composer5.currentCompositionLocalMap();
                     final Modifier boxMaterialized = ComposeNodeFactory.materialize(composer5, background);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -309,12 +309,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer5.useNode();
                     }
-                    Compose.set(composer5, (Object)boxPolicy, set);
-                    Compose.set(composer5, (Object)boxLocalMap, set2);
+                    d_2.set(composer5, (Object)boxPolicy, set);
+                    d_2.set(composer5, (Object)boxLocalMap, set2);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, set3);
+                        m_2.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, set3);
                     }
-                    Compose.set(composer5, (Object)boxMaterialized, set4);
+                    d_2.set(composer5, (Object)boxMaterialized, set4);
                     final String imageUrl = category.imageUrl;
                     // Blank URLs fall back to the initial letter
                     final String url = (imageUrl != null && !StringsKt.isBlank(imageUrl)) ? imageUrl : null;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // changes, so ImageView sees the same function across recompositions.
                         final boolean stateChanged = composer5.changed(mutableState3);
                         Object remembered = composer5.rememberedValue();
-                        if (stateChanged || remembered == ComposerDefaults.EMPTY) {
+                        if (stateChanged || remembered == l_2.EMPTY) {
                             remembered = new StateSetterLambda(2, mutableState3);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -369,7 +369,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             default: {
                 final ItemScope itemScope = (ItemScope) receiver;
-                final Composer composer6 = (Composer) composer;
+                final q_2 composer6 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 0x10 && composer6.getSkipping()) {
@@ -378,14 +378,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 else {
                     // The crumbs are read from the current state value on every composition, so a
                     // new RadioUiState updates the list.
-                    final List crumbs = ((RadioUiState) ((MutableState) this.stateA).getValue()).crumbs;
+                    final List crumbs = ((RadioUiState) ((z0_2) this.stateA).getValue()).crumbs;
                     final RadioViewModel viewModel = (RadioViewModel) this.arg;
                     composer6.startReplaceGroup(-1520988282);
                     // The goToCrumb reference is remembered and rebuilt only when the view model
                     // changes.
                     final boolean viewModelChanged = composer6.changed(viewModel);
                     Object remembered = composer6.rememberedValue();
-                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == l_2.EMPTY) {
                         remembered = new StubJavaInterop(1, viewModel, RadioViewModel.class, "goToCrumb", "goToCrumb(I)V", 0, 0, 13);
                         composer6.updateRememberedValue(remembered);
                     }

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
-import runtime.ComposerDefaults;
-import runtime.Composer;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import j0.l_2;
+import j0.q_2;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
 import search.SearchResults;
 
 /**
@@ -37,7 +37,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object scrollState;
     public final Object focusState;
     public final Object pagingState;
-    public final MutableState dataState;
+    public final z0_2 dataState;
     public final Object onItem;
 
     /**
@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     public ComposeScreenLambda(JellyfinClient client, CardListToggles cardListToggles, Function1 val1,
                                Function2 val2, FocusRequester fr1, FocusRequester fr2,
-                               TaskRunner tr, MutableState mstate, int kind) {
+                               TaskRunner tr, z0_2 mstate, int kind) {
         this.kind = kind;
         this.player = client;
         this.dest = cardListToggles;
@@ -62,9 +62,9 @@ public final class ComposeScreenLambda implements Function3 {
      * Player form, always kind 2. The same fields hold int, long and boolean states here, so the
      * search branches must never run on an instance built this way.
      */
-    public ComposeScreenLambda(ExoPlayer exoPlayer, Function1 callback, MutableIntState destState,
-                               MutableLongState itemState, MutableLongState positionState, MutableState mstate,
-                               MutableState visibleState, MutableIntState speedState) {
+    public ComposeScreenLambda(ExoPlayer exoPlayer, Function1 callback, d1_2 destState,
+                               e1_2 itemState, e1_2 positionState, z0_2 mstate,
+                               z0_2 visibleState, d1_2 speedState) {
         this.kind = 2;
         this.player = exoPlayer;
         this.callback = callback;
@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (this.kind) {
             case 1:
                 final ItemScope itemScope = (ItemScope) a;
-                final Composer composer = (Composer) b;
+                final q_2 composer = (q_2) b;
                 final int flags = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             case 0:
                 final ItemScope itemScope2 = (ItemScope) a;
-                final Composer composer2 = (Composer) b;
+                final q_2 composer2 = (q_2) b;
                 final int flags2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 0x11) == 0x10 && composer2.getSkipping()) {
@@ -126,20 +126,20 @@ public final class ComposeScreenLambda implements Function3 {
             // This branch never skips: it composes again whatever the changed flags are.
             default:
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
-                final Composer composer3 = (Composer) b;
+                final q_2 composer3 = (q_2) b;
                 ((Number) c).intValue();
-                final MutableLongState scrollState = (MutableLongState) this.scrollState;
+                final e1_2 scrollState = (e1_2) this.scrollState;
 
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                final MutableIntState dest = (MutableIntState) this.dest;
+                final d1_2 dest = (d1_2) this.dest;
                 final int destValue = dest.getIntValue();
                 composer3.startReplaceGroup(249532709);
-                final MutableLongState itemState = (MutableLongState) this.onItem;
+                final e1_2 itemState = (e1_2) this.onItem;
                 // This lambda and the two below are remembered with no key, so each is created
                 // once for this slot and then reused.
                 Object onItem = composer3.rememberedValue();
-                if (onItem == ComposerDefaults.EMPTY) {
+                if (onItem == l_2.EMPTY) {
                     onItem = new SwitchLambda(dest, 17, itemState);
                     composer3.updateRememberedValue(onItem);
                 }
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function3 {
                 final long scrollValue = scrollState.getLongValue();
                 composer3.startReplaceGroup(249539093);
                 Object scrollState2 = composer3.rememberedValue();
-                if (scrollState2 == ComposerDefaults.EMPTY) {
+                if (scrollState2 == l_2.EMPTY) {
                     scrollState2 = new ValueMapper(12, scrollState);
                     composer3.updateRememberedValue(scrollState2);
                 }
@@ -172,16 +172,16 @@ public final class ComposeScreenLambda implements Function3 {
                     availableStreams = EmptyList.INSTANCE;
                 }
                 composer3.startReplaceGroup(249545396);
-                final MutableState focusState = (MutableState) this.focusState;
+                final z0_2 focusState = (z0_2) this.focusState;
                 Object onPressed = composer3.rememberedValue();
-                if (onPressed == ComposerDefaults.EMPTY) {
+                if (onPressed == l_2.EMPTY) {
                     onPressed = new StateSetterAction(10, focusState);
                     composer3.updateRememberedValue(onPressed);
                 }
                 final Function0 action = (Function0) onPressed;
                 composer3.end(false);
 
-                final int playbackSpeedValue = ((MutableIntState) this.pagingState).getIntValue();
+                final int playbackSpeedValue = ((d1_2) this.pagingState).getIntValue();
                 PlayerUiKt.playbackOptionsPanel(exoPlayer, destValue, function4, scrollValue, function5, availableStreams, this.callback, action, playbackSpeedValue, composer3, 12607872);
                 break;
         }

@@ -29,10 +29,10 @@ import app.modifier.ComposeRoot;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 import style.TextWeight;
 import text.TextStyle;
 import theme.ContentColor;
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         switch (caseIndex) {
             case 0:
                 FocusScope bfScope = (FocusScope) p1;
-                ComposerImpl bfComp = (ComposerImpl) p2;
+                q_2 bfComp = (q_2) p2;
                 int bfChanged = ((Number) p3).intValue();
                 // A null scope receiver throws here, before anything is emitted into the composer.
                 Intrinsics.checkNotNullParameter(bfScope, "$this$FocusableDeadEnd");
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 1:
                 FocusScope bsScope = (FocusScope) p1;
-                ComposerImpl bsComp = (ComposerImpl) p2;
+                q_2 bsComp = (q_2) p2;
                 int bsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(bsScope, "$this$Surface");
                 if ((bsChanged & 0b10001) == 0b0_0000_10000 && bsComp.getSkipping()) {
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // The key hash and locals are read before the node is started because both are
                     // written into that node just below.
                     int bsKey = bsComp.compoundKeyHash;
-                    CompositionLocalMap bsLocals = bsComp.getCurrentCompositionLocalMap();
+                    k1_2 bsLocals = bsComp.getCurrentCompositionLocalMap();
                     Modifier bsFinalMod = ComposeNodeFactory.materialize(bsComp, padMod);
                     ComposeRoot.factory.getClass();
                     ComposeUiNodeFactory bsFactory = ComposeUiNodeSetters.constructor;
@@ -134,15 +134,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     } else {
                         bsComp.useNode();
                     }
-                    Compose.set(bsComp, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(bsComp, bsLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    d_2.set(bsComp, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set(bsComp, bsLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                     NodeUpdater bsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (bsComp.inserting || !Intrinsics.areEqual(bsComp.rememberedValue(), bsKey)) {
-                        ComposeUtils.updateCompositeKeyHash(bsKey, bsComp, bsKey, bsKeyHash);
+                        m_2.updateCompositeKeyHash(bsKey, bsComp, bsKey, bsKeyHash);
                     }
-                    Compose.set(bsComp, bsFinalMod, ComposeUiNodeSetters.setModifier);
+                    d_2.set(bsComp, bsFinalMod, ComposeUiNodeSetters.setModifier);
                     // The arrow-left icon is built once and kept in a static cache.
                     ResourceCache cachedIcon = TvComposables.imageCache;
                     // The icon uses a 24 by 24 viewport, and all path points below are in those
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 2:
                 FocusScope lcScope = (FocusScope) p1;
-                ComposerImpl lcComp = (ComposerImpl) p2;
+                q_2 lcComp = (q_2) p2;
                 int lcChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lcScope, "$this$FocusableDeadEnd");
                 if ((lcChanged & 0b10001) == 0b0_0000_10000 && lcComp.getSkipping()) {
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 3:
                 ButtonScope retryScope = (ButtonScope) p1;
-                ComposerImpl retryComp = (ComposerImpl) p2;
+                q_2 retryComp = (q_2) p2;
                 int retryChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(retryScope, "$this$Button");
                 if ((retryChanged & 0b10001) == 0b0_0000_10000 && retryComp.getSkipping()) {
@@ -217,7 +217,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 4:
                 ButtonScope closeScope = (ButtonScope) p1;
-                ComposerImpl closeComp = (ComposerImpl) p2;
+                q_2 closeComp = (q_2) p2;
                 int closeChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(closeScope, "$this$OutlinedButton");
                 if ((closeChanged & 0b10001) == 0b0_0000_10000 && closeComp.getSkipping()) {
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 5:
                 ButtonScope nnScope = (ButtonScope) p1;
-                ComposerImpl nnComp = (ComposerImpl) p2;
+                q_2 nnComp = (q_2) p2;
                 int nnChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nnScope, "$this$OutlinedButton");
                 if ((nnChanged & 0b10001) == 0b0_0000_10000 && nnComp.getSkipping()) {
@@ -241,7 +241,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 6:
                 ButtonScope wlScope = (ButtonScope) p1;
-                ComposerImpl wlComp = (ComposerImpl) p2;
+                q_2 wlComp = (q_2) p2;
                 int wlChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(wlScope, "$this$Button");
                 if ((wlChanged & 0b10001) == 0b0_0000_10000 && wlComp.getSkipping()) {
@@ -253,7 +253,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 7:
                 FocusScope pbScope = (FocusScope) p1;
-                ComposerImpl pbComp = (ComposerImpl) p2;
+                q_2 pbComp = (q_2) p2;
                 int pbChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(pbScope, "$this$FocusableDeadEnd");
                 if ((pbChanged & 0b10001) == 0b0_0000_10000 && pbComp.getSkipping()) {
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 8:
                 ButtonScope fsScope = (ButtonScope) p1;
-                ComposerImpl fsComp = (ComposerImpl) p2;
+                q_2 fsComp = (q_2) p2;
                 int fsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(fsScope, "$this$TextButton");
                 if ((fsChanged & 0b10001) == 0b0_0000_10000 && fsComp.getSkipping()) {
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 9:
                 ItemScope liScope = (ItemScope) p1;
-                ComposerImpl liComp = (ComposerImpl) p2;
+                q_2 liComp = (q_2) p2;
                 int liChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(liScope, "$this$item");
                 if ((liChanged & 0b10001) == 0b0_0000_10000 && liComp.getSkipping()) {
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 10:
                 FocusScope epScope = (FocusScope) p1;
-                ComposerImpl epComp = (ComposerImpl) p2;
+                q_2 epComp = (q_2) p2;
                 int epChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(epScope, "$this$FocusableDeadEnd");
                 if ((epChanged & 0b10001) == 0b0_0000_10000 && epComp.getSkipping()) {
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 11:
                 FocusScope efScope = (FocusScope) p1;
-                ComposerImpl efComp = (ComposerImpl) p2;
+                q_2 efComp = (q_2) p2;
                 int efChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(efScope, "$this$FocusableDeadEnd");
                 if ((efChanged & 0b10001) == 0b0_0000_10000 && efComp.getSkipping()) {
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // This scope is cast to ItemKey, so a caller must pass that type. Any other type
                 // throws ClassCastException.
                 ItemKey slScope = (ItemKey) p1;
-                ComposerImpl slComp = (ComposerImpl) p2;
+                q_2 slComp = (q_2) p2;
                 int slChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(slScope, "$this$item");
                 if ((slChanged & 0b10001) == 0b0_0000_10000 && slComp.getSkipping()) {
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     boolean slPropagate = false;
                     MeasurePolicy slBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, slPropagate);
                     int slKey = slComp.compoundKeyHash;
-                    CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
+                    k1_2 slLocals = slComp.getCurrentCompositionLocalMap();
                     Modifier slFinalMod = ComposeNodeFactory.materialize(slComp, slPadMod);
                     ComposeRoot.factory.getClass();
                     ComposeUiNodeFactory slFactory = ComposeUiNodeSetters.constructor;
@@ -356,13 +356,13 @@ public final class ComposeScreenLambda2 implements Function3 {
                     } else {
                         slComp.useNode();
                     }
-                    Compose.set(slComp, slBoxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(slComp, slLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    d_2.set(slComp, slBoxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set(slComp, slLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
                     NodeUpdater slKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (slComp.inserting || !Intrinsics.areEqual(slComp.rememberedValue(), slKey)) {
-                        ComposeUtils.updateCompositeKeyHash(slKey, slComp, slKey, slKeyHash);
+                        m_2.updateCompositeKeyHash(slKey, slComp, slKey, slKeyHash);
                     }
-                    Compose.set(slComp, slFinalMod, ComposeUiNodeSetters.setModifier);
+                    d_2.set(slComp, slFinalMod, ComposeUiNodeSetters.setModifier);
                     Placeholders.ItemContent(null, slComp, 0, 1);
                     // Closes the box node started above. It must pair with startReusableNode.
                     slComp.end(true);
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 13:
                 ItemScope spScope = (ItemScope) p1;
-                ComposerImpl spComp = (ComposerImpl) p2;
+                q_2 spComp = (q_2) p2;
                 int spChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(spScope, "$this$item");
                 if ((spChanged & 0b10001) == 0b0_0000_10000 && spComp.getSkipping()) {
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             case 14:
             default:
                 ItemScope nmScope = (ItemScope) p1;
-                ComposerImpl nmComp = (ComposerImpl) p2;
+                q_2 nmComp = (q_2) p2;
                 int nmChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nmScope, "$this$item");
                 if ((nmChanged & 0b10001) == 0b0_0000_10000 && nmComp.getSkipping()) {

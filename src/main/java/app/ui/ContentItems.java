@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import modifier.Alignment3;
-import runtime.ComposeContext;
-import runtime.Composer;
-import runtime.MutableState;
+import j0.q_2;
+import j0.z0_2;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public final class ContentItems extends Lambda implements Function4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) scope;
                 int intValue = ((Number) index).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // The scope is compared only when the caller passed no changed bits for it. The
@@ -84,7 +83,7 @@ public final class ContentItems extends Lambda implements Function4 {
                         // changes, so a click never reaches a stale one.
                         boolean stateChanged = composer.changedInstance(cardItem) | composer.changed(stateHandler) | composer.changed(clickHandler) | composer.changed(selectHandler);
                         Object remembered = composer.rememberedValue();
-                        if (stateChanged || remembered == Composer.EMPTY) {
+                        if (stateChanged || remembered == q_2.EMPTY) {
                             remembered = new StateHandler(cardItem, stateHandler, clickHandler, selectHandler);
                             composer.updateRememberedValue(remembered);
                         }
@@ -100,7 +99,7 @@ public final class ContentItems extends Lambda implements Function4 {
             default: {
                 ItemScope itemScope = (ItemScope) scope;
                 int intValue = ((Number) index).intValue();
-                ComposeContext composer = (ComposeContext) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -121,7 +120,7 @@ public final class ContentItems extends Lambda implements Function4 {
                     String str = listItem.label;
                     boolean isActive = listItem.isActive;
                     // Enabled only while neither state flag is set
-                    boolean enabled = !((Boolean) ((MutableState) this.selected).getValue()).booleanValue() && !((Boolean) ((MutableState) this.onClick).getValue()).booleanValue();
+                    boolean enabled = !((Boolean) ((z0_2) this.selected).getValue()).booleanValue() && !((Boolean) ((z0_2) this.onClick).getValue()).booleanValue();
                     // Each pill gets the requester at its own index, which ties focus to list
                     // position.
                     FocusRequester focusRequester = (FocusRequester) ((List) this.extra).get(intValue);
@@ -137,7 +136,7 @@ public final class ContentItems extends Lambda implements Function4 {
      * Variant 1: the first MutableState is stored in selected and the second in onClick. Both must
      * hold Booleans, and list2 must hold FocusRequesters.
      */
-    public ContentItems(List list, List list2, MutableState mutableState, MutableState mutableState2) {
+    public ContentItems(List list, List list2, z0_2 mutableState, z0_2 mutableState2) {
         super(4);
         this.variant = 1;
         this.items = list;

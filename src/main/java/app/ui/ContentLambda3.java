@@ -5,8 +5,8 @@ import app.ui3.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.Compose;
-import runtime.ComposeContext;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Recomposition callback that redraws one progress composable with the captured progress and
@@ -31,11 +31,11 @@ public final class ContentLambda3 implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();
-                ComposeScreens.ProgressFill(this.progress, this.modifier, (ComposeContext) composer, Compose.updateChangedFlags(1));
+                ComposeScreens.ProgressFill(this.progress, this.modifier, (q_2) composer, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                ComposeUtils.ProgressBar(this.progress, this.modifier, (ComposeContext) composer, Compose.updateChangedFlags(49));
+                ComposeUtils.ProgressBar(this.progress, this.modifier, (q_2) composer, d_2.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import actions.ViewActionScope;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Saved state of a suspended call to awaitFlows, holding the locals needed to resume it.
@@ -13,13 +13,13 @@ public final class ContinuationState2 extends SuspendContinuation {
 
     public ViewActionScope owner;
     public String key;
-    public MutableState flowState2;
-    public MutableState sortState;
-    public MutableState flowState4;
-    public MutableState charState;
-    public MutableState flowState6;
-    public MutableState flowState7;
-    public MutableState playState;
+    public z0_2 flowState2;
+    public z0_2 sortState;
+    public z0_2 flowState4;
+    public z0_2 charState;
+    public z0_2 flowState6;
+    public z0_2 flowState7;
+    public z0_2 playState;
     public Object result;
     public int label;
 

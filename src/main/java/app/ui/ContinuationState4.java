@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import playback.Checks;
-import runtime.MutableState;
+import j0.z0_2;
 import kotlin.coroutines.Continuation;
 
 /** Continuation state of the suspending `Checks.prepareSelection` call. */
 public final class ContinuationState4 extends SuspendContinuation {
-    public MutableState firstState;
-    public MutableState secondState;
-    public MutableState thirdState;
-    public MutableState fourthState;
-    public MutableState fifthState;
+    public z0_2 firstState;
+    public z0_2 secondState;
+    public z0_2 thirdState;
+    public z0_2 fourthState;
+    public z0_2 fifthState;
     public Object result;
     public int label;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Coroutine body with three variants. Variants 0 and 1 set the state to false. Any other variant
@@ -14,9 +14,9 @@ import runtime.MutableState;
  */
 public final class CounterResetCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
-    public final MutableState counter;
+    public final z0_2 counter;
 
-    public CounterResetCoroutine(MutableState mutableState, Continuation continuation, int i) {
+    public CounterResetCoroutine(z0_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.counter = mutableState;
@@ -67,7 +67,7 @@ public final class CounterResetCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        MutableState mutableState = this.counter;
+        z0_2 mutableState = this.counter;
         switch (i) {
             case 0:
                 // Rethrows if resumed with a failure, before any state is written.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import tb.Intrinsics;
-import runtime.ComposeUtils;
+import j0.m_2;
 
 /** Key of a hidden continue-watching item: its backend and item id. */
 public final class CwHiddenKey {
@@ -48,6 +48,6 @@ public final class CwHiddenKey {
 
     @Override
     public final String toString() {
-        return ComposeUtils.concat("CwHiddenKey(backend=", backend, ", itemId=", itemId, ")");
+        return m_2.concat("CwHiddenKey(backend=", backend, ", itemId=", itemId, ")");
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Selects the item after the current index, wrapping to the start.
@@ -13,9 +13,9 @@ public final class CycleSelectionAction implements Function0 {
     public final int index;
     public final List items;
     public final Function1 onSelect;
-    public final MutableState state;
+    public final z0_2 state;
 
-    public CycleSelectionAction(int index, MutableState state, List items, Function1 onSelect) {
+    public CycleSelectionAction(int index, z0_2 state, List items, Function1 onSelect) {
         this.index = index;
         this.items = items;
         this.onSelect = onSelect;

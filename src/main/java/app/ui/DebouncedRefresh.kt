@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import j0.z0_2 as MutableState
+import j0.k2_2 as State
 import kotlinx.coroutines.delay
 
 /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +27,12 @@ public final class DebridProgressUpdate implements Action {
     public final boolean watched;
     public final List videos;
     public final CoroutineScope scope;
-    public final MutableState progressState;
+    public final z0_2 progressState;
     public final String source;
     public final Function1 onResult;
     public final StremioRepository repository;
 
-    public DebridProgressUpdate(boolean watched, List videos, CoroutineScope scope, MutableState progressState,
+    public DebridProgressUpdate(boolean watched, List videos, CoroutineScope scope, z0_2 progressState,
             String source, Function1 onResult, StremioRepository repository) {
         this.watched = watched;
         this.videos = videos;
@@ -55,7 +55,7 @@ public final class DebridProgressUpdate implements Action {
         // With no videos the map is left alone and no sync starts.
         if (!ids.isEmpty()) {
             long currentTimeMillis = System.currentTimeMillis();
-            MutableState progressState = this.progressState;
+            z0_2 progressState = this.progressState;
             // The map as it was before the change goes to the sync task together with the ids.
             Map previous = (Map) progressState.getValue();
             Map progress = MapUtils.toMutableMap((Map) progressState.getValue());

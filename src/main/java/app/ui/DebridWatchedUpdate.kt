@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import app.library.LibraryClient
 import app.stremio.StremioRepository
 import com.pelverel.tv.stremio.DebridProgressDto

@@ -3,8 +3,8 @@ package app.ui;
 import a1.FocusRequester;
 import app.epg.ui.ChannelScreens;
 import kotlin.Unit;
-import j0.Compose;
-import j0.Composer;
+import j0.d_2;
+import j0.q_2;
 import j0.ObservedState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,17 +78,17 @@ public final class DeferredAction implements Function2 {
                 // Kind 0 forwards the stored changed value with its low bit set, plus flags. Kind
                 // 1 passes changed and flags as plain GroupPicker arguments and uses
                 // changedFlags(1).
-                int changed2 = Compose.changedFlags(this.changed | 1);
+                int changed2 = d_2.changedFlags(this.changed | 1);
                 PlayerScreenKt.ProgressBar((ObservedState) this.values, (ObservedState) this.rows, (ObservedState) this.title,
-                    (Modifier) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (Composer) composer, changed2, this.flags);
+                    (Modifier) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (q_2) composer, changed2, this.flags);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                int changed3 = Compose.changedFlags(1);
+                int changed3 = d_2.changedFlags(1);
                 ChannelScreens.GroupPicker((List) this.values, (String) this.title, this.changed, this.flags,
                     this.onClick, (Action) this.rows, (Action) this.modifier, (Action) this.style, this.enabled,
-                    (Composer) composer, changed3);
+                    (q_2) composer, changed3);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import j0.z0_2;
+import j0.k2_2;
 
 import app.configsource.ConfigSourceScreenKt;
 import app.passcode.PasscodeViewModel;
@@ -55,7 +55,7 @@ public final class DispatchAction implements Function2 {
         j0.q_2 composer;
         switch (this.kind) {
             case 0:
-                State state = (State) this.first;
+                k2_2 state = (k2_2) this.first;
                 Function1 function1 = (Function1) this.second;
                 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class DispatchAction implements Function2 {
             // old value is still set.
             case 3:
                 Function2 function2 = (Function2) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                z0_2 mutableState = (z0_2) this.second;
                 int intValue = ((Number) obj).intValue();
                 StremioStream stremioStream = (StremioStream) obj2;
                 // A null stream throws here before the callback runs.
@@ -102,8 +102,8 @@ public final class DispatchAction implements Function2 {
             // Stores the bounds before the channel; keep this order if readers of the channel
             // expect its bounds already set.
             case 5:
-                MutableState mutableState2 = (MutableState) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
+                z0_2 mutableState2 = (z0_2) this.first;
+                z0_2 mutableState3 = (z0_2) this.second;
                 Channel channel = (Channel) obj;
                 p2.i_2 bounds = (p2.i_2) obj2;
                 Intrinsics.checkNotNullParameter(channel, "channel");

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import j0.z0_2;
+import j0.k2_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.settings.ConfigSource;
@@ -77,10 +77,10 @@ public final class DispatchRunnable implements Function0 {
                 return unit;
             case 4: {
                 Function0 onReset = (Function0) first;
-                MutableState statusState = (MutableState) third;
-                MutableState firstSelection = (MutableState) second;
-                MutableState secondSelection = (MutableState) fourth;
-                MutableState retryCount = (MutableState) fifth;
+                z0_2 statusState = (z0_2) third;
+                z0_2 firstSelection = (z0_2) second;
+                z0_2 secondSelection = (z0_2) fourth;
+                z0_2 retryCount = (z0_2) fifth;
                 onReset.invoke();
                 statusState.setValue(fb.w_2.k);
                 firstSelection.setValue(null);
@@ -90,9 +90,9 @@ public final class DispatchRunnable implements Function0 {
             }
             case 5: {
                 Function0 onBack = (Function0) first;
-                MutableState visibleState = (MutableState) third;
-                MutableState pageState = (MutableState) second;
-                State trackedItem = (MutableState) fourth;
+                z0_2 visibleState = (z0_2) third;
+                z0_2 pageState = (z0_2) second;
+                k2_2 trackedItem = (z0_2) fourth;
                 Function1 onPass = (Function1) fifth;
                 visibleState.setValue(Boolean.FALSE);
                 pageState.setValue(0);
@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Function0 {
                 a1.r_2 secondaryFocus = (a1.r_2) third;
                 v1.k2_2 keyboardController = (v1.k2_2) second;
                 a1.h_2 focusManager = (a1.h_2) fourth;
-                State queueState = (MutableState) fifth;
+                k2_2 queueState = (z0_2) fifth;
                 if (!((QueueState) queueState.getValue()).pending.isEmpty()) {
                     target = primaryFocus;
                 } else if (!((QueueState) queueState.getValue()).queued.isEmpty()) {
@@ -134,9 +134,9 @@ public final class DispatchRunnable implements Function0 {
             }
             case 7: {
                 PlaylistState playlistState = (PlaylistState) first;
-                MutableState panels = (MutableState) third;
-                MutableState menuBlocked = (MutableState) second;
-                MutableState searchVisible = (MutableState) fourth;
+                z0_2 panels = (z0_2) third;
+                z0_2 menuBlocked = (z0_2) second;
+                z0_2 searchVisible = (z0_2) fourth;
                 ExoPlayer exoPlayer = (ExoPlayer) fifth;
                 if (((Boolean) panels.getValue()).booleanValue()) {
                     panels.setValue(Boolean.FALSE);
@@ -156,10 +156,10 @@ public final class DispatchRunnable implements Function0 {
             }
             default: {
                 DashboardViewModel settings = (DashboardViewModel) first;
-                State uiState = (State) third;
+                k2_2 uiState = (k2_2) third;
                 Function0 onSave = (Function0) second;
-                MutableState startTab = (MutableState) fourth;
-                MutableState screenStepIndex = (MutableState) fifth;
+                z0_2 startTab = (z0_2) fourth;
+                z0_2 screenStepIndex = (z0_2) fifth;
                 List steps = SettingsScreenKt.steps;
                 if (((SettingsUiState) uiState.getValue()).dashboardMovieCatalogId != null) {
                     settings.selectCategory(null);

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import kotlinx.coroutines.CoroutineScope

@@ -6,21 +6,21 @@ import focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * When focus arrives, this records (index, item id) as the focused pair and reports the key and id
  * to onSelect. Only index 0 changes expandedState: true on focus, false on losing it.
  */
 public final class FocusChangeHandler implements Function1 {
-    public final MutableState focusedState;
+    public final z0_2 focusedState;
     public final int index;
     public final VodCard item;
     public final Function2 onSelect;
     public final String key;
-    public final MutableState expandedState;
+    public final z0_2 expandedState;
 
-    public FocusChangeHandler(MutableState mutableState, int i, VodCard vodCard, Function2 function22, String str, MutableState mutableState2) {
+    public FocusChangeHandler(z0_2 mutableState, int i, VodCard vodCard, Function2 function22, String str, z0_2 mutableState2) {
         this.focusedState = mutableState;
         this.index = i;
         this.item = vodCard;

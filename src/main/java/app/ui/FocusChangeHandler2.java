@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import app.radio2.RadioScreensKt;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Focus callback in three shapes chosen by kind. target and payload change type with kind, and
@@ -19,9 +19,9 @@ public final class FocusChangeHandler2 implements Function1 {
     public final int index;
     public final Object target;
     public final Object payload;
-    public final MutableState focusedState;
+    public final z0_2 focusedState;
 
-    public FocusChangeHandler2(int index, Object target, Object payload, MutableState focusedState, int kind) {
+    public FocusChangeHandler2(int index, Object target, Object payload, z0_2 focusedState, int kind) {
         this.kind = kind;
         this.index = index;
         this.target = target;
@@ -36,7 +36,7 @@ public final class FocusChangeHandler2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object payload = this.payload;
-        MutableState focusedState = this.focusedState;
+        z0_2 focusedState = this.focusedState;
         Object target = this.target;
         int index = this.index;
         switch (i) {

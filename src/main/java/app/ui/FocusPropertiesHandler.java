@@ -5,7 +5,7 @@ import focus.FocusPropertiesScope;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
-import runtime.FlagState;
+import j0.k2_2;
 
 /**
  * Variants 0 and 3+ are focusProperties blocks that install an enter handler. Variants 1 and 2 are
@@ -14,9 +14,9 @@ import runtime.FlagState;
 public final class FocusPropertiesHandler implements Function1 {
     public final int variant;
     public final FocusRequester requester;
-    public final FlagState enabledState;
+    public final k2_2 enabledState;
 
-    public FocusPropertiesHandler(FocusRequester focusRequester, FlagState flagState, int i) {
+    public FocusPropertiesHandler(FocusRequester focusRequester, k2_2 flagState, int i) {
         this.variant = i;
         this.requester = focusRequester;
         this.enabledState = flagState;
@@ -25,7 +25,7 @@ public final class FocusPropertiesHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        FlagState flagState = this.enabledState;
+        k2_2 flagState = this.enabledState;
         switch (variant) {
             case 0:
                 FocusPropertiesScope frLeftRight = (FocusPropertiesScope) obj;

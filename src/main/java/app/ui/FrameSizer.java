@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.runtime.Compose;
-import app.runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 import app.home2.TvComposables;
 
@@ -28,9 +28,9 @@ public final class FrameSizer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Integer) changed).intValue();
-        int updatedFlags = Compose.updateChangedFlags(1);
+        int updatedFlags = d_2.updateChangedFlags(1);
         TvComposables.progressIndicator(this.startValue, this.endValue, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }

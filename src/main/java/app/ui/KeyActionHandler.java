@@ -6,7 +6,7 @@ import app.home.HomeUi;
 import app.ui3.ComposeScreens;
 import app.ui3.KeyEventConstants;
 import app.ui3.KeyEventWrapper;
-import j0.MutableState;
+import j0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
@@ -14,19 +14,19 @@ import tb.Intrinsics;
 // Key event handlers that run an action for matching key presses, depending on the enabled flag.
 public final class KeyActionHandler implements Function1 {
     public final int mode;
-    public final MutableState enabled;
+    public final z0_2 enabled;
     public final Action onAction;
 
     /**
      * This constructor always sets mode 0.
      */
-    public KeyActionHandler(MutableState enabled, Action onAction) {
+    public KeyActionHandler(z0_2 enabled, Action onAction) {
         this.mode = 0;
         this.enabled = enabled;
         this.onAction = onAction;
     }
 
-    public KeyActionHandler(Action onAction, MutableState enabled, int mode) {
+    public KeyActionHandler(Action onAction, z0_2 enabled, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class KeyActionHandler implements Function1 {
                 } else {
                     // On action 2, the first escape clears enabled and the next runs onAction.
                     if (ComposeScreens.keyEventAction(kotlinEvent) == 2) {
-                        MutableState e1 = this.enabled;
+                        z0_2 e1 = this.enabled;
                         if (((Boolean) e1.getValue())) {
                             e1.setValue(Boolean.FALSE);
                         } else {

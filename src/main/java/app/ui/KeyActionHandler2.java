@@ -14,7 +14,7 @@ import input.KeyEventKt;
 import tb.Intrinsics;
 import keys.KeyCodes;
 import kotlin.Unit;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,8 +42,8 @@ public final class KeyActionHandler2 implements Function1 {
         switch (this.$id) {
             case 0: {
                 KeyEvent event = ((input.KeyEvent) obj).nativeKeyEvent;
-                MutableState navigating = (MutableState) this.third;
-                MutableState selectedRow = (MutableState) this.second;
+                z0_2 navigating = (z0_2) this.third;
+                z0_2 selectedRow = (z0_2) this.second;
                 List rows = (List) this.first;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean result;
@@ -127,11 +127,11 @@ public final class KeyActionHandler2 implements Function1 {
                         // Down is consumed only once episodes have loaded and the list is not
                         // empty; otherwise it passes on.
                         if (!state.isLoading && !state.episodes.isEmpty()) {
-                            ((MutableState) this.second).setValue(Boolean.TRUE);
+                            ((z0_2) this.second).setValue(Boolean.TRUE);
                             handled = true;
                         }
                     } else if (Key.equals(key, Key.DirectionUp)) {
-                        ((MutableState) this.third).setValue(Boolean.TRUE);
+                        ((z0_2) this.third).setValue(Boolean.TRUE);
                         handled = true;
                     }
                     result = handled;
@@ -151,7 +151,7 @@ public final class KeyActionHandler2 implements Function1 {
                 // false.
                 boolean handled = true;
                 if (isCenter && KeyEventKt.getType(event) == 2) {
-                    SettingsScreenKt.activate((Function0) this.first, (MutableState) this.second, (MutableState) this.third);
+                    SettingsScreenKt.activate((Function0) this.first, (z0_2) this.second, (z0_2) this.third);
                 } else if (!Key.equals(KeyCodes.toKey(event.getKeyCode()), center) || KeyEventKt.getType(event) != 1) {
                     handled = false;
                 }

@@ -6,7 +6,7 @@ import graphics.ColorValues;
 import material.ContentStyle;
 import material.ContentText;
 import material.LocalContentStyle;
-import runtime.Composer;
+import j0.q_2;
 import style.TextStyle;
 import theme.LocalTextStyles;
 import theme.ThemeTextStyles;
@@ -27,7 +27,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         if (this.kind != 0) {
             // Drawing is skipped only when the changed bits report stable inputs and the composer
             // allows skipping.

@@ -17,8 +17,8 @@ import app.home.HomeUi;
 import tb.Intrinsics;
 import app.pairing.PairingScreens;
 import app.radio.ScreensKt;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import app.ui3.ComposeScreens;
 import threading.ThreadState;
 import tv.ComposeUtils;
@@ -57,15 +57,15 @@ public final class LambdaKt implements Function2 {
                 return dto.id;
             }
             case 1: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                HomeUi.EmptyPlaceholder(Compose.updateChangedFlags(1), composer);
+                HomeUi.EmptyPlaceholder(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 2: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                ComposeScreens.EmptyPlaceholder(Compose.updateChangedFlags(1), composer);
+                ComposeScreens.EmptyPlaceholder(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 3: {
@@ -81,9 +81,9 @@ public final class LambdaKt implements Function2 {
                 return card.key;
             }
             case 5: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                TvComposables.drawWordmark(Compose.updateChangedFlags(1), composer);
+                TvComposables.drawWordmark(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 6: {
@@ -247,27 +247,27 @@ public final class LambdaKt implements Function2 {
                 return state;
             }
             case 24: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                android.support.v4.media.session.b_2.n(Compose.updateChangedFlags(1), composer);
+                android.support.v4.media.session.b_2.n(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 25: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                ComposeUtils.LiveBadge(Compose.updateChangedFlags(1), composer);
+                ComposeUtils.LiveBadge(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 26: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                ScreensKt.LockedScreen(Compose.updateChangedFlags(1), composer);
+                ScreensKt.LockedScreen(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 27: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                PairingScreens.GeneratingIndicator(Compose.updateChangedFlags(1), composer);
+                PairingScreens.GeneratingIndicator(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 28: {
@@ -279,9 +279,9 @@ public final class LambdaKt implements Function2 {
                 return tb.j_2.join(channel.id, "|", channel.url);
             }
             default: {
-                Composer composer = (Composer)p0;
+                q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                DividerUi.divider(Compose.updateChangedFlags(1), composer);
+                DividerUi.divider(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
         }

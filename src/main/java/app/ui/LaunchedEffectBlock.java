@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import j0.z0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -26,7 +26,7 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
         this.target = target;
     }
 
-    public LaunchedEffectBlock(boolean flag, MutableState source, MutableState target, Continuation continuation) {
+    public LaunchedEffectBlock(boolean flag, z0_2 source, z0_2 target, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.flag = flag;
@@ -62,7 +62,7 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
                 return result;
             }
         }
-        return new LaunchedEffectBlock(this.flag, (MutableState) this.source, (MutableState) this.target, continuation);
+        return new LaunchedEffectBlock(this.flag, (z0_2) this.source, (z0_2) this.target, continuation);
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Both conditions must hold, or target is left as it is. Nothing here ever sets target to
         // false.
-        if ((Boolean) ((MutableState) this.source).getValue() && this.flag) {
-            ((MutableState) this.target).setValue(Boolean.TRUE);
+        if ((Boolean) ((z0_2) this.source).getValue() && this.flag) {
+            ((z0_2) this.target).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -3,15 +3,15 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import composable.RestartableLambda;
+import r0.a_2;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import lazylist.LazyItemsScope;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import j0.d1_2;
+import j0.z0_2;
 import support.IndexKeyAdapter;
 
 /**
@@ -26,16 +26,16 @@ public final class LazyRowContent implements Function1 {
     public final String itemId;
     public final String subtitle;
     public final FocusRequester rowState;
-    public final MutableIntState layout;
+    public final d1_2 layout;
     public final int columns;
     public final FocusRequester focusState;
-    public final MutableState rowValue;
+    public final z0_2 rowValue;
     public final FocusRequester scrollState;
     public final boolean hasMore;
-    public final MutableState selected;
-    public final MutableState visible;
+    public final z0_2 selected;
+    public final z0_2 visible;
 
-    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, MutableIntState mutableState, int n, FocusRequester focusRequester, MutableState mutableState2, FocusRequester focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
+    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, d1_2 mutableState, int n, FocusRequester focusRequester, z0_2 mutableState2, FocusRequester focusRequester2, boolean z, z0_2 mutableState3, z0_2 mutableState4) {
         items = list;
         title = str;
         onSeeAll = action;
@@ -67,7 +67,7 @@ public final class LazyRowContent implements Function1 {
         // Every entry is rendered with the same shared focus requesters and states, so all entries
         // in the row read and write the same objects.
         java.lang.Object target = new MediaItemRenderer(this.items, this.itemContent, this.backend, this.itemId, this.subtitle, this.rowState, this.layout, this.columns, this.focusState, this.rowValue, this.scrollState, this.hasMore, this.selected, this.visible);
-        scope.items(n, contentType, params2, new RestartableLambda(-1091073711, target, true));
+        scope.items(n, contentType, params2, new a_2(-1091073711, target, true));
         String title = this.title;
         // Both title and onSeeAll must be non-null. If either is null, only the items are emitted.
         if (title != null) {
@@ -75,7 +75,7 @@ public final class LazyRowContent implements Function1 {
             if (onSeeAll != null) {
                 java.lang.Object comp1 = new ComposeLambda(0, onSeeAll, title, this.hasMore);
                 // The fixed key "see-all" must not equal any key produced for items.
-                LazyItemsScope.item(scope, "see-all", new RestartableLambda(1993390636, comp1, true), 2);
+                LazyItemsScope.item(scope, "see-all", new a_2(1993390636, comp1, true), 2);
             }
         }
         return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import app.modifier.ComposeRoot;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
 import app.modifier.ComposeUiNodeFactory;
-import j0.ComposeUtils;
+import j0.m_2;
 import v0.ComposeNodeFactory;
 import d2.TextStyle;
 import kotlin.Unit;
 import i2.TextOverflow;
-import j0.Compose;
-import j0.Composer;
-import j0.CompositionLocalMap;
+import j0.d_2;
+import j0.q_2;
+import j0.k1_2;
 import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
@@ -39,7 +39,7 @@ public final class LetterBadge implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         SurfaceScope scope = (SurfaceScope) scopeObj;
-        Composer composer = (Composer) composerObj;
+        q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         // Skips only when the composer allows skipping and the changed bits show no change;
@@ -49,7 +49,7 @@ public final class LetterBadge implements Function3 {
         } else {
             TextLayoutState measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.INSTANCE.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -60,15 +60,15 @@ public final class LetterBadge implements Function3 {
             // node is reused.
             if (composer.inserting) composer.createNode(constructor);
             else composer.useNode();
-            Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Compose.updateNode(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
+            d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            d_2.updateNode(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
             NodeUpdater block = ComposeUiNodeSetters.UPDATE_BLOCK;
             // The composite key hash is written only for new nodes or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             String content = String.valueOf(letter);
             TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
             // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the

@@ -14,13 +14,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda2;
+import r0.b_2;
 import lazy.ItemScope;
 import o6.m_2;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.FlagState;
-import runtime.SnapshotState;
+import j0.l_2;
+import j0.q_2;
+import j0.k2_2;
 import saveable.CompositionLocalsContent;
 import theme.EntryContentLambda;
 
@@ -49,7 +48,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) item;
                 int idx = ((Number) index).intValue();
-                ComposerImpl composer = (ComposerImpl) comp;
+                q_2 composer = (q_2) comp;
                 int changed = ((Number) flags).intValue();
                 Function1 select = (Function1) this.onSelect;
                 Function3 contentFn = (Function3) this.content;
@@ -73,7 +72,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // The click handler is rebuilt only on first composition or when the card, the
                     // content or the select callback changed. Otherwise the remembered one is
                     // reused.
-                    if ((changedCard | changedContent | changedSelect) || eventHandler == ComposerDefaults.EMPTY) {
+                    if ((changedCard | changedContent | changedSelect) || eventHandler == l_2.EMPTY) {
                         eventHandler = new EventHandlerLambda(cardItem, contentFn, select);
                         composer.updateRememberedValue(eventHandler);
                     }
@@ -91,11 +90,11 @@ public final class ListItemLambda extends Lambda implements Function4 {
             default: {
                 AnimatedContentScope itemScope = (AnimatedContentScope) item;
                 m_2 modelItem = (m_2) index;
-                ComposerImpl composer = (ComposerImpl) comp;
+                q_2 composer = (q_2) comp;
                 ((Number) flags).intValue();
                 // Unless the flag state is set, use the last matching entry of the list (or none).
-                if (!((Boolean) ((SnapshotState) content).getValue()).booleanValue()) {
-                    List iterable = (List) ((FlagState) onSelect).getValue();
+                if (!((Boolean) ((k2_2) content).getValue()).booleanValue()) {
+                    List iterable = (List) ((k2_2) onSelect).getValue();
                     // Walks from the end, so the last equal entry wins. An empty list or no match
                     // leaves null, and nothing is shown.
                     ListIterator iter = iterable.listIterator(iterable.size());
@@ -119,7 +118,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 if (modelItem != null) {
                     CompositionLocalsContent compProvider = (CompositionLocalsContent) this.items;
                     TvComposables.EntryContent(modelItem, compProvider,
-                            ComposableLambda2.rememberComposableLambda(-1263531443, new EntryContentLambda(modelItem, 7, itemScope), composer),
+                            b_2.rememberComposableLambda(-1263531443, new EntryContentLambda(modelItem, 7, itemScope), composer),
                             composer, 384);
                 }
                 return Unit.INSTANCE;

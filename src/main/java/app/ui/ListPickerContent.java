@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.MutableState;
+import j0.q_2;
+import j0.l_2;
+import j0.z0_2;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class ListPickerContent implements Function2 {
     public final Object selected;
     public final Function1 onSelect;
     public final int changed;
-    public final MutableState state;
+    public final z0_2 state;
 
-    public ListPickerContent(List items, Object selected, Function1 onSelect, int changed, MutableState state) {
+    public ListPickerContent(List items, Object selected, Function1 onSelect, int changed, z0_2 state) {
         ListPickerDefaults defaults = ListPickerDefaults.INSTANCE;
         this.items = items;
         this.selected = selected;
@@ -28,7 +28,7 @@ public final class ListPickerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         // Low two bits equal to 2 mean no argument changed; the body is then skipped if the
         // composer allows it.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -41,7 +41,7 @@ public final class ListPickerContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when `onSelect` changed or nothing is remembered yet,
             // so other recompositions reuse the same instance.
-            if (onSelectChanged || remembered == ComposerDefaults.Empty) {
+            if (onSelectChanged || remembered == l_2.Empty) {
                 remembered = new PickerSelectionCallback(onSelect, this.state, 1);
                 composer.updateRememberedValue(remembered);
             }

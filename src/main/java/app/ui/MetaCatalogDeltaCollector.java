@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.MutableIntState;
+import j0.d1_2;
 
 /**
  * Watches catalog change events for one catalog and bumps refreshCount for each event that matches
@@ -17,9 +17,9 @@ import runtime.MutableIntState;
 public final class MetaCatalogDeltaCollector implements FlowCollector {
     public final int caseIndex;
     public final ServerClient$MetaCatalogDto catalog;
-    public final MutableIntState refreshCount;
+    public final d1_2 refreshCount;
 
-    public MetaCatalogDeltaCollector(ServerClient$MetaCatalogDto catalog, MutableIntState refreshCount, int caseIndex) {
+    public MetaCatalogDeltaCollector(ServerClient$MetaCatalogDto catalog, d1_2 refreshCount, int caseIndex) {
         this.caseIndex = caseIndex;
         this.catalog = catalog;
         this.refreshCount = refreshCount;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import j0.h0_2;
+import j0.z0_2;
+import j0.k2_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.settings.ConfigSource;
@@ -43,7 +43,7 @@ public final class MultiActionLambda implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public MultiActionLambda(Object first, Object second, Object third, MutableState state, int kind) {
+    public MultiActionLambda(Object first, Object second, Object third, z0_2 state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -80,9 +80,9 @@ public final class MultiActionLambda implements Function1 {
             case 0: {
                 Context context = (Context) first;
                 String url = (String) second;
-                MutableState errorState = (MutableState) fourth;
-                MutableState playerState = (MutableState) third;
-                DisposableEffectScope effectScope = (DisposableEffectScope) it;
+                z0_2 errorState = (z0_2) fourth;
+                z0_2 playerState = (z0_2) third;
+                h0_2 effectScope = (h0_2) it;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 k4.o_2 playerBuilder = new k4.o_2(context);
                 f4.l_2.h(!playerBuilder.x);
@@ -189,7 +189,7 @@ public final class MultiActionLambda implements Function1 {
                 j0.e1_2 duration = (j0.e1_2) first;
                 j0.e1_2 position = (j0.e1_2) second;
                 j0.e1_2 buffered = (j0.e1_2) third;
-                State dragTarget = (MutableState) fourth;
+                k2_2 dragTarget = (z0_2) fourth;
                 e1.d_2 drawScope = (e1.d_2) it;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long total = duration.k();
@@ -224,8 +224,8 @@ public final class MultiActionLambda implements Function1 {
             case 7: {
                 DetailScreenModel screenModel = (DetailScreenModel) first;
                 List castList = (List) second;
-                MutableState recommendationsState = (MutableState) fourth;
-                MutableState errorState = (MutableState) third;
+                z0_2 recommendationsState = (z0_2) fourth;
+                z0_2 errorState = (z0_2) third;
                 LazyListScope lazyRow = (LazyListScope) it;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List seasons = screenModel.seasons;
@@ -241,7 +241,7 @@ public final class MultiActionLambda implements Function1 {
                 DeviceAction action = (DeviceAction) first;
                 DeviceViewModel deviceViewModel = (DeviceViewModel) second;
                 Function0 onDone = (Function0) third;
-                MutableState pendingAction = (MutableState) fourth;
+                z0_2 pendingAction = (z0_2) fourth;
                 String pin = (String) it;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 if (action instanceof SwitchIntoSlot) {

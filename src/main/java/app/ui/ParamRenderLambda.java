@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.leanback.transition.c_2;
 import app.settings2.ChoiceComponents;
-import composable.ComposableLambda;
+import r0.a_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import ui.Modifier;
 
 /**
@@ -42,11 +42,11 @@ public final class ParamRenderLambda implements Function2 {
             case 0: {
                 final Function0 action = (Function0)this.listOrText;
                 final Modifier modifier = (Modifier)this.renderer;
-                final Composer composer2 = (Composer)composer;
+                final q_2 composer2 = (q_2)composer;
                 ((Integer)changed).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags so the call is
                 // recomposed. flagB is passed through unchanged.
-                final int updatedFlags = Compose.updateChangedFlags(this.flagA | 0x1);
+                final int updatedFlags = d_2.updateChangedFlags(this.flagA | 0x1);
                 PlayerScreenKt.ActionButton(this.text, action, modifier, composer2, updatedFlags, this.flagB);
                 break;
             }
@@ -54,9 +54,9 @@ public final class ParamRenderLambda implements Function2 {
             case 1: {
                 final List list = (List)this.listOrText;
                 final String filter = (String)this.renderer;
-                final Composer composer3 = (Composer)composer;
+                final q_2 composer3 = (q_2)composer;
                 ((Integer)changed).getClass();
-                final int updatedFlags = Compose.updateChangedFlags(this.flagA | 0x1);
+                final int updatedFlags = d_2.updateChangedFlags(this.flagA | 0x1);
                 c_2.i(this.text, list, filter, composer3, updatedFlags, this.flagB);
                 break;
             }
@@ -64,10 +64,10 @@ public final class ParamRenderLambda implements Function2 {
             // shown for the choices.
             default: {
                 final String value = (String)this.listOrText;
-                final ComposableLambda composableLambda = (ComposableLambda)this.renderer;
-                final Composer composer4 = (Composer)composer;
+                final a_2 composableLambda = (a_2)this.renderer;
+                final q_2 composer4 = (q_2)composer;
                 ((Integer)changed).getClass();
-                final int updatedFlags = Compose.updateChangedFlags(this.flagA | 0x1);
+                final int updatedFlags = d_2.updateChangedFlags(this.flagA | 0x1);
                 ChoiceComponents.ChoiceSection(this.text, value, composableLambda, composer4, updatedFlags, this.flagB);
                 break;
             }

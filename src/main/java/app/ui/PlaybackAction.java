@@ -16,10 +16,10 @@ import app.coroutines.CoroutineScope;
 
 import app.core.Unit;
 
-import app.runtime.MutableIntState;
-import app.runtime.MutableLongState;
-import app.runtime.MutableState;
-import app.runtime.State;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
+import j0.k2_2;
 
 import app.playback.MediaPlayerImpl;
 
@@ -45,12 +45,12 @@ public final class PlaybackAction implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final MutableState state;
+    public final z0_2 state;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
-    public PlaybackAction(Object first, Object second, MutableState state, Object third, Object fourth, Object fifth, int variant) {
+    public PlaybackAction(Object first, Object second, z0_2 state, Object third, Object fourth, Object fifth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -64,7 +64,7 @@ public final class PlaybackAction implements Function1 {
      * Always builds variant 2. The third field holds the scope and the fourth the repository,
      * matching the casts in that case.
      */
-    public PlaybackAction(ActionCallback actionCallback, Function1 statusCallback, CoroutineScope coroutineScope, MutableState mutableState, StremioRepository stremioRepository, Function1 resultCallback) {
+    public PlaybackAction(ActionCallback actionCallback, Function1 statusCallback, CoroutineScope coroutineScope, z0_2 mutableState, StremioRepository stremioRepository, Function1 resultCallback) {
         this.variant = 2;
         this.first = actionCallback;
         this.second = statusCallback;
@@ -77,7 +77,7 @@ public final class PlaybackAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        MutableState state = this.state;
+        z0_2 state = this.state;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -86,11 +86,11 @@ public final class PlaybackAction implements Function1 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                MutableLongState tapCount = (MutableLongState) first;
-                MutableLongState lastTapTime = (MutableLongState) second;
-                MutableLongState seekPosition = (MutableLongState) third;
-                MutableLongState duration = (MutableLongState) fourth;
-                MutableIntState seekCounter = (MutableIntState) fifth;
+                e1_2 tapCount = (e1_2) first;
+                e1_2 lastTapTime = (e1_2) second;
+                e1_2 seekPosition = (e1_2) third;
+                e1_2 duration = (e1_2) fourth;
+                d1_2 seekCounter = (d1_2) fifth;
                 boolean forward = ((Boolean) value).booleanValue();
                 long currentTimeMillis = System.currentTimeMillis();
                 long sinceLastTap = currentTimeMillis - lastTapTime.getLongValue();
@@ -156,7 +156,7 @@ public final class PlaybackAction implements Function1 {
                     // null position starts at 0.
                     actionCallback.play(new JellyfinItem(cwItemDto.id, cwItemDto.title, Intrinsics.areEqual(cwItemDto.type, "episode") ? "Episode" : "Movie", null, null, null, null, null, null, null, null, null, null, -20, 3), (resumePositionMs != null ? resumePositionMs.longValue() : 0L) * 10000, null, EmptyList.INSTANCE, 0);
                 } else {
-                    MutableState loading = state;
+                    z0_2 loading = state;
                     // While a lookup runs the loading flag is true and further selections are
                     // ignored. The status text is shown before the task starts.
                     if (!((Boolean) loading.getValue()).booleanValue()) {
@@ -170,9 +170,9 @@ public final class PlaybackAction implements Function1 {
             default: {
                 ExoPlayer player = (ExoPlayer) first;
                 Function2 onTrackChange = (Function2) second;
-                MutableState selectionChanged = (MutableState) third;
-                MutableState subtitleMode = (MutableState) fourth;
-                State settingKey = (MutableState) fifth;
+                z0_2 selectionChanged = (z0_2) third;
+                z0_2 subtitleMode = (z0_2) fourth;
+                k2_2 settingKey = (z0_2) fifth;
                 int trackType = ((Integer) value).intValue();
                 List list = PlayerScreenKt.EMPTY_LIST;
                 Boolean bool = Boolean.TRUE;

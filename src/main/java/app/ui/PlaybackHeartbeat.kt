@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.leanback.transition.c_2
 import androidx.media3.common.C
 import androidx.media3.common.Player

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.radio.computeNextState
 import app.ui5.PlaybackStateHolder

@@ -3,7 +3,7 @@ package app.ui;
 import collections.EmptyItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Both modes read and write the same five states. In mode 0 they hold list, filter and count
@@ -11,14 +11,14 @@ import runtime.MutableState;
  */
 public final class PlaybackStateCheck implements Action {
 
-    public final MutableState playState;
-    public final MutableState filterState;
-    public final MutableState searchState;
-    public final MutableState sortState;
-    public final MutableState retryCount;
+    public final z0_2 playState;
+    public final z0_2 filterState;
+    public final z0_2 searchState;
+    public final z0_2 sortState;
+    public final z0_2 retryCount;
     public final int mode;
 
-    public PlaybackStateCheck(MutableState playState, MutableState filterState, MutableState searchState, MutableState sortState, MutableState retryCount, int mode) {
+    public PlaybackStateCheck(z0_2 playState, z0_2 filterState, z0_2 searchState, z0_2 sortState, z0_2 retryCount, int mode) {
         this.mode = mode;
         this.playState = playState;
         this.filterState = filterState;
@@ -37,7 +37,7 @@ public final class PlaybackStateCheck implements Action {
                 this.filterState.setValue(null);
                 this.searchState.setValue(null);
                 this.sortState.setValue(null);
-                MutableState mutableState = this.retryCount;
+                z0_2 mutableState = this.retryCount;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             default:

@@ -19,8 +19,8 @@ import app.coroutines.CoroutineScope;
 import app.core.ResultKt;
 import app.core.Unit;
 
-import app.runtime.MutableState;
-import app.runtime.State;
+import j0.z0_2;
+import j0.k2_2;
 
 import app.playback.MediaPlayerImpl;
 
@@ -43,12 +43,12 @@ public final class PlaybackTask implements Action {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final MutableState state;
+    public final z0_2 state;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
 
-    public PlaybackTask(ExoPlayer exoPlayer, AnimationHost animationHost, Context context, ChannelSession channelSession, Channel channel, MutableState mutableState, MutableState flagState, MutableState secondFlagState, MutableState countState) {
+    public PlaybackTask(ExoPlayer exoPlayer, AnimationHost animationHost, Context context, ChannelSession channelSession, Channel channel, z0_2 mutableState, z0_2 flagState, z0_2 secondFlagState, z0_2 countState) {
         this.variant = 3;
         this.first = exoPlayer;
         this.second = context;
@@ -60,7 +60,7 @@ public final class PlaybackTask implements Action {
         this.seventh = countState;
     }
 
-    public PlaybackTask(ExoPlayer exoPlayer, ConfigSource configSource, ServerClient serverClient, Function1 onClose, JellyfinItem jellyfinItem, MutableState savingState, MutableState itemState, MutableState counterState) {
+    public PlaybackTask(ExoPlayer exoPlayer, ConfigSource configSource, ServerClient serverClient, Function1 onClose, JellyfinItem jellyfinItem, z0_2 savingState, z0_2 itemState, z0_2 counterState) {
         this.variant = 2;
         this.first = exoPlayer;
         this.second = configSource;
@@ -76,7 +76,7 @@ public final class PlaybackTask implements Action {
      * Meant for variants 0 and 1 only. Note the stored order: resultCallback goes to fifth, the
      * scope to sixth and the repository to seventh, and execute reads them back from those fields.
      */
-    public PlaybackTask(Object first, Object second, StremioMeta stremioMeta, Function1 statusCallback, CoroutineScope coroutineScope, MutableState mutableState, StremioRepository stremioRepository, Function1 resultCallback, int variant) {
+    public PlaybackTask(Object first, Object second, StremioMeta stremioMeta, Function1 statusCallback, CoroutineScope coroutineScope, z0_2 mutableState, StremioRepository stremioRepository, Function1 resultCallback, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -125,9 +125,9 @@ public final class PlaybackTask implements Action {
                 ServerClient serverClient = (ServerClient) this.third;
                 Function1 onClose = (Function1) this.fourth;
                 JellyfinItem jellyfinItem = (JellyfinItem) this.fifth;
-                State itemState = (MutableState) this.sixth;
-                MutableState counterState = (MutableState) this.seventh;
-                MutableState savingState = this.state;
+                k2_2 itemState = (z0_2) this.sixth;
+                z0_2 counterState = (z0_2) this.seventh;
+                z0_2 savingState = this.state;
                 // savingState guards against a second close. Once it is true, later runs do
                 // nothing, and this class never sets it back.
                 if (!((Boolean) savingState.getValue()).booleanValue()) {
@@ -149,9 +149,9 @@ public final class PlaybackTask implements Action {
                 Context context = (Context) this.second;
                 ChannelSession channelSession = (ChannelSession) this.third;
                 Channel channel = (Channel) this.fourth;
-                MutableState flagState = (MutableState) this.fifth;
-                MutableState secondFlagState = (MutableState) this.sixth;
-                MutableState countState = (MutableState) this.seventh;
+                z0_2 flagState = (z0_2) this.fifth;
+                z0_2 secondFlagState = (z0_2) this.sixth;
+                z0_2 countState = (z0_2) this.seventh;
                 // Session state and flags are cleared before the player stops and the new channel
                 // loads.
                 this.state.setValue(null);

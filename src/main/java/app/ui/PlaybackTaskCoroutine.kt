@@ -1,8 +1,8 @@
 package app.ui
 
 import android.net.Uri
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
+import j0.e1_2 as MutableLongState
+import j0.z0_2 as MutableState
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.exoplayer.ExoPlayer

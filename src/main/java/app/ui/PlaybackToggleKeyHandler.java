@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import j0.MutableState;
+import j0.z0_2;
 import app.home.HomeUi;
 import app.ui3.ComposeScreens;
 import app.ui3.KeyEventConstants;
@@ -16,13 +16,13 @@ import tb.Intrinsics;
 // Long press handler for two keys: the first press launches a delayed task, the release cancels it
 // and runs onStop if the task had already set the pending flag.
 public final class PlaybackToggleKeyHandler implements Function1 {
-    public final MutableState active;
-    public final MutableState job;
+    public final z0_2 active;
+    public final z0_2 job;
     public final jc.c_2 scope;
-    public final MutableState pending;
+    public final z0_2 pending;
     public final Action onStop;
 
-    public PlaybackToggleKeyHandler(MutableState active, MutableState job, jc.c_2 scope, MutableState pending, Action onStop) {
+    public PlaybackToggleKeyHandler(z0_2 active, z0_2 job, jc.c_2 scope, z0_2 pending, Action onStop) {
         this.active = active;
         this.job = job;
         this.scope = scope;
@@ -40,9 +40,9 @@ public final class PlaybackToggleKeyHandler implements Function1 {
             return Boolean.FALSE;
         }
         int action = ComposeScreens.keyEventAction(evt);
-        MutableState job = this.job;
-        MutableState active = this.active;
-        MutableState pending = this.pending;
+        z0_2 job = this.job;
+        z0_2 active = this.active;
+        z0_2 pending = this.pending;
         boolean result;
         if (action == 2) {
             // The active flag keeps repeated action-2 events from launching more than one delayed

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ea.Checks;
 import k4.MediaPlayerImpl;
-import j0.MutableState;
+import j0.z0_2;
 import n6.VideoPlayerView;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class PlayerBinding implements Function1 {
     public final int mode;
     public final ExoPlayer player;
-    public final MutableState keepScreenOn;
+    public final z0_2 keepScreenOn;
 
-    public PlayerBinding(ExoPlayer player, MutableState keepScreenOn, int mode) {
+    public PlayerBinding(ExoPlayer player, z0_2 keepScreenOn, int mode) {
         this.mode = mode;
         this.player = player; this.keepScreenOn = keepScreenOn;
     }

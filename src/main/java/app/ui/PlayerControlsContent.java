@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import player.PlayerState;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Restart lambda that calls PlayerScreen again with the arguments captured when it was created.
@@ -65,12 +65,12 @@ public final class PlayerControlsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit on the primary flags before passing them on. The extra flags are only
         // converted.
-        int changed = Compose.updateChangedFlags(this.flags | 1);
-        int changedExtra = Compose.updateChangedFlags(this.extraFlags);
+        int changed = d_2.updateChangedFlags(this.flags | 1);
+        int changedExtra = d_2.updateChangedFlags(this.extraFlags);
         // The second lambda argument is only checked as an Integer. Its value is not used.
         PlayerScreenKt.PlayerScreen(this.jellyfinSource, this.playerState, this.player, this.overlayState, this.repository, this.serverClient, this.itemId, this.positionMillis, this.itemName, this.segments, this.index, this.onSeek, this.onSkip, this.skipSegments, this.onDismiss, composer, changed, changedExtra);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import c4.Tracks;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.server.ServerClient;
 import kotlin.Unit;
-import j0.Composer;
+import j0.q_2;
 import n.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ public final class PlayerControlsOverlay implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         List list = this.episodes;

@@ -9,8 +9,8 @@ import app.ui3.KeyEventWrapper;
 import app.ui5.ActivityTracker;
 import app.ui5.PickerHost;
 import androidx.media3.exoplayer.ExoPlayer;
-import j0.FlagState;
-import j0.MutableState;
+import j0.k2_2;
+import j0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import skip.SkipOffer;
@@ -23,21 +23,21 @@ public final class PlayerKeyHandler implements Function1 {
     public final ActivityTracker client;
     public final PickerHost wrapper;
     public final ExoPlayer player;
-    public final MutableState isBusy;
-    public final MutableState errorMessage;
-    public final MutableState pendingSeek;
-    public final MutableState seeking;
+    public final z0_2 isBusy;
+    public final z0_2 errorMessage;
+    public final z0_2 pendingSeek;
+    public final z0_2 seeking;
     public final int seekStep;
     public final Function1 fallback;
-    public final FlagState overlayState;
+    public final k2_2 overlayState;
     public final List keyMap;
 
     public final Action onPlay;
 
     public PlayerKeyHandler(ActivityTracker client, PickerHost wrapper, ExoPlayer player, Action onPlay,
-                            MutableState isBusy, MutableState errorMessage, MutableState pendingSeek,
-                            MutableState seeking, List offer /* nullable */, int seekStep,
-                            Function1 fallback, FlagState overlayState
+                            z0_2 isBusy, z0_2 errorMessage, z0_2 pendingSeek,
+                            z0_2 seeking, List offer /* nullable */, int seekStep,
+                            Function1 fallback, k2_2 overlayState
     ) {
         this.client = client; this.wrapper = wrapper; this.player = player;
         this.onPlay = onPlay;
@@ -57,7 +57,7 @@ public final class PlayerKeyHandler implements Function1 {
         if (this.client.isPaused()) return Boolean.FALSE;
         if (((Boolean) this.isBusy.getValue())) return Boolean.FALSE;
         if (((String) this.errorMessage.getValue()) != null) return Boolean.FALSE;
-        MutableState pending = this.pendingSeek;
+        z0_2 pending = this.pendingSeek;
         // With a seek pending and no seek running, select and alt skip the picker and go to
         // playback handling. Otherwise they open the picker, passing true for alt.
         if (((Boolean) pending.getValue()) && !((Boolean) this.seeking.getValue())) {

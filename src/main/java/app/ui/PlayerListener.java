@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
+import j0.e1_2;
+import j0.z0_2;
 import c4.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -16,17 +16,17 @@ import kotlin.sequences.SequencesKt;
  * Mirrors player events into Compose state.
  */
 public final class PlayerListener implements c4.p0_2 {
-    public final MutableState playingState;
-    public final MutableLongState position;
-    public final MutableState loadingState;
-    public final MutableState playbackSpeed;
-    public final MutableState onEnded;
-    public final MutableState videoSize;
-    public final MutableState errorText;
+    public final z0_2 playingState;
+    public final e1_2 position;
+    public final z0_2 loadingState;
+    public final z0_2 playbackSpeed;
+    public final z0_2 onEnded;
+    public final z0_2 videoSize;
+    public final z0_2 errorText;
     public final ExoPlayer player;
-    public final MutableState errorMessage;
+    public final z0_2 errorMessage;
 
-    public PlayerListener(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableLongState mutableLongState) {
+    public PlayerListener(ExoPlayer exoPlayer, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, z0_2 mutableState7, e1_2 mutableLongState) {
         this.playingState = mutableState;
         this.position = mutableLongState;
         this.player = exoPlayer;
@@ -52,7 +52,7 @@ public final class PlayerListener implements c4.p0_2 {
     @Override
     public final void c(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        MutableState mutableState = this.errorMessage;
+        z0_2 mutableState = this.errorMessage;
         // The first error message wins; later errors are ignored while one is shown.
         if (((String) mutableState.getValue()) != null) {
             return;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableState
+import j0.e1_2 as MutableLongState
+import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.Lifecycle

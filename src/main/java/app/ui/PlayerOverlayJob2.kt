@@ -3,8 +3,8 @@ package app.ui
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import j0.z0_2 as MutableState
+import j0.k2_2 as State
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import playback.Checks;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ public final class PlayerResetAction implements Action {
      * `episodeRef` second.
      */
     public final int variant;
-    public final MutableState resetState;
-    public final MutableState selectionState;
+    public final z0_2 resetState;
+    public final z0_2 selectionState;
     public final StremioEpisodeRef episodeRef;
     public final ExoPlayer player;
     public final CoroutineScope scope;
-    public final MutableState sourceState;
+    public final z0_2 sourceState;
     public final String title;
     public final String itemId;
     public final String type;
@@ -36,12 +36,12 @@ public final class PlayerResetAction implements Action {
     public final Function1 onPlay;
     public final String language;
     public final List streams;
-    public final MutableState progressState;
+    public final z0_2 progressState;
 
-    public PlayerResetAction(MutableState resetState, MutableState selectionState, StremioEpisodeRef episodeRef,
-            ExoPlayer player, CoroutineScope scope, MutableState sourceState, String title, String itemId, String type,
+    public PlayerResetAction(z0_2 resetState, z0_2 selectionState, StremioEpisodeRef episodeRef,
+            ExoPlayer player, CoroutineScope scope, z0_2 sourceState, String title, String itemId, String type,
             StremioRepository repository, String backend, Action onDone, Function1 onError, Function1 onPlay,
-            String language, List streams, MutableState progressState) {
+            String language, List streams, z0_2 progressState) {
         variant = 1;
         this.resetState = resetState;
         this.selectionState = selectionState;
@@ -66,10 +66,10 @@ public final class PlayerResetAction implements Action {
      * Differs from the other constructor in where `selectionState` sits; check which constructor a
      * call resolves to before reordering its arguments.
      */
-    public PlayerResetAction(MutableState resetState, StremioEpisodeRef episodeRef, ExoPlayer player,
-            CoroutineScope scope, MutableState selectionState, String title, String itemId, String type,
+    public PlayerResetAction(z0_2 resetState, StremioEpisodeRef episodeRef, ExoPlayer player,
+            CoroutineScope scope, z0_2 selectionState, String title, String itemId, String type,
             StremioRepository repository, String backend, Action onDone, Function1 onError, Function1 onPlay,
-            String language, List streams, MutableState sourceState, MutableState progressState) {
+            String language, List streams, z0_2 sourceState, z0_2 progressState) {
         variant = 0;
         this.resetState = resetState;
         this.episodeRef = episodeRef;
@@ -98,7 +98,7 @@ public final class PlayerResetAction implements Action {
                     // In this variant `resetState` holds an Integer; it is zeroed before
                     // `playSelection`, so the call sees the reset value.
                     Integer zero = 0;
-                    MutableState resetState = this.resetState;
+                    z0_2 resetState = this.resetState;
                     resetState.setValue(zero);
                     Checks.playSelection(selectionState, sourceState, episodeRef, player, scope, progressState, title,
                             itemId, type, repository, backend, onDone, onError, onPlay, language, streams, resetState);
@@ -109,10 +109,10 @@ public final class PlayerResetAction implements Action {
                     // Here `resetState` holds a Boolean and `selectionState` an Integer; both are
                     // cleared before `playSelection` runs.
                     Boolean off = Boolean.FALSE;
-                    MutableState resetState = this.resetState;
+                    z0_2 resetState = this.resetState;
                     resetState.setValue(off);
                     Integer zero = 0;
-                    MutableState selectionState = this.selectionState;
+                    z0_2 selectionState = this.selectionState;
                     selectionState.setValue(zero);
                     // The states fill different slots than in variant 0: `sourceState` and
                     // `progressState` lead, and the two cleared states sit sixth and last. Keep

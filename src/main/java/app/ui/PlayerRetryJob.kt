@@ -1,7 +1,7 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import j0.z0_2 as MutableState
+import j0.k2_2 as State
 import androidx.compose.ui.focus.FocusRequester
 import app.cache.MetaCache
 import app.settings.ConfigSource

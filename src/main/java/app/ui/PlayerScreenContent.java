@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import media.Tracks;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import runtime.ObservableState;
 
 import java.util.List;
@@ -119,9 +119,9 @@ public final class PlayerScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = Compose.updateChangedFlags(224257);
-        int changedFlags = Compose.updateChangedFlags(changed);
+        q_2 composer = (q_2) composerArg;
+        int flags = d_2.updateChangedFlags(224257);
+        int changedFlags = d_2.updateChangedFlags(changed);
         // Arguments must stay in exactly the order of the constructor. `defaultMask` is passed
         // unchanged, so parameters that took defaults on the first call take them again.
         PlayerScreenKt.PlayerScreen(title, subtitle, isLive, positionState, durationState, bufferState, tracks,

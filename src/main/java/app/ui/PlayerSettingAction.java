@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import j0.z0_2;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlayerSettingAction implements Function1 {
     public final int kind;
-    public final MutableState valueState;
-    public final MutableState enabledState;
+    public final z0_2 valueState;
+    public final z0_2 enabledState;
     public final ExoPlayer player;
 
-    public PlayerSettingAction(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2, int i) {
+    public PlayerSettingAction(ExoPlayer exoPlayer, z0_2 mutableState, z0_2 mutableState2, int i) {
         this.kind = i;
         this.player = exoPlayer;
         this.valueState = mutableState;
@@ -29,8 +29,8 @@ public final class PlayerSettingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.enabledState;
-        MutableState mutableState2 = this.valueState;
+        z0_2 mutableState = this.enabledState;
+        z0_2 mutableState2 = this.valueState;
         ExoPlayer exoPlayer = this.player;
         switch (this.kind) {
             // Track kinds rebuild the selection parameters from the current ones. Settings not

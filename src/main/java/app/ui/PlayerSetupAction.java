@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import player.Checks;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ import java.util.List;
  * when the action was built.
  */
 public final class PlayerSetupAction implements Action {
-    public final MutableState shownState;
+    public final z0_2 shownState;
     public final StremioEpisodeRef episode;
     public final ExoPlayer player;
     public final CoroutineScope scope;
-    public final MutableState streamState;
+    public final z0_2 streamState;
     public final String type;
     public final String id;
     public final String title;
@@ -32,11 +32,11 @@ public final class PlayerSetupAction implements Action {
     public final Function1 onStream;
     public final String videoId;
     public final List streams;
-    public final MutableState selectionState;
-    public final MutableState positionState;
-    public final MutableState statusState;
+    public final z0_2 selectionState;
+    public final z0_2 positionState;
+    public final z0_2 statusState;
 
-    public PlayerSetupAction(MutableState shownState, StremioEpisodeRef episode, ExoPlayer player, CoroutineScope scope, MutableState streamState, String type, String id, String title, StremioRepository repository, String poster, Action onBack, Function1 onError, Function1 onStream, String videoId, List streams, MutableState selectionState, MutableState positionState, MutableState statusState) {
+    public PlayerSetupAction(z0_2 shownState, StremioEpisodeRef episode, ExoPlayer player, CoroutineScope scope, z0_2 streamState, String type, String id, String title, StremioRepository repository, String poster, Action onBack, Function1 onError, Function1 onStream, String videoId, List streams, z0_2 selectionState, z0_2 positionState, z0_2 statusState) {
         this.shownState = shownState;
         this.episode = episode;
         this.player = player;

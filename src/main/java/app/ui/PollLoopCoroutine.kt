@@ -4,7 +4,7 @@ import a1.FocusRequester
 import app.dimens.baseDimension
 import kotlinx.coroutines.CoroutineScope
 import ec.delay
-import j0.MutableState
+import j0.z0_2 as MutableState
 
 class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val task: FocusRequester, private val caseIndex: Int) {
     suspend fun invoke(scope: CoroutineScope) {

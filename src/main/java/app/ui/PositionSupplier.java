@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableLongState;
+import j0.e1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PositionSupplier implements Function0 {
     public final int kind;
-    public final MutableLongState clock;
+    public final e1_2 clock;
 
-    public PositionSupplier(MutableLongState mutableLongState, int i) {
+    public PositionSupplier(e1_2 mutableLongState, int i) {
         this.kind = i;
         this.clock = mutableLongState;
     }

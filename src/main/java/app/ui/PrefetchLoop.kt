@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.State
+import j0.k2_2 as State
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 

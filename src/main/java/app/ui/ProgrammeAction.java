@@ -5,9 +5,9 @@ import app.radio.ScreensKt;
 import com.pelverel.shared.model.Programme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.ComposeContext;
-import runtime.FlagState;
+import j0.d_2;
+import j0.q_2;
+import j0.k2_2;
 
 /**
  * Recomposition callback for three time-based composables. Variant 0 is the countdown label, 1 is
@@ -33,15 +33,15 @@ public final class ProgrammeAction implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();
-                NextUpKt.renderCountdownLabel(Compose.updateChangedFlags(49), this.time, (ComposeContext) composer, (FlagState) this.target);
+                NextUpKt.renderCountdownLabel(d_2.updateChangedFlags(49), this.time, (q_2) composer, (k2_2) this.target);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                ScreensKt.LockoutCountdown(Compose.updateChangedFlags(49), this.time, (ComposeContext) composer, (FlagState) this.target);
+                ScreensKt.LockoutCountdown(d_2.updateChangedFlags(49), this.time, (q_2) composer, (k2_2) this.target);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                EpgScreen.ProgrammeCell((Programme) this.target, this.time, (ComposeContext) composer, Compose.updateChangedFlags(1));
+                EpgScreen.ProgrammeCell((Programme) this.target, this.time, (q_2) composer, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -49,7 +49,7 @@ public final class ProgrammeAction implements Function2 {
     /**
      * Shortcut constructor fixed to variant 1, the lockout countdown.
      */
-    public ProgrammeAction(long time, FlagState target, int changed) {
+    public ProgrammeAction(long time, k2_2 target, int changed) {
         this.variant = 1;
         this.time = time;
         this.target = target;

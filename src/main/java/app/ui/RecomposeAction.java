@@ -5,8 +5,8 @@ import app.tv.ui.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Restartable composable call; mode picks the target, and the fields carry the arguments to pass
@@ -44,25 +44,25 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set in the changed flags for the restarted call.
-                int changed = Compose.updateChangedFlags(1);
+                int changed = d_2.updateChangedFlags(1);
                 SlideTransitionUtils.PageIndicator(this.first, this.second, this.owner, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = Compose.updateChangedFlags(1);
+                int changed2 = d_2.updateChangedFlags(1);
                 SlideTransitionUtils.PageIndicator(this.first, this.second, this.owner, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 // first carries the caller's changed flags; bit 1 is added for the restart.
-                int changed3 = Compose.updateChangedFlags(this.first | 1);
+                int changed3 = d_2.updateChangedFlags(this.first | 1);
                 TvComposables.ProgressIndicator(this.owner, composer3, changed3, this.second);
                 return Unit.INSTANCE;
             }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import j0.q_2;
+import j0.d_2;
 
 /**
  * Re-invokes StremioDetailScreen with the same captured arguments in constructor order when its
@@ -53,7 +53,7 @@ public final class RecomposeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         DetailScreenKt.StremioDetailScreen(
             this.$onDismiss,
@@ -66,7 +66,7 @@ public final class RecomposeUpdater implements Function2 {
             this.$tuning,
             this.$tvMode,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+            d_2.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import j0.d1_2 as MutableIntState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

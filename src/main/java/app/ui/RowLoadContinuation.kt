@@ -2,8 +2,8 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import j0.d1_2 as MutableIntState
+import j0.z0_2 as MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.settings.ConfigSource
 import coil.EventListener

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.pelverel.coroutines.CommandFlows;
 import playback.PlaybackStatus;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.ui3.ComposeScreens;
 
@@ -119,22 +119,22 @@ public final class ScopedCallback implements Function2 {
                 return Integer.valueOf(count);
             case 3:
                 CommandFlows commandFlows = (CommandFlows) this.receiver;
-                Composer composer = (Composer) obj;
-                int flags = Compose.updateChangedFlags(71 | 0);
+                q_2 composer = (q_2) obj;
+                int flags = d_2.updateChangedFlags(71 | 0);
                 ((Number) obj2).intValue();
                 ComposeScreens.PlaybackBusSection(commandFlows, composer, flags);
                 return unit;
             case 4:
                 PlaybackStatus playbackStatus = (PlaybackStatus) this.receiver;
-                Composer composer2 = (Composer) obj;
-                int flags2 = Compose.updateChangedFlags(0 | 1);
+                q_2 composer2 = (q_2) obj;
+                int flags2 = d_2.updateChangedFlags(0 | 1);
                 ((Number) obj2).intValue();
                 ComposeScreens.PlaybackStateBanner(playbackStatus, composer2, flags2);
                 return unit;
             default:
                 AppContainer appContainer = (AppContainer) this.receiver;
-                Composer composer3 = (Composer) obj;
-                int flags3 = Compose.updateChangedFlags(0 | 1);
+                q_2 composer3 = (q_2) obj;
+                int flags3 = d_2.updateChangedFlags(0 | 1);
                 ((Number) obj2).intValue();
                 c_2.d(appContainer, composer3, flags3);
                 return unit;

@@ -10,8 +10,8 @@ import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Restart lambda that calls StremioSearchResults again with the captured arguments.
@@ -48,11 +48,11 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         // The flags come from a fixed constant rather than from the caller, so the constructor's
         // int has no effect on recomposition.
-        int iC0 = Compose.updateChangedFlags(113246263);
+        int iC0 = d_2.updateChangedFlags(113246263);
         HomeUi.StremioSearchResults(this.title, this.subtitle, this.items, this.client, this.toggles, this.onSelect, this.content, this.focusRequester, this.secondaryFocusRequester, this.onBack, this.onRetry, composer, iC0);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Compose;
-import runtime.ComposeContext;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Recomposition callback that re-invokes showMetaCatalog with every value captured at
@@ -75,7 +75,7 @@ public final class ScreenContent3 implements Function2 {
         ((Number) changed).intValue();
         // Arguments follow the field order exactly. Adding a parameter means updating the
         // constructor, the fields and this call together, or values shift into the wrong slots.
-        TvComposables.showMetaCatalog(this.title, this.subtitle, this.metaCache, this.catalog, this.server, this.config, this.scopeHolder, this.toggles, this.onBack, this.onSelect, this.onItem, this.onRefresh, this.query, this.selectedId, this.focusRequester, this.focused, this.header, this.footer, this.columns, this.rows, this.itemContent, (ComposeContext) composer, Compose.updateChangedFlags(32769));
+        TvComposables.showMetaCatalog(this.title, this.subtitle, this.metaCache, this.catalog, this.server, this.config, this.scopeHolder, this.toggles, this.onBack, this.onSelect, this.onItem, this.onRefresh, this.query, this.selectedId, this.focusRequester, this.focused, this.header, this.footer, this.columns, this.rows, this.itemContent, (q_2) composer, d_2.updateChangedFlags(32769));
         return Unit.INSTANCE;
     }
 }

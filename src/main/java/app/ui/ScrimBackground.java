@@ -1,6 +1,6 @@
 package app.ui;
 
-import j0.Composer;
+import j0.q_2;
 
 public abstract class ScrimBackground {
 
@@ -10,7 +10,7 @@ public abstract class ScrimBackground {
      * Fills the available area with a two-color gradient brush. An optional accent tints both
      * ends.
      */
-    public static final void DrawScrim(j0.k2_2 colorState, Composer composer, int i, int i2) {
+    public static final void DrawScrim(j0.k2_2 colorState, q_2 composer, int i, int i2) {
         composer.Y(-322687966);
         // Bit 0 of i2 means colorState was not supplied. In that case it is forced to null below
         // even if a value was passed.

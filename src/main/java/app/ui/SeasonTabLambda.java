@@ -19,14 +19,14 @@ import app.modifier.ComposeRoot;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableIntState;
-import runtime.SnapshotState;
+import j0.d_2;
+import j0.m_2;
+import j0.l_2;
+import j0.q_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.d1_2;
+import j0.k2_2;
 import ui.Alignment3;
 import ui.Alignments;
 import ui.ComposeNodeFactory;
@@ -41,21 +41,21 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final List items;
     public final DetailScreenModel state;
     public final int selectedIndex;
-    public final SnapshotState isLoading;
+    public final k2_2 isLoading;
     public final int seasonIndex;
     public final int seasonCount;
     public final FocusRequester focusRequester;
-    public final SnapshotState focusedState;
+    public final k2_2 focusedState;
     public final FocusRequester focusRequesterAlt;
     public final Function0 onSelect;
     public final Function0 onFocus;
-    public final MutableIntState focusRequestCount;
+    public final d1_2 focusRequestCount;
 
     public SeasonTabLambda(List allSeasons, DetailScreenModel items, int selectedIndex,
-                          SnapshotState isWatched, int seasonIndex, int seasonCount,
-                          FocusRequester bindKey, SnapshotState showModal,
+                          k2_2 isWatched, int seasonIndex, int seasonCount,
+                          FocusRequester bindKey, k2_2 showModal,
                           FocusRequester tileArb, Function0 onModelChange,
-                          Function0 showDeleteDialog, MutableIntState itemModel) {
+                          Function0 showDeleteDialog, d1_2 itemModel) {
         super(4);
         this.items = allSeasons;
         this.state = items;
@@ -75,7 +75,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final Object invoke(Object edTransformFocusRequesterList, Object item, Object comp, Object flags) {
         ItemScope modelItem = (ItemScope) edTransformFocusRequesterList;
         int idx = ((Number) item).intValue();
-        ComposerImpl composer = (ComposerImpl) comp;
+        q_2 composer = (q_2) comp;
         int changed = ((Number) flags).intValue();
         // Same scheme as the other item lambdas. Missing scope and index bits are filled in from
         // the composer, and the row is skipped only at 146 with skipping allowed.
@@ -108,7 +108,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
+            k1_2 currentComposeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, modifier);
             ComposeRoot.factory.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -118,13 +118,13 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.set(composer, currentComposeLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            d_2.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.set(composer, currentComposeLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeUpdater setExecuteStart = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
+                m_2.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
             }
-            Compose.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.set(composer, materialized, ComposeUiNodeSetters.setModifier);
 
             // For example, seasonCount 3 and seasonIndex 2 give hasPrev true and hasNext false.
             // With seasonCount 1 both are false.
@@ -137,7 +137,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // composition, so it always captures the current index.
             boolean needClick = (changed1 & 112 ^ 48) > 32 && composer.changed(idx) || (changed1 & 48) == 32;
             Object focusModifier$1 = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            t0_2 empty = l_2.EMPTY;
             if (needClick || focusModifier$1 == empty) {
                 focusModifier$1 = new SelectIndexAction(idx, this.focusRequestCount);
                 composer.updateRememberedValue(focusModifier$1);
@@ -155,7 +155,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
                 Modifier requested = FocusModifiers.focusRequester(companion, this.focusRequester);
 
                 composer.startReplaceGroup(-668897621);
-                SnapshotState focused = this.focusedState;
+                k2_2 focused = this.focusedState;
                 boolean changedSetter = composer.changed(focused);
                 Object setterLambda = composer.rememberedValue();
                 if (changedSetter || setterLambda == empty) {

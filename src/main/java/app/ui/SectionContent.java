@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import runtime.Compose;
-import runtime.ComposeContext;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Recomposition callback for VoiceSearchButton. Both variants make the same call with the captured
@@ -31,11 +31,11 @@ public final class SectionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();
-                HomeUi.VoiceSearchButton(Compose.updateChangedFlags(1), (ComposeContext) composer, this.content, this.modifier);
+                HomeUi.VoiceSearchButton(d_2.updateChangedFlags(1), (q_2) composer, this.content, this.modifier);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                HomeUi.VoiceSearchButton(Compose.updateChangedFlags(1), (ComposeContext) composer, this.content, this.modifier);
+                HomeUi.VoiceSearchButton(d_2.updateChangedFlags(1), (q_2) composer, this.content, this.modifier);
                 return Unit.INSTANCE;
         }
     }

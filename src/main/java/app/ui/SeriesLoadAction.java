@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Starts a stream lookup in one of three kinds. Kinds 0 and 1 use a StremioVideo with its episode
@@ -19,8 +19,8 @@ import runtime.MutableState;
 public final class SeriesLoadAction implements Action {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState loading;
-    public final MutableState retryState;
+    public final z0_2 loading;
+    public final z0_2 retryState;
     public final Function1 onLoaded;
     public final Function1 onError;
     public final StremioRepository repository;
@@ -33,7 +33,7 @@ public final class SeriesLoadAction implements Action {
      * Pass 0 or 1 here. Any other value reaches the default branch, which casts the video to
      * String and fails.
      */
-    public SeriesLoadAction(StremioVideo video, Long l, List list, StremioMeta meta, Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, StremioRepository stremioRepository, Function1 function12, MutableState mutableState2, int i) {
+    public SeriesLoadAction(StremioVideo video, Long l, List list, StremioMeta meta, Function1 function1, CoroutineScope coroutineScope, z0_2 mutableState, StremioRepository stremioRepository, Function1 function12, z0_2 mutableState2, int i) {
         this.kind = i;
         this.video = video;
         this.seasonNumber = l;
@@ -50,7 +50,7 @@ public final class SeriesLoadAction implements Action {
     /**
      * Always sets kind 2. The type is stored in video and the id in episodes.
      */
-    public SeriesLoadAction(String type, String id, StremioMeta meta, Long l, Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, StremioRepository stremioRepository, Function1 function12, MutableState mutableState2) {
+    public SeriesLoadAction(String type, String id, StremioMeta meta, Long l, Function1 function1, CoroutineScope coroutineScope, z0_2 mutableState, StremioRepository stremioRepository, Function1 function12, z0_2 mutableState2) {
         this.kind = 2;
         this.video = type;
         this.episodes = id;

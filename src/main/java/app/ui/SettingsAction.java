@@ -3,8 +3,8 @@ package app.ui;
 import app.ui3.ComposeScreens;
 import app.radio.ScreensKt;
 import app.pairing.PairingScreens;
-import j0.Compose;
-import j0.Composer;
+import j0.d_2;
+import j0.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -28,37 +28,37 @@ public final class SettingsAction implements Function2 {
         // 3 QrCodeView, 4 AspectBadge, 5 SectionTitle; any other value falls to MetaChip.
         switch (mode) {
             case 1:
-                int changed2 = Compose.changedFlags(1); Composer c = (Composer) composer;
+                int changed2 = d_2.changedFlags(1); q_2 c = (q_2) composer;
                 PlayerScreenKt.SectionHeader(tag, c, changed2);
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                int changed3 = Compose.changedFlags(1); Composer c2 = (Composer) composer;
+                int changed3 = d_2.changedFlags(1); q_2 c2 = (q_2) composer;
                 PairingScreens.CodeBlock(tag, c2, changed3);
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                int changed4 = Compose.changedFlags(1); Composer c3 = (Composer) composer;
+                int changed4 = d_2.changedFlags(1); q_2 c3 = (q_2) composer;
                 PairingScreens.QrCodeView(tag, c3, changed4);
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                int changed5 = Compose.changedFlags(1); Composer c4 = (Composer) composer;
+                int changed5 = d_2.changedFlags(1); q_2 c4 = (q_2) composer;
                 ScreensKt.AspectBadge(tag, c4, changed5);
                 result = Unit.INSTANCE;
                 break;
             case 5:
-                int changed6 = Compose.changedFlags(1); Composer c5 = (Composer) composer;
+                int changed6 = d_2.changedFlags(1); q_2 c5 = (q_2) composer;
                 ScreensKt.SectionTitle(tag, c5, changed6);
                 result = Unit.INSTANCE;
                 break;
             default:
-                int changed7 = Compose.changedFlags(1); Composer c6 = (Composer) composer;
+                int changed7 = d_2.changedFlags(1); q_2 c6 = (q_2) composer;
                 ScreensKt.MetaChip(tag, c6, changed7);
                 result = Unit.INSTANCE;
                 break;
             case 0:
-                int changed1 = Compose.changedFlags(1); Composer c7 = (Composer) composer;
+                int changed1 = d_2.changedFlags(1); q_2 c7 = (q_2) composer;
                 ComposeScreens.InitialsPlaceholder(tag, c7, changed1);
                 result = Unit.INSTANCE;
                 break;

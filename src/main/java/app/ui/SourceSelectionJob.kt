@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.compose.ui.focus.FocusRequester
 import focus.scrollToAndFocus
 import kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,7 @@ import com.pelverel.shared.model.Channel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.MutableValue;
+import j0.z0_2;
 
 /**
  * Flow collector that copies each emitted value into a state holder;
@@ -13,9 +13,9 @@ import runtime.MutableValue;
  */
 public final class StateSetterCollector implements FlowCollector {
     public final int caseIndex;
-    public final MutableValue state;
+    public final z0_2 state;
 
-    public StateSetterCollector(MutableValue stateVar, int caseIndex) {
+    public StateSetterCollector(z0_2 stateVar, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = stateVar;
     }

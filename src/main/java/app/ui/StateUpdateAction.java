@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.Checks;
 import kotlin.jvm.functions.Function0;
 import skip.EndWatchdogPhase;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * No-argument callback that writes one MutableState, with the write chosen by variant. Many
@@ -12,9 +12,9 @@ import runtime.MutableState;
  */
 public final class StateUpdateAction implements Action {
     public final int variant;
-    public final MutableState state;
+    public final z0_2 state;
 
-    public StateUpdateAction(int variant, MutableState state) {
+    public StateUpdateAction(int variant, z0_2 state) {
         this.variant = variant;
         this.state = state;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
-import runtime.DisposableEffectScope;
+import j0.h0_2;
 
 /**
  * Three callbacks chosen by $id; $entry is cast to a different type in each.
@@ -46,7 +46,7 @@ public final class StatefulCallback implements Function1 {
             }
             default: {
                 SelectionHolder holder = (SelectionHolder) this.$entry;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                 boolean enabled = this.flag2;
                 // The counter increments only when enabled. The disposal handler gets the same
                 // flag so its cleanup matches this step.

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import modifier.Alignment3;
-import runtime.ComposeContext;
-import runtime.Composer;
+import j0.q_2;
 import kotlin.jvm.internal.Lambda;
 import support.Strings;
 
@@ -34,7 +33,7 @@ public final class StreamListItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
         int intValue = ((Number) index).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The scope is compared only when the caller passed no changed bits for it. Otherwise the
@@ -80,7 +79,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-674758479);
             Object remembered = composer.rememberedValue();
             // The empty action is created once and then reused across recompositions.
-            if (remembered == Composer.EMPTY) {
+            if (remembered == q_2.EMPTY) {
                 remembered = UnitFunction.Empty;
                 composer.updateRememberedValue(remembered);
             }
@@ -91,7 +90,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             Object rememberedClick = composer.rememberedValue();
             // Rebuilt when onSelect or the stream changes, so a click never reaches a stale
             // handler or stream.
-            if (stateChanged || rememberedClick == Composer.EMPTY) {
+            if (stateChanged || rememberedClick == q_2.EMPTY) {
                 rememberedClick = new FocusAction(this.onSelect, 3, stremioStream);
                 composer.updateRememberedValue(rememberedClick);
             }

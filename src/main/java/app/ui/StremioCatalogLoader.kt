@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.os.SystemClock
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j0.ComposeUtils;
+import j0.m_2;
 import tb.Intrinsics;
 
 // Identifies Stremio content by its id and type.
@@ -48,6 +48,6 @@ public final class StremioKey implements SettingsViewModel {
 
     @Override
     public final String toString() {
-        return ComposeUtils.concat("Stremio(contentId=", this.contentId, ", type=", this.type, ")");
+        return m_2.concat("Stremio(contentId=", this.contentId, ", type=", this.type, ")");
     }
 }

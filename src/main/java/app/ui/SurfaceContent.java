@@ -32,10 +32,10 @@ import app.vector.ResourceCache;
 
 import app.fonts.TextWeight;
 
-import app.runtime.Compose;
-import app.runtime.ComposeUtils;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import j0.d_2;
+import j0.m_2;
+import j0.k1_2;
+import j0.q_2;
 
 import app.draw.ClipModifiers;
 
@@ -90,7 +90,7 @@ public final class SurfaceContent implements Function3 {
         switch (variant) {
             case 0: {
                 SurfaceScope surfaceScope = (SurfaceScope) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // When the composer reports it may skip and the flags allow it, the body is
@@ -101,7 +101,7 @@ public final class SurfaceContent implements Function3 {
                 } else {
                     TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    k1_2 localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
@@ -113,15 +113,15 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
                     long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
                     // Selected icons get size 22, others 20.
                     float size = selected ? 22 : 20;
@@ -133,7 +133,7 @@ public final class SurfaceContent implements Function3 {
             }
             case 1: {
                 SurfaceScope surfaceScope = (SurfaceScope) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class SurfaceContent implements Function3 {
                 } else {
                     TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    k1_2 localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
@@ -152,13 +152,13 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
                     // Here the unselected size is 19, not 20 as in variant 0.
                     float size = selected ? 22 : 19;
                     Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
@@ -171,7 +171,7 @@ public final class SurfaceContent implements Function3 {
             }
             default: {
                 SurfaceScope surfaceScope = (SurfaceScope) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -182,7 +182,7 @@ public final class SurfaceContent implements Function3 {
                     Alignment2 verticalAlignment = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(ArrangementTwo.start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    k1_2 localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materializeModifier(composer, paddedModifier);
                     ComposeRoot.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
@@ -192,13 +192,13 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.updateNode(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.updateNode(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
                     // Only the selected entry gets the leading indicator bar
                     if (selected) {
                         // Each branch uses its own replace-group key, so the composer keeps their

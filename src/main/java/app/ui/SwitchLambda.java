@@ -35,7 +35,7 @@ import com.pelverel.shared.playback.WireSkipSegments;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.stremio.StremioStream;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
-import composable.ComposableLambda;
+import r0.a_2;
 import context.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
@@ -51,11 +51,11 @@ import tb.ObjectRef;
 import lazy.LazyListScope;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
-import runtime.DisposableEffectScope;
-import runtime.FlagState;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import j0.h0_2;
+import j0.k2_2;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
 import scheduling.DispatcherHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import tc.p_2;
@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 1: {
                 StreamPickerController picker = (StreamPickerController) this.first;
-                MutableState pendingPick = (MutableState) this.second;
+                z0_2 pendingPick = (z0_2) this.second;
                 StremioStream stream = (StremioStream) arg;
                 Intrinsics.checkNotNullParameter(stream, "chosen");
                 // The pending pick is cleared before the choice is forwarded, so the callback runs
@@ -165,7 +165,7 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 LifecycleCallbacks callbacks = (LifecycleCallbacks) this.second;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) arg, "$this$DisposableEffect");
                 LifecycleObserverBridge observer = new LifecycleObserverBridge(0, callbacks);
                 // The same owner and observer are handed to the returned dispose action.
                 owner.getLifecycle().addObserver(observer);
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function1 {
                 ContentSlot contentSlot = new ContentSlot(keyFactory, 11, list);
                 IndexedListAction indexedListAction = new IndexedListAction(6, list);
                 StreamListItem streamListItem = new StreamListItem(list, onItem);
-                lazyListScope.items(size, contentSlot, indexedListAction, new ComposableLambda(-1091073711, streamListItem, true));
+                lazyListScope.items(size, contentSlot, indexedListAction, new a_2(-1091073711, streamListItem, true));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 11: {
                 VodPlaybackRequest vodPlaybackRequest = (VodPlaybackRequest) this.first;
-                MutableState requestState = (MutableState) this.second;
+                z0_2 requestState = (z0_2) this.second;
                 int index = (Integer) arg;
                 VersionOption option = (VersionOption) CollectionUtils.getOrNull(index, vodPlaybackRequest.versions);
                 // An index outside the version list leaves the current request unchanged.
@@ -266,8 +266,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FlagState widthA = (FlagState) this.first;
-                FlagState widthB = (FlagState) this.second;
+                k2_2 widthA = (k2_2) this.first;
+                k2_2 widthB = (k2_2) this.second;
                 Intrinsics.checkNotNullParameter((TransitionScope) arg, "$this$animatedWidth");
                 // Example: widths of 120 and 80 give an animated width of 200.
                 float total = ((FloatValue) widthA.getValue()).value + ((FloatValue) widthB.getValue()).value;
@@ -296,8 +296,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                MutableIntState selectedIndex = (MutableIntState) this.first;
-                MutableLongState changeCount = (MutableLongState) this.second;
+                d1_2 selectedIndex = (d1_2) this.first;
+                e1_2 changeCount = (e1_2) this.second;
                 selectedIndex.setIntValue((Integer) arg);
                 // The counter goes up on every call, even when the same index is chosen again.
                 // Example: 3 becomes 4.
@@ -306,7 +306,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 18: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                MutableState queryState = (MutableState) this.second;
+                z0_2 queryState = (z0_2) this.second;
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "it");
                 float panelWidth = SearchScreensKt.panelWidth;

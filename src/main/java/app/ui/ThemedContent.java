@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.Modifier;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import widgets.ContentHost;
 import widgets.Defaults;
 
@@ -45,15 +45,15 @@ public final class ThemedContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
-                    TvButtons.TvButton(Compose.updateChangedFlags(1), composer, onClick, modifier);
+                    q_2 composer = (q_2) composerArg;
+                    TvButtons.TvButton(d_2.updateChangedFlags(1), composer, onClick, modifier);
                     return unit;
                 }
             default:
                 {
                     float defaultSize = Defaults.size;
-                    Composer composer = (Composer) composerArg;
-                    ContentHost.Content(Compose.updateChangedFlags(439), composer, onClick, modifier);
+                    q_2 composer = (q_2) composerArg;
+                    ContentHost.Content(d_2.updateChangedFlags(439), composer, onClick, modifier);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.pelverel.coroutines.TaskSuspendLambda
 import kotlinx.coroutines.CoroutineScope

@@ -26,11 +26,11 @@ import app.modifier.ComposeRoot;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import j0.k1_2;
 import style.TextAlign;
 import text.TextStyle;
 import theme.AppText;
@@ -75,7 +75,7 @@ public final class TitleContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 Scope $this$FocusableDeadEnd = (Scope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FocusableDeadEnd, "$this$FocusableDeadEnd");
                 // Nothing changed and the composer may skip: leave the group as it is.
@@ -87,7 +87,7 @@ public final class TitleContent implements Function3 {
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    k1_2 localMap = $composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, BaseModifier.INSTANCE);
                     ComposeRoot.factory.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -100,15 +100,15 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.set($composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
                     // The key hash is written only on first insert or when the stored slot no
                     // longer matches it. A reused node with an unchanged hash is left alone.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
                     TextStyle primaryStyle = ((Typography) $composer.consume(LocalTypography.local)).primaryStyle;
                     long contentColor = ColorValues.contentColor;
                     // The heading uses the primary style at full content color. The message below
@@ -125,7 +125,7 @@ public final class TitleContent implements Function3 {
             }
             case 1: {
                 ButtonScope $this$TextButton = (ButtonScope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Same skip rule as the first branch: with no change and a skipping composer, the
@@ -140,7 +140,7 @@ public final class TitleContent implements Function3 {
             }
             case 2: {
                 Scope $this$Surface = (Scope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -151,7 +151,7 @@ public final class TitleContent implements Function3 {
                     Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    k1_2 localMap = $composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -161,13 +161,13 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.set($composer, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
                     TextStyle secondaryStyle = ((Typography) $composer.consume(LocalTypography.local)).secondaryStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     // The title is drawn in the secondary style with the strong weight on top of
@@ -179,7 +179,7 @@ public final class TitleContent implements Function3 {
             }
             case 3: {
                 Scope $this$Surface = (Scope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -191,7 +191,7 @@ public final class TitleContent implements Function3 {
                     Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    k1_2 localMap = $composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
@@ -204,19 +204,19 @@ public final class TitleContent implements Function3 {
                     // The setters are kept in locals because all three nested nodes (box, row,
                     // column) reuse them, as well as the one constructor.
                     NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    Compose.set($composer, boxMeasurePolicy, setMeasurePolicy);
+                    d_2.set($composer, boxMeasurePolicy, setMeasurePolicy);
                     NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-                    Compose.set($composer, localMap, setCompositionLocalMap);
+                    d_2.set($composer, localMap, setCompositionLocalMap);
                     NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-                    Compose.set($composer, materializeModifier, setModifier);
+                    d_2.set($composer, materializeModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+                    k1_2 rowLocalMap = $composer.currentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier rowModifier = ComposeNodeFactory.materialize($composer, modifier);
                     // The row node opens while the box node is still open, so it becomes the box's
@@ -227,12 +227,12 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, rowMeasurePolicy, setMeasurePolicy);
-                    Compose.set($composer, rowLocalMap, setCompositionLocalMap);
+                    d_2.set($composer, rowMeasurePolicy, setMeasurePolicy);
+                    d_2.set($composer, rowLocalMap, setCompositionLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowKeyHash)) {
-                        ComposeUtils.reconcileNode(rowKeyHash, $composer, rowKeyHash, nodeUpdater);
+                        m_2.reconcileNode(rowKeyHash, $composer, rowKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, rowModifier, setModifier);
+                    d_2.set($composer, rowModifier, setModifier);
                     // The icon lives in the static IconCache.skipForward field. It is built only
                     // when that field is null, and later passes reuse the stored ImageVector.
                     ImageVector skipIcon = IconCache.skipForward;
@@ -265,7 +265,7 @@ public final class TitleContent implements Function3 {
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.Start, Alignment.start, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+                    k1_2 columnLocalMap = $composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeNodeFactory.materialize($composer, modifier);
                     // The column node opens inside the row, after the icon, so it sits to the
                     // icon's right.
@@ -275,12 +275,12 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, columnMeasurePolicy, setMeasurePolicy);
-                    Compose.set($composer, columnLocalMap, setCompositionLocalMap);
+                    d_2.set($composer, columnMeasurePolicy, setMeasurePolicy);
+                    d_2.set($composer, columnLocalMap, setCompositionLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), columnKeyHash)) {
-                        ComposeUtils.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
+                        m_2.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, columnModifier, setModifier);
+                    d_2.set($composer, columnModifier, setModifier);
                     CompositionLocal localTypography = LocalTypography.local;
                     TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).labelStyle;
                     long letterSpacing = HomeUi.packDouble(1.4d);
@@ -302,7 +302,7 @@ public final class TitleContent implements Function3 {
             }
             default: {
                 ButtonScope $this$Button = (ButtonScope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -313,7 +313,7 @@ public final class TitleContent implements Function3 {
                     // icon and the label.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    k1_2 localMap = $composer.currentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, modifier);
                     ComposeRoot.factory.getClass();
@@ -324,13 +324,13 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                    d_2.set($composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                     NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
                     ImageVector searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.

@@ -5,7 +5,7 @@ import app.pelverel.coroutines.CatalogFlows;
 import com.pelverel.tv.server.ServerConnection;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import j0.MutableState;
+import j0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class ToggleAction2 implements Action {
     public final int mode;
     public final Boolean enabled;
     public final jc.c_2 scope;
-    public final MutableState flag;
+    public final z0_2 flag;
     public final ConfigSource repository;
     public final ServerConnection serverClient;
     public final String id;
@@ -30,7 +30,7 @@ public final class ToggleAction2 implements Action {
     public final CatalogFlows callback;
 
     public ToggleAction2(Boolean enabled, jc.c_2 scope,
-                         MutableState flag, ConfigSource repository,
+                         z0_2 flag, ConfigSource repository,
                          ServerConnection serverClient, String id, String type, String name,
                          String poster, Integer year, String sortKey,
                          Function1 handler, CatalogFlows callback,

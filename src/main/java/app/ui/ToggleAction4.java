@@ -4,7 +4,7 @@ import app.background2.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Click action whose target type depends on variant: 0 a DetailViewModel, 1 a MutableState holding
@@ -21,7 +21,7 @@ public final class ToggleAction4 implements Action {
         this.flag = flag;
     }
 
-    public ToggleAction4(MutableState target, boolean flag) {
+    public ToggleAction4(z0_2 target, boolean flag) {
         this.variant = 1;
         this.flag = flag;
         this.target = target;
@@ -47,7 +47,7 @@ public final class ToggleAction4 implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = (MutableState) this.target;
+                z0_2 mutableState = (z0_2) this.target;
                 // Increments only when flag is true. For example, 4 becomes 5.
                 if (this.flag) {
                     mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 import ui.Modifier;
 
 /**
@@ -29,11 +29,11 @@ public final class ToggleContent implements Function2 {
         switch (mode) {
             case 0:
                 ((Number) obj2).intValue();
-                DetailScreenKt.FavoriteButton(Compose.groupKey(1), (Composer) obj, this.action, this.modifier, this.enabled);
+                DetailScreenKt.FavoriteButton(d_2.groupKey(1), (q_2) obj, this.action, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                DetailScreenKt.WatchlistButton(Compose.groupKey(1), (Composer) obj, this.action, this.modifier, this.enabled);
+                DetailScreenKt.WatchlistButton(d_2.groupKey(1), (q_2) obj, this.action, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Re-entry lambda for endsAtSegment. It replays the captured kind and enabled with flags from
@@ -21,9 +21,9 @@ public final class ToggleHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
-        int flags = Compose.updateChangedFlags(1);
+        int flags = d_2.updateChangedFlags(1);
         MediaComposablesKt.endsAtSegment(this.kind, flags, composer, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import app.media.MediaTrackGroup;
 
-import app.runtime.ComposeUtils;
+import j0.m_2;
 
 import tb.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class TrackOption implements CardItem {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeUtils.addBooleanHash(CommonUtils.addStringHash(this.key.hashCode() * 31, 31, this.label), 31, this.active);
+        int hash = m_2.addBooleanHash(CommonUtils.addStringHash(this.key.hashCode() * 31, 31, this.label), 31, this.active);
         MediaTrackGroup trackGroup = this.group;
         return Integer.hashCode(this.index) + ((trackGroup.hashCode() + hash) * 31);
     }

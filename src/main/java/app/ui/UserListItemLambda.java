@@ -16,12 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import lazy.ItemScope;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import runtime.State;
+import j0.t0_2;
+import j0.z0_2;
+import j0.k2_2;
 import ui.Alignment3;
 import ui.Modifier;
 
@@ -38,9 +38,9 @@ public final class UserListItemLambda extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final Object onDismiss;
     public final Object onSubmit;
-    public final MutableState state;
+    public final z0_2 state;
 
-    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, z0_2 mutableState, z0_2 mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -52,7 +52,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         this.onSubmit = mutableState2;
     }
 
-    public UserListItemLambda(List list, Map map, String str, Function1 function1, Action action, Action action2, MutableState mutableState) {
+    public UserListItemLambda(List list, Map map, String str, Function1 function1, Action action, Action action2, z0_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -66,8 +66,8 @@ public final class UserListItemLambda extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyComposerKey empty = ComposerDefaults.INSTANCE;
-        State selectedState = this.state;
+        t0_2 empty = l_2.INSTANCE;
+        k2_2 selectedState = this.state;
         switch (this.kind) {
             case 0: {
                 ScreenState screenState = (ScreenState) this.onDismiss;
@@ -77,7 +77,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 // index must lie within items, since List.get throws for anything outside 0 to
                 // size-1.
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Compose change flags: the item is skipped when neither scope nor index changed.
                 int dirty = (changed & 6) == 0 ? changed | (!composer.changed(itemScope) ? 2 : 4) : changed;
@@ -104,7 +104,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     boolean changedAny = composer.changedInstance(scopeHolder) | composer.changedInstance(appContainer) | composer.changed(screenState) | composer.changed(this.onSelect) | composer.changedInstance(userCatalogueDto);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == empty) {
-                        remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (MutableState) this.onSubmit);
+                        remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (z0_2) this.onSubmit);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onToggle = (Action) remembered;
@@ -122,7 +122,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 Action onDismissAction = (Action) this.onDismiss;
                 int dirty = (changed & 6) == 0 ? changed | (!composer.changed(itemScope) ? 2 : 4) : changed;

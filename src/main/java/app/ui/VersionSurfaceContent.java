@@ -32,10 +32,10 @@ import app.modifier.ComposeRoot;
 import app.modifier.ComposeUiNodeFactory;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 
 /**
  * Surface content lambda with two layouts chosen by variant. Variant 0 draws a gradient behind a
@@ -65,7 +65,7 @@ public final class VersionSurfaceContent implements Function3 {
         switch (id) {
             case 0:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // Skips only when bit 16 of the flags is set, bit 1 is clear, and the composer
@@ -75,7 +75,7 @@ public final class VersionSurfaceContent implements Function3 {
                 } else {
                     TextLayoutState textLayoutStateE = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.boxContent, false);
                     int i = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
+                    k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
                     Modifier modifierC = ComposeNodeFactory.materialize(composer, fillElement);
                     ComposeRoot.Companion.getClass();
@@ -88,15 +88,15 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, textLayoutStateE, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.set(composer, compositionLocalMapN, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    d_2.set(composer, textLayoutStateE, ComposeUiNodeSetters.SetMeasurePolicy);
+                    d_2.set(composer, compositionLocalMapN, ComposeUiNodeSetters.SetCompositionLocalMap);
                     NodeUpdater composeUiNodeSetters2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // value, so unchanged hashes cause no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        ComposeUtils.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
+                        m_2.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
                     }
-                    Compose.set(composer, modifierC, ComposeUiNodeSetters.SetModifier);
+                    d_2.set(composer, modifierC, ComposeUiNodeSetters.SetModifier);
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
                     Modifier modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
@@ -105,7 +105,7 @@ public final class VersionSurfaceContent implements Function3 {
                     // Children of the column are spaced 3 apart.
                     ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
+                    k1_2 compositionLocalMapN2 = composer.currentCompositionLocalMap();
                     Modifier modifierC2 = ComposeNodeFactory.materialize(composer, modifierR);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -113,12 +113,12 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.set(composer, compositionLocalMapN2, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    d_2.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    d_2.set(composer, compositionLocalMapN2, ComposeUiNodeSetters.SetCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        ComposeUtils.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
+                        m_2.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
                     }
-                    Compose.set(composer, modifierC2, ComposeUiNodeSetters.SetModifier);
+                    d_2.set(composer, modifierC2, ComposeUiNodeSetters.SetModifier);
                     String str3 = str2;
                     // An empty name falls back to a placeholder so the title line is never blank.
                     if (str3.length() == 0) {
@@ -138,7 +138,7 @@ public final class VersionSurfaceContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 SurfaceScope surfaceScope2 = (SurfaceScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -151,7 +151,7 @@ public final class VersionSurfaceContent implements Function3 {
                     Alignment2 alignment2 = Alignment.rowVertical;
                     RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.Start, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
+                    k1_2 compositionLocalMapN3 = composer2.currentCompositionLocalMap();
                     Modifier modifierC3 = ComposeNodeFactory.materialize(composer2, modifierR2);
                     ComposeRoot.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
@@ -161,13 +161,13 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Compose.set(composer2, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.set(composer2, compositionLocalMapN3, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    d_2.set(composer2, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    d_2.set(composer2, compositionLocalMapN3, ComposeUiNodeSetters.SetCompositionLocalMap);
                     NodeUpdater composeUiNodeSetters3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                        ComposeUtils.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
+                        m_2.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
                     }
-                    Compose.set(composer2, modifierC3, ComposeUiNodeSetters.SetModifier);
+                    d_2.set(composer2, modifierC3, ComposeUiNodeSetters.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
                     Button.text(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65528);

@@ -6,7 +6,7 @@ import tb.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import image.ImageProvider;
-import runtime.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -212,16 +212,16 @@ public final class VodCard {
         String imageUrl = this.imageUrl;
         int imageUrlHash = (subtitleHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         Function1 imageProvider = this.imageProvider;
-        int watchedHash = ComposeUtils.combineHashBoolean((this.source.hashCode() + (imageUrlHash + (imageProvider == null ? 0 : imageProvider.hashCode())) * 31) * 31, 31, this.isWatched);
+        int watchedHash = m_2.combineHashBoolean((this.source.hashCode() + (imageUrlHash + (imageProvider == null ? 0 : imageProvider.hashCode())) * 31) * 31, 31, this.isWatched);
         Float progressFraction = this.progressFraction;
         int onClickHash = (this.onClick.hashCode() + (watchedHash + (progressFraction == null ? 0 : progressFraction.hashCode())) * 31) * 31;
         Function1 onMarkWatched = this.onMarkWatched;
         int markWatchedHash = (onClickHash + (onMarkWatched == null ? 0 : onMarkWatched.hashCode())) * 31;
         Action onHideFromCw = this.onHideFromCw;
-        int favoriteHash = ComposeUtils.combineHashBoolean((markWatchedHash + (onHideFromCw == null ? 0 : onHideFromCw.hashCode())) * 31, 31, this.isFavorite);
+        int favoriteHash = m_2.combineHashBoolean((markWatchedHash + (onHideFromCw == null ? 0 : onHideFromCw.hashCode())) * 31, 31, this.isFavorite);
         Action onToggleFavorite = this.onToggleFavorite;
         Action onToggleWatchlist = this.onToggleWatchlist;
-        int watchlistHash = (ComposeUtils.combineHashBoolean((favoriteHash + (onToggleFavorite == null ? 0 : onToggleFavorite.hashCode())) * 31, 31, this.isInWatchlist) + (onToggleWatchlist == null ? 0 : onToggleWatchlist.hashCode())) * 31;
+        int watchlistHash = (m_2.combineHashBoolean((favoriteHash + (onToggleFavorite == null ? 0 : onToggleFavorite.hashCode())) * 31, 31, this.isInWatchlist) + (onToggleWatchlist == null ? 0 : onToggleWatchlist.hashCode())) * 31;
         Action onAddToCatalogue = this.onAddToCatalogue;
         int catalogueHash = (watchlistHash + (onAddToCatalogue == null ? 0 : onAddToCatalogue.hashCode())) * 31;
         Action onGoToShow = this.onGoToShow;
@@ -230,7 +230,7 @@ public final class VodCard {
         int lastActivityHash = (goToShowHash + (lastActivity == null ? 0 : lastActivity.hashCode())) * 31;
         String presenceLabel = this.presenceLabel;
         Integer unwatchedEpisodeCount = this.unwatchedEpisodeCount;
-        int episodeCountHash = (ComposeUtils.combineHashBoolean((lastActivityHash + (presenceLabel == null ? 0 : presenceLabel.hashCode())) * 31, 31, this.isSeries) + (unwatchedEpisodeCount == null ? 0 : unwatchedEpisodeCount.hashCode())) * 31;
+        int episodeCountHash = (m_2.combineHashBoolean((lastActivityHash + (presenceLabel == null ? 0 : presenceLabel.hashCode())) * 31, 31, this.isSeries) + (unwatchedEpisodeCount == null ? 0 : unwatchedEpisodeCount.hashCode())) * 31;
         Double rating = this.rating;
         int ratingHash = (episodeCountHash + (rating == null ? 0 : rating.hashCode())) * 31;
         Long durationMs = this.durationMs;
@@ -253,7 +253,7 @@ public final class VodCard {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("VodCard(key=", this.key, ", id=", this.id, ", title=");
-        ComposeUtils.appendStrings(builder, this.title, ", subtitle=", this.subtitle, ", imageUrl=");
+        m_2.appendStrings(builder, this.title, ", subtitle=", this.subtitle, ", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", imageProvider=");
         builder.append(this.imageProvider);
@@ -294,7 +294,7 @@ public final class VodCard {
         builder.append(", durationMs=");
         builder.append(this.durationMs);
         builder.append(", backdropUrl=");
-        ComposeUtils.appendStrings(builder, this.backdropUrl, ", overview=", this.overview, ", genres=");
+        m_2.appendStrings(builder, this.backdropUrl, ", overview=", this.overview, ", genres=");
         builder.append(this.genres);
         builder.append(", logoUrl=");
         builder.append(this.logoUrl);

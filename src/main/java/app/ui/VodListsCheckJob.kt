@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import j0.z0_2 as MutableState
 import com.pelverel.shared.vod.VodListsCheckResponse
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ServerConnection

@@ -4,15 +4,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import j0.z0_2;
 
 public final class WrapIndexSelector implements Function1 {
     public final List items;
     public final int index;
     public final Function1 onSelected;
-    public final MutableState state;
+    public final z0_2 state;
 
-    public WrapIndexSelector(int n, MutableState mutableState, List list, Function1 function1) {
+    public WrapIndexSelector(int n, z0_2 mutableState, List list, Function1 function1) {
         items = list;
         index = n;
         onSelected = function1;

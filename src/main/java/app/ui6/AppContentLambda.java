@@ -2,16 +2,16 @@ package app.ui6;
 
 import app.dispatch.TaskRunner;
 
-import composables.ComposableLambdas;
+import r0.b_2;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
 import lang.UnitValue;
 
-import runtime.Compose;
-import runtime.ComposerScope;
-import runtime.SlotDefaults;
+import j0.d_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.ThemeState;
 
 import app.ui4.TabsScreen;
@@ -35,9 +35,9 @@ public final class AppContentLambda implements TwoArgFunction {
         // theme action.
         switch (this.kind) {
             case 0:
-                ComposerScope composer2 = (ComposerScope) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    TabsScreen.showTabs(ComposableLambdas.remember(-1876422164, new ComposeContentLambda(this.app, 1), composer2), composer2, 6);
+                    TabsScreen.showTabs(b_2.remember(-1876422164, new ComposeContentLambda(this.app, 1), composer2), composer2, 6);
                     // This group must be closed by the endGroup below on every path, or the
                     // composer's slot table goes out of step.
                     composer2.startGroup(733727843);
@@ -46,7 +46,7 @@ public final class AppContentLambda implements TwoArgFunction {
                     Object remembered = composer2.nextSlot();
                     // A new TaskRunner is built only when themeState changed or no slot has been
                     // stored yet; otherwise the stored one is reused.
-                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                    if (invalid || remembered == l_2.EMPTY) {
                         remembered = new TaskRunner(17, themeState);
                         composer2.updateSlot(remembered);
                     }
@@ -54,16 +54,16 @@ public final class AppContentLambda implements TwoArgFunction {
                     composer2.endGroup(false);
                     // Runs the remembered action through Compose.runOnce after the group is
                     // closed.
-                    Compose.runOnce(action, composer2);
+                    d_2.runOnce(action, composer2);
                 } else {
                     composer2.skipGroup();
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposerScope composer = (ComposerScope) composerArg;
+                q_2 composer = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AppContainer app = this.app;
-                    ThemeWrapper.wrap(ComposableLambdas.remember(718927707, new AppContentLambda(this.themeState, app, 0), composer), composer, 6);
+                    ThemeWrapper.wrap(b_2.remember(718927707, new AppContentLambda(this.themeState, app, 0), composer), composer, 6);
                 } else {
                     composer.skipGroup();
                 }

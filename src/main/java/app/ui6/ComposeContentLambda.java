@@ -1,12 +1,12 @@
 package app.ui6;
 
-import composables.ComposableLambdas;
+import r0.b_2;
 
 import functions.TwoArgFunction;
 
 import lang.UnitValue;
 
-import runtime.ComposerScope;
+import j0.q_2;
 
 import app.ui.CatalogueScreens;
 
@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // kind 1 hosts the catalogue screens and passes in a kind 0 instance as the inner content.
         switch (this.kind) {
             case 0:
-                ComposerScope composer = (ComposerScope) composerArg;
+                q_2 composer = (q_2) composerArg;
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping; otherwise it is emitted.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -34,11 +34,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposerScope composer2 = (ComposerScope) composerArg;
+                q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The remember key must stay fixed across recompositions so the same inner
                     // lambda is reused.
-                    CatalogueScreens.CatalogueHost(this.app, ComposableLambdas.remember(-1721575745, new ComposeContentLambda(this.app, 0), composer2), composer2, 48);
+                    CatalogueScreens.CatalogueHost(this.app, b_2.remember(-1721575745, new ComposeContentLambda(this.app, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipGroup();
                 }

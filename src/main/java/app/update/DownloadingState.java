@@ -2,7 +2,7 @@ package app.update;
 
 import com.pelverel.tv.server.UpdateInfoDto;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class DownloadingState implements UpdateState {
     }
     @Override
     public final int hashCode() {
-        int result = ComposeUtils.mixHash(this.info.hashCode() * 31, 31, this.bytesReceived);
+        int result = m_2.mixHash(this.info.hashCode() * 31, 31, this.bytesReceived);
         // Consistent with equals. Long.hashCode folds the high half into the low, e.g. 2^32+1
         // gives 0.
         return Long.hashCode(this.bytesExpected) + result;

@@ -54,24 +54,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.ComposableLambda2;
+import r0.b_2;
 
 import material.IconView;
 
 import platform.CompositionLocals;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.FlagState;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.c1_2;
+import j0.d1_2;
+import j0.e1_2;
+import j0.z0_2;
+import j0.o1_2;
 
 import screens.GroupSection;
 
@@ -119,8 +119,8 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
-        EmptyComposerKey policy = EmptyComposerKey.policy;
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, k2_2 nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, q_2 composer, int changedFlags, int changedFlags1) {
+        t0_2 policy = t0_2.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
         Intrinsics.checkNotNullParameter(focusedState, "focusedState");
@@ -202,9 +202,9 @@ public abstract class ChannelGuide {
             // close them twice.
             if (channels.isEmpty()) {
                 int changed3 = ((changed2 << 3) & 112) | 196608 | ((changed2 >> 3) & 896);
-                GroupSection.Section(modifier.then(fillSize), searchMode, onGoToGroups, null, !showEmptyState, ComposableLambda2.rememberLambda(-1879691782, new GuideLambdas(3, searchMode), composer), composer, changed3, 8);
+                GroupSection.Section(modifier.then(fillSize), searchMode, onGoToGroups, null, !showEmptyState, b_2.rememberLambda(-1879691782, new GuideLambdas(3, searchMode), composer), composer, changed3, 8);
                 composer.endGroup(false);
-                ScopeUpdateRecord emptyScope = composer.endRestartGroup();
+                o1_2 emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     // Re-runs this function with the caller's original flags when the scope is
                     // invalidated. The trailing 0 differs from the 1 used on the non-empty path.
@@ -217,7 +217,7 @@ public abstract class ChannelGuide {
                 composer.startReplaceGroup(1235814257);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedDensity = composer.rememberedValue();
-                EmptyComposerKey empty = ComposerDefaults.empty;
+                t0_2 empty = l_2.empty;
                 // Rebuilt only when the ambient density changes. The font scale is carried over
                 // unchanged, so only dp sizes get the 15% boost. Example: density 2.0 becomes 2.3.
                 if (densityChanged || rememberedDensity == empty) {
@@ -292,7 +292,7 @@ public abstract class ChannelGuide {
                     composer.updateRememberedValue(rememberedCache);
                 }
                 ChannelCache cache = (ChannelCache) rememberedCache;
-                Object rememberedPaint = ComposeUtils.nextRememberedValue(1235924439, composer, false);
+                Object rememberedPaint = m_2.nextRememberedValue(1235924439, composer, false);
                 if (rememberedPaint == empty) {
                     rememberedPaint = ColorPalette.newPaint();
                     composer.updateRememberedValue(rememberedPaint);
@@ -316,46 +316,46 @@ public abstract class ChannelGuide {
                 composer.startReplaceGroup(1235944261);
                 Object rememberedChannelIndex = composer.rememberedValue();
                 if (rememberedChannelIndex == empty) {
-                    rememberedChannelIndex = Compose.intStateOf(0);
+                    rememberedChannelIndex = d_2.intStateOf(0);
                     composer.updateRememberedValue(rememberedChannelIndex);
                 }
-                MutableIntState previewChannelIndex = (MutableIntState) rememberedChannelIndex;
-                Object rememberedProgrammeIndex = ComposeUtils.nextRememberedValue(1235951308, composer, false);
+                d1_2 previewChannelIndex = (d1_2) rememberedChannelIndex;
+                Object rememberedProgrammeIndex = m_2.nextRememberedValue(1235951308, composer, false);
                 if (rememberedProgrammeIndex == empty) {
-                    rememberedProgrammeIndex = Compose.stateOf(null, policy);
+                    rememberedProgrammeIndex = d_2.stateOf(null, policy);
                     composer.updateRememberedValue(rememberedProgrammeIndex);
                 }
-                MutableState previewProgrammeIndex = (MutableState) rememberedProgrammeIndex;
-                Object rememberedShowPreview = ComposeUtils.nextRememberedValue(1235959206, composer, false);
+                z0_2 previewProgrammeIndex = (z0_2) rememberedProgrammeIndex;
+                Object rememberedShowPreview = m_2.nextRememberedValue(1235959206, composer, false);
                 if (rememberedShowPreview == empty) {
-                    rememberedShowPreview = Compose.stateOf(Boolean.FALSE, policy);
+                    rememberedShowPreview = d_2.stateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedShowPreview);
                 }
-                MutableState showPreview = (MutableState) rememberedShowPreview;
-                Object rememberedLiveNow = ComposeUtils.nextRememberedValue(1235968287, composer, false);
+                z0_2 showPreview = (z0_2) rememberedShowPreview;
+                Object rememberedLiveNow = m_2.nextRememberedValue(1235968287, composer, false);
                 if (rememberedLiveNow == empty) {
                     // Seeded from the wall clock on first composition only. Later recompositions
                     // keep the stored value.
-                    rememberedLiveNow = Compose.longStateOf(System.currentTimeMillis());
+                    rememberedLiveNow = d_2.longStateOf(System.currentTimeMillis());
                     composer.updateRememberedValue(rememberedLiveNow);
                 }
-                MutableLongState liveNowMsState = (MutableLongState) rememberedLiveNow;
-                Object rememberedLiveOffset = ComposeUtils.nextRememberedValue(1235970772, composer, false);
+                e1_2 liveNowMsState = (e1_2) rememberedLiveNow;
+                Object rememberedLiveOffset = m_2.nextRememberedValue(1235970772, composer, false);
                 if (rememberedLiveOffset == empty) {
                     // Only the first startOffset is used. A later change in currentTimeMs does not
                     // move it here; the timer below updates it.
-                    rememberedLiveOffset = Compose.floatStateOf(startOffset);
+                    rememberedLiveOffset = d_2.floatStateOf(startOffset);
                     composer.updateRememberedValue(rememberedLiveOffset);
                 }
-                MutableFloatState liveNowOffsetState = (MutableFloatState) rememberedLiveOffset;
-                Object rememberedWindow = ComposeUtils.nextRememberedValue(1236011122, composer, false);
+                c1_2 liveNowOffsetState = (c1_2) rememberedLiveOffset;
+                Object rememberedWindow = m_2.nextRememberedValue(1236011122, composer, false);
                 if (rememberedWindow == empty) {
                     // Holds the first windowStartMs. It is not reset here when windowStartMs
                     // changes.
-                    rememberedWindow = Compose.longStateOf(windowStartMs);
+                    rememberedWindow = d_2.longStateOf(windowStartMs);
                     composer.updateRememberedValue(rememberedWindow);
                 }
-                MutableLongState windowState = (MutableLongState) rememberedWindow;
+                e1_2 windowState = (e1_2) rememberedWindow;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1236013981);
                 int windowStartFlags = changed & 7168;
@@ -370,43 +370,43 @@ public abstract class ChannelGuide {
                 }
                 Function2 timerBlock = (Function2) rememberedTimer;
                 composer.endGroup(false);
-                Compose.launchedEffect(composer, Long.valueOf(windowStartMs), timerBlock);
+                d_2.launchedEffect(composer, Long.valueOf(windowStartMs), timerBlock);
                 composer.startReplaceGroup(1236024328);
                 Object rememberedScroll = composer.rememberedValue();
                 if (rememberedScroll == empty) {
-                    rememberedScroll = Compose.floatStateOf(0.0f);
+                    rememberedScroll = d_2.floatStateOf(0.0f);
                     composer.updateRememberedValue(rememberedScroll);
                 }
-                MutableFloatState scrollOffset = (MutableFloatState) rememberedScroll;
-                Object rememberedDragging = ComposeUtils.nextRememberedValue(1236038150, composer, false);
+                c1_2 scrollOffset = (c1_2) rememberedScroll;
+                Object rememberedDragging = m_2.nextRememberedValue(1236038150, composer, false);
                 if (rememberedDragging == empty) {
-                    rememberedDragging = Compose.stateOf(Boolean.FALSE, policy);
+                    rememberedDragging = d_2.stateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedDragging);
                 }
-                MutableState isDragging = (MutableState) rememberedDragging;
-                Object rememberedScrolling = ComposeUtils.nextRememberedValue(1236040070, composer, false);
+                z0_2 isDragging = (z0_2) rememberedDragging;
+                Object rememberedScrolling = m_2.nextRememberedValue(1236040070, composer, false);
                 if (rememberedScrolling == empty) {
-                    rememberedScrolling = Compose.stateOf(Boolean.FALSE, policy);
+                    rememberedScrolling = d_2.stateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedScrolling);
                 }
-                MutableState isScrolling = (MutableState) rememberedScrolling;
-                Object rememberedFavoritesOnly = ComposeUtils.nextRememberedValue(1236050790, composer, false);
+                z0_2 isScrolling = (z0_2) rememberedScrolling;
+                Object rememberedFavoritesOnly = m_2.nextRememberedValue(1236050790, composer, false);
                 if (rememberedFavoritesOnly == empty) {
-                    rememberedFavoritesOnly = Compose.stateOf(Boolean.FALSE, policy);
+                    rememberedFavoritesOnly = d_2.stateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedFavoritesOnly);
                 }
-                MutableState favoritesOnly = (MutableState) rememberedFavoritesOnly;
-                Object rememberedGroup = ComposeUtils.nextRememberedValue(1236052686, composer, false);
+                z0_2 favoritesOnly = (z0_2) rememberedFavoritesOnly;
+                Object rememberedGroup = m_2.nextRememberedValue(1236052686, composer, false);
                 if (rememberedGroup == empty) {
                     // Seeded from groupName on first composition. Later groupName values do not
                     // overwrite it here.
-                    rememberedGroup = Compose.stateOf(groupName, policy);
+                    rememberedGroup = d_2.stateOf(groupName, policy);
                     composer.updateRememberedValue(rememberedGroup);
                 }
-                MutableState isFavoritesGroup = (MutableState) rememberedGroup;
-                Object rememberedFocus = ComposeUtils.nextRememberedValue(1236054849, composer, false);
+                z0_2 isFavoritesGroup = (z0_2) rememberedGroup;
+                Object rememberedFocus = m_2.nextRememberedValue(1236054849, composer, false);
                 FocusRef epgRowFocus = (FocusRef) (rememberedFocus == empty ? CommonUtils.rememberNew(composer) : rememberedFocus);
-                Object rememberedHolder = ComposeUtils.nextRememberedValue(1236061371, composer, false);
+                Object rememberedHolder = m_2.nextRememberedValue(1236061371, composer, false);
                 if (rememberedHolder == empty) {
                     rememberedHolder = new ListHolder();
                     composer.updateRememberedValue(rememberedHolder);
@@ -484,14 +484,14 @@ public abstract class ChannelGuide {
                 }
                 List[] visibleProgrammesCache = (List[]) rememberedProgrammes;
                 composer.endGroup(false);
-                LayoutWrapper.content(modifier.then(fillSize), null, ComposableLambda2.rememberLambda(547129799, new ProgrammeTimelineContent(channelColumnWidthPx, rowHeightPx, contentWidthPx, channels, windowDurationMs, posterCellPaddingPx, posterTitleHeightPx, focusedState, channelIndexMap, filter, groupName, startOffset, showEmptyState, focusIndex, channel, selectedIndex, posterCardWidthPx, notify, imageMetaCache, visibleChannelIds, context, imageRequestCache, paints, epgRowFocus, listHolder, visibleProgrammesCache, epgIndex, windowStartMs, windowEndMs, onGoToGroups, pixelsPerMinute, nowMs, onChannelLongPressed, onChannelClicked, borderStrokePx, cache, panelTextHeightPx, panelWidthPx, panelPaddingPx, programmeLaneHeightPx, scaledCellHeightPx, timeLabelColumnWidthPx, cellInsetPx, timeLabelHeightPx, favoriteChannelIds, nowMarkerWidthPx, starIcon, timeLabelPaddingPx, timeLabelTextWidthPx, timeLabelTextHeightPx, panelTextWidthPx, focusInnerStrokePx, focusIndicatorWidthPx, textPaddingPx, panelHeightPx, channelRingGapPx, channelRingStrokeOuterPx, panelCornerPx, channelRingStrokePx, dim, channelPlaceholderStrokePx, channelPlaceholderPaddingPx, scrollOffset, previewChannelIndex, showPreview, previewProgrammeIndex, isFavoritesGroup, liveNowOffsetState, isDragging, favoritesOnly, isScrolling, liveNowMsState), composer), composer, 3072);
+                LayoutWrapper.content(modifier.then(fillSize), null, b_2.rememberLambda(547129799, new ProgrammeTimelineContent(channelColumnWidthPx, rowHeightPx, contentWidthPx, channels, windowDurationMs, posterCellPaddingPx, posterTitleHeightPx, focusedState, channelIndexMap, filter, groupName, startOffset, showEmptyState, focusIndex, channel, selectedIndex, posterCardWidthPx, notify, imageMetaCache, visibleChannelIds, context, imageRequestCache, paints, epgRowFocus, listHolder, visibleProgrammesCache, epgIndex, windowStartMs, windowEndMs, onGoToGroups, pixelsPerMinute, nowMs, onChannelLongPressed, onChannelClicked, borderStrokePx, cache, panelTextHeightPx, panelWidthPx, panelPaddingPx, programmeLaneHeightPx, scaledCellHeightPx, timeLabelColumnWidthPx, cellInsetPx, timeLabelHeightPx, favoriteChannelIds, nowMarkerWidthPx, starIcon, timeLabelPaddingPx, timeLabelTextWidthPx, timeLabelTextHeightPx, panelTextWidthPx, focusInnerStrokePx, focusIndicatorWidthPx, textPaddingPx, panelHeightPx, channelRingGapPx, channelRingStrokeOuterPx, panelCornerPx, channelRingStrokePx, dim, channelPlaceholderStrokePx, channelPlaceholderPaddingPx, scrollOffset, previewChannelIndex, showPreview, previewProgrammeIndex, isFavoritesGroup, liveNowOffsetState, isDragging, favoritesOnly, isScrolling, liveNowMsState), composer), composer, 3072);
             }
         }
-        ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
-        final ScopeUpdateRecord scopeUpdateScope2 = scopeUpdateScope;
+        final o1_2 scopeUpdateScope2 = scopeUpdateScope;
         // The trailing 1 marks the non-empty path; the empty path passes 0.
         scopeUpdateScope2.updateBlock = new SearchScreenWrapper(channels, epgIndex, nowMs, windowStartMs, windowEndMs, currentTimeMs, focusedState, filter, favoriteChannelIds, groupName, searchMode, onChannelClicked, onChannelLongPressed, onGoToGroups, showEmptyState, selectedIndex, focusIndex, channel, modifier, changedFlags, changedFlags1, 1);
     }
@@ -500,7 +500,7 @@ public abstract class ChannelGuide {
      * Shows a star icon, a title and a hint in a row spaced 8 dp apart. showSearchGroup picks the
      * favourites wording over the group wording.
      */
-    public static final void showEmptyState(int changed, Composer composer, boolean showSearchGroup) {
+    public static final void showEmptyState(int changed, q_2 composer, boolean showSearchGroup) {
         composer.startRestartGroup(-336168087);
         // Skips only when the showSearchGroup slot is unchanged and the composer allows skipping.
         boolean skip = ((changed | (composer.changed(showSearchGroup) ? 4 : 2)) & 3) == 2 && composer.getSkipping();
@@ -510,7 +510,7 @@ public abstract class ChannelGuide {
             VerticalAlignment center = Alignment.center;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             Alignment3 emptyModifier = Alignment3.INSTANCE;
             Modifier modifier = ComposeNodeFactory.materialize(composer, emptyModifier);
             ComposeRoot.Companion.getClass();
@@ -523,15 +523,15 @@ public abstract class ChannelGuide {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setLocals);
+            d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setLocals);
             NodeUpdater updater = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
-            Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+            d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
             ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = ColorValues.withAlpha(0.35f, ColorValues.WHITE);
             IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
@@ -543,11 +543,11 @@ public abstract class ChannelGuide {
             Button.text(hint, null, ColorValues.withAlpha(0.5f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
+        o1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
-        final ScopeUpdateRecord scopeUpdateScope2 = scopeUpdateScope;
+        final o1_2 scopeUpdateScope2 = scopeUpdateScope;
         scopeUpdateScope2.updateBlock = new SessionLambda(changed, 1, showSearchGroup);
     }
 

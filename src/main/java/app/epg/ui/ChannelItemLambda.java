@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import tb.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.q_2;
+import j0.l_2;
+import j0.t0_2;
+import j0.z0_2;
 
 import app.ui.FavoritesAction;
 
@@ -24,9 +24,9 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function0 onFavorite;
     public final kotlin.jvm.functions.Function0 onRemove;
-    public final MutableState itemState;
+    public final z0_2 itemState;
 
-    public ChannelItemLambda(int index, String name, focus.FocusRequester modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, MutableState itemState) {
+    public ChannelItemLambda(int index, String name, focus.FocusRequester modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, z0_2 itemState) {
         this.index = index;
         this.name = name;
         this.modifierState = modifierState;
@@ -39,7 +39,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final lazylist.ItemScope itemScope = (lazylist.ItemScope) receiver;
-        final Composer composer = (Composer) composerArg;
+        final q_2 composer = (q_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
             final kotlin.jvm.functions.Function0 onFavorite = this.onFavorite;
             final boolean callbacksChanged = playChanged | composer.changed(onFavorite);
             Object searchHandler = composer.rememberedValue();
-            final EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            final t0_2 empty = l_2.EMPTY;
             if (callbacksChanged || searchHandler == empty) {
                 searchHandler = new FavoritesAction(onPlay, onFavorite, 4);
                 composer.updateRememberedValue(searchHandler);

@@ -11,7 +11,7 @@ import app.compose.LocalColorScheme;
 import graphics.ColorPalette;
 import graphics.ColorValues;
 
-import runtime.Composer;
+import j0.q_2;
 
 public abstract class GuideStyles {
     /**
@@ -42,7 +42,7 @@ public abstract class GuideStyles {
      */
     public static final DateTimeFormatter timeFormatter = ((DateTimeFormatter) DateTimeFormatter.ofPattern("EEE, d MMM, HH:mm", Locale.getDefault())).withZone(ZoneId.systemDefault());
 
-    public static final CardColors rememberTextStyle(Composer composer) {
+    public static final CardColors rememberTextStyle(q_2 composer) {
         composer.startReplaceGroup(-174990680);
         CardColors textStyle = widgets.ComposeUtils.rememberCardColors(dimColor, highlightColor, textColor, surfaceColor, nowLineColor, surfaceColor, 0L, composer, 224694, 192);
         composer.endGroup(false);
@@ -57,7 +57,7 @@ public abstract class GuideStyles {
      * The background is transparent and the second colour follows the theme's primary, so this
      * style tracks the current colour scheme.
      */
-    public static final CardColors rememberDimTextStyle(Composer composer) {
+    public static final CardColors rememberDimTextStyle(q_2 composer) {
         composer.startReplaceGroup(1489678610);
         long backgroundStyle = ColorValues.TRANSPARENT;
         long backgroundStyle0 = ((ColorScheme) composer.consume(LocalColorScheme.colorScheme)).primary();

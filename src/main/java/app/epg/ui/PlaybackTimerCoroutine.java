@@ -1,18 +1,18 @@
 package app.epg.ui;
 
-import runtime.MutableFloatState;
-import runtime.MutableLongState;
+import j0.c1_2;
+import j0.e1_2;
 
 /**
  * Moves progress by the time elapsed since the stored timestamp, then stores the new timestamp.
  */
 public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final MutableLongState timeState;
+    public final e1_2 timeState;
     public final long targetTime;
     public final float speed;
-    public final MutableFloatState progressState;
+    public final c1_2 progressState;
 
-    public PlaybackTimerCoroutine(MutableLongState timeState, long targetTime, float speed, MutableFloatState progressState, kotlin.coroutines.Continuation continuation) {
+    public PlaybackTimerCoroutine(e1_2 timeState, long targetTime, float speed, c1_2 progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timeState = timeState;
         this.targetTime = targetTime;
@@ -38,7 +38,7 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        final MutableLongState timeState = this.timeState;
+        final e1_2 timeState = this.timeState;
         final long longValue = timeState.getLongValue();
         final long targetTime = this.targetTime;
         // Equal timestamps change nothing, so running again with the same target has no effect.
@@ -49,7 +49,7 @@ public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implemen
             final int millisPerMinute = 60000;
             // Reduce the progress by the elapsed minutes scaled by the speed, never below zero.
             final float scale = (float)(targetTime - longValue) / millisPerMinute * this.speed;
-            final MutableFloatState progressState = this.progressState;
+            final c1_2 progressState = this.progressState;
             float remaining = progressState.getFloatValue() - scale;
             if (remaining < 0) {
                 remaining = 0;

@@ -23,7 +23,7 @@ import tb.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.ComposableLambdas;
+import r0.b_2;
 
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -46,15 +46,15 @@ import app.passcode.PasscodeViewModel;
 import app.radio2.RadioScreens;
 import radio.RadioState;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.FlagState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.e1_2;
+import j0.z0_2;
 
 import theme.ContentColors;
 import theme.IconViews;
@@ -83,9 +83,9 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
     public final Object onClick;
     public final Object onSearch;
     public final Object onBack;
-    public final FlagState queryState;
+    public final k2_2 queryState;
 
-    public SearchLambda(Object onClick, Object onSearch, Object onBack, FlagState queryState, int kind) {
+    public SearchLambda(Object onClick, Object onSearch, Object onBack, k2_2 queryState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onSearch = onSearch;
@@ -97,7 +97,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
      * For kind 1 the fields are reused: onClick holds the view model, queryState the passcode
      * state, onSearch the panel flag and onBack the long state.
      */
-    public SearchLambda(PasscodeViewModel passcodeViewModel, MutableState mutableState, FlagState flagState, MutableLongState longState) {
+    public SearchLambda(PasscodeViewModel passcodeViewModel, z0_2 mutableState, k2_2 flagState, e1_2 longState) {
         kind = 1;
         this.onClick = passcodeViewModel;
         this.queryState = mutableState;
@@ -111,7 +111,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
@@ -129,7 +129,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is always filled.
                         boolean callbacksChanged = composer.changed(onClick) | composer.changed(onSearch);
                         Object handler = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                        t0_2 empty = l_2.EMPTY;
                         if (callbacksChanged || handler == empty) {
                             handler = new PairedActionRunner(onClick, onSearch, 11);
                             composer.updateRememberedValue(handler);
@@ -142,7 +142,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // queryState instance arrives later, the stored action still refers to the
                         // first one.
                         composer.startReplaceGroup(-1589826556);
-                        MutableState queryState = (MutableState) this.queryState;
+                        z0_2 queryState = (z0_2) this.queryState;
                         Object stateHandler = composer.rememberedValue();
                         if (stateHandler == empty) {
                             stateHandler = new StateSetterAction(7, queryState);
@@ -157,7 +157,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -168,12 +168,12 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         HorizontalAlignment alignment = Alignment.centerHorizontally;
                         VerticalArrangement arrangement = Arrangements.center;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
-                        FlagState passcodeState = (MutableState) this.queryState;
-                        FlagState showPanel = (FlagState) this.onSearch;
-                        MutableLongState longState = (MutableLongState) this.onBack;
+                        k2_2 passcodeState = (z0_2) this.queryState;
+                        k2_2 showPanel = (k2_2) this.onSearch;
+                        e1_2 longState = (e1_2) this.onBack;
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composer.currentLocals();
+                        k1_2 compositionLocalMap = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeRoot.COMPANION.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
@@ -186,15 +186,15 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Compose.applySetter(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Compose.applySetter(composer, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
+                        d_2.applySetter(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                        d_2.applySetter(composer, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
                         NodeUpdater nodeUpdater = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUtils.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
+                            m_2.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
                         }
-                        Compose.applySetter(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        d_2.applySetter(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
                         Alignment3 base = Alignment3.INSTANCE;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
@@ -210,7 +210,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // instead of reusing its slots.
                         if ((Boolean) showPanel.getValue()) {
                             composer.startReplaceGroup(-253333601);
-                            Panels.panel(null, null, null, null, false, ComposableLambdas.remember(1103064020, new ScreenLambda(longState, 5, passcodeState), composer), composer, 196608, 31);
+                            Panels.panel(null, null, null, null, false, b_2.remember(1103064020, new ScreenLambda(longState, 5, passcodeState), composer), composer, 196608, 31);
                             composer.endGroup(false);
                         } else if (((PasscodeState) passcodeState.getValue()).busy) {
                             composer.startReplaceGroup(-252677331);
@@ -227,7 +227,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             // pressBackspace target the current one.
                             boolean digitChanged = composer.changedInstance(viewModel);
                             Object digitHandler = composer.rememberedValue();
-                            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                            t0_2 empty = l_2.EMPTY;
                             if (digitChanged || digitHandler == empty) {
                                 digitHandler = new IntArgReference(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 8);
                                 composer.updateRememberedValue(digitHandler);
@@ -257,7 +257,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ColorValues colorValues = (ColorValues) this.onClick;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
@@ -272,7 +272,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(2100596023);
                             tint = ((ColorValues) composer.consume(ContentColors.LOCAL)).value;
                             composer.endGroup(false);
-                        } else if ((Boolean) ((MutableState) this.queryState).getValue()) {
+                        } else if ((Boolean) ((z0_2) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
                             tint = ((ColorValues) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
@@ -292,9 +292,9 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    MutableState queryState = (MutableState) this.queryState;
+                    z0_2 queryState = (z0_2) this.queryState;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-1521046228);
                         boolean stateChanged = composer.changed(queryState);
                         Object stateHandler = composer.rememberedValue();
-                        if (stateChanged || stateHandler == ComposerDefaults.EMPTY) {
+                        if (stateChanged || stateHandler == l_2.EMPTY) {
                             stateHandler = new StateSetterAction(16, queryState);
                             composer.updateRememberedValue(stateHandler);
                         }
@@ -321,9 +321,9 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    FlagState radioState = (FlagState) this.onSearch;
+                    k2_2 radioState = (k2_2) this.onSearch;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // passed.
                         List stations = ((RadioState) radioState.getValue()).stations;
                         Set favoriteIds = ((RadioState) radioState.getValue()).favoriteIds;
-                        RadioStation current = (RadioStation) ((FlagState) this.onBack).getValue();
+                        RadioStation current = (RadioStation) ((k2_2) this.onBack).getValue();
                         // For this kind, queryState is read as a Boolean, and onClick is passed as
                         // the one-argument callback.
                         RadioScreens.stationList(stations, favoriteIds, current != null ? current.id : null, (Boolean) queryState.getValue(), (kotlin.jvm.functions.Function1) this.onClick, null,

@@ -5,8 +5,8 @@ import com.pelverel.shared.model.Channel;
 import java.util.List;
 import java.util.Set;
 
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.k2_2;
+import j0.z0_2;
 
 import app.schedule.EpgIndex;
 
@@ -17,11 +17,11 @@ import app.schedule.EpgIndex;
 public final class SearchScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final List channels;
     public final EpgIndex listState;
-    public final FlagState scrollState;
+    public final k2_2 scrollState;
     public final long timeoutMs;
     public final long durationMs;
     public final long intervalMs;
-    public final MutableState queryState;
+    public final z0_2 queryState;
     public final String title;
     public final Set selectedIds;
     public final String query;
@@ -38,7 +38,7 @@ public final class SearchScreenWrapper implements kotlin.jvm.functions.Function2
     public final int flags2;
     public final int kind;
 
-    public SearchScreenWrapper(List channels, EpgIndex listState, FlagState scrollState, long timeoutMs, long durationMs, long intervalMs, MutableState queryState, String title, Set selectedIds, String query, boolean isLoading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, int columns, int spacing, Channel channel, ui.Modifier modifier, int flags1, int flags2, int kind) {
+    public SearchScreenWrapper(List channels, EpgIndex listState, k2_2 scrollState, long timeoutMs, long durationMs, long intervalMs, z0_2 queryState, String title, Set selectedIds, String query, boolean isLoading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, int columns, int spacing, Channel channel, ui.Modifier modifier, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.channels = channels;
         this.listState = listState;
@@ -66,7 +66,7 @@ public final class SearchScreenWrapper implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        j0.q_2 composer = (j0.q_2) composerArg;
         // Every kind value makes the same call. The second argument must be an Integer; anything
         // else fails the cast before any drawing starts.
         switch (kind) {
@@ -75,16 +75,16 @@ public final class SearchScreenWrapper implements kotlin.jvm.functions.Function2
                     ((Integer) changedArg).getClass();
                     // Bit 0 is forced on in the first flag word only. flags2 is passed on as
                     // stored.
-                    int changed = runtime.Compose.updateChangedFlags(this.flags1 | 1);
-                    int changed1 = runtime.Compose.updateChangedFlags(this.flags2);
+                    int changed = j0.d_2.updateChangedFlags(this.flags1 | 1);
+                    int changed1 = j0.d_2.updateChangedFlags(this.flags2);
                     ChannelGuide.showChannelGrid(this.channels, this.listState, this.scrollState, this.timeoutMs, this.durationMs, this.intervalMs, this.queryState, this.title, this.selectedIds, this.query, this.isLoading, this.onSelect, this.onAction, this.onRetry, this.isEnabled, this.columns, this.spacing, this.channel, this.modifier, composer, changed, changed1);
                     break;
                 }
             default:
                 {
                     ((Integer) changedArg).getClass();
-                    int changed = runtime.Compose.updateChangedFlags(this.flags1 | 1);
-                    int changed1 = runtime.Compose.updateChangedFlags(this.flags2);
+                    int changed = j0.d_2.updateChangedFlags(this.flags1 | 1);
+                    int changed1 = j0.d_2.updateChangedFlags(this.flags2);
                     ChannelGuide.showChannelGrid(this.channels, this.listState, this.scrollState, this.timeoutMs, this.durationMs, this.intervalMs, this.queryState, this.title, this.selectedIds, this.query, this.isLoading, this.onSelect, this.onAction, this.onRetry, this.isEnabled, this.columns, this.spacing, this.channel, this.modifier, composer, changed, changed1);
                     break;
                 }

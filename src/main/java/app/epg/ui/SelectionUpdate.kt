@@ -1,8 +1,8 @@
 package app.epg.ui
 
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import j0.c1_2 as MutableFloatState
+import j0.d1_2 as MutableIntState
+import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.Dp

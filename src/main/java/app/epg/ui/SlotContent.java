@@ -14,7 +14,7 @@ import tb.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import j0.q_2;
 
 import shapes.ShapeSpec;
 
@@ -32,7 +32,7 @@ public final class SlotContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Draws unless the flags report no change and the composer allows skipping.
@@ -45,7 +45,7 @@ public final class SlotContent implements Function3 {
                 break;
             default:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int slotId = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // Same skip rule as the cancel slot, applied to the surface slot.

@@ -1,7 +1,7 @@
 package app.epg.ui
 
 import android.content.Context
-import androidx.compose.runtime.State
+import j0.k2_2 as State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.graphics.ImageBitmap

@@ -2,9 +2,9 @@ package app.epg.ui
 
 import android.text.TextUtils
 import androidx.compose.runtime.FloatState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import j0.d1_2 as MutableIntState
+import j0.z0_2 as MutableState
+import j0.k2_2 as State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset

@@ -6,7 +6,7 @@ import app.batch.EmptyList;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -514,7 +514,7 @@ public final class CwItemDto {
         result = CommonUtils.combineHashList((result + (this.overview == null ? 0 : this.overview.hashCode())) * 31, 31, this.genres);
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         result = (result + (this.durationMs == null ? 0 : this.durationMs.hashCode())) * 31;
-        result = ComposeUtils.combineHashBoolean((result + (this.progressFraction == null ? 0 : this.progressFraction.hashCode())) * 31, 31, this.isNextUp);
+        result = m_2.combineHashBoolean((result + (this.progressFraction == null ? 0 : this.progressFraction.hashCode())) * 31, 31, this.isNextUp);
         result = (result + (this.seasonNumber == null ? 0 : this.seasonNumber.hashCode())) * 31;
         result = (result + (this.episodeNumber == null ? 0 : this.episodeNumber.hashCode())) * 31;
         result = (result + (this.seriesId == null ? 0 : this.seriesId.hashCode())) * 31;
@@ -528,9 +528,9 @@ public final class CwItemDto {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("CwItemDto(backend=", this.backend, ", id=", this.id, ", type=");
-        ComposeUtils.appendFieldPair(builder, this.type, ", title=", this.title, ", subtitle=");
-        ComposeUtils.appendFieldPair(builder, this.subtitle, ", posterUrl=", this.posterUrl, ", backdropUrl=");
-        ComposeUtils.appendFieldPair(builder, this.backdropUrl, ", logoUrl=", this.logoUrl, ", overview=");
+        m_2.appendFieldPair(builder, this.type, ", title=", this.title, ", subtitle=");
+        m_2.appendFieldPair(builder, this.subtitle, ", posterUrl=", this.posterUrl, ", backdropUrl=");
+        m_2.appendFieldPair(builder, this.backdropUrl, ", logoUrl=", this.logoUrl, ", overview=");
         builder.append(this.overview);
         builder.append(", genres=");
         builder.append(this.genres);

@@ -2,7 +2,7 @@ package com.pelverel.shared.cw;
 
 import app.batch.EmptyList;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -151,6 +151,6 @@ public final class CwResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.formatLabeled("CwResponse(items=", ")", this.items);
+        return m_2.formatLabeled("CwResponse(items=", ")", this.items);
     }
 }

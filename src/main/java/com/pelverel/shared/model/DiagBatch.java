@@ -2,7 +2,7 @@ package com.pelverel.shared.model;
 
 import annotations.Synthesized;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class DiagBatch {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrapValue("DiagBatch(events=", ")", this.events);
+        return m_2.wrapValue("DiagBatch(events=", ")", this.events);
     }
 
     public DiagBatch(List events) {

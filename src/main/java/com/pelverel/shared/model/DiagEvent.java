@@ -4,7 +4,7 @@ import annotations.Synthesized;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import uc.w_2;
 
@@ -121,8 +121,8 @@ public final class DiagEvent {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("DiagEvent(type=", this.type, ", level=", this.level, ", surface=");
-        ComposeUtils.appendStrings(builder, this.surface, ", message=", this.message, ", detail=");
-        ComposeUtils.appendStrings(builder, this.detail, ", itemId=", this.itemId, ", ts=");
+        m_2.appendStrings(builder, this.surface, ", message=", this.message, ", detail=");
+        m_2.appendStrings(builder, this.detail, ", itemId=", this.itemId, ", ts=");
         // StringBuilder.append writes the text "null" for a null ts, as it does for the other
         // optional fields.
         builder.append(this.ts);

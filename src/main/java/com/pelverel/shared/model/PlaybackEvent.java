@@ -4,7 +4,7 @@ import annotations.Synthesized;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import uc.w_2;
 
@@ -160,7 +160,7 @@ public final class PlaybackEvent {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("PlaybackEvent(event=", this.event, ", backend=", this.backend, ", contentId=");
-        ComposeUtils.appendStrings(builder, this.contentId, ", type=", this.type, ", title=");
+        m_2.appendStrings(builder, this.contentId, ", type=", this.type, ", title=");
         // From here each optional field is appended as its value or as the text "null".
         builder.append(this.title);
         builder.append(", positionMs=");

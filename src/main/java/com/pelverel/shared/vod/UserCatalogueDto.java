@@ -4,7 +4,7 @@ import annotations.GeneratedDeclaration;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 
 import rc.CompositeDecoder;
@@ -119,7 +119,7 @@ public final class UserCatalogueDto {
             descriptionHash = description.hashCode();
         }
 
-        return Long.hashCode(this.lastItemChangeAt) + ComposeUtils.combineHashLong(ComposeUtils.combineHashBoolean(hashing.HashUtils.combineHashInt(this.itemCount, (descriptionHash + hash) * 31, 31), 31, this.showOnHome), 31, this.updatedAt);
+        return Long.hashCode(this.lastItemChangeAt) + m_2.combineHashLong(m_2.combineHashBoolean(hashing.HashUtils.combineHashInt(this.itemCount, (descriptionHash + hash) * 31, 31), 31, this.showOnHome), 31, this.updatedAt);
     }
 
     @Override

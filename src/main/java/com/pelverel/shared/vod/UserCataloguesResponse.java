@@ -2,7 +2,7 @@ package com.pelverel.shared.vod;
 
 import annotations.GeneratedDeclaration;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
@@ -79,7 +79,7 @@ public final class UserCataloguesResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrapToString("UserCataloguesResponse(catalogues=", ")", this.catalogues);
+        return m_2.wrapToString("UserCataloguesResponse(catalogues=", ")", this.catalogues);
     }
 
     @GeneratedDeclaration

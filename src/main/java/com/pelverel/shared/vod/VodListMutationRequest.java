@@ -4,7 +4,7 @@ import annotations.GeneratedDeclaration;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
@@ -181,13 +181,13 @@ public final class VodListMutationRequest {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.startToString("VodListMutationRequest(backend=", this.backend, ", itemId=", this.itemId, ", type=");
-        ComposeUtils.appendTwoFields(builder, this.type, ", title=", this.title, ", year=");
+        m_2.appendTwoFields(builder, this.type, ", title=", this.title, ", year=");
         builder.append(this.year);
         builder.append(", overview=");
         builder.append(this.overview);
         builder.append(", posterUrl=");
-        ComposeUtils.appendTwoFields(builder, this.posterUrl, ", backdropUrl=", this.backdropUrl, ", imdbId=");
-        return ComposeUtils.finishToString(builder, this.imdbId, ")");
+        m_2.appendTwoFields(builder, this.posterUrl, ", backdropUrl=", this.backdropUrl, ", imdbId=");
+        return m_2.finishToString(builder, this.imdbId, ")");
     }
 
     @GeneratedDeclaration

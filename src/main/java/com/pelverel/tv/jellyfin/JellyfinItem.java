@@ -5,7 +5,7 @@ import com.pelverel.shared.playback.WireSkipSegments;
 import i7.ComposeUtils;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import j0.StringBuilderUtils;
+import j0.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -850,8 +850,8 @@ public final class JellyfinItem {
         sb.append(this.name);
         // Uses "pelverelBackend" to match the serial name of the backend field.
         sb.append(", pelverelBackend=");
-        StringBuilderUtils.appendStrings(sb, this.backend, ", SortName=", this.sortName, ", Type=");
-        StringBuilderUtils.appendStrings(sb, this.type, ", CollectionType=", this.collectionType, ", Overview=");
+        m_2.appendStrings(sb, this.backend, ", SortName=", this.sortName, ", Type=");
+        m_2.appendStrings(sb, this.type, ", CollectionType=", this.collectionType, ", Overview=");
         sb.append(this.overview);
         sb.append(", ProductionYear=");
         sb.append(this.productionYear);
@@ -864,7 +864,7 @@ public final class JellyfinItem {
         sb.append(", BackdropImageTags=");
         sb.append(this.backdropImageTags);
         sb.append(", PrimaryImageUrl=");
-        StringBuilderUtils.appendStrings(sb, this.primaryImageUrl, ", BackdropImageUrl=", this.backdropImageUrl, ", UserData=");
+        m_2.appendStrings(sb, this.primaryImageUrl, ", BackdropImageUrl=", this.backdropImageUrl, ", UserData=");
         sb.append(this.userData);
         sb.append(", IndexNumber=");
         sb.append(this.indexNumber);
@@ -873,13 +873,13 @@ public final class JellyfinItem {
         sb.append(", SeriesName=");
         sb.append(this.seriesName);
         sb.append(", SeriesId=");
-        StringBuilderUtils.appendStrings(sb, this.seriesId, ", SeasonId=", this.seasonId, ", SeasonName=");
-        StringBuilderUtils.appendStrings(sb, this.seasonName, ", SeriesPrimaryImageTag=", this.seriesPrimaryImageTag, ", ParentBackdropItemId=");
+        m_2.appendStrings(sb, this.seriesId, ", SeasonId=", this.seasonId, ", SeasonName=");
+        m_2.appendStrings(sb, this.seasonName, ", SeriesPrimaryImageTag=", this.seriesPrimaryImageTag, ", ParentBackdropItemId=");
         sb.append(this.parentBackdropItemId);
         sb.append(", ParentBackdropImageTags=");
         sb.append(this.parentBackdropImageTags);
         sb.append(", ParentLogoItemId=");
-        StringBuilderUtils.appendStrings(sb, this.parentLogoItemId, ", ParentLogoImageTag=", this.parentLogoImageTag, ", ChildCount=");
+        m_2.appendStrings(sb, this.parentLogoItemId, ", ParentLogoImageTag=", this.parentLogoImageTag, ", ChildCount=");
         sb.append(this.childCount);
         sb.append(", PremiereDate=");
         sb.append(this.premiereDate);

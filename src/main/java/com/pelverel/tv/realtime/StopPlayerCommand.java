@@ -2,7 +2,7 @@ package com.pelverel.tv.realtime;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import eb.c_2;
 
@@ -84,7 +84,7 @@ public final class StopPlayerCommand {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendToString(CommonUtils.buildStringBuilder("StopPlayerCommand(type=", this.type, ", reason=", this.reason, ", byDeviceName="), this.byDeviceName, ")");
+        return m_2.appendToString(CommonUtils.buildStringBuilder("StopPlayerCommand(type=", this.type, ", reason=", this.reason, ", byDeviceName="), this.byDeviceName, ")");
     }
 
 

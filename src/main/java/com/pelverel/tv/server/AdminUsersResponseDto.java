@@ -3,7 +3,7 @@ package com.pelverel.tv.server;
 import java.util.List;
 
 import app.batch.EmptyList;
-import j0.ComposeUtils;
+import j0.m_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -68,7 +68,7 @@ public final class AdminUsersResponseDto {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrap("AdminUsersResponseDto(items=", ")", this.items);
+        return m_2.wrap("AdminUsersResponseDto(items=", ")", this.items);
     }
 
     @eb.c_2

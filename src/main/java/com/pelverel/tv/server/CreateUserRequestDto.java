@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.background.CommonUtils;
 import i7.v_2;
-import j0.ComposeUtils;
+import j0.m_2;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -117,8 +117,8 @@ public final class CreateUserRequestDto {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("CreateUserRequestDto(name=", this.name, ", username=", this.username, ", password=");
-        ComposeUtils.appendParts(builder, this.password, ", role=", this.role, ", householdId=");
-        return ComposeUtils.appendAndBuild(builder, this.householdId, ")");
+        m_2.appendParts(builder, this.password, ", role=", this.role, ", householdId=");
+        return m_2.appendAndBuild(builder, this.householdId, ")");
     }
 
     @eb.c_2

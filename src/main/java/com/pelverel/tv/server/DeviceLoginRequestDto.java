@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.background.CommonUtils;
 import i7.v_2;
-import j0.ComposeUtils;
+import j0.m_2;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -109,8 +109,8 @@ public final class DeviceLoginRequestDto {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("DeviceLoginRequestDto(username=", this.username, ", password=", this.password, ", clientId=");
-        ComposeUtils.appendParts(builder, this.clientId, ", deviceType=", this.deviceType, ", deviceName=");
-        return ComposeUtils.appendAndBuild(builder, this.deviceName, ")");
+        m_2.appendParts(builder, this.clientId, ", deviceType=", this.deviceType, ", deviceName=");
+        return m_2.appendAndBuild(builder, this.deviceName, ")");
     }
 
     @eb.c_2

@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import compose.ComposeUtils;
+import j0.m_2;
 import hashing.HashUtils;
 
 import java.util.List;
@@ -98,7 +98,7 @@ public final class ServerClient$DiscoverResponse {
         // Folds items, page, totalPages, tmdbConfigured and hasOnlineSource in that order with
         // multiplier 31. The last flag is added unmultiplied. Keep the field set aligned with
         // equals.
-        return Boolean.hashCode(this.hasOnlineSource) + ComposeUtils.combineHashBoolean(HashUtils.combineInt(this.totalPages, HashUtils.combineInt(this.page, this.items.hashCode() * 31, 31), 31), 31, this.tmdbConfigured);
+        return Boolean.hashCode(this.hasOnlineSource) + m_2.combineHashBoolean(HashUtils.combineInt(this.totalPages, HashUtils.combineInt(this.page, this.items.hashCode() * 31, 31), 31), 31, this.tmdbConfigured);
     }
 
     @Override

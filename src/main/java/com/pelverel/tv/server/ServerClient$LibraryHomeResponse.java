@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import compose.ComposeUtils;
+import j0.m_2;
 import rc.CompositeEncoder;
 import sc.p0_2;
 import uc.w_2;
@@ -60,7 +60,7 @@ public final class ServerClient$LibraryHomeResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrap("LibraryHomeResponse(rows=", ")", this.rows);
+        return m_2.wrap("LibraryHomeResponse(rows=", ")", this.rows);
     }
 
     @eb.c_2

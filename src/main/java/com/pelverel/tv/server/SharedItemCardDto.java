@@ -5,7 +5,7 @@ import java.util.List;
 import app.background.CommonUtils;
 import app.batch.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import j0.FormatUtils;
+import j0.m_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -274,7 +274,7 @@ public final class SharedItemCardDto {
 		String imdbId = this.imdbId;
 		// addedAt and the two lists are folded in through helper calls, but in the same field
 		// order as equals, which keeps hashCode consistent with it.
-		result = FormatUtils.mixLongHash((result + (imdbId == null ? 0 : imdbId.hashCode())) * 31, 31, this.addedAt);
+		result = m_2.mixLongHash((result + (imdbId == null ? 0 : imdbId.hashCode())) * 31, 31, this.addedAt);
 		Long durationMs = this.durationMs;
 		result = (result + (durationMs == null ? 0 : durationMs.hashCode())) * 31;
 		Double rating = this.rating;
@@ -297,12 +297,12 @@ public final class SharedItemCardDto {
 	public final String toString() {
 		// Prints every field, including the URLs and the overview text.
 		StringBuilder builder = CommonUtils.builderOf("SharedItemCardDto(backend=", this.backend, ", itemId=", this.itemId, ", type=");
-		FormatUtils.appendFields(builder, this.type, ", title=", this.title, ", year=");
+		m_2.appendFields(builder, this.type, ", title=", this.title, ", year=");
 		builder.append(this.year);
 		builder.append(", overview=");
 		builder.append(this.overview);
 		builder.append(", posterUrl=");
-		FormatUtils.appendFields(builder, this.posterUrl, ", backdropUrl=", this.backdropUrl, ", imdbId=");
+		m_2.appendFields(builder, this.posterUrl, ", backdropUrl=", this.backdropUrl, ", imdbId=");
 		return builder.append(this.imdbId).append(", addedAt=").append(this.addedAt).append(", durationMs=").append(this.durationMs).append(", rating=")
 				.append(this.rating).append(", status=").append(this.status).append(", genres=").append(this.genres).append(", cast=").append(this.cast)
 				.append(", logoUrl=").append(this.logoUrl).append(", watchState=").append(this.watchState).append(", progressFraction=")

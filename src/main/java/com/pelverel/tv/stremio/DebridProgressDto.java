@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import j0.ComposeUtils;
+import j0.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class DebridProgressDto {
         // Mixes the same eight fields that equals compares, in the same order, so equal records
         // hash equally. A field added to one method must be added to the other. contentId is
         // dereferenced directly, so it must never be null.
-        int hash = ComposeUtils.combineHashBoolean(CommonUtils.combineHashString(this.contentId.hashCode() * 31, 31, this.type), 31, this.played);
+        int hash = m_2.combineHashBoolean(CommonUtils.combineHashString(this.contentId.hashCode() * 31, 31, this.type), 31, this.played);
         Long playedAt = this.playedAt;
         int hashWithPlayedAt = (hash + (playedAt == null ? 0 : playedAt.hashCode())) * 31;
         Long positionMs = this.positionMs;

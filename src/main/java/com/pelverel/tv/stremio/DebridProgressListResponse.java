@@ -1,6 +1,6 @@
 package com.pelverel.tv.stremio;
 
-import j0.ComposeUtils;
+import j0.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class DebridProgressListResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.joinStringAndList("DebridProgressListResponse(items=", ")", this.items);
+        return m_2.joinStringAndList("DebridProgressListResponse(items=", ")", this.items);
     }
 
     // Bit 0 of seenMask marks that "items" was present in the decoded input.

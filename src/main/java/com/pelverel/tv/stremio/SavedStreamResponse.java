@@ -2,7 +2,7 @@ package com.pelverel.tv.stremio;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import j0.ComposeUtils;
+import j0.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class SavedStreamResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.concatStrings("SavedStreamResponse(url=", this.url, ", label=", this.label, ")");
+        return m_2.concatStrings("SavedStreamResponse(url=", this.url, ", label=", this.label, ")");
     }
 
     // Each bit of seenMask marks a property that was present in the decoded input.

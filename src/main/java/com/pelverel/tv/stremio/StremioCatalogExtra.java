@@ -2,7 +2,7 @@ package com.pelverel.tv.stremio;
 
 import app.batch.EmptyList;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class StremioCatalogExtra {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal instances hash alike.
-        int hash = ComposeUtils.mixBoolean(name.hashCode() * 31, 31, isRequired);
+        int hash = m_2.mixBoolean(name.hashCode() * 31, 31, isRequired);
         return options.hashCode() + hash;
     }
 

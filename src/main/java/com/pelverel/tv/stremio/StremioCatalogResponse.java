@@ -2,7 +2,7 @@ package com.pelverel.tv.stremio;
 
 import app.batch.EmptyList;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class StremioCatalogResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.concat("StremioCatalogResponse(metas=", ")", metas);
+        return m_2.concat("StremioCatalogResponse(metas=", ")", metas);
     }
 
     @annotations.GeneratedCode

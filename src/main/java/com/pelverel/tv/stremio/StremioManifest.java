@@ -6,7 +6,7 @@ import app.batch.EmptyList;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -169,8 +169,8 @@ public final class StremioManifest {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.newBuilder("StremioManifest(id=", id, ", name=", name, ", description=");
-        ComposeUtils.appendAll(builder, description, ", version=", version, ", types=");
-        return ComposeUtils.appendAndBuild(builder.append(types).append(", catalogs=").append(catalogs).append(", idPrefixes=").append(idPrefixes)
+        m_2.appendAll(builder, description, ", version=", version, ", types=");
+        return m_2.appendAndBuild(builder.append(types).append(", catalogs=").append(catalogs).append(", idPrefixes=").append(idPrefixes)
                 .append(", logo=").append(logo).append(", background="), background, ")");
     }
 
