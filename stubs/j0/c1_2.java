@@ -2,11 +2,12 @@
 // l() writes the float value; the real names hand on to them.
 package j0;
 
-public interface c1_2 extends z0_2<Float> {
+public interface c1_2 extends z0_2<Float>, androidx.compose.runtime.FloatState {
     float k();
 
     void l(float value);
 
+    @Override
     default float getFloatValue() {
         return k();
     }

@@ -2,11 +2,12 @@
 // l() writes the long value; the real names hand on to them.
 package j0;
 
-public interface e1_2 extends z0_2<Long> {
+public interface e1_2 extends z0_2<Long>, runtime.LongState {
     long k();
 
     void l(long value);
 
+    @Override
     default long getLongValue() {
         return k();
     }

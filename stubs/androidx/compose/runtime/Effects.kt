@@ -53,7 +53,7 @@ internal class LaunchedEffectImpl(
     override fun onAbandoned() = onForgotten()
 }
 
-internal class DisposableEffectImpl(private val effect: (h0_2) -> g0_2) : RememberObserver {
+internal class DisposableEffectImpl(private val effect: h0_2.() -> g0_2) : RememberObserver {
     private var onDispose: g0_2? = null
 
     override fun onRemembered() {
@@ -83,39 +83,37 @@ private inline fun <T> q_2.rememberKeyed(groupKey: Int, keys: Array<out Any?>, c
     return value as T
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun launched(composer: q_2, keys: Array<out Any?>, block: Any) {
+private fun launched(composer: q_2, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val context = composer.getRecomposer().effectCoroutineContext
-    composer.rememberKeyed(LAUNCHED_KEY, keys) { LaunchedEffectImpl(context, block as suspend CoroutineScope.() -> Unit) }
+    composer.rememberKeyed(LAUNCHED_KEY, keys) { LaunchedEffectImpl(context, block) }
 }
 
-fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>, composer: q_2, changed: Int) =
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
     launched(composer, arrayOf(key1), block)
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: q_2, changed: Int) =
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
     launched(composer, arrayOf(key1, key2), block)
 
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: q_2, changed: Int) =
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
     launched(composer, arrayOf(key1, key2, key3), block)
 
-fun LaunchedEffect(keys: Array<out Any?>, block: Function2<*, *, *>, composer: q_2, changed: Int) =
+fun LaunchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit, composer: q_2, changed: Int) =
     launched(composer, keys, block)
 
-@Suppress("UNCHECKED_CAST")
-private fun disposable(composer: q_2, keys: Array<out Any?>, effect: Function1<*, *>) {
-    composer.rememberKeyed(DISPOSABLE_KEY, keys) { DisposableEffectImpl(effect as (h0_2) -> g0_2) }
+private fun disposable(composer: q_2, keys: Array<out Any?>, effect: h0_2.() -> g0_2) {
+    composer.rememberKeyed(DISPOSABLE_KEY, keys) { DisposableEffectImpl(effect) }
 }
 
-fun DisposableEffect(key1: Any?, effect: Function1<*, *>, composer: q_2, changed: Int) =
+fun DisposableEffect(key1: Any?, effect: h0_2.() -> g0_2, composer: q_2, changed: Int) =
     disposable(composer, arrayOf(key1), effect)
 
-fun DisposableEffect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: q_2, changed: Int) =
+fun DisposableEffect(key1: Any?, key2: Any?, effect: h0_2.() -> g0_2, composer: q_2, changed: Int) =
     disposable(composer, arrayOf(key1, key2), effect)
 
-fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: Function1<*, *>, composer: q_2, changed: Int) =
+fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: h0_2.() -> g0_2, composer: q_2, changed: Int) =
     disposable(composer, arrayOf(key1, key2, key3), effect)
 
-fun SideEffect(effect: Function0<*>, composer: q_2, changed: Int) {
+fun SideEffect(effect: () -> Unit, composer: q_2, changed: Int) {
     composer.recordSideEffect(effect)
 }
 
@@ -130,11 +128,9 @@ fun <T> rememberUpdatedState(newValue: T, composer: q_2, changed: Int): z0_2<T> 
 class ProduceStateScope<T> internal constructor(private val state: z0_2<T>, scope: CoroutineScope) :
     z0_2<T> by state, CoroutineScope by scope
 
-@Suppress("UNCHECKED_CAST")
-fun <T> produceState(initialValue: T, keys: Array<out Any?>, producer: Function2<*, *, *>, composer: q_2, changed: Int): z0_2<T> {
+fun <T> produceState(initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit, composer: q_2, changed: Int): z0_2<T> {
     val state = composer.rememberKeyed(PRODUCE_KEY, emptyArray()) { g1_2(initialValue, t0_2.p) }
-    val produce = producer as suspend ProduceStateScope<T>.() -> Unit
-    val task: suspend CoroutineScope.() -> Unit = { produce(ProduceStateScope(state, this)) }
+    val task: suspend CoroutineScope.() -> Unit = { producer(ProduceStateScope(state, this)) }
     launched(composer, keys, task)
     return state
 }
@@ -148,7 +144,7 @@ fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext?, co
             withContext(ctx) { flow.collect { value = it } }
         }
     }
-    return produceState<T>(initial, arrayOf(flow, ctx), producer as Function2<*, *, *>, composer, changed)
+    return produceState(initial, arrayOf(flow, ctx), producer, composer, changed)
 }
 
 fun <T> collectAsState(flow: StateFlow<T>, composer: q_2, changed: Int): z0_2<T> =
@@ -179,7 +175,7 @@ internal class DerivedSnapshotState<T>(private val calculation: () -> T) : State
 fun <T> derivedStateOf(calculation: Function0<T>): k2_2<T> = DerivedSnapshotState(calculation)
 
 /** A flow of block's value: again each time a state that block read changes. */
-fun snapshotFlow(block: Function0<*>): Flow<Any?> = flow {
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val changes = Channel<Unit>(Channel.CONFLATED)
     val reader = object : Snapshot.Reader {
         @Volatile var done = false
@@ -191,7 +187,7 @@ fun snapshotFlow(block: Function0<*>): Flow<Any?> = flow {
         override fun isDone(): Boolean = done
     }
     try {
-        var last: Any? = Snapshot.observeReads(reader, block)
+        var last: T = Snapshot.observeReads(reader, block)
         emit(last)
         while (true) {
             changes.receive()
