@@ -14,9 +14,6 @@ import tb.Intrinsics;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import text.Span;
 import text.StyledText;
 
@@ -50,20 +47,20 @@ public abstract class ItemListComposables {
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocals();
                 Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.EMPTY);
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdates.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdates.set(composer, locals, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ComposerUpdates.set(composer, policy, u1.j_2.SET_MEASURE_POLICY);
+                ComposerUpdates.set(composer, locals, u1.j_2.SET_LOCALS);
+                u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerKeys.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerUpdates.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
+                ComposerUpdates.set(composer, modifier, u1.j_2.SET_MODIFIER);
                 content.invoke(styledText.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }

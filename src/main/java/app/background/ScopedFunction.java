@@ -46,13 +46,10 @@ import t2.LazyScrollHost;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tb.TypeIntrinsics;
-import app.modifier.ComposeUiNodeSetters;
 import app.modifier.LayoutNode;
 import app.modifier.NodeCallbacks;
-import app.modifier.NodeConstructor;
 import app.modifier.NodeCoordinator;
 import app.modifier.NodeOwners;
-import app.modifier.NodeSetter;
 import app.modifier.SnapshotObserver;
 import v0.Alignment3;
 import v0.ComposedModifier;
@@ -335,7 +332,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) contents.get(i);
                         int keyHash = composer2.compoundKeyHash;
-                        NodeConstructor constructor = ComposeUiNodeSetters.nodeConstructor;
+                        u1.i_2 constructor = u1.j_2.nodeConstructor;
                         // Each content gets its own reusable node: created while inserting,
                         // otherwise reused. The node must be open before content runs.
                         composer2.startReusableNode();
@@ -344,7 +341,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter keyHashSetter = ComposeUiNodeSetters.keyHashSetter;
+                        u1.h_2 keyHashSetter = u1.j_2.keyHashSetter;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids redundant updates.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {

@@ -16,9 +16,6 @@ import tb.Intrinsics;
 import kotlin.Unit;
 import layout.BoxKt;
 import measure.MeasurePolicy;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -87,7 +84,7 @@ public final class AnimatedDestContent implements Function4 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
         Modifier composedModifier = ComposeNodeFactory.materializeModifier(composer, focusModifier);
-        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
+        u1.i_2 factory = u1.j_2.Constructor;
         composer.startReusableNode();
         // A node is created on first insertion and reused on later recompositions. The setters
         // below then refresh its policy, locals, key hash and modifier.
@@ -96,15 +93,15 @@ public final class AnimatedDestContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        Updater.set(composer, locals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-        NodeUpdater updater = ComposeUiNodeSetters.SetCompositeKeyHash;
+        Updater.set(composer, measurePolicy, u1.j_2.SetMeasurePolicy);
+        Updater.set(composer, locals, u1.j_2.SetResolvedCompositionLocals);
+        u1.h_2 updater = u1.j_2.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, updater);
         }
-        Updater.set(composer, composedModifier, ComposeUiNodeSetters.SetModifier);
+        Updater.set(composer, composedModifier, u1.j_2.SetModifier);
         // Saved state is keyed by this label, so destinations that map to the same label share
         // restored state.
         String label = Destinations.keyOf(contentAction);

@@ -26,9 +26,6 @@ import layout.MeasurePolicy;
 
 import o6.d0_2;
 
-import app.modifier.ComposeUiNodeSetters;
-import node.KeyHashSetter;
-import node.NodeFactory;
 
 import runtime.FunctionRef;
 import tb.Intrinsics;
@@ -73,7 +70,7 @@ public final class ScreenContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.c);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            u1.i_2 nodeFactory = u1.j_2.constructor;
             // Inserting creates a new node, and otherwise the existing node is reused. The setters
             // below update it in both cases.
             composer.startReusableNode();
@@ -82,15 +79,15 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
-            KeyHashSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            ComposeRuntime.set(composer, locals, u1.j_2.setCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.setCompositeKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            ComposeRuntime.set(composer, modifier, u1.j_2.setModifier);
             // Created only when the slot is empty, so the dismiss action stays the same object
             // across recompositions.
             composer.startReplaceGroup(259981642);

@@ -49,7 +49,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     j0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     v0.Modifier modifier = v0.ComposedModifiers.materialize(composer, column);
-                    app.modifier.NodeUpdater factory = app.modifier.NodeSetters.constructor;
+                    u1.h_2 factory = u1.j_2.constructor;
                     // This node must be closed by the endGroup(true) below. createNode runs while
                     // inserting, and useNode runs when an existing node is reused.
                     composer.startReusableNode();
@@ -58,15 +58,15 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j0.Compose.set(composer, measurePolicy, app.modifier.NodeSetters.setMeasurePolicy);
-                    j0.Compose.set(composer, localMap, app.modifier.NodeSetters.setCompositionLocalMap);
-                    app.modifier.HashSetter hashSetter = app.modifier.NodeSetters.setCompositeKeyHash;
+                    j0.Compose.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    j0.Compose.set(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 hashSetter = u1.j_2.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not set again.
                     if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         j0.ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    j0.Compose.set(composer, modifier, app.modifier.NodeSetters.setModifier);
+                    j0.Compose.set(composer, modifier, u1.j_2.setModifier);
                     Bitmap bitmap = (Bitmap) this.qrBitmap.getValue();
                     FillElement fill = androidx.compose.foundation.layout.a_2.c;
                     // The two branches use different replace-group keys, so switching between

@@ -56,10 +56,6 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerComposables;
 
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeConstructor;
-import app.modifier.NodeUpdater;
 
 import app.uicore.Alignment;
 import app.uicore.Alignment2;
@@ -141,8 +137,8 @@ public abstract class PairingScreens {
             int key1 = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, sizeRange);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             // On the first composition a new layout node is created. On later passes the existing
             // node at this slot is reused.
@@ -151,17 +147,17 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setMeasurePolicy;
+            u1.h_2 nodeUpdater = u1.j_2.setMeasurePolicy;
             Compose.updateNode(composer, error, nodeUpdater);
-            NodeUpdater nodeUpdater2 = ComposeUiNodeSetters.setCompositionLocalMap;
+            u1.h_2 nodeUpdater2 = u1.j_2.setCompositionLocalMap;
             Compose.updateNode(composer, localMap, nodeUpdater2);
-            NodeUpdater nodeUpdater3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            u1.h_2 nodeUpdater3 = u1.j_2.setCompositeKeyHash;
             // The key hash is written when the node is created or when the stored hash no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 ComposeUtils.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).displayMedium;
             Button.text(str, null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -215,21 +211,21 @@ public abstract class PairingScreens {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineMedium;
             Button.text("Couldn't reach nook", null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             Alignment3 alignment3 = Alignment3.empty;
@@ -247,12 +243,12 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap2, ComposeUiNodeSetters.setCompositionLocalMap);
+            Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap2, u1.j_2.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized2, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized2, u1.j_2.setModifier);
             // The focus requester is attached to the primary button only, so the one-shot effect
             // above targets that button.
             Modifier modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
@@ -307,21 +303,21 @@ public abstract class PairingScreens {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Alignment3 alignment3 = Alignment3.empty;
             Modifier materialized = ComposeNodeFactory.materialize(composer, alignment3);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
             Modifier badgeModifier = a_2.x(alignment3, 36);
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
@@ -359,21 +355,21 @@ public abstract class PairingScreens {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
             Button.text("Generating pairing code…", null, ColorValues.withAlpha(0.8f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -519,23 +515,23 @@ public abstract class PairingScreens {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
             Compose.updateNode(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
             Compose.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.updateNode(composer, materialized, setModifier);
             Modifier columnModifier = LayoutModifiers.contentModifier();
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);

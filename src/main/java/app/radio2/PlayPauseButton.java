@@ -4,9 +4,6 @@ import app.compose.Icon;
 import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.player.PlaybackIcons;
 
 import kotlin.Unit;
@@ -62,7 +59,7 @@ public final class PlayPauseButton implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            u1.i_2 factory = u1.j_2.factory;
             // startReusableNode opens a layout node that the end(true) call at the bottom must
             // close. createNode runs only on first insertion; useNode reuses the existing node.
             composer.startReusableNode();
@@ -71,15 +68,15 @@ public final class PlayPauseButton implements Function3 {
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            Compose.set(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Compose.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            Compose.set(composer, modifier, u1.j_2.setModifier);
             // The pause icon shows only when playing and not paused. isPaused wins, so (true,
             // true) shows Play.
             if (this.isPlaying && !this.isPaused) {

@@ -93,9 +93,6 @@ import app.lists.ListBuilders;
 
 import app.measure.MeasurePolicy;
 
-import app.modifier.ComposeUiNodeSetters;
-import app.node.NodeConstructor;
-import app.modifier.NodeUpdater;
 
 import app.progress.LoadingIndicator;
 
@@ -221,7 +218,7 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, keyModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated below.
@@ -230,15 +227,15 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             // The composite key hash is written on first insert. After that it is written only
             // when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialized, u1.j_2.SetModifier);
             composer.startReplaceableGroup(290931616);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -620,22 +617,22 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            u1.h_2 setMeasurePolicy = u1.j_2.SetMeasurePolicy;
             Compose.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            u1.h_2 setLocalMap = u1.j_2.SetCompositionLocalMap;
             Compose.setNodeValue(composer, localMap, setLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
+            u1.h_2 setModifier = u1.j_2.SetModifier;
             Compose.setNodeValue(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
@@ -1017,20 +1014,20 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
@@ -1158,20 +1155,20 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
@@ -1271,20 +1268,20 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
             Texts.Text(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 390, 0, 65530);
@@ -1329,20 +1326,20 @@ public abstract class RadioScreensKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier materialize = ComposeNodeFactory.materialize(composer, modifierRoot);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(103197946);
             if (iconValue != null) {
                 long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
@@ -1412,20 +1409,20 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, focusModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
                     120);
@@ -1656,20 +1653,20 @@ public abstract class RadioScreensKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeNodeFactory.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(-1633161203);
             // A null title draws no title row. The station list is still drawn.
             if (title != null) {

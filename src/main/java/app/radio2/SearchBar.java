@@ -12,9 +12,6 @@ import app.home2.TvComposables;
 import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.ui.KeyEventHandler3;
 import app.ui.SwitchLambda;
 
@@ -101,20 +98,20 @@ public final class SearchBar implements Function3 {
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materializeModifier(composer, modifier);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+                    u1.i_2 factory = u1.j_2.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    Compose.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer, materialized, u1.j_2.setModifier);
                     // The replace group wraps the conditional placeholder, so the slot layout
                     // stays the same whether it is shown or not. It must close with end(false)
                     // before the field is composed.

@@ -11,9 +11,6 @@ import app.home.HomeUi;
 import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.ui3.ComposeScreens;
 
 import asyncimage.ImageView;
@@ -92,22 +89,22 @@ public final class StationPlaybackRow implements Function3 {
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
             Modifier modifier2 = ComposeNodeFactory.materializeModifier(composer2, modifier);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            u1.i_2 factory = u1.j_2.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
             Compose.set(composer2, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            u1.h_2 setLocalMap = u1.j_2.setCompositionLocalMap;
             Compose.set(composer2, compositionLocalMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.set(composer2, modifier2, setModifier);
             String str2 = this.station.faviconUrl;
             // A missing or blank favicon URL is treated as none, so the fallback icon shows

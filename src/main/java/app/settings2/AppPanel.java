@@ -29,9 +29,6 @@ import layout.Columns;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
@@ -161,7 +158,7 @@ public abstract class AppPanel {
          int panelKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          Modifier panelNodeModifier = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -169,16 +166,16 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
          Compose.set(composer, panelPolicy, setMeasurePolicy);
-         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         u1.h_2 setLocals = u1.j_2.SET_LOCALS;
          Compose.set(composer, panelLocals, setLocals);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
             ComposeUtils.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
          }
 
-         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
          Compose.set(composer, panelNodeModifier, setModifier);
          float startPadding = (float)24;
          float edgePadding = (float)40;
@@ -448,7 +445,7 @@ public abstract class AppPanel {
          int keyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier nodeModifier = ComposeNodeFactory.materialize(composer, trackBackground);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -456,14 +453,14 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, knobPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-         Compose.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         Compose.set(composer, knobPolicy, u1.j_2.SET_MEASURE_POLICY);
+         Compose.set(composer, locals, u1.j_2.SET_LOCALS);
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Compose.set(composer, nodeModifier, ComposeUiNodeSetters.SET_MODIFIER);
+         Compose.set(composer, nodeModifier, u1.j_2.SET_MODIFIER);
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
          Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),

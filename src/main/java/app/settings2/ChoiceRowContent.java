@@ -13,9 +13,6 @@ import layout.Columns;
 import app.layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.Rows;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
@@ -76,7 +73,7 @@ public final class ChoiceRowContent implements Function3 {
          int rowKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowNodeModifier = ComposeNodeFactory.materialize(composer, rowModifier);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -84,18 +81,18 @@ public final class ChoiceRowContent implements Function3 {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
          Compose.set(composer, rowPolicy, setMeasurePolicy);
-         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         u1.h_2 setLocals = u1.j_2.SET_LOCALS;
          Compose.set(composer, rowLocals, setLocals);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged rows skip this node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
          Compose.set(composer, rowNodeModifier, setModifier);
          // The optional icon sits in its own replace group, so adding or removing it does not
          // shift the slots of the column that follows.

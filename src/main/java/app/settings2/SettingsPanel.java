@@ -11,9 +11,6 @@ import app.layout.Arrangements;
 import app.layout.Columns;
 import app.layout.RowLayout;
 import app.layout.Spacer;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
@@ -231,7 +228,7 @@ public final class SettingsPanel implements Func3 {
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeNodeFactory.materialize(composer, padded);
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    u1.i_2 constructor = u1.j_2.Constructor;
                     composer.startNode();
                     // On first composition inserting is true and a new node is created. Otherwise
                     // the node already at this position is reused.
@@ -240,16 +237,16 @@ public final class SettingsPanel implements Func3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.setValue(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.setValue(composer, compositionLocalMap, ComposeUiNodeSetters.SetDensity);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.UpdateNode;
+                    Compose.setValue(composer, measurePolicy, u1.j_2.SetMeasurePolicy);
+                    Compose.setValue(composer, compositionLocalMap, u1.j_2.SetDensity);
+                    u1.h_2 nodeUpdater = u1.j_2.UpdateNode;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
                     // update.
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.setValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+                    Compose.setValue(composer, materialized, u1.j_2.SetModifier);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     CompositionLocal colorsLocal = LocalColorScheme.KEY;

@@ -25,9 +25,6 @@ import app.internal.Function0;
 import tb.Intrinsics;
 import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.reference.FunctionReference;
 import app.runtime.Compose;
 import app.runtime.ComposeUtils;
@@ -132,7 +129,7 @@ public final class SettingsPanelContent implements Function4 {
         int length9 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
         Modifier modifierC = ComposeNodeFactory.materialize(composer, modifierA);
-        ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
+        u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         // The column node is created on first insertion and reused on recomposition. The setters
         // below run between startReusableNode and the closing endGroup(true).
         composer.startReusableNode();
@@ -141,15 +138,15 @@ public final class SettingsPanelContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Compose.set(composer, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        Compose.set(composer, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
+        Compose.set(composer, textLayoutStateE, u1.j_2.setMeasurePolicy);
+        Compose.set(composer, compositionLocalMapN, u1.j_2.setCompositionLocalMap);
+        u1.h_2 nodeUpdaterC = u1.j_2.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so most passes skip this node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(length9))) {
             ComposeUtils.updateCompositeKey(length9, composer, length9, nodeUpdaterC);
         }
-        Compose.set(composer, modifierC, ComposeUiNodeSetters.setModifier);
+        Compose.set(composer, modifierC, u1.j_2.setModifier);
         List stepIndices = SettingsScreenKt.stepIndices;
         FlagState settingsState4 = this.settingsState;
         String str9 = ((SettingsUiState) settingsState4.getValue()).settingSaveError;

@@ -11,9 +11,6 @@ import app.graphics.ColorPalette;
 import tb.Intrinsics;
 import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio2.RadioSheetActions;
 import app.runtime.Compose;
 import app.runtime.ComposeUtils;
@@ -93,20 +90,20 @@ public final class SettingsPanelHost implements Function3 {
         int i10 = composer2.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
         Modifier materializedModifier = ComposeNodeFactory.materialize(composer2, keyModifier);
-        ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
+        u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         composer2.startReusableNode();
         if (composer2.inserting) {
             composer2.createNode(composeUiNodeFactoryB);
         } else {
             composer2.useNode();
         }
-        Compose.set(composer2, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        Compose.set(composer2, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
+        Compose.set(composer2, textLayoutStateE, u1.j_2.setMeasurePolicy);
+        Compose.set(composer2, compositionLocalMapN, u1.j_2.setCompositionLocalMap);
+        u1.h_2 nodeUpdaterC = u1.j_2.setCompositeKeyHash;
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
             ComposeUtils.updateCompositeKey(i10, composer2, i10, nodeUpdaterC);
         }
-        Compose.set(composer2, materializedModifier, ComposeUiNodeSetters.setModifier);
+        Compose.set(composer2, materializedModifier, u1.j_2.setModifier);
         // Each top entry is handed to SettingsPanelContent, which casts it to String and resolves
         // it with SettingsCategory.valueOf. Stack entries must therefore be category names.
         Object currentPanel = CollectionUtils.lastOrNull((List) stateFlow.getValue());

@@ -30,9 +30,6 @@ import app.compose.LocalTypography;
 import app.compose.Typography;
 import measure.TextLayoutState;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -148,25 +145,25 @@ public final class AccountScreenLambda implements Function3 {
                     CompositionLocalMap locals = composer4.currentCompositionLocalMap();
                     Modifier boxModifier = ComposeNodeFactory.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+                    u1.i_2 factory = u1.j_2.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
                     Compose.setNode(composer4, boxPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = ComposeUiNodeSetters.setLocals;
+                    u1.h_2 setLocals = u1.j_2.setLocals;
                     Compose.setNode(composer4, locals, setLocals);
-                    NodeUpdater setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                    u1.h_2 setKeyHash = u1.j_2.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from keyHash, which avoids a redundant update on every
                     // recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+                    u1.h_2 setModifier = u1.j_2.setModifier;
                     Compose.setNode(composer4, boxModifier, setModifier);
                     Alignment3 modifierRoot = Alignment3.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);

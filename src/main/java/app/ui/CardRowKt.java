@@ -18,9 +18,6 @@ import modifier.ComposeNodeFactory;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import platform.Locals;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -369,7 +366,7 @@ public abstract class CardRowKt {
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer0, modifier);
             ComposeRoot.rootNode.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.CreateNode;
+            u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();
             if(composer0.inserting) {
                 composer0.createNode(factory);
@@ -377,15 +374,15 @@ public abstract class CardRowKt {
             else {
                 composer0.useNode();
             }
-            Compose.setNodeValue(composer0, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer0, localMap, ComposeUiNodeSetters.SetDensity);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer0, rowMeasurePolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer0, localMap, u1.j_2.SetDensity);
+            u1.h_2 setCompositeKeyHash = u1.j_2.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
             }
-            Compose.setNodeValue(composer0, materialized, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer0, materialized, u1.j_2.SetModifier);
             composer0.startReplaceGroup(1220406538);
             if(showRowTitle && title != null) {
                 // Shifting right by 3 moves title's flag slot (0x70) into the first slot (0xE).

@@ -15,9 +15,6 @@ import app.layout.RowModifiers;
 import app.layout.Spacer;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio.ScreensKt;
 import app.radio.UiState;
 import app.radio2.RadioScreensKt;
@@ -131,7 +128,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     final Modifier materialized = ComposeNodeFactory.materialize(composer2, rowModifier);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
                     // any setter runs. The setters must keep this order: measure policy, locals,
                     // key hash, modifier.
@@ -142,15 +139,15 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Compose.set(composer2, (Object)boxWithConstraintsScope, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer2, (Object)localMap, ComposeUiNodeSetters.setLocals);
-                    final NodeUpdater setHash = ComposeUiNodeSetters.setKeyHash;
+                    Compose.set(composer2, (Object)boxWithConstraintsScope, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer2, (Object)localMap, u1.j_2.setLocals);
+                    final u1.h_2 setHash = u1.j_2.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows skip the node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
                     }
-                    Compose.set(composer2, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
                     final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
@@ -217,7 +214,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     final Modifier materialized = ComposeNodeFactory.materialize(composer4, a_2.c);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -225,13 +222,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    Compose.set(composer4, (Object)boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer4, (Object)localMap, ComposeUiNodeSetters.setLocals);
-                    final NodeUpdater setHash2 = ComposeUiNodeSetters.setKeyHash;
+                    Compose.set(composer4, (Object)boxPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer4, (Object)localMap, u1.j_2.setLocals);
+                    final u1.h_2 setHash2 = u1.j_2.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
                     }
-                    Compose.set(composer4, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer4, (Object)materialized, u1.j_2.setModifier);
                     // An icon takes precedence over the label; the label is shown only when the
                     // icon is null.
                     if (icon != null) {
@@ -277,7 +274,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposeNodeFactory.materialize(composer5, paddedModifier);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -285,15 +282,15 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer5.useNode();
                     }
-                    final NodeUpdater set = ComposeUiNodeSetters.setMeasurePolicy;
+                    final u1.h_2 set = u1.j_2.setMeasurePolicy;
                     Compose.set(composer5, (Object)boxWithConstraintsScope2, set);
-                    final NodeUpdater set2 = ComposeUiNodeSetters.setLocals;
+                    final u1.h_2 set2 = u1.j_2.setLocals;
                     Compose.set(composer5, (Object)rowLocalMap, set2);
-                    final NodeUpdater set3 = ComposeUiNodeSetters.setKeyHash;
+                    final u1.h_2 set3 = u1.j_2.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
                     }
-                    final NodeUpdater set4 = ComposeUiNodeSetters.setModifier;
+                    final u1.h_2 set4 = u1.j_2.setModifier;
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.

@@ -26,9 +26,6 @@ import material.IconComposable;
 import material.TextComposable;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
@@ -125,7 +122,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     CompositionLocalMap bsLocals = bsComp.getCurrentCompositionLocalMap();
                     Modifier bsFinalMod = ComposeNodeFactory.materialize(bsComp, padMod);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory bsFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 bsFactory = u1.j_2.constructor;
                     // On first insertion a node is built from the factory; after that the existing
                     // node is reused. The setters below run on both paths.
                     bsComp.startReusableNode();
@@ -134,15 +131,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     } else {
                         bsComp.useNode();
                     }
-                    Compose.set(bsComp, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(bsComp, bsLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
-                    NodeUpdater bsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.set(bsComp, rowPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set(bsComp, bsLocals, u1.j_2.setResolvedCompositionLocals);
+                    u1.h_2 bsKeyHash = u1.j_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (bsComp.inserting || !Intrinsics.areEqual(bsComp.rememberedValue(), bsKey)) {
                         ComposeUtils.updateCompositeKeyHash(bsKey, bsComp, bsKey, bsKeyHash);
                     }
-                    Compose.set(bsComp, bsFinalMod, ComposeUiNodeSetters.setModifier);
+                    Compose.set(bsComp, bsFinalMod, u1.j_2.setModifier);
                     // The arrow-left icon is built once and kept in a static cache.
                     ResourceCache cachedIcon = TvComposables.imageCache;
                     // The icon uses a 24 by 24 viewport, and all path points below are in those
@@ -349,20 +346,20 @@ public final class ComposeScreenLambda2 implements Function3 {
                     CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
                     Modifier slFinalMod = ComposeNodeFactory.materialize(slComp, slPadMod);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory slFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 slFactory = u1.j_2.constructor;
                     slComp.startReusableNode();
                     if (slComp.inserting) {
                         slComp.createNode(slFactory);
                     } else {
                         slComp.useNode();
                     }
-                    Compose.set(slComp, slBoxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(slComp, slLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
-                    NodeUpdater slKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.set(slComp, slBoxPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set(slComp, slLocals, u1.j_2.setResolvedCompositionLocals);
+                    u1.h_2 slKeyHash = u1.j_2.setCompositeKeyHash;
                     if (slComp.inserting || !Intrinsics.areEqual(slComp.rememberedValue(), slKey)) {
                         ComposeUtils.updateCompositeKeyHash(slKey, slComp, slKey, slKeyHash);
                     }
-                    Compose.set(slComp, slFinalMod, ComposeUiNodeSetters.setModifier);
+                    Compose.set(slComp, slFinalMod, u1.j_2.setModifier);
                     Placeholders.ItemContent(null, slComp, 0, 1);
                     // Closes the box node started above. It must pair with startReusableNode.
                     slComp.end(true);

@@ -6,9 +6,6 @@ import app.compose.LocalTypography;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
-import app.modifier.ComposeUiNodeFactory;
 import j0.ComposeUtils;
 import v0.ComposeNodeFactory;
 import d2.TextStyle;
@@ -52,7 +49,7 @@ public final class LetterBadge implements Function3 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.INSTANCE.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
             // startNode must be paired with the endNode at the bottom, or the composition group
             // structure breaks.
             composer.startNode();
@@ -60,15 +57,15 @@ public final class LetterBadge implements Function3 {
             // node is reused.
             if (composer.inserting) composer.createNode(constructor);
             else composer.useNode();
-            Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            Compose.updateNode(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
-            NodeUpdater block = ComposeUiNodeSetters.UPDATE_BLOCK;
+            Compose.updateNode(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+            Compose.updateNode(composer, localMap, u1.j_2.SET_LOCAL_MAP);
+            u1.h_2 block = u1.j_2.UPDATE_BLOCK;
             // The composite key hash is written only for new nodes or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            Compose.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Compose.updateNode(composer, materialized, u1.j_2.SET_MODIFIER);
             String content = String.valueOf(letter);
             TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
             // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the

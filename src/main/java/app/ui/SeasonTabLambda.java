@@ -16,9 +16,6 @@ import layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
@@ -111,20 +108,20 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodeFactory.materialize(composer, modifier);
             ComposeRoot.factory.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.set(composer, currentComposeLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setExecuteStart = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.set(composer, columnPolicy, u1.j_2.setMeasurePolicy);
+            Compose.set(composer, currentComposeLocals, u1.j_2.setResolvedCompositionLocals);
+            u1.h_2 setExecuteStart = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
             }
-            Compose.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.set(composer, materialized, u1.j_2.setModifier);
 
             // For example, seasonCount 3 and seasonIndex 2 give hasPrev true and hasNext false.
             // With seasonCount 1 both are false.

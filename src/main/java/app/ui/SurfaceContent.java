@@ -15,9 +15,6 @@ import app.layout.Spacer;
 import app.layout.SurfaceScope;
 
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 
 import app.color.ColorPalette;
 import app.color.ColorValues;
@@ -104,7 +101,7 @@ public final class SurfaceContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 nodeFactory = u1.j_2.constructor;
                     // Opens a reusable layout node. A new node is created only while inserting;
                     // otherwise the existing one is reused. The matching end(true) closes it.
                     composer.startReusableNode();
@@ -113,15 +110,15 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
                     // Selected icons get size 22, others 20.
                     float size = selected ? 22 : 20;
@@ -145,20 +142,20 @@ public final class SurfaceContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Here the unselected size is 19, not 20 as in variant 0.
                     float size = selected ? 22 : 19;
                     Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
@@ -185,20 +182,20 @@ public final class SurfaceContent implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeNodeFactory.materializeModifier(composer, paddedModifier);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Compose.updateNode(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.updateNode(composer, rowPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Only the selected entry gets the leading indicator bar
                     if (selected) {
                         // Each branch uses its own replace-group key, so the composer keeps their

@@ -23,9 +23,6 @@ import material.Icon;
 import material.Text;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -90,7 +87,7 @@ public final class TitleContent implements Function3 {
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, BaseModifier.INSTANCE);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     // The node steps must run in the same order on every pass: start the node,
                     // create it when inserting or reuse it otherwise, then set the measure policy,
                     // the local map, the key hash and the modifier.
@@ -100,15 +97,15 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    Compose.set($composer, columnMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     // The key hash is written only on first insert or when the stored slot no
                     // longer matches it. A reused node with an unchanged hash is left alone.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     TextStyle primaryStyle = ((Typography) $composer.consume(LocalTypography.local)).primaryStyle;
                     long contentColor = ColorValues.contentColor;
                     // The heading uses the primary style at full content color. The message below
@@ -154,20 +151,20 @@ public final class TitleContent implements Function3 {
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    Compose.set($composer, boxMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     TextStyle secondaryStyle = ((Typography) $composer.consume(LocalTypography.local)).secondaryStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     // The title is drawn in the secondary style with the strong weight on top of
@@ -194,7 +191,7 @@ public final class TitleContent implements Function3 {
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -203,15 +200,15 @@ public final class TitleContent implements Function3 {
                     }
                     // The setters are kept in locals because all three nested nodes (box, row,
                     // column) reuse them, as well as the one constructor.
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
                     Compose.set($composer, boxMeasurePolicy, setMeasurePolicy);
-                    NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                    u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
                     Compose.set($composer, localMap, setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+                    u1.h_2 setModifier = u1.j_2.setModifier;
                     Compose.set($composer, materializeModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
@@ -317,20 +314,20 @@ public final class TitleContent implements Function3 {
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier materializeModifier = ComposeNodeFactory.materialize($composer, modifier);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    Compose.set($composer, rowMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     ImageVector searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.

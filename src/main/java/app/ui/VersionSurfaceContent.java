@@ -29,9 +29,6 @@ import modifiers.Alignment3;
 import modifiers.ComposeNodeFactory;
 import modifiers.Modifier;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -79,7 +76,7 @@ public final class VersionSurfaceContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
                     Modifier modifierC = ComposeNodeFactory.materialize(composer, fillElement);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    u1.i_2 composeUiNodeFactory = u1.j_2.Constructor;
                     // On first composition a new layout node is created; on later passes the
                     // existing node is reused. The property setters below must run in both cases.
                     composer.startReusableNode();
@@ -88,15 +85,15 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, textLayoutStateE, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.set(composer, compositionLocalMapN, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    NodeUpdater composeUiNodeSetters2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Compose.set(composer, textLayoutStateE, u1.j_2.SetMeasurePolicy);
+                    Compose.set(composer, compositionLocalMapN, u1.j_2.SetCompositionLocalMap);
+                    u1.h_2 composeUiNodeSetters2 = u1.j_2.SetCompositeKeyHash;
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // value, so unchanged hashes cause no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeUtils.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
                     }
-                    Compose.set(composer, modifierC, ComposeUiNodeSetters.SetModifier);
+                    Compose.set(composer, modifierC, u1.j_2.SetModifier);
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
                     Modifier modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
@@ -113,12 +110,12 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.set(composer, compositionLocalMapN2, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    Compose.set(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+                    Compose.set(composer, compositionLocalMapN2, u1.j_2.SetCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeUtils.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
                     }
-                    Compose.set(composer, modifierC2, ComposeUiNodeSetters.SetModifier);
+                    Compose.set(composer, modifierC2, u1.j_2.SetModifier);
                     String str3 = str2;
                     // An empty name falls back to a placeholder so the title line is never blank.
                     if (str3.length() == 0) {
@@ -154,20 +151,20 @@ public final class VersionSurfaceContent implements Function3 {
                     CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
                     Modifier modifierC3 = ComposeNodeFactory.materialize(composer2, modifierR2);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                    u1.i_2 composeUiNodeFactory2 = u1.j_2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Compose.set(composer2, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.set(composer2, compositionLocalMapN3, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    NodeUpdater composeUiNodeSetters3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Compose.set(composer2, rowPolicy, u1.j_2.SetMeasurePolicy);
+                    Compose.set(composer2, compositionLocalMapN3, u1.j_2.SetCompositionLocalMap);
+                    u1.h_2 composeUiNodeSetters3 = u1.j_2.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         ComposeUtils.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
                     }
-                    Compose.set(composer2, modifierC3, ComposeUiNodeSetters.SetModifier);
+                    Compose.set(composer2, modifierC3, u1.j_2.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
                     Button.text(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65528);

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.s;
 
-import app.modifier.j_2;
-import app.modifier.k_2;
 
 import v0.o_2;
 
@@ -46,8 +44,8 @@ public final class SurfaceLambda implements Function3 {
 			int keyHash = $composer.P;
 			k1_2 localMap = $composer.n();
 			o_2 materialize = v0.a_2.c($composer, modifier);
-			k_2.i.getClass();
-			u1.i_2 factory = j_2.b;
+			u1.k_2.i.getClass();
+			u1.i_2 factory = u1.j_2.b;
 			// When $composer.O is set, a new node is built with factory. Otherwise the existing
 			// node is reused.
 			$composer.a0();
@@ -56,15 +54,15 @@ public final class SurfaceLambda implements Function3 {
 			} else {
 				$composer.j0();
 			}
-			j0.d_2.Y($composer, columnMeasurePolicy, j_2.f);
-			j0.d_2.Y($composer, localMap, j_2.e);
-			u1.h_2 setter = j_2.g;
+			j0.d_2.Y($composer, columnMeasurePolicy, u1.j_2.f);
+			j0.d_2.Y($composer, localMap, u1.j_2.e);
+			u1.h_2 setter = u1.j_2.g;
 			// The key hash is written only on insert or when it differs, which avoids redundant
 			// updates.
 			if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
 				m_2.u(keyHash, $composer, keyHash, setter);
 			}
-			j0.d_2.Y($composer, materialize, j_2.d);
+			j0.d_2.Y($composer, materialize, u1.j_2.d);
 			w0_2.b($label, null, 0L, 0L, i2.s.r, 0L, null, 0L, 0, false, 0, 0, null, $textStyle, $composer, 196608, 0, 65502);
 			// Closes the node opened above. The two calls must stay paired.
 			$composer.q(true);

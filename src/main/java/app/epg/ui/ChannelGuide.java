@@ -23,9 +23,6 @@ import app.layout.LayoutWrapper;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
 
@@ -514,7 +511,7 @@ public abstract class ChannelGuide {
             Alignment3 emptyModifier = Alignment3.INSTANCE;
             Modifier modifier = ComposeNodeFactory.materialize(composer, emptyModifier);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // node.
@@ -523,15 +520,15 @@ public abstract class ChannelGuide {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.updateNode(composer, localMap, ComposeUiNodeSetters.setLocals);
-            NodeUpdater updater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, localMap, u1.j_2.setLocals);
+            u1.h_2 updater = u1.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
-            Compose.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, modifier, u1.j_2.setModifier);
             ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = ColorValues.withAlpha(0.35f, ColorValues.WHITE);
             IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);

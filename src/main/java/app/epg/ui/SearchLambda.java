@@ -35,9 +35,6 @@ import layout.VerticalArrangement;
 import lazylist.ItemScope;
 
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 
 import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
@@ -176,7 +173,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeRoot.COMPANION.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below update it, and the final endGroup(true) closes
                         // it.
@@ -186,15 +183,15 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Compose.applySetter(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Compose.applySetter(composer, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                        NodeUpdater nodeUpdater = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Compose.applySetter(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+                        Compose.applySetter(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
+                        u1.h_2 nodeUpdater = u1.j_2.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
                         }
-                        Compose.applySetter(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
                         Alignment3 base = Alignment3.INSTANCE;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
