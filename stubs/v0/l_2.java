@@ -3,6 +3,8 @@ package v0;
 
 public final class l_2 implements o_2 {
     public static final l_2 k = new l_2();
+    /** The names the renamed forms (EmptyModifier, Alignment3, ModifierRoot ...) read it under. */
+    public static final l_2 INSTANCE = k, DEFAULT = k, EMPTY = k, empty = k, companion = k;
 
     @Override
     public o_2 e(o_2 other) {

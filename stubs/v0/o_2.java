@@ -9,4 +9,8 @@ public interface o_2 {
         if (other == null || other == l_2.k) return this;
         return new UiElement.CombinedModifier(this, other);
     }
+
+    default o_2 then(o_2 other) {
+        return e(other);
+    }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import v0.Modifier;
 
 public final class ScreenActionLambda implements Function2 {
 
@@ -43,7 +42,7 @@ public final class ScreenActionLambda implements Function2 {
     /**
      * For kind 1, cache holds text, s holds the modifier and s2 holds onClick.
      */
-    public ScreenActionLambda(String label, String text, Modifier modifier, Function0 onClick, int flagA, int flagB) {
+    public ScreenActionLambda(String label, String text, v0.o_2 modifier, Function0 onClick, int flagA, int flagB) {
         kind = 1;
         this.label = label;
         this.cache = text;
@@ -82,7 +81,7 @@ public final class ScreenActionLambda implements Function2 {
                 break;
             case 1:
                 String text = (String) cache;
-                Modifier modifier = (Modifier) s;
+                v0.o_2 modifier = (v0.o_2) s;
                 Function0 onClick = (Function0) s2;
                 j0.q_2 compose2 = (j0.q_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -6,7 +6,6 @@ import app.widgets.Checks;
 
 import kotlin.Unit;
 
-import v0.Modifier;
 
 import app.radio2.RadioScreensKt;
 
@@ -23,10 +22,10 @@ public final class SlotActionLambda implements Function2 {
      */
     public final Object payload;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final Function0 onClick;
 
-    public SlotActionLambda(AccountSlot slot, boolean enabled, Modifier modifier, Function0 onClick, int flags) {
+    public SlotActionLambda(AccountSlot slot, boolean enabled, v0.o_2 modifier, Function0 onClick, int flags) {
         kind = 0;
         payload = slot;
         this.enabled = enabled;
@@ -38,7 +37,7 @@ public final class SlotActionLambda implements Function2 {
      * flags is ignored in both constructors. In this one, onClick comes before modifier in the
      * argument order.
      */
-    public SlotActionLambda(String label, boolean isActive, Function0 onClick, Modifier modifier, int flags) {
+    public SlotActionLambda(String label, boolean isActive, Function0 onClick, v0.o_2 modifier, int flags) {
         kind = 1;
         payload = label;
         this.enabled = isActive;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import tb.Intrinsics;
 
-import v0.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +43,7 @@ public final class SlotRowContent implements Function3 {
         if ((intValue & 17) == 16 && compose.C()) {
             compose.Q();
         } else {
-            Modifier m = androidx.compose.foundation.layout.a_2.r(
+            v0.o_2 m = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.i(v0.l_2.k, 1.0f), 12, 20);
             v0.e_2 verticalAlignment = v0.b_2.x;
             u.w_2 columnMeasurePolicy = u.u_2.a(u.i_2.g(10), verticalAlignment, compose, 54);
@@ -52,7 +51,7 @@ public final class SlotRowContent implements Function3 {
             // it differs from compose.L().
             int compositeKeyHash = compose.P;
             j0.k1_2 localMap = compose.n();
-            Modifier modifier = v0.a_2.c(compose, m);
+            v0.o_2 modifier = v0.a_2.c(compose, m);
             u1.k_2.i.getClass();
             u1.i_2 composable = u1.j_2.b;
             // Emit the row's layout node

@@ -14,7 +14,6 @@ import r0.ComposableLambda2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
-import v0.Modifier;
 
 /**
  * Two variants share one time value: kind 0 renders the disconnected state and kind 1 provides a
@@ -29,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * The trailing int is never stored; kind 0 always restarts with flags 1.
      */
-    public ContentLambda(OverlayState overlayState, Modifier modifier, long j, int i) {
+    public ContentLambda(OverlayState overlayState, v0.o_2 modifier, long j, int i) {
         super(2);
         this.kind = 0;
         this.owner = overlayState;
@@ -52,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
                 OverlayState overlayState = (OverlayState) this.owner;
-                Modifier modifier = (Modifier) this.key;
+                v0.o_2 modifier = (v0.o_2) this.key;
                 int i = Compose.updateChangedFlags(1);
                 DisconnectedState.render(overlayState, modifier, this.time, composer, i);
                 return Unit.INSTANCE;

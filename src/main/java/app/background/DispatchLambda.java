@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutContent;
 import v0.Alignment3;
 import v0.Arrangement;
-import v0.Modifier;
 import x.ItemHost;
 import java.util.Arrays;
 
@@ -135,13 +134,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                RowBuilder.render((RowItems) this.target, (Modifier) this.arg, (Function2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                RowBuilder.render((RowItems) this.target, (v0.o_2) this.arg, (Function2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                LayoutContent.layout((Modifier) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                LayoutContent.layout((v0.o_2) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the

@@ -11,9 +11,6 @@ import composition.RestartScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
-import modifier.ModifierRoot;
 import text.Span;
 import text.StyledText;
 
@@ -46,7 +43,7 @@ public abstract class ItemListComposables {
                 RowMeasurePolicy policy = RowMeasurePolicy.INSTANCE;
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocals();
-                Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.EMPTY);
+                v0.o_2 modifier = v0.a_2.materialize(composer, v0.l_2.EMPTY);
                 u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

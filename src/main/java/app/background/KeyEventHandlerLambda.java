@@ -9,8 +9,6 @@ import input.OffsetMapping;
 import input.TextValue;
 import jvm.CallableReference;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import modifier.ModifierRoot;
 import selection.SelectionManager;
 import selection.SelectionState;
 
@@ -42,7 +40,7 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier base = (Modifier) modifier;
+        v0.o_2 base = (v0.o_2) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
@@ -75,7 +73,7 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
             cached = cacheKey;
         }
         Function1 handler = (Function1) (CallableReference) cached;
-        Modifier result = androidx.compose.ui.input.key.a_2.a(ModifierRoot.EMPTY, handler);
+        v0.o_2 result = androidx.compose.ui.input.key.a_2.a(v0.l_2.EMPTY, handler);
         composer2.end(false);
         return result;
     }

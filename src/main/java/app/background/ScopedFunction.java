@@ -53,8 +53,6 @@ import app.modifier.NodeOwners;
 import app.modifier.SnapshotObserver;
 import v0.Alignment3;
 import v0.ComposedModifier;
-import v0.ComposedModifiers;
-import v0.Modifier;
 import v0.ModifierElement;
 import v1.ModifierHost;
 import v1.OwnerView;
@@ -419,15 +417,15 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Modifier modifier = (Modifier) composer;
-                Modifier element = (ModifierElement) num;
+                v0.o_2 modifier = (v0.o_2) composer;
+                v0.o_2 element = (ModifierElement) num;
                 Composer composer2 = (Composer) this.target;
                 // A composed element is expanded through its three-argument factory and
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
                     TypeIntrinsics.checkFunctionArity(3, factory);
-                    element = ComposedModifiers.materialize(composer2, (Modifier) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
+                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
                 }
                 return modifier.then(element);
             }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final v0.Modifier modifier;
+    public final v0.o_2 modifier;
     public final d2.Painter painter;
     public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * onChange comes before the two flag ints here. invoke passes the fields to screen in its own
      * order, so argument positions must stay aligned with that call.
      */
-    public ScreenContent(v0.Modifier modifier, 
+    public ScreenContent(v0.o_2 modifier, 
     d2.Painter painter, 
     kotlin.jvm.functions.Function1 onClick, 
     boolean enabled, 

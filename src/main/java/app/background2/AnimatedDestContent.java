@@ -24,9 +24,6 @@ import runtime.Updater;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
 import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * AnimatedContent body. Each destination sits in a focus-group Box whose focusability follows the
@@ -65,7 +62,7 @@ public final class AnimatedDestContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(contentAction, "dest");
-        Modifier modifier = FocusableKt.focusGroup(ModifierCompanion.INSTANCE);
+        v0.o_2 modifier = FocusableKt.focusGroup(v0.l_2.INSTANCE);
         composer.startReplaceGroup(-1546968489);
         // The focus updater captures scope, so it is rebuilt only when a different scope instance
         // arrives.
@@ -78,12 +75,12 @@ public final class AnimatedDestContent implements Function4 {
         Function1 focusUpdater = (Function1) remembered;
         composer.end(false);
         // only focusable while the destination is fully visible
-        Modifier focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
+        v0.o_2 focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
-        Modifier composedModifier = ComposeNodeFactory.materializeModifier(composer, focusModifier);
+        v0.o_2 composedModifier = v0.a_2.materializeModifier(composer, focusModifier);
         u1.i_2 factory = u1.j_2.Constructor;
         composer.startReusableNode();
         // A node is created on first insertion and reused on later recompositions. The setters

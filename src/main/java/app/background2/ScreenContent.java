@@ -33,8 +33,6 @@ import tb.Intrinsics;
 import app.ui3.ComposeScreens;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.Modifiers;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -69,7 +67,7 @@ public final class ScreenContent implements Function2 {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+            v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             u1.i_2 nodeFactory = u1.j_2.constructor;
             // Inserting creates a new node, and otherwise the existing node is reused. The setters
             // below update it in both cases.

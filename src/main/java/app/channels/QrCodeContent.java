@@ -44,11 +44,11 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 // skipping. For example, changed 16 may skip, while 17 or 0 always run.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     v0.BiasAlignment alignment = v0.Alignments.contentAlignment;
-                    v0.Modifier column = androidx.compose.foundation.layout.a_2.q(v0.ModifierCompanion.INSTANCE, 20);
+                    v0.o_2 column = androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 20);
                     s1.MeasurePolicy measurePolicy = app.layout.ColumnMeasurePolicy.measurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     j0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    v0.Modifier modifier = v0.ComposedModifiers.materialize(composer, column);
+                    v0.o_2 modifier = v0.a_2.materialize(composer, column);
                     u1.h_2 factory = u1.j_2.constructor;
                     // This node must be closed by the endGroup(true) below. createNode runs while
                     // inserting, and useNode runs when an existing node is reused.

@@ -1,7 +1,6 @@
 package app.guide;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
@@ -113,9 +112,9 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
                 }
             }
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
-            Modifier modifier = Modifier.Companion;
+            v0.o_2 modifier = v0.o_2.Companion;
             // Only rows whose remembered flag is true get the shared FocusRequester.
-            Modifier itemModifier = booleanValue ? FocusRequesterModifierKt.focusRequester(modifier, this.modifier) : modifier;
+            v0.o_2 itemModifier = booleanValue ? FocusRequesterModifierKt.focusRequester(modifier, this.modifier) : modifier;
             composer.startReplaceableGroup(2138296125);
             Function1 function1 = this.onClick;
             // The action is rebuilt when the callback or the channel changes, so it never fires an

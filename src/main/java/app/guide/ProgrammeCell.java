@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.ui.Modifier;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
@@ -22,11 +21,11 @@ public final class ProgrammeCell implements Function2 {
     public final boolean isSelected;
     public final Programme programme;
     public final Float progress;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public ProgrammeCell(Channel channel, int i, boolean z, Programme programme, Float f, Modifier modifier, Function0 action, Function0 action2, int i2) {
+    public ProgrammeCell(Channel channel, int i, boolean z, Programme programme, Float f, v0.o_2 modifier, Function0 action, Function0 action2, int i2) {
         this.channel = channel;
         this.index = i;
         this.isSelected = z;

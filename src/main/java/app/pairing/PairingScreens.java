@@ -59,9 +59,6 @@ import app.layout.SpacerComposables;
 
 import app.uicore.Alignment;
 import app.uicore.Alignment2;
-import app.uicore.Alignment3;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import platform.LocalDensity;
 
@@ -131,12 +128,12 @@ public abstract class PairingScreens {
             // second group.
             String str = (String) rememberedValue;
             composer.endGroup(false);
-            Modifier modifierC = ClipModifiers.clip(Alignment3.empty, CornerShapes.rounded(12));
-            Modifier sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((ColorTheme) composer.consume(LocalColorTheme.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
+            v0.o_2 modifierC = ClipModifiers.clip(v0.l_2.empty, CornerShapes.rounded(12));
+            v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((ColorTheme) composer.consume(LocalColorTheme.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
             TextLayoutState error = ColumnMeasurePolicy.measurePolicy(Alignment.center, false);
             int key1 = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, sizeRange);
+            v0.o_2 materialized = v0.a_2.materialize(composer, sizeRange);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
@@ -210,7 +207,7 @@ public abstract class PairingScreens {
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
+            v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
@@ -228,7 +225,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineMedium;
             Button.text("Couldn't reach nook", null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            Alignment3 alignment3 = Alignment3.empty;
+            v0.l_2 alignment3 = v0.l_2.empty;
             SpacerComposables.spacer(composer, a_2.k(alignment3, 8));
             TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             Button.text(message, null, ColorValues.withAlpha(0.7f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
@@ -236,7 +233,7 @@ public abstract class PairingScreens {
             BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.spacedBy(12), Alignment.top, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeNodeFactory.materialize(composer, alignment3);
+            v0.o_2 materialized2 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -251,7 +248,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, materialized2, u1.j_2.setModifier);
             // The focus requester is attached to the primary button only, so the one-shot effect
             // above targets that button.
-            Modifier modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
+            v0.o_2 modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
             composer.startReplaceableGroup(894465260);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj2) {
@@ -301,8 +298,8 @@ public abstract class PairingScreens {
             BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.start, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Alignment3 alignment3 = Alignment3.empty;
-            Modifier materialized = ComposeNodeFactory.materialize(composer, alignment3);
+            v0.l_2 alignment3 = v0.l_2.empty;
+            v0.o_2 materialized = v0.a_2.materialize(composer, alignment3);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
@@ -319,7 +316,7 @@ public abstract class PairingScreens {
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
-            Modifier badgeModifier = a_2.x(alignment3, 36);
+            v0.o_2 badgeModifier = a_2.x(alignment3, 36);
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
             Shape badgeShape = CornerShapes.rounded(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
@@ -354,7 +351,7 @@ public abstract class PairingScreens {
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
+            v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
@@ -489,7 +486,7 @@ public abstract class PairingScreens {
             Shape shapeA = CornerShapes.rounded(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), composer, 0, 2);
-            Modifier sizedQrModifier = a_2.x(Alignment3.empty, 380);
+            v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
             ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
@@ -514,7 +511,7 @@ public abstract class PairingScreens {
             BoxWithConstraintsScope rowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(56), Alignment.centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
+            v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
@@ -533,11 +530,11 @@ public abstract class PairingScreens {
             }
             u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.updateNode(composer, materialized, setModifier);
-            Modifier columnModifier = LayoutModifiers.contentModifier();
+            v0.o_2 columnModifier = LayoutModifiers.contentModifier();
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeNodeFactory.materialize(composer, columnModifier);
+            v0.o_2 materialized2 = v0.a_2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -552,7 +549,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, materialized2, setModifier);
             TextStyle titleStyle = ThemeAccessors.typography(composer).displaySmall;
             Button.text(message, null, ThemeAccessors.colors(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
-            Alignment3 alignment3 = Alignment3.empty;
+            v0.l_2 alignment3 = v0.l_2.empty;
             SpacerComposables.spacer(composer, a_2.k(alignment3, 24));
             StepRow(1, "Scan the QR with your phone's camera", composer, 54);
             StepRow(2, "Tap the link to open your portal", composer, 54);
@@ -634,7 +631,7 @@ public abstract class PairingScreens {
             BoxWithConstraintsScope buttonRowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(buttonGap), Alignment.top, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposeNodeFactory.materialize(composer, alignment3);
+            v0.o_2 materialized3 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -647,7 +644,7 @@ public abstract class PairingScreens {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Compose.updateNode(composer, materialized3, setModifier);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
             composer.startReplaceableGroup(654883314);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyComposerKey) {

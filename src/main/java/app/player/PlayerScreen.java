@@ -53,7 +53,6 @@ import stream.StreamProvider;
 
 import tb.Intrinsics;
 
-import v0.Modifier;
 
 /**
  * Composable body run in a BoxWithConstraints scope. It animates the player between an inline
@@ -66,7 +65,7 @@ public final class PlayerScreen implements Function3 {
     public final boolean showBorder;
     public final State playerBounds;
     public final boolean animateBounds;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final ExoPlayer exoPlayer;
     public final boolean hasError;
     public final ConfigSource overlayState;
@@ -111,7 +110,7 @@ public final class PlayerScreen implements Function3 {
     public final MutableIntState settingsIndex;
 
     public PlayerScreen(boolean fullscreen, boolean showBorder, State playerBounds, boolean animateBounds,
-            Modifier modifier, ExoPlayer exoPlayer, boolean hasError, ConfigSource overlayState, boolean showControls,
+            v0.o_2 modifier, ExoPlayer exoPlayer, boolean hasError, ConfigSource overlayState, boolean showControls,
             MutableIntState mediaIndex, MutableState playbackError, MutableState isLoading, MutableState isBuffering,
             MutableState controlsShown, MutableState isControllerVisible, MutableState isEnded, State controlsAlpha,
             MutableLongState seekPositionMs, EpgSource subtitleState, State titleAlpha, State bufferingAlpha,
@@ -261,7 +260,7 @@ public final class PlayerScreen implements Function3 {
             }
             Function1 offset = (Function1) rememberedOffset;
             composer.q(false);
-            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.n(offset);
+            v0.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.n(offset);
             composer.W(1251717906);
             // The same rule applies to ConnectingState. These three lines cover exactly its
             // constructor inputs, so add any new input to one of them.
@@ -278,19 +277,19 @@ public final class PlayerScreen implements Function3 {
             }
             Function3 measure = (Function3) rememberedLayout;
             composer.q(false);
-            Modifier clipped = qc.h_2.c(androidx.compose.ui.layout.a_2.a(offsetModifier, measure), shape);
+            v0.o_2 clipped = qc.h_2.c(androidx.compose.ui.layout.a_2.a(offsetModifier, measure), shape);
             long baseColor = c1.u_2.c;
             // The 2-wide border uses baseColor scaled by the animated borderAlpha, so its
             // visibility follows that animation rather than switching at once. The caller's
             // modifier is chained after all of the player's own modifiers.
-            Modifier playerModifier = androidx.compose.foundation.a_2.b(a.a_2.m(clipped, 2,
+            v0.o_2 playerModifier = androidx.compose.foundation.a_2.b(a.a_2.m(clipped, 2,
                     c1.u_2.c(((Number) borderAlpha.getValue()).floatValue(), baseColor), shape), c1.u_2.b,
                     c1.p_2.a).e(this.modifier);
             v0.g boxAlignment = v0.b_2.k;
             MeasurePolicy measurePolicy = u.o_2.e(boxAlignment, false);
             int compoundKey = composer.P;
             j0.k1_2 localMap = composer.n();
-            Modifier materialized = v0.a_2.c(composer, playerModifier);
+            v0.o_2 materialized = v0.a_2.c(composer, playerModifier);
             u1.i_2 nodeFactory = u1.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -365,7 +364,7 @@ public final class PlayerScreen implements Function3 {
                         && !(Boolean) isEnded.getValue() && !hasError;
                 EnterTransition infoEnter = n.h0_2.d(null, 3);
                 ExitTransition infoExit = n.h0_2.e(null, 3);
-                Modifier bottomAligned = boxScope.a(modifierCompanion, v0.b_2.q);
+                v0.o_2 bottomAligned = boxScope.a(modifierCompanion, v0.b_2.q);
                 float edgePadding = 32;
                 androidx.compose.animation.a_2.d(showInfoBar, androidx.compose.foundation.layout.a_2.u(bottomAligned,
                         edgePadding, 0.0F, edgePadding, edgePadding, 2), infoEnter, infoExit, null,

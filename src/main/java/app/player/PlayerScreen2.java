@@ -82,8 +82,6 @@ import app.lambda.ComposableLambda2;
 import app.layout.BoxLayout;
 import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
-import app.modifier.Alignment3;
-import app.modifier.Modifier;
 import app.net.HttpClient;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
@@ -1042,12 +1040,12 @@ public abstract class PlayerScreen2 {
                 showError = true;
             }
             composer.startReplaceGroup(725375395);
-            Alignment3 baseModifier = Alignment3.DEFAULT;
-            Modifier rootModifier;
+            v0.l_2 baseModifier = v0.l_2.DEFAULT;
+            v0.o_2 rootModifier;
             // Only the level-2 layout takes focus and key input. The other levels get the plain
             // modifier.
             if (isLevel2) {
-                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
+                v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
                 composer.startReplaceGroup(725374687);
                 Object focusChangeValue = composer.rememberedValue();
                 if (focusChangeValue == empty) {
@@ -1056,7 +1054,7 @@ public abstract class PlayerScreen2 {
                 }
                 Function1 onFocusChange = (Function1) focusChangeValue;
                 composer.endReplaceGroup();
-                Modifier focusableModifier = androidx.compose.foundation.c_2.c(
+                v0.o_2 focusableModifier = androidx.compose.foundation.c_2.c(
                         androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChange), null, 3);
                 composer.startReplaceGroup(725383822);
                 // The key handler is rebuilt when the error display, the reverse-switching state,

@@ -23,9 +23,6 @@ import runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import vector.ResourceCache;
 
@@ -57,7 +54,7 @@ public final class PlayPauseButton implements Function3 {
             TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+            v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;
             // startReusableNode opens a layout node that the end(true) call at the bottom must
@@ -87,7 +84,7 @@ public final class PlayPauseButton implements Function3 {
             // the icon.
             String str = z ? "Pause" : "Play";
             long j = ColorValues.BLACK;
-            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(EmptyModifier.INSTANCE, 30), j, composer, 3456, 0);
+            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

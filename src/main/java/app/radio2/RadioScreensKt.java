@@ -38,10 +38,7 @@ import app.compose.Typography;
 import app.compose.TypographyLocals;
 
 import app.composeui.Alignment;
-import app.composeui.ComposeNodeFactory;
-import app.composeui.EmptyModifier;
 import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
 import app.composeui.VerticalAlignment;
 
 import app.dispatch.TaskRunner;
@@ -200,8 +197,8 @@ public abstract class RadioScreensKt {
             MutableState focusedState = (MutableState) rememberedValue;
             composer.endGroup(false);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
             composer.startReplaceableGroup(-1271499981);
             // This is true only when slot 2 is exactly 4 (changed). A new onLeave rebuilds the key
             // handler; otherwise the cached one is kept across recompositions.
@@ -213,11 +210,11 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, keyModifier);
+            v0.o_2 materialized = v0.a_2.materialize(composer, keyModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -277,7 +274,7 @@ public abstract class RadioScreensKt {
                 Action selectAction = (Action) rememberedSelect;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(290948052);
-                Modifier chipModifier;
+                v0.o_2 chipModifier;
                 // Only the first chip reports focus changes into focusedState. The row's key
                 // handler receives the same state.
                 if (index == 0) {
@@ -313,7 +310,7 @@ public abstract class RadioScreensKt {
      * Draws one category card. It remembers a focus flag plus a second flag that is recreated
      * whenever category.name changes.
      */
-    public static final void renderCategory(RadioCategory category, Action onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void renderCategory(RadioCategory category, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1399190082);
         int dirty = flags | (composer.changedInstance(category) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -342,7 +339,7 @@ public abstract class RadioScreensKt {
             }
             MutableState imageFailedState = (MutableState) rememberedValue2;
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
+            v0.o_2 sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
             composer.startReplaceableGroup(-2014243304);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -351,7 +348,7 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
             Shape shape;
             FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
             // This gets the shared CardColors built from the overlay constants.
@@ -391,7 +388,7 @@ public abstract class RadioScreensKt {
             }
             MutableState focusedState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
+            v0.o_2 focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(v0.l_2.INSTANCE));
             composer.startReplaceableGroup(1751177273);
             int leaveChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -401,7 +398,7 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
             ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
             composer.startReplaceableGroup(1751192653);
             // The content is rebuilt when onPlay, list, focusRequester or onFocused changes.
@@ -424,7 +421,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderChip(String label, boolean selected, Action onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void renderChip(String label, boolean selected, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(551571344);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -496,7 +493,7 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(EmptyModifier.INSTANCE, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(v0.l_2.INSTANCE, focusCallback);
             Shape shape = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
             CompositionLocal localColors = ComposeLocals.LocalColors;
@@ -612,11 +609,11 @@ public abstract class RadioScreensKt {
             long backgroundColor = ColorPalette.toColor(4278848011L);
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -635,12 +632,12 @@ public abstract class RadioScreensKt {
             u1.h_2 setModifier = u1.j_2.SetModifier;
             Compose.setNodeValue(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
+            v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Center, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeNodeFactory.materialize(composer, columnModifier);
+            v0.o_2 materialize2 = v0.a_2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -653,16 +650,16 @@ public abstract class RadioScreensKt {
                 ComposerHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Compose.setNodeValue(composer, materialize2, setModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
             long white = ColorValues.base;
             long artworkBackground = ColorValues.withAlpha(0.06F, white);
             float artworkRadius = 24;
-            Modifier artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
+            v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
             MeasurePolicy artworkPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = ComposeNodeFactory.materialize(composer, artworkModifier);
+            v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -680,7 +677,7 @@ public abstract class RadioScreensKt {
             if (logoUrl != null && !((Boolean) logoFailedState.getValue())) {
                 composer.startReplaceableGroup(1071022455);
                 String stationName = station.name;
-                Modifier imageSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 140);
+                v0.o_2 imageSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 140);
                 composer.startReplaceableGroup(-381087776);
                 boolean failedStateChanged = composer.changed(logoFailedState);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -771,7 +768,7 @@ public abstract class RadioScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier materialize4 = ComposeNodeFactory.materialize(composer, modifierRoot);
+            v0.o_2 materialize4 = v0.a_2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -798,7 +795,7 @@ public abstract class RadioScreensKt {
             // here, so renderIconButton compares them itself.
             renderIconButton(heartIcon, isFavorite ? "Remove from favorites" : "Add to favorites", onToggleFavorite, favoriteTint,
                     composer, fullDirty >> 15 & 0x380, 0);
-            Modifier playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifierRoot, 72),
+            v0.o_2 playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifierRoot, 72),
                     playFocusRequester);
             composer.startReplaceableGroup(-380961678);
             Object rememberedValue6 = composer.rememberedValue();
@@ -808,7 +805,7 @@ public abstract class RadioScreensKt {
             }
             Function1 playFocusCallback = (Function1) rememberedValue6;
             composer.endGroup(false);
-            Modifier playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
+            v0.o_2 playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
             Shape circle = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(circle, circle, circle, circle, circle);
             CompositionLocal localColors = ComposeLocals.LocalColors;
@@ -1009,11 +1006,11 @@ public abstract class RadioScreensKt {
             long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1029,7 +1026,7 @@ public abstract class RadioScreensKt {
             }
             Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             ScrimBackground.draw(null, composer, 0, 1);
-            Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
+            v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             // The first value is the shared screen inset. The other three are cardPadding (40).
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
@@ -1150,11 +1147,11 @@ public abstract class RadioScreensKt {
             long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1169,7 +1166,7 @@ public abstract class RadioScreensKt {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
-            Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
+            v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
             ArrangementSpacing spacedBy = Arrangement2.spacedBy(20);
@@ -1211,7 +1208,7 @@ public abstract class RadioScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(EmptyModifier.INSTANCE, focusRequester);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester);
             composer.startReplaceableGroup(348445395);
             // onFocused is slot 3 (0x1c00). The focus callback is rebuilt when it changes.
             int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1223,7 +1220,7 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue;
             composer.endGroup(false);
-            Modifier withFocus = androidx.compose.ui.focus.a_2.d(focusModifier, focusCallback);
+            v0.o_2 withFocus = androidx.compose.ui.focus.a_2.d(focusModifier, focusCallback);
             composer.startReplaceableGroup(348447660);
             // onLeave is slot 1. The key callback is rebuilt when it changes.
             int leaveChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1234,7 +1231,7 @@ public abstract class RadioScreensKt {
             }
             Function1 keyCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
+            v0.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
             Shape shape = CornerShapes.rounded(8);
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
             long white = ColorValues.base;
@@ -1262,12 +1259,12 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 1.0F);
+            v0.o_2 fillWidth = androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, fillWidth);
+            v0.o_2 materialize = v0.a_2.materialize(composer, fillWidth);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1324,8 +1321,8 @@ public abstract class RadioScreensKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier materialize = ComposeNodeFactory.materialize(composer, modifierRoot);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 materialize = v0.a_2.materialize(composer, modifierRoot);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1363,7 +1360,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
-            Action onClick, Modifier modifier, Composer composer, int flags) {
+            Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
         int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
@@ -1395,7 +1392,7 @@ public abstract class RadioScreensKt {
             }
             MutableState logoFailedState = (MutableState) rememberedValue2;
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
+            v0.o_2 sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
             composer.startReplaceableGroup(532117612);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1404,11 +1401,11 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, focusModifier);
+            v0.o_2 materialize = v0.a_2.materialize(composer, focusModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1423,8 +1420,8 @@ public abstract class RadioScreensKt {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
                     120);
             Shape shape;
             FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
@@ -1586,7 +1583,7 @@ public abstract class RadioScreensKt {
             }
             MutableState focusedState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
+            v0.o_2 focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(v0.l_2.INSTANCE));
             composer.startReplaceableGroup(170931237);
             int leaveChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -1596,7 +1593,7 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
             ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
             composer.startReplaceableGroup(170946867);
             // The content is rebuilt when currentId, list, set, isPlaying, onPlay, focusRequester
@@ -1652,7 +1649,7 @@ public abstract class RadioScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, EmptyModifier.INSTANCE);
+            v0.o_2 materialize = v0.a_2.materialize(composer, v0.l_2.INSTANCE);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -50,9 +50,6 @@ import shapes.Shape;
 import text.TextStyle;
 
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Variant 0 draws the field content inside a surface. Any other value builds the rounded surface
@@ -89,14 +86,14 @@ public final class SearchBar implements Function3 {
                 if ((i2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), 20, 14);
+                    v0.l_2 baseModifier = v0.l_2.INSTANCE;
+                    v0.o_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), 20, 14);
                     // A TopStart box stacks the placeholder and the text field at the same corner.
                     // The placeholder is emitted first, so the field draws over it.
                     TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeNodeFactory.materializeModifier(composer, modifier);
+                    v0.o_2 materialized = v0.a_2.materializeModifier(composer, modifier);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
                     composer.startReusableNode();
@@ -129,7 +126,7 @@ public final class SearchBar implements Function3 {
                     // so a theme change applies to the field.
                     SolidColor solidColor = new SolidColor(((AppTheme) composer.consume(colorsLocal = ThemeLocal.colors)).cursorColor());
                     TextStyle bodyLarge = new TextStyle(((AppTheme) composer.consume(colorsLocal)).textColor(), HomeUi.packInt(16), null, 0L, null, 0, 0L, 16777212);
-                    Modifier keyboard = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), this.focusRequester);
+                    v0.o_2 keyboard = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), this.focusRequester);
                     composer.startReplaceGroup(-917487936);
                     // The focus callback is remembered with no keys. It is built once and keeps
                     // the focusState captured at first composition.
@@ -141,7 +138,7 @@ public final class SearchBar implements Function3 {
                     }
                     Function1 function1 = (Function1) L;
                     composer.end(false);
-                    Modifier keyboardOptions = androidx.compose.ui.focus.a_2.d(keyboard, function1);
+                    v0.o_2 keyboardOptions = androidx.compose.ui.focus.a_2.d(keyboard, function1);
                     composer.startReplaceGroup(-917472851);
                     Action function0 = this.onCancel;
                     // The key handler is rebuilt whenever onCancel changes, so a replaced cancel
@@ -154,7 +151,7 @@ public final class SearchBar implements Function3 {
                     }
                     Function1 key = (Function1) L2;
                     composer.end(false);
-                    Modifier formatted = androidx.compose.ui.input.key.a_2.b(keyboardOptions, key);
+                    v0.o_2 formatted = androidx.compose.ui.input.key.a_2.b(keyboardOptions, key);
                     composer.startReplaceGroup(-917510345);
                     // The value-change callback is keyed on both the query state and the view
                     // model. A change to either rebuilds it.

@@ -26,8 +26,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Item content for a lazy list. The second argument is the index into stations.
@@ -92,7 +90,7 @@ public final class StationListItem extends Lambda implements Function4 {
             }
             Action component = (Action) L;
             composer.end(false);
-            Modifier modifier = EmptyModifier.INSTANCE;
+            v0.o_2 modifier = v0.l_2.INSTANCE;
             // Only the first card gets the focus requester, so requesting focus lands on index 0.
             // A null requester leaves the modifier empty.
             if (i3 == 0) {
@@ -117,7 +115,7 @@ public final class StationListItem extends Lambda implements Function4 {
             }
             Function1 component2 = (Function1) L2;
             composer.end(false);
-            Modifier focusable = androidx.compose.ui.focus.a_2.d(modifier, component2);
+            v0.o_2 focusable = androidx.compose.ui.focus.a_2.d(modifier, component2);
             RadioScreensKt.stationCard(station, selected, equal, this.showSelection, component, focusable, composer, 0);
             composer.end(false);
         }

@@ -46,9 +46,6 @@ import runtime.MutableState;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -87,7 +84,7 @@ public final class StationPlaybackRow implements Function3 {
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
-            Modifier modifier2 = ComposeNodeFactory.materializeModifier(composer2, modifier);
+            v0.o_2 modifier2 = v0.a_2.materializeModifier(composer2, modifier);
             ComposeRoot.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;
             composer2.startReusableNode();
@@ -112,7 +109,7 @@ public final class StationPlaybackRow implements Function3 {
             if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 str2 = null;
             }
-            EmptyModifier vCenter2 = EmptyModifier.INSTANCE;
+            v0.l_2 vCenter2 = v0.l_2.INSTANCE;
             MutableState loadingState = this.isLoading;
             // The favicon is composed only when a URL exists and isLoading is false. Otherwise the
             // fallback icon shows.
@@ -135,7 +132,7 @@ public final class StationPlaybackRow implements Function3 {
                 }
                 ImageRequest request = (ImageRequest) L;
                 composer2.end(false);
-                Modifier size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
+                v0.o_2 size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
                 composer2.startReplaceGroup(-1394944575);
                 // The state callback is rebuilt only when a different loading-state object is
                 // passed in.
@@ -170,11 +167,11 @@ public final class StationPlaybackRow implements Function3 {
                 boolean playing = this.isPlaying;
                 // The overlay reuses the outer fill modifier so it covers the whole tile. It is
                 // black at 0.45 alpha when playing and 0.2 when paused.
-                Modifier card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
+                v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
                 TextLayoutState measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                Modifier modifier3 = ComposeNodeFactory.materializeModifier(composer2, card);
+                v0.o_2 modifier3 = v0.a_2.materializeModifier(composer2, card);
                 // This nested node must be closed by end(true) before the showPlayback group ends.
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -53,10 +53,7 @@ import tv.SurfaceScales;
 import tv.Texts;
 import app.compose.Typography;
 import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
 import ui.HorizontalBias;
-import ui.Modifier;
 import vector.ImageVector;
 
 import java.util.Iterator;
@@ -157,7 +154,7 @@ public abstract class AppPanel {
          ColumnMeasurePolicy panelPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
          int panelKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-         Modifier panelNodeModifier = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+         v0.o_2 panelNodeModifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
          u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -180,12 +177,12 @@ public abstract class AppPanel {
          float startPadding = (float)24;
          float edgePadding = (float)40;
          float headerSpacing = (float)10;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
          ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(headerSpacing), start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier headerNodeModifier = ComposeNodeFactory.materialize(composer, headerModifier);
+         v0.o_2 headerNodeModifier = v0.a_2.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -209,9 +206,9 @@ public abstract class AppPanel {
          composer.end(true);
          // Weight 1 gives the scrolling body only the height left after header and footer, so the
          // footer stays below even a long list.
-         Modifier scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
+         v0.o_2 scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
          float bodySpacing = (float)6;
-         Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
+         v0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
          SpacedArrangement bodyArrangement = Arrangement.spacedBy(bodySpacing);
          // The content flags 256/128 move to 2048/1024 here. The extra 48 is dropped when shifted
          // below.
@@ -219,7 +216,7 @@ public abstract class AppPanel {
          ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(bodyArrangement, start, composer, 6);
          int bodyKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-         Modifier bodyNodeModifier = ComposeNodeFactory.materialize(composer, bodyModifier);
+         v0.o_2 bodyNodeModifier = v0.a_2.materialize(composer, bodyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -262,7 +259,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ChoiceRow(String title, Modifier modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+   public static final void ChoiceRow(String title, v0.o_2 modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(342036052);
@@ -342,7 +339,7 @@ public abstract class AppPanel {
 
       Object currentKey;
       Function3 currentTrailing;
-      Modifier currentModifier;
+      v0.o_2 currentModifier;
       // The mask holds bit 1 plus the "same" bit of all ten parameters (2, 16, 128, … 268435456).
       // The row skips only when every parameter is unchanged and nothing forces it.
       if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
@@ -390,10 +387,10 @@ public abstract class AppPanel {
 
          MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl)remembered;
          composer.end(false);
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         v0.l_2 base = v0.l_2.INSTANCE;
          // The focus key flags (8388608/4194304) become 32/16, and the initial-focus flags
          // (1048576/524288) become 256/128. This matches the argument order.
-         Modifier surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
+         v0.o_2 surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
          RoundedCornerShape corners = CornerShapes.rounded(10);
          // The same rounded shape fills every slot, so the outline never varies with state.
          ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(corners, corners, corners, corners, corners);
@@ -434,17 +431,17 @@ public abstract class AppPanel {
          // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
          State activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
          long contentColor = ((Color)composer.consume(LocalContentColor.LOCAL)).value;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier track = Clipping.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 track = Clipping.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
          // An unchecked track uses a faint form of the current content color.
          long trackColor = checked ? contentColor : Color.c(0.18F, contentColor);
          Shape rectangle = ColorPalette.RECTANGLE;
-         Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+         v0.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          // The knob sits at the end of the track when checked
          MeasurePolicy knobPolicy = Boxes.boxMeasurePolicy(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
          int keyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier nodeModifier = ComposeNodeFactory.materialize(composer, trackBackground);
+         v0.o_2 nodeModifier = v0.a_2.materialize(composer, trackBackground);
          u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -25,9 +25,6 @@ import app.compose.LocalTypography;
 import tv.Texts;
 import app.compose.Typography;
 import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalBias;
 import vector.ImageVector;
 
@@ -65,14 +62,14 @@ public final class ChoiceRowContent implements Function3 {
       } else {
          float horizontalPadding = (float)14;
          float verticalPadding = (float)12;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
          VerticalBias centerVertically = Alignment.CenterVertically;
          // Children are spaced by the same 12 that is used as vertical padding.
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowNodeModifier = ComposeNodeFactory.materialize(composer, rowModifier);
+         v0.o_2 rowNodeModifier = v0.a_2.materialize(composer, rowModifier);
          u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -104,11 +101,11 @@ public final class ChoiceRowContent implements Function3 {
 
          composer.end(false);
          // Title and optional subtitle fill the space between the icon and the trailing content
-         Modifier columnModifier = RowWeight.fill();
+         v0.o_2 columnModifier = RowWeight.fill();
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer, columnModifier);
+         v0.o_2 columnNodeModifier = v0.a_2.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -34,9 +34,6 @@ import runtime.FlagState;
 import runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import java.util.Arrays;
 import java.util.List;
@@ -123,14 +120,14 @@ public final class SettingsPanel implements Func3 {
                     String value = deviceName == null ? "—" : deviceName;
                     TextStyle valueStyle = AppTheme.typography(composer).bodyStyle;
                     TextLabel.show(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8));
+                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     TextStyle headerStyle2 = AppTheme.typography(composer).titleStyle;
                     TextLabel.show("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
                     String serverUrl = ((SettingsUiState) this.$state.getValue()).serverUrl;
                     String value2 = serverUrl == null ? "—" : serverUrl;
                     TextStyle valueStyle2 = AppTheme.typography(composer).bodyStyle;
                     TextLabel.show(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8));
+                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     // A row's focused flag is true only when its key equals focusKey. A null key
                     // means the refresh row, and a key that matches no row on this panel leaves
                     // every row unfocused.
@@ -173,7 +170,7 @@ public final class SettingsPanel implements Func3 {
                     Func0 onClick2 = (Func0) signOutAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 4));
+                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
                     TextStyle textStyle = AppTheme.typography(composer).captionStyle;
                     TextLabel.show("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
@@ -223,11 +220,11 @@ public final class SettingsPanel implements Func3 {
                     // spacing of 2 between children. The order must stay as it is: startNode,
                     // create or reuse the node, apply the setters, emit the children, then
                     // endGroup(true).
-                    Modifier padded = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 14, 10);
+                    v0.o_2 padded = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 14, 10);
                     RowLayout measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignment.START, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeNodeFactory.materialize(composer, padded);
+                    v0.o_2 materialized = v0.a_2.materialize(composer, padded);
                     u1.i_2 constructor = u1.j_2.Constructor;
                     composer.startNode();
                     // On first composition inserting is true and a new node is created. Otherwise
@@ -358,7 +355,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(642116129);
                         // This placeholder is shown while the language preferences load. It fills
                         // the full width (fraction 1.0) and has a height of 120.
-                        ComposeUtils.Section(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 1.0f), 120), null, null, null, false, ComposableCache.deadEndCache, composer, 196614, 30);
+                        ComposeUtils.Section(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), 120), null, null, null, false, ComposableCache.deadEndCache, composer, 196614, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(642608316);

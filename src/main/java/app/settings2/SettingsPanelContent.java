@@ -41,10 +41,7 @@ import app.ui.DispatchRunnable;
 import app.ui.PanelContent;
 import app.ui.SwitchLambda2;
 import app.uicore.Alignment;
-import app.uicore.Alignment3;
 import app.uicore.AlignmentSpec;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,8 +107,8 @@ public final class SettingsPanelContent implements Function4 {
         }
         String str5 = (String) cachedTitle;
         composer.endGroup(false);
-        Alignment3 modifierCompanion = Alignment3.DEFAULT;
-        Modifier focusableModifier = androidx.compose.foundation.c_2.a(modifierCompanion);
+        v0.l_2 modifierCompanion = v0.l_2.DEFAULT;
+        v0.o_2 focusableModifier = androidx.compose.foundation.c_2.a(modifierCompanion);
         composer.startGroup(383030278);
         boolean scopeChanged = composer.changedInstance(animatedCopy);
         Object focusUpdater = composer.rememberedValue();
@@ -123,12 +120,12 @@ public final class SettingsPanelContent implements Function4 {
         }
         Function1 onFocusChanged = (Function1) focusUpdater;
         composer.endGroup(false);
-        Modifier modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
+        v0.o_2 modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
         AlignmentSpec topAlignment = Alignment.DEFAULT;
         TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(topAlignment, false);
         int length9 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
-        Modifier modifierC = ComposeNodeFactory.materialize(composer, modifierA);
+        v0.o_2 modifierC = v0.a_2.materialize(composer, modifierA);
         u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         // The column node is created on first insertion and reused on recomposition. The setters
         // below run between startReusableNode and the closing endGroup(true).

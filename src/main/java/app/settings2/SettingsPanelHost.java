@@ -24,9 +24,6 @@ import app.state.MetaCache;
 import app.transition.ContentTransitions;
 import app.ui.KeyActionHandler2;
 import app.uicore.Alignment;
-import app.uicore.Alignment3;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import java.util.List;
 
@@ -68,7 +65,7 @@ public final class SettingsPanelHost implements Function3 {
         Composer composer2 = (Composer) rVar2;
         ((Number) rVar3).intValue();
         Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.f(Alignment3.DEFAULT,
+        v0.o_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.f(v0.l_2.DEFAULT,
                 1.0F), ChoiceComponents.panelWidth), ChoiceComponents.accentColor, ColorPalette.shape);
         composer2.startGroup(-846718621);
         MutableState stateFlow = this.stateFlow;
@@ -85,11 +82,11 @@ public final class SettingsPanelHost implements Function3 {
         }
         Function1 onKeyEvent = (Function1) keyHandler;
         composer2.endGroup(false);
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
+        v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
         TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(Alignment.DEFAULT, false);
         int i10 = composer2.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
-        Modifier materializedModifier = ComposeNodeFactory.materialize(composer2, keyModifier);
+        v0.o_2 materializedModifier = v0.a_2.materialize(composer2, keyModifier);
         u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         composer2.startReusableNode();
         if (composer2.inserting) {

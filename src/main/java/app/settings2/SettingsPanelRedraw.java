@@ -7,7 +7,6 @@ import app.functions.Function3;
 import app.resources.ResourceCache;
 import app.runtime.Compose;
 import app.runtime.Composer;
-import app.uicore.Modifier;
 
 /**
  * Holds every argument of one ChoiceRow call so that row can be recomposed on its own with the
@@ -19,7 +18,7 @@ public final class SettingsPanelRedraw implements Function2 {
     public final boolean enabled;
     public final Action onClick;
     public final String subtitle;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final Object value;
     public final Function3 trailing;
     public final String title;
@@ -27,7 +26,7 @@ public final class SettingsPanelRedraw implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsPanelRedraw(String str, Modifier modifier, String str2, int i, ResourceCache alignVar, boolean z, boolean z2, Object obj, Function3 function3, Action composeRoot, int i2, int i3) {
+    public SettingsPanelRedraw(String str, v0.o_2 modifier, String str2, int i, ResourceCache alignVar, boolean z, boolean z2, Object obj, Function3 function3, Action composeRoot, int i2, int i3) {
         this.title = str;
         this.modifier = modifier;
         this.subtitle = str2;

@@ -40,10 +40,7 @@ import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import text.TextStyle;
 import ui.Alignment;
-import ui.Alignment3;
 import ui.AlignmentSpec;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -143,7 +140,7 @@ public final class AccountScreenLambda implements Function3 {
                     TextLayoutState boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposeNodeFactory.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
+                    v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
                     composer4.startReusableNode();
@@ -165,13 +162,13 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     u1.h_2 setModifier = u1.j_2.setModifier;
                     Compose.setNode(composer4, boxModifier, setModifier);
-                    Alignment3 modifierRoot = Alignment3.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
+                    v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+                    v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
                     VerticalAlignment columnAlignment = Alignment.columnAlignment;
                     RowMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
-                    Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer4, columnModifier);
+                    v0.o_2 columnNodeModifier = v0.a_2.materialize(composer4, columnModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -192,7 +189,7 @@ public final class AccountScreenLambda implements Function3 {
                     Button.Text("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
                     TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
                     Button.Text("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
-                    Modifier spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
+                    v0.o_2 spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
                     Spacers.Spacer(composer4, spacerModifier);
                     String username = (String) usernameState.getValue();
                     // Each remembered handler is keyed on loginViewModel only. A new usernameState
@@ -241,12 +238,12 @@ public final class AccountScreenLambda implements Function3 {
                         Button.Text(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
-                    Modifier spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
+                    v0.o_2 spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
                     Spacers.Spacer(composer4, spacerModifier2);
                     // The button's flag is the negation of enabled: enabled true passes false.
                     // SubmitButtonContent receives enabled itself.
                     boolean clickable = !this.enabled;
-                    Modifier loginButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
+                    v0.o_2 loginButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
                     composer4.startReplaceGroup(-955172052);
                     boolean changedLogin = composer4.changedInstance(loginViewModel);
                     Object onLogin = composer4.rememberedValue();
@@ -256,7 +253,7 @@ public final class AccountScreenLambda implements Function3 {
                     }
                     composer4.end(false);
                     TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
-                    Modifier cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
+                    v0.o_2 cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
                     ComposableLambda cancelContent = CancelButtonComposables.content;
                     // The cancel button invokes onSubmit, the action supplied by the caller, and
                     // passes false as its flag.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import runtime.Compose;
 import runtime.Composer;
 
@@ -23,7 +22,7 @@ public final class ActionInvoker implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
 
-    public ActionInvoker(VodEpisodeRowData vodEpisodeRowData, Action action, Action action2, Modifier modifier, boolean z, boolean playable, int i) {
+    public ActionInvoker(VodEpisodeRowData vodEpisodeRowData, Action action, Action action2, v0.o_2 modifier, boolean z, boolean playable, int i) {
         variant = 0;
         this.first = vodEpisodeRowData;
         this.second = action;
@@ -50,7 +49,7 @@ public final class ActionInvoker implements Function2 {
                 VodEpisodeRowData episode = (VodEpisodeRowData) first;
                 Action backdropUri = (Action) second;
                 Action itemId = (Action) third;
-                Modifier serverLabel = (Modifier) fourth;
+                v0.o_2 serverLabel = (v0.o_2) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Compose.updateChangedFlags(1);

@@ -14,9 +14,6 @@ import app.layout.RowMeasurePolicy;
 import lazy.LazyListStates;
 import lazy.ListState;
 import modifier.Alignment;
-import modifier.ComposeNodeFactory;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import app.modifier.ComposeRoot;
 import platform.Locals;
 import runtime.Compose;
@@ -43,7 +40,7 @@ public abstract class CardRowKt {
         cardSpacing = 14;
     }
 
-    public static final void renderCard(CardData card, Modifier modifier, boolean focused, Composer composer, int changed) {
+    public static final void renderCard(CardData card, v0.o_2 modifier, boolean focused, Composer composer, int changed) {
         composer.startRestartGroup(-599774216);
         int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
                 | (composer.changed(focused) ? 0x100 : 128);
@@ -358,13 +355,13 @@ public abstract class CardRowKt {
             }
             Function1 onFocusChanged = (Function1)focusListener;
             composer0.endReplaceGroup(false);
-            Modifier baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
+            v0.o_2 baseModifier = v0.l_2.INSTANCE;
+            v0.o_2 modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer0, modifier);
+            v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
             ComposeRoot.rootNode.getClass();
             u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();

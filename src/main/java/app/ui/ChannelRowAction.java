@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +12,9 @@ public final class ChannelRowAction implements Function2 {
     public final char separator;
     public final boolean flag;
     public final Function0 onClick;
-    public final Modifier shape;
+    public final v0.o_2 shape;
 
-    public ChannelRowAction(char c, boolean z, Function0 action, Modifier modifier, int i) {
+    public ChannelRowAction(char c, boolean z, Function0 action, v0.o_2 modifier, int i) {
         this.separator = c;
         this.flag = z;
         this.onClick = action;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import common.Checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import runtime.Compose;
 import runtime.Composer;
 
@@ -23,7 +22,7 @@ public final class ComposableRenderer implements Function2 {
         flags = changed;
     }
 
-    public ComposableRenderer(Modifier modifier, int changed, int n) {
+    public ComposableRenderer(v0.o_2 modifier, int changed, int n) {
         variant = 0;
         target = modifier;
         flags = n;
@@ -33,7 +32,7 @@ public final class ComposableRenderer implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (variant) {
             case 0: {
-                Modifier lastEpg = (Modifier) this.target;
+                v0.o_2 lastEpg = (v0.o_2) this.target;
                 Composer colorStops = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 derives changed from the constant 1 and passes flags separately.

@@ -30,7 +30,6 @@ import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
 import snapshots.MetaCache;
-import ui.Modifier;
 import app.ui3.ComposeScreens;
 
 import java.util.List;
@@ -106,7 +105,7 @@ public final class ComposeActionLambda implements Function2 {
                 FlagState cards = (FlagState) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CardRenderer.renderCard(seed, (Modifier) state, cards, composer2, Compose.groupKey(439));
+                CardRenderer.renderCard(seed, (v0.o_2) state, cards, composer2, Compose.groupKey(439));
                 return Unit.INSTANCE;
             case 2:
                 Function2 card = (Function2) this.second;
@@ -244,7 +243,7 @@ public final class ComposeActionLambda implements Function2 {
             case 14:
                 RadioCategory category = (RadioCategory) this.second;
                 Action onSelect2 = (Action) this.third;
-                Modifier modifier = (Modifier) this.first;
+                v0.o_2 modifier = (v0.o_2) this.first;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, Compose.groupKey(1));

@@ -9,7 +9,6 @@ import app.radio2.RadioScreensKt;
 import app.radio2.RadioViewModel;
 import runtime.Compose;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Re-entry lambda for two composables: kind 0 (first constructor) replays ControlButton, and kind
@@ -25,7 +24,7 @@ public final class ComposeCallback implements Function2 {
     public final int flags;
     public final int moreFlags;
 
-    public ComposeCallback(ResourceCache resourceCache, String label, Action action, boolean enabled, Modifier modifier, int flags, int moreFlags) {
+    public ComposeCallback(ResourceCache resourceCache, String label, Action action, boolean enabled, v0.o_2 modifier, int flags, int moreFlags) {
         this.kind = 0;
         this.model = resourceCache;
         this.argument = label;
@@ -55,7 +54,7 @@ public final class ComposeCallback implements Function2 {
                 String label = (String) this.argument;
                 Action onClick = this.action;
                 boolean z = this.enabled;
-                Modifier modifier = (Modifier) this.extra;
+                v0.o_2 modifier = (v0.o_2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // For kind 0, flags carries the change bits and gets bit 1 set (flags 6 becomes

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import v0.Modifier;
 
 // Composable lambda that forwards its captured arguments to PlayerConstants.SeasonPill.
 public final class ComposeContentLambda2 implements Function2 {
@@ -14,7 +13,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final boolean showLabel;
     public final boolean showIcon;
     public final Action onClickA;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final boolean enabledA;
     public final boolean enabledB;
     public final Function1 handler;
@@ -24,7 +23,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * flags is accepted but never stored.
      */
     public ComposeContentLambda2(String text, boolean showLabel, boolean showIcon, Action onClickA,
-                                 Modifier modifier, boolean enabledA, boolean enabledB,
+                                 v0.o_2 modifier, boolean enabledA, boolean enabledB,
                                  Function1 handler, Action onClickB, int flags) {
         this.text = text; this.showLabel = showLabel; this.showIcon = showIcon; this.onClickA = onClickA;
         this.modifier = modifier; this.enabledA = enabledA; this.enabledB = enabledB;

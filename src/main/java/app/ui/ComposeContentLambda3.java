@@ -51,9 +51,6 @@ import theme.AppColors;
 import typeface.TextOverflow;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ResourceCache;
 
@@ -116,7 +113,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final Modifier rowModifier = a_2.r(EmptyModifier.INSTANCE, 16, 10);
+                    final v0.o_2 rowModifier = a_2.r(v0.l_2.INSTANCE, 16, 10);
                     final VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     final ArrangementSpacing spacing = Arrangements.spacedBy(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
@@ -126,7 +123,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final BoxWithConstraintsScope boxWithConstraintsScope = BoxLayout.measurePolicy(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    final Modifier materialized = ComposeNodeFactory.materialize(composer2, rowModifier);
+                    final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
                     ComposeRoot.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
@@ -160,7 +157,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
-                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(EmptyModifier.INSTANCE, 20), value, composer2, 432, 0);
+                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
                     // Closes the row node started above; every startReusableNode needs a matching
                     // end(true).
                     composer2.end(true);
@@ -212,7 +209,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    final Modifier materialized = ComposeNodeFactory.materialize(composer4, a_2.c);
+                    final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
                     ComposeRoot.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
@@ -233,7 +230,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // icon is null.
                     if (icon != null) {
                         composer4.startReplaceGroup(881737832);
-                        Icons.Icon(icon, contentDescription, a_2.x(EmptyModifier.INSTANCE, 34), 0L, composer4, 384, 8);
+                        Icons.Icon(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
                         composer4.end(false);
                     }
                     else if (label != null) {
@@ -263,7 +260,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    final Modifier paddedModifier = a_2.q(EmptyModifier.INSTANCE, 12);
+                    final v0.o_2 paddedModifier = a_2.q(v0.l_2.INSTANCE, 12);
                     final VerticalAlignment rowAlignment = Alignments.centerVertically;
                     final RadioCategory category = (RadioCategory)this.arg;
                     final MutableState mutableState3 = (MutableState)this.stateA;
@@ -272,7 +269,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final BoxWithConstraintsScope boxWithConstraintsScope2 = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
-                    final Modifier rowMaterialized = ComposeNodeFactory.materialize(composer5, paddedModifier);
+                    final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
                     ComposeRoot.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
@@ -294,11 +291,11 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final Modifier background = androidx.compose.foundation.a_2.b(a_2.x(EmptyModifier.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
                     final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(Alignments.center, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
-                    final Modifier boxMaterialized = ComposeNodeFactory.materialize(composer5, background);
+                    final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -319,7 +316,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // once that state turns true the initial letter is shown even if a URL exists.
                     if (url != null && !((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer5.startReplaceGroup(-1626109865);
-                        final Modifier imageModifier = a_2.x(EmptyModifier.INSTANCE, 28);
+                        final v0.o_2 imageModifier = a_2.x(v0.l_2.INSTANCE, 28);
                         composer5.startReplaceGroup(-52450419);
                         // The callback is remembered and rebuilt only when the first state object
                         // changes, so ImageView sees the same function across recompositions.
@@ -355,7 +352,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Closes the 40 box. The spacer and the name that follow are placed in the
                     // outer row.
                     composer5.end(true);
-                    Spacer.emit(composer5, a_2.B(EmptyModifier.INSTANCE, 10));
+                    Spacer.emit(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
                     Button.Text(category.name, RowModifiers.weighted(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);

@@ -38,10 +38,7 @@ import app.compose.LocalTypography;
 import theme.TextComposables;
 import app.compose.Typography;
 import ui.Alignment2;
-import ui.Alignment3;
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
 import vector.HorizontalTo;
 import vector.MoveTo;
 import vector.RelativeLine;
@@ -112,15 +109,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // icon and the label.
                     float padH = 18;
                     float padV = 12;
-                    Alignment3 mComp = Alignment3.companion;
-                    Modifier padMod = LayoutModifiers.paddingSymmetric(mComp, padH, padV);
+                    v0.l_2 mComp = v0.l_2.companion;
+                    v0.o_2 padMod = LayoutModifiers.paddingSymmetric(mComp, padH, padV);
                     Alignment2 centerAlign = Alignments.rowVerticalAlignment;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerAlign, bsComp, 54);
                     // The key hash and locals are read before the node is started because both are
                     // written into that node just below.
                     int bsKey = bsComp.compoundKeyHash;
                     CompositionLocalMap bsLocals = bsComp.getCurrentCompositionLocalMap();
-                    Modifier bsFinalMod = ComposeNodeFactory.materialize(bsComp, padMod);
+                    v0.o_2 bsFinalMod = v0.a_2.materialize(bsComp, padMod);
                     ComposeRoot.factory.getClass();
                     u1.i_2 bsFactory = u1.j_2.constructor;
                     // On first insertion a node is built from the factory; after that the existing
@@ -168,7 +165,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // The icon is drawn at 20, which scales the 24-unit vector down, and it is
                     // tinted white.
                     int iconSize = 20;
-                    Modifier iconMod = LayoutModifiers.size(mComp, iconSize);
+                    v0.o_2 iconMod = LayoutModifiers.size(mComp, iconSize);
                     IconComposable.icon(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
                     Typography mat3Type = (Typography) bsComp.consume(LocalTypography.local);
                     TextStyle backStyle = mat3Type.labelLarge;
@@ -189,7 +186,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if ((lcChanged & 0b10001) == 0b0_0000_10000 && lcComp.getSkipping()) {
                     lcComp.skipToGroupEnd();
                 } else {
-                    Modifier lcMod = null;
+                    v0.o_2 lcMod = null;
                     // This spinner is white, while the case 7 spinner takes its color from the
                     // ContentColors accent.
                     long lcColor = ColorValues.white;
@@ -256,7 +253,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if ((pbChanged & 0b10001) == 0b0_0000_10000 && pbComp.getSkipping()) {
                     pbComp.skipToGroupEnd();
                 } else {
-                    Modifier pbMod = null;
+                    v0.o_2 pbMod = null;
                     // The color comes from the nearest ContentColors local, so it follows the
                     // surrounding theme.
                     long contentColor = ((ContentColor) pbComp.consume(ContentColors.local)).accentColor();
@@ -303,7 +300,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if ((epChanged & 0b10001) == 0b0_0000_10000 && epComp.getSkipping()) {
                     epComp.skipToGroupEnd();
                 } else {
-                    Modifier epMod = null;
+                    v0.o_2 epMod = null;
                     int epZero0 = 0;
                     Placeholders.DeadEndContent(epMod, epComp, epZero0);
                 }
@@ -333,18 +330,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if ((slChanged & 0b10001) == 0b0_0000_10000 && slComp.getSkipping()) {
                     slComp.skipToGroupEnd();
                 } else {
-                    Alignment3 slMComp = Alignment3.companion;
+                    v0.l_2 slMComp = v0.l_2.companion;
                     float slFill = 1.0f;
                     // Full width with 24 of vertical padding, wrapped in a box that positions its
                     // content with boxContentAlignment.
-                    Modifier slFillMod = LayoutModifiers.fillMaxWidth(slMComp, slFill);
+                    v0.o_2 slFillMod = LayoutModifiers.fillMaxWidth(slMComp, slFill);
                     int dpSpacer = 24;
-                    Modifier slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
+                    v0.o_2 slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
                     boolean slPropagate = false;
                     MeasurePolicy slBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, slPropagate);
                     int slKey = slComp.compoundKeyHash;
                     CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
-                    Modifier slFinalMod = ComposeNodeFactory.materialize(slComp, slPadMod);
+                    v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);
                     ComposeRoot.factory.getClass();
                     u1.i_2 slFactory = u1.j_2.constructor;
                     slComp.startReusableNode();
@@ -374,11 +371,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if ((spChanged & 0b10001) == 0b0_0000_10000 && spComp.getSkipping()) {
                     spComp.skipToGroupEnd();
                 } else {
-                    Alignment3 spMComp = Alignment3.companion;
+                    v0.l_2 spMComp = v0.l_2.companion;
                     float spSpace = 24;
                     // Same 24 of vertical spacing as case 12, but applied directly to the item,
                     // with no box node.
-                    Modifier spPadMod = LayoutModifiers.paddingSymmetricDefault(spMComp, 0.0f, spSpace, 1);
+                    v0.o_2 spPadMod = LayoutModifiers.paddingSymmetricDefault(spMComp, 0.0f, spSpace, 1);
                     int spMask = 6;
                     int spNoSpacing = 0;
                     Placeholders.ItemContent(spPadMod, spComp, spMask, spNoSpacing);
@@ -398,9 +395,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // White at 50% alpha, with 8 of vertical padding, so the message reads as
                     // dimmed.
                     long nmTextColor = ColorValues.withAlpha(nmDimAlpha, ColorValues.white);
-                    Alignment3 nmMComp = Alignment3.companion;
+                    v0.l_2 nmMComp = v0.l_2.companion;
                     int nmPadDp = 8;
-                    Modifier nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);
+                    v0.o_2 nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);
                     TextComposables.StyledText("No episodes in this season.", nmPadMod, nmTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, nmComp, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;

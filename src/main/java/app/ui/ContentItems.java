@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
-import modifier.Alignment3;
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.MutableState;
@@ -125,7 +124,7 @@ public final class ContentItems extends Lambda implements Function4 {
                     // Each pill gets the requester at its own index, which ties focus to list
                     // position.
                     FocusRequester focusRequester = (FocusRequester) ((List) this.extra).get(intValue);
-                    PlayerConstants.SeasonPill(str, isActive, enabled, listItem.onSelect, androidx.compose.ui.focus.a_2.b(Alignment3.INSTANCE, focusRequester), listItem.seasonWatched, listItem.seasonUnwatched, listItem.onMarkSeasonWatched, listItem.onHideFromCw, composer, 0);
+                    PlayerConstants.SeasonPill(str, isActive, enabled, listItem.onSelect, androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester), listItem.seasonWatched, listItem.seasonUnwatched, listItem.onMarkSeasonWatched, listItem.onHideFromCw, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import app.tv.ui.ComposeUtils;
 import app.ui3.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import runtime.Compose;
 import runtime.ComposeContext;
 
@@ -15,12 +14,12 @@ import runtime.ComposeContext;
 public final class ContentLambda3 implements Function2 {
     public final int variant;
     public final float progress;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
 
     /**
      * The changed argument is not stored, so invoke always passes fixed changed flags.
      */
-    public ContentLambda3(float progress, Modifier modifier, int changed, int variant) {
+    public ContentLambda3(float progress, v0.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.progress = progress;
         this.modifier = modifier;

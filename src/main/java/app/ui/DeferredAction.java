@@ -9,7 +9,6 @@ import j0.ObservedState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import v0.Modifier;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class DeferredAction implements Function2 {
      * In kind 0, values, rows and title hold observed states, and style holds the FocusRequester.
      */
     public DeferredAction(ObservedState isSynced, ObservedState cardPoster, ObservedState cardRecommendations,
-                         Modifier modifier, boolean enabled, Function1 onClick,
+                         v0.o_2 modifier, boolean enabled, Function1 onClick,
                          FocusRequester activeFocus, int changed, int flags) {
         this.kind = 0;
         this.values = isSynced;
@@ -80,7 +79,7 @@ public final class DeferredAction implements Function2 {
                 // changedFlags(1).
                 int changed2 = Compose.changedFlags(this.changed | 1);
                 PlayerScreenKt.ProgressBar((ObservedState) this.values, (ObservedState) this.rows, (ObservedState) this.title,
-                    (Modifier) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (Composer) composer, changed2, this.flags);
+                    (v0.o_2) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (Composer) composer, changed2, this.flags);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -7,7 +7,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import j0.ComposeUtils;
-import v0.ComposeNodeFactory;
 import d2.TextStyle;
 import kotlin.Unit;
 import i2.TextOverflow;
@@ -18,7 +17,6 @@ import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import v0.Alignment;
-import v0.Modifier;
 
 /**
  * Surface content that draws a single character inside a top-start box, styled with the body
@@ -47,7 +45,7 @@ public final class LetterBadge implements Function3 {
             TextLayoutState measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+            v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.INSTANCE.getClass();
             u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
             // startNode must be paired with the endNode at the bottom, or the composition group

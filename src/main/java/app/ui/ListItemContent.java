@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Function0 selectAction = (Function0) rememberedClick;
             composer.q(false);
-            DetailScreenKt.TextPlayCard(episodeOption.label, isSelected, noop, selectAction, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 1.0f), composer, 24960);
+            DetailScreenKt.TextPlayCard(episodeOption.label, isSelected, noop, selectAction, androidx.compose.foundation.layout.a_2.i(v0.o_2.Companion, 1.0f), composer, 24960);
             composer.q(false);
         } else {
             composer.Q();

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Compose;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart body that calls the same composable again with its stored arguments. The type of
@@ -41,7 +40,7 @@ public final class ParamRenderLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 final Function0 action = (Function0)this.listOrText;
-                final Modifier modifier = (Modifier)this.renderer;
+                final v0.o_2 modifier = (v0.o_2)this.renderer;
                 final Composer composer2 = (Composer)composer;
                 ((Integer)changed).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags so the call is

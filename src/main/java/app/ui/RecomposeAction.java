@@ -4,7 +4,6 @@ import androidx.leanback.transition.SlideTransitionUtils;
 import app.tv.ui.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier;
 import runtime.Compose;
 import runtime.Composer;
 
@@ -14,7 +13,7 @@ import runtime.Composer;
  */
 public final class RecomposeAction implements Function2 {
 
-    public final Modifier owner;
+    public final v0.o_2 owner;
     public final int first;
     public final int second;
     public final int mode;
@@ -22,7 +21,7 @@ public final class RecomposeAction implements Function2 {
     /**
      * flags is not stored; only mode, first, second and owner are kept.
      */
-    public RecomposeAction(int first, int second, Modifier owner, int flags, int mode) {
+    public RecomposeAction(int first, int second, v0.o_2 owner, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -33,7 +32,7 @@ public final class RecomposeAction implements Function2 {
      * Mode 2 calls ProgressIndicator. Here first is used as its changed flags and second as its
      * trailing argument.
      */
-    public RecomposeAction(Modifier owner, int first, int second) {
+    public RecomposeAction(v0.o_2 owner, int first, int second) {
         this.mode = 2;
         this.owner = owner;
         this.first = first;

@@ -24,10 +24,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableIntState;
 import runtime.SnapshotState;
-import ui.Alignment3;
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
 
 /**
  * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
@@ -98,15 +95,15 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             isSelected = (idx == this.selectedIndex);
 
             float bottomPad = 8;
-            Modifier companion = Alignment3.companion;
+            v0.o_2 companion = v0.l_2.companion;
             // 8 of padding below each row only.
-            Modifier modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
+            v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, modifier);
+            v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
             ComposeRoot.factory.getClass();
             u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
@@ -142,14 +139,14 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             Function1 sortAction = (Function1) focusModifier$1;
             composer.end(false);
 
-            Modifier modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
+            v0.o_2 modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
 
             composer.startReplaceGroup(-668911129);
-            Modifier requesterFocus;
+            v0.o_2 requesterFocus;
             // Only the bound row attaches the primary requester and the listener that writes
             // focusedState.
             if (bound) {
-                Modifier requested = FocusModifiers.focusRequester(companion, this.focusRequester);
+                v0.o_2 requested = FocusModifiers.focusRequester(companion, this.focusRequester);
 
                 composer.startReplaceGroup(-668897621);
                 SnapshotState focused = this.focusedState;
@@ -170,7 +167,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // The focus listener is applied first, then the primary requester, then the alternate
             // requester for the selected row. A row that is both pinned and selected carries both
             // requesters.
-            Modifier combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
+            v0.o_2 combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
 
             DetailScreenKt.EpisodeRow(epRow, onSelect, onFocus, combined, hasPrev, hasNext, composer, 0);
 

@@ -4,7 +4,6 @@ import app.home.HomeUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import runtime.Compose;
 import runtime.ComposeContext;
 
@@ -15,12 +14,12 @@ import runtime.ComposeContext;
 public final class SectionContent implements Function2 {
     public final int variant;
     public final Function1 content;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
 
     /**
      * The changed argument is not stored, so invoke always passes fixed changed flags.
      */
-    public SectionContent(Function1 function1, Modifier modifier, int changed, int variant) {
+    public SectionContent(Function1 function1, v0.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.content = function1;
         this.modifier = modifier;

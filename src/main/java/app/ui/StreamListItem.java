@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
-import modifier.Alignment3;
 import runtime.ComposeContext;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -97,7 +96,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             }
             Action clickAction = (Action) rememberedClick;
             composer.endReplaceGroup(false);
-            PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(Alignment3.INSTANCE, 1.0f), composer, 25008);
+            PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), composer, 25008);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -44,9 +44,6 @@ import tb.Intrinsics;
 
 import app.composeui.Alignment;
 import app.composeui.Alignment2;
-import app.composeui.Alignment3;
-import app.composeui.ComposeNodeFactory;
-import app.composeui.Modifier;
 
 import app.shape.CornerShapes;
 
@@ -99,7 +96,7 @@ public final class SurfaceContent implements Function3 {
                     TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+                    v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     // Opens a reusable layout node. A new node is created only while inserting;
@@ -122,7 +119,7 @@ public final class SurfaceContent implements Function3 {
                     long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
                     // Selected icons get size 22, others 20.
                     float size = selected ? 22 : 20;
-                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
+                    v0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, size);
                     VectorIcon.draw(icon, label, sizedModifier, tint, composer, 0, 0);
                     composer.end(true);
                     break;
@@ -140,7 +137,7 @@ public final class SurfaceContent implements Function3 {
                     TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+                    v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
@@ -158,7 +155,7 @@ public final class SurfaceContent implements Function3 {
                     Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Here the unselected size is 19, not 20 as in variant 0.
                     float size = selected ? 22 : 19;
-                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
+                    v0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, size);
                     // Uses the fixed default tint instead of LocalContentColor.
                     long tint = ColorValues.DEFAULT_TINT;
                     VectorIcon.draw(icon, label, sizedModifier, tint, composer, 3072, 0);
@@ -175,12 +172,12 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Alignment3.INSTANCE, 10, 10);
+                    v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 10, 10);
                     Alignment2 verticalAlignment = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(ArrangementTwo.start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, paddedModifier);
+                    v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
@@ -204,15 +201,15 @@ public final class SurfaceContent implements Function3 {
                         // The selected branch passes 3 and then 12 to the same modifier call that
                         // the unselected branch gives 15. The leading space therefore adds up to
                         // 15 in both states.
-                        Modifier indicatorModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 3), 20), CornerShapes.rounded(2));
+                        v0.o_2 indicatorModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 3), 20), CornerShapes.rounded(2));
                         long accent = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
                         ColorPalette colorPalette = ColorPalette.DEFAULT;
                         ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(indicatorModifier, accent, colorPalette), composer, 0);
-                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 12));
+                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 12));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-707404860);
-                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 15));
+                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 15));
                         composer.end(false);
                     }
                     // This group is opened even when there is no icon, so the group structure
@@ -222,7 +219,7 @@ public final class SurfaceContent implements Function3 {
                         // The optional icon is tinted with the theme accent, like the selection
                         // bar.
                         long iconTint = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
-                        VectorIcon.draw(icon, null, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(Alignment3.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 18), iconTint, composer, 432, 0);
+                        VectorIcon.draw(icon, null, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(v0.l_2.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 18), iconTint, composer, 432, 0);
                     }
                     composer.end(false);
                     // Selected labels use the emphasized weight and others the regular one. Both

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.Modifier;
 import runtime.Compose;
 import runtime.Composer;
 import widgets.ContentHost;
@@ -13,19 +12,19 @@ import widgets.Defaults;
 public final class ThemedContent implements Function2 {
     public final int kind;
     public final Action onClick;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
 
     /**
      * Argument order picks the body: (onClick, modifier) builds kind 0, a TvButton; (modifier,
      * onClick) builds kind 1, the content host.
      */
-    public ThemedContent(Action onClick, Modifier modifier, int flags) {
+    public ThemedContent(Action onClick, v0.o_2 modifier, int flags) {
         kind = 0;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
-    public ThemedContent(Modifier modifier, Action onClick, int flags) {
+    public ThemedContent(v0.o_2 modifier, Action onClick, int flags) {
         kind = 1;
         float defaultSize = Defaults.size;
         this.modifier = modifier;
@@ -41,7 +40,7 @@ public final class ThemedContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Action onClick = this.onClick;
-        Modifier modifier = this.modifier;
+        v0.o_2 modifier = this.modifier;
         switch (kind) {
             case 0:
                 {

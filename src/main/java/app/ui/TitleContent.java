@@ -35,10 +35,7 @@ import theme.LocalColorValues;
 import app.compose.LocalTypography;
 import app.compose.Typography;
 import ui.Alignment;
-import ui.BaseModifier;
-import ui.ComposeNodeFactory;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import app.home.HomeUi;
 import vector.ImageVector;
@@ -85,7 +82,7 @@ public final class TitleContent implements Function3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, BaseModifier.INSTANCE);
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
                     ComposeRoot.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     // The node steps must run in the same order on every pass: start the node,
@@ -145,11 +142,11 @@ public final class TitleContent implements Function3 {
                 } else {
                     // Padding is horizontal only: 20 on each side and 0 vertically.
                     float horizontalPadding = 20;
-                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
@@ -185,11 +182,11 @@ public final class TitleContent implements Function3 {
                     // This surface holds a row inside a box with 18 horizontal padding. The row
                     // holds a skip icon and a column with a label and a title, 10 apart.
                     float horizontalPadding = 18;
-                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
@@ -214,8 +211,8 @@ public final class TitleContent implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier rowModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    v0.l_2 modifier = v0.l_2.INSTANCE;
+                    v0.o_2 rowModifier = v0.a_2.materialize($composer, modifier);
                     // The row node opens while the box node is still open, so it becomes the box's
                     // child.
                     $composer.startNode();
@@ -257,13 +254,13 @@ public final class TitleContent implements Function3 {
                     }
                     // The icon is drawn 20 square and tinted with the content color, so the black
                     // path fill does not show.
-                    Modifier iconModifier = Padding.squareSize(modifier, 20);
+                    v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
                     long contentColor = ColorValues.contentColor;
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.Start, Alignment.start, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    v0.o_2 columnModifier = v0.a_2.materialize($composer, modifier);
                     // The column node opens inside the row, after the icon, so it sits to the
                     // icon's right.
                     $composer.startNode();
@@ -289,7 +286,7 @@ public final class TitleContent implements Function3 {
                     TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
                     // The title's width is capped at 140, so a long title cannot push the row
                     // wider.
-                    Modifier titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
+                    v0.o_2 titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
                     AppText.text(this.text, titleModifier, contentColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, $composer, 197040, 3120, 55256);
                     // Runs after the box, row and column have all been filled. The other branches
                     // close their single node with endGroup(true) instead.
@@ -311,8 +308,8 @@ public final class TitleContent implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    v0.l_2 modifier = v0.l_2.INSTANCE;
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, modifier);
                     ComposeRoot.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Compose;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Mode 0 renders FavoriteButton and any other mode renders WatchlistButton. Both get the same
@@ -14,10 +13,10 @@ import ui.Modifier;
 public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final Action action;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final int mode;
 
-    public ToggleContent(boolean enabled, Action action, Modifier modifier, int flags, int mode) {
+    public ToggleContent(boolean enabled, Action action, v0.o_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = action;

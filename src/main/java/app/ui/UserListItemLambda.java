@@ -22,8 +22,6 @@ import runtime.CompositionLocal;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.State;
-import ui.Alignment3;
-import ui.Modifier;
 
 /**
  * Item content for a lazy list, in two shapes. kind 0 (first constructor) renders catalogue rows;
@@ -146,7 +144,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     }
                     composer.end(false);
                     boolean selected = Intrinsics.areEqual(channelId, (String) this.query);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Alignment3.INSTANCE, focusRequester);
+                    v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester);
                     composer.startReplaceGroup(-1589725882);
                     // The click and long-click handlers share the same three keys; only the last
                     // argument, 0 or 1, tells them apart.

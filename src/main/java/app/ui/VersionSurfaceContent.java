@@ -25,9 +25,6 @@ import layout.SurfaceScope;
 import measure.TextLayoutState;
 import modifiers.Alignment;
 import modifiers.Alignment2;
-import modifiers.Alignment3;
-import modifiers.ComposeNodeFactory;
-import modifiers.Modifier;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -74,7 +71,7 @@ public final class VersionSurfaceContent implements Function3 {
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-                    Modifier modifierC = ComposeNodeFactory.materialize(composer, fillElement);
+                    v0.o_2 modifierC = v0.a_2.materialize(composer, fillElement);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 composeUiNodeFactory = u1.j_2.Constructor;
                     // On first composition a new layout node is created; on later passes the
@@ -96,14 +93,14 @@ public final class VersionSurfaceContent implements Function3 {
                     Compose.set(composer, modifierC, u1.j_2.SetModifier);
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
-                    Modifier modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
+                    v0.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
                     ColumnMeasurePolicy.box(modifierA, composer, 6);
-                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
+                    v0.o_2 modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
                     // Children of the column are spaced 3 apart.
                     ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
-                    Modifier modifierC2 = ComposeNodeFactory.materialize(composer, modifierR);
+                    v0.o_2 modifierC2 = v0.a_2.materialize(composer, modifierR);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -144,12 +141,12 @@ public final class VersionSurfaceContent implements Function3 {
                     // The row is padded 16 horizontally and 14 vertically.
                     float horizontal = 16;
                     float vertical = 14;
-                    Modifier modifierR2 = androidx.compose.foundation.layout.a_2.r(Alignment3.INSTANCE, horizontal, vertical);
+                    v0.o_2 modifierR2 = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, horizontal, vertical);
                     Alignment2 alignment2 = Alignment.rowVertical;
                     RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.Start, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposeNodeFactory.materialize(composer2, modifierR2);
+                    v0.o_2 modifierC3 = v0.a_2.materialize(composer2, modifierR2);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 composeUiNodeFactory2 = u1.j_2.Constructor;
                     composer2.startReusableNode();

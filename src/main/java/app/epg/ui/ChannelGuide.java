@@ -77,9 +77,6 @@ import snapshots.MetaCache;
 import text.TextStyle;
 
 import uicore.Alignment;
-import uicore.Alignment3;
-import uicore.ComposeNodeFactory;
-import uicore.Modifier;
 import uicore.VerticalAlignment;
 
 import unit.Density;
@@ -116,7 +113,7 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, Composer composer, int changedFlags, int changedFlags1) {
         EmptyComposerKey policy = EmptyComposerKey.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
@@ -508,8 +505,8 @@ public abstract class ChannelGuide {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Alignment3 emptyModifier = Alignment3.INSTANCE;
-            Modifier modifier = ComposeNodeFactory.materialize(composer, emptyModifier);
+            v0.l_2 emptyModifier = v0.l_2.INSTANCE;
+            v0.o_2 modifier = v0.a_2.materialize(composer, emptyModifier);
             ComposeRoot.Companion.getClass();
             u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();

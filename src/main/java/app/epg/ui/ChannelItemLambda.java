@@ -47,7 +47,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
         } else {
             final String countLabel = String.valueOf(this.index);
             final boolean noName = this.name == null;
-            final ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(ui.Alignment3.INSTANCE, this.modifierState);
+            final v0.o_2 modifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, this.modifierState);
             composer.startReplaceGroup(-1589760635);
             final kotlin.jvm.functions.Function1 onPlay = this.onPlay;
             // Both tile actions are rebuilt when onPlay or onFavorite changes. The last

@@ -59,10 +59,7 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 
 import ui.Alignment;
-import ui.Alignment3;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 import vector.ResourceCache;
 
@@ -161,7 +158,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 32;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
+                        v0.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
                         HorizontalAlignment alignment = Alignment.centerHorizontally;
                         VerticalArrangement arrangement = Arrangements.center;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
@@ -171,7 +168,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
                         ComposeRoot.COMPANION.getClass();
                         u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
@@ -193,7 +190,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         }
                         Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Alignment3 base = Alignment3.INSTANCE;
+                        v0.l_2 base = v0.l_2.INSTANCE;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
                         // The number of dots follows the length of the entered text, read from the
                         // current state value.
@@ -280,7 +277,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             composer.endGroup(false);
                             tint = colorValues.value;
                         }
-                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(Alignment3.INSTANCE, 10), 24);
+                        v0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 10), 24);
                         // For this kind, onSearch holds the icon and onBack a String.
                         IconViews.icon((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
                     }
