@@ -13,9 +13,6 @@ import layout.Columns;
 import app.layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.Rows;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -28,9 +25,6 @@ import app.compose.LocalTypography;
 import tv.Texts;
 import app.compose.Typography;
 import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalBias;
 import vector.ImageVector;
 
@@ -68,15 +62,15 @@ public final class ChoiceRowContent implements Function3 {
       } else {
          float horizontalPadding = (float)14;
          float verticalPadding = (float)12;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
          VerticalBias centerVertically = Alignment.CenterVertically;
          // Children are spaced by the same 12 that is used as vertical padding.
          RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          k1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowNodeModifier = ComposeNodeFactory.materialize(composer, rowModifier);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         v0.o_2 rowNodeModifier = v0.a_2.materialize(composer, rowModifier);
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -84,18 +78,18 @@ public final class ChoiceRowContent implements Function3 {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
          d_2.set(composer, rowPolicy, setMeasurePolicy);
-         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         u1.h_2 setLocals = u1.j_2.SET_LOCALS;
          d_2.set(composer, rowLocals, setLocals);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged rows skip this node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             m_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
          d_2.set(composer, rowNodeModifier, setModifier);
          // The optional icon sits in its own replace group, so adding or removing it does not
          // shift the slots of the column that follows.
@@ -107,11 +101,11 @@ public final class ChoiceRowContent implements Function3 {
 
          composer.end(false);
          // Title and optional subtitle fill the space between the icon and the trailing content
-         Modifier columnModifier = RowWeight.fill();
+         v0.o_2 columnModifier = RowWeight.fill();
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          k1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer, columnModifier);
+         v0.o_2 columnNodeModifier = v0.a_2.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -30,9 +30,6 @@ import app.compose.LocalTypography;
 import app.compose.Typography;
 import measure.TextLayoutState;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -43,10 +40,7 @@ import j0.t0_2;
 import j0.z0_2;
 import text.TextStyle;
 import ui.Alignment;
-import ui.Alignment3;
 import ui.AlignmentSpec;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -145,36 +139,36 @@ public final class AccountScreenLambda implements Function3 {
                     // sets measure policy, locals, key hash and modifier in that order.
                     TextLayoutState boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer4.compoundKeyHash;
-                    k1_2 locals = composer4.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposeNodeFactory.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
+                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+                    u1.i_2 factory = u1.j_2.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
                     d_2.setNode(composer4, boxPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = ComposeUiNodeSetters.setLocals;
+                    u1.h_2 setLocals = u1.j_2.setLocals;
                     d_2.setNode(composer4, locals, setLocals);
-                    NodeUpdater setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                    u1.h_2 setKeyHash = u1.j_2.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from keyHash, which avoids a redundant update on every
                     // recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         m_2.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+                    u1.h_2 setModifier = u1.j_2.setModifier;
                     d_2.setNode(composer4, boxModifier, setModifier);
-                    Alignment3 modifierRoot = Alignment3.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
+                    v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+                    v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
                     VerticalAlignment columnAlignment = Alignment.columnAlignment;
                     RowMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
-                    k1_2 locals2 = composer4.currentCompositionLocalMap();
-                    Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer4, columnModifier);
+                    CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
+                    v0.o_2 columnNodeModifier = v0.a_2.materialize(composer4, columnModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -195,7 +189,7 @@ public final class AccountScreenLambda implements Function3 {
                     Button.Text("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
                     TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
                     Button.Text("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
-                    Modifier spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
+                    v0.o_2 spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
                     Spacers.Spacer(composer4, spacerModifier);
                     String username = (String) usernameState.getValue();
                     // Each remembered handler is keyed on loginViewModel only. A new usernameState
@@ -244,12 +238,12 @@ public final class AccountScreenLambda implements Function3 {
                         Button.Text(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
-                    Modifier spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
+                    v0.o_2 spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
                     Spacers.Spacer(composer4, spacerModifier2);
                     // The button's flag is the negation of enabled: enabled true passes false.
                     // SubmitButtonContent receives enabled itself.
                     boolean clickable = !this.enabled;
-                    Modifier loginButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
+                    v0.o_2 loginButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
                     composer4.startReplaceGroup(-955172052);
                     boolean changedLogin = composer4.changedInstance(loginViewModel);
                     Object onLogin = composer4.rememberedValue();
@@ -258,9 +252,9 @@ public final class AccountScreenLambda implements Function3 {
                         composer4.updateRememberedValue(onLogin);
                     }
                     composer4.end(false);
-                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, b_2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
-                    Modifier cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
-                    a_2 cancelContent = CancelButtonComposables.content;
+                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
+                    v0.o_2 cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
+                    ComposableLambda cancelContent = CancelButtonComposables.content;
                     // The cancel button invokes onSubmit, the action supplied by the caller, and
                     // passes false as its flag.
                     TvButtons.PlayerContainer(this.onSubmit, cancelButtonModifier, false, null, cancelContent, composer4, 48, 4092);

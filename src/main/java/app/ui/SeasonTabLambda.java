@@ -16,9 +16,6 @@ import layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.l_2;
@@ -27,10 +24,7 @@ import j0.k1_2;
 import j0.t0_2;
 import j0.d1_2;
 import j0.k2_2;
-import ui.Alignment3;
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
 
 /**
  * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
@@ -101,30 +95,30 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             isSelected = (idx == this.selectedIndex);
 
             float bottomPad = 8;
-            Modifier companion = Alignment3.companion;
+            v0.o_2 companion = v0.l_2.companion;
             // 8 of padding below each row only.
-            Modifier modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
+            v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
             k1_2 currentComposeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, modifier);
+            v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
             ComposeRoot.factory.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            d_2.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.set(composer, currentComposeLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setExecuteStart = ComposeUiNodeSetters.setCompositeKeyHash;
+            d_2.set(composer, columnPolicy, u1.j_2.setMeasurePolicy);
+            d_2.set(composer, currentComposeLocals, u1.j_2.setResolvedCompositionLocals);
+            u1.h_2 setExecuteStart = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 m_2.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
             }
-            d_2.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.set(composer, materialized, u1.j_2.setModifier);
 
             // For example, seasonCount 3 and seasonIndex 2 give hasPrev true and hasNext false.
             // With seasonCount 1 both are false.
@@ -145,14 +139,14 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             Function1 sortAction = (Function1) focusModifier$1;
             composer.end(false);
 
-            Modifier modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
+            v0.o_2 modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
 
             composer.startReplaceGroup(-668911129);
-            Modifier requesterFocus;
+            v0.o_2 requesterFocus;
             // Only the bound row attaches the primary requester and the listener that writes
             // focusedState.
             if (bound) {
-                Modifier requested = FocusModifiers.focusRequester(companion, this.focusRequester);
+                v0.o_2 requested = FocusModifiers.focusRequester(companion, this.focusRequester);
 
                 composer.startReplaceGroup(-668897621);
                 k2_2 focused = this.focusedState;
@@ -173,7 +167,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // The focus listener is applied first, then the primary requester, then the alternate
             // requester for the selected row. A row that is both pinned and selected carries both
             // requesters.
-            Modifier combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
+            v0.o_2 combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
 
             DetailScreenKt.EpisodeRow(epRow, onSelect, onFocus, combined, hasPrev, hasNext, composer, 0);
 
