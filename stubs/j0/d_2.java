@@ -51,8 +51,9 @@ public final class d_2 {
     }
 
     /** snapshotFlow. */
-    public static Flow Z(Function0 block) {
-        return EffectsKt.snapshotFlow(block);
+    public static hc.h_2 Z(Function0 block) {
+        Flow flow = EffectsKt.snapshotFlow(block);
+        return flow::collect;
     }
 
     /** The frame clock of a coroutine context (withFrameNanos waits on it). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its
-// shortened name: what rememberCoroutineScope remembers; the scope k is cancelled when the
+// shortened name (also reached as app.runtime.CoroutineScopeHolder): what rememberCoroutineScope remembers; the scope k is cancelled when the
 // composition forgets it.
 package j0;
 
@@ -10,6 +10,10 @@ public final class y_2 implements RememberObserver {
 
     public y_2(jc.c_2 scope) {
         this.k = scope;
+    }
+
+    public jc.c_2 getScope() {
+        return k;
     }
 
     @Override

@@ -218,12 +218,12 @@ class CoroutineTask(
             }
 
             7 -> {
-                val state: j0.l1_2
+                val state: androidx.compose.runtime.ProduceStateScope<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        state = subject as j0.l1_2
+                        state = subject as androidx.compose.runtime.ProduceStateScope<Any?>
                         val load = (captured as AsyncLoader).load as Function1<Any?, Any?>
                         // subject is reused to carry the state across the suspension, and label 1
                         // reads it back.
@@ -233,7 +233,7 @@ class CoroutineTask(
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        state = subject as j0.l1_2
+                        state = subject as androidx.compose.runtime.ProduceStateScope<Any?>
                         value = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -264,7 +264,7 @@ class CoroutineTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = subject as j0.l1_2
+                        val state = subject as androidx.compose.runtime.ProduceStateScope<Any?>
                         val flow = captured as hc.y0_2
                         val collector = StateSetterCollector(state, 0)
                         label = 1

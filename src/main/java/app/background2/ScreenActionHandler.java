@@ -9,7 +9,6 @@ import app.batch.CollectionUtils;
 
 import j0.k2_2;
 import j0.z0_2;
-import compose.StateHolder;
 
 import composeutil.ComposeUtils;
 
@@ -62,7 +61,7 @@ public final class ScreenActionHandler implements Action {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, z0_2 firstState, z0_2 secondState, z0_2 counterState, StateHolder backStackState, FocusRequester focusRequester) {
+    public ScreenActionHandler(HomeTab homeTab, z0_2 firstState, z0_2 secondState, z0_2 counterState, k2_2 backStackState, FocusRequester focusRequester) {
         this.kind = 0;
         this.subject = homeTab;
         this.firstState = firstState;

@@ -44,7 +44,7 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.l_2;
-import app.runtime.CoroutineScopeHolder;
+import j0.y_2;
 import j0.t0_2;
 import j0.k2_2;
 import j0.c1_2;
@@ -289,7 +289,7 @@ public abstract class PlayerScreen2 {
             z0_2 serverDataState = (z0_2) serverDataValue;
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (scopeValue == empty
+            CoroutineScope scope = ((y_2) (scopeValue == empty
                     ? CommonUtils.rememberScope(d_2.createCompositionScope(composer), composer)
                     : scopeValue)).getScope();
             // The watched-state effect restarts when the server URL, device token, channel key or

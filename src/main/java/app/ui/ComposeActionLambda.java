@@ -25,7 +25,6 @@ import j0.d_2;
 import j0.q_2;
 import j0.k2_2;
 import j0.z0_2;
-import runtime.Slot;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
@@ -201,9 +200,9 @@ public final class ComposeActionLambda implements Function2 {
                 MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 9:
-                Slot seed2 = (Slot) this.second;
-                Slot scrubFraction = (Slot) this.first;
-                Slot cards2 = (Slot) this.third;
+                k2_2 seed2 = (k2_2) this.second;
+                k2_2 scrubFraction = (k2_2) this.first;
+                k2_2 cards2 = (k2_2) this.third;
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
                 PlayerScreenKt.TimelineBar(seed2, scrubFraction, cards2, composer6, d_2.groupKey(3511));

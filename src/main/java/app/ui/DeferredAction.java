@@ -5,7 +5,7 @@ import app.epg.ui.ChannelScreens;
 import kotlin.Unit;
 import j0.d_2;
 import j0.q_2;
-import j0.ObservedState;
+import j0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class DeferredAction implements Function2 {
     /**
      * In kind 0, values, rows and title hold observed states, and style holds the FocusRequester.
      */
-    public DeferredAction(ObservedState isSynced, ObservedState cardPoster, ObservedState cardRecommendations,
+    public DeferredAction(k2_2 isSynced, k2_2 cardPoster, k2_2 cardRecommendations,
                          v0.o_2 modifier, boolean enabled, Function1 onClick,
                          FocusRequester activeFocus, int changed, int flags) {
         this.kind = 0;
@@ -78,7 +78,7 @@ public final class DeferredAction implements Function2 {
                 // 1 passes changed and flags as plain GroupPicker arguments and uses
                 // changedFlags(1).
                 int changed2 = d_2.changedFlags(this.changed | 1);
-                PlayerScreenKt.ProgressBar((ObservedState) this.values, (ObservedState) this.rows, (ObservedState) this.title,
+                PlayerScreenKt.ProgressBar((k2_2) this.values, (k2_2) this.rows, (k2_2) this.title,
                     (v0.o_2) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (Composer) composer, changed2, this.flags);
                 result = Unit.INSTANCE;
                 break;

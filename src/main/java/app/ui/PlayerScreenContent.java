@@ -9,7 +9,7 @@ import kotlin.Unit;
 import media.Tracks;
 import j0.d_2;
 import j0.q_2;
-import runtime.ObservableState;
+import j0.k2_2;
 
 import java.util.List;
 import java.util.Set;
@@ -27,9 +27,9 @@ public final class PlayerScreenContent implements Function2 {
      * The state holders are passed on as objects and not read here, so the callee reads their
      * current values each time.
      */
-    public final ObservableState positionState;
-    public final ObservableState durationState;
-    public final ObservableState bufferState;
+    public final k2_2 positionState;
+    public final k2_2 durationState;
+    public final k2_2 bufferState;
     public final Tracks tracks;
     public final float aspectRatio;
     public final String audioLabel;
@@ -66,8 +66,8 @@ public final class PlayerScreenContent implements Function2 {
      * Function1, Action and FocusRequester values), so a swap still compiles and silently wires
      * the wrong handler.
      */
-    public PlayerScreenContent(String title, String subtitle, boolean isLive, ObservableState positionState,
-            ObservableState durationState, ObservableState bufferState, Tracks tracks, float aspectRatio,
+    public PlayerScreenContent(String title, String subtitle, boolean isLive, k2_2 positionState,
+            k2_2 durationState, k2_2 bufferState, Tracks tracks, float aspectRatio,
             String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Action onBack,
             FocusRequester focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
             Action onShowInfo, Function1 onSubtitleSelected, FocusRequester menuFocusRequester, Function3 trackMenu,

@@ -12,7 +12,7 @@ import lang.UnitValue;
 import j0.d_2;
 import j0.q_2;
 import j0.l_2;
-import runtime.ThemeState;
+import j0.z0_2;
 
 import app.ui4.TabsScreen;
 
@@ -20,10 +20,10 @@ import theme.ThemeWrapper;
 
 public final class AppContentLambda implements TwoArgFunction {
     public final int kind;
-    public final ThemeState themeState;
+    public final z0_2 themeState;
     public final AppContainer app;
 
-    public AppContentLambda(ThemeState themeState, AppContainer app, int kind) {
+    public AppContentLambda(z0_2 themeState, AppContainer app, int kind) {
         this.kind = kind;
         this.themeState = themeState;
         this.app = app;
@@ -41,7 +41,7 @@ public final class AppContentLambda implements TwoArgFunction {
                     // This group must be closed by the endGroup below on every path, or the
                     // composer's slot table goes out of step.
                     composer2.startGroup(733727843);
-                    ThemeState themeState = this.themeState;
+                    z0_2 themeState = this.themeState;
                     boolean invalid = composer2.changed(themeState);
                     Object remembered = composer2.nextSlot();
                     // A new TaskRunner is built only when themeState changed or no slot has been

@@ -3,7 +3,7 @@ package app.ui.compose
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import j0.SaveableStateHolder
+import saveable.SaveableStateHolder
 import kotlin.jvm.internal.Lambda
 import s0.ViewStateHolder
 
