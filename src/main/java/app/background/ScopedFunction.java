@@ -22,7 +22,7 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.Recomposer;
-import j0.RecomposerState;
+import j0.p1_2;
 import l.ScatterSet;
 import l0.ScatterSetView;
 import n.AnimationState;
@@ -154,7 +154,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 // change together.
                 synchronized (recomposer.stateLock) {
                     // Below Idle, the change set is dropped and nothing is resumed.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((p1_2) recomposer.state.getValue()).compareTo(p1_2.Idle) >= 0) {
                         ScatterSet invalidations = recomposer.snapshotInvalidations;
                         if (set instanceof ScatterSetView) {
                             ScatterSet backing = ((ScatterSetView) set).backing;

@@ -27,7 +27,7 @@ import layout.MeasurePolicy;
 import o6.d0_2;
 
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tb.Intrinsics;
 
 import app.ui3.ComposeScreens;
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
                 installRef = new MethodReference(0, updateManager, UpdateManager.class, "install", "install()V", 0, 0, 8);
                 composer.updateRememberedValue(installRef);
             }
-            FunctionRef installFunction = (FunctionRef) installRef;
+            FunctionReferenceImpl installFunction = (FunctionReferenceImpl) installRef;
             composer.end(false);
             Action onInstall = (Action) installFunction;
             UpdateManager updateManager2 = appContainer.updateManager;
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(dismissReference);
                 dismissRef = dismissReference;
             }
-            FunctionRef dismissFunction = (FunctionRef) dismissRef;
+            FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissRef;
             composer.end(false);
             ComposeScreens.UpdateDialog(updateState, onInstall, (Action) dismissFunction, composer, 0);
             // Closes the node started above. Every start must stay paired with an end, or the

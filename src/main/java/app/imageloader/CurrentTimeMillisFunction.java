@@ -2,13 +2,13 @@ package app.imageloader;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A no-argument function reference to System.currentTimeMillis that returns boxed wall-clock
  * milliseconds on each call.
  */
-public final class CurrentTimeMillisFunction extends FunctionRef implements Action {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Action {
     public static final CurrentTimeMillisFunction CURRENT_TIME = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import tb.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 
