@@ -132,8 +132,11 @@ public class q_2 {
 
     // ---- composing from the root and recomposing one scope ----
 
+    private Function2 rootContent;
+
     /** Composes content (a composable lambda taking the composer and the changed flags) at the root. */
     void composeRoot(Function2 content, k1_2 parentLocals) {
+        rootContent = content;
         root.locals = parentLocals;
         frame = new Frame(null, root, root.children.isEmpty(), 0, parentLocals, true);
         nodeFrame = new NodeFrame(null, 0);
@@ -154,12 +157,25 @@ public class q_2 {
         applyChanges();
     }
 
-    /** Re-runs the block of an invalidated scope at its group's place. */
+    /**
+     * Re-runs the block of an invalidated scope at its group's place. A scope without a block
+     * (its function left none) hands over to the nearest enclosing scope with one, or the root.
+     */
     void recompose(o1_2 scope) {
-        Group group = scope.group;
-        Function2 block = scope.updateBlock();
-        if (scope.released || block == null || !isAttached(group)) {
+        if (scope.released || !isAttached(scope.group)) {
             return;
+        }
+        Function2 block = scope.updateBlock();
+        Group group = scope.group;
+        while (block == null) {
+            group = group.parent;
+            if (group == null) {
+                composeRoot(rootContent, root.locals);
+                return;
+            }
+            if (group.scope != null && !group.scope.released) {
+                block = group.scope.updateBlock();
+            }
         }
         Group parent = group.parent;
         List<Object> nodePath = new ArrayList<>();
