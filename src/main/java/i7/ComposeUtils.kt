@@ -1620,7 +1620,7 @@ abstract class ComposeUtils {
                     pendingObj = j0.d_2.O(false, policy)
                     composer.g0(pendingObj)
                 }
-                val pendingRequest = pendingObj as z0_2
+                val pendingRequest = pendingObj as z0_2<Any?>
                 composer.q(false)
                 composer.W(-340623918)
                 val containerChanged3 = composer.i(container)
@@ -1652,7 +1652,7 @@ abstract class ComposeUtils {
                 }
                 val initialTab = initialTabObj as sb.a_2
                 composer.q(false)
-                val selectedTab = qc.h_2.p(noInputs, null, initialTab, composer, 3072, 6) as z0_2
+                val selectedTab = qc.h_2.p(noInputs, null, initialTab, composer, 3072, 6) as z0_2<Any?>
                 val landingState = qb.i_2.H(config.u, "__landing_loading__", composer)
                 composer.W(-340518547)
                 var savedTabObj = composer.L()
@@ -1660,7 +1660,7 @@ abstract class ComposeUtils {
                     savedTabObj = j0.d_2.O(null, policy)
                     composer.g0(savedTabObj)
                 }
-                val savedTab = savedTabObj as z0_2
+                val savedTab = savedTabObj as z0_2<Any?>
                 composer.q(false)
                 val landingValue = landingState.value as String?
                 composer.W(-340515367)
@@ -1752,43 +1752,43 @@ abstract class ComposeUtils {
                     menuOpenObj = j0.d_2.O(false, policy)
                     composer.g0(menuOpenObj)
                 }
-                val menuOpen = menuOpenObj as z0_2
+                val menuOpen = menuOpenObj as z0_2<Any?>
                 var railVisibleObj = j0.m_2.e(-340306619, composer, false)
                 if (railVisibleObj === empty) {
                     railVisibleObj = j0.d_2.O(false, policy)
                     composer.g0(railVisibleObj)
                 }
-                val railVisible = railVisibleObj as z0_2
+                val railVisible = railVisibleObj as z0_2<Any?>
                 var focusIndexObj = j0.m_2.e(-340293951, composer, false)
                 if (focusIndexObj === empty) {
                     focusIndexObj = j0.d_2.O(0, policy)
                     composer.g0(focusIndexObj)
                 }
-                val focusIndex = focusIndexObj as z0_2
+                val focusIndex = focusIndexObj as z0_2<Any?>
                 var focusRequestObj = j0.m_2.e(-340277023, composer, false)
                 if (focusRequestObj === empty) {
                     focusRequestObj = j0.d_2.O(0, policy)
                     composer.g0(focusRequestObj)
                 }
-                val focusRequest = focusRequestObj as z0_2
+                val focusRequest = focusRequestObj as z0_2<Any?>
                 var playbackObj = j0.m_2.e(-340275239, composer, false)
                 if (playbackObj === empty) {
                     playbackObj = j0.d_2.O(null, policy)
                     composer.g0(playbackObj)
                 }
-                val playbackRequest = playbackObj as z0_2
+                val playbackRequest = playbackObj as z0_2<Any?>
                 var radioObj = j0.m_2.e(-340257987, composer, false)
                 if (radioObj === empty) {
                     radioObj = j0.d_2.O(null, policy)
                     composer.g0(radioObj)
                 }
-                val radioRequest = radioObj as z0_2
+                val radioRequest = radioObj as z0_2<Any?>
                 var resumeObj = j0.m_2.e(-340245961, composer, false)
                 if (resumeObj === empty) {
                     resumeObj = j0.d_2.O(null, policy)
                     composer.g0(resumeObj)
                 }
-                val resumeTarget = resumeObj as z0_2
+                val resumeTarget = resumeObj as z0_2<Any?>
                 composer.q(false)
                 composer.X(1729797275)
                 val owner = z3.b_2.a(composer)
@@ -1817,7 +1817,7 @@ abstract class ComposeUtils {
                     lastPlaybackObj = j0.d_2.O(0L, policy)
                     composer.g0(lastPlaybackObj)
                 }
-                val lastPlaybackAt = lastPlaybackObj as z0_2
+                val lastPlaybackAt = lastPlaybackObj as z0_2<Any?>
                 composer.q(false)
                 composer.W(-340086503)
                 val containerChanged4 = composer.i(container)
@@ -2260,7 +2260,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun isSet(state: z0_2): Boolean {
+        fun isSet(state: z0_2<Any?>): Boolean {
             return state.value as Boolean
         }
 
@@ -2277,19 +2277,19 @@ abstract class ComposeUtils {
                 jobObj = j0.d_2.O(null, policy)
                 composer.g0(jobObj)
             }
-            val pendingJob = jobObj as z0_2
+            val pendingJob = jobObj as z0_2<Any?>
             var pressedObj = j0.m_2.e(-1699667924, composer, false)
             if (pressedObj === empty) {
                 pressedObj = j0.d_2.O(false, policy)
                 composer.g0(pressedObj)
             }
-            val pressed = pressedObj as z0_2
+            val pressed = pressedObj as z0_2<Any?>
             var firedObj = j0.m_2.e(-1699666292, composer, false)
             if (firedObj === empty) {
                 firedObj = j0.d_2.O(false, policy)
                 composer.g0(firedObj)
             }
-            val fired = firedObj as z0_2
+            val fired = firedObj as z0_2<Any?>
             composer.q(false)
             val base = v0.l_2.k
             // When disabled, a pending job gets d(null), all three states are reset, and the base
@@ -2324,7 +2324,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setFalse(state: z0_2) {
+        fun setFalse(state: z0_2<Any?>) {
             state.value = false
         }
 
@@ -2342,7 +2342,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun resetToZero(state: z0_2) {
+        fun resetToZero(state: z0_2<Any?>) {
             state.value = 0
         }
 
@@ -2352,7 +2352,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun intValue(state: z0_2): Int {
+        fun intValue(state: z0_2<Any?>): Int {
             return (state.value as Number).toInt()
         }
 
@@ -2423,7 +2423,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setBoolean(state: z0_2, value: Boolean) {
+        fun setBoolean(state: z0_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -2692,19 +2692,19 @@ abstract class ComposeUtils {
                     searchOpenObj = j0.d_2.O(false, policy)
                     composer.g0(searchOpenObj)
                 }
-                val searchOpen = searchOpenObj as z0_2
+                val searchOpen = searchOpenObj as z0_2<Any?>
                 var filtersShownObj = j0.m_2.e(1550211079, composer, false)
                 if (filtersShownObj === empty) {
                     filtersShownObj = j0.d_2.O(false, policy)
                     composer.g0(filtersShownObj)
                 }
-                val filtersShown = filtersShownObj as z0_2
+                val filtersShown = filtersShownObj as z0_2<Any?>
                 var nowPlayingObj = j0.m_2.e(1550222375, composer, false)
                 if (nowPlayingObj === empty) {
                     nowPlayingObj = j0.d_2.O(false, policy)
                     composer.g0(nowPlayingObj)
                 }
-                val nowPlayingVisible = nowPlayingObj as z0_2
+                val nowPlayingVisible = nowPlayingObj as z0_2<Any?>
                 composer.q(false)
                 val station = currentStation.value as RadioStation?
                 val stationId = if (station != null) station.a else null

@@ -71,7 +71,7 @@ object WatchProgressSync {
         positionState: j0.e1_2,
         startPosition: Long?,
         played: Boolean,
-        target: j0.z0_2
+        target: j0.z0_2<Any?>
     ) {
         j0.d_2.Z(PositionSupplier(positionState, 0))
             .collect(SeldaVikReconciler(tb.u_2(), 5, TimerStateCollector(startPosition, played, target)))

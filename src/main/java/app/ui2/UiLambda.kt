@@ -49,7 +49,7 @@ class UiLambda(
           composer.g0(centerState)
         }
 
-        val centerValue = centerState as k2_2
+        val centerValue = centerState as k2_2<Any?>
         var animatable: Any? = composer.L()
         if (animatable == empty) {
           val initial = (centerValue.value as b1.c_2).a

@@ -602,7 +602,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     startedHolder = j0.d_2.O(false, t0_2.p)
                     composer.g0(startedHolder)
                 }
-                val started = startedHolder as z0_2
+                val started = startedHolder as z0_2<Any?>
                 composer.q(false)
                 val channel = channelState.value as String?
                 val startedValue = started.value as Boolean
@@ -1292,7 +1292,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     itemsHolder = j0.d_2.O(if (prefetchedItems == null) fb.u_2.k else prefetchedItems, neverEqual)
                     composer.g0(itemsHolder)
                 }
-                val items = itemsHolder as z0_2
+                val items = itemsHolder as z0_2<Any?>
                 val loadedInvalid = (refreshBits == 16384) or
                     a0.b0_2.x(-894282742, composer, catalogId, false) or (reloadBits == 131072)
                 var loadedHolder = composer.L()
@@ -1301,7 +1301,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     loadedHolder = j0.d_2.O(prefetchedItems != null, neverEqual)
                     composer.g0(loadedHolder)
                 }
-                val loaded = loadedHolder as z0_2
+                val loaded = loadedHolder as z0_2<Any?>
                 val focusInvalid = a0.b0_2.x(-894276434, composer, catalogId, false)
                 val focusHolder = composer.L()
                 val focusRequester = (
@@ -1313,7 +1313,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     focusedHolder = j0.d_2.O(false, neverEqual)
                     composer.g0(focusedHolder)
                 }
-                val headerFocused = focusedHolder as z0_2
+                val headerFocused = focusedHolder as z0_2<Any?>
                 composer.q(false)
                 composer.W(-894262435)
                 val syncInvalid = composer.i(prefetchedItems) or composer.g(items) or composer.g(loaded)

@@ -300,7 +300,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                     0 -> {
                         eb.a_2.e(result)
                         val controlFlow = (firstArg as EventHub).events
-                        val p5 = FlowCollectorLambda(7, receiver as z0_2)
+                        val p5 = FlowCollectorLambda(7, receiver as z0_2<Any?>)
                         label = 1
                         controlFlow.k.a(p5, this)
                         kb.a_2.COROUTINE_SUSPENDED
@@ -318,7 +318,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                         eb.a_2.e(result)
                         val c = firstArg as AppController
                         val controlFlow = c.eventHub.events
-                        val p2 = LatestCollectLambda(receiver as z0_2, c, null, 29)
+                        val p2 = LatestCollectLambda(receiver as z0_2<Any?>, c, null, 29)
                         label = 1
                         if (hc.p_2.f(controlFlow, p2, this) === kb.a_2.COROUTINE_SUSPENDED) return kb.a_2.COROUTINE_SUSPENDED
                         Unit
@@ -653,7 +653,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                 }
             }
             22 -> {
-                val r = receiver as z0_2
+                val r = receiver as z0_2<Any?>
                 when (label) {
                     0 -> eb.a_2.e(result)
                     // Resume after a one-second delay: the tick is published here because the
@@ -886,7 +886,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                 }
             }
             else -> {
-                val fV = receiver as z0_2
+                val fV = receiver as z0_2<Any?>
                 when (label) {
                     0 -> {
                         eb.a_2.e(result)

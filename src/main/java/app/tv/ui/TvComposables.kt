@@ -315,7 +315,7 @@ abstract class TvComposables {
         }
 
         @JvmStatic
-        fun CardTint(cardState: j0.k2_2, onTint: (Any?) -> Unit, composer: j0.q_2, changed: Int) {
+        fun CardTint(cardState: j0.k2_2<Any?>, onTint: (Any?) -> Unit, composer: j0.q_2, changed: Int) {
             composer.Y(-1118829833)
             if ((changed and 0x13) == 18 && composer.C()) {
                 composer.Q()
@@ -651,7 +651,7 @@ abstract class TvComposables {
                     rememberedPrompt = j0.d_2.O(false, policy)
                     composer.g0(rememberedPrompt)
                 }
-                val showPrompt = rememberedPrompt as j0.z0_2
+                val showPrompt = rememberedPrompt as j0.z0_2<Any?>
                 composer.q(false)
                 composer.W(1310189031)
                 val keyChangedAgain = composer.g(key)
@@ -660,7 +660,7 @@ abstract class TvComposables {
                     rememberedHandled = j0.d_2.O(false, policy)
                     composer.g0(rememberedHandled)
                 }
-                val closeHandled = rememberedHandled as j0.z0_2
+                val closeHandled = rememberedHandled as j0.z0_2<Any?>
                 composer.q(false)
                 composer.W(1310191047)
                 // The trailer dialog needs both an open state and a non-null id. With a null id,
