@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shortened name: what
 // endRestartGroup returns. The code stores the block that re-runs its composable in d (or block,
-// or through f / updateScope); a write to a state the scope read invalidates it, and the
-// Recomposer then re-runs the block on the main looper.
+// updateBlock, or through f / updateScope); a write to a state the scope read invalidates it,
+// and the Recomposer then re-runs the block on the main looper.
 package j0;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class o1_2 implements Snapshot.Reader {
     public Function2 d;
     public Function2 block;
+    public Function2 updateBlock;
 
     final q_2 composer;
     q_2.Group group;
@@ -39,8 +40,8 @@ public final class o1_2 implements Snapshot.Reader {
         }
     }
 
-    Function2 updateBlock() {
-        return d != null ? d : block;
+    Function2 currentBlock() {
+        return d != null ? d : block != null ? block : updateBlock;
     }
 
     @Override

@@ -165,7 +165,7 @@ public class q_2 {
         if (scope.released || !isAttached(scope.group)) {
             return;
         }
-        Function2 block = scope.updateBlock();
+        Function2 block = scope.currentBlock();
         Group group = scope.group;
         while (block == null) {
             group = group.parent;
@@ -174,7 +174,7 @@ public class q_2 {
                 return;
             }
             if (group.scope != null && !group.scope.released) {
-                block = group.scope.updateBlock();
+                block = group.scope.currentBlock();
             }
         }
         Group parent = group.parent;

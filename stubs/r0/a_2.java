@@ -90,6 +90,11 @@ public final class a_2 implements sb.e_2, sb.f_2, sb.g, sb.h_2 {
         return result;
     }
 
+    /** The two-parameter invoke under the name one renamed file calls it by. */
+    public Object render(Object p1, Object p2, Object c, Object changed) {
+        return p(p1, p2, c, changed);
+    }
+
     @Override
     public Object c(Object p1, Object p2, Object p3, Object c, Object changed) {
         q_2 composer = start(c);
