@@ -59,8 +59,8 @@ import com.pelverel.tv.stremio.StremioMetaPreview
 
 import d2.f0_2
 
-import app.compose.w0_2
-import app.compose.y0_2
+import e7.w0_2
+import e7.y0_2
 
 import eb.z_2
 

@@ -18,9 +18,6 @@ import app.ui.StateSetLambda;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import app.batch.z_2;
 
@@ -39,10 +36,6 @@ import java.util.Map;
 
 import s1.g0_2;
 
-import app.layout.d1_2;
-import app.layout.e1_2;
-import app.layout.f1_2;
-import app.layout.w_2;
 
 public abstract class ChannelGuideKt {
 
@@ -142,7 +135,7 @@ public abstract class ChannelGuideKt {
             v0.l_2 companion = v0.l_2.k;
             v0.o_2 then2 = androidx.compose.foundation.layout.a_2.r(companion, rowPadding, rowPadding);
             v0.f_2 centerVertically = v0.b_2.u;
-            e1_2 rowPolicy = d1_2.b(u.i_2.g(12), centerVertically, $composer, 54);
+            u.e1_2 rowPolicy = u.d1_2.b(u.i_2.g(12), centerVertically, $composer, 54);
             int $changed$iv$iv$iv2 = $composer.P;
             k1_2 localMap$iv$iv$iv2 = $composer.n();
             v0.o_2 materializedModifier$iv$iv$iv2 = v0.a_2.c($composer, then2);
@@ -159,8 +152,8 @@ public abstract class ChannelGuideKt {
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv2, setModifier);
             ChannelLogoKt.ChannelLogo(channel.logoUrl, channel.name, 48, null, 6, 0.08F, $composer, 221568);
-            v0.o_2 weighted = f1_2.a();
-            w_2 columnPolicy = u.u_2.a(u.i_2.g(4), v0.b_2.w, $composer, 6);
+            v0.o_2 weighted = u.f1_2.a();
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.g(4), v0.b_2.w, $composer, 6);
             int $changed$iv$iv$iv3 = $composer.P;
             k1_2 localMap$iv$iv$iv3 = $composer.n();
             v0.o_2 materializedModifier$iv$iv$iv3 = v0.a_2.c($composer, weighted);
@@ -176,7 +169,7 @@ public abstract class ChannelGuideKt {
                 j0.m_2.u($changed$iv$iv$iv3, $composer, $changed$iv$iv$iv3, composeUiNode$set$iv$iv3);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv3, setModifier);
-            e1_2 titleRowPolicy = d1_2.b(u.i_2.a, centerVertically, $composer, 48);
+            u.e1_2 titleRowPolicy = u.d1_2.b(u.i_2.a, centerVertically, $composer, 48);
             int $changed$iv$iv$iv4 = $composer.P;
             k1_2 localMap$iv$iv$iv4 = $composer.n();
             v0.o_2 materializedModifier$iv$iv$iv4 = v0.a_2.c($composer, companion);
@@ -193,18 +186,18 @@ public abstract class ChannelGuideKt {
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv4, setModifier);
             String numberText = String.valueOf(number);
-            l2_2 typographyLocal = y0_2.a;
-            d2.g0_2 numberStyle = ((x0_2) $composer.l(typographyLocal)).k;
+            l2_2 typographyLocal = e7.y0_2.a;
+            d2.g0_2 numberStyle = ((e7.x0_2) $composer.l(typographyLocal)).k;
             long baseColor = c1.u_2.c;
             // The number is shown at 45% of the base color, so it reads as secondary to the name.
             long numberColor = c1.u_2.c(0.45F, baseColor);
-            w0_2.b(numberText, androidx.compose.foundation.layout.a_2.D(companion, 28, 0.0F, 2), numberColor, 0L, null, 0L, null, 0L, 0, false,
+            e7.w0_2.b(numberText, androidx.compose.foundation.layout.a_2.D(companion, 28, 0.0F, 2), numberColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, numberStyle, $composer, 432, 0, 65528);
             String str = channel.name;
-            d2.g0_2 textStyle = ((x0_2) $composer.l(typographyLocal)).j;
+            d2.g0_2 textStyle = ((e7.x0_2) $composer.l(typographyLocal)).j;
             // The name switches to the focus color together with the border, so both follow the
             // same focus flag.
-            w0_2.b(str, null, ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.focusColor : baseColor, 0L, null, 0L, null, 0L, 2, false,
+            e7.w0_2.b(str, null, ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.focusColor : baseColor, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.q(true);
             TvComposables.ContentSlot(r0.b_2.c(-884963327, new ComposableAction(2, nowProg), $composer), $composer, 6);
@@ -396,7 +389,7 @@ public abstract class ChannelGuideKt {
             $composer.q(false);
             v0.o_2 then2 = androidx.compose.ui.input.key.a_2.b(then, onPreviewKeyEvent);
             float spacing = 8;
-            w_2 columnPolicy = u.u_2.a(u.i_2.g(spacing), v0.b_2.w, $composer, 6);
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.g(spacing), v0.b_2.w, $composer, 6);
             int $changed$iv$iv = $composer.P;
             k1_2 localMap$iv$iv = $composer.n();
             v0.o_2 materializedModifier$iv$iv = v0.a_2.c($composer, then2);
@@ -415,17 +408,17 @@ public abstract class ChannelGuideKt {
                 j0.m_2.u($changed$iv$iv, $composer, $changed$iv$iv, composeUiNode$set$iv$iv);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv, u1.j_2.d);
-            l2_2 typographyLocal = y0_2.a;
-            d2.g0_2 textStyle = ((x0_2) $composer.l(typographyLocal)).m;
+            l2_2 typographyLocal = e7.y0_2.a;
+            d2.g0_2 textStyle = ((e7.x0_2) $composer.l(typographyLocal)).m;
             long baseColor = c1.u_2.c;
             long titleColor = c1.u_2.c(0.55F, baseColor);
-            w0_2.b(selectedCategory, androidx.compose.foundation.layout.a_2.u(companion, spacing, 0.0F, 0.0F, 4, 6), titleColor, 0L, null, 0L, null, 0L, 0,
+            e7.w0_2.b(selectedCategory, androidx.compose.foundation.layout.a_2.u(companion, spacing, 0.0F, 0.0F, 4, 6), titleColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, $composer, ($dirty >> 3) & 14 | 0x1b0, 0, 65528);
             // When the group is empty, focusRequester is attached to the hint, so focus requests
             // still have a target.
             if (channels.isEmpty()) {
                 $composer.W(-152951739);
-                d2.g0_2 textStyle2 = ((x0_2) $composer.l(typographyLocal)).k;
+                d2.g0_2 textStyle2 = ((e7.x0_2) $composer.l(typographyLocal)).k;
                 // The hint brightens from 50% to 90% alpha while it has focus.
                 long hintColor = c1.u_2.c(((Boolean) focused.getValue()).booleanValue() ? 0.9F : 0.5F, baseColor);
                 v0.o_2 bg = androidx.compose.ui.focus.a_2.b(a.a_2.m(qc.h_2.c(companion, z.f_2.a(spacing))
@@ -440,7 +433,7 @@ public abstract class ChannelGuideKt {
                 }
                 sb.c_2 onFocusChanged = (sb.c_2) value$iv8;
                 $composer.q(false);
-                w0_2.b("No channels in this group.\nPress LEFT for groups.",
+                e7.w0_2.b("No channels in this group.\nPress LEFT for groups.",
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.c_2.c(androidx.compose.ui.focus.a_2.d(bg,
                         onFocusChanged), null, 3), horizontalPadding, 10), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 6, 0, 65528);
                 $composer.q(false);

@@ -6,9 +6,6 @@ import com.pelverel.shared.model.Channel;
 
 import d2.g0_2;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import eb.z_2;
 
@@ -19,9 +16,6 @@ import j0.l2_2;
 
 import java.util.List;
 
-import app.layout.d1_2;
-import app.layout.e1_2;
-import app.layout.w_2;
 
 /**
  * Content of the panel for one focused channel: a row holding the logo and a name/group column,
@@ -49,7 +43,7 @@ public final class ChannelProgrammes implements sb.e_2 {
             composer.Q();
         } else {
             v0.f_2 centerVertically = v0.b_2.u;
-            e1_2 rowPolicy = d1_2.b(u.i_2.g(10), centerVertically, composer, 54);
+            u.e1_2 rowPolicy = u.d1_2.b(u.i_2.g(10), centerVertically, composer, 54);
             int rowKey = composer.P;
             k1_2 rowLocals = composer.n();
             v0.l_2 modifier = v0.l_2.k;
@@ -74,7 +68,7 @@ public final class ChannelProgrammes implements sb.e_2 {
             j0.d_2.Y(composer, rowModifier, setModifier);
             Channel channel = this.channel;
             ComposeUtils.ChannelLogo(channel.logoUrl, channel.name, 48, null, 6, 0.08F, composer, 221568);
-            w_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int columnKey = composer.P;
             k1_2 columnLocals = composer.n();
             v0.o_2 columnModifier = v0.a_2.c(composer, modifier);
@@ -91,17 +85,17 @@ public final class ChannelProgrammes implements sb.e_2 {
             }
             j0.d_2.Y(composer, columnModifier, setModifier);
             String name = channel.name;
-            l2_2 localTypography = y0_2.a;
-            g0_2 nameStyle = ((x0_2) composer.l(localTypography)).h;
+            l2_2 localTypography = e7.y0_2.a;
+            g0_2 nameStyle = ((e7.x0_2) composer.l(localTypography)).h;
             long baseColor = c1.u_2.c;
-            w0_2.b(name, null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
+            e7.w0_2.b(name, null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
             String group = channel.group;
             composer.W(-451329158);
             // The group line is left out when group is null or bc.m_2.y0 rejects it, so the column
             // may hold only the name.
             if (group != null && !bc.m_2.y0(group)) {
-                g0_2 groupStyle = ((x0_2) composer.l(localTypography)).l;
-                w0_2.b(group, null, c1.u_2.c(0.45F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 384, 0, 65530);
+                g0_2 groupStyle = ((e7.x0_2) composer.l(localTypography)).l;
+                e7.w0_2.b(group, null, c1.u_2.c(0.45F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 384, 0, 65530);
             }
             b0_2.t(composer, false, true, true);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 4));
@@ -110,8 +104,8 @@ public final class ChannelProgrammes implements sb.e_2 {
             // passed on in that case.
             if (list.isEmpty()) {
                 composer.W(-1995684935);
-                g0_2 emptyStyle = ((x0_2) composer.l(localTypography)).k;
-                w0_2.b("No programme info available.", null, c1.u_2.c(0.4F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
+                g0_2 emptyStyle = ((e7.x0_2) composer.l(localTypography)).k;
+                e7.w0_2.b("No programme info available.", null, c1.u_2.c(0.4F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
                 composer.q(false);
             } else {
                 // Each branch ends every group it opens: here two W calls are matched by two

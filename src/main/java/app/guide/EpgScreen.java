@@ -9,9 +9,6 @@ import d2.g0_2;
 
 import db.TimeFormatting;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import app.tv.ui.TvComposables;
 
@@ -28,10 +25,6 @@ import app.background2.ScrollToCurrentProgramme;
 
 import app.schedule.EpgIndex;
 
-import app.layout.d1_2;
-import app.layout.e1_2;
-import app.layout.f1_2;
-import app.layout.w_2;
 
 /**
  * Fixed width used for the panel in EpgPanel.
@@ -164,7 +157,7 @@ public abstract class EpgScreen {
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(panelModifier, c1.u_2.c(0.015F, baseColor), c1.p_2.a);
             float padding = 16;
             v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(backgroundModifier, padding, padding);
-            w_2 columnPolicy = u.u_2.a(u.i_2.g(8), v0.b_2.w, composer, 6);
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.g(8), v0.b_2.w, composer, 6);
             int columnKey = composer.P;
             k1_2 columnLocals = composer.n();
             v0.o_2 columnModifier = v0.a_2.c(composer, paddedModifier);
@@ -188,8 +181,8 @@ public abstract class EpgScreen {
             // Both groups opened just above are ended on each path. Here both end at once; in the
             // other branch one ends before ProvideDensityContent and one after.
             if (channel == null) {
-                g0_2 textStyle = ((x0_2) composer.l(y0_2.a)).k;
-                w0_2.b("No channel focused.", null, c1.u_2.c(0.4F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
+                g0_2 textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).k;
+                e7.w0_2.b("No channel focused.", null, c1.u_2.c(0.4F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -232,7 +225,7 @@ public abstract class EpgScreen {
             v0.l_2 modifier = v0.l_2.k;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), 4, 6);
             v0.f_2 centerVertically = v0.b_2.t;
-            e1_2 rowPolicy = d1_2.b(u.i_2.g(12), centerVertically, composer, 54);
+            u.e1_2 rowPolicy = u.d1_2.b(u.i_2.g(12), centerVertically, composer, 54);
             int rowKey = composer.P;
             k1_2 rowLocals = composer.n();
             v0.o_2 materializedModifier = v0.a_2.c(composer, rowModifier);
@@ -252,12 +245,12 @@ public abstract class EpgScreen {
             }
             j0.d_2.Y(composer, materializedModifier, u1.j_2.d);
             String startText = TimeFormatting.formatTime(programme.startMs);
-            l2_2 localTypography = y0_2.a;
-            g0_2 timeStyle = ((x0_2) composer.l(localTypography)).k;
-            w0_2.b(startText, androidx.compose.foundation.layout.a_2.B(modifier, 56), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
+            l2_2 localTypography = e7.y0_2.a;
+            g0_2 timeStyle = ((e7.x0_2) composer.l(localTypography)).k;
+            e7.w0_2.b(startText, androidx.compose.foundation.layout.a_2.B(modifier, 56), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
             String title = programme.title;
-            g0_2 titleStyle = ((x0_2) composer.l(localTypography)).k;
-            w0_2.b(title, f1_2.a(), titleColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57336);
+            g0_2 titleStyle = ((e7.x0_2) composer.l(localTypography)).k;
+            e7.w0_2.b(title, u.f1_2.a(), titleColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57336);
             composer.q(true);
         }
         o1_2 scope = composer.u();

@@ -12,9 +12,6 @@ import app.ui.KeyboardActionHandler;
 import app.ui.ListLambda;
 import app.ui.SurfaceContent;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import j0.k1_2;
 import j0.o1_2;
@@ -25,7 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.layout.w_2;
 
 public abstract class SearchUi {
 
@@ -201,7 +197,7 @@ public abstract class SearchUi {
             v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(sizedModifier,
                     c1.u_2.c(0.02F, accentColor), c1.p_2.a), 12, 16);
             float spacing = 8;
-            w_2 measurePolicy = u.u_2.a(u.i_2.g(spacing), v0.b_2.w, composer, 6);
+            u.w_2 measurePolicy = u.u_2.a(u.i_2.g(spacing), v0.b_2.w, composer, 6);
             int compoundKey = composer.P;
             k1_2 localMap = composer.n();
             v0.o_2 materializedModifier = v0.a_2.c(composer, paddedModifier);
@@ -219,9 +215,9 @@ public abstract class SearchUi {
                 j0.m_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             j0.d_2.Y(composer, materializedModifier, u1.j_2.d);
-            d2.g0_2 textStyle = ((x0_2) composer.l(y0_2.a)).m;
+            d2.g0_2 textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).m;
             long labelColor = c1.u_2.c(0.55F, accentColor);
-            w0_2.b("Groups", androidx.compose.foundation.layout.a_2.u(modifierCompanion, spacing, 0.0F, 0.0F, 4, 6), labelColor,
+            e7.w0_2.b("Groups", androidx.compose.foundation.layout.a_2.u(modifierCompanion, spacing, 0.0F, 0.0F, 4, 6), labelColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
             u.f_2 itemSpacing = u.i_2.g(2);
             composer.W(-594100845);

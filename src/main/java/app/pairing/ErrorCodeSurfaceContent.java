@@ -2,9 +2,6 @@ package app.pairing;
 
 import c1.u_2;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import eb.z_2;
 
@@ -19,8 +16,6 @@ import sb.f_2;
 
 import tb.Intrinsics;
 
-import app.layout.o_2;
-import app.layout.s;
 
 /**
  * Surface body that shows $focusedTone as decimal text, so 7 becomes "7", in the h style of
@@ -34,7 +29,7 @@ public final class ErrorCodeSurfaceContent implements f_2 {
    }
 
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      s scope = (s)scopeArg;
+      u.s scope = (u.s)scopeArg;
       q_2 composer = (q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.f(scope, "$this$Surface");
@@ -43,7 +38,7 @@ public final class ErrorCodeSurfaceContent implements f_2 {
       if ((changed & 17) == 16 && composer.C()) {
          composer.Q();
       } else {
-         g0_2 measurePolicy = o_2.e(v0.b_2.o, false);
+         g0_2 measurePolicy = u.o_2.e(v0.b_2.o, false);
          int compositeKeyHash = composer.P;
          k1_2 localMap = composer.n();
          v0.o_2 modifier = v0.a_2.c(composer, v0.l_2.k);
@@ -67,8 +62,8 @@ public final class ErrorCodeSurfaceContent implements f_2 {
 
          d_2.Y(composer, modifier, u1.j_2.d);
          String text = String.valueOf(this.$focusedTone);
-         d2.g0_2 style = ((x0_2)composer.l(y0_2.a)).h;
-         w0_2.b(text, null, ((u_2)((e7.s)composer.l(e7.u_2.a)).d.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         d2.g0_2 style = ((e7.x0_2)composer.l(e7.y0_2.a)).h;
+         e7.w0_2.b(text, null, ((u_2)((e7.s)composer.l(e7.u_2.a)).d.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          composer.q(true);
       }
 

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import app.compose.w0_2;
 
 import eb.z_2;
 
@@ -10,8 +9,6 @@ import sb.f_2;
 
 import tb.Intrinsics;
 
-import app.layout.f1_2;
-import app.layout.s;
 
 /**
  * One class for six composable bodies. variant picks the body, and each public constant fixes one
@@ -40,7 +37,7 @@ public final class ErrorScreenContent implements f_2 {
          case 0: {
             // Variant 0 expects an s scope and the other variants an f1_2 scope. A scope of the
             // wrong type throws ClassCastException at the cast.
-            s scope = (s)scopeArg;
+            u.s scope = (u.s)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$FocusableDeadEnd");
@@ -56,66 +53,66 @@ public final class ErrorScreenContent implements f_2 {
             return z_2.a;
          }
          case 1: {
-            f1_2 scope = (f1_2)scopeArg;
+            u.f1_2 scope = (u.f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               e7.w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return z_2.a;
          }
          case 2: {
-            f1_2 scope = (f1_2)scopeArg;
+            u.f1_2 scope = (u.f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               e7.w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return z_2.a;
          }
          case 3: {
-            f1_2 scope = (f1_2)scopeArg;
+            u.f1_2 scope = (u.f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               w0_2.b("Get a new code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               e7.w0_2.b("Get a new code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return z_2.a;
          }
          case 4: {
-            f1_2 scope = (f1_2)scopeArg;
+            u.f1_2 scope = (u.f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               w0_2.b("Use password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               e7.w0_2.b("Use password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return z_2.a;
          }
          default: {
-            f1_2 scope = (f1_2)scopeArg;
+            u.f1_2 scope = (u.f1_2)scopeArg;
             q_2 composer = (q_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               e7.w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return z_2.a;

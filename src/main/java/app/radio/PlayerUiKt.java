@@ -23,10 +23,6 @@ import com.pelverel.shared.cw.CwItemDto;
 import com.pelverel.tv.server.DispatcharrAvailableStreamDto;
 import com.pelverel.tv.server.ServerClient$MetaItemDto;
 
-import app.compose.r_2;
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import app.batch.n_2;
 
@@ -57,7 +53,6 @@ import s1.o0_2;
 
 import t0.s;
 
-import app.layout.w_2;
 
 import v0.o_2;
 
@@ -183,7 +178,7 @@ public abstract class PlayerUiKt {
             }
             o_2 fillModifier = androidx.compose.foundation.layout.a_2.i(modifier2, 1.0F);
             z.e_2 corner = z.f_2.a(10);
-            r_2 shape = new r_2(corner, corner, corner, corner, corner);
+            e7.r_2 shape = new e7.r_2(corner, corner, corner, corner, corner);
             long baseColor = u_2.c;
             e7.o_2 colors = v_2.B(u_2.c(0.04F, baseColor), baseColor, u_2.c(0.16F, baseColor), baseColor, u_2.c(0.22F, baseColor), baseColor, 0L, composer, 224694, 192);
             r0.a_2 rowContent = r0.b_2.c(-1179603840, new VersionSurfaceContent(1, label, value), composer);
@@ -341,7 +336,7 @@ public abstract class PlayerUiKt {
             u1.h_2 setModifier = u1.j_2.d;
             j0.d_2.Y(composer, boxModifier, setModifier);
             o_2 scrollModifier = v_2.r0(modifierCompanion, v_2.k0(composer));
-            w_2 columnPolicy = u.u_2.a(u.i_2.g(14), v0.b_2.w, composer, 6);
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.g(14), v0.b_2.w, composer, 6);
             int columnKeyHash = composer.P;
             k1_2 columnLocals = composer.n();
             o_2 columnModifier = v0.a_2.c(composer, scrollModifier);
@@ -357,10 +352,10 @@ public abstract class PlayerUiKt {
                 j0.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.d_2.Y(composer, columnModifier, setModifier);
-            d2.g0_2 titleStyle = ((x0_2) composer.l(y0_2.a)).g;
+            d2.g0_2 titleStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).g;
             long textColor = u_2.c;
             Object activeStream = null;
-            w0_2.b("Playback options", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+            e7.w0_2.b("Playback options", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             composer.W(-498404112);
             if (hasMultipleStreams) {
                 // The summary row shows the currently active stream, if any.
@@ -484,8 +479,8 @@ public abstract class PlayerUiKt {
             labeledRow("Sleep timer", sleepLabel, null, onSleepClick, composer, 6, 4);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8));
             app.tv.ui.TvComposables.PlayerContainer(onClose, null, false, null, app.ui.overlay.NavigationButtons.CLOSE_BUTTON, composer, 6, 4094);
-            d2.g0_2 tipStyle = ((x0_2) composer.l(y0_2.a)).l;
-            w0_2.b("Tip: press OK on a row to cycle.", null, u_2.c(0.45F, u_2.c), 0L, null, 0L, null, 0L, 0, false, 0,
+            d2.g0_2 tipStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).l;
+            e7.w0_2.b("Tip: press OK on a row to cycle.", null, u_2.c(0.45F, u_2.c), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, tipStyle, composer, 390, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -574,7 +569,7 @@ public abstract class PlayerUiKt {
             u1.h_2 setModifier = u1.j_2.d;
             j0.d_2.Y(composer, boxModifier, setModifier);
             o_2 scrollModifier = v_2.r0(modifierCompanion, v_2.k0(composer));
-            w_2 columnPolicy = u.u_2.a(u.i_2.g(14), v0.b_2.w, composer, 6);
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.g(14), v0.b_2.w, composer, 6);
             int columnKeyHash = composer.P;
             k1_2 columnLocals = composer.n();
             o_2 columnModifier = v0.a_2.c(composer, scrollModifier);
@@ -590,8 +585,8 @@ public abstract class PlayerUiKt {
                 j0.m_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             j0.d_2.Y(composer, columnModifier, setModifier);
-            d2.g0_2 titleStyle = ((x0_2) composer.l(y0_2.a)).g;
-            w0_2.b("Streams", null, u_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+            d2.g0_2 titleStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).g;
+            e7.w0_2.b("Streams", null, u_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             composer.W(-2108299056);
             Iterator iterator = streams.iterator();
             int index = 0;

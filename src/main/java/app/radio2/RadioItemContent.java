@@ -2,7 +2,6 @@ package app.radio2;
 
 import app.tv.ui.TvComposables;
 
-import app.compose.w0_2;
 
 import j0.k1_2;
 
@@ -10,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.d1_2;
-import app.layout.e1_2;
 
 /**
  * One Function3 serves six fixed item bodies, picked by mode. The statics cover modes 0 to 5. Mode
@@ -53,7 +50,7 @@ public final class RadioItemContent implements Function3 {
                     composer.Q();
                 }
                 else {
-                    w0_2.b("Type to search stations.", null, ((e7.s)composer.l(e7.u_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    e7.w0_2.b("Type to search stations.", null, ((e7.s)composer.l(e7.u_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +83,7 @@ public final class RadioItemContent implements Function3 {
                     final v0.l_2 baseModifier = v0.l_2.k;
                     final v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, horizontalPadding, verticalPadding);
                     final v0.f_2 centerVertically = v0.b_2.u;
-                    final e1_2 rowMeasurePolicy = d1_2.b(u.i_2.g(10), centerVertically, composer, 54);
+                    final u.e1_2 rowMeasurePolicy = u.d1_2.b(u.i_2.g(10), centerVertically, composer, 54);
                     final int compoundKeyHash = composer.P;
                     final k1_2 currentCompositionLocalMap = composer.n();
                     // The modifier is resolved against the composer before the node is emitted, so
@@ -119,7 +116,7 @@ public final class RadioItemContent implements Function3 {
                     // they differ only in that factor.
                     final long iconTint = c1.u_2.c(0.85F, baseColor);
                     e7.a0_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.x(baseModifier, 20), iconTint, composer, 3504, 0);
-                    w0_2.b("Search stations", null, c1.u_2.c(0.75F, baseColor), j7.s.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    e7.w0_2.b("Search stations", null, c1.u_2.c(0.75F, baseColor), j7.s.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // This closes the group opened by composer.a0() above; the icon and label must
                     // stay between the two calls.
                     composer.q(true);
@@ -135,7 +132,7 @@ public final class RadioItemContent implements Function3 {
                     composer.Q();
                 }
                 else {
-                    w0_2.b("Nothing to show here.", null, ((e7.s)composer.l(e7.u_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    e7.w0_2.b("Nothing to show here.", null, ((e7.s)composer.l(e7.u_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +145,7 @@ public final class RadioItemContent implements Function3 {
                     composer.Q();
                 }
                 else {
-                    w0_2.b("Couldn't load stations. Try again in a moment.", null, ((e7.s)composer.l(e7.u_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    e7.w0_2.b("Couldn't load stations. Try again in a moment.", null, ((e7.s)composer.l(e7.u_2.a)).d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,5 @@
 package app.settings2;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 import kotlin.Unit;
 import app.tv.ui.ComposeUtils;
 import app.tv.ui.TvComposables;
@@ -143,12 +140,12 @@ public final class SettingsComposables implements Function3 {
                     }
                     j0.d_2.Y(composer, composedModifier, u1.j_2.d);
                     d2.g0_2 style =
-                            ((x0_2)
+                            ((e7.x0_2)
                                             composer.l(
-                                                    y0_2
+                                                    e7.y0_2
                                                             .a))
                                     .i;
-                    w0_2.b(
+                    e7.w0_2.b(
                             "Your PIN was cleared by an administrator.",
                             null,
                             0L,
@@ -177,12 +174,12 @@ public final class SettingsComposables implements Function3 {
                             0,
                             65534);
                     d2.g0_2 style2 =
-                            ((x0_2)
+                            ((e7.x0_2)
                                             composer.l(
-                                                    y0_2
+                                                    e7.y0_2
                                                             .a))
                                     .l;
-                    w0_2.b(
+                    e7.w0_2.b(
                             "Set a new PIN under Security if you want to lock the app again. Press OK to dismiss.",
                             null,
                             c1.u_2.c(

@@ -7,15 +7,15 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.ui2.a0_2
 import app.ui2.x_2
-import app.compose.w0_2
-import app.compose.x0_2
-import app.compose.y0_2
+import e7.w0_2
+import e7.x0_2
+import e7.y0_2
 import j0.k2_2
 import j0.t0_2
 import o.j1_2
 import r.v0_2
 import s1.q0_2
-import app.layout.z0_2
+import u.z0_2
 
 /** Three-argument lambda; [tag] selects which body runs and how [first] and [second] are used. */
 class UiLambda(

@@ -5,9 +5,6 @@ import c1.u_2;
 
 import d2.g0_2;
 
-import app.compose.r_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import i7.v_2;
 
@@ -100,7 +97,7 @@ public abstract class ButtonColors {
 					verticalPadding = 24;
 				}
 				if ((defaults & 0x40) != 0) {
-					textStyle = ((x0_2) composer.l(y0_2.a)).m;
+					textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).m;
 					// A defaulted textStyle comes from a composition local, so its dirty slot is
 					// cleared.
 					$dirty &= ~0x380000;
@@ -117,7 +114,7 @@ public abstract class ButtonColors {
 			o_2 modifier2 = androidx.compose.foundation.layout.a_2.k(modifier, textSize);
 			// The radius is half of textSize, so 48 gives 24 and the ends are fully rounded.
 			z.e_2 corner = z.f_2.a(textSize / 2);
-			r_2 shape = new r_2(corner, corner, corner, corner, corner);
+			e7.r_2 shape = new e7.r_2(corner, corner, corner, corner, corner);
 			long containerColor = isSecondary ? disabledColor : focusedColor;
 			// This local shadows the static focusedColor.
 			long focusedColor = isSecondary ? selectedColor : pressedColor;

@@ -2,7 +2,6 @@ package app.ui4;
 
 import d2.g0_2;
 
-import app.compose.w0_2;
 
 import j0.k1_2;
 import j0.m_2;
@@ -12,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.s;
 
 
 import v0.o_2;
@@ -33,7 +31,7 @@ public final class SurfaceLambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		s BoxedButton = (s) obj;
+		u.s BoxedButton = (u.s) obj;
 		q_2 $composer = (q_2) obj2;
 		int flags = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(BoxedButton, "$this$Surface");
@@ -63,7 +61,7 @@ public final class SurfaceLambda implements Function3 {
 				m_2.u(keyHash, $composer, keyHash, setter);
 			}
 			j0.d_2.Y($composer, materialize, u1.j_2.d);
-			w0_2.b($label, null, 0L, 0L, i2.s.r, 0L, null, 0L, 0, false, 0, 0, null, $textStyle, $composer, 196608, 0, 65502);
+			e7.w0_2.b($label, null, 0L, 0L, i2.s.r, 0L, null, 0L, 0, false, 0, 0, null, $textStyle, $composer, 196608, 0, 65502);
 			// Closes the node opened above. The two calls must stay paired.
 			$composer.q(true);
 		} else {

@@ -65,8 +65,6 @@ import app.schedule.EpgIndex;
 
 import app.settings.ConfigSource;
 
-import app.layout.d1_2;
-import app.layout.e1_2;
 
 import app.ui.ContentLambda;
 import app.ui.CounterResetCoroutine;
@@ -312,7 +310,7 @@ public abstract class PlaybackSupport {
             sb.c_2 onKey = (sb.c_2) keyHolder;
             composer.q(false);
             o_2 rootModifier = androidx.compose.ui.input.key.a_2.b(backgroundModifier, onKey);
-            e1_2 measurePolicy = d1_2.b(u.i_2.a, v0.b_2.t, composer, 0);
+            u.e1_2 measurePolicy = u.d1_2.b(u.i_2.a, v0.b_2.t, composer, 0);
             int keyHash = composer.P;
             k1_2 locals = composer.n();
             o_2 materializedModifier = v0.a_2.c(composer, rootModifier);

@@ -45,9 +45,9 @@ import app.ui2.i0_2
 import app.ui2.o0_2
 import app.ui2.p0_2
 import app.compose.e0_2
-import app.compose.w0_2
-import app.compose.x0_2
-import app.compose.y0_2
+import e7.w0_2
+import e7.x0_2
+import e7.y0_2
 import f4.y_2
 import i1.a0_2
 import i1.j_2

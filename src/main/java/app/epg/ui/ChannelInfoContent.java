@@ -5,14 +5,10 @@ import com.pelverel.shared.model.Programme;
 
 import app.tv.ui.ComposeUtils;
 import db.TimeFormat;
-import app.compose.w0_2;
 import kotlin.Unit;
 import j0.k1_2;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
-import app.layout.d1_2;
-import app.layout.e1_2;
-import app.layout.f1_2;
 
 /**
  * Channel header: an optional 56-unit logo beside a column. The column holds a name row with an
@@ -42,7 +38,7 @@ public final class ChannelInfoContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            e1_2 headerPolicy = d1_2.b(u.i_2.g(16), v0.b_2.t, composer, 6);
+            u.e1_2 headerPolicy = u.d1_2.b(u.i_2.g(16), v0.b_2.t, composer, 6);
             int headerKey = composer.P;
             k1_2 headerLocals = composer.n();
             v0.l_2 modifier = v0.l_2.k;
@@ -78,7 +74,7 @@ public final class ChannelInfoContent implements Function2 {
                 ComposeUtils.ChannelLogo(channel.logoUrl, channel.name, 56, null, 8, 0.1F, composer, 221568);
             }
             composer.q(false);
-            v0.o_2 columnModifier = f1_2.a();
+            v0.o_2 columnModifier = u.f1_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.i_2.g(6), v0.b_2.w, composer, 6);
             int columnKey = composer.P;
             k1_2 columnLocals = composer.n();
@@ -96,7 +92,7 @@ public final class ChannelInfoContent implements Function2 {
             }
             j0.d_2.Y(composer, columnMaterialized, setModifier);
             v0.f_2 verticalAlignment = v0.b_2.u;
-            e1_2 nameRowPolicy = d1_2.b(u.i_2.g(10), verticalAlignment, composer, 54);
+            u.e1_2 nameRowPolicy = u.d1_2.b(u.i_2.g(10), verticalAlignment, composer, 54);
             int nameRowKey = composer.P;
             k1_2 nameRowLocals = composer.n();
             v0.o_2 nameRowModifier = v0.a_2.c(composer, modifier);
@@ -114,7 +110,7 @@ public final class ChannelInfoContent implements Function2 {
             j0.d_2.Y(composer, nameRowModifier, setModifier);
             String channelName = channel.name;
             d2.g0_2 nameStyle = m1.c_2.P(composer).i;
-            w0_2.b(channelName, null, GuideColors.accent, 0L, i2.s.q, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
+            e7.w0_2.b(channelName, null, GuideColors.accent, 0L, i2.s.q, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
             composer.W(-1156963668);
             if (this.showLiveBadge) {
                 ComposeUtils.LiveBadge(0, composer);
@@ -132,7 +128,7 @@ public final class ChannelInfoContent implements Function2 {
             }
             d2.g0_2 titleStyle = m1.c_2.P(composer).f;
             long titleColor = m1.c_2.I(composer).c();
-            w0_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            e7.w0_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 48, 3120, 55288);
             // With a programme, a time row is opened and closed here. Without one, only a
             // placeholder line is drawn.
@@ -140,7 +136,7 @@ public final class ChannelInfoContent implements Function2 {
                 long stopMs = programme.stopMs;
                 long startMs = programme.startMs;
                 composer.W(1105888903);
-                e1_2 timeRowPolicy = d1_2.b(u.i_2.g(14), verticalAlignment, composer, 54);
+                u.e1_2 timeRowPolicy = u.d1_2.b(u.i_2.g(14), verticalAlignment, composer, 54);
                 int timeRowKey = composer.P;
                 k1_2 timeRowLocals = composer.n();
                 v0.o_2 timeRowModifier = v0.a_2.c(composer, modifier);
@@ -159,7 +155,7 @@ public final class ChannelInfoContent implements Function2 {
                 // Formatted start and stop times joined by an en dash.
                 String timeRange = tb.j_2.j(TimeFormat.format(startMs), " \u2013 ", TimeFormat.format(stopMs));
                 d2.g0_2 timeStyle = m1.c_2.P(composer).k;
-                w0_2.b(timeRange, null, c1.u_2.c(0.7F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
+                e7.w0_2.b(timeRange, null, c1.u_2.c(0.7F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
                         0, 0, 65530);
                 // Example: for 10:00 to 11:00 with now at 10:15, the bar shows 0.25. If start
                 // equals stop, the nested tests yield 0 or 1 and the division never runs.
@@ -171,7 +167,7 @@ public final class ChannelInfoContent implements Function2 {
                 // min".
                 String duration = (stopMs - startMs) / 60000L + " min";
                 d2.g0_2 durationStyle = m1.c_2.P(composer).k;
-                w0_2.b(duration, null, c1.u_2.c(0.55F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle,
+                e7.w0_2.b(duration, null, c1.u_2.c(0.55F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle,
                         composer, 0, 0, 65530);
                 composer.q(true);
                 String description = programme.description;
@@ -179,14 +175,14 @@ public final class ChannelInfoContent implements Function2 {
                 // for it.
                 if (description != null && !bc.m_2.y0(description)) {
                     d2.g0_2 descriptionStyle = m1.c_2.P(composer).k;
-                    w0_2.b(description, null, c1.u_2.c(0.65F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    e7.w0_2.b(description, null, c1.u_2.c(0.65F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 2, false, 2, 0, null,
                             descriptionStyle, composer, 0, 3120, 55290);
                 }
                 composer.q(false);
             } else {
                 composer.W(1107846150);
                 d2.g0_2 emptyStyle = m1.c_2.P(composer).k;
-                w0_2.b("No programme info for this channel.", null, c1.u_2.c(0.5F, m1.c_2.I(composer).c()), 0L, null, 0L,
+                e7.w0_2.b("No programme info for this channel.", null, c1.u_2.c(0.5F, m1.c_2.I(composer).c()), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.q(false);
             }

@@ -6,9 +6,6 @@ import app.ui.DeferredAction;
 import app.ui.KeyEventHandler;
 import app.ui.MenuSelectionCallback;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import j0.k1_2;
 import j0.k2_2;
@@ -22,9 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.layout.d1_2;
-import app.layout.e1_2;
-import app.layout.f1_2;
 
 public abstract class ChannelScreens {
     public static final float ItemWidth = 170;
@@ -161,7 +155,7 @@ public abstract class ChannelScreens {
             float horizontalPadding = 12;
             v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.s(rowHeight, horizontalPadding, 0.0F, 2);
             v0.f_2 centerVertically = v0.b_2.u;
-            e1_2 rowPolicy = d1_2.b(u.i_2.a, centerVertically, composer, 48);
+            u.e1_2 rowPolicy = u.d1_2.b(u.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             k1_2 rowLocals = composer.n();
             v0.o_2 rowNodeModifier = v0.a_2.c(composer, rowModifier);
@@ -186,18 +180,18 @@ public abstract class ChannelScreens {
                         tint, composer, flags >> 12 & 0xe | 0xdb0, 0);
             }
             composer.q(false);
-            l2_2 localTypography = y0_2.a;
-            d2.g0_2 titleStyle = ((x0_2) composer.l(localTypography)).j;
+            l2_2 localTypography = e7.y0_2.a;
+            d2.g0_2 titleStyle = ((e7.x0_2) composer.l(localTypography)).j;
             composer.W(1744940023);
             long titleColor = ((Boolean) focusedRead.getValue()).booleanValue() ? GuideStyles.accentColor
                     : ((e7.s) composer.l(e7.u_2.a)).c();
             composer.q(false);
-            w0_2.b(title, f1_2.a(), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            e7.w0_2.b(title, u.f1_2.a(), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     flags & 0xe, 3120, 55288);
             composer.W(1744948435);
             if (subtitle != null) {
-                d2.g0_2 subtitleStyle = ((x0_2) composer.l(localTypography)).l;
-                w0_2.b(subtitle, null, c1.u_2.c(0.5F, ((e7.s) composer.l(e7.u_2.a)).c()), 0L, null, 0L, null, 0L, 0,
+                d2.g0_2 subtitleStyle = ((e7.x0_2) composer.l(localTypography)).l;
+                e7.w0_2.b(subtitle, null, c1.u_2.c(0.5F, ((e7.s) composer.l(e7.u_2.a)).c()), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, flags >> 3 & 0xe, 0, 65530);
             }
             a0.b0_2.t(composer, false, true, true);

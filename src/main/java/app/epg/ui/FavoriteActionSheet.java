@@ -6,9 +6,6 @@ import app.ui.PollLoopCoroutine;
 import app.ui.StateSetLambda;
 import app.ui.TitleContent;
 import app.tv.ui.TvComposables;
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 import kotlin.Unit;
 import j0.k1_2;
 import j0.l2_2;
@@ -108,14 +105,14 @@ public final class FavoriteActionSheet implements Function2 {
             j0.m_2.u(columnKey, composer, columnKey, setCompositeKey);
         }
         j0.d_2.Y(composer, columnModifier, u1.j_2.d);
-        l2_2 typographyLocal = y0_2.a;
-        d2.g0_2 nameStyle = ((x0_2) composer.l(typographyLocal)).i;
-        w0_2.b(this.name, null, this.nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 3120, 55290);
+        l2_2 typographyLocal = e7.y0_2.a;
+        d2.g0_2 nameStyle = ((e7.x0_2) composer.l(typographyLocal)).i;
+        e7.w0_2.b(this.name, null, this.nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 3120, 55290);
         boolean isFavorite = this.isFavorite;
         // The subtitle switches on isFavorite, just as the toggle label built below does.
         String subtitle = isFavorite ? "Currently in your Favorites." : "Pick an action.";
-        d2.g0_2 subtitleStyle = ((x0_2) composer.l(typographyLocal)).l;
-        w0_2.b(subtitle, null, this.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+        d2.g0_2 subtitleStyle = ((e7.x0_2) composer.l(typographyLocal)).l;
+        e7.w0_2.b(subtitle, null, this.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifier, 2));
         composer.W(-569881365);
         Function0 onAdd = this.onAdd;

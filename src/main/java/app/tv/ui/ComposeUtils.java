@@ -61,9 +61,6 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.server.ServerClient;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 
-import app.compose.w0_2;
-import app.compose.x0_2;
-import app.compose.y0_2;
 
 import eb.z_2;
 
@@ -111,8 +108,6 @@ import r.f0_2;
 import t0.r_2;
 import t0.u_2;
 
-import app.layout.w_2;
-import app.layout.x_2;
 
 import v0.o_2;
 
@@ -1359,7 +1354,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             float railInset = NavRail.railCollapsedPlusInset;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.c,
                     railInset, 28, 0.0F, 0.0F, 12);
-            w_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
+            u.w_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int columnKey = composer.P;
             k1_2 columnLocals = composer.n();
             o_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
@@ -1419,7 +1414,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             String selectedChannelId = state.selectedChannelId;
             String groupName = state.groupName;
             boolean isFavoritesGroup = state.isFavoritesGroup;
-            o_2 gridModifier = x_2.a(androidx.compose.foundation.layout.a_2.i(companion, 1.0F), 1.0F);
+            o_2 gridModifier = u.x_2.a(androidx.compose.foundation.layout.a_2.i(companion, 1.0F), 1.0F);
             int shifted = flags >> 9;
             modifier = companion;
             ChannelGrid.showChannelGrid(channels, epgIndex, nowMs, windowStart, windowEnd, gridNow, focusedState,
@@ -1750,8 +1745,8 @@ public abstract class ComposeUtils implements f2.e_2 {
             u.o_2.a(androidx.compose.foundation.a_2.b(
                     qc.h_2.c(androidx.compose.foundation.layout.a_2.x(companion, 6), z.f_2.a), liveColor,
                     rectangleShape), composer, 0);
-            d2.g0_2 labelStyle = ((x0_2) composer.l(y0_2.a)).o;
-            w0_2.b("LIVE", null, liveColor, 0L, i2.s.q, HomeUi.packInt(1), null, 0L, 0, false, 0, 0, null,
+            d2.g0_2 labelStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).o;
+            e7.w0_2.b("LIVE", null, liveColor, 0L, i2.s.q, HomeUi.packInt(1), null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 12779526, 0, 65370);
             composer.q(true);
         }

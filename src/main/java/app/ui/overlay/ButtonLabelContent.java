@@ -1,6 +1,5 @@
 package app.ui.overlay;
 
-import app.compose.w0_2;
 
 import eb.z_2;
 
@@ -10,7 +9,6 @@ import sb.f_2;
 
 import tb.Intrinsics;
 
-import app.layout.f1_2;
 
 /**
  * Holds the label content for four buttons, chosen by variant. The shared constants avoid a new
@@ -35,7 +33,7 @@ public final class ButtonLabelContent implements f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                f1_2 scope = (f1_2) obj;
+                u.f1_2 scope = (u.f1_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(scope, "$this$Button");
@@ -46,40 +44,40 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     // Only the label text and composer carry data. The trailing numbers tell the
                     // callee which filler arguments to replace with defaults.
-                    w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    e7.w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return z_2.a;
             case 1:
-                f1_2 scope2 = (f1_2) obj;
+                u.f1_2 scope2 = (u.f1_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(scope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    w0_2.b("Back to channels", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    e7.w0_2.b("Back to channels", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return z_2.a;
             case 2:
-                f1_2 scope3 = (f1_2) obj;
+                u.f1_2 scope3 = (u.f1_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(scope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    w0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    e7.w0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return z_2.a;
             default:
-                f1_2 scope4 = (f1_2) obj;
+                u.f1_2 scope4 = (u.f1_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.f(scope4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    w0_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    e7.w0_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return z_2.a;
         }
