@@ -6,11 +6,18 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
 public class r_2 {
+    /** FocusRequester.Default: requests nothing (focus stays where the tree moves it). */
+    public static final r_2 Default = new r_2();
+
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
 
     public void attach(LayoutNode node, boolean live) {
         nodes.remove(node);
         if (live) nodes.add(node);
+    }
+
+    public void requestFocus() {
+        b();
     }
 
     public void b() {

@@ -4,7 +4,6 @@ import com.pelverel.tv.config.AccountSlot;
 
 import app.widgets.Checks;
 
-import app.compose.Typography;
 
 import kotlin.Unit;
 
@@ -73,18 +72,18 @@ public final class SlotRowContent implements Function3 {
             j0.l2_2 compositionLocal = e7.y0_2.a;
             e7.w0_2.b(username, null, ((Boolean) activeState.getValue()).booleanValue() ? c1.p_2.d(4279112215L) : c1.u_2.c, 0L,
                     i2.s.q, 0L, new o2.g(3), 0L, 2, false, 1, 0, null,
-                    ((Typography) compose.l(compositionLocal)).i, compose, 196608, 3120, 54746);
+                    ((e7.x0_2) compose.l(compositionLocal)).i, compose, 196608, 3120, 54746);
             String deviceLabel = this.deviceLabel;
             // With no device label a single space is shown, not an empty string. A label of "TV"
             // becomes "(TV)".
             String deviceText = deviceLabel != null ? tb.j_2.d("(", deviceLabel, ")") : " ";
-            Typography typography = (Typography) compose.l(compositionLocal);
+            e7.x0_2 typography = (e7.x0_2) compose.l(compositionLocal);
             e7.w0_2.b(deviceText, null,
                     ((Boolean) activeState.getValue()).booleanValue() ? c1.u_2.c(0.65f, c1.p_2.d(4279112215L)) :
                             c1.u_2.c(0.55f, c1.u_2.c), 0L, null, 0L, new o2.g(3), 0L,
                     2, false, 1, 0, null, typography.o, compose, 0, 3120, 54778);
             boolean inUse = this.inUse;
-            Typography typography2 = (Typography) compose.l(compositionLocal);
+            e7.x0_2 typography2 = (e7.x0_2) compose.l(compositionLocal);
             // "In use" wins over "PIN", and "PIN" appears only when the slot has a pinHash;
             // otherwise a space is shown. Colors are chosen in this order: active and in use,
             // active, in use, otherwise.

@@ -1,6 +1,5 @@
 package app.background;
 
-import d2.TextStyle;
 import app.ui2.OverlayState;
 import app.compose.ScopedContent;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
-                    TextStyle textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
+                    d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
                     ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);

@@ -11,13 +11,12 @@ import input.ImeOptions;
 import input.KeyboardOptions;
 import input.TextValue;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyle;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final TextValue $state;
     public final Function1 $onValueChange;
     public final v0.o_2 $modifier;
-    public final TextStyle $textStyle;
+    public final d2.g0_2 $textStyle;
     public final ImeOptions $imeOptions;
     public final Function1 $onTextLayout;
     public final CursorBrush $colors;
@@ -35,7 +34,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             TextValue state,
             Function1 onValueChange,
             v0.o_2 modifier,
-            TextStyle textStyle,
+            d2.g0_2 textStyle,
             ImeOptions imeOptions,
             Function1 onTextLayout,
             CursorBrush colors,

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t2.ItemSource;
 import kotlin.jvm.internal.Lambda;
-import app.layout.LayoutContent;
 import v0.Alignment3;
 import v0.Arrangement;
 import x.ItemHost;
@@ -140,7 +139,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                LayoutContent.layout((v0.o_2) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the

@@ -2,7 +2,6 @@ package app.background;
 
 import androidx.leanback.widget.a_2;
 import d2.ItemStore;
-import d2.TextStyle;
 import app.batch.EmptyList;
 import i2.ItemHandler;
 import p2.ItemPolicy;
@@ -15,7 +14,7 @@ import java.util.List;
  * construction.
  */
 public final class ListItemState {
-    public final TextStyle config;
+    public final d2.g0_2 config;
     public final ItemPolicy policy;
     public final ItemHandler handler;
     public final boolean enabled;
@@ -27,7 +26,7 @@ public final class ListItemState {
     public a_2 presenter;
     public ListState lastState;
 
-    public ListItemState(ItemStore itemStore, TextStyle textStyle, boolean z, ItemPolicy itemPolicy, ItemHandler itemHandler, int i) {
+    public ListItemState(ItemStore itemStore, d2.g0_2 textStyle, boolean z, ItemPolicy itemPolicy, ItemHandler itemHandler, int i) {
         this.store = itemStore;
         this.config = textStyle;
         this.maxSize = Integer.MAX_VALUE;

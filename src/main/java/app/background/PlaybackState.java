@@ -7,7 +7,7 @@ public final class PlaybackState {
     public p2.LayoutDirection layoutDirection;
     public p2.Density density;
     public i2.FontResolver fontResolver;
-    public d2.TextStyle textStyle;
+    public d2.g0_2 textStyle;
     public Object cachedValue;
     public long timestamp;
 }

@@ -9,7 +9,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final Map  values;
-    public final d2.TextStyle state;
+    public final d2.g0_2 state;
     public final int width;
     public final boolean visible;
     public final int padding;
@@ -28,7 +28,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     kotlin.jvm.functions.Function1 onClick, 
     boolean enabled, 
     Map  values, 
-    d2.TextStyle state, 
+    d2.g0_2 state, 
     int width, 
     boolean visible, 
     int padding, 

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import tb.Intrinsics;
 import kotlin.Unit;
-import layout.BoxKt;
 import measure.MeasurePolicy;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -77,7 +76,7 @@ public final class AnimatedDestContent implements Function4 {
         // only focusable while the destination is fully visible
         v0.o_2 focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = u.o_2.e(Alignment.TopStart, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
         v0.o_2 composedModifier = v0.a_2.materializeModifier(composer, focusModifier);

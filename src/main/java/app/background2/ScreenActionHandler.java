@@ -23,7 +23,6 @@ import app.accounts.SwitchIntoSlot;
 
 import errors.UnmatchedBranchException;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +61,7 @@ public final class ScreenActionHandler implements Action {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, MutableState firstState, MutableState secondState, MutableState counterState, StateHolder backStackState, FocusRequester focusRequester) {
+    public ScreenActionHandler(HomeTab homeTab, MutableState firstState, MutableState secondState, MutableState counterState, StateHolder backStackState, a1.r_2 focusRequester) {
         this.kind = 0;
         this.subject = homeTab;
         this.firstState = firstState;
@@ -88,7 +87,7 @@ public final class ScreenActionHandler implements Action {
                 HomeTab tab = (HomeTab) subject;
                 MutableState counter = (MutableState) dependency;
                 FlagState backStack = (MutableState) state;
-                FocusRequester focusRequester = (FocusRequester) extra;
+                a1.r_2 focusRequester = (a1.r_2) extra;
                 // Kind 0 resets first, clears second and bumps the counter before deciding on
                 // focus.
                 ComposeUtils.resetIntState(firstState);

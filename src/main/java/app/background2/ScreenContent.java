@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
 
 import o6.d0_2;
 
@@ -64,7 +63,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.Button;
 
 import j0.FlagState;
 
@@ -45,7 +44,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     v0.BiasAlignment alignment = v0.Alignments.contentAlignment;
                     v0.o_2 column = androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 20);
-                    s1.MeasurePolicy measurePolicy = app.layout.ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    s1.g0_2 measurePolicy = u.o_2.e(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     j0.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materialize(composer, column);
@@ -80,7 +79,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-479967839);
                         // With no bitmap yet, an empty box with the same fill modifier keeps the
                         // space.
-                        app.layout.ColumnMeasurePolicy.emptyBox(fill, composer, 6);
+                        u.o_2.a(fill, composer, 6);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -98,7 +97,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     FlagState state = this.qrBitmap;
                     // While searching, the text is "Searching…". Otherwise it quotes the query, so
                     // the query abc gives: No stations match "abc".
-                    Button.Text(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((app.compose.ColorScheme) composer.consume(app.compose.ColorSchemes.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    e7.w0_2.b(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((e7.s) composer.consume(e7.u_2.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package app.pairing;
 
 import app.background.CommonUtils;
 
-import focus.FocusRequester;
 
 import app.ui.ContentRenderer;
 import app.ui.LambdaKt;
@@ -17,14 +16,9 @@ import app.ui.SwitchLambda2;
 import graphics.ColorPalette;
 import graphics.ColorValues;
 
-import app.compose.Button;
 import app.compose.ColorProvider;
 import app.compose.ColorProviders;
-import app.compose.ColorTheme;
-import app.compose.LocalColorTheme;
-import app.compose.LocalTypography;
 import app.compose.ThemeColor;
-import app.compose.Typography;
 
 import kotlin.Unit;
 
@@ -48,13 +42,6 @@ import app.channels.QrCodeContent;
 import app.ui3.ComposeScreens;
 
 import app.layout.Arrangement2;
-import app.layout.BoxLayout;
-import app.layout.BoxWithConstraintsScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.LayoutModifiers;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacerComposables;
 
 
 import app.uicore.Alignment;
@@ -64,9 +51,7 @@ import platform.LocalDensity;
 
 import unit.Density;
 
-import measure.TextLayoutState;
 
-import text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,10 +59,7 @@ import kotlin.jvm.functions.Function2;
 
 import tb.Intrinsics;
 
-import shapes.CornerShapes;
-import shapes.Shape;
 
-import clip.ClipModifiers;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -128,9 +110,9 @@ public abstract class PairingScreens {
             // second group.
             String str = (String) rememberedValue;
             composer.endGroup(false);
-            v0.o_2 modifierC = ClipModifiers.clip(v0.l_2.empty, CornerShapes.rounded(12));
-            v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((ColorTheme) composer.consume(LocalColorTheme.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
-            TextLayoutState error = ColumnMeasurePolicy.measurePolicy(Alignment.center, false);
+            v0.o_2 modifierC = qc.h_2.c(v0.l_2.empty, z.f_2.a(12));
+            v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((e7.s) composer.consume(e7.u_2.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
+            s1.g0_2 error = u.o_2.e(Alignment.center, false);
             int key1 = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, sizeRange);
@@ -155,8 +137,8 @@ public abstract class PairingScreens {
                 ComposeUtils.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).displayMedium;
-            Button.text(str, null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).displayMedium;
+            e7.w0_2.b(str, null, ((e7.s) composer.consume(e7.u_2.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -186,7 +168,7 @@ public abstract class PairingScreens {
             EmptyComposerKey obj2 = ComposerDefaults.empty;
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
-            FocusRequester focusRequester = (FocusRequester) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
+            a1.r_2 focusRequester = (a1.r_2) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
             Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.structuralPolicy);
@@ -204,7 +186,7 @@ public abstract class PairingScreens {
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
+            s1.g0_2 rowMeasurePolicyA = u.u_2.a(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
@@ -223,14 +205,14 @@ public abstract class PairingScreens {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineMedium;
-            Button.text("Couldn't reach nook", null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).headlineMedium;
+            e7.w0_2.b("Couldn't reach nook", null, ((e7.s) composer.consume(e7.u_2.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             v0.l_2 alignment3 = v0.l_2.empty;
-            SpacerComposables.spacer(composer, a_2.k(alignment3, 8));
-            TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
-            Button.text(message, null, ColorValues.withAlpha(0.7f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
-            SpacerComposables.spacer(composer, a_2.k(alignment3, 24));
-            BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.spacedBy(12), Alignment.top, composer, 6);
+            u.b_2.b(composer, a_2.k(alignment3, 8));
+            d2.g0_2 textStyle2 = ((e7.x0_2) composer.consume(e7.y0_2.local)).bodyLarge;
+            e7.w0_2.b(message, null, ColorValues.withAlpha(0.7f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
+            u.b_2.b(composer, a_2.k(alignment3, 24));
+            s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(Arrangement2.spacedBy(12), Alignment.top, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, alignment3);
@@ -295,7 +277,7 @@ public abstract class PairingScreens {
         // part of the skip test.
         if ((i & 19) != 18 || !composer.skipping()) {
             Alignment2 alignment2 = Alignment.centerVertically;
-            BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.start, alignment2, composer, 48);
+            s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(Arrangement2.start, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.l_2 alignment3 = v0.l_2.empty;
@@ -318,18 +300,18 @@ public abstract class PairingScreens {
 
             v0.o_2 badgeModifier = a_2.x(alignment3, 36);
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
-            Shape badgeShape = CornerShapes.rounded(18);
+            a3.f_2 badgeShape = z.f_2.a(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
-            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((ColorValues) ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColorState.getValue()).value, composer, 0, 2), ComposableLambdas.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
+            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((ColorValues) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), ComposableLambdas.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
 
-            SpacerComposables.spacer(composer, a_2.B(alignment3, 16));
+            u.b_2.b(composer, a_2.B(alignment3, 16));
 
-            TextStyle stepTextStyle = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-            Button.text(text, null, ColorValues.withAlpha(0.85f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stepTextStyle, composer, (i >> 3) & 14, 0, 65530);
+            d2.g0_2 stepTextStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).titleMedium;
+            e7.w0_2.b(text, null, ColorValues.withAlpha(0.85f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stepTextStyle, composer, (i >> 3) & 14, 0, 65530);
             composer.endGroup(true);
             // Added after the row node is closed, so the gap sits below the row rather than inside
             // it.
-            SpacerComposables.spacer(composer, a_2.k(alignment3, 12));
+            u.b_2.b(composer, a_2.k(alignment3, 12));
         } else {
             composer.skipToGroupEnd();
         }
@@ -348,7 +330,7 @@ public abstract class PairingScreens {
         composer.startRestartGroup(1302863258);
         // With no parameters, any non-zero mask forces the body to run.
         if (changed != 0 || !composer.skipping()) {
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
+            s1.g0_2 rowMeasurePolicyA = u.u_2.a(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
@@ -368,8 +350,8 @@ public abstract class PairingScreens {
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
-            Button.text("Generating pairing code…", null, ColorValues.withAlpha(0.8f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).headlineSmall;
+            e7.w0_2.b("Generating pairing code…", null, ColorValues.withAlpha(0.8f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -483,9 +465,9 @@ public abstract class PairingScreens {
             // Starts as null, restarts when the URL or pixel size changes, and keeps the produced
             // value in state for the surface content.
             MutableState mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
-            Shape shapeA = CornerShapes.rounded(20);
+            a3.f_2 shapeA = z.f_2.a(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
-            ThemeColor containerColor = ColorProviders.forContainer(((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), composer, 0, 2);
+            ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
             v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
             ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
@@ -508,7 +490,7 @@ public abstract class PairingScreens {
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);
         // Five parameter slots, so the skip mask is 9363 and the all-same value is 9362.
         if ((i & 9363) != 9362 || !composer.skipping()) {
-            BoxWithConstraintsScope rowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(56), Alignment.centerVertically, composer, 54);
+            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(56), Alignment.centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
@@ -530,8 +512,8 @@ public abstract class PairingScreens {
             }
             u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.updateNode(composer, materialized, setModifier);
-            v0.o_2 columnModifier = LayoutModifiers.contentModifier();
-            RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            v0.o_2 columnModifier = u.f1_2.a();
+            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, columnModifier);
@@ -547,21 +529,21 @@ public abstract class PairingScreens {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Compose.updateNode(composer, materialized2, setModifier);
-            TextStyle titleStyle = ThemeAccessors.typography(composer).displaySmall;
-            Button.text(message, null, ThemeAccessors.colors(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
+            d2.g0_2 titleStyle = ThemeAccessors.typography(composer).displaySmall;
+            e7.w0_2.b(message, null, ThemeAccessors.colors(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
             v0.l_2 alignment3 = v0.l_2.empty;
-            SpacerComposables.spacer(composer, a_2.k(alignment3, 24));
+            u.b_2.b(composer, a_2.k(alignment3, 24));
             StepRow(1, "Scan the QR with your phone's camera", composer, 54);
             StepRow(2, "Tap the link to open your portal", composer, 54);
             // Step 3 text depends on whether a retry action exists. It passes 6 with no text flag,
             // so StepRow compares the text itself.
             StepRow(3, onRetryPairing != null ? "Sign in as the account you want to add"
                     : "Pair to an existing setup, or create a new one", composer, 6);
-            SpacerComposables.spacer(composer, a_2.k(alignment3, 32));
-            TextStyle labelStyle = ThemeAccessors.typography(composer).labelLarge;
-            Button.text("Pairing code", null, ColorValues.withAlpha(0.6f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            u.b_2.b(composer, a_2.k(alignment3, 32));
+            d2.g0_2 labelStyle = ThemeAccessors.typography(composer).labelLarge;
+            e7.w0_2.b("Pairing code", null, ColorValues.withAlpha(0.6f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             float smallGap = 8;
-            SpacerComposables.spacer(composer, a_2.k(alignment3, smallGap));
+            u.b_2.b(composer, a_2.k(alignment3, smallGap));
             String code = state.code;
             long expiresAt = state.expiresAt;
             // Passing 0 makes CodeBlock compare the code on its own.
@@ -598,21 +580,21 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(628532139);
             // Hint shown once the code has passed its expiry time
             if (((Number) currentTime.getValue()).longValue() >= expiresAt) {
-                SpacerComposables.spacer(composer, a_2.k(alignment3, smallGap));
-                TextStyle expiredStyle = ThemeAccessors.typography(composer).bodyLarge;
-                Button.text("This code expired \u2014 press Get a new code.", null, ThemeAccessors.colors(composer).errorColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, expiredStyle, composer, 6, 0, 65530);
+                u.b_2.b(composer, a_2.k(alignment3, smallGap));
+                d2.g0_2 expiredStyle = ThemeAccessors.typography(composer).bodyLarge;
+                e7.w0_2.b("This code expired \u2014 press Get a new code.", null, ThemeAccessors.colors(composer).errorColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, expiredStyle, composer, 6, 0, 65530);
             }
             composer.endGroup(false);
-            SpacerComposables.spacer(composer, a_2.k(alignment3, 16));
-            TextStyle hintStyle = ThemeAccessors.typography(composer).bodyMedium;
-            Button.text("No camera? Open your portal and enter the code above.", null, ColorValues.withAlpha(0.5f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            u.b_2.b(composer, a_2.k(alignment3, 16));
+            d2.g0_2 hintStyle = ThemeAccessors.typography(composer).bodyMedium;
+            e7.w0_2.b("No camera? Open your portal and enter the code above.", null, ColorValues.withAlpha(0.5f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float buttonGap = 12;
-            SpacerComposables.spacer(composer, a_2.k(alignment3, buttonGap));
+            u.b_2.b(composer, a_2.k(alignment3, buttonGap));
             composer.startReplaceableGroup(628569696);
             Object rememberedValue3 = composer.rememberedValue();
             // Same pattern as the error screen: a remembered focus requester and Boolean, plus an
             // effect launched once.
-            FocusRequester focusRequester = (FocusRequester) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
+            a1.r_2 focusRequester = (a1.r_2) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
             Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, structuralPolicy);
@@ -628,7 +610,7 @@ public abstract class PairingScreens {
             }
             composer.endGroup(false);
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
-            BoxWithConstraintsScope buttonRowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(buttonGap), Alignment.top, composer, 6);
+            s1.g0_2 buttonRowPolicy = u.d1_2.b(Arrangement2.spacedBy(buttonGap), Alignment.top, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialized3 = v0.a_2.materialize(composer, alignment3);

@@ -19,7 +19,6 @@ import components.PlayerViewUpdater;
 
 import app.settings.ConfigSource;
 
-import d2.TextStyle;
 
 import db.EpgSource;
 
@@ -42,7 +41,6 @@ import p2.Dp;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
 
-import s1.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -286,7 +284,7 @@ public final class PlayerScreen implements Function3 {
                     c1.u_2.c(((Number) borderAlpha.getValue()).floatValue(), baseColor), shape), c1.u_2.b,
                     c1.p_2.a).e(this.modifier);
             v0.g boxAlignment = v0.b_2.k;
-            MeasurePolicy measurePolicy = u.o_2.e(boxAlignment, false);
+            s1.g0_2 measurePolicy = u.o_2.e(boxAlignment, false);
             int compoundKey = composer.P;
             j0.k1_2 localMap = composer.n();
             v0.o_2 materialized = v0.a_2.c(composer, playerModifier);
@@ -340,7 +338,7 @@ public final class PlayerScreen implements Function3 {
             if (!fullscreen && (hasError || !(Boolean) isLoading.getValue() || (Boolean) isBuffering.getValue())) {
                 String status = hasError ? "Channel unavailable"
                         : !((Boolean) isLoading.getValue()).booleanValue() ? "Loading\u2026" : "Buffering\u2026";
-                TextStyle textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).l;
+                d2.g0_2 textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).l;
                 composer.W(906524264);
                 // Error text takes its color from the theme read out of the composition. The other
                 // two statuses use baseColor at 0.75 alpha.

@@ -72,14 +72,12 @@ import app.dispatch.IndexedIterator;
 import app.dispatch.TaskRunner;
 import app.effect.LevelChangeLambda;
 import app.flow.ConfigValue;
-import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.Function1;
 import app.function.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
 import app.lambda.ComposableLambda2;
-import app.layout.BoxLayout;
 import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
 import app.net.HttpClient;
@@ -839,7 +837,7 @@ public abstract class PlayerScreen2 {
             }
             MutableState keyHistoryState = (MutableState) keyHistoryValue;
             Object focusRequesterValue = ComposeUtils.nextRememberedValue(725063197, composer);
-            FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty
+            a1.r_2 focusRequester = (a1.r_2) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)
                     : focusRequesterValue);
             Object focusedValue = ComposeUtils.nextRememberedValue(725070146, composer);
@@ -1078,7 +1076,7 @@ public abstract class PlayerScreen2 {
             }
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(UiLocals.localDensity);
-            BoxLayout.box(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
                     ComposableLambda2.composableLambda(-1780902316,
                     new PlayerContent(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
                     configSource, clockHidden, menuIndexState, playerStateHolder, playingState, loadingState,

@@ -1,6 +1,5 @@
 package app.radio;
 
-import app.compose.Button;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ public final class RetryButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Button.buttonText("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            e7.w0_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.radio2;
 
 import app.compose.Icon;
-import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.player.PlaybackIcons;
@@ -14,7 +13,6 @@ import graphics.ColorValues;
 
 import tb.Intrinsics;
 
-import measure.TextLayoutState;
 
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -51,7 +49,7 @@ public final class PlayPauseButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment vCenter = Alignments.Center;
-            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);

@@ -25,17 +25,11 @@ import app.buttons.EmptyCallback;
 
 import app.cards.ComposeCards;
 
-import app.compose.Button;
 import app.compose.CardColors;
-import app.compose.ColorScheme;
-import app.compose.ComposeLocals;
 import app.compose.FocusBorder;
 import app.compose.FocusHolder;
 import app.compose.FocusShapes;
 import app.compose.IconHelpers;
-import app.compose.Texts;
-import app.compose.Typography;
-import app.compose.TypographyLocals;
 
 import app.composeui.Alignment;
 import app.composeui.HorizontalAlignment;
@@ -49,7 +43,6 @@ import app.epg.ui.StateValueSupplier;
 
 import app.favorites.FavoritesScreenRestart;
 
-import app.focus.FocusRequester;
 
 import app.fonts.FontWeight;
 
@@ -78,13 +71,7 @@ import app.lambdas.ComposableLambda2;
 
 import app.layout.Arrangement2;
 import app.layout.ArrangementSpacing;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacers;
 
 import app.lists.ListBuilders;
 
@@ -211,7 +198,7 @@ public abstract class RadioScreensKt {
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endGroup(false);
             v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, keyModifier);
@@ -251,7 +238,7 @@ public abstract class RadioScreensKt {
                 // separators. An empty list leaves the row empty.
                 if (index > 0) {
                     ResourceCache separator = Icons.separatorIcon();
-                    long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).dimColor();
+                    long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).dimColor();
                     IconHelpers.Icon(separator, null,
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(modifierRoot, 4,
                             0.0F, 2), 20), tint, composer, 432, 0);
@@ -360,7 +347,7 @@ public abstract class RadioScreensKt {
                     new ComposeContentLambda3(category, imageFailedState, focusedState, 3), composer);
             // Shifting by 3 and masking with 0xe moves onClick from slot 1 (0x70) to drawNavItem's
             // slot 0.
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null,
+            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null,
                     content, composer, dirty >> 3 & 0xe, 48, 1564);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
@@ -369,7 +356,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, FocusRequester focusRequester,
+    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, a1.r_2 focusRequester,
             Action onFocused, Composer composer, int flags) {
         composer.startRestartGroup(416511585);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
@@ -437,7 +424,7 @@ public abstract class RadioScreensKt {
             ComposableLambda content = ComposableLambda2.composableLambda(-1214530287, new BannerContent(4, label, selected), composer);
             // Shifting by 6 and masking with 0x7e moves onClick (slot 2) and modifier (slot 3)
             // down to slots 0 and 1, matching drawNavItem's first two parameters.
-            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
+            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty >> 6 & 0x7e, 48, 1820);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
@@ -496,12 +483,12 @@ public abstract class RadioScreensKt {
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(v0.l_2.INSTANCE, focusCallback);
             Shape shape = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
-            CompositionLocal localColors = ComposeLocals.LocalColors;
-            CardColors colors = ComposeCards.rememberCardColors(((ColorScheme) composer.consume(localColors)).iconColor(), 0L,
-                    ((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
+            CompositionLocal localColors = e7.u_2.LocalColors;
+            CardColors colors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).iconColor(), 0L,
+                    ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
             ComposableLambda content = ComposableLambda2.composableLambda(1664769015,
                     new SearchLambda(resolvedTint, icon, contentDescription, focusedState, 2), composer);
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null,
+            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null,
                     content, composer, dirty >> 6 & 0xe, 48, 1820);
             // The restart block receives the resolved tint together with the original
             // defaultFlags.
@@ -568,7 +555,7 @@ public abstract class RadioScreensKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyComposerKey empty = ComposerDefaults.Empty;
             // The focus requester is created on first composition and reused afterwards.
-            FocusRequester playFocusRequester = (FocusRequester) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
+            a1.r_2 playFocusRequester = (a1.r_2) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
             Object rememberedValue2 = ComposerHelpers.nextReplaceGroup(-1053185200, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
@@ -610,7 +597,7 @@ public abstract class RadioScreensKt {
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = u.o_2.e(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -634,7 +621,7 @@ public abstract class RadioScreensKt {
             ScrimBackground.draw(null, composer, 0, 1);
             v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Center, centerHorizontally, composer, 54);
+            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.Center, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialize2 = v0.a_2.materialize(composer, columnModifier);
@@ -656,7 +643,7 @@ public abstract class RadioScreensKt {
             long artworkBackground = ColorValues.withAlpha(0.06F, white);
             float artworkRadius = 24;
             v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
-            MeasurePolicy artworkPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy artworkPolicy = u.o_2.e(Alignment.Center, false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
@@ -706,12 +693,12 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // This closes the artwork box. The column stays open for the text and buttons.
             composer.endGroup(true);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
             String title = station.name;
             long titleSize = HomeUi.packInt(28);
             FontWeight bold = FontWeight.Bold;
-            Texts.Text(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
+            e7.w0_2.b(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String statusText;
             // The status text is chosen in order: errorMessage, then "Connecting…" while
             // buffering, then a non-blank nowPlaying, then a non-blank station.subtitle, and
@@ -750,7 +737,7 @@ public abstract class RadioScreensKt {
             // group too, so each of the three branches keeps its own group key.
             if (errorMessage != null) {
                 composer.startReplaceableGroup(-910683695);
-                statusColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).error();
+                statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).error();
                 composer.endGroup(false);
             } else if (isBuffering) {
                 composer.startReplaceableGroup(-910681986);
@@ -758,14 +745,14 @@ public abstract class RadioScreensKt {
                 statusColor = ColorValues.withAlpha(0.7F, white);
             } else {
                 composer.startReplaceableGroup(-910679661);
-                statusColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
+                statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 composer.endGroup(false);
             }
-            Texts.Text(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
+            e7.w0_2.b(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(20), centerVertically, composer, 54);
+            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             v0.o_2 materialize4 = v0.a_2.materialize(composer, modifierRoot);
@@ -808,9 +795,9 @@ public abstract class RadioScreensKt {
             v0.o_2 playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
             Shape circle = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(circle, circle, circle, circle, circle);
-            CompositionLocal localColors = ComposeLocals.LocalColors;
-            CardColors playColors = ComposeCards.rememberCardColors(((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L,
-                    ((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
+            CompositionLocal localColors = e7.u_2.LocalColors;
+            CardColors playColors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).secondaryColor(), 0L,
+                    ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
             FocusHolder playBorder = ComposeCards.rememberTrackColors(null,
                     new FocusBorder(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
             ComposableLambda playContent = ComposableLambda2.composableLambda(-1900818783,
@@ -819,7 +806,7 @@ public abstract class RadioScreensKt {
             // (0xe) for drawNavItem. onStop moves from slot 8 (0xe000000) to slot 2 (0x380) for
             // renderIconButton.
             int shiftedDirty = fullDirty >> 18;
-            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, Button.Default, playBorder,
+            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, e7.q_2.b, playBorder,
                     null, null, playContent, composer, shiftedDirty & 0xe, 48, 1564);
             ResourceCache stopIcon = IconCache.stopIcon;
             // The stop icon is built on first use and stored in IconCache.stopIcon for later
@@ -931,9 +918,9 @@ public abstract class RadioScreensKt {
             }
             composer.startReplaceableGroup(100296979);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
+            a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
             Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(100305971, composer, false);
-            FocusRequester tabFocusRequester = (FocusRequester) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
+            a1.r_2 tabFocusRequester = (a1.r_2) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
             composer.endGroup(false);
             List stations = ((RadioUiState) uiState.getValue()).stations;
             composer.startReplaceableGroup(100321681);
@@ -1003,11 +990,11 @@ public abstract class RadioScreensKt {
             Action backAction = (Action) rememberedValue9;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
-            long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
+            long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = u.o_2.e(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -1107,7 +1094,7 @@ public abstract class RadioScreensKt {
             MutableState savedState = (MutableState) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
             composer.startReplaceableGroup(-1097604933);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
+            a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
             Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(-1097599328, composer, false);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
@@ -1144,11 +1131,11 @@ public abstract class RadioScreensKt {
             Action backAction = (Action) rememberedValue5;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
-            long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
+            long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = u.o_2.e(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -1193,7 +1180,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderActionButton(Action onClick, Action onLeave, FocusRequester focusRequester, Action onFocused,
+    public static final void renderActionButton(Action onClick, Action onLeave, a1.r_2 focusRequester, Action onFocused,
             Composer composer, int flags) {
         composer.startRestartGroup(-1256988485);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16)
@@ -1242,7 +1229,7 @@ public abstract class RadioScreensKt {
             // The content is a shared singleton, so it never needs comparing or rebuilding.
             ComposableLambda content = RadioComposableSingletons.actionButtonContent;
             // Masking with 0xe forwards onClick's slot 0 as is.
-            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
+            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty & 0xe, 48, 1820);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
@@ -1261,7 +1248,7 @@ public abstract class RadioScreensKt {
         } else {
             v0.o_2 fillWidth = androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(16), centerVertically, composer, 54);
+            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, fillWidth);
@@ -1279,8 +1266,8 @@ public abstract class RadioScreensKt {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            Texts.Text(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((e7.x0_2) composer.consume(e7.y0_2.LocalTypography)).bodyStyle;
+            e7.w0_2.b(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 390, 0, 65530);
             // Masking with 0x70 forwards onRetry's slot unchanged. 0x6 marks the literal label as
             // static, and 0xc00 does the same for the constant button style.
@@ -1318,7 +1305,7 @@ public abstract class RadioScreensKt {
                 iconValue = null;
             }
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerVertically, composer, 54);
+            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.l_2 modifierRoot = v0.l_2.INSTANCE;
@@ -1339,7 +1326,7 @@ public abstract class RadioScreensKt {
             Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(103197946);
             if (iconValue != null) {
-                long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
+                long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 // Shifting by 3 and masking with 0xe moves the icon from slot 1 to Icon's slot 0.
                 // 0x1b0 marks the null description and the fixed modifier as static.
                 IconHelpers.Icon(iconValue, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 20), tint, composer,
@@ -1349,7 +1336,7 @@ public abstract class RadioScreensKt {
             long textSize = HomeUi.packInt(18);
             FontWeight semiBold = FontWeight.SemiBold;
             // Masking with 0xe forwards the title's slot.
-            Texts.Text(title, null, ((ColorValues) ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).textColor.getValue()).value,
+            e7.w0_2.b(title, null, ((ColorValues) ((e7.s) composer.consume(e7.u_2.LocalColors)).textColor.getValue()).value,
                     textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.endGroup(true);
         }
@@ -1402,7 +1389,7 @@ public abstract class RadioScreensKt {
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, focusModifier);
@@ -1435,14 +1422,14 @@ public abstract class RadioScreensKt {
             // onClick moves from slot 4 (0xe000) to slot 0 by a shift of 12. 0x30 marks
             // cardModifier as static because it is built from constants here. The passed modifier
             // sizes the outer column, not the card.
-            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null, content,
+            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null, content,
                     composer, fullDirty >> 12 & 0xe | 0x30, 48, 1564);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String name = station.name;
             long nameSize = HomeUi.packInt(14);
             FontWeight medium = FontWeight.Medium;
             // The name switches to the accent color while the card reports focus.
-            Texts.Text(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
+            e7.w0_2.b(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
                     nameSize, medium, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.startReplaceableGroup(-1548845984);
             // The subtitle is recomputed only when the station changes. Otherwise the remembered
@@ -1497,7 +1484,7 @@ public abstract class RadioScreensKt {
             String subtitleText = (String) rememberedSubtitle;
             composer.endGroup(false);
             long subtitleSize = HomeUi.packInt(12);
-            Texts.Text(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
+            e7.w0_2.b(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, null, composer, 3456, 3120, 120818);
             composer.endGroup(true);
         }
@@ -1508,7 +1495,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationList(List list, Set set, String currentId, boolean isPlaying, Function1 onPlay,
-            Action onLeave, FocusRequester focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
+            Action onLeave, a1.r_2 focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(93406105);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1539,7 +1526,7 @@ public abstract class RadioScreensKt {
             dirty |= composer.changedInstance(onLeave) ? 131072 : 65536;
         }
         int focusDefault = defaultFlags & 0x40;
-        FocusRequester focusValue = focusRequester;
+        a1.r_2 focusValue = focusRequester;
         if (focusDefault != 0) {
             dirty |= 0x180000;
         } else if ((flags & 0x180000) == 0) {
@@ -1623,7 +1610,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderSearchResults(String title, List list, Set set, String currentId, boolean isPlaying,
-            Function1 onPlay, Action onLeave, ResourceCache icon, FocusRequester focusRequester, Function1 onFocusItem,
+            Function1 onPlay, Action onLeave, ResourceCache icon, a1.r_2 focusRequester, Function1 onFocusItem,
             Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(277238221);
         int dirty = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changedInstance(list) ? 32 : 16)
@@ -1646,7 +1633,7 @@ public abstract class RadioScreensKt {
         } else {
             // Bit 0x80 of defaultFlags marks the icon as omitted, which resolves it to null.
             iconValue = iconDefault != 0 ? null : iconValue;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
+            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, v0.l_2.INSTANCE);

@@ -1,15 +1,10 @@
 package app.radio2;
 
 import app.background.TextField;
-import app.compose.AppTheme;
-import app.compose.Button;
-import app.compose.ColorScheme;
 import app.compose.ColorSchemeKt;
 import app.compose.ThemeDefaults;
-import app.compose.ThemeLocal;
 import app.home.HomeUi;
 import app.home2.TvComposables;
-import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.ui.KeyEventHandler3;
@@ -17,7 +12,6 @@ import app.ui.SwitchLambda;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +25,6 @@ import lambdas.ComposableLambdas;
 
 import lazy.ItemScope;
 
-import measure.TextLayoutState;
 
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -43,11 +36,8 @@ import runtime.EmptyComposerKey;
 import runtime.FlagState;
 import runtime.MutableState;
 
-import shapes.CornerShapes;
-import shapes.Shape;
 
 
-import text.TextStyle;
 
 import ui.Alignments;
 
@@ -58,13 +48,13 @@ import ui.Alignments;
 public final class SearchBar implements Function3 {
     // Selects between the search field content and its surrounding surface.
     public final int variant;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Action onCancel;
     public final MutableState query;
     public final RadioViewModel onSubmit;
     public final MutableState focusState;
 
-    public SearchBar(FocusRequester focusRequester, Action action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
+    public SearchBar(a1.r_2 focusRequester, Action action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onCancel = action;
@@ -90,7 +80,7 @@ public final class SearchBar implements Function3 {
                     v0.o_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), 20, 14);
                     // A TopStart box stacks the placeholder and the text field at the same corner.
                     // The placeholder is emitted first, so the field draws over it.
-                    TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+                    s1.g0_2 measurePolicy = u.o_2.e(Alignments.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materializeModifier(composer, modifier);
@@ -117,15 +107,15 @@ public final class SearchBar implements Function3 {
                     FlagState queryState = this.query;
                     // Placeholder shown while the query is blank.
                     if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
-                        Button.label("Search stations\u2026", null, ((AppTheme) composer.consume(ThemeLocal.colors)).hintColor(), HomeUi.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        e7.w0_2.b("Search stations\u2026", null, ((e7.s) composer.consume(e7.u_2.colors)).hintColor(), HomeUi.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.end(false);
                     String value = (String) queryState.getValue();
                     CompositionLocal colorsLocal;
                     // The cursor and text colours are re-read from the theme on every composition,
                     // so a theme change applies to the field.
-                    SolidColor solidColor = new SolidColor(((AppTheme) composer.consume(colorsLocal = ThemeLocal.colors)).cursorColor());
-                    TextStyle bodyLarge = new TextStyle(((AppTheme) composer.consume(colorsLocal)).textColor(), HomeUi.packInt(16), null, 0L, null, 0, 0L, 16777212);
+                    SolidColor solidColor = new SolidColor(((e7.s) composer.consume(colorsLocal = e7.u_2.colors)).cursorColor());
+                    d2.g0_2 bodyLarge = new d2.g0_2(((e7.s) composer.consume(colorsLocal)).textColor(), HomeUi.packInt(16), null, 0L, null, 0, 0L, 16777212);
                     v0.o_2 keyboard = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), this.focusRequester);
                     composer.startReplaceGroup(-917487936);
                     // The focus callback is remembered with no keys. It is built once and keeps
@@ -181,8 +171,8 @@ public final class SearchBar implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ThemeDefaults defaults = ColorSchemeKt.defaults;
-                    ColorScheme a3 = ColorSchemeKt.surfaceColors(((AppTheme) composer2.consume(ThemeLocal.colors)).surfaceColor(), composer2, 0, 2);
-                    Shape shape = CornerShapes.rounded(24);
+                    e7.s a3 = ColorSchemeKt.surfaceColors(((e7.s) composer2.consume(e7.u_2.colors)).surfaceColor(), composer2, 0, 2);
+                    a3.f_2 shape = z.f_2.a(24);
                     MutableState focusState = this.focusState;
                     // The fixed key lets composableLambda keep the same lambda slot across
                     // recompositions, even though a new variant-0 SearchBar is created each time.

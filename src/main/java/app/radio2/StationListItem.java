@@ -7,7 +7,6 @@ import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +35,11 @@ public final class StationListItem extends Lambda implements Function4 {
     public final String selectedId;
     public final boolean showSelection;
     public final Function1 onStationClick;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onFavoriteClick;
     public final MutableState playbackState;
 
-    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, FocusRequester focusRequester, Function1 function12, MutableState mutableState) {
+    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, a1.r_2 focusRequester, Function1 function12, MutableState mutableState) {
         super(4);
         this.stations = list;
         this.favorites = set;
@@ -94,7 +93,7 @@ public final class StationListItem extends Lambda implements Function4 {
             // Only the first card gets the focus requester, so requesting focus lands on index 0.
             // A null requester leaves the modifier empty.
             if (i3 == 0) {
-                FocusRequester requester = this.focusRequester;
+                a1.r_2 requester = this.focusRequester;
                 if (requester != null) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, requester);
                 }

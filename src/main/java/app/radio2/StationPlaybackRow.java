@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Icon;
 import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
-import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.ui3.ComposeScreens;
@@ -33,7 +32,6 @@ import image.ImageRequestBuilder;
 
 import tb.Intrinsics;
 
-import measure.TextLayoutState;
 
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -80,7 +78,7 @@ public final class StationPlaybackRow implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             Alignment vCenter = Alignments.Center;
-            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
@@ -168,7 +166,7 @@ public final class StationPlaybackRow implements Function3 {
                 // The overlay reuses the outer fill modifier so it covers the whole tile. It is
                 // black at 0.45 alpha when playing and 0.2 when paused.
                 v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
-                TextLayoutState measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+                s1.g0_2 measurePolicy2 = u.o_2.e(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                 v0.o_2 modifier3 = v0.a_2.materializeModifier(composer2, card);

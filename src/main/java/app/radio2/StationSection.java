@@ -7,7 +7,6 @@ import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ import vector.ResourceCache;
 public final class StationSection implements Function3 {
     // Selects which section (favorites, browse or local) this item renders.
     public final int variant;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onStationClick;
     public final Action onStationLongClick;
     public final Function1 onFavoriteClick;
@@ -42,7 +41,7 @@ public final class StationSection implements Function3 {
     public final FlagState isFavorite;
     public final RadioTab section;
 
-    public StationSection(FocusRequester focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
+    public StationSection(a1.r_2 focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;
@@ -79,7 +78,7 @@ public final class StationSection implements Function3 {
                     boolean booleanValue = (Boolean) this.isFavorite.getValue();
                     // Only the section matching the current tab receives the focus requester. The
                     // others get null, so focus can land only in the active tab's row.
-                    FocusRequester focusRequester = this.section == RadioTab.FAVORITES ? this.focusRequester : null;
+                    a1.r_2 focusRequester = this.section == RadioTab.FAVORITES ? this.focusRequester : null;
                     RadioScreensKt.stationRow("Favorites", list2, set, str2, booleanValue, this.onStationClick, this.onStationLongClick, j, focusRequester, this.onFavoriteClick, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +100,7 @@ public final class StationSection implements Function3 {
                     RadioStation radioStation2 = (RadioStation) this.selectedStation.getValue();
                     String str4 = radioStation2 != null ? radioStation2.stationUuid : null;
                     boolean booleanValue2 = (Boolean) this.isFavorite.getValue();
-                    FocusRequester focusRequester2 = this.section == RadioTab.BROWSE ? this.focusRequester : null;
+                    a1.r_2 focusRequester2 = this.section == RadioTab.BROWSE ? this.focusRequester : null;
                     // Browse passes null where the other sections pass an icon (heart for
                     // favourites, another icon for local).
                     RadioScreensKt.stationRow(str, list3, set2, str4, booleanValue2, this.onStationClick, this.onStationLongClick, null, focusRequester2, this.onFavoriteClick, composer2, 0, 128);
@@ -124,7 +123,7 @@ public final class StationSection implements Function3 {
                     RadioStation radioStation3 = (RadioStation) this.selectedStation.getValue();
                     String str5 = radioStation3 != null ? radioStation3.stationUuid : null;
                     boolean booleanValue3 = (Boolean) this.isFavorite.getValue();
-                    FocusRequester focusRequester3 = this.section == RadioTab.LOCAL ? this.focusRequester : null;
+                    a1.r_2 focusRequester3 = this.section == RadioTab.LOCAL ? this.focusRequester : null;
                     RadioScreensKt.stationRow("Local stations", list4, set3, str5, booleanValue3, this.onStationClick, this.onStationLongClick, f, focusRequester3, this.onFavoriteClick, composer3, 6, 0);
                 }
                 return Unit.INSTANCE;

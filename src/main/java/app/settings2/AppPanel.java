@@ -1,6 +1,5 @@
 package app.settings2;
 
-import clip.Clipping;
 import app.ui.ActionInvoker;
 import app.ui.DispatchLambda;
 import common.ListSectionRestarter;
@@ -22,10 +21,7 @@ import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
 import layout.Arrangement;
-import layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.Columns;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
@@ -48,10 +44,8 @@ import tv.ClickableSurfaceShape;
 import tv.ColorScheme;
 import tv.LocalColorScheme;
 import tv.LocalContentColor;
-import app.compose.LocalTypography;
 import tv.SurfaceScales;
 import tv.Texts;
-import app.compose.Typography;
 import ui.Alignment;
 import ui.HorizontalBias;
 import vector.ImageVector;
@@ -151,7 +145,7 @@ public abstract class AppPanel {
 
          VerticalArrangement top = Arrangement.Top;
          HorizontalBias start = Alignment.Start;
-         ColumnMeasurePolicy panelPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+         s1.g0_2 panelPolicy = u.u_2.a(top, start, composer, 0);
          int panelKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 panelNodeModifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -179,7 +173,7 @@ public abstract class AppPanel {
          float headerSpacing = (float)10;
          v0.l_2 base = v0.l_2.INSTANCE;
          v0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
-         ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(headerSpacing), start, composer, 6);
+         s1.g0_2 headerPolicy = u.u_2.a(Arrangement.spacedBy(headerSpacing), start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 headerNodeModifier = v0.a_2.materialize(composer, headerModifier);
@@ -197,12 +191,12 @@ public abstract class AppPanel {
          }
 
          Compose.set(composer, headerNodeModifier, setModifier);
-         ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
-         TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
+         ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
+         TextStyle titleStyle = TextStyle.copy(((e7.x0_2)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
          ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
          Texts.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
          // Divider under the header
-         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), Color.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), ColorPalette.RECTANGLE), composer, 0);
+         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), Color.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), ColorPalette.RECTANGLE), composer, 0);
          composer.end(true);
          // Weight 1 gives the scrolling body only the height left after header and footer, so the
          // footer stays below even a long list.
@@ -213,7 +207,7 @@ public abstract class AppPanel {
          // The content flags 256/128 move to 2048/1024 here. The extra 48 is dropped when shifted
          // below.
          int contentFlags = dirty << 3 & 7168 | 48;
-         ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(bodyArrangement, start, composer, 6);
+         s1.g0_2 bodyPolicy = u.u_2.a(bodyArrangement, start, composer, 6);
          int bodyKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 bodyNodeModifier = v0.a_2.materialize(composer, bodyModifier);
@@ -240,7 +234,7 @@ public abstract class AppPanel {
          // slots around it.
          composer.startReplaceGroup(-842783683);
          if (currentFooter != null) {
-            TextStyle footerStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+            TextStyle footerStyle = ((e7.x0_2)composer.consume(localTypography)).labelSmall;
             long footerColor = Color.c(0.45F, ((ColorScheme)composer.consume(localColorScheme)).c());
             // dirty >> 3 & 14 moves the footer flags 32/16 into the text's first slot as 4/2.
             Texts.Text(currentFooter, androidx.compose.foundation.layout.a_2.t(base, startPadding, 4, edgePadding, 36), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirty >> 3 & 14, 0, 65528);
@@ -432,13 +426,13 @@ public abstract class AppPanel {
          State activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
          long contentColor = ((Color)composer.consume(LocalContentColor.LOCAL)).value;
          v0.l_2 base = v0.l_2.INSTANCE;
-         v0.o_2 track = Clipping.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
+         v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
          // An unchecked track uses a faint form of the current content color.
          long trackColor = checked ? contentColor : Color.c(0.18F, contentColor);
          Shape rectangle = ColorPalette.RECTANGLE;
          v0.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          // The knob sits at the end of the track when checked
-         MeasurePolicy knobPolicy = Boxes.boxMeasurePolicy(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
+         MeasurePolicy knobPolicy = u.o_2.e(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
          int keyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          v0.o_2 nodeModifier = v0.a_2.materialize(composer, trackBackground);
@@ -460,7 +454,7 @@ public abstract class AppPanel {
          Compose.set(composer, nodeModifier, u1.j_2.SET_MODIFIER);
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
-         Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
+         u.o_2.a(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
                checked && ((Boolean)activeState.getValue()).booleanValue() ? Color.c : checked ? mutedColor : Color.c(0.85F, contentColor), rectangle), composer, 0);
          composer.end(true);
       }

@@ -8,11 +8,7 @@ import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
-import layout.Columns;
-import app.layout.RowMeasurePolicy;
 import layout.RowWeight;
-import layout.Rows;
 import runtime.Compose;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
@@ -21,9 +17,7 @@ import runtime.ProvidableCompositionLocal;
 import textstyle.TextStyle;
 import tv.IconComposables;
 import tv.LocalContentColor;
-import app.compose.LocalTypography;
 import tv.Texts;
-import app.compose.Typography;
 import ui.Alignment;
 import ui.VerticalBias;
 import vector.ImageVector;
@@ -66,7 +60,7 @@ public final class ChoiceRowContent implements Function3 {
          v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
          VerticalBias centerVertically = Alignment.CenterVertically;
          // Children are spaced by the same 12 that is used as vertical padding.
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+         s1.g0_2 rowPolicy = u.d1_2.b(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 rowNodeModifier = v0.a_2.materialize(composer, rowModifier);
@@ -102,7 +96,7 @@ public final class ChoiceRowContent implements Function3 {
          composer.end(false);
          // Title and optional subtitle fill the space between the icon and the trailing content
          v0.o_2 columnModifier = RowWeight.fill();
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
+         s1.g0_2 columnPolicy = u.u_2.a(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 columnNodeModifier = v0.a_2.materialize(composer, columnModifier);
@@ -120,15 +114,15 @@ public final class ChoiceRowContent implements Function3 {
          }
 
          Compose.set(composer, columnNodeModifier, setModifier);
-         ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
-         TextStyle titleStyle = ((Typography)composer.consume(localTypography)).titleMedium;
+         ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
+         TextStyle titleStyle = ((e7.x0_2)composer.consume(localTypography)).titleMedium;
          Texts.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(1355615917);
          String subtitleText = this.subtitle;
          // A null or blank subtitle renders nothing, so a whitespace-only subtitle leaves no extra
          // line or gap under the title.
          if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
-            TextStyle subtitleStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+            TextStyle subtitleStyle = ((e7.x0_2)composer.consume(localTypography)).bodySmall;
             Texts.Text(subtitleText, null, Color.c(0.65F, ((Color)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
          }
 

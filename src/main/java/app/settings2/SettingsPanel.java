@@ -2,15 +2,7 @@ package app.settings2;
 
 import app.actions.ActionReference;
 import app.background.FocusKeyFunction;
-import app.compose.ColorScheme;
-import app.compose.LocalColorScheme;
-import app.compose.LocalTypography;
-import app.compose.TextLabel;
-import app.compose.Typography;
 import app.layout.Arrangements;
-import app.layout.Columns;
-import app.layout.RowLayout;
-import app.layout.Spacer;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
@@ -32,7 +24,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.FlagState;
 import runtime.MutableState;
-import text.TextStyle;
 import ui.Alignment;
 
 import java.util.Arrays;
@@ -112,22 +103,22 @@ public final class SettingsPanel implements Func3 {
                 if (($changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle headerStyle = AppTheme.typography(composer).titleStyle;
-                    TextLabel.show("Device name", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+                    d2.g0_2 headerStyle = AppTheme.typography(composer).titleStyle;
+                    e7.w0_2.b("Device name", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     List entries = SettingsScreenKt.ENTRIES;
                     String deviceName = ((SettingsUiState) this.$state.getValue()).deviceName;
                     // A null device name is shown as "—".
                     String value = deviceName == null ? "—" : deviceName;
-                    TextStyle valueStyle = AppTheme.typography(composer).bodyStyle;
-                    TextLabel.show(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
-                    TextStyle headerStyle2 = AppTheme.typography(composer).titleStyle;
-                    TextLabel.show("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
+                    d2.g0_2 valueStyle = AppTheme.typography(composer).bodyStyle;
+                    e7.w0_2.b(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+                    u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
+                    d2.g0_2 headerStyle2 = AppTheme.typography(composer).titleStyle;
+                    e7.w0_2.b("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
                     String serverUrl = ((SettingsUiState) this.$state.getValue()).serverUrl;
                     String value2 = serverUrl == null ? "—" : serverUrl;
-                    TextStyle valueStyle2 = AppTheme.typography(composer).bodyStyle;
-                    TextLabel.show(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
+                    d2.g0_2 valueStyle2 = AppTheme.typography(composer).bodyStyle;
+                    e7.w0_2.b(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
+                    u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     // A row's focused flag is true only when its key equals focusKey. A null key
                     // means the refresh row, and a key that matches no row on this panel leaves
                     // every row unfocused.
@@ -170,9 +161,9 @@ public final class SettingsPanel implements Func3 {
                     Func0 onClick2 = (Func0) signOutAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
-                    TextStyle textStyle = AppTheme.typography(composer).captionStyle;
-                    TextLabel.show("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
+                    d2.g0_2 textStyle = AppTheme.typography(composer).captionStyle;
+                    e7.w0_2.b("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             case 1:
@@ -221,7 +212,7 @@ public final class SettingsPanel implements Func3 {
                     // create or reuse the node, apply the setters, emit the children, then
                     // endGroup(true).
                     v0.o_2 padded = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 14, 10);
-                    RowLayout measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignment.START, composer, 6);
+                    s1.g0_2 measurePolicy = u.u_2.a(Arrangements.spacedBy(2), Alignment.START, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materialize(composer, padded);
@@ -244,10 +235,10 @@ public final class SettingsPanel implements Func3 {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.setValue(composer, materialized, u1.j_2.SetModifier);
-                    CompositionLocal typographyLocal = LocalTypography.KEY;
-                    TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                    CompositionLocal colorsLocal = LocalColorScheme.KEY;
-                    TextLabel.show("Hide clock on channels", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+                    CompositionLocal typographyLocal = e7.y0_2.KEY;
+                    d2.g0_2 textStyle2 = ((e7.x0_2) composer.consume(typographyLocal)).titleStyle;
+                    CompositionLocal colorsLocal = e7.u_2.KEY;
+                    e7.w0_2.b("Hide clock on channels", null, ((e7.s) composer.consume(colorsLocal)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
                     String clockCountLabel;
                     // An empty list shows "None". Otherwise the entries are passed through
                     // Lists.sorted and joined with ", ".
@@ -259,10 +250,10 @@ public final class SettingsPanel implements Func3 {
                         Checks.notNullParameter(numbers, "numbers");
                         clockCountLabel = Lists.joinToString(Lists.sorted(numbers), ", ", null, null, null, 62);
                     }
-                    TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).smallStyle;
-                    TextLabel.show(clockCountLabel, null, ColorValues.withAlpha(0.65f, ((ColorScheme) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
-                    TextStyle textStyle4 = ((Typography) composer.consume(typographyLocal)).smallStyle;
-                    TextLabel.show("Add channels that show their own clock from the phone, web, or desktop app — it syncs here.", null, ColorValues.withAlpha(0.45f, ((ColorScheme) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
+                    d2.g0_2 textStyle3 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
+                    e7.w0_2.b(clockCountLabel, null, ColorValues.withAlpha(0.65f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                    d2.g0_2 textStyle4 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
+                    e7.w0_2.b("Add channels that show their own clock from the phone, web, or desktop app — it syncs here.", null, ColorValues.withAlpha(0.45f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
                     // true closes the node opened by startNode. The endGroup(false) calls
                     // elsewhere close replace groups.
                     composer.endGroup(true);
@@ -335,8 +326,8 @@ public final class SettingsPanel implements Func3 {
                         // key. Moving between failed, loading and loaded therefore replaces the
                         // content instead of reusing slots laid out by another branch.
                         composer.startReplaceGroup(641134390);
-                        TextStyle textStyle5 = ((Typography) composer.consume(LocalTypography.KEY)).messageStyle;
-                        TextLabel.show("Couldn't load your language defaults.", null, ColorValues.withAlpha(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 65530);
+                        d2.g0_2 textStyle5 = ((e7.x0_2) composer.consume(e7.y0_2.KEY)).messageStyle;
+                        e7.w0_2.b("Couldn't load your language defaults.", null, ColorValues.withAlpha(0.7f, ((e7.s) composer.consume(e7.u_2.KEY)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1683276738);
                         boolean retryChanged = composer.changedInstance(this.$store);
                         Object retryAction = composer.rememberedValue();

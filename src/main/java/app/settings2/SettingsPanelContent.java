@@ -7,11 +7,6 @@ import app.background2.ScreenActionHandler;
 import app.batch.CollectionUtils3;
 import app.checks.Checks;
 import app.collections.IndexSequence;
-import app.compose.Button;
-import app.compose.LocalThemeColors;
-import app.compose.LocalTypography;
-import app.compose.ThemeColors;
-import app.compose.Typography;
 import app.composable.ComposableLambda2;
 import app.core.CachedConfig;
 import app.core.Unit;
@@ -23,7 +18,6 @@ import app.functions.Function4;
 import app.home2.TvComposables;
 import app.internal.Function0;
 import tb.Intrinsics;
-import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
 import app.reference.FunctionReference;
 import app.runtime.Compose;
@@ -122,7 +116,7 @@ public final class SettingsPanelContent implements Function4 {
         composer.endGroup(false);
         v0.o_2 modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
         AlignmentSpec topAlignment = Alignment.DEFAULT;
-        TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(topAlignment, false);
+        TextLayoutState textLayoutStateE = u.o_2.e(topAlignment, false);
         int length9 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
         v0.o_2 modifierC = v0.a_2.materialize(composer, modifierA);
@@ -151,9 +145,9 @@ public final class SettingsPanelContent implements Function4 {
         // or not the label is shown.
         composer.startGroup(227378880);
         if (str9 != null) {
-            TextStyle textStyleJ = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
-            long contentColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).contentColor();
-            Button.label(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
+            TextStyle textStyleJ = ((e7.x0_2) composer.consume(e7.y0_2.LOCAL)).body;
+            long contentColor = ((e7.s) composer.consume(e7.u_2.LOCAL)).contentColor();
+            e7.w0_2.b(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
         }
         composer.endGroup(false);
         // The switch keys on the ordinal, so case numbers follow the declaration order of

@@ -9,7 +9,6 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.ColorPalette;
 import tb.Intrinsics;
-import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
 import app.radio2.RadioSheetActions;
 import app.runtime.Compose;
@@ -83,7 +82,7 @@ public final class SettingsPanelHost implements Function3 {
         Function1 onKeyEvent = (Function1) keyHandler;
         composer2.endGroup(false);
         v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
-        TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(Alignment.DEFAULT, false);
+        TextLayoutState textLayoutStateE = u.o_2.e(Alignment.DEFAULT, false);
         int i10 = composer2.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
         v0.o_2 materializedModifier = v0.a_2.materialize(composer2, keyModifier);

@@ -6,7 +6,6 @@ import app.accounts.LoginViewModel;
 import app.accounts.UsernameChangeHandler;
 import kotlin.Unit;
 import controls.TvButtons;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,16 +18,8 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
 import app.layout.Arrangement2;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import layout.Spacers;
 import layout.SurfaceScope;
 import lazy.ItemScope;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
-import measure.TextLayoutState;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -38,7 +29,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
-import text.TextStyle;
 import ui.Alignment;
 import ui.AlignmentSpec;
 import ui.VerticalAlignment;
@@ -56,11 +46,11 @@ public final class AccountScreenLambda implements Function3 {
     public final Action onSubmit;
     public final String errorMessage;
     public final Object password;
-    public final FocusRequester focusState;
+    public final a1.r_2 focusState;
     public final boolean enabled;
     public final Object callback;
 
-    public AccountScreenLambda(List items, Action onSubmit, String errorMessage, String password, FocusRequester focusRequester, boolean enabled, Function2 callback, int kind) {
+    public AccountScreenLambda(List items, Action onSubmit, String errorMessage, String password, a1.r_2 focusRequester, boolean enabled, Function2 callback, int kind) {
         this.kind = kind;
         this.source = items;
         this.onSubmit = onSubmit;
@@ -71,7 +61,7 @@ public final class AccountScreenLambda implements Function3 {
         this.callback = callback;
     }
 
-    public AccountScreenLambda(LoginViewModel loginViewModel, FocusRequester focusRequester, String errorMessage, boolean enabled, Action onSubmit, MutableState usernameState, MutableState passwordState) {
+    public AccountScreenLambda(LoginViewModel loginViewModel, a1.r_2 focusRequester, String errorMessage, boolean enabled, Action onSubmit, MutableState usernameState, MutableState passwordState) {
         this.kind = 3;
         this.source = loginViewModel;
         this.focusState = focusRequester;
@@ -137,7 +127,7 @@ public final class AccountScreenLambda implements Function3 {
                     // The box and the column are emitted by hand. Each starts a reusable node,
                     // creates it only while inserting or else reuses the existing one, and then
                     // sets measure policy, locals, key hash and modifier in that order.
-                    TextLayoutState boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(boxAlignment, false);
+                    s1.g0_2 boxPolicy = u.o_2.e(boxAlignment, false);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.currentCompositionLocalMap();
                     v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
@@ -165,7 +155,7 @@ public final class AccountScreenLambda implements Function3 {
                     v0.l_2 modifierRoot = v0.l_2.INSTANCE;
                     v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
                     VerticalAlignment columnAlignment = Alignment.columnAlignment;
-                    RowMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
+                    s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
                     v0.o_2 columnNodeModifier = v0.a_2.materialize(composer4, columnModifier);
@@ -181,16 +171,16 @@ public final class AccountScreenLambda implements Function3 {
                         ComposeUtils.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     Compose.setNode(composer4, columnNodeModifier, setModifier);
-                    CompositionLocal typographyLocal = LocalTypography.INSTANCE;
-                    TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleStyle;
+                    CompositionLocal typographyLocal = e7.y0_2.INSTANCE;
+                    d2.g0_2 textStyle = ((e7.x0_2) composer4.consume(typographyLocal)).titleStyle;
                     long baseColor = ColorValues.baseColor;
                     // Both headings read typography through the composition local at this point,
                     // so a provider above the Surface decides their styles.
-                    Button.Text("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
-                    TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
-                    Button.Text("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
+                    e7.w0_2.b("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
+                    d2.g0_2 bodyStyle = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
+                    e7.w0_2.b("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
                     v0.o_2 spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
-                    Spacers.Spacer(composer4, spacerModifier);
+                    u.b_2.b(composer4, spacerModifier);
                     String username = (String) usernameState.getValue();
                     // Each remembered handler is keyed on loginViewModel only. A new usernameState
                     // or passwordState instance keeps the handler built with the earlier one.
@@ -234,12 +224,12 @@ public final class AccountScreenLambda implements Function3 {
                     composer4.startReplaceGroup(-955182920);
                     String str = this.errorMessage;
                     if (str != null) {
-                        TextStyle style = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
-                        Button.Text(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
+                        d2.g0_2 style = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
+                        e7.w0_2.b(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
                     v0.o_2 spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
-                    Spacers.Spacer(composer4, spacerModifier2);
+                    u.b_2.b(composer4, spacerModifier2);
                     // The button's flag is the negation of enabled: enabled true passes false.
                     // SubmitButtonContent receives enabled itself.
                     boolean clickable = !this.enabled;

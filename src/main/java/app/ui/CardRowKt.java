@@ -1,7 +1,6 @@
 package app.ui;
 
 import composable.ComposableLambda2;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +8,6 @@ import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import app.layout.Arrangement2;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import lazy.LazyListStates;
 import lazy.ListState;
 import modifier.Alignment;
@@ -86,7 +83,7 @@ public abstract class CardRowKt {
         }
     }
 
-    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
+    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, a1.r_2 autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
         EmptyComposerKey policy = EmptyComposerKey.POLICY;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");
@@ -264,7 +261,7 @@ public abstract class CardRowKt {
             }
             MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
             Object rememberedValue5 = ComposeUtils.rememberKeyed(724038830, composer0, false);
-            FocusRequester restoreTargetRequester = (FocusRequester)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
+            a1.r_2 restoreTargetRequester = (a1.r_2)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
             Object rememberedValue6 = ComposeUtils.rememberKeyed(724040571, composer0, false);
             if(rememberedValue6 == empty) {
                 rememberedValue6 = Compose.mutableStateOf(null, policy);
@@ -358,7 +355,7 @@ public abstract class CardRowKt {
             v0.o_2 baseModifier = v0.l_2.INSTANCE;
             v0.o_2 modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
+            s1.g0_2 rowMeasurePolicy = u.d1_2.b(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);

@@ -6,7 +6,6 @@ import com.pelverel.tv.server.ServerClient$MetaCatalogDto;
 import java.util.List;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -21,9 +20,9 @@ public final class CatalogSection implements Function2 {
     public final int variant;
     public final Object catalogItem;
     public final List items;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function2 content;
-    public final FocusRequester trailing;
+    public final a1.r_2 trailing;
     public final MutableState selectedState;
     public final boolean selected;
     public final Action onItemClick;
@@ -36,7 +35,7 @@ public final class CatalogSection implements Function2 {
      * The last argument selects the variant. The two FocusRequesters become focusRequester and
      * trailing, in that order.
      */
-    public CatalogSection(Object catalogItem, String str, List list, Action action, String str2, String str3, FocusRequester focusRequester, boolean z, Function2 function2, Action action2, FocusRequester focusRequester2, MutableState mutableState, int i) {
+    public CatalogSection(Object catalogItem, String str, List list, Action action, String str2, String str3, a1.r_2 focusRequester, boolean z, Function2 function2, Action action2, a1.r_2 focusRequester2, MutableState mutableState, int i) {
         this.variant = i;
         this.catalogItem = catalogItem;
         this.title = str;
@@ -56,9 +55,9 @@ public final class CatalogSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.variant;
         MutableState mutableState = this.selectedState;
-        FocusRequester focusRequester = this.trailing;
+        a1.r_2 focusRequester = this.trailing;
         Action action = this.onLongClick;
-        FocusRequester focusRequester2 = this.focusRequester;
+        a1.r_2 focusRequester2 = this.focusRequester;
         String str = this.emptyText;
         String str2 = this.subtitle;
         Action action2 = this.onItemClick;

@@ -8,7 +8,6 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import focus.FocusEnterScope;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
 import lazylist.LazyListScope;
@@ -32,11 +31,11 @@ public final class CatalogueRowContent implements Function1 {
     public final String focusedId;
     public final boolean hasFocus;
     public final Object fallbackRequester;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Object action;
     public final MutableState selectedIdState;
 
-    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, FocusRequester focusRequester, MutableState selectedIdState, List items, LazyListState listState, FocusRequester fallbackRequester, int kind) {
+    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, LazyListState listState, a1.r_2 fallbackRequester, int kind) {
         this.kind = kind;
         this.hasFocus = hasFocus;
         this.focusedId = focusedId;
@@ -48,7 +47,7 @@ public final class CatalogueRowContent implements Function1 {
         this.fallbackRequester = fallbackRequester;
     }
 
-    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, FocusRequester focusRequester, Function1 action, MutableState selectedIdState) {
+    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, a1.r_2 focusRequester, Function1 action, MutableState selectedIdState) {
         this.kind = 2;
         this.items = items;
         this.selectedId = selectedIds;
@@ -67,7 +66,7 @@ public final class CatalogueRowContent implements Function1 {
             case 0: {
                 String selectedId = (String) this.selectedId;
                 LazyListState listState = (LazyListState) this.action;
-                FocusRequester fallbackRequester = (FocusRequester) this.fallbackRequester;
+                a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Installs the focus-enter handler as a kind 1 copy of this instance.
@@ -77,7 +76,7 @@ public final class CatalogueRowContent implements Function1 {
             case 1: {
                 String selectedId = (String) this.selectedId;
                 LazyListState listState = (LazyListState) this.action;
-                FocusRequester fallbackRequester = (FocusRequester) this.fallbackRequester;
+                a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
                 FocusEnterScope focusEnterScope = (FocusEnterScope) obj;
                 // Focus enters the selected card only while that card is visible in the row.
                 if (!this.hasFocus || !Intrinsics.areEqual(this.focusedId, selectedId)) {
@@ -85,7 +84,7 @@ public final class CatalogueRowContent implements Function1 {
                     // selection at all falls back to the default requester.
                     String currentId = (String) this.selectedIdState.getValue();
                     if (currentId == null) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     List list = this.items;
                     Iterator iterator = list.iterator();
@@ -102,7 +101,7 @@ public final class CatalogueRowContent implements Function1 {
                         index++;
                     }
                     if (index < 0) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     // A card that is found but scrolled out of view, or a row with nothing laid
                     // out, also gets the default requester.
@@ -111,14 +110,14 @@ public final class CatalogueRowContent implements Function1 {
                         Iterator visibleIterator = ((Iterable) visibleItems).iterator();
                         while (true) {
                             if (!visibleIterator.hasNext()) {
-                                return FocusRequester.Default;
+                                return a1.r_2.Default;
                             }
                             if (((LazyItemEntry) visibleIterator.next()).index == index) {
                                 return fallbackRequester;
                             }
                         }
                     } else {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                 } else {
                     return this.focusRequester;

@@ -2,17 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import app.home.HomeUi;
 import app.layout.ArrangementSpacing;
 import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxWithConstraintsScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowModifiers;
-import app.layout.Spacer;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.radio.ScreensKt;
@@ -37,7 +29,6 @@ import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import lazy.ItemScope;
 import material.Icons;
-import measure.TextLayoutState;
 import references.StubJavaInterop;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -120,7 +111,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final MutableState mutableState = (MutableState)this.stateA;
                     final MutableState mutableState2 = (MutableState)this.stateB;
                     // Row policy with 8 spacing between children, all centred vertically.
-                    final BoxWithConstraintsScope boxWithConstraintsScope = BoxLayout.measurePolicy(spacing, verticalAlignment, composer2, 54);
+                    final s1.g0_2 boxWithConstraintsScope = u.d1_2.b(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
@@ -150,10 +141,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
                             : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : ColorValues.content);
                     final String string = "Show: " + labelAccessor.get(this.arg);
-                    final TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.key)).labelStyle;
+                    final TextStyle textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
                     // The text and the icon share the same colour value, so they always change
                     // colour together.
-                    Button.Text(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
+                    e7.w0_2.b(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
@@ -206,7 +197,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final ResourceCache icon = (ResourceCache)this.arg;
                     final String contentDescription = (String)this.stateA;
                     final String label = (String)this.stateB;
-                    final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    final s1.g0_2 boxPolicy = u.o_2.e(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
@@ -235,7 +226,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     else if (label != null) {
                         composer4.startReplaceGroup(881969030);
-                        Button.Text(label, null, 0L, HomeUi.packInt(36), TextOverflow.normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                        e7.w0_2.b(label, null, 0L, HomeUi.packInt(36), TextOverflow.normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                         composer4.end(false);
                     }
                     else {
@@ -266,7 +257,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final MutableState mutableState3 = (MutableState)this.stateA;
                     final MutableState mutableState4 = (MutableState)this.stateB;
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
-                    final BoxWithConstraintsScope boxWithConstraintsScope2 = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer5, 48);
+                    final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(Arrangements.start, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
@@ -292,7 +283,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
                     final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
-                    final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(Alignments.center, false);
+                    final s1.g0_2 boxPolicy = u.o_2.e(Alignments.center, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);
@@ -346,16 +337,16 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (StringsKt.isBlank((CharSequence)s)) {
                             s = "?";
                         }
-                        Button.Text(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                        e7.w0_2.b(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                         composer5.end(false);
                     }
                     // Closes the 40 box. The spacer and the name that follow are placed in the
                     // outer row.
                     composer5.end(true);
-                    Spacer.emit(composer5, a_2.B(v0.l_2.INSTANCE, 10));
+                    u.b_2.b(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
-                    Button.Text(category.name, RowModifiers.weighted(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
+                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
                     // Closes the outer row opened at the top of this branch.
                     composer5.end(true);
                 }

@@ -8,7 +8,6 @@ import app.home.HomeUi;
 import app.radio.PlayerUiKt;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.DispatcharrActivityDto;
-import focus.FocusRequester;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -45,7 +44,7 @@ public final class ComposeScreenLambda implements Function3 {
      * focus requesters in scrollState and focusState, and the task runner in pagingState.
      */
     public ComposeScreenLambda(JellyfinClient client, CardListToggles cardListToggles, Function1 val1,
-                               Function2 val2, FocusRequester fr1, FocusRequester fr2,
+                               Function2 val2, a1.r_2 fr1, a1.r_2 fr2,
                                TaskRunner tr, MutableState mstate, int kind) {
         this.kind = kind;
         this.player = client;
@@ -92,8 +91,8 @@ public final class ComposeScreenLambda implements Function3 {
                 final JellyfinClient client = (JellyfinClient) this.player;
                 final CardListToggles cardListToggles = (CardListToggles) this.dest;
                 final Function2 function2 = (Function2) this.onItem;
-                final FocusRequester fr1 = (FocusRequester) this.scrollState;
-                final FocusRequester fr2 = (FocusRequester) this.focusState;
+                final a1.r_2 fr1 = (a1.r_2) this.scrollState;
+                final a1.r_2 fr2 = (a1.r_2) this.focusState;
                 final TaskRunner pagingState = (TaskRunner) this.pagingState;
                 // Only shown for shows when there are no movie results
                 final TaskRunner fallback = ((SearchResults) this.dataState.getValue()).movies.isEmpty() ? pagingState : null;
@@ -115,8 +114,8 @@ public final class ComposeScreenLambda implements Function3 {
                 final JellyfinClient client2 = (JellyfinClient) this.player;
                 final CardListToggles cardListToggles2 = (CardListToggles) this.dest;
                 final Function2 function3 = (Function2) this.onItem;
-                final FocusRequester fr3 = (FocusRequester) this.scrollState;
-                final FocusRequester fr4 = (FocusRequester) this.focusState;
+                final a1.r_2 fr3 = (a1.r_2) this.scrollState;
+                final a1.r_2 fr4 = (a1.r_2) this.focusState;
                 final TaskRunner pagingState2 = (TaskRunner) this.pagingState;
                 // The section keys differ so the two result lists keep separate identities within
                 // the same list.

@@ -15,11 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
-import app.layout.BoxLayout;
 import app.layout.ButtonScope;
 import layout.FocusScope;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import lazy.ItemScope;
 import material.CircularProgress;
 import material.IconComposable;
@@ -31,12 +28,9 @@ import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import style.TextWeight;
-import text.TextStyle;
 import theme.ContentColor;
 import theme.ContentColors;
-import app.compose.LocalTypography;
 import theme.TextComposables;
-import app.compose.Typography;
 import ui.Alignment2;
 import ui.Alignments;
 import vector.HorizontalTo;
@@ -112,7 +106,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     v0.l_2 mComp = v0.l_2.companion;
                     v0.o_2 padMod = LayoutModifiers.paddingSymmetric(mComp, padH, padV);
                     Alignment2 centerAlign = Alignments.rowVerticalAlignment;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerAlign, bsComp, 54);
+                    s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(8), centerAlign, bsComp, 54);
                     // The key hash and locals are read before the node is started because both are
                     // written into that node just below.
                     int bsKey = bsComp.compoundKeyHash;
@@ -167,8 +161,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int iconSize = 20;
                     v0.o_2 iconMod = LayoutModifiers.size(mComp, iconSize);
                     IconComposable.icon(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
-                    Typography mat3Type = (Typography) bsComp.consume(LocalTypography.local);
-                    TextStyle backStyle = mat3Type.labelLarge;
+                    e7.x0_2 mat3Type = (e7.x0_2) bsComp.consume(e7.y0_2.local);
+                    d2.g0_2 backStyle = mat3Type.labelLarge;
                     // The label takes the theme's labelLarge style with the weight overridden to
                     // semi-bold.
                     TextComposables.StyledText("Back", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, backStyle, bsComp, 196614, 0, 65502);
@@ -338,7 +332,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int dpSpacer = 24;
                     v0.o_2 slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
                     boolean slPropagate = false;
-                    MeasurePolicy slBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxContentAlignment, slPropagate);
+                    MeasurePolicy slBoxPolicy = u.o_2.e(Alignments.boxContentAlignment, slPropagate);
                     int slKey = slComp.compoundKeyHash;
                     CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
                     v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);

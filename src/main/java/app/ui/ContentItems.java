@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -123,7 +122,7 @@ public final class ContentItems extends Lambda implements Function4 {
                     boolean enabled = !((Boolean) ((MutableState) this.selected).getValue()).booleanValue() && !((Boolean) ((MutableState) this.onClick).getValue()).booleanValue();
                     // Each pill gets the requester at its own index, which ties focus to list
                     // position.
-                    FocusRequester focusRequester = (FocusRequester) ((List) this.extra).get(intValue);
+                    a1.r_2 focusRequester = (a1.r_2) ((List) this.extra).get(intValue);
                     PlayerConstants.SeasonPill(str, isActive, enabled, listItem.onSelect, androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester), listItem.seasonWatched, listItem.seasonUnwatched, listItem.onMarkSeasonWatched, listItem.onHideFromCw, composer, 0);
                     composer.endReplaceGroup(false);
                 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
@@ -31,7 +30,7 @@ public final class FocusChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FocusState focusState = (FocusState) obj;
+        a1.x_2 focusState = (a1.x_2) obj;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         if (focusState.isFocused()) {
             this.focusedState.setValue(new Pair(Integer.valueOf(this.index), this.item.id));

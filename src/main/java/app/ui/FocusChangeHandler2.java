@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import com.pelverel.shared.model.RadioStation;
-import focus.FocusRequester;
-import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
@@ -31,7 +29,7 @@ public final class FocusChangeHandler2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FocusRequester focusRequester;
+        a1.r_2 focusRequester;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -41,7 +39,7 @@ public final class FocusChangeHandler2 implements Function1 {
         int index = this.index;
         switch (i) {
             case 0:
-                FocusState focusState = (FocusState) obj;
+                a1.x_2 focusState = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Only gaining focus is acted on, so losing focus leaves focusedState holding the
                 // last index.
@@ -51,7 +49,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 }
                 return unit;
             case 1:
-                FocusState it = (FocusState) obj;
+                a1.x_2 it = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only the item at index 0 writes focusedState, storing whether it or a child has
                 // focus.
@@ -64,7 +62,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 }
                 // payload runs only for index 0, a non-null target and focus present. z already
                 // holds the same hasFocus result from above.
-                if (index == 0 && (focusRequester = (FocusRequester) target) != null) {
+                if (index == 0 && (focusRequester = (a1.r_2) target) != null) {
                     if (it.hasFocus()) {
                         z = true;
                     }
@@ -74,7 +72,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 }
                 return unit;
             default:
-                FocusState fs = (FocusState) obj;
+                a1.x_2 fs = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(fs, "fs");
                 if (index == 0) {
                     if (fs.hasFocus()) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import runtime.FlagState;
@@ -13,10 +12,10 @@ import runtime.FlagState;
  */
 public final class FocusPropertiesHandler implements Function1 {
     public final int variant;
-    public final FocusRequester requester;
+    public final a1.r_2 requester;
     public final FlagState enabledState;
 
-    public FocusPropertiesHandler(FocusRequester focusRequester, FlagState flagState, int i) {
+    public FocusPropertiesHandler(a1.r_2 focusRequester, FlagState flagState, int i) {
         this.variant = i;
         this.requester = focusRequester;
         this.enabledState = flagState;
@@ -40,18 +39,18 @@ public final class FocusPropertiesHandler implements Function1 {
                 if (((Number) flagState.getValue()).intValue() >= 0) {
                     return this.requester;
                 }
-                return FocusRequester.Default;
+                return a1.r_2.Default;
             case 2:
                 // Variant 2 reads the state as a Boolean. A false state or a null requester both
                 // fall back to the default.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
-                    FocusRequester focusRequester = this.requester;
+                    a1.r_2 focusRequester = this.requester;
                     if (focusRequester == null) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     return focusRequester;
                 }
-                return FocusRequester.Default;
+                return a1.r_2.Default;
             default:
                 FocusPropertiesScope frLeft = (FocusPropertiesScope) obj;
                 Intrinsics.checkNotNullParameter(frLeft, "$this$focusProperties");

@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +18,7 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
     public final Object target;
     public Object source;
 
-    public LaunchedEffectBlock(boolean flag, FocusRequester target, Continuation continuation) {
+    public LaunchedEffectBlock(boolean flag, a1.r_2 target, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.flag = flag;
@@ -55,7 +54,7 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                LaunchedEffectBlock result = new LaunchedEffectBlock(this.flag, (FocusRequester) this.target, continuation);
+                LaunchedEffectBlock result = new LaunchedEffectBlock(this.flag, (a1.r_2) this.target, continuation);
                 // Only variant 0 keeps the coroutine scope in source. Variant 1 uses source for
                 // its MutableState, so create must not overwrite it there.
                 result.source = obj;
@@ -75,7 +74,7 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
                 // so the block still returns Unit.
                 if (!this.flag) {
                     try {
-                        ((FocusRequester) this.target).requestFocus();
+                        ((a1.r_2) this.target).requestFocus();
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

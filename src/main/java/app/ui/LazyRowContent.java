@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import composable.RestartableLambda;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,17 +24,17 @@ public final class LazyRowContent implements Function1 {
     public final String backend;
     public final String itemId;
     public final String subtitle;
-    public final FocusRequester rowState;
+    public final a1.r_2 rowState;
     public final MutableIntState layout;
     public final int columns;
-    public final FocusRequester focusState;
+    public final a1.r_2 focusState;
     public final MutableState rowValue;
-    public final FocusRequester scrollState;
+    public final a1.r_2 scrollState;
     public final boolean hasMore;
     public final MutableState selected;
     public final MutableState visible;
 
-    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, MutableIntState mutableState, int n, FocusRequester focusRequester, MutableState mutableState2, FocusRequester focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
+    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, a1.r_2 bringIntoViewRequester, MutableIntState mutableState, int n, a1.r_2 focusRequester, MutableState mutableState2, a1.r_2 focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
         items = list;
         title = str;
         onSeeAll = action;

@@ -1,13 +1,8 @@
 package app.ui;
 
-import app.compose.Button;
-import app.compose.Typography;
-import app.compose.LocalTypography;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import j0.ComposeUtils;
-import d2.TextStyle;
 import kotlin.Unit;
 import i2.TextOverflow;
 import j0.Compose;
@@ -42,7 +37,7 @@ public final class LetterBadge implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLayoutState measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
+            TextLayoutState measurePolicy = u.o_2.e(Alignment.TopStart, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -65,10 +60,10 @@ public final class LetterBadge implements Function3 {
             }
             Compose.updateNode(composer, materialized, u1.j_2.SET_MODIFIER);
             String content = String.valueOf(letter);
-            TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+            d2.g0_2 body = ((e7.x0_2) composer.consume(e7.y0_2.INSTANCE)).body;
             // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the
             // current LocalTypography.
-            Button.Text(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
+            e7.w0_2.b(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
             composer.endNode(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +36,13 @@ public final class PlayerScreenContent implements Function2 {
     public final String qualityLabel;
     public final PlayerActions actions;
     public final Action onBack;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onSeek;
     public final Action onPlayPause;
     public final Function1 onAudioSelected;
     public final Action onShowInfo;
     public final Function1 onSubtitleSelected;
-    public final FocusRequester menuFocusRequester;
+    public final a1.r_2 menuFocusRequester;
     public final Function3 trackMenu;
     public final Function1 onSpeedSelected;
     public final Function1 onQualitySelected;
@@ -69,8 +68,8 @@ public final class PlayerScreenContent implements Function2 {
     public PlayerScreenContent(String title, String subtitle, boolean isLive, ObservableState positionState,
             ObservableState durationState, ObservableState bufferState, Tracks tracks, float aspectRatio,
             String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Action onBack,
-            FocusRequester focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
-            Action onShowInfo, Function1 onSubtitleSelected, FocusRequester menuFocusRequester, Function3 trackMenu,
+            a1.r_2 focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
+            Action onShowInfo, Function1 onSubtitleSelected, a1.r_2 menuFocusRequester, Function3 trackMenu,
             Function1 onSpeedSelected, Function1 onQualitySelected, Function1 onSubtitleOffset, List chapters,
             Integer selectedChapter, Set hiddenIds, Set watchedIds, boolean showNextEpisode, Action onNextEpisode,
             Function2 onKeyEvent, Function1 onControlsVisibility, boolean autoPlayNext, Action onDismiss,

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.home.HomeUi;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,15 +23,15 @@ public final class ScreenContent implements Function2 {
     public final CardListToggles toggles;
     public final Function1 onSelect;
     public final Function2 content;
-    public final FocusRequester focusRequester;
-    public final FocusRequester secondaryFocusRequester;
+    public final a1.r_2 focusRequester;
+    public final a1.r_2 secondaryFocusRequester;
     public final Action onBack;
     public final Action onRetry;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenContent(String str, String str2, List list, JellyfinClient jellyfinClient, CardListToggles cardListToggles, Function1 function1, Function2 function2, FocusRequester focusRequester, FocusRequester focusRequester2, Action action, Action action2, int i) {
+    public ScreenContent(String str, String str2, List list, JellyfinClient jellyfinClient, CardListToggles cardListToggles, Function1 function1, Function2 function2, a1.r_2 focusRequester, a1.r_2 focusRequester2, Action action, Action action2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.items = list;

@@ -7,7 +7,6 @@ import com.pelverel.tv.server.ServerClient.MetaCatalogDto;
 import kotlin.Unit;
 import cache.MetaCache;
 import flow.CoroutineScopeHolder;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public final class ScreenContent3 implements Function2 {
     public final Action onRefresh;
     public final String query;
     public final String selectedId;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final boolean focused;
     public final Function2 header;
     public final Function2 footer;
@@ -46,7 +45,7 @@ public final class ScreenContent3 implements Function2 {
      * The changed argument is not stored. invoke always passes fixed changed flags instead of the
      * caller's value.
      */
-    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, CoroutineScopeHolder scopeHolder, CardListToggles toggles, Action onBack, Function1 onSelect, Function2 onItem, Action onRefresh, String query, String selectedId, FocusRequester focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
+    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, CoroutineScopeHolder scopeHolder, CardListToggles toggles, Action onBack, Function1 onSelect, Function2 onItem, Action onRefresh, String query, String selectedId, a1.r_2 focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.metaCache = metaCache;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
-import focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
-import layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
@@ -38,17 +35,17 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final SnapshotState isLoading;
     public final int seasonIndex;
     public final int seasonCount;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final SnapshotState focusedState;
-    public final FocusRequester focusRequesterAlt;
+    public final a1.r_2 focusRequesterAlt;
     public final Function0 onSelect;
     public final Function0 onFocus;
     public final MutableIntState focusRequestCount;
 
     public SeasonTabLambda(List allSeasons, DetailScreenModel items, int selectedIndex,
                           SnapshotState isWatched, int seasonIndex, int seasonCount,
-                          FocusRequester bindKey, SnapshotState showModal,
-                          FocusRequester tileArb, Function0 onModelChange,
+                          a1.r_2 bindKey, SnapshotState showModal,
+                          a1.r_2 tileArb, Function0 onModelChange,
                           Function0 showDeleteDialog, MutableIntState itemModel) {
         super(4);
         this.items = allSeasons;
@@ -99,7 +96,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // 8 of padding below each row only.
             v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.top, Alignments.start, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();

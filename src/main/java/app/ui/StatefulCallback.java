@@ -2,7 +2,6 @@ package app.ui;
 
 import app.background2.ClearSelectionOnDispose;
 import app.background2.SelectionHolder;
-import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
@@ -28,7 +27,7 @@ public final class StatefulCallback implements Function1 {
         switch (this.$id) {
             case 0: {
                 Function0 onFocused = (Function0) this.$entry;
-                FocusState state = (FocusState) obj;
+                a1.x_2 state = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Fires only when focus is gained and flag2 is false; losing focus never calls it.
                 if (state.isFocused() && !this.flag2) {

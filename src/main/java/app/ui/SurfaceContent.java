@@ -2,16 +2,9 @@ package app.ui;
 
 import app.compose.LocalContentColor;
 import app.compose.LocalTextStyles;
-import app.compose.LocalThemeColors;
-import app.compose.TextLabel;
 import app.compose.TextStyles;
-import app.compose.ThemeColors;
 
 import app.layout.ArrangementTwo;
-import app.layout.BoxLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
 import app.layout.SurfaceScope;
 
 import app.modifier.ComposeRoot;
@@ -34,7 +27,6 @@ import app.runtime.ComposeUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 
-import app.draw.ClipModifiers;
 
 import app.measure.TextLayoutState;
 
@@ -93,7 +85,7 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                    TextLayoutState measurePolicy = u.o_2.e(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
@@ -134,7 +126,7 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                    TextLayoutState measurePolicy = u.o_2.e(Alignment.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
@@ -174,7 +166,7 @@ public final class SurfaceContent implements Function3 {
                 } else {
                     v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 10, 10);
                     Alignment2 verticalAlignment = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(ArrangementTwo.start, verticalAlignment, composer, 48);
+                    s1.g0_2 rowPolicy = u.d1_2.b(ArrangementTwo.start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);
@@ -201,15 +193,15 @@ public final class SurfaceContent implements Function3 {
                         // The selected branch passes 3 and then 12 to the same modifier call that
                         // the unselected branch gives 15. The leading space therefore adds up to
                         // 15 in both states.
-                        v0.o_2 indicatorModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 3), 20), CornerShapes.rounded(2));
-                        long accent = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
+                        v0.o_2 indicatorModifier = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 3), 20), CornerShapes.rounded(2));
+                        long accent = ((e7.s) composer.consume(e7.u_2.key)).accent();
                         ColorPalette colorPalette = ColorPalette.DEFAULT;
-                        ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(indicatorModifier, accent, colorPalette), composer, 0);
-                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 12));
+                        u.o_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, accent, colorPalette), composer, 0);
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 12));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-707404860);
-                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 15));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 15));
                         composer.end(false);
                     }
                     // This group is opened even when there is no icon, so the group structure
@@ -218,7 +210,7 @@ public final class SurfaceContent implements Function3 {
                     if (icon != null) {
                         // The optional icon is tinted with the theme accent, like the selection
                         // bar.
-                        long iconTint = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
+                        long iconTint = ((e7.s) composer.consume(e7.u_2.key)).accent();
                         VectorIcon.draw(icon, null, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(v0.l_2.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 18), iconTint, composer, 432, 0);
                     }
                     composer.end(false);
@@ -229,7 +221,7 @@ public final class SurfaceContent implements Function3 {
                     if (!selected) {
                         textWeight = TextWeight.regular;
                     }
-                    TextLabel.show(label, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55262);
+                    e7.w0_2.b(label, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55262);
                     composer.end(true);
                     break;
                 }

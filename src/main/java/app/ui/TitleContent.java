@@ -12,12 +12,7 @@ import graphics.SolidColor;
 import icons.IconCache;
 import tb.Intrinsics;
 import app.layout.Arrangement2;
-import app.layout.BoxLayout;
 import app.layout.ButtonScope;
-import layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import layout.Scope;
 import material.Icon;
 import material.Text;
@@ -29,11 +24,8 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import style.TextAlign;
-import text.TextStyle;
 import theme.AppText;
 import theme.LocalColorValues;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
@@ -79,7 +71,7 @@ public final class TitleContent implements Function3 {
                     // Error layout is a column centered horizontally, with 10 between the heading
                     // and the message.
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
+                    s1.g0_2 columnMeasurePolicy = u.u_2.a(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
@@ -103,7 +95,7 @@ public final class TitleContent implements Function3 {
                         ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.set($composer, materializeModifier, u1.j_2.setModifier);
-                    TextStyle primaryStyle = ((Typography) $composer.consume(LocalTypography.local)).primaryStyle;
+                    d2.g0_2 primaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).primaryStyle;
                     long contentColor = ColorValues.contentColor;
                     // The heading uses the primary style at full content color. The message below
                     // it uses the same color at 0.6 alpha.
@@ -143,7 +135,7 @@ public final class TitleContent implements Function3 {
                     // Padding is horizontal only: 20 on each side and 0 vertically.
                     float horizontalPadding = 20;
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = u.o_2.e(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
@@ -162,7 +154,7 @@ public final class TitleContent implements Function3 {
                         ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.set($composer, materializeModifier, u1.j_2.setModifier);
-                    TextStyle secondaryStyle = ((Typography) $composer.consume(LocalTypography.local)).secondaryStyle;
+                    d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).secondaryStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     // The title is drawn in the secondary style with the strong weight on top of
                     // it. No color is given, so the style decides the color.
@@ -183,7 +175,7 @@ public final class TitleContent implements Function3 {
                     // holds a skip icon and a column with a label and a title, 10 apart.
                     float horizontalPadding = 18;
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = u.o_2.e(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
@@ -208,7 +200,7 @@ public final class TitleContent implements Function3 {
                     u1.h_2 setModifier = u1.j_2.setModifier;
                     Compose.set($composer, materializeModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
+                    s1.g0_2 rowMeasurePolicy = u.u_2.a(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;
@@ -257,7 +249,7 @@ public final class TitleContent implements Function3 {
                     v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
                     long contentColor = ColorValues.contentColor;
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.Start, Alignment.start, $composer, 6);
+                    s1.g0_2 columnMeasurePolicy = u.u_2.a(Arrangement2.Start, Alignment.start, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
                     v0.o_2 columnModifier = v0.a_2.materialize($composer, modifier);
@@ -275,15 +267,15 @@ public final class TitleContent implements Function3 {
                         ComposeUtils.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
                     }
                     Compose.set($composer, columnModifier, setModifier);
-                    CompositionLocal localTypography = LocalTypography.local;
-                    TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).labelStyle;
+                    CompositionLocal localTypography = e7.y0_2.local;
+                    d2.g0_2 labelStyle = ((e7.x0_2) $composer.consume(localTypography)).labelStyle;
                     long letterSpacing = HomeUi.packDouble(1.4d);
                     // The label is dimmed to 0.65 alpha of the content color and spaced by the
                     // packed 1.4 value.
                     long labelColor = ColorValues.withAlpha(0.65f, contentColor);
                     FontWeight fontWeight = FontWeight.strong;
                     AppText.text("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
-                    TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
+                    d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(localTypography)).secondaryStyle;
                     // The title's width is capped at 140, so a long title cannot push the row
                     // wider.
                     v0.o_2 titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
@@ -305,7 +297,7 @@ public final class TitleContent implements Function3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // The search button content is a row centered vertically, with 8 between the
                     // icon and the label.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
+                    s1.g0_2 rowMeasurePolicy = u.u_2.a(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;

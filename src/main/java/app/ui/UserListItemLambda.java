@@ -5,7 +5,6 @@ import com.pelverel.shared.vod.UserCatalogueDto;
 import app.ui6.AppContainer;
 import app.epg.ui.ChannelScreens;
 import app.epg.ui.EventHandlerLambda;
-import focus.FocusRequester;
 import app.background.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +129,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     String channelId = (String) this.items.get(index);
                     composer.startReplaceGroup(-2037238268);
-                    FocusRequester focusRequester = (FocusRequester) ((Map) this.source).get(channelId);
+                    a1.r_2 focusRequester = (a1.r_2) ((Map) this.source).get(channelId);
                     composer.startReplaceGroup(-1589738214);
                     // When source has no requester for this channel, one is taken from the
                     // composer, and it is created anew when channelId changed or the slot is
@@ -139,7 +138,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         composer.startReplaceGroup(-1589737253);
                         boolean changedId = composer.changed(channelId);
                         Object remembered = composer.rememberedValue();
-                        focusRequester = (FocusRequester) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
+                        focusRequester = (a1.r_2) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
                         composer.end(false);
                     }
                     composer.end(false);

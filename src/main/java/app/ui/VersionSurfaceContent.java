@@ -5,9 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.CommonUtils;
 import app.background.EasingCurve;
 import app.batch.CollectionUtils2;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import app.home.HomeUi;
 import kotlin.Unit;
 import font.TextOverflow;
@@ -15,14 +12,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import tb.Intrinsics;
 import app.layout.Arrangement2;
-import app.layout.BoxLayout;
 import app.layout.ButtonScope;
-import app.layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
-import app.layout.RowLayout;
-import layout.RowPolicy;
 import layout.SurfaceScope;
-import measure.TextLayoutState;
 import modifiers.Alignment;
 import modifiers.Alignment2;
 import app.modifier.ComposeRoot;
@@ -67,7 +58,7 @@ public final class VersionSurfaceContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLayoutState textLayoutStateE = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.boxContent, false);
+                    s1.g0_2 textLayoutStateE = u.o_2.e(Alignment.boxContent, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
@@ -94,10 +85,10 @@ public final class VersionSurfaceContent implements Function3 {
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
                     v0.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
-                    ColumnMeasurePolicy.box(modifierA, composer, 6);
+                    u.o_2.a(modifierA, composer, 6);
                     v0.o_2 modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
                     // Children of the column are spaced 3 apart.
-                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
+                    s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
                     v0.o_2 modifierC2 = v0.a_2.materialize(composer, modifierR);
@@ -118,14 +109,14 @@ public final class VersionSurfaceContent implements Function3 {
                     if (str3.length() == 0) {
                         str3 = "(unnamed version)";
                     }
-                    Button.text(str3, null, ColorValues.Foreground, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 196992, 3120, 55258);
+                    e7.w0_2.b(str3, null, ColorValues.Foreground, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
                     // The optional caption sits in its own group with a fixed key. This keeps
                     // composition slots aligned whether or not the caption is present.
                     composer.startReplaceGroup(-856130654);
                     // The caption appears only for a non-empty label, drawn at 70% of the
                     // foreground alpha.
                     if (str.length() > 0) {
-                        Button.text(str, null, ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((Typography) composer.consume(LocalTypography.local)).captionStyle, composer, 384, 3126, 54266);
+                        e7.w0_2.b(str, null, ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).captionStyle, composer, 384, 3126, 54266);
                     }
                     CommonUtils.setThreeBooleans(composer, false, true, true);
                 }
@@ -143,7 +134,7 @@ public final class VersionSurfaceContent implements Function3 {
                     float vertical = 14;
                     v0.o_2 modifierR2 = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, horizontal, vertical);
                     Alignment2 alignment2 = Alignment.rowVertical;
-                    RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.Start, alignment2, composer2, 48);
+                    s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.Start, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
                     v0.o_2 modifierC3 = v0.a_2.materialize(composer2, modifierR2);
@@ -164,8 +155,8 @@ public final class VersionSurfaceContent implements Function3 {
                     Compose.set(composer2, modifierC3, u1.j_2.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
-                    Button.text(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65528);
-                    Button.text(str, null, ColorValues.Foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65530);
+                    e7.w0_2.b(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);
+                    e7.w0_2.b(str, null, ColorValues.Foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65530);
                     // Closes the row node opened above.
                     composer2.finishNode(true);
                 }

@@ -15,13 +15,7 @@ import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import app.batch.EmptyList;
 import app.batch.RequestQueue;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import app.layout.Arrangement2;
-import app.layout.LayoutWrapper;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.modifier.ComposeRoot;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
@@ -74,7 +68,6 @@ import screens.GroupSection;
 
 import snapshots.MetaCache;
 
-import text.TextStyle;
 
 import uicore.Alignment;
 import uicore.VerticalAlignment;
@@ -478,7 +471,7 @@ public abstract class ChannelGuide {
                 }
                 List[] visibleProgrammesCache = (List[]) rememberedProgrammes;
                 composer.endGroup(false);
-                LayoutWrapper.content(modifier.then(fillSize), null, ComposableLambda2.rememberLambda(547129799, new ProgrammeTimelineContent(channelColumnWidthPx, rowHeightPx, contentWidthPx, channels, windowDurationMs, posterCellPaddingPx, posterTitleHeightPx, focusedState, channelIndexMap, filter, groupName, startOffset, showEmptyState, focusIndex, channel, selectedIndex, posterCardWidthPx, notify, imageMetaCache, visibleChannelIds, context, imageRequestCache, paints, epgRowFocus, listHolder, visibleProgrammesCache, epgIndex, windowStartMs, windowEndMs, onGoToGroups, pixelsPerMinute, nowMs, onChannelLongPressed, onChannelClicked, borderStrokePx, cache, panelTextHeightPx, panelWidthPx, panelPaddingPx, programmeLaneHeightPx, scaledCellHeightPx, timeLabelColumnWidthPx, cellInsetPx, timeLabelHeightPx, favoriteChannelIds, nowMarkerWidthPx, starIcon, timeLabelPaddingPx, timeLabelTextWidthPx, timeLabelTextHeightPx, panelTextWidthPx, focusInnerStrokePx, focusIndicatorWidthPx, textPaddingPx, panelHeightPx, channelRingGapPx, channelRingStrokeOuterPx, panelCornerPx, channelRingStrokePx, dim, channelPlaceholderStrokePx, channelPlaceholderPaddingPx, scrollOffset, previewChannelIndex, showPreview, previewProgrammeIndex, isFavoritesGroup, liveNowOffsetState, isDragging, favoritesOnly, isScrolling, liveNowMsState), composer), composer, 3072);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier.then(fillSize), null, ComposableLambda2.rememberLambda(547129799, new ProgrammeTimelineContent(channelColumnWidthPx, rowHeightPx, contentWidthPx, channels, windowDurationMs, posterCellPaddingPx, posterTitleHeightPx, focusedState, channelIndexMap, filter, groupName, startOffset, showEmptyState, focusIndex, channel, selectedIndex, posterCardWidthPx, notify, imageMetaCache, visibleChannelIds, context, imageRequestCache, paints, epgRowFocus, listHolder, visibleProgrammesCache, epgIndex, windowStartMs, windowEndMs, onGoToGroups, pixelsPerMinute, nowMs, onChannelLongPressed, onChannelClicked, borderStrokePx, cache, panelTextHeightPx, panelWidthPx, panelPaddingPx, programmeLaneHeightPx, scaledCellHeightPx, timeLabelColumnWidthPx, cellInsetPx, timeLabelHeightPx, favoriteChannelIds, nowMarkerWidthPx, starIcon, timeLabelPaddingPx, timeLabelTextWidthPx, timeLabelTextHeightPx, panelTextWidthPx, focusInnerStrokePx, focusIndicatorWidthPx, textPaddingPx, panelHeightPx, channelRingGapPx, channelRingStrokeOuterPx, panelCornerPx, channelRingStrokePx, dim, channelPlaceholderStrokePx, channelPlaceholderPaddingPx, scrollOffset, previewChannelIndex, showPreview, previewProgrammeIndex, isFavoritesGroup, liveNowOffsetState, isDragging, favoritesOnly, isScrolling, liveNowMsState), composer), composer, 3072);
             }
         }
         ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
@@ -502,7 +495,7 @@ public abstract class ChannelGuide {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment center = Alignment.center;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), center, composer, 54);
+            s1.g0_2 measurePolicy = u.u_2.a(Arrangement2.spacedBy(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             v0.l_2 emptyModifier = v0.l_2.INSTANCE;
@@ -530,11 +523,11 @@ public abstract class ChannelGuide {
             long tint = ColorValues.withAlpha(0.35f, ColorValues.WHITE);
             IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).title;
-            Button.text(text, null, ColorValues.withAlpha(0.75f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+            d2.g0_2 titleStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).title;
+            e7.w0_2.b(text, null, ColorValues.withAlpha(0.75f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             String hint = showSearchGroup ? "Long-press a channel to add it." : "Press LEFT for groups.";
-            TextStyle helpStyle = ((Typography) composer.consume(LocalTypography.typography)).body;
-            Button.text(hint, null, ColorValues.withAlpha(0.5f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
+            d2.g0_2 helpStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).body;
+            e7.w0_2.b(hint, null, ColorValues.withAlpha(0.5f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();

@@ -20,13 +20,13 @@ import app.ui.FavoritesAction;
 public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final String name;
-    public final focus.FocusRequester modifierState;
+    public final a1.r_2 modifierState;
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function0 onFavorite;
     public final kotlin.jvm.functions.Function0 onRemove;
     public final MutableState itemState;
 
-    public ChannelItemLambda(int index, String name, focus.FocusRequester modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, MutableState itemState) {
+    public ChannelItemLambda(int index, String name, a1.r_2 modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, MutableState itemState) {
         this.index = index;
         this.name = name;
         this.modifierState = modifierState;

@@ -5,8 +5,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.compose.CardColors;
-import app.compose.ColorScheme;
-import app.compose.LocalColorScheme;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;
@@ -60,7 +58,7 @@ public abstract class GuideStyles {
     public static final CardColors rememberDimTextStyle(Composer composer) {
         composer.startReplaceGroup(1489678610);
         long backgroundStyle = ColorValues.TRANSPARENT;
-        long backgroundStyle0 = ((ColorScheme) composer.consume(LocalColorScheme.colorScheme)).primary();
+        long backgroundStyle0 = ((e7.s) composer.consume(e7.u_2.colorScheme)).primary();
         CardColors dimStyle = widgets.ComposeUtils.rememberCardColors(backgroundStyle, backgroundStyle0, ColorValues.withAlpha(0.2f, ColorValues.WHITE), accentColor, ColorValues.withAlpha(0.26f, ColorValues.WHITE), accentColor, 0L, composer, 224646, 192);
         composer.endGroup(false);
         return dimStyle;

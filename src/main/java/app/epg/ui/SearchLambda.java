@@ -12,7 +12,6 @@ import containers.Panels;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 import focus.NoArgReference;
 
 import graphics.ColorValues;
@@ -27,9 +26,6 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
-import app.layout.RowLayout;
-import layout.Spacers;
 import layout.VerticalArrangement;
 
 import lazylist.ItemScope;
@@ -165,7 +161,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         FlagState passcodeState = (MutableState) this.queryState;
                         FlagState showPanel = (FlagState) this.onSearch;
                         MutableLongState longState = (MutableLongState) this.onBack;
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
                         v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
@@ -191,13 +187,13 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
                         v0.l_2 base = v0.l_2.INSTANCE;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
                         // The number of dots follows the length of the entered text, read from the
                         // current state value.
                         PasscodeViews.dots(((PasscodeState) passcodeState.getValue()).entered.length(), ((PasscodeState) passcodeState.getValue()).dotsState, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
                         PasscodeViews.message((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
                         // Exactly one of three bodies is shown, in priority order. The panel flag
                         // wins over busy, and the keypad appears only when neither is set. Each
                         // body has its own group key, so switching bodies replaces the group
@@ -298,7 +294,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // whenever queryState changes.
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                         kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
-                        FocusRequester focusRequester = (FocusRequester) this.onBack;
+                        a1.r_2 focusRequester = (a1.r_2) this.onBack;
                         composer.startReplaceGroup(-1521046228);
                         boolean stateChanged = composer.changed(queryState);
                         Object stateHandler = composer.rememberedValue();

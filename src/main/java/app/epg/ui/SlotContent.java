@@ -1,6 +1,5 @@
 package app.epg.ui;
 
-import app.compose.Button;
 import app.layout.ButtonScope;
 import app.layout.DialogScrim;
 import app.layout.SurfaceScope;
@@ -37,7 +36,7 @@ public final class SlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Draws unless the flags report no change and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Button.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    e7.w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
