@@ -6,7 +6,7 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static e1_2 b(o0_2 arrangement, v0.f_2 alignment, Object composer, int changed) {
+    public static e1_2 b(o0_2 arrangement, v0.c_2 alignment, Object composer, int changed) {
         return new e1_2(arrangement, alignment);
     }
 }

@@ -3,9 +3,9 @@ package u;
 
 public final class e1_2 implements s1.g0_2 {
     public final o0_2 arrangement;
-    public final v0.f_2 alignment;
+    public final v0.c_2 alignment;
 
-    public e1_2(o0_2 arrangement, v0.f_2 alignment) {
+    public e1_2(o0_2 arrangement, v0.c_2 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

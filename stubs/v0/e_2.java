@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal) under its shortened name.
 package v0;
 
-public class e_2 {
+public class e_2 implements c_2 {
     public final float bias;
 
     public e_2(float bias) {

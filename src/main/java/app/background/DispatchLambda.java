@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t2.ItemSource;
 import kotlin.jvm.internal.Lambda;
-import v0.Alignment3;
-import v0.Arrangement;
 import x.ItemHost;
 import java.util.Arrays;
 
@@ -91,7 +89,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                ComposeUtils.OverlayContainer((OverlayState) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +100,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ContentSlot contentSlot = (ContentSlot) this.extra;
                 int i = Compose.updateChangedFlags(this.flags | 1);
                 // Alignment is fixed here, not taken from the fields.
-                StateHolderContent.render(stateHolder, action, Alignment3.CENTER, contentSlot, composer, i);
+                StateHolderContent.render(stateHolder, action, v0.b_2.o, contentSlot, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -139,7 +137,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (Arrangement) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the

@@ -51,7 +51,6 @@ import app.modifier.NodeCallbacks;
 import app.modifier.NodeCoordinator;
 import app.modifier.NodeOwners;
 import app.modifier.SnapshotObserver;
-import v0.Alignment3;
 import v0.ComposedModifier;
 import v0.ModifierElement;
 import v1.ModifierHost;
@@ -425,7 +424,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
                     TypeIntrinsics.checkFunctionArity(3, factory);
-                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
+                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(v0.b_2.o, composer2, 0));
                 }
                 return modifier.then(element);
             }

@@ -22,7 +22,6 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
-import ui.Alignment;
 
 /**
  * AnimatedContent body. Each destination sits in a focus-group Box whose focusability follows the
@@ -76,7 +75,7 @@ public final class AnimatedDestContent implements Function4 {
         // only focusable while the destination is fully visible
         v0.o_2 focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
-        MeasurePolicy measurePolicy = u.o_2.e(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = u.o_2.e(v0.b_2.k, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalScope();
         v0.o_2 composedModifier = v0.a_2.materializeModifier(composer, focusModifier);

@@ -31,7 +31,6 @@ import tb.Intrinsics;
 
 import app.ui3.ComposeScreens;
 
-import ui.Alignments;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -63,7 +62,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);

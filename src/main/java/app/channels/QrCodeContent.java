@@ -42,7 +42,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 // The body is skipped only when (changed & 0x11) is 16 and the composer reports
                 // skipping. For example, changed 16 may skip, while 17 or 0 always run.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    v0.BiasAlignment alignment = v0.Alignments.contentAlignment;
+                    v0.c_2 alignment = v0.b_2.o;
                     v0.o_2 column = androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 20);
                     s1.g0_2 measurePolicy = u.o_2.e(alignment, false);
                     int keyHash = composer.compoundKeyHash;

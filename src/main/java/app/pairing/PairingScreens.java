@@ -41,11 +41,8 @@ import app.channels.QrCodeContent;
 
 import app.ui3.ComposeScreens;
 
-import app.layout.Arrangement2;
 
 
-import app.uicore.Alignment;
-import app.uicore.Alignment2;
 
 import platform.LocalDensity;
 
@@ -112,7 +109,7 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             v0.o_2 modifierC = qc.h_2.c(v0.l_2.empty, z.f_2.a(12));
             v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((e7.s) composer.consume(e7.u_2.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
-            s1.g0_2 error = u.o_2.e(Alignment.center, false);
+            s1.g0_2 error = u.o_2.e(v0.b_2.o, false);
             int key1 = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, sizeRange);
@@ -186,7 +183,7 @@ public abstract class PairingScreens {
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
-            s1.g0_2 rowMeasurePolicyA = u.u_2.a(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
+            s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
@@ -212,7 +209,7 @@ public abstract class PairingScreens {
             d2.g0_2 textStyle2 = ((e7.x0_2) composer.consume(e7.y0_2.local)).bodyLarge;
             e7.w0_2.b(message, null, ColorValues.withAlpha(0.7f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
             u.b_2.b(composer, a_2.k(alignment3, 24));
-            s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(Arrangement2.spacedBy(12), Alignment.top, composer, 6);
+            s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.g(12), v0.b_2.t, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, alignment3);
@@ -276,8 +273,8 @@ public abstract class PairingScreens {
         // Mask 19 covers bit 0 and the low bit of the text slot only. stepNumber's slot is not
         // part of the skip test.
         if ((i & 19) != 18 || !composer.skipping()) {
-            Alignment2 alignment2 = Alignment.centerVertically;
-            s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(Arrangement2.start, alignment2, composer, 48);
+            v0.c_2 alignment2 = v0.b_2.u;
+            s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.a, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.l_2 alignment3 = v0.l_2.empty;
@@ -330,7 +327,7 @@ public abstract class PairingScreens {
         composer.startRestartGroup(1302863258);
         // With no parameters, any non-zero mask forces the body to run.
         if (changed != 0 || !composer.skipping()) {
-            s1.g0_2 rowMeasurePolicyA = u.u_2.a(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
+            s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
@@ -490,7 +487,7 @@ public abstract class PairingScreens {
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);
         // Five parameter slots, so the skip mask is 9363 and the all-same value is 9362.
         if ((i & 9363) != 9362 || !composer.skipping()) {
-            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(56), Alignment.centerVertically, composer, 54);
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(56), v0.b_2.u, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
@@ -513,7 +510,7 @@ public abstract class PairingScreens {
             u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.updateNode(composer, materialized, setModifier);
             v0.o_2 columnModifier = u.f1_2.a();
-            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.top, Alignment.start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, columnModifier);
@@ -610,7 +607,7 @@ public abstract class PairingScreens {
             }
             composer.endGroup(false);
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
-            s1.g0_2 buttonRowPolicy = u.d1_2.b(Arrangement2.spacedBy(buttonGap), Alignment.top, composer, 6);
+            s1.g0_2 buttonRowPolicy = u.d1_2.b(u.i_2.g(buttonGap), v0.b_2.t, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialized3 = v0.a_2.materialize(composer, alignment3);

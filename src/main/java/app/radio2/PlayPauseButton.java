@@ -19,8 +19,6 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import ui.Alignment;
-import ui.Alignments;
 
 import vector.ResourceCache;
 
@@ -48,7 +46,7 @@ public final class PlayPauseButton implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment vCenter = Alignments.Center;
+            v0.c_2 vCenter = v0.b_2.o;
             s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();

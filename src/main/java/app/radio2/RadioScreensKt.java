@@ -31,9 +31,6 @@ import app.compose.FocusHolder;
 import app.compose.FocusShapes;
 import app.compose.IconHelpers;
 
-import app.composeui.Alignment;
-import app.composeui.HorizontalAlignment;
-import app.composeui.VerticalAlignment;
 
 import app.dispatch.TaskRunner;
 
@@ -69,8 +66,6 @@ import tb.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambda2;
 
-import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
 import app.layout.PaddingValues;
 
 import app.lists.ListBuilders;
@@ -183,7 +178,7 @@ public abstract class RadioScreensKt {
             }
             MutableState focusedState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            v0.c_2 centerVertically = v0.b_2.u;
             v0.l_2 modifierRoot = v0.l_2.INSTANCE;
             v0.o_2 focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
             composer.startReplaceableGroup(-1271499981);
@@ -198,7 +193,7 @@ public abstract class RadioScreensKt {
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endGroup(false);
             v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.Start, centerVertically, composer, 48);
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, keyModifier);
@@ -386,7 +381,7 @@ public abstract class RadioScreensKt {
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
             v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
+            u.o0_2 spacedBy = u.i_2.g(16);
             composer.startReplaceableGroup(1751192653);
             // The content is rebuilt when onPlay, list, focusRequester or onFocused changes.
             // onLeave only reaches the key handler, which is cached separately.
@@ -597,7 +592,7 @@ public abstract class RadioScreensKt {
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = u.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -620,8 +615,8 @@ public abstract class RadioScreensKt {
             Compose.setNodeValue(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.Center, centerHorizontally, composer, 54);
+            v0.c_2 centerHorizontally = v0.b_2.x;
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.d, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialize2 = v0.a_2.materialize(composer, columnModifier);
@@ -643,7 +638,7 @@ public abstract class RadioScreensKt {
             long artworkBackground = ColorValues.withAlpha(0.06F, white);
             float artworkRadius = 24;
             v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
-            MeasurePolicy artworkPolicy = u.o_2.e(Alignment.Center, false);
+            MeasurePolicy artworkPolicy = u.o_2.e(v0.b_2.o, false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
@@ -751,8 +746,8 @@ public abstract class RadioScreensKt {
             e7.w0_2.b(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(20), centerVertically, composer, 54);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             v0.o_2 materialize4 = v0.a_2.materialize(composer, modifierRoot);
@@ -994,7 +989,7 @@ public abstract class RadioScreensKt {
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = u.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -1017,7 +1012,7 @@ public abstract class RadioScreensKt {
             float inset = Dimens.screenInset;
             // The first value is the shared screen inset. The other three are cardPadding (40).
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(24);
+            u.o0_2 spacedBy = u.i_2.g(24);
             composer.startReplaceableGroup(156551354);
             // Every term is joined with | so that each changed() call runs and its stored value
             // stays in step with the next composition.
@@ -1135,7 +1130,7 @@ public abstract class RadioScreensKt {
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = u.o_2.e(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -1156,7 +1151,7 @@ public abstract class RadioScreensKt {
             v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(20);
+            u.o0_2 spacedBy = u.i_2.g(20);
             composer.startReplaceableGroup(-750822807);
             boolean contentChanged = composer.changed(savedState) | (dirty & 0xe000) == 16384 | viewModelBits == 4
                     | composer.changed(uiState) | composer.changed(favoritesState) | composer.changed(recentState)
@@ -1247,8 +1242,8 @@ public abstract class RadioScreensKt {
             composer.skipToGroupEnd();
         } else {
             v0.o_2 fillWidth = androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(16), centerVertically, composer, 54);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, fillWidth);
@@ -1304,8 +1299,8 @@ public abstract class RadioScreensKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(8), centerVertically, composer, 54);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.l_2 modifierRoot = v0.l_2.INSTANCE;
@@ -1389,7 +1384,7 @@ public abstract class RadioScreensKt {
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
-            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.Top, Alignment.Start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, focusModifier);
@@ -1581,7 +1576,7 @@ public abstract class RadioScreensKt {
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
             v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
+            u.o0_2 spacedBy = u.i_2.g(16);
             composer.startReplaceableGroup(170946867);
             // The content is rebuilt when currentId, list, set, isPlaying, onPlay, focusRequester
             // or onFocusItem changes. onLeave only feeds the key handler, which has its own cache
@@ -1633,7 +1628,7 @@ public abstract class RadioScreensKt {
         } else {
             // Bit 0x80 of defaultFlags marks the icon as omitted, which resolves it to null.
             iconValue = iconDefault != 0 ? null : iconValue;
-            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(12), v0.b_2.w, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, v0.l_2.INSTANCE);

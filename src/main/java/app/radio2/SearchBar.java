@@ -39,7 +39,6 @@ import runtime.MutableState;
 
 
 
-import ui.Alignments;
 
 /**
  * Variant 0 draws the field content inside a surface. Any other value builds the rounded surface
@@ -80,7 +79,7 @@ public final class SearchBar implements Function3 {
                     v0.o_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), 20, 14);
                     // A TopStart box stacks the placeholder and the text field at the same corner.
                     // The placeholder is emitted first, so the field draws over it.
-                    s1.g0_2 measurePolicy = u.o_2.e(Alignments.TopStart, false);
+                    s1.g0_2 measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materializeModifier(composer, modifier);

@@ -42,8 +42,6 @@ import runtime.EmptyComposerKey;
 import runtime.MutableState;
 
 
-import ui.Alignment;
-import ui.Alignments;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -77,7 +75,7 @@ public final class StationPlaybackRow implements Function3 {
         if ((i & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Alignment vCenter = Alignments.Center;
+            v0.c_2 vCenter = v0.b_2.o;
             s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
@@ -155,7 +153,7 @@ public final class StationPlaybackRow implements Function3 {
             if (this.isFavorite) {
                 ResourceCache j = ComposeScreens.heartIcon();
                 long j2 = GuideStyles.highlightColor;
-                Alignment bottomEnd = Alignments.BottomEnd;
+                v0.c_2 bottomEnd = v0.b_2.s;
                 Icon.show(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
             }
             composer2.end(false);

@@ -20,10 +20,7 @@ import graphics.ColorPalette;
 import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
-import layout.Arrangement;
 import layout.ColumnScopeInstance;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -46,8 +43,6 @@ import tv.LocalColorScheme;
 import tv.LocalContentColor;
 import tv.SurfaceScales;
 import tv.Texts;
-import ui.Alignment;
-import ui.HorizontalBias;
 import vector.ImageVector;
 
 import java.util.Iterator;
@@ -143,8 +138,8 @@ public abstract class AppPanel {
             currentFooter = null;
          }
 
-         VerticalArrangement top = Arrangement.Top;
-         HorizontalBias start = Alignment.Start;
+         u.o0_2 top = u.i_2.c;
+         v0.c_2 start = v0.b_2.w;
          s1.g0_2 panelPolicy = u.u_2.a(top, start, composer, 0);
          int panelKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -173,7 +168,7 @@ public abstract class AppPanel {
          float headerSpacing = (float)10;
          v0.l_2 base = v0.l_2.INSTANCE;
          v0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
-         s1.g0_2 headerPolicy = u.u_2.a(Arrangement.spacedBy(headerSpacing), start, composer, 6);
+         s1.g0_2 headerPolicy = u.u_2.a(u.i_2.g(headerSpacing), start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 headerNodeModifier = v0.a_2.materialize(composer, headerModifier);
@@ -203,7 +198,7 @@ public abstract class AppPanel {
          v0.o_2 scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
          float bodySpacing = (float)6;
          v0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
-         SpacedArrangement bodyArrangement = Arrangement.spacedBy(bodySpacing);
+         u.o0_2 bodyArrangement = u.i_2.g(bodySpacing);
          // The content flags 256/128 move to 2048/1024 here. The extra 48 is dropped when shifted
          // below.
          int contentFlags = dirty << 3 & 7168 | 48;
@@ -432,7 +427,7 @@ public abstract class AppPanel {
          Shape rectangle = ColorPalette.RECTANGLE;
          v0.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          // The knob sits at the end of the track when checked
-         MeasurePolicy knobPolicy = u.o_2.e(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
+         MeasurePolicy knobPolicy = u.o_2.e(checked ? v0.b_2.p : v0.b_2.n, false);
          int keyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          v0.o_2 nodeModifier = v0.a_2.materialize(composer, trackBackground);

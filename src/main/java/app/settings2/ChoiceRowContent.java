@@ -6,7 +6,6 @@ import graphics.Color;
 import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
-import layout.Arrangement;
 import layout.BoxScope;
 import layout.RowWeight;
 import runtime.Compose;
@@ -18,8 +17,6 @@ import textstyle.TextStyle;
 import tv.IconComposables;
 import tv.LocalContentColor;
 import tv.Texts;
-import ui.Alignment;
-import ui.VerticalBias;
 import vector.ImageVector;
 
 public final class ChoiceRowContent implements Function3 {
@@ -58,9 +55,9 @@ public final class ChoiceRowContent implements Function3 {
          float verticalPadding = (float)12;
          v0.l_2 base = v0.l_2.INSTANCE;
          v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
-         VerticalBias centerVertically = Alignment.CenterVertically;
+         v0.c_2 centerVertically = v0.b_2.u;
          // Children are spaced by the same 12 that is used as vertical padding.
-         s1.g0_2 rowPolicy = u.d1_2.b(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+         s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 rowNodeModifier = v0.a_2.materialize(composer, rowModifier);
@@ -96,7 +93,7 @@ public final class ChoiceRowContent implements Function3 {
          composer.end(false);
          // Title and optional subtitle fill the space between the icon and the trailing content
          v0.o_2 columnModifier = RowWeight.fill();
-         s1.g0_2 columnPolicy = u.u_2.a(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
+         s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(2), v0.b_2.w, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 columnNodeModifier = v0.a_2.materialize(composer, columnModifier);

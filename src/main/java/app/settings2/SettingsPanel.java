@@ -2,7 +2,6 @@ package app.settings2;
 
 import app.actions.ActionReference;
 import app.background.FocusKeyFunction;
-import app.layout.Arrangements;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
@@ -24,7 +23,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.FlagState;
 import runtime.MutableState;
-import ui.Alignment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -212,7 +210,7 @@ public final class SettingsPanel implements Func3 {
                     // create or reuse the node, apply the setters, emit the children, then
                     // endGroup(true).
                     v0.o_2 padded = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 14, 10);
-                    s1.g0_2 measurePolicy = u.u_2.a(Arrangements.spacedBy(2), Alignment.START, composer, 6);
+                    s1.g0_2 measurePolicy = u.u_2.a(u.i_2.g(2), v0.b_2.w, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materialize(composer, padded);

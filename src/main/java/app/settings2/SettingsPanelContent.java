@@ -34,8 +34,6 @@ import app.ui.ComposeActionLambda;
 import app.ui.DispatchRunnable;
 import app.ui.PanelContent;
 import app.ui.SwitchLambda2;
-import app.uicore.Alignment;
-import app.uicore.AlignmentSpec;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -115,7 +113,7 @@ public final class SettingsPanelContent implements Function4 {
         Function1 onFocusChanged = (Function1) focusUpdater;
         composer.endGroup(false);
         v0.o_2 modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
-        AlignmentSpec topAlignment = Alignment.DEFAULT;
+        v0.c_2 topAlignment = v0.b_2.k;
         TextLayoutState textLayoutStateE = u.o_2.e(topAlignment, false);
         int length9 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();

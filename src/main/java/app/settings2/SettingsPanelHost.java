@@ -22,7 +22,6 @@ import app.runtime.MutableState;
 import app.state.MetaCache;
 import app.transition.ContentTransitions;
 import app.ui.KeyActionHandler2;
-import app.uicore.Alignment;
 
 import java.util.List;
 
@@ -82,7 +81,7 @@ public final class SettingsPanelHost implements Function3 {
         Function1 onKeyEvent = (Function1) keyHandler;
         composer2.endGroup(false);
         v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
-        TextLayoutState textLayoutStateE = u.o_2.e(Alignment.DEFAULT, false);
+        TextLayoutState textLayoutStateE = u.o_2.e(v0.b_2.k, false);
         int i10 = composer2.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
         v0.o_2 materializedModifier = v0.a_2.materialize(composer2, keyModifier);

@@ -17,7 +17,6 @@ import tb.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import app.layout.Arrangement2;
 import layout.SurfaceScope;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
@@ -29,9 +28,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
-import ui.Alignment;
-import ui.AlignmentSpec;
-import ui.VerticalAlignment;
 
 /**
  * Composable content in four shapes. Kinds 0 to 2 come from the first constructor and differ only
@@ -120,7 +116,7 @@ public final class AccountScreenLambda implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AlignmentSpec boxAlignment = Alignment.boxAlignment;
+                    v0.c_2 boxAlignment = v0.b_2.o;
                     LoginViewModel loginViewModel = (LoginViewModel) this.source;
                     MutableState usernameState = (MutableState) this.password;
                     MutableState passwordState = (MutableState) this.callback;
@@ -154,8 +150,8 @@ public final class AccountScreenLambda implements Function3 {
                     Compose.setNode(composer4, boxModifier, setModifier);
                     v0.l_2 modifierRoot = v0.l_2.INSTANCE;
                     v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
-                    VerticalAlignment columnAlignment = Alignment.columnAlignment;
-                    s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
+                    v0.c_2 columnAlignment = v0.b_2.w;
+                    s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
                     v0.o_2 columnNodeModifier = v0.a_2.materialize(composer4, columnModifier);

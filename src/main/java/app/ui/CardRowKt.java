@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import app.layout.Arrangement2;
 import lazy.LazyListStates;
 import lazy.ListState;
-import modifier.Alignment;
 import app.modifier.ComposeRoot;
 import platform.Locals;
 import runtime.Compose;
@@ -355,7 +353,7 @@ public abstract class CardRowKt {
             v0.o_2 baseModifier = v0.l_2.INSTANCE;
             v0.o_2 modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
-            s1.g0_2 rowMeasurePolicy = u.d1_2.b(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
+            s1.g0_2 rowMeasurePolicy = u.d1_2.b(u.i_2.g(12), v0.b_2.u, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);

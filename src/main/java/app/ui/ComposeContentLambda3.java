@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
 import app.home.HomeUi;
-import app.layout.ArrangementSpacing;
-import app.layout.Arrangements;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.radio.ScreensKt;
@@ -40,9 +38,6 @@ import shape.CornerShapes;
 import style.TextStyle;
 import theme.AppColors;
 import typeface.TextOverflow;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.VerticalAlignment;
 import vector.ResourceCache;
 
 /**
@@ -105,8 +100,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 else {
                     final v0.o_2 rowModifier = a_2.r(v0.l_2.INSTANCE, 16, 10);
-                    final VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    final ArrangementSpacing spacing = Arrangements.spacedBy(8);
+                    final v0.c_2 verticalAlignment = v0.b_2.u;
+                    final u.o0_2 spacing = u.i_2.g(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
                     final MutableState mutableState = (MutableState)this.stateA;
                     final MutableState mutableState2 = (MutableState)this.stateB;
@@ -193,7 +188,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
                 if ((flags & 0x11) != 0x10 || !composer4.getSkipping()) {
-                    final BiasAlignment alignment = Alignments.center;
+                    final v0.c_2 alignment = v0.b_2.o;
                     final ResourceCache icon = (ResourceCache)this.arg;
                     final String contentDescription = (String)this.stateA;
                     final String label = (String)this.stateB;
@@ -252,12 +247,12 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 else {
                     final v0.o_2 paddedModifier = a_2.q(v0.l_2.INSTANCE, 12);
-                    final VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    final v0.c_2 rowAlignment = v0.b_2.u;
                     final RadioCategory category = (RadioCategory)this.arg;
                     final MutableState mutableState3 = (MutableState)this.stateA;
                     final MutableState mutableState4 = (MutableState)this.stateB;
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
-                    final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(Arrangements.start, rowAlignment, composer5, 48);
+                    final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(u.i_2.a, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
@@ -283,7 +278,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
                     final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
-                    final s1.g0_2 boxPolicy = u.o_2.e(Alignments.center, false);
+                    final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);

@@ -14,7 +14,6 @@ import app.ui.lazy.ItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement2;
 import app.layout.ButtonScope;
 import layout.FocusScope;
 import lazy.ItemScope;
@@ -31,8 +30,6 @@ import style.TextWeight;
 import theme.ContentColor;
 import theme.ContentColors;
 import theme.TextComposables;
-import ui.Alignment2;
-import ui.Alignments;
 import vector.HorizontalTo;
 import vector.MoveTo;
 import vector.RelativeLine;
@@ -105,8 +102,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float padV = 12;
                     v0.l_2 mComp = v0.l_2.companion;
                     v0.o_2 padMod = LayoutModifiers.paddingSymmetric(mComp, padH, padV);
-                    Alignment2 centerAlign = Alignments.rowVerticalAlignment;
-                    s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.spacedBy(8), centerAlign, bsComp, 54);
+                    v0.c_2 centerAlign = v0.b_2.u;
+                    s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(8), centerAlign, bsComp, 54);
                     // The key hash and locals are read before the node is started because both are
                     // written into that node just below.
                     int bsKey = bsComp.compoundKeyHash;
@@ -332,7 +329,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int dpSpacer = 24;
                     v0.o_2 slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
                     boolean slPropagate = false;
-                    MeasurePolicy slBoxPolicy = u.o_2.e(Alignments.boxContentAlignment, slPropagate);
+                    MeasurePolicy slBoxPolicy = u.o_2.e(v0.b_2.o, slPropagate);
                     int slKey = slComp.compoundKeyHash;
                     CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
                     v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);

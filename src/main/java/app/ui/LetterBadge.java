@@ -11,7 +11,6 @@ import j0.CompositionLocalMap;
 import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import v0.Alignment;
 
 /**
  * Surface content that draws a single character inside a top-start box, styled with the body
@@ -37,7 +36,7 @@ public final class LetterBadge implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLayoutState measurePolicy = u.o_2.e(Alignment.TopStart, false);
+            TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangement2;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
@@ -21,7 +20,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyComposerKey;
 import runtime.MutableIntState;
 import runtime.SnapshotState;
-import ui.Alignments;
 
 /**
  * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
@@ -96,7 +94,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // 8 of padding below each row only.
             v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
-            s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.top, Alignments.start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,6 @@ import app.compose.LocalContentColor;
 import app.compose.LocalTextStyles;
 import app.compose.TextStyles;
 
-import app.layout.ArrangementTwo;
 import app.layout.SurfaceScope;
 
 import app.modifier.ComposeRoot;
@@ -34,8 +33,6 @@ import app.functions.Function3;
 
 import tb.Intrinsics;
 
-import app.composeui.Alignment;
-import app.composeui.Alignment2;
 
 import app.shape.CornerShapes;
 
@@ -85,7 +82,7 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLayoutState measurePolicy = u.o_2.e(Alignment.topStart, false);
+                    TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
@@ -126,7 +123,7 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLayoutState measurePolicy = u.o_2.e(Alignment.topStart, false);
+                    TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
@@ -165,8 +162,8 @@ public final class SurfaceContent implements Function3 {
                     break;
                 } else {
                     v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 10, 10);
-                    Alignment2 verticalAlignment = Alignment.centerVertically;
-                    s1.g0_2 rowPolicy = u.d1_2.b(ArrangementTwo.start, verticalAlignment, composer, 48);
+                    v0.c_2 verticalAlignment = v0.b_2.u;
+                    s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);

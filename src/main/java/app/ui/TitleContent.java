@@ -11,7 +11,6 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconCache;
 import tb.Intrinsics;
-import app.layout.Arrangement2;
 import app.layout.ButtonScope;
 import layout.Scope;
 import material.Icon;
@@ -26,9 +25,6 @@ import runtime.CompositionLocalMap;
 import style.TextAlign;
 import theme.AppText;
 import theme.LocalColorValues;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 import app.home.HomeUi;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -70,8 +66,8 @@ public final class TitleContent implements Function3 {
                 } else {
                     // Error layout is a column centered horizontally, with 10 between the heading
                     // and the message.
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    s1.g0_2 columnMeasurePolicy = u.u_2.a(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
+                    v0.c_2 centerHorizontally = v0.b_2.x;
+                    s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.g(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
@@ -135,7 +131,7 @@ public final class TitleContent implements Function3 {
                     // Padding is horizontal only: 20 on each side and 0 vertically.
                     float horizontalPadding = 20;
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = u.o_2.e(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
@@ -175,7 +171,7 @@ public final class TitleContent implements Function3 {
                     // holds a skip icon and a column with a label and a title, 10 apart.
                     float horizontalPadding = 18;
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = u.o_2.e(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
@@ -199,8 +195,8 @@ public final class TitleContent implements Function3 {
                     }
                     u1.h_2 setModifier = u1.j_2.setModifier;
                     Compose.set($composer, materializeModifier, setModifier);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    s1.g0_2 rowMeasurePolicy = u.u_2.a(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
+                    v0.c_2 centerVertically = v0.b_2.u;
+                    s1.g0_2 rowMeasurePolicy = u.u_2.a(u.i_2.g(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;
@@ -249,7 +245,7 @@ public final class TitleContent implements Function3 {
                     v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
                     long contentColor = ColorValues.contentColor;
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
-                    s1.g0_2 columnMeasurePolicy = u.u_2.a(Arrangement2.Start, Alignment.start, $composer, 6);
+                    s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.a, v0.b_2.w, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
                     v0.o_2 columnModifier = v0.a_2.materialize($composer, modifier);
@@ -294,10 +290,10 @@ public final class TitleContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    v0.c_2 centerVertically = v0.b_2.u;
                     // The search button content is a row centered vertically, with 8 between the
                     // icon and the label.
-                    s1.g0_2 rowMeasurePolicy = u.u_2.a(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
+                    s1.g0_2 rowMeasurePolicy = u.u_2.a(u.i_2.g(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;

@@ -11,11 +11,8 @@ import font.TextOverflow;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import tb.Intrinsics;
-import app.layout.Arrangement2;
 import app.layout.ButtonScope;
 import layout.SurfaceScope;
-import modifiers.Alignment;
-import modifiers.Alignment2;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -58,7 +55,7 @@ public final class VersionSurfaceContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s1.g0_2 textLayoutStateE = u.o_2.e(Alignment.boxContent, false);
+                    s1.g0_2 textLayoutStateE = u.o_2.e(v0.b_2.o, false);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
@@ -88,7 +85,7 @@ public final class VersionSurfaceContent implements Function3 {
                     u.o_2.a(modifierA, composer, 6);
                     v0.o_2 modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
                     // Children of the column are spaced 3 apart.
-                    s1.g0_2 columnPolicy = u.u_2.a(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
+                    s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(3), v0.b_2.w, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
                     v0.o_2 modifierC2 = v0.a_2.materialize(composer, modifierR);
@@ -133,8 +130,8 @@ public final class VersionSurfaceContent implements Function3 {
                     float horizontal = 16;
                     float vertical = 14;
                     v0.o_2 modifierR2 = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, horizontal, vertical);
-                    Alignment2 alignment2 = Alignment.rowVertical;
-                    s1.g0_2 rowPolicy = u.d1_2.b(Arrangement2.Start, alignment2, composer2, 48);
+                    v0.c_2 alignment2 = v0.b_2.u;
+                    s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
                     v0.o_2 modifierC3 = v0.a_2.materialize(composer2, modifierR2);

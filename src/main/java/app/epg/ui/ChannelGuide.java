@@ -15,7 +15,6 @@ import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import app.batch.EmptyList;
 import app.batch.RequestQueue;
-import app.layout.Arrangement2;
 import app.modifier.ComposeRoot;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
@@ -69,8 +68,6 @@ import screens.GroupSection;
 import snapshots.MetaCache;
 
 
-import uicore.Alignment;
-import uicore.VerticalAlignment;
 
 import unit.Density;
 import unit.DensityImpl;
@@ -494,8 +491,8 @@ public abstract class ChannelGuide {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment center = Alignment.center;
-            s1.g0_2 measurePolicy = u.u_2.a(Arrangement2.spacedBy(8), center, composer, 54);
+            v0.c_2 center = v0.b_2.o;
+            s1.g0_2 measurePolicy = u.u_2.a(u.i_2.g(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             v0.l_2 emptyModifier = v0.l_2.INSTANCE;

@@ -24,9 +24,7 @@ import java.util.Set;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
 import layout.ColumnScope;
-import layout.VerticalArrangement;
 
 import lazylist.ItemScope;
 
@@ -54,8 +52,6 @@ import theme.IconViews;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
 
 import vector.ResourceCache;
 
@@ -155,8 +151,8 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         float padding = 32;
                         v0.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
-                        VerticalArrangement arrangement = Arrangements.center;
+                        v0.c_2 alignment = v0.b_2.x;
+                        u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
                         FlagState passcodeState = (MutableState) this.queryState;
                         FlagState showPanel = (FlagState) this.onSearch;
