@@ -32,7 +32,7 @@ import app.epg.PlaylistRepository;
 import app.pelverel.coroutines.CatalogFlows;
 import app.pelverel.coroutines.CommandFlows;
 import app.pelverel.coroutines.PlayerFlows;
-import flows.WatchListFlows;
+import app.pelverel.coroutines.WwListFlows;
 
 import app.home.HomeUi;
 
@@ -65,9 +65,7 @@ import seldavik.ReconcileLambda;
 import requests.RequestBuilder;
 
 
-import state.ConfigReader;
-import state.FlowHolder;
-import state.MutableValueFlow;
+import flows.ConfigReader;
 import state.SuspendAction;
 
 import storage.PlaylistCache;
@@ -93,10 +91,10 @@ public final class AppContainer {
     public final PlaylistRepository repository;
     public final EpgLoader2 sessionManager;
     public final RequestBuilder dataStore;
-    public final MutableValueFlow authState;
-    public final FlowHolder authFlow;
-    public final MutableValueFlow tokenState;
-    public final FlowHolder tokenFlow;
+    public final hc.a1_2 authState;
+    public final hc.l0_2 authFlow;
+    public final hc.a1_2 tokenState;
+    public final hc.l0_2 tokenFlow;
     public final ServerClient serverApi;
     public final JellyfinClient jellyfinService;
     public final StremioRepository serverCache;
@@ -109,11 +107,11 @@ public final class AppContainer {
     public final ImageLoader networkClient;
     public final ActivityTracker deviceStore;
     public final PlayerFlows homeCollector;
-    public final WatchListFlows liveCollector;
+    public final WwListFlows liveCollector;
     public final CatalogFlows favoritesCollector;
     public final PlayerFlows searchCollector;
     public final CommandFlows recentCollector;
-    public final WatchListFlows guideCollector;
+    public final WwListFlows guideCollector;
     public final CatalogFlows epgCollector;
     public final CatalogFlows channelCollector;
     public final PlayerFlows settingsCollector;
@@ -159,9 +157,9 @@ public final class AppContainer {
         this.sessionManager = new EpgLoader2(this.httpClient, new EpgCache(this.appContext));
         this.dataStore = new RequestBuilder(this.appContext, 7);
         this.authState = ConfigReader.stateOf(false);
-        this.authFlow = new FlowHolder(this.authState);
+        this.authFlow = new hc.l0_2(this.authState);
         this.tokenState = ConfigReader.stateOf(false);
-        this.tokenFlow = new FlowHolder(this.tokenState);
+        this.tokenFlow = new hc.l0_2(this.tokenState);
         this.serverApi = new ServerClient(serverHttpClient);
         this.jellyfinService = new JellyfinClient(this.httpClient, this.configStore);
         this.serverCache = new StremioRepository(this.configStore, this.serverApi);
@@ -193,16 +191,16 @@ public final class AppContainer {
         this.networkClient = requestBuilder.build();
         this.deviceStore = new ActivityTracker(8);
         this.homeCollector = new PlayerFlows(2);
-        this.liveCollector = new WatchListFlows(1);
+        this.liveCollector = new WwListFlows(1);
         this.favoritesCollector = new CatalogFlows(1);
         this.searchCollector = new PlayerFlows(0);
         this.recentCollector = new CommandFlows(0);
-        this.guideCollector = new WatchListFlows(0);
+        this.guideCollector = new WwListFlows(0);
         this.epgCollector = new CatalogFlows(0);
         this.channelCollector = new CatalogFlows(2);
         // This one instance is handed to both realtimeClient and syncManager, which links the two;
         // giving them separate instances would cut that link.
-        WatchListFlows watchFlows = new WatchListFlows(2);
+        WwListFlows watchFlows = new WwListFlows(2);
         this.settingsCollector = new PlayerFlows(1);
         this.reminderCollector = new CommandFlows(2);
         ComponentFactory componentFactory = new ComponentFactory(this.appContext, (byte) 0);
