@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import tb.Intrinsics;
 import kotlin.Unit;
-import layout.BoxKt;
 import measure.MeasurePolicy;
 import j0.m_2;
 import j0.q_2;
@@ -23,7 +22,6 @@ import j0.k1_2;
 import j0.d_2;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
-import ui.Alignment;
 
 /**
  * AnimatedContent body. Each destination sits in a focus-group Box whose focusability follows the
@@ -77,7 +75,7 @@ public final class AnimatedDestContent implements Function4 {
         // only focusable while the destination is fully visible
         v0.o_2 focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = u.o_2.e(v0.b_2.k, false);
         int keyHash = composer.compoundKeyHash;
         k1_2 locals = composer.currentCompositionLocalScope();
         v0.o_2 composedModifier = v0.a_2.materializeModifier(composer, focusModifier);

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Icon;
 import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
-import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.ui3.ComposeScreens;
@@ -33,7 +32,6 @@ import image.ImageRequestBuilder;
 
 import tb.Intrinsics;
 
-import measure.TextLayoutState;
 
 import j0.d_2;
 import j0.m_2;
@@ -44,8 +42,6 @@ import j0.t0_2;
 import j0.z0_2;
 
 
-import ui.Alignment;
-import ui.Alignments;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -79,8 +75,8 @@ public final class StationPlaybackRow implements Function3 {
         if ((i & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Alignment vCenter = Alignments.Center;
-            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            v0.c_2 vCenter = v0.b_2.o;
+            s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer2.compoundKeyHash;
             k1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
@@ -157,7 +153,7 @@ public final class StationPlaybackRow implements Function3 {
             if (this.isFavorite) {
                 ResourceCache j = ComposeScreens.heartIcon();
                 long j2 = GuideStyles.highlightColor;
-                Alignment bottomEnd = Alignments.BottomEnd;
+                v0.c_2 bottomEnd = v0.b_2.s;
                 Icon.show(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
             }
             composer2.end(false);
@@ -168,7 +164,7 @@ public final class StationPlaybackRow implements Function3 {
                 // The overlay reuses the outer fill modifier so it covers the whole tile. It is
                 // black at 0.45 alpha when playing and 0.2 when paused.
                 v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
-                TextLayoutState measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+                s1.g0_2 measurePolicy2 = u.o_2.e(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                 v0.o_2 modifier3 = v0.a_2.materializeModifier(composer2, card);

@@ -4,16 +4,12 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
-import focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangement2;
-import layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
 import j0.d_2;
@@ -24,7 +20,6 @@ import j0.k1_2;
 import j0.t0_2;
 import j0.d1_2;
 import j0.k2_2;
-import ui.Alignments;
 
 /**
  * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
@@ -38,17 +33,17 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final k2_2 isLoading;
     public final int seasonIndex;
     public final int seasonCount;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final k2_2 focusedState;
-    public final FocusRequester focusRequesterAlt;
+    public final a1.r_2 focusRequesterAlt;
     public final Function0 onSelect;
     public final Function0 onFocus;
     public final d1_2 focusRequestCount;
 
     public SeasonTabLambda(List allSeasons, DetailScreenModel items, int selectedIndex,
                           k2_2 isWatched, int seasonIndex, int seasonCount,
-                          FocusRequester bindKey, k2_2 showModal,
-                          FocusRequester tileArb, Function0 onModelChange,
+                          a1.r_2 bindKey, k2_2 showModal,
+                          a1.r_2 tileArb, Function0 onModelChange,
                           Function0 showDeleteDialog, d1_2 itemModel) {
         super(4);
         this.items = allSeasons;
@@ -99,7 +94,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // 8 of padding below each row only.
             v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
             k1_2 currentComposeLocals = composer.getCurrentCompositionLocalMap();
