@@ -16,6 +16,20 @@ class Recomposer private constructor() : CompositionContext(null, k1_2.EMPTY) {
     private val pending = LinkedHashSet<o1_2>()
     private var posted = false
 
+    /** The state and the lock that code copied from the runtime reads; this one stays Idle. */
+    @JvmField
+    val stateLock = Any()
+
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow(p1_2.Idle)
+
+    /** Invalidations sent here by apply observers; this recomposer invalidates scopes directly. */
+    @JvmField
+    val snapshotInvalidations = l.ScatterSet()
+
+    /** The continuation waiting for work: none here, recomposition is posted to the looper. */
+    fun takeContinuation(): kotlinx.coroutines.CancellableContinuation<Unit>? = null
+
     val frameClock = BroadcastFrameClock { handler.postDelayed({ sendFrame() }, FRAME_MILLIS) }
 
     val effectCoroutineContext: CoroutineContext = MainLooperDispatcher(handler) + SupervisorJob() + frameClock
