@@ -6,8 +6,8 @@ package l;
 import java.util.Arrays;
 
 public class ScatterSet {
-    public Object[] elements = new Object[0];
-    public long[] metadata = {0x80808080808080FFL};
+    public Object[] elements = new Object[7];
+    public long[] metadata = {0xFF80808080808080L, 0x8080808080808080L};
     private int size;
 
     public boolean contains(Object element) {
@@ -24,7 +24,7 @@ public class ScatterSet {
             return false;
         }
         if (size == elements.length) {
-            elements = Arrays.copyOf(elements, size * 2 + 7);
+            elements = Arrays.copyOf(elements, elements.length * 2 + 1);
             metadata = new long[(elements.length + 1) / 8 + 1];
         }
         elements[size++] = element;
