@@ -18,13 +18,15 @@ private fun debouncedRefresh(
     hasFocus: MutableState<Boolean>,
     refreshPending: MutableState<Boolean>,
     isBlocked: State<Boolean>,
+    composer: j0.q_2,
+    changed: Int,
 ) {
     // Keyed only on focus, so other inputs are checked once when focus changes, not after the
     // delay; losing focus during the delay cancels the refresh.
-    LaunchedEffect(hasFocus.value) {
+    LaunchedEffect(hasFocus.value, {
         if (hasFocus.value && !isRefreshing && autoRefreshEnabled && !refreshPending.value && !isBlocked.value) {
             delay(650L)
             onRefresh()
         }
-    }
+    }, composer, 0)
 }
