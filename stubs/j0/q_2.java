@@ -446,6 +446,10 @@ public class q_2 {
         endGroupInternal();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endGroupInternal();
     }
@@ -785,6 +789,10 @@ public class q_2 {
 
     public void s() {
         endNode();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     public void finishNode(boolean isNode) {
