@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer: re-runs invalidated recompose scopes on the
+// Stand-in for androidx.compose.runtime.Recomposer (also reached as j0.s1_2): re-runs invalidated recompose scopes on the
 // main looper, parents first, and runs the frame clock that withFrameNanos waits on. Effects run
 // in effectCoroutineContext: the main looper, a supervisor job and the frame clock.
 package j0
@@ -22,6 +22,9 @@ class Recomposer private constructor() : CompositionContext(null, k1_2.EMPTY) {
 
     @JvmField
     val state = kotlinx.coroutines.flow.MutableStateFlow(p1_2.Idle)
+
+    /** state under its shortened name. */
+    val r: kotlinx.coroutines.flow.MutableStateFlow<p1_2> get() = state
 
     /** Invalidations sent here by apply observers; this recomposer invalidates scopes directly. */
     @JvmField

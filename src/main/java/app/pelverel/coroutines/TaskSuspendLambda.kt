@@ -32,7 +32,7 @@ import seldavik.PrefsChangeSender
 import seldavik.SettingsStore
 import ic.w_2
 import j0.d1_2
-import j0.s1_2
+import j0.Recomposer as s1_2
 import j0.z0_2
 import app.api.ApiFailure
 import app.api.ApiResult
