@@ -1,7 +1,7 @@
 package app.background;
 
-import composition.Composer;
-import composition.ComposerUpdates;
+import j0.q_2;
+import j0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,12 @@ import input.ImeOptions;
 import input.KeyboardOptions;
 import input.TextValue;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import text.TextStyle;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final TextValue $state;
     public final Function1 $onValueChange;
-    public final Modifier $modifier;
-    public final TextStyle $textStyle;
+    public final v0.o_2 $modifier;
+    public final d2.g0_2 $textStyle;
     public final ImeOptions $imeOptions;
     public final Function1 $onTextLayout;
     public final CursorBrush $colors;
@@ -35,8 +33,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public ContentLambda2(
             TextValue state,
             Function1 onValueChange,
-            Modifier modifier,
-            TextStyle textStyle,
+            v0.o_2 modifier,
+            d2.g0_2 textStyle,
             ImeOptions imeOptions,
             Function1 onTextLayout,
             CursorBrush colors,
@@ -70,7 +68,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        q_2 composer = (q_2) p1;
         ((Number) p2).intValue();
         TextFieldUi.content(
                 this.$state,
@@ -88,8 +86,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 this.$readOnly,
                 this.$keyHandler,
                 composer,
-                ComposerUpdates.updateChangedFlags(this.$$changed | 1),
-                ComposerUpdates.updateChangedFlags(this.$$default));
+                d_2.updateChangedFlags(this.$$changed | 1),
+                d_2.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,14 @@ package app.background;
 import java.util.List;
 
 import app.batch.EmptyList;
-import composition.Composer;
-import composition.ComposerKeys;
-import composition.ComposerUpdates;
-import composition.LocalMap;
-import composition.RestartScope;
+import j0.q_2;
+import j0.m_2;
+import j0.d_2;
+import j0.k1_2;
+import j0.o1_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
-import modifier.ModifierRoot;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import text.Span;
 import text.StyledText;
 
@@ -29,7 +23,7 @@ public abstract class ItemListComposables {
         defaultPair = new Pair(p1, p1);
     }
 
-    public static final void renderItems(StyledText styledText, List spans, Composer composer, int changed) {
+    public static final void renderItems(StyledText styledText, List spans, q_2 composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,26 +43,26 @@ public abstract class ItemListComposables {
                 RowMeasurePolicy policy = RowMeasurePolicy.INSTANCE;
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocals();
-                Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.EMPTY);
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                v0.o_2 modifier = v0.a_2.materialize(composer, v0.l_2.EMPTY);
+                u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdates.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-                ComposerUpdates.set(composer, locals, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ComposerUpdates.set(composer, policy, u1.j_2.SET_MEASURE_POLICY);
+                ComposerUpdates.set(composer, locals, u1.j_2.SET_LOCALS);
+                u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposerKeys.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    m_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerUpdates.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
+                ComposerUpdates.set(composer, modifier, u1.j_2.SET_MODIFIER);
                 content.invoke(styledText.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemsRestartLambda(changed, 0, styledText, spans);
         }

@@ -18,11 +18,11 @@ import f1.MeasurePass;
 import app.batch.ArrayUtils;
 import app.batch.CollectionUtils;
 import gc.ChangeHandler;
-import j0.Compose;
-import j0.ComposeUtils;
-import j0.Composer;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
 import j0.Recomposer;
-import j0.RecomposerState;
+import j0.p1_2;
 import l.ScatterSet;
 import l0.ScatterSetView;
 import n.AnimationState;
@@ -46,18 +46,12 @@ import t2.LazyScrollHost;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tb.TypeIntrinsics;
-import app.modifier.ComposeUiNodeSetters;
 import app.modifier.LayoutNode;
 import app.modifier.NodeCallbacks;
-import app.modifier.NodeConstructor;
 import app.modifier.NodeCoordinator;
 import app.modifier.NodeOwners;
-import app.modifier.NodeSetter;
 import app.modifier.SnapshotObserver;
-import v0.Alignment3;
 import v0.ComposedModifier;
-import v0.ComposedModifiers;
-import v0.Modifier;
 import v0.ModifierElement;
 import v1.ModifierHost;
 import v1.OwnerView;
@@ -110,9 +104,9 @@ public final class ScopedFunction extends Lambda implements Function2 {
         int index = 0;
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                StateContent.render((ContentState) this.target, composer2, Compose.updateChangedFlags(1));
+                StateContent.render((ContentState) this.target, composer2, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,9 +116,9 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((ContentRenderer) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((ContentRenderer) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,7 +153,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 // change together.
                 synchronized (recomposer.stateLock) {
                     // Below Idle, the change set is dropped and nothing is resumed.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((p1_2) recomposer.state.getValue()).compareTo(p1_2.Idle) >= 0) {
                         ScatterSet invalidations = recomposer.snapshotInvalidations;
                         if (set instanceof ScatterSetView) {
                             ScatterSet backing = ((ScatterSetView) set).backing;
@@ -288,15 +282,15 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return current == postExit && next == postExit && !((TransitionHolder) this.target).transition.finished ? true : index != 0;
             }
             case 7: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((ContentHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((ContentHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                c_2.h((NavigationHost) this.target, composer2, Compose.updateChangedFlags(1));
+                c_2.h((NavigationHost) this.target, composer2, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -326,7 +320,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return !list.isEmpty() ? new ArrayList<>(list) : result;
             }
             case 11: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -335,7 +329,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) contents.get(i);
                         int keyHash = composer2.compoundKeyHash;
-                        NodeConstructor constructor = ComposeUiNodeSetters.nodeConstructor;
+                        u1.i_2 constructor = u1.j_2.nodeConstructor;
                         // Each content gets its own reusable node: created while inserting,
                         // otherwise reused. The node must be open before content runs.
                         composer2.startReusableNode();
@@ -344,11 +338,11 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter keyHashSetter = ComposeUiNodeSetters.keyHashSetter;
+                        u1.h_2 keyHashSetter = u1.j_2.keyHashSetter;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids redundant updates.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposeUtils.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                            m_2.updateKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         content.invoke(composer2, 0);
                         // Closes the node opened for this content, so start and end stay paired
@@ -373,7 +367,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         collection = ArrayUtils.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
-                            Compose.throwIllegalState("Unexpected notification");
+                            d_2.throwIllegalState("Unexpected notification");
                             throw null;
                         }
                         collection = CollectionUtils.plus((Collection) current, Checks.singletonList(set));
@@ -392,15 +386,15 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 }
             }
             case 13: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((LazyItemHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((LazyItemHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((LazyScrollHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((LazyScrollHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -422,20 +416,20 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Modifier modifier = (Modifier) composer;
-                Modifier element = (ModifierElement) num;
+                v0.o_2 modifier = (v0.o_2) composer;
+                v0.o_2 element = (ModifierElement) num;
                 Composer composer2 = (Composer) this.target;
                 // A composed element is expanded through its three-argument factory and
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
                     TypeIntrinsics.checkFunctionArity(3, factory);
-                    element = ComposedModifiers.materialize(composer2, (Modifier) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
+                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(v0.b_2.o, composer2, 0));
                 }
                 return modifier.then(element);
             }
             case 17: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 // Same skip rule as in kind 11; otherwise the host renders with flags 0.
                 if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -445,9 +439,9 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer2 = (Composer) composer;
+                q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                ((ModifierHost) this.target).render(Compose.updateChangedFlags(1), composer2);
+                ((ModifierHost) this.target).render(d_2.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,14 +2,14 @@ package app.background2;
 
 import app.ui.StateUpdateAction;
 
-import compose.ComposeNodes;
-import compose.ComposeRuntime;
-import compose.Composer;
-import compose.ComposerDefaults;
-import compose.CompositionLocalMap;
-import compose.EmptyComposerKey;
-import compose.FlagState;
-import compose.MutableState;
+import j0.m_2;
+import j0.d_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 
 import app.ui6.AppContainer;
 
@@ -22,22 +22,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
 
 import o6.d0_2;
 
-import app.modifier.ComposeUiNodeSetters;
-import node.KeyHashSetter;
-import node.NodeFactory;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tb.Intrinsics;
 
 import app.ui3.ComposeScreens;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifiers;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -51,10 +44,10 @@ public final class ScreenContent implements Function2 {
     public final AppContainer container;
     public final boolean visible;
     public final SelectionHolder selection;
-    public final MutableState dialogState;
-    public final FlagState updateState;
+    public final z0_2 dialogState;
+    public final k2_2 updateState;
 
-    public ScreenContent(d0_2 navController, AppContainer container, boolean visible, SelectionHolder selection, MutableState dialogState, MutableState updateState) {
+    public ScreenContent(d0_2 navController, AppContainer container, boolean visible, SelectionHolder selection, z0_2 dialogState, z0_2 updateState) {
         this.navController = navController;
         this.container = container;
         this.visible = visible;
@@ -65,15 +58,15 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.c);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+            u1.i_2 nodeFactory = u1.j_2.constructor;
             // Inserting creates a new node, and otherwise the existing node is reused. The setters
             // below update it in both cases.
             composer.startReusableNode();
@@ -82,20 +75,20 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
-            KeyHashSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            ComposeRuntime.set(composer, locals, u1.j_2.setCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.setCompositeKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            ComposeRuntime.set(composer, modifier, u1.j_2.setModifier);
             // Created only when the slot is empty, so the dismiss action stays the same object
             // across recompositions.
             composer.startReplaceGroup(259981642);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerDefaults.EMPTY;
+            t0_2 emptyComposerKey = l_2.EMPTY;
             if (remembered == emptyComposerKey) {
                 remembered = new StateUpdateAction(28, this.dialogState);
                 composer.updateRememberedValue(remembered);
@@ -119,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 installRef = new MethodReference(0, updateManager, UpdateManager.class, "install", "install()V", 0, 0, 8);
                 composer.updateRememberedValue(installRef);
             }
-            FunctionRef installFunction = (FunctionRef) installRef;
+            FunctionReferenceImpl installFunction = (FunctionReferenceImpl) installRef;
             composer.end(false);
             Action onInstall = (Action) installFunction;
             UpdateManager updateManager2 = appContainer.updateManager;
@@ -132,7 +125,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(dismissReference);
                 dismissRef = dismissReference;
             }
-            FunctionRef dismissFunction = (FunctionRef) dismissRef;
+            FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissRef;
             composer.end(false);
             ComposeScreens.UpdateDialog(updateState, onInstall, (Action) dismissFunction, composer, 0);
             // Closes the node started above. Every start must stay paired with an end, or the

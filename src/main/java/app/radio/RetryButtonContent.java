@@ -1,10 +1,9 @@
 package app.radio;
 
-import app.compose.Button;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import j0.q_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +20,7 @@ public final class RetryButtonContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) receiver;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Drawing is skipped only when the flags under mask 17 equal 16 and the composer allows
@@ -29,7 +28,7 @@ public final class RetryButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Button.buttonText("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            e7.w0_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -8,12 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Icon;
 import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
-import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.ui3.ComposeScreens;
 
 import asyncimage.ImageView;
@@ -36,22 +32,16 @@ import image.ImageRequestBuilder;
 
 import tb.Intrinsics;
 
-import measure.TextLayoutState;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
 
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -63,12 +53,12 @@ import vector.ResourceCache;
  */
 public final class StationPlaybackRow implements Function3 {
     public final RadioStation station;
-    public final MutableState isLoading;
+    public final z0_2 isLoading;
     public final boolean isFavorite;
     public final boolean showPlayback;
     public final boolean isPlaying;
 
-    public StationPlaybackRow(RadioStation radioStation, MutableState mutableState, boolean z, boolean z2, boolean z3) {
+    public StationPlaybackRow(RadioStation radioStation, z0_2 mutableState, boolean z, boolean z2, boolean z3) {
         this.station = radioStation;
         this.isLoading = mutableState;
         this.isFavorite = z;
@@ -79,35 +69,35 @@ public final class StationPlaybackRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SurfaceScope Surface = (SurfaceScope) obj;
-        Composer composer2 = (Composer) obj2;
+        q_2 composer2 = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
         if ((i & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Alignment vCenter = Alignments.Center;
-            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            v0.c_2 vCenter = v0.b_2.o;
+            s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            k1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
-            Modifier modifier2 = ComposeNodeFactory.materializeModifier(composer2, modifier);
+            v0.o_2 modifier2 = v0.a_2.materializeModifier(composer2, modifier);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            u1.i_2 factory = u1.j_2.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
             Compose.set(composer2, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            u1.h_2 setLocalMap = u1.j_2.setCompositionLocalMap;
             Compose.set(composer2, compositionLocalMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.set(composer2, modifier2, setModifier);
             String str2 = this.station.faviconUrl;
             // A missing or blank favicon URL is treated as none, so the fallback icon shows
@@ -115,7 +105,7 @@ public final class StationPlaybackRow implements Function3 {
             if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 str2 = null;
             }
-            EmptyModifier vCenter2 = EmptyModifier.INSTANCE;
+            v0.l_2 vCenter2 = v0.l_2.INSTANCE;
             MutableState loadingState = this.isLoading;
             // The favicon is composed only when a URL exists and isLoading is false. Otherwise the
             // fallback icon shows.
@@ -129,7 +119,7 @@ public final class StationPlaybackRow implements Function3 {
                 // the remembered request is reused.
                 boolean changed = composer2.changed(str2) | composer2.changed(requiredContext);
                 Object L = composer2.rememberedValue();
-                EmptyComposerKey empty = ComposerDefaults.Empty;
+                t0_2 empty = l_2.Empty;
                 if (changed || L == empty) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(requiredContext);
                     builder.data = str2;
@@ -138,7 +128,7 @@ public final class StationPlaybackRow implements Function3 {
                 }
                 ImageRequest request = (ImageRequest) L;
                 composer2.end(false);
-                Modifier size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
+                v0.o_2 size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
                 composer2.startReplaceGroup(-1394944575);
                 // The state callback is rebuilt only when a different loading-state object is
                 // passed in.
@@ -163,7 +153,7 @@ public final class StationPlaybackRow implements Function3 {
             if (this.isFavorite) {
                 ResourceCache j = ComposeScreens.heartIcon();
                 long j2 = GuideStyles.highlightColor;
-                Alignment bottomEnd = Alignments.BottomEnd;
+                v0.c_2 bottomEnd = v0.b_2.s;
                 Icon.show(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
             }
             composer2.end(false);
@@ -173,11 +163,11 @@ public final class StationPlaybackRow implements Function3 {
                 boolean playing = this.isPlaying;
                 // The overlay reuses the outer fill modifier so it covers the whole tile. It is
                 // black at 0.45 alpha when playing and 0.2 when paused.
-                Modifier card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
-                TextLayoutState measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+                v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
+                s1.g0_2 measurePolicy2 = u.o_2.e(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                Modifier modifier3 = ComposeNodeFactory.materializeModifier(composer2, card);
+                v0.o_2 modifier3 = v0.a_2.materializeModifier(composer2, card);
                 // This nested node must be closed by end(true) before the showPlayback group ends.
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -185,12 +175,12 @@ public final class StationPlaybackRow implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Compose.set(composer2, measurePolicy2, setMeasurePolicy);
-                Compose.set(composer2, compositionLocalMap2, setLocalMap);
+                d_2.set(composer2, measurePolicy2, setMeasurePolicy);
+                d_2.set(composer2, compositionLocalMap2, setLocalMap);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    ComposeUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
+                    m_2.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
-                Compose.set(composer2, modifier3, setModifier);
+                d_2.set(composer2, modifier3, setModifier);
                 ResourceCache icon;
                 // The icon and label both follow isPlaying. Playing gives playIcon with "Now
                 // playing"; otherwise the pause vector with "Paused".

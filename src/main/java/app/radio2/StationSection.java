@@ -7,7 +7,6 @@ import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +19,9 @@ import java.util.Set;
 
 import lazy.ItemScope;
 
-import runtime.Composer;
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.q_2;
+import j0.k2_2;
+import j0.z0_2;
 
 import vector.ResourceCache;
 
@@ -33,16 +32,16 @@ import vector.ResourceCache;
 public final class StationSection implements Function3 {
     // Selects which section (favorites, browse or local) this item renders.
     public final int variant;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onStationClick;
     public final Action onStationLongClick;
     public final Function1 onFavoriteClick;
-    public final MutableState stationsState;
-    public final FlagState selectedStation;
-    public final FlagState isFavorite;
+    public final z0_2 stationsState;
+    public final k2_2 selectedStation;
+    public final k2_2 isFavorite;
     public final RadioTab section;
 
-    public StationSection(FocusRequester focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
+    public StationSection(a1.r_2 focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;
@@ -59,14 +58,14 @@ public final class StationSection implements Function3 {
         switch (this.variant) {
             case 0: {
                 ItemScope item = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ResourceCache j = ComposeScreens.heartIcon();
-                    MutableState mutableState = this.stationsState;
+                    z0_2 mutableState = this.stationsState;
                     // The favourites list and the favourite ids are read from the same UI state. A
                     // state change recomposes both together.
                     List list2 = ((RadioUiState) mutableState.getValue()).favoriteStations;
@@ -79,20 +78,20 @@ public final class StationSection implements Function3 {
                     boolean booleanValue = (Boolean) this.isFavorite.getValue();
                     // Only the section matching the current tab receives the focus requester. The
                     // others get null, so focus can land only in the active tab's row.
-                    FocusRequester focusRequester = this.section == RadioTab.FAVORITES ? this.focusRequester : null;
+                    a1.r_2 focusRequester = this.section == RadioTab.FAVORITES ? this.focusRequester : null;
                     RadioScreensKt.stationRow("Favorites", list2, set, str2, booleanValue, this.onStationClick, this.onStationLongClick, j, focusRequester, this.onFavoriteClick, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item2 = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableState mutableState2 = this.stationsState;
+                    z0_2 mutableState2 = this.stationsState;
                     // The browse row is titled with the last crumb's name, or null when the crumb
                     // list is empty.
                     String str = ((RadioUiState) mutableState2.getValue()).crumbs.isEmpty() ? null : ((RadioCrumb) CollectionUtils.last(((RadioUiState) mutableState2.getValue()).crumbs)).name;
@@ -101,7 +100,7 @@ public final class StationSection implements Function3 {
                     RadioStation radioStation2 = (RadioStation) this.selectedStation.getValue();
                     String str4 = radioStation2 != null ? radioStation2.stationUuid : null;
                     boolean booleanValue2 = (Boolean) this.isFavorite.getValue();
-                    FocusRequester focusRequester2 = this.section == RadioTab.BROWSE ? this.focusRequester : null;
+                    a1.r_2 focusRequester2 = this.section == RadioTab.BROWSE ? this.focusRequester : null;
                     // Browse passes null where the other sections pass an icon (heart for
                     // favourites, another icon for local).
                     RadioScreensKt.stationRow(str, list3, set2, str4, booleanValue2, this.onStationClick, this.onStationLongClick, null, focusRequester2, this.onFavoriteClick, composer2, 0, 128);
@@ -111,20 +110,20 @@ public final class StationSection implements Function3 {
             // Covers variant 2 and any other value.
             default: {
                 ItemScope item3 = (ItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q_2 composer3 = (q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ResourceCache f = androidx.leanback.transition.c_2.D();
-                    MutableState mutableState3 = this.stationsState;
+                    z0_2 mutableState3 = this.stationsState;
                     List list4 = ((RadioUiState) mutableState3.getValue()).localStations;
                     Set set3 = ((RadioUiState) mutableState3.getValue()).favoriteIds;
                     RadioStation radioStation3 = (RadioStation) this.selectedStation.getValue();
                     String str5 = radioStation3 != null ? radioStation3.stationUuid : null;
                     boolean booleanValue3 = (Boolean) this.isFavorite.getValue();
-                    FocusRequester focusRequester3 = this.section == RadioTab.LOCAL ? this.focusRequester : null;
+                    a1.r_2 focusRequester3 = this.section == RadioTab.LOCAL ? this.focusRequester : null;
                     RadioScreensKt.stationRow("Local stations", list4, set3, str5, booleanValue3, this.onStationClick, this.onStationLongClick, f, focusRequester3, this.onFavoriteClick, composer3, 6, 0);
                 }
                 return Unit.INSTANCE;

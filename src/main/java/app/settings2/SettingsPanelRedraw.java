@@ -5,9 +5,8 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.resources.ResourceCache;
-import app.runtime.Compose;
-import app.runtime.Composer;
-import app.uicore.Modifier;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Holds every argument of one ChoiceRow call so that row can be recomposed on its own with the
@@ -19,7 +18,7 @@ public final class SettingsPanelRedraw implements Function2 {
     public final boolean enabled;
     public final Action onClick;
     public final String subtitle;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final Object value;
     public final Function3 trailing;
     public final String title;
@@ -27,7 +26,7 @@ public final class SettingsPanelRedraw implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsPanelRedraw(String str, Modifier modifier, String str2, int i, ResourceCache alignVar, boolean z, boolean z2, Object obj, Function3 function3, Action composeRoot, int i2, int i3) {
+    public SettingsPanelRedraw(String str, v0.o_2 modifier, String str2, int i, ResourceCache alignVar, boolean z, boolean z2, Object obj, Function3 function3, Action composeRoot, int i2, int i3) {
         this.title = str;
         this.modifier = modifier;
         this.subtitle = str2;
@@ -44,11 +43,11 @@ public final class SettingsPanelRedraw implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is set before the stored flags are adjusted, as restart lambdas do, so
         // ChoiceRow treats this pass as forced.
-        int iC0 = Compose.updateChangedFlags(this.changedFlags | 1);
+        int iC0 = d_2.updateChangedFlags(this.changedFlags | 1);
         ChoiceComponents.ChoiceRow(this.title, this.modifier, this.subtitle, this.position, this.resource, this.selected, this.enabled, this.value, this.trailing, this.onClick, composer, iC0, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import app.accounts.LoginViewModel;
 import app.accounts.UsernameChangeHandler;
 import kotlin.Unit;
 import controls.TvButtons;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,38 +15,19 @@ import graphics.ColorValues;
 import home.TvComposables;
 import tb.Intrinsics;
 import java.util.List;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
-import app.layout.Arrangement2;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import layout.Spacers;
+import r0.a_2;
+import r0.b_2;
 import layout.SurfaceScope;
 import lazy.ItemScope;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
-import measure.TextLayoutState;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Alignment3;
-import ui.AlignmentSpec;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
 
 /**
  * Composable content in four shapes. Kinds 0 to 2 come from the first constructor and differ only
@@ -62,11 +42,11 @@ public final class AccountScreenLambda implements Function3 {
     public final Action onSubmit;
     public final String errorMessage;
     public final Object password;
-    public final FocusRequester focusState;
+    public final a1.r_2 focusState;
     public final boolean enabled;
     public final Object callback;
 
-    public AccountScreenLambda(List items, Action onSubmit, String errorMessage, String password, FocusRequester focusRequester, boolean enabled, Function2 callback, int kind) {
+    public AccountScreenLambda(List items, Action onSubmit, String errorMessage, String password, a1.r_2 focusRequester, boolean enabled, Function2 callback, int kind) {
         this.kind = kind;
         this.source = items;
         this.onSubmit = onSubmit;
@@ -77,7 +57,7 @@ public final class AccountScreenLambda implements Function3 {
         this.callback = callback;
     }
 
-    public AccountScreenLambda(LoginViewModel loginViewModel, FocusRequester focusRequester, String errorMessage, boolean enabled, Action onSubmit, MutableState usernameState, MutableState passwordState) {
+    public AccountScreenLambda(LoginViewModel loginViewModel, a1.r_2 focusRequester, String errorMessage, boolean enabled, Action onSubmit, z0_2 usernameState, z0_2 passwordState) {
         this.kind = 3;
         this.source = loginViewModel;
         this.focusState = focusRequester;
@@ -93,7 +73,7 @@ public final class AccountScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 with bit 1 clear and the
@@ -103,107 +83,107 @@ public final class AccountScreenLambda implements Function3 {
                 } else {
                     // Each kind wraps its ShelfRenderer under its own fixed key; the same captured
                     // fields are passed in all three kinds.
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ItemScope itemScope3 = (ItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
-                Composer composer4 = (Composer) obj2;
+                q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AlignmentSpec boxAlignment = Alignment.boxAlignment;
+                    v0.c_2 boxAlignment = v0.b_2.o;
                     LoginViewModel loginViewModel = (LoginViewModel) this.source;
-                    MutableState usernameState = (MutableState) this.password;
-                    MutableState passwordState = (MutableState) this.callback;
+                    z0_2 usernameState = (z0_2) this.password;
+                    z0_2 passwordState = (z0_2) this.callback;
                     // The box and the column are emitted by hand. Each starts a reusable node,
                     // creates it only while inserting or else reuses the existing one, and then
                     // sets measure policy, locals, key hash and modifier in that order.
-                    TextLayoutState boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(boxAlignment, false);
+                    s1.g0_2 boxPolicy = u.o_2.e(boxAlignment, false);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
-                    Modifier boxModifier = ComposeNodeFactory.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
+                    k1_2 locals = composer4.currentCompositionLocalMap();
+                    v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+                    u1.i_2 factory = u1.j_2.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    Compose.setNode(composer4, boxPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = ComposeUiNodeSetters.setLocals;
-                    Compose.setNode(composer4, locals, setLocals);
-                    NodeUpdater setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                    u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
+                    d_2.setNode(composer4, boxPolicy, setMeasurePolicy);
+                    u1.h_2 setLocals = u1.j_2.setLocals;
+                    d_2.setNode(composer4, locals, setLocals);
+                    u1.h_2 setKeyHash = u1.j_2.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from keyHash, which avoids a redundant update on every
                     // recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                        m_2.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-                    Compose.setNode(composer4, boxModifier, setModifier);
-                    Alignment3 modifierRoot = Alignment3.INSTANCE;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
-                    VerticalAlignment columnAlignment = Alignment.columnAlignment;
-                    RowMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement2.spacedBy(16), columnAlignment, composer4, 54);
+                    u1.h_2 setModifier = u1.j_2.setModifier;
+                    d_2.setNode(composer4, boxModifier, setModifier);
+                    v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+                    v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
+                    v0.c_2 columnAlignment = v0.b_2.w;
+                    s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
-                    Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer4, columnModifier);
+                    k1_2 locals2 = composer4.currentCompositionLocalMap();
+                    v0.o_2 columnNodeModifier = v0.a_2.materialize(composer4, columnModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
                     } else {
                         composer4.useNode();
                     }
-                    Compose.setNode(composer4, columnPolicy, setMeasurePolicy);
-                    Compose.setNode(composer4, locals2, setLocals);
+                    d_2.setNode(composer4, columnPolicy, setMeasurePolicy);
+                    d_2.setNode(composer4, locals2, setLocals);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUtils.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
+                        m_2.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     Compose.setNode(composer4, columnNodeModifier, setModifier);
-                    CompositionLocal typographyLocal = LocalTypography.INSTANCE;
-                    TextStyle textStyle = ((Typography) composer4.consume(typographyLocal)).titleStyle;
+                    CompositionLocal typographyLocal = e7.y0_2.INSTANCE;
+                    d2.g0_2 textStyle = ((e7.x0_2) composer4.consume(typographyLocal)).titleStyle;
                     long baseColor = ColorValues.baseColor;
                     // Both headings read typography through the composition local at this point,
                     // so a provider above the Surface decides their styles.
-                    Button.Text("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
-                    TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
-                    Button.Text("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
-                    Modifier spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
-                    Spacers.Spacer(composer4, spacerModifier);
+                    e7.w0_2.b("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
+                    d2.g0_2 bodyStyle = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
+                    e7.w0_2.b("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
+                    v0.o_2 spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
+                    u.b_2.b(composer4, spacerModifier);
                     String username = (String) usernameState.getValue();
                     // Each remembered handler is keyed on loginViewModel only. A new usernameState
                     // or passwordState instance keeps the handler built with the earlier one.
                     composer4.startReplaceGroup(-955212627);
                     boolean changedUsername = composer4.changedInstance(loginViewModel);
                     Object onUsernameChange = composer4.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerDefaults.INSTANCE;
+                    t0_2 emptyComposerKey = l_2.INSTANCE;
                     if (changedUsername || onUsernameChange == emptyComposerKey) {
                         UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(loginViewModel, usernameState, 0);
                         composer4.updateRememberedValue(usernameChangeHandler);
@@ -240,27 +220,27 @@ public final class AccountScreenLambda implements Function3 {
                     composer4.startReplaceGroup(-955182920);
                     String str = this.errorMessage;
                     if (str != null) {
-                        TextStyle style = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
-                        Button.Text(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
+                        d2.g0_2 style = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
+                        e7.w0_2.b(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
-                    Modifier spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
-                    Spacers.Spacer(composer4, spacerModifier2);
+                    v0.o_2 spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
+                    u.b_2.b(composer4, spacerModifier2);
                     // The button's flag is the negation of enabled: enabled true passes false.
                     // SubmitButtonContent receives enabled itself.
                     boolean clickable = !this.enabled;
-                    Modifier loginButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
+                    v0.o_2 loginButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
                     composer4.startReplaceGroup(-955172052);
                     boolean changedLogin = composer4.changedInstance(loginViewModel);
                     Object onLogin = composer4.rememberedValue();
-                    if (changedLogin || onLogin == ComposerDefaults.INSTANCE) {
+                    if (changedLogin || onLogin == l_2.INSTANCE) {
                         onLogin = new LoginAction(loginViewModel, usernameState, passwordState, 1);
                         composer4.updateRememberedValue(onLogin);
                     }
                     composer4.end(false);
-                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
-                    Modifier cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
-                    ComposableLambda cancelContent = CancelButtonComposables.content;
+                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, b_2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
+                    v0.o_2 cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
+                    a_2 cancelContent = CancelButtonComposables.content;
                     // The cancel button invokes onSubmit, the action supplied by the caller, and
                     // passes false as its flag.
                     TvButtons.PlayerContainer(this.onSubmit, cancelButtonModifier, false, null, cancelContent, composer4, 48, 4092);

@@ -1,15 +1,14 @@
 package app.ui;
 
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import media.Tracks;
-import runtime.Compose;
-import runtime.Composer;
-import runtime.ObservableState;
+import j0.d_2;
+import j0.q_2;
+import j0.k2_2;
 
 import java.util.List;
 import java.util.Set;
@@ -27,9 +26,9 @@ public final class PlayerScreenContent implements Function2 {
      * The state holders are passed on as objects and not read here, so the callee reads their
      * current values each time.
      */
-    public final ObservableState positionState;
-    public final ObservableState durationState;
-    public final ObservableState bufferState;
+    public final k2_2 positionState;
+    public final k2_2 durationState;
+    public final k2_2 bufferState;
     public final Tracks tracks;
     public final float aspectRatio;
     public final String audioLabel;
@@ -37,13 +36,13 @@ public final class PlayerScreenContent implements Function2 {
     public final String qualityLabel;
     public final PlayerActions actions;
     public final Action onBack;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onSeek;
     public final Action onPlayPause;
     public final Function1 onAudioSelected;
     public final Action onShowInfo;
     public final Function1 onSubtitleSelected;
-    public final FocusRequester menuFocusRequester;
+    public final a1.r_2 menuFocusRequester;
     public final Function3 trackMenu;
     public final Function1 onSpeedSelected;
     public final Function1 onQualitySelected;
@@ -66,11 +65,11 @@ public final class PlayerScreenContent implements Function2 {
      * Function1, Action and FocusRequester values), so a swap still compiles and silently wires
      * the wrong handler.
      */
-    public PlayerScreenContent(String title, String subtitle, boolean isLive, ObservableState positionState,
-            ObservableState durationState, ObservableState bufferState, Tracks tracks, float aspectRatio,
+    public PlayerScreenContent(String title, String subtitle, boolean isLive, k2_2 positionState,
+            k2_2 durationState, k2_2 bufferState, Tracks tracks, float aspectRatio,
             String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Action onBack,
-            FocusRequester focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
-            Action onShowInfo, Function1 onSubtitleSelected, FocusRequester menuFocusRequester, Function3 trackMenu,
+            a1.r_2 focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
+            Action onShowInfo, Function1 onSubtitleSelected, a1.r_2 menuFocusRequester, Function3 trackMenu,
             Function1 onSpeedSelected, Function1 onQualitySelected, Function1 onSubtitleOffset, List chapters,
             Integer selectedChapter, Set hiddenIds, Set watchedIds, boolean showNextEpisode, Action onNextEpisode,
             Function2 onKeyEvent, Function1 onControlsVisibility, boolean autoPlayNext, Action onDismiss,
@@ -119,9 +118,9 @@ public final class PlayerScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = Compose.updateChangedFlags(224257);
-        int changedFlags = Compose.updateChangedFlags(changed);
+        q_2 composer = (q_2) composerArg;
+        int flags = d_2.updateChangedFlags(224257);
+        int changedFlags = d_2.updateChangedFlags(changed);
         // Arguments must stay in exactly the order of the constructor. `defaultMask` is passed
         // unchanged, so parameters that took defaults on the first call take them again.
         PlayerScreenKt.PlayerScreen(title, subtitle, isLive, positionState, durationState, bufferState, tracks,

@@ -6,12 +6,11 @@ import java.util.List;
 
 import app.home.HomeUi;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.Composer;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Restart lambda that calls StremioSearchResults again with the captured arguments.
@@ -24,15 +23,15 @@ public final class ScreenContent implements Function2 {
     public final CardListToggles toggles;
     public final Function1 onSelect;
     public final Function2 content;
-    public final FocusRequester focusRequester;
-    public final FocusRequester secondaryFocusRequester;
+    public final a1.r_2 focusRequester;
+    public final a1.r_2 secondaryFocusRequester;
     public final Action onBack;
     public final Action onRetry;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenContent(String str, String str2, List list, JellyfinClient jellyfinClient, CardListToggles cardListToggles, Function1 function1, Function2 function2, FocusRequester focusRequester, FocusRequester focusRequester2, Action action, Action action2, int i) {
+    public ScreenContent(String str, String str2, List list, JellyfinClient jellyfinClient, CardListToggles cardListToggles, Function1 function1, Function2 function2, a1.r_2 focusRequester, a1.r_2 focusRequester2, Action action, Action action2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.items = list;
@@ -48,11 +47,11 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         // The flags come from a fixed constant rather than from the caller, so the constructor's
         // int has no effect on recomposition.
-        int iC0 = Compose.updateChangedFlags(113246263);
+        int iC0 = d_2.updateChangedFlags(113246263);
         HomeUi.StremioSearchResults(this.title, this.subtitle, this.items, this.client, this.toggles, this.onSelect, this.content, this.focusRequester, this.secondaryFocusRequester, this.onBack, this.onRetry, composer, iC0);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,8 @@ import app.home.HomeUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
-import runtime.Compose;
-import runtime.ComposeContext;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Recomposition callback for VoiceSearchButton. Both variants make the same call with the captured
@@ -15,12 +14,12 @@ import runtime.ComposeContext;
 public final class SectionContent implements Function2 {
     public final int variant;
     public final Function1 content;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
 
     /**
      * The changed argument is not stored, so invoke always passes fixed changed flags.
      */
-    public SectionContent(Function1 function1, Modifier modifier, int changed, int variant) {
+    public SectionContent(Function1 function1, v0.o_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.content = function1;
         this.modifier = modifier;
@@ -31,11 +30,11 @@ public final class SectionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();
-                HomeUi.VoiceSearchButton(Compose.updateChangedFlags(1), (ComposeContext) composer, this.content, this.modifier);
+                HomeUi.VoiceSearchButton(d_2.updateChangedFlags(1), (q_2) composer, this.content, this.modifier);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                HomeUi.VoiceSearchButton(Compose.updateChangedFlags(1), (ComposeContext) composer, this.content, this.modifier);
+                HomeUi.VoiceSearchButton(d_2.updateChangedFlags(1), (q_2) composer, this.content, this.modifier);
                 return Unit.INSTANCE;
         }
     }

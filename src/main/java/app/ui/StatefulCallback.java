@@ -2,12 +2,11 @@ package app.ui;
 
 import app.background2.ClearSelectionOnDispose;
 import app.background2.SelectionHolder;
-import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
-import runtime.DisposableEffectScope;
+import j0.h0_2;
 
 /**
  * Three callbacks chosen by $id; $entry is cast to a different type in each.
@@ -28,7 +27,7 @@ public final class StatefulCallback implements Function1 {
         switch (this.$id) {
             case 0: {
                 Function0 onFocused = (Function0) this.$entry;
-                FocusState state = (FocusState) obj;
+                a1.x_2 state = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Fires only when focus is gained and flag2 is false; losing focus never calls it.
                 if (state.isFocused() && !this.flag2) {
@@ -46,7 +45,7 @@ public final class StatefulCallback implements Function1 {
             }
             default: {
                 SelectionHolder holder = (SelectionHolder) this.$entry;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                 boolean enabled = this.flag2;
                 // The counter increments only when enabled. The disposal handler gets the same
                 // flag so its cleanup matches this step.

@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
-import modifier.Alignment3;
-import runtime.ComposeContext;
-import runtime.Composer;
+import j0.q_2;
 import kotlin.jvm.internal.Lambda;
 import support.Strings;
 
@@ -34,7 +32,7 @@ public final class StreamListItem extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
         int intValue = ((Number) index).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The scope is compared only when the caller passed no changed bits for it. Otherwise the
@@ -80,7 +78,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-674758479);
             Object remembered = composer.rememberedValue();
             // The empty action is created once and then reused across recompositions.
-            if (remembered == Composer.EMPTY) {
+            if (remembered == q_2.EMPTY) {
                 remembered = UnitFunction.Empty;
                 composer.updateRememberedValue(remembered);
             }
@@ -91,13 +89,13 @@ public final class StreamListItem extends Lambda implements Function4 {
             Object rememberedClick = composer.rememberedValue();
             // Rebuilt when onSelect or the stream changes, so a click never reaches a stale
             // handler or stream.
-            if (stateChanged || rememberedClick == Composer.EMPTY) {
+            if (stateChanged || rememberedClick == q_2.EMPTY) {
                 rememberedClick = new FocusAction(this.onSelect, 3, stremioStream);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action clickAction = (Action) rememberedClick;
             composer.endReplaceGroup(false);
-            PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(Alignment3.INSTANCE, 1.0f), composer, 25008);
+            PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), composer, 25008);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -3,9 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Compose;
-import runtime.Composer;
-import ui.Modifier;
+import j0.d_2;
+import j0.q_2;
 
 /**
  * Mode 0 renders FavoriteButton and any other mode renders WatchlistButton. Both get the same
@@ -14,10 +13,10 @@ import ui.Modifier;
 public final class ToggleContent implements Function2 {
     public final boolean enabled;
     public final Action action;
-    public final Modifier modifier;
+    public final v0.o_2 modifier;
     public final int mode;
 
-    public ToggleContent(boolean enabled, Action action, Modifier modifier, int flags, int mode) {
+    public ToggleContent(boolean enabled, Action action, v0.o_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = action;
@@ -29,11 +28,11 @@ public final class ToggleContent implements Function2 {
         switch (mode) {
             case 0:
                 ((Number) obj2).intValue();
-                DetailScreenKt.FavoriteButton(Compose.groupKey(1), (Composer) obj, this.action, this.modifier, this.enabled);
+                DetailScreenKt.FavoriteButton(d_2.groupKey(1), (q_2) obj, this.action, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                DetailScreenKt.WatchlistButton(Compose.groupKey(1), (Composer) obj, this.action, this.modifier, this.enabled);
+                DetailScreenKt.WatchlistButton(d_2.groupKey(1), (q_2) obj, this.action, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }
     }

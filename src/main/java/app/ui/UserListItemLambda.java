@@ -5,7 +5,6 @@ import com.pelverel.shared.vod.UserCatalogueDto;
 import app.ui6.AppContainer;
 import app.epg.ui.ChannelScreens;
 import app.epg.ui.EventHandlerLambda;
-import focus.FocusRequester;
 import app.background.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import lazy.ItemScope;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import runtime.State;
-import ui.Alignment3;
-import ui.Modifier;
+import j0.t0_2;
+import j0.z0_2;
+import j0.k2_2;
 
 /**
  * Item content for a lazy list, in two shapes. kind 0 (first constructor) renders catalogue rows;
@@ -38,9 +35,9 @@ public final class UserListItemLambda extends Lambda implements Function4 {
     public final Function1 onSelect;
     public final Object onDismiss;
     public final Object onSubmit;
-    public final MutableState state;
+    public final z0_2 state;
 
-    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, z0_2 mutableState, z0_2 mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -52,7 +49,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         this.onSubmit = mutableState2;
     }
 
-    public UserListItemLambda(List list, Map map, String str, Function1 function1, Action action, Action action2, MutableState mutableState) {
+    public UserListItemLambda(List list, Map map, String str, Function1 function1, Action action, Action action2, z0_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -66,8 +63,8 @@ public final class UserListItemLambda extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptyComposerKey empty = ComposerDefaults.INSTANCE;
-        State selectedState = this.state;
+        t0_2 empty = l_2.INSTANCE;
+        k2_2 selectedState = this.state;
         switch (this.kind) {
             case 0: {
                 ScreenState screenState = (ScreenState) this.onDismiss;
@@ -77,7 +74,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 // index must lie within items, since List.get throws for anything outside 0 to
                 // size-1.
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Compose change flags: the item is skipped when neither scope nor index changed.
                 int dirty = (changed & 6) == 0 ? changed | (!composer.changed(itemScope) ? 2 : 4) : changed;
@@ -104,7 +101,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     boolean changedAny = composer.changedInstance(scopeHolder) | composer.changedInstance(appContainer) | composer.changed(screenState) | composer.changed(this.onSelect) | composer.changedInstance(userCatalogueDto);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == empty) {
-                        remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (MutableState) this.onSubmit);
+                        remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (z0_2) this.onSubmit);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onToggle = (Action) remembered;
@@ -122,7 +119,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 Action onDismissAction = (Action) this.onDismiss;
                 int dirty = (changed & 6) == 0 ? changed | (!composer.changed(itemScope) ? 2 : 4) : changed;
@@ -132,7 +129,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     String channelId = (String) this.items.get(index);
                     composer.startReplaceGroup(-2037238268);
-                    FocusRequester focusRequester = (FocusRequester) ((Map) this.source).get(channelId);
+                    a1.r_2 focusRequester = (a1.r_2) ((Map) this.source).get(channelId);
                     composer.startReplaceGroup(-1589738214);
                     // When source has no requester for this channel, one is taken from the
                     // composer, and it is created anew when channelId changed or the slot is
@@ -141,12 +138,12 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         composer.startReplaceGroup(-1589737253);
                         boolean changedId = composer.changed(channelId);
                         Object remembered = composer.rememberedValue();
-                        focusRequester = (FocusRequester) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
+                        focusRequester = (a1.r_2) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
                         composer.end(false);
                     }
                     composer.end(false);
                     boolean selected = Intrinsics.areEqual(channelId, (String) this.query);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Alignment3.INSTANCE, focusRequester);
+                    v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester);
                     composer.startReplaceGroup(-1589725882);
                     // The click and long-click handlers share the same three keys; only the last
                     // argument, 0 or 1, tells them apart.

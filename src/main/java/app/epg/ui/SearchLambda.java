@@ -12,7 +12,6 @@ import containers.Panels;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 import focus.NoArgReference;
 
 import graphics.ColorValues;
@@ -23,21 +22,13 @@ import tb.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.ComposableLambdas;
+import r0.b_2;
 
-import layout.Arrangements;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
-import app.layout.RowLayout;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lazylist.ItemScope;
 
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 
 import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
@@ -46,26 +37,21 @@ import app.passcode.PasscodeViewModel;
 import app.radio2.RadioScreens;
 import radio.RadioState;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.FlagState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.e1_2;
+import j0.z0_2;
 
 import theme.ContentColors;
 import theme.IconViews;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import ui.Alignment;
-import ui.Alignment3;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 import vector.ResourceCache;
 
@@ -83,9 +69,9 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
     public final Object onClick;
     public final Object onSearch;
     public final Object onBack;
-    public final FlagState queryState;
+    public final k2_2 queryState;
 
-    public SearchLambda(Object onClick, Object onSearch, Object onBack, FlagState queryState, int kind) {
+    public SearchLambda(Object onClick, Object onSearch, Object onBack, k2_2 queryState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.onSearch = onSearch;
@@ -97,7 +83,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
      * For kind 1 the fields are reused: onClick holds the view model, queryState the passcode
      * state, onSearch the panel flag and onBack the long state.
      */
-    public SearchLambda(PasscodeViewModel passcodeViewModel, MutableState mutableState, FlagState flagState, MutableLongState longState) {
+    public SearchLambda(PasscodeViewModel passcodeViewModel, z0_2 mutableState, k2_2 flagState, e1_2 longState) {
         kind = 1;
         this.onClick = passcodeViewModel;
         this.queryState = mutableState;
@@ -111,7 +97,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
@@ -129,7 +115,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is always filled.
                         boolean callbacksChanged = composer.changed(onClick) | composer.changed(onSearch);
                         Object handler = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                        t0_2 empty = l_2.EMPTY;
                         if (callbacksChanged || handler == empty) {
                             handler = new PairedActionRunner(onClick, onSearch, 11);
                             composer.updateRememberedValue(handler);
@@ -142,7 +128,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // queryState instance arrives later, the stored action still refers to the
                         // first one.
                         composer.startReplaceGroup(-1589826556);
-                        MutableState queryState = (MutableState) this.queryState;
+                        z0_2 queryState = (z0_2) this.queryState;
                         Object stateHandler = composer.rememberedValue();
                         if (stateHandler == empty) {
                             stateHandler = new StateSetterAction(7, queryState);
@@ -157,26 +143,26 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 32;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
-                        VerticalArrangement arrangement = Arrangements.center;
+                        v0.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
+                        v0.c_2 alignment = v0.b_2.x;
+                        u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
                         FlagState passcodeState = (MutableState) this.queryState;
                         FlagState showPanel = (FlagState) this.onSearch;
                         MutableLongState longState = (MutableLongState) this.onBack;
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
                         ComposeRoot.COMPANION.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below update it, and the final endGroup(true) closes
                         // it.
@@ -186,31 +172,31 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Compose.applySetter(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        Compose.applySetter(composer, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                        NodeUpdater nodeUpdater = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Compose.applySetter(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+                        Compose.applySetter(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
+                        u1.h_2 nodeUpdater = u1.j_2.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeUtils.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
+                            m_2.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
                         }
-                        Compose.applySetter(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Alignment3 base = Alignment3.INSTANCE;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
+                        v0.l_2 base = v0.l_2.INSTANCE;
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
                         // The number of dots follows the length of the entered text, read from the
                         // current state value.
                         PasscodeViews.dots(((PasscodeState) passcodeState.getValue()).entered.length(), ((PasscodeState) passcodeState.getValue()).dotsState, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
                         PasscodeViews.message((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
                         // Exactly one of three bodies is shown, in priority order. The panel flag
                         // wins over busy, and the keypad appears only when neither is set. Each
                         // body has its own group key, so switching bodies replaces the group
                         // instead of reusing its slots.
                         if ((Boolean) showPanel.getValue()) {
                             composer.startReplaceGroup(-253333601);
-                            Panels.panel(null, null, null, null, false, ComposableLambdas.remember(1103064020, new ScreenLambda(longState, 5, passcodeState), composer), composer, 196608, 31);
+                            Panels.panel(null, null, null, null, false, b_2.remember(1103064020, new ScreenLambda(longState, 5, passcodeState), composer), composer, 196608, 31);
                             composer.endGroup(false);
                         } else if (((PasscodeState) passcodeState.getValue()).busy) {
                             composer.startReplaceGroup(-252677331);
@@ -227,7 +213,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             // pressBackspace target the current one.
                             boolean digitChanged = composer.changedInstance(viewModel);
                             Object digitHandler = composer.rememberedValue();
-                            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                            t0_2 empty = l_2.EMPTY;
                             if (digitChanged || digitHandler == empty) {
                                 digitHandler = new IntArgReference(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 8);
                                 composer.updateRememberedValue(digitHandler);
@@ -257,7 +243,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ColorValues colorValues = (ColorValues) this.onClick;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
@@ -272,7 +258,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(2100596023);
                             tint = ((ColorValues) composer.consume(ContentColors.LOCAL)).value;
                             composer.endGroup(false);
-                        } else if ((Boolean) ((MutableState) this.queryState).getValue()) {
+                        } else if ((Boolean) ((z0_2) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
                             tint = ((ColorValues) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
@@ -283,7 +269,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             composer.endGroup(false);
                             tint = colorValues.value;
                         }
-                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(Alignment3.INSTANCE, 10), 24);
+                        v0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 10), 24);
                         // For this kind, onSearch holds the icon and onBack a String.
                         IconViews.icon((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
                     }
@@ -292,9 +278,9 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    MutableState queryState = (MutableState) this.queryState;
+                    z0_2 queryState = (z0_2) this.queryState;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -304,11 +290,11 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // whenever queryState changes.
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                         kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
-                        FocusRequester focusRequester = (FocusRequester) this.onBack;
+                        a1.r_2 focusRequester = (a1.r_2) this.onBack;
                         composer.startReplaceGroup(-1521046228);
                         boolean stateChanged = composer.changed(queryState);
                         Object stateHandler = composer.rememberedValue();
-                        if (stateChanged || stateHandler == ComposerDefaults.EMPTY) {
+                        if (stateChanged || stateHandler == l_2.EMPTY) {
                             stateHandler = new StateSetterAction(16, queryState);
                             composer.updateRememberedValue(stateHandler);
                         }
@@ -321,9 +307,9 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    FlagState radioState = (FlagState) this.onSearch;
+                    k2_2 radioState = (k2_2) this.onSearch;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -333,7 +319,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // passed.
                         List stations = ((RadioState) radioState.getValue()).stations;
                         Set favoriteIds = ((RadioState) radioState.getValue()).favoriteIds;
-                        RadioStation current = (RadioStation) ((FlagState) this.onBack).getValue();
+                        RadioStation current = (RadioStation) ((k2_2) this.onBack).getValue();
                         // For this kind, queryState is read as a Boolean, and onClick is passed as
                         // the one-argument callback.
                         RadioScreens.stationList(stations, favoriteIds, current != null ? current.id : null, (Boolean) queryState.getValue(), (kotlin.jvm.functions.Function1) this.onClick, null,

@@ -1,6 +1,5 @@
 package app.epg.ui;
 
-import app.compose.Button;
 import app.layout.ButtonScope;
 import app.layout.DialogScrim;
 import app.layout.SurfaceScope;
@@ -14,7 +13,7 @@ import tb.Intrinsics;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import j0.q_2;
 
 import shapes.ShapeSpec;
 
@@ -32,12 +31,12 @@ public final class SlotContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Draws unless the flags report no change and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Button.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    e7.w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +44,7 @@ public final class SlotContent implements Function3 {
                 break;
             default:
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int slotId = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // Same skip rule as the cancel slot, applied to the surface slot.
