@@ -10,8 +10,8 @@ import androidx.compose.ui.node.UiNodes
 import j0.q_2
 import kotlinx.coroutines.CoroutineScope
 
-private fun load(model: Any?, onState: ((g) -> Unit)?): Function2<*, *, *> {
-    val block: suspend CoroutineScope.() -> Unit = {
+private fun load(model: Any?, onState: ((g) -> Unit)?): suspend CoroutineScope.() -> Unit {
+    return {
         val loader = w7.a_2.b
         if (loader != null && model != null) {
             val request = model as? h8.i_2 ?: h8.i_2(loader.context, model, 0, 0, false, true)
@@ -19,8 +19,6 @@ private fun load(model: Any?, onState: ((g) -> Unit)?): Function2<*, *, *> {
             onState?.invoke(if (result is h8.ErrorResult) d_2(result) else Success(result as h8.q_2))
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<*, *, *>
 }
 
 fun c(model: Any?, contentDescription: String?, modifier: v0.o_2?, placeholder: Any?, contentScale: Any?, composer: q_2, changed: Int, defaults: Int) {

@@ -4,13 +4,11 @@ import com.pelverel.tv.config.AccountSlot;
 
 import app.widgets.Checks;
 
-import app.compose.Typography;
 
 import kotlin.Unit;
 
 import tb.Intrinsics;
 
-import v0.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +42,7 @@ public final class SlotRowContent implements Function3 {
         if ((intValue & 17) == 16 && compose.C()) {
             compose.Q();
         } else {
-            Modifier m = androidx.compose.foundation.layout.a_2.r(
+            v0.o_2 m = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.a_2.i(v0.l_2.k, 1.0f), 12, 20);
             v0.e_2 verticalAlignment = v0.b_2.x;
             u.w_2 columnMeasurePolicy = u.u_2.a(u.i_2.g(10), verticalAlignment, compose, 54);
@@ -52,7 +50,7 @@ public final class SlotRowContent implements Function3 {
             // it differs from compose.L().
             int compositeKeyHash = compose.P;
             j0.k1_2 localMap = compose.n();
-            Modifier modifier = v0.a_2.c(compose, m);
+            v0.o_2 modifier = v0.a_2.c(compose, m);
             u1.k_2.i.getClass();
             u1.i_2 composable = u1.j_2.b;
             // Emit the row's layout node
@@ -74,18 +72,18 @@ public final class SlotRowContent implements Function3 {
             j0.l2_2 compositionLocal = e7.y0_2.a;
             e7.w0_2.b(username, null, ((Boolean) activeState.getValue()).booleanValue() ? c1.p_2.d(4279112215L) : c1.u_2.c, 0L,
                     i2.s.q, 0L, new o2.g(3), 0L, 2, false, 1, 0, null,
-                    ((Typography) compose.l(compositionLocal)).i, compose, 196608, 3120, 54746);
+                    ((e7.x0_2) compose.l(compositionLocal)).i, compose, 196608, 3120, 54746);
             String deviceLabel = this.deviceLabel;
             // With no device label a single space is shown, not an empty string. A label of "TV"
             // becomes "(TV)".
             String deviceText = deviceLabel != null ? tb.j_2.d("(", deviceLabel, ")") : " ";
-            Typography typography = (Typography) compose.l(compositionLocal);
+            e7.x0_2 typography = (e7.x0_2) compose.l(compositionLocal);
             e7.w0_2.b(deviceText, null,
                     ((Boolean) activeState.getValue()).booleanValue() ? c1.u_2.c(0.65f, c1.p_2.d(4279112215L)) :
                             c1.u_2.c(0.55f, c1.u_2.c), 0L, null, 0L, new o2.g(3), 0L,
                     2, false, 1, 0, null, typography.o, compose, 0, 3120, 54778);
             boolean inUse = this.inUse;
-            Typography typography2 = (Typography) compose.l(compositionLocal);
+            e7.x0_2 typography2 = (e7.x0_2) compose.l(compositionLocal);
             // "In use" wins over "PIN", and "PIN" appears only when the slot has a pinHash;
             // otherwise a space is shown. Colors are chosen in this order: active and in use,
             // active, in use, otherwise.

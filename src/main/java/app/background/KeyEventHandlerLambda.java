@@ -1,16 +1,14 @@
 package app.background;
 
-import composition.Composer;
-import composition.EmptySlot;
-import composition.Slots;
+import j0.q_2;
+import j0.t0_2;
+import j0.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import input.OffsetMapping;
 import input.TextValue;
 import jvm.CallableReference;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import modifier.ModifierRoot;
 import selection.SelectionManager;
 import selection.SelectionState;
 
@@ -42,12 +40,12 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier base = (Modifier) modifier;
+        v0.o_2 base = (v0.o_2) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
         Object remembered = composer2.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        t0_2 empty = l_2.EMPTY;
         if (remembered == empty) {
             remembered = new SelectionState();
             composer2.updateRememberedValue(remembered);
@@ -75,7 +73,7 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
             cached = cacheKey;
         }
         Function1 handler = (Function1) (CallableReference) cached;
-        Modifier result = androidx.compose.ui.input.key.a_2.a(ModifierRoot.EMPTY, handler);
+        v0.o_2 result = androidx.compose.ui.input.key.a_2.a(v0.l_2.EMPTY, handler);
         composer2.end(false);
         return result;
     }

@@ -4,12 +4,12 @@ import java.util.Map;
 
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final v0.Modifier modifier;
+    public final v0.o_2 modifier;
     public final d2.Painter painter;
     public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final Map  values;
-    public final d2.TextStyle state;
+    public final d2.g0_2 state;
     public final int width;
     public final boolean visible;
     public final int padding;
@@ -23,12 +23,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * onChange comes before the two flag ints here. invoke passes the fields to screen in its own
      * order, so argument positions must stay aligned with that call.
      */
-    public ScreenContent(v0.Modifier modifier, 
+    public ScreenContent(v0.o_2 modifier, 
     d2.Painter painter, 
     kotlin.jvm.functions.Function1 onClick, 
     boolean enabled, 
     Map  values, 
-    d2.TextStyle state, 
+    d2.g0_2 state, 
     int width, 
     boolean visible, 
     int padding, 
@@ -62,12 +62,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j0.Composer composer = (j0.Composer) object;
+        j0.q_2 composer = (j0.q_2) object;
         int intValue = ((Number) object2).intValue();
         // Only flags1 gets its lowest bit set, and flags2 passes through unchanged. The composer's
         // int argument is unused.
-        int updateChangedFlags = j0.Compose.updateChangedFlags(this.flags1 | 1);
-        int updateChangedFlags2 = j0.Compose.updateChangedFlags(this.flags2);
+        int updateChangedFlags = j0.d_2.updateChangedFlags(this.flags1 | 1);
+        int updateChangedFlags2 = j0.d_2.updateChangedFlags(this.flags2);
         UiComposables.screen(this.modifier, this.painter, this.onClick, this.enabled,this.values,this.state,this.width, this.visible, this.padding,
         this.height, this.config,  this.onChange,   composer, updateChangedFlags, updateChangedFlags2);
 

@@ -25,24 +25,12 @@ import app.buttons.EmptyCallback;
 
 import app.cards.ComposeCards;
 
-import app.compose.Button;
 import app.compose.CardColors;
-import app.compose.ColorScheme;
-import app.compose.ComposeLocals;
 import app.compose.FocusBorder;
 import app.compose.FocusHolder;
 import app.compose.FocusShapes;
 import app.compose.IconHelpers;
-import app.compose.Texts;
-import app.compose.Typography;
-import app.compose.TypographyLocals;
 
-import app.composeui.Alignment;
-import app.composeui.ComposeNodeFactory;
-import app.composeui.EmptyModifier;
-import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
-import app.composeui.VerticalAlignment;
 
 import app.dispatch.TaskRunner;
 
@@ -52,7 +40,6 @@ import app.epg.ui.StateValueSupplier;
 
 import app.favorites.FavoritesScreenRestart;
 
-import app.focus.FocusRequester;
 
 import app.fonts.FontWeight;
 
@@ -79,35 +66,24 @@ import tb.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambda2;
 
-import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacers;
 
 import app.lists.ListBuilders;
 
 import app.measure.MeasurePolicy;
 
-import app.modifier.ComposeUiNodeSetters;
-import app.node.NodeConstructor;
-import app.modifier.NodeUpdater;
 
 import app.progress.LoadingIndicator;
 
-import app.runtime.Compose;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerHelpers;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
-import app.runtime.MutableState;
-import app.runtime.ScopeUpdateRecord;
+import j0.d_2;
+import j0.q_2;
+import j0.l_2;
+import j0.m_2;
+import runtime.CompositionLocal;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
+import j0.o1_2;
 
 import app.saveable.SaveableState;
 
@@ -179,7 +155,7 @@ public abstract class RadioScreensKt {
         accentBorder = new FocusBorder(android.support.v4.media.session.b_2.e(strokeWidth, GuideStyles.accentColor), cardShape);
     }
 
-    public static final void renderCategoryList(int flags, Composer composer, List list, Action onLeave, Function1 onSelect) {
+    public static final void renderCategoryList(int flags, q_2 composer, List list, Action onLeave, Function1 onSelect) {
         composer.startRestartGroup(-196277410);
         // Each parameter gets a three-bit slot starting at bit 1, where 2 means unchanged and 4
         // means changed. Here list is slot 0, onSelect slot 1 and onLeave slot 2. This is the
@@ -195,16 +171,16 @@ public abstract class RadioScreensKt {
             // The focus flag is created once at this call site and starts false. Later
             // compositions read the same instance back.
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
+            v0.c_2 centerVertically = v0.b_2.u;
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
             composer.startReplaceableGroup(-1271499981);
             // This is true only when slot 2 is exactly 4 (changed). A new onLeave rebuilds the key
             // handler; otherwise the cached one is kept across recompositions.
@@ -216,12 +192,12 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, keyModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialized = v0.a_2.materialize(composer, keyModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated below.
@@ -230,15 +206,15 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             // The composite key hash is written on first insert. After that it is written only
             // when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialized, u1.j_2.SetModifier);
             composer.startReplaceableGroup(290931616);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -257,7 +233,7 @@ public abstract class RadioScreensKt {
                 // separators. An empty list leaves the row empty.
                 if (index > 0) {
                     ResourceCache separator = Icons.separatorIcon();
-                    long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).dimColor();
+                    long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).dimColor();
                     IconHelpers.Icon(separator, null,
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(modifierRoot, 4,
                             0.0F, 2), 20), tint, composer, 432, 0);
@@ -280,7 +256,7 @@ public abstract class RadioScreensKt {
                 Action selectAction = (Action) rememberedSelect;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(290948052);
-                Modifier chipModifier;
+                v0.o_2 chipModifier;
                 // Only the first chip reports focus changes into focusedState. The row's key
                 // handler receives the same state.
                 if (index == 0) {
@@ -306,7 +282,7 @@ public abstract class RadioScreensKt {
         }
         // endRestartGroup returns null when nothing in this call can be invalidated. Otherwise the
         // block lets the runtime re-run the function with the same arguments and flags.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListLambda2(list, onSelect, onLeave, flags);
         }
@@ -316,7 +292,7 @@ public abstract class RadioScreensKt {
      * Draws one category card. It remembers a focus flag plus a second flag that is recreated
      * whenever category.name changes.
      */
-    public static final void renderCategory(RadioCategory category, Action onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void renderCategory(RadioCategory category, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1399190082);
         int dirty = flags | (composer.changedInstance(category) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -326,12 +302,12 @@ public abstract class RadioScreensKt {
         } else {
             composer.startReplaceableGroup(-2014250463);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             String name = category.name;
             composer.startReplaceableGroup(-2014248754);
@@ -340,12 +316,12 @@ public abstract class RadioScreensKt {
             // Keyed on category.name, so a different name gets a fresh false flag and a value set
             // for one category does not carry over to the next.
             if (nameChanged || rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState imageFailedState = (MutableState) rememberedValue2;
+            z0_2 imageFailedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
+            v0.o_2 sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
             composer.startReplaceableGroup(-2014243304);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -354,7 +330,7 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
             Shape shape;
             FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
             // This gets the shared CardColors built from the overlay constants.
@@ -366,16 +342,16 @@ public abstract class RadioScreensKt {
                     new ComposeContentLambda3(category, imageFailedState, focusedState, 3), composer);
             // Shifting by 3 and masking with 0xe moves onClick from slot 1 (0x70) to drawNavItem's
             // slot 0.
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null,
+            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null,
                     content, composer, dirty >> 3 & 0xe, 48, 1564);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeActionLambda(flags, 14, category, modifier, onClick);
         }
     }
 
-    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, FocusRequester focusRequester,
+    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, a1.r_2 focusRequester,
             Action onFocused, Composer composer, int flags) {
         composer.startRestartGroup(416511585);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
@@ -387,14 +363,14 @@ public abstract class RadioScreensKt {
         } else {
             composer.startReplaceableGroup(1751164845);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
+            v0.o_2 focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(v0.l_2.INSTANCE));
             composer.startReplaceableGroup(1751177273);
             int leaveChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -404,8 +380,8 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            u.o0_2 spacedBy = u.i_2.g(16);
             composer.startReplaceableGroup(1751192653);
             // The content is rebuilt when onPlay, list, focusRequester or onFocused changes.
             // onLeave only reaches the key handler, which is cached separately.
@@ -421,13 +397,13 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             AppUtil.lazyRow(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemListRestart(list, onPlay, onLeave, focusRequester, onFocused, flags);
         }
     }
 
-    public static final void renderChip(String label, boolean selected, Action onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void renderChip(String label, boolean selected, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(551571344);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -443,17 +419,17 @@ public abstract class RadioScreensKt {
             ComposableLambda content = ComposableLambda2.composableLambda(-1214530287, new BannerContent(4, label, selected), composer);
             // Shifting by 6 and masking with 0x7e moves onClick (slot 2) and modifier (slot 3)
             // down to slots 0 and 1, matching drawNavItem's first two parameters.
-            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
+            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty >> 6 & 0x7e, 48, 1820);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SlotActionLambda(label, selected, onClick, modifier, flags);
         }
     }
 
     public static final void renderIconButton(ResourceCache icon, String contentDescription, Action onClick, ColorValues tint,
-            Composer composer, int flags, int defaultFlags) {
+            q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(-68082634);
         int dirty;
         // A slot the caller already filled (nonzero) is taken as given. Only an empty slot
@@ -484,12 +460,12 @@ public abstract class RadioScreensKt {
             ColorValues resolvedTint = tintDefault != 0 ? null : tintValue;
             composer.startReplaceableGroup(321342899);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(321346667);
             Object rememberedValue2 = composer.rememberedValue();
@@ -499,21 +475,21 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(EmptyModifier.INSTANCE, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(v0.l_2.INSTANCE, focusCallback);
             Shape shape = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
-            CompositionLocal localColors = ComposeLocals.LocalColors;
-            CardColors colors = ComposeCards.rememberCardColors(((ColorScheme) composer.consume(localColors)).iconColor(), 0L,
-                    ((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
+            CompositionLocal localColors = e7.u_2.LocalColors;
+            CardColors colors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).iconColor(), 0L,
+                    ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
             ComposableLambda content = ComposableLambda2.composableLambda(1664769015,
                     new SearchLambda(resolvedTint, icon, contentDescription, focusedState, 2), composer);
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null,
+            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null,
                     content, composer, dirty >> 6 & 0xe, 48, 1820);
             // The restart block receives the resolved tint together with the original
             // defaultFlags.
             tintValue = resolvedTint;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionLambda(icon, contentDescription, onClick, tintValue, flags, defaultFlags);
         }
@@ -525,8 +501,8 @@ public abstract class RadioScreensKt {
      */
     public static final void renderPlayerCard(RadioStation station, String nowPlaying, boolean isPlaying, boolean isBuffering,
             String errorMessage, boolean isFavorite, Action onTogglePlay, Action onToggleFavorite, Action onStop, Action onBack,
-            Composer composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+            q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(-369070046);
         int dirty;
         if ((flags & 6) == 0) {
@@ -572,15 +548,15 @@ public abstract class RadioScreensKt {
             android.support.v4.media.session.b_2.d(false, onBack, composer, fullDirty >> 24 & 0x70, 1);
             composer.startReplaceableGroup(-1053196949);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             // The focus requester is created on first composition and reused afterwards.
-            FocusRequester playFocusRequester = (FocusRequester) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
+            a1.r_2 playFocusRequester = (a1.r_2) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
             Object rememberedValue2 = ComposerHelpers.nextReplaceGroup(-1053185200, composer, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState playFocusedState = (MutableState) rememberedValue2;
+            z0_2 playFocusedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1053183151);
             Object rememberedValue3 = composer.rememberedValue();
@@ -593,7 +569,7 @@ public abstract class RadioScreensKt {
             }
             Function2 focusEffect = (Function2) rememberedValue3;
             composer.endGroup(false);
-            Compose.effect(composer, Unit.instance, focusEffect);
+            d_2.effect(composer, Unit.instance, focusEffect);
             String logoUrl = station.logoUrl;
             // A null or blank logo URL counts as absent, so the placeholder icon is drawn instead
             // of an image.
@@ -607,83 +583,83 @@ public abstract class RadioScreensKt {
             // The failure flag is recreated for each station id, so switching stations clears an
             // earlier failure and the new logo is tried.
             if (idChanged || rememberedValue4 == empty) {
-                rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState logoFailedState = (MutableState) rememberedValue4;
+            z0_2 logoFailedState = (z0_2) rememberedValue4;
             composer.endGroup(false);
             long backgroundColor = ColorPalette.toColor(4278848011L);
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            u1.h_2 setMeasurePolicy = u1.j_2.SetMeasurePolicy;
             Compose.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            u1.h_2 setLocalMap = u1.j_2.SetCompositionLocalMap;
             Compose.setNodeValue(composer, localMap, setLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
+            u1.h_2 setModifier = u1.j_2.SetModifier;
             Compose.setNodeValue(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Center, centerHorizontally, composer, 54);
+            v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
+            v0.c_2 centerHorizontally = v0.b_2.x;
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.d, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeNodeFactory.materialize(composer, columnModifier);
+            v0.o_2 materialize2 = v0.a_2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            Compose.setNodeValue(composer, localMap2, setLocalMap);
+            d_2.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Compose.setNodeValue(composer, materialize2, setModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
             long white = ColorValues.base;
             long artworkBackground = ColorValues.withAlpha(0.06F, white);
             float artworkRadius = 24;
-            Modifier artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
-            MeasurePolicy artworkPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
+            MeasurePolicy artworkPolicy = u.o_2.e(v0.b_2.o, false);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = ComposeNodeFactory.materialize(composer, artworkModifier);
+            v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, artworkPolicy, setMeasurePolicy);
-            Compose.setNodeValue(composer, localMap3, setLocalMap);
+            d_2.setNodeValue(composer, artworkPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize3, setModifier);
+            d_2.setNodeValue(composer, materialize3, setModifier);
             // The image is drawn only while the URL is present and the failure flag is false. Once
             // the flag is set, the placeholder takes its place.
             if (logoUrl != null && !((Boolean) logoFailedState.getValue())) {
                 composer.startReplaceableGroup(1071022455);
                 String stationName = station.name;
-                Modifier imageSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 140);
+                v0.o_2 imageSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 140);
                 composer.startReplaceableGroup(-381087776);
                 boolean failedStateChanged = composer.changed(logoFailedState);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -712,12 +688,12 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // This closes the artwork box. The column stays open for the text and buttons.
             composer.endGroup(true);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
             String title = station.name;
             long titleSize = HomeUi.packInt(28);
             FontWeight bold = FontWeight.Bold;
-            Texts.Text(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
+            e7.w0_2.b(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String statusText;
             // The status text is chosen in order: errorMessage, then "Connecting…" while
             // buffering, then a non-blank nowPlaying, then a non-blank station.subtitle, and
@@ -756,7 +732,7 @@ public abstract class RadioScreensKt {
             // group too, so each of the three branches keeps its own group key.
             if (errorMessage != null) {
                 composer.startReplaceableGroup(-910683695);
-                statusColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).error();
+                statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).error();
                 composer.endGroup(false);
             } else if (isBuffering) {
                 composer.startReplaceableGroup(-910681986);
@@ -764,29 +740,29 @@ public abstract class RadioScreensKt {
                 statusColor = ColorValues.withAlpha(0.7F, white);
             } else {
                 composer.startReplaceableGroup(-910679661);
-                statusColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
+                statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 composer.endGroup(false);
             }
-            Texts.Text(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
+            e7.w0_2.b(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(20), centerVertically, composer, 54);
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            Modifier materialize4 = ComposeNodeFactory.materialize(composer, modifierRoot);
+            v0.o_2 materialize4 = v0.a_2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            Compose.setNodeValue(composer, localMap4, setLocalMap);
+            d_2.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            d_2.setNodeValue(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize4, setModifier);
+            d_2.setNodeValue(composer, materialize4, setModifier);
             ResourceCache heartIcon = Icons.heartIcon();
             ColorValues favoriteTint;
             // A tint is built only for a favorite. Otherwise null is passed.
@@ -801,7 +777,7 @@ public abstract class RadioScreensKt {
             // here, so renderIconButton compares them itself.
             renderIconButton(heartIcon, isFavorite ? "Remove from favorites" : "Add to favorites", onToggleFavorite, favoriteTint,
                     composer, fullDirty >> 15 & 0x380, 0);
-            Modifier playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifierRoot, 72),
+            v0.o_2 playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifierRoot, 72),
                     playFocusRequester);
             composer.startReplaceableGroup(-380961678);
             Object rememberedValue6 = composer.rememberedValue();
@@ -811,12 +787,12 @@ public abstract class RadioScreensKt {
             }
             Function1 playFocusCallback = (Function1) rememberedValue6;
             composer.endGroup(false);
-            Modifier playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
+            v0.o_2 playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
             Shape circle = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(circle, circle, circle, circle, circle);
-            CompositionLocal localColors = ComposeLocals.LocalColors;
-            CardColors playColors = ComposeCards.rememberCardColors(((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L,
-                    ((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
+            CompositionLocal localColors = e7.u_2.LocalColors;
+            CardColors playColors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).secondaryColor(), 0L,
+                    ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
             FocusHolder playBorder = ComposeCards.rememberTrackColors(null,
                     new FocusBorder(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
             ComposableLambda playContent = ComposableLambda2.composableLambda(-1900818783,
@@ -825,7 +801,7 @@ public abstract class RadioScreensKt {
             // (0xe) for drawNavItem. onStop moves from slot 8 (0xe000000) to slot 2 (0x380) for
             // renderIconButton.
             int shiftedDirty = fullDirty >> 18;
-            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, Button.Default, playBorder,
+            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, e7.q_2.b, playBorder,
                     null, null, playContent, composer, shiftedDirty & 0xe, 48, 1564);
             ResourceCache stopIcon = IconCache.stopIcon;
             // The stop icon is built on first use and stored in IconCache.stopIcon for later
@@ -855,7 +831,7 @@ public abstract class RadioScreensKt {
             // box.
             CommonUtils.endNodes(composer, true, true, true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PlayerCardRestart(station, nowPlaying, isPlaying, isBuffering, errorMessage, isFavorite,
                     onTogglePlay, onToggleFavorite, onStop, onBack, flags);
@@ -863,8 +839,8 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderBrowseScreen(RadioViewModel viewModel, Function1 onPlay, Action onOpenSearch,
-            Action onRequestGlobalMenu, boolean overlayVisible, int focusTrigger, Composer composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+            Action onRequestGlobalMenu, boolean overlayVisible, int focusTrigger, q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(-210558960);
         int dirty;
         if ((flags & 6) == 0) {
@@ -891,22 +867,22 @@ public abstract class RadioScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            MutableState favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
+            z0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            z0_2 favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
             composer.startReplaceableGroup(100259146);
             // A viewModel slot value of exactly 4 means the view model changed. Several cached
             // objects below rebuild on that.
             int viewModelBits = dirty & 0xe;
             int viewModelChanged = viewModelBits == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (viewModelChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new TaskRunner(19, viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action taskAction = (Action) rememberedValue;
             composer.endGroup(false);
-            MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
+            z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
             boolean showLoading;
             // Loading shows while isLoading is set, or while a search is running and no stations
             // have arrived yet. A search that already has results shows them.
@@ -937,9 +913,9 @@ public abstract class RadioScreensKt {
             }
             composer.startReplaceableGroup(100296979);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
+            a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
             Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(100305971, composer, false);
-            FocusRequester tabFocusRequester = (FocusRequester) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
+            a1.r_2 tabFocusRequester = (a1.r_2) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
             composer.endGroup(false);
             List stations = ((RadioUiState) uiState.getValue()).stations;
             composer.startReplaceableGroup(100321681);
@@ -948,17 +924,17 @@ public abstract class RadioScreensKt {
             boolean tabKeyChanged = composer.changed(stations) | composer.changed(initialTab);
             Object rememberedValue4 = composer.rememberedValue();
             if (tabKeyChanged || rememberedValue4 == empty) {
-                rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState focusHandled = (MutableState) rememberedValue4;
-            Object rememberedValue5 = ComposerHelpers.nextReplaceGroup(100332930, composer, false);
+            z0_2 focusHandled = (z0_2) rememberedValue4;
+            Object rememberedValue5 = m_2.nextReplaceGroup(100332930, composer, false);
             if (rememberedValue5 == empty) {
                 // Seeded with the first focusTrigger value. Later triggers do not re-seed it.
-                rememberedValue5 = Compose.mutableStateOf(focusTrigger, policy);
+                rememberedValue5 = d_2.mutableStateOf(focusTrigger, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState lastTrigger = (MutableState) rememberedValue5;
+            z0_2 lastTrigger = (z0_2) rememberedValue5;
             composer.endGroup(false);
             Integer triggerKey = focusTrigger;
             composer.startReplaceableGroup(100335827);
@@ -972,7 +948,7 @@ public abstract class RadioScreensKt {
             Function2 triggerEffect = (Function2) rememberedValue6;
             composer.endGroup(false);
             // Keyed on focusTrigger, so the effect restarts whenever the trigger value changes.
-            Compose.effect(composer, triggerKey, triggerEffect);
+            d_2.effect(composer, triggerKey, triggerEffect);
             List stationsKey = ((RadioUiState) uiState.getValue()).stations;
             Boolean loadingKey = ((RadioUiState) uiState.getValue()).isLoading;
             composer.startReplaceableGroup(100370349);
@@ -986,7 +962,7 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // Restarts when the stations list, initialTab or isLoading changes. Other uiState
             // updates reuse the running effect.
-            Compose.launchedEffect(stationsKey, initialTab, loadingKey, tabEffect, composer);
+            d_2.launchedEffect(stationsKey, initialTab, loadingKey, tabEffect, composer);
             composer.startReplaceableGroup(100430824);
             boolean handledChanged = composer.changed(focusHandled);
             Object rememberedValue8 = composer.rememberedValue();
@@ -1009,34 +985,34 @@ public abstract class RadioScreensKt {
             Action backAction = (Action) rememberedValue9;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
-            long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
+            long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             ScrimBackground.draw(null, composer, 0, 1);
-            Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
+            v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             // The first value is the shared screen inset. The other three are cardPadding (40).
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(24);
+            u.o0_2 spacedBy = u.i_2.g(24);
             composer.startReplaceableGroup(156551354);
             // Every term is joined with | so that each changed() call runs and its stored value
             // stays in step with the next composition.
@@ -1057,7 +1033,7 @@ public abstract class RadioScreensKt {
             AppUtil.lazyColumn(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BrowseScreenRestart(viewModel, onPlay, onOpenSearch, onRequestGlobalMenu, overlayVisible,
                     focusTrigger, flags);
@@ -1065,7 +1041,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderFavoritesScreen(RadioViewModel viewModel, Function1 onPlay, Action onBack, boolean overlayVisible,
-            Action onHeaderAction, boolean requestFocus, Action onFocusRequested, Composer composer, int flags) {
+            Action onHeaderAction, boolean requestFocus, Action onFocusRequested, q_2 composer, int flags) {
         composer.startRestartGroup(-1782645005);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1095,14 +1071,14 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            MutableState favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
-            MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
+            z0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
+            z0_2 favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
+            z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1097606627);
             boolean uiChanged = composer.changed(uiState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (uiChanged || rememberedValue == empty) {
                 rememberedValue = new StateValueSupplier(uiState, 2);
                 composer.updateRememberedValue(rememberedValue);
@@ -1110,16 +1086,16 @@ public abstract class RadioScreensKt {
             Action initialValue = (Action) rememberedValue;
             composer.endGroup(false);
             // With no inputs, the supplier reads uiState only when no saved value exists yet.
-            MutableState savedState = (MutableState) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
+            z0_2 savedState = (z0_2) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
             composer.startReplaceableGroup(-1097604933);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
+            a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
             Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(-1097599328, composer, false);
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue3 = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState focusedState = (MutableState) rememberedValue3;
+            z0_2 focusedState = (z0_2) rememberedValue3;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1097596269);
             // Rebuilt when onFocusRequested (slot 6) or requestFocus (slot 5) changes.
@@ -1135,7 +1111,7 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // The key is the constant Unit.instance, so recomposition does not restart the effect.
             // A changed requestFocus only swaps the remembered block.
-            Compose.effect(composer, Unit.instance, effect);
+            d_2.effect(composer, Unit.instance, effect);
             // Back is disabled while an overlay is shown.
             boolean backEnabled = !overlayVisible;
             composer.startReplaceableGroup(-1097547501);
@@ -1150,32 +1126,32 @@ public abstract class RadioScreensKt {
             Action backAction = (Action) rememberedValue5;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
-            long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
+            long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(20);
+            u.o0_2 spacedBy = u.i_2.g(20);
             composer.startReplaceableGroup(-750822807);
             boolean contentChanged = composer.changed(savedState) | (dirty & 0xe000) == 16384 | viewModelBits == 4
                     | composer.changed(uiState) | composer.changed(favoritesState) | composer.changed(recentState)
@@ -1192,14 +1168,14 @@ public abstract class RadioScreensKt {
             AppUtil.lazyColumn(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FavoritesScreenRestart(viewModel, onPlay, onBack, overlayVisible, onHeaderAction, requestFocus,
                     onFocusRequested, flags);
         }
     }
 
-    public static final void renderActionButton(Action onClick, Action onLeave, FocusRequester focusRequester, Action onFocused,
+    public static final void renderActionButton(Action onClick, Action onLeave, a1.r_2 focusRequester, Action onFocused,
             Composer composer, int flags) {
         composer.startRestartGroup(-1256988485);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16)
@@ -1214,19 +1190,19 @@ public abstract class RadioScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(EmptyModifier.INSTANCE, focusRequester);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester);
             composer.startReplaceableGroup(348445395);
             // onFocused is slot 3 (0x1c00). The focus callback is rebuilt when it changes.
             int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (focusedChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new FocusActionHandler(onFocused, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 focusCallback = (Function1) rememberedValue;
             composer.endGroup(false);
-            Modifier withFocus = androidx.compose.ui.focus.a_2.d(focusModifier, focusCallback);
+            v0.o_2 withFocus = androidx.compose.ui.focus.a_2.d(focusModifier, focusCallback);
             composer.startReplaceableGroup(348447660);
             // onLeave is slot 1. The key callback is rebuilt when it changes.
             int leaveChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1237,7 +1213,7 @@ public abstract class RadioScreensKt {
             }
             Function1 keyCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
+            v0.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
             Shape shape = CornerShapes.rounded(8);
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
             long white = ColorValues.base;
@@ -1248,16 +1224,16 @@ public abstract class RadioScreensKt {
             // The content is a shared singleton, so it never needs comparing or rebuilding.
             ComposableLambda content = RadioComposableSingletons.actionButtonContent;
             // Masking with 0xe forwards onClick's slot 0 as is.
-            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
+            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty & 0xe, 48, 1820);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionButtonRestart(onClick, onLeave, focusRequester, onFocused, flags, 7);
         }
     }
 
-    public static final void renderErrorState(String message, Action onRetry, Composer composer, int flags) {
+    public static final void renderErrorState(String message, Action onRetry, q_2 composer, int flags) {
         composer.startRestartGroup(456028562);
         // Only onRetry (slot 1) is compared here. The message slot comes from the caller's flags
         // alone, so skipping requires the caller to have marked message unchanged or static.
@@ -1265,28 +1241,28 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(16), centerVertically, composer, 54);
+            v0.o_2 fillWidth = androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0F);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialize = v0.a_2.materialize(composer, fillWidth);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            Texts.Text(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            TextStyle bodyStyle = ((e7.x0_2) composer.consume(e7.y0_2.LocalTypography)).bodyStyle;
+            e7.w0_2.b(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 390, 0, 65530);
             // Masking with 0x70 forwards onRetry's slot unchanged. 0x6 marks the literal label as
             // static, and 0xc00 does the same for the constant button style.
@@ -1294,13 +1270,13 @@ public abstract class RadioScreensKt {
                     dirty & 0x70 | 0xc06, 116);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchAction(flags, 7, message, onRetry);
         }
     }
 
-    public static final void renderSectionTitle(String title, ResourceCache icon, Composer composer, int flags, int defaultFlags) {
+    public static final void renderSectionTitle(String title, ResourceCache icon, q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(668255938);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1323,29 +1299,29 @@ public abstract class RadioScreensKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerVertically, composer, 54);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier materialize = ComposeNodeFactory.materialize(composer, modifierRoot);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 materialize = v0.a_2.materialize(composer, modifierRoot);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(103197946);
             if (iconValue != null) {
-                long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
+                long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 // Shifting by 3 and masking with 0xe moves the icon from slot 1 to Icon's slot 0.
                 // 0x1b0 marks the null description and the fixed modifier as static.
                 IconHelpers.Icon(iconValue, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 20), tint, composer,
@@ -1355,18 +1331,18 @@ public abstract class RadioScreensKt {
             long textSize = HomeUi.packInt(18);
             FontWeight semiBold = FontWeight.SemiBold;
             // Masking with 0xe forwards the title's slot.
-            Texts.Text(title, null, ((ColorValues) ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).textColor.getValue()).value,
+            e7.w0_2.b(title, null, ((ColorValues) ((e7.s) composer.consume(e7.u_2.LocalColors)).textColor.getValue()).value,
                     textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionTitleRestart(title, iconValue, flags, defaultFlags);
         }
     }
 
     public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
-            Action onClick, Modifier modifier, Composer composer, int flags) {
+            Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
         int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
@@ -1379,12 +1355,12 @@ public abstract class RadioScreensKt {
         } else {
             composer.startReplaceableGroup(532111093);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
             String stationId = station.id;
             composer.startReplaceableGroup(532112810);
@@ -1393,12 +1369,12 @@ public abstract class RadioScreensKt {
             boolean idChanged = composer.changed(stationId);
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState logoFailedState = (MutableState) rememberedValue2;
+            z0_2 logoFailedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
+            v0.o_2 sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
             composer.startReplaceableGroup(532117612);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1407,27 +1383,27 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, focusModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialize = v0.a_2.materialize(composer, focusModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
                     120);
             Shape shape;
             FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
@@ -1441,14 +1417,14 @@ public abstract class RadioScreensKt {
             // onClick moves from slot 4 (0xe000) to slot 0 by a shift of 12. 0x30 marks
             // cardModifier as static because it is built from constants here. The passed modifier
             // sizes the outer column, not the card.
-            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null, content,
+            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null, content,
                     composer, fullDirty >> 12 & 0xe | 0x30, 48, 1564);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String name = station.name;
             long nameSize = HomeUi.packInt(14);
             FontWeight medium = FontWeight.Medium;
             // The name switches to the accent color while the card reports focus.
-            Texts.Text(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
+            e7.w0_2.b(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
                     nameSize, medium, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.startReplaceableGroup(-1548845984);
             // The subtitle is recomputed only when the station changes. Otherwise the remembered
@@ -1503,18 +1479,18 @@ public abstract class RadioScreensKt {
             String subtitleText = (String) rememberedSubtitle;
             composer.endGroup(false);
             long subtitleSize = HomeUi.packInt(12);
-            Texts.Text(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
+            e7.w0_2.b(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, null, composer, 3456, 3120, 120818);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StationHeaderState(station, isSelected, isPlaying, isFavorite, onClick, modifier, flags);
         }
     }
 
     public static final void renderStationList(List list, Set set, String currentId, boolean isPlaying, Function1 onPlay,
-            Action onLeave, FocusRequester focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
+            Action onLeave, a1.r_2 focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(93406105);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1545,7 +1521,7 @@ public abstract class RadioScreensKt {
             dirty |= composer.changedInstance(onLeave) ? 131072 : 65536;
         }
         int focusDefault = defaultFlags & 0x40;
-        FocusRequester focusValue = focusRequester;
+        a1.r_2 focusValue = focusRequester;
         if (focusDefault != 0) {
             dirty |= 0x180000;
         } else if ((flags & 0x180000) == 0) {
@@ -1568,7 +1544,7 @@ public abstract class RadioScreensKt {
             if (focusDefault != 0) {
                 focusValue = null;
             }
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (focusItemDefault != 0) {
                 composer.startReplaceableGroup(170917657);
                 Object rememberedDefault = composer.rememberedValue();
@@ -1584,12 +1560,12 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(170918809);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.NeverEqualPolicy);
+                rememberedValue = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState focusedState = (MutableState) rememberedValue;
+            z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
+            v0.o_2 focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(v0.l_2.INSTANCE));
             composer.startReplaceableGroup(170931237);
             int leaveChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -1599,8 +1575,8 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            u.o0_2 spacedBy = u.i_2.g(16);
             composer.startReplaceableGroup(170946867);
             // The content is rebuilt when currentId, list, set, isPlaying, onPlay, focusRequester
             // or onFocusItem changes. onLeave only feeds the key handler, which has its own cache
@@ -1619,7 +1595,7 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             AppUtil.lazyRow(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with defaultFlags, so a
             // re-run resolves them the same way.
@@ -1629,7 +1605,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderSearchResults(String title, List list, Set set, String currentId, boolean isPlaying,
-            Function1 onPlay, Action onLeave, ResourceCache icon, FocusRequester focusRequester, Function1 onFocusItem,
+            Function1 onPlay, Action onLeave, ResourceCache icon, a1.r_2 focusRequester, Function1 onFocusItem,
             Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(277238221);
         int dirty = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changedInstance(list) ? 32 : 16)
@@ -1652,24 +1628,24 @@ public abstract class RadioScreensKt {
         } else {
             // Bit 0x80 of defaultFlags marks the icon as omitted, which resolves it to null.
             iconValue = iconDefault != 0 ? null : iconValue;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(12), v0.b_2.w, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            v0.o_2 materialize = v0.a_2.materialize(composer, v0.l_2.INSTANCE);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(-1633161203);
             // A null title draws no title row. The station list is still drawn.
             if (title != null) {
@@ -1688,7 +1664,7 @@ public abstract class RadioScreensKt {
                     fullDirty >> 3 & 0x7fffe | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000, 0);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SearchResultsRestart(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
                     focusRequester, onFocusItem, flags, defaultFlags);
@@ -1699,7 +1675,7 @@ public abstract class RadioScreensKt {
      * Builds the shared card colors from subtleOverlay, pressedOverlay and focusedOverlay, each
      * paired with the base color for content, inside its own replaceable group.
      */
-    public static final CardColors currentTypography(Composer composer) {
+    public static final CardColors currentTypography(q_2 composer) {
         composer.startReplaceableGroup(1336104264);
         long white = ColorValues.base;
         CardColors colors = ComposeCards.rememberCardColors(subtleOverlay, white, pressedOverlay, white, focusedOverlay, white, 0L,

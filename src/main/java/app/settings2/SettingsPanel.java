@@ -2,18 +2,6 @@ package app.settings2;
 
 import app.actions.ActionReference;
 import app.background.FocusKeyFunction;
-import app.compose.ColorScheme;
-import app.compose.LocalColorScheme;
-import app.compose.LocalTypography;
-import app.compose.TextLabel;
-import app.compose.Typography;
-import app.layout.Arrangements;
-import app.layout.Columns;
-import app.layout.RowLayout;
-import app.layout.Spacer;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
@@ -27,19 +15,14 @@ import functions.Func3;
 import graphics.ColorValues;
 import lang.BoundReference;
 import lang.Checks;
-import runtime.Compose;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.FlagState;
-import runtime.MutableState;
-import text.TextStyle;
-import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
+import j0.k1_2;
+import j0.k2_2;
+import j0.z0_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -54,10 +37,10 @@ public final class SettingsPanel implements Func3 {
      */
     public final int screen;
     public final String $focusKey;
-    public final FlagState $state;
+    public final k2_2 $state;
     public final DashboardViewModel $store;
-    public final MutableState $onAction;
-    public final MutableState $onBack;
+    public final z0_2 $onAction;
+    public final z0_2 $onBack;
     public final MetaCache $onNavigate;
 
     /**
@@ -65,7 +48,7 @@ public final class SettingsPanel implements Func3 {
      * them. That order alone selects the screen, so reordering the arguments at a call site
      * switches to another panel, or fails to compile if no overload matches.
      */
-    public SettingsPanel(String focusKey, FlagState state, DashboardViewModel store, MutableState onAction, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(String focusKey, k2_2 state, DashboardViewModel store, z0_2 onAction, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 0;
         this.$focusKey = focusKey;
         this.$state = state;
@@ -75,7 +58,7 @@ public final class SettingsPanel implements Func3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(String focusKey, MutableState onAction, DashboardViewModel store, FlagState state, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(String focusKey, z0_2 onAction, DashboardViewModel store, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 1;
         this.$focusKey = focusKey;
         this.$onAction = onAction;
@@ -85,7 +68,7 @@ public final class SettingsPanel implements Func3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(String focusKey, DashboardViewModel store, MutableState onAction, FlagState state, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(String focusKey, DashboardViewModel store, z0_2 onAction, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 2;
         this.$focusKey = focusKey;
         this.$store = store;
@@ -95,7 +78,7 @@ public final class SettingsPanel implements Func3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(DashboardViewModel store, String focusKey, MutableState onAction, FlagState state, MetaCache onNavigate, MutableState onBack) {
+    public SettingsPanel(DashboardViewModel store, String focusKey, z0_2 onAction, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
         this.screen = 3;
         this.$store = store;
         this.$focusKey = focusKey;
@@ -107,7 +90,7 @@ public final class SettingsPanel implements Func3 {
 
     @Override
     public final Object invoke(Object $this$PanelScaffold, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         switch (this.screen) {
             case 0:
                 int $changed = ((Number) changedArg).intValue();
@@ -118,22 +101,22 @@ public final class SettingsPanel implements Func3 {
                 if (($changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle headerStyle = AppTheme.typography(composer).titleStyle;
-                    TextLabel.show("Device name", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+                    d2.g0_2 headerStyle = AppTheme.typography(composer).titleStyle;
+                    e7.w0_2.b("Device name", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
                     List entries = SettingsScreenKt.ENTRIES;
                     String deviceName = ((SettingsUiState) this.$state.getValue()).deviceName;
                     // A null device name is shown as "—".
                     String value = deviceName == null ? "—" : deviceName;
-                    TextStyle valueStyle = AppTheme.typography(composer).bodyStyle;
-                    TextLabel.show(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8));
-                    TextStyle headerStyle2 = AppTheme.typography(composer).titleStyle;
-                    TextLabel.show("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
+                    d2.g0_2 valueStyle = AppTheme.typography(composer).bodyStyle;
+                    e7.w0_2.b(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+                    u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
+                    d2.g0_2 headerStyle2 = AppTheme.typography(composer).titleStyle;
+                    e7.w0_2.b("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
                     String serverUrl = ((SettingsUiState) this.$state.getValue()).serverUrl;
                     String value2 = serverUrl == null ? "—" : serverUrl;
-                    TextStyle valueStyle2 = AppTheme.typography(composer).bodyStyle;
-                    TextLabel.show(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8));
+                    d2.g0_2 valueStyle2 = AppTheme.typography(composer).bodyStyle;
+                    e7.w0_2.b(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
+                    u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     // A row's focused flag is true only when its key equals focusKey. A null key
                     // means the refresh row, and a key that matches no row on this panel leaves
                     // every row unfocused.
@@ -156,7 +139,7 @@ public final class SettingsPanel implements Func3 {
                     // slot.
                     boolean refreshChanged = composer.changed(this.$state) | composer.changedInstance(this.$store);
                     Object refreshAction = composer.rememberedValue();
-                    if (refreshChanged || refreshAction == ComposerDefaults.Empty) {
+                    if (refreshChanged || refreshAction == l_2.Empty) {
                         refreshAction = new RadioEffects(this.$store, 2, this.$state);
                         composer.updateRememberedValue(refreshAction);
                     }
@@ -167,7 +150,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683787208);
                     boolean signOutChanged = composer.changed(this.$onAction);
                     Object signOutAction = composer.rememberedValue();
-                    if (signOutChanged || signOutAction == ComposerDefaults.Empty) {
+                    if (signOutChanged || signOutAction == l_2.Empty) {
                         // The last argument selects the CategoryAction variant. The values 3 to 7
                         // are each used by exactly one row in this class.
                         signOutAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 3);
@@ -176,9 +159,9 @@ public final class SettingsPanel implements Func3 {
                     Func0 onClick2 = (Func0) signOutAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 4));
-                    TextStyle textStyle = AppTheme.typography(composer).captionStyle;
-                    TextLabel.show("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
+                    d2.g0_2 textStyle = AppTheme.typography(composer).captionStyle;
+                    e7.w0_2.b("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             case 1:
@@ -201,7 +184,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683000587);
                     boolean textSizeChanged = composer.changed(this.$onAction);
                     Object textSizeAction = composer.rememberedValue();
-                    if (textSizeChanged || textSizeAction == ComposerDefaults.Empty) {
+                    if (textSizeChanged || textSizeAction == l_2.Empty) {
                         textSizeAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 4);
                         composer.updateRememberedValue(textSizeAction);
                     }
@@ -213,7 +196,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683014566);
                     boolean clockChanged = composer.changedInstance(this.$store);
                     Object clockToggle = composer.rememberedValue();
-                    if (clockChanged || clockToggle == ComposerDefaults.Empty) {
+                    if (clockChanged || clockToggle == l_2.Empty) {
                         // Bound to setClockOverlayEnabled on $store, and rebuilt only when a
                         // different store instance arrives.
                         clockToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setClockOverlayEnabled", "setClockOverlayEnabled(Z)V", 0, 0, 15);
@@ -226,12 +209,12 @@ public final class SettingsPanel implements Func3 {
                     // spacing of 2 between children. The order must stay as it is: startNode,
                     // create or reuse the node, apply the setters, emit the children, then
                     // endGroup(true).
-                    Modifier padded = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 14, 10);
-                    RowLayout measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignment.START, composer, 6);
+                    v0.o_2 padded = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 14, 10);
+                    s1.g0_2 measurePolicy = u.u_2.a(u.i_2.g(2), v0.b_2.w, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeNodeFactory.materialize(composer, padded);
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
+                    v0.o_2 materialized = v0.a_2.materialize(composer, padded);
+                    u1.i_2 constructor = u1.j_2.Constructor;
                     composer.startNode();
                     // On first composition inserting is true and a new node is created. Otherwise
                     // the node already at this position is reused.
@@ -240,20 +223,20 @@ public final class SettingsPanel implements Func3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.setValue(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    Compose.setValue(composer, compositionLocalMap, ComposeUiNodeSetters.SetDensity);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.UpdateNode;
+                    Compose.setValue(composer, measurePolicy, u1.j_2.SetMeasurePolicy);
+                    Compose.setValue(composer, compositionLocalMap, u1.j_2.SetDensity);
+                    u1.h_2 nodeUpdater = u1.j_2.UpdateNode;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
                     // update.
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                        m_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.setValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
-                    CompositionLocal typographyLocal = LocalTypography.KEY;
-                    TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                    CompositionLocal colorsLocal = LocalColorScheme.KEY;
-                    TextLabel.show("Hide clock on channels", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+                    Compose.setValue(composer, materialized, u1.j_2.SetModifier);
+                    CompositionLocal typographyLocal = e7.y0_2.KEY;
+                    d2.g0_2 textStyle2 = ((e7.x0_2) composer.consume(typographyLocal)).titleStyle;
+                    CompositionLocal colorsLocal = e7.u_2.KEY;
+                    e7.w0_2.b("Hide clock on channels", null, ((e7.s) composer.consume(colorsLocal)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
                     String clockCountLabel;
                     // An empty list shows "None". Otherwise the entries are passed through
                     // Lists.sorted and joined with ", ".
@@ -265,10 +248,10 @@ public final class SettingsPanel implements Func3 {
                         Checks.notNullParameter(numbers, "numbers");
                         clockCountLabel = Lists.joinToString(Lists.sorted(numbers), ", ", null, null, null, 62);
                     }
-                    TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).smallStyle;
-                    TextLabel.show(clockCountLabel, null, ColorValues.withAlpha(0.65f, ((ColorScheme) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
-                    TextStyle textStyle4 = ((Typography) composer.consume(typographyLocal)).smallStyle;
-                    TextLabel.show("Add channels that show their own clock from the phone, web, or desktop app — it syncs here.", null, ColorValues.withAlpha(0.45f, ((ColorScheme) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
+                    d2.g0_2 textStyle3 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
+                    e7.w0_2.b(clockCountLabel, null, ColorValues.withAlpha(0.65f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                    d2.g0_2 textStyle4 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
+                    e7.w0_2.b("Add channels that show their own clock from the phone, web, or desktop app — it syncs here.", null, ColorValues.withAlpha(0.45f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
                     // true closes the node opened by startNode. The endGroup(false) calls
                     // elsewhere close replace groups.
                     composer.endGroup(true);
@@ -291,7 +274,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683173386);
                     boolean reverseChanged = composer.changedInstance(this.$store);
                     Object reverseToggle = composer.rememberedValue();
-                    if (reverseChanged || reverseToggle == ComposerDefaults.Empty) {
+                    if (reverseChanged || reverseToggle == l_2.Empty) {
                         reverseToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setReverseChannelSwitching", "setReverseChannelSwitching(Z)V", 0, 0, 16);
                         composer.updateRememberedValue(reverseToggle);
                     }
@@ -301,12 +284,12 @@ public final class SettingsPanel implements Func3 {
                     int stillValue = ((SettingsUiState) this.$state.getValue()).stillWatchingThreshold;
                     // A threshold of 0 shows "Off". Any other value goes through formatWithText
                     // with the prefix "After " and the suffix " episodes".
-                    String stillLabel = stillValue == 0 ? "Off" : ComposeHelpers.formatWithText(stillValue, "After ", " episodes");
+                    String stillLabel = stillValue == 0 ? "Off" : m_2.formatWithText(stillValue, "After ", " episodes");
                     boolean stillFocused = focusKey.equals("still");
                     composer.startReplaceGroup(1683186284);
                     boolean stillChanged = composer.changed(this.$onAction);
                     Object stillAction = composer.rememberedValue();
-                    if (stillChanged || stillAction == ComposerDefaults.Empty) {
+                    if (stillChanged || stillAction == l_2.Empty) {
                         stillAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 5);
                         composer.updateRememberedValue(stillAction);
                     }
@@ -318,7 +301,7 @@ public final class SettingsPanel implements Func3 {
                     composer.startReplaceGroup(1683200256);
                     boolean skipChanged = composer.changedInstance(this.$store);
                     Object skipToggle = composer.rememberedValue();
-                    if (skipChanged || skipToggle == ComposerDefaults.Empty) {
+                    if (skipChanged || skipToggle == l_2.Empty) {
                         skipToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setAutoSkipIntro", "setAutoSkipIntro(Z)V", 0, 0, 17);
                         composer.updateRememberedValue(skipToggle);
                     }
@@ -341,12 +324,12 @@ public final class SettingsPanel implements Func3 {
                         // key. Moving between failed, loading and loaded therefore replaces the
                         // content instead of reusing slots laid out by another branch.
                         composer.startReplaceGroup(641134390);
-                        TextStyle textStyle5 = ((Typography) composer.consume(LocalTypography.KEY)).messageStyle;
-                        TextLabel.show("Couldn't load your language defaults.", null, ColorValues.withAlpha(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 65530);
+                        d2.g0_2 textStyle5 = ((e7.x0_2) composer.consume(e7.y0_2.KEY)).messageStyle;
+                        e7.w0_2.b("Couldn't load your language defaults.", null, ColorValues.withAlpha(0.7f, ((e7.s) composer.consume(e7.u_2.KEY)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1683276738);
                         boolean retryChanged = composer.changedInstance(this.$store);
                         Object retryAction = composer.rememberedValue();
-                        if (retryChanged || retryAction == ComposerDefaults.Empty) {
+                        if (retryChanged || retryAction == l_2.Empty) {
                             ActionReference reference = new ActionReference(0, this.$store, DashboardViewModel.class, "retryLanguagePrefs", "retryLanguagePrefs()V", 0, 0, 22);
                             composer.updateRememberedValue(reference);
                             retryAction = reference;
@@ -361,7 +344,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(642116129);
                         // This placeholder is shown while the language preferences load. It fills
                         // the full width (fraction 1.0) and has a height of 120.
-                        ComposeUtils.Section(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 1.0f), 120), null, null, null, false, ComposableCache.deadEndCache, composer, 196614, 30);
+                        ComposeUtils.Section(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), 120), null, null, null, false, ComposableCache.deadEndCache, composer, 196614, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(642608316);
@@ -376,7 +359,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(1683309541);
                         boolean subsChanged = composer.changed(this.$onAction);
                         Object subsAction = composer.rememberedValue();
-                        if (subsChanged || subsAction == ComposerDefaults.Empty) {
+                        if (subsChanged || subsAction == l_2.Empty) {
                             subsAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 6);
                             composer.updateRememberedValue(subsAction);
                         }
@@ -388,7 +371,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(1683322920);
                         boolean audioChanged = composer.changed(this.$onAction);
                         Object audioAction = composer.rememberedValue();
-                        if (audioChanged || audioAction == ComposerDefaults.Empty) {
+                        if (audioChanged || audioAction == l_2.Empty) {
                             audioAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 7);
                             composer.updateRememberedValue(audioAction);
                         }

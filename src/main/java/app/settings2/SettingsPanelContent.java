@@ -7,11 +7,6 @@ import app.background2.ScreenActionHandler;
 import app.batch.CollectionUtils3;
 import app.checks.Checks;
 import app.collections.IndexSequence;
-import app.compose.Button;
-import app.compose.LocalThemeColors;
-import app.compose.LocalTypography;
-import app.compose.ThemeColors;
-import app.compose.Typography;
 import app.composable.ComposableLambda2;
 import app.core.CachedConfig;
 import app.core.Unit;
@@ -23,31 +18,22 @@ import app.functions.Function4;
 import app.home2.TvComposables;
 import app.internal.Function0;
 import tb.Intrinsics;
-import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.reference.FunctionReference;
-import app.runtime.Compose;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
-import app.runtime.FlagState;
-import app.runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 import app.state.MetaCache;
 import app.text.TextStyle;
 import app.ui.ComposeActionLambda;
 import app.ui.DispatchRunnable;
 import app.ui.PanelContent;
 import app.ui.SwitchLambda2;
-import app.uicore.Alignment;
-import app.uicore.Alignment3;
-import app.uicore.AlignmentSpec;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,11 +42,11 @@ import java.util.List;
 
 // Draws the content of one settings panel, chosen by the panel name.
 public final class SettingsPanelContent implements Function4 {
-    public final MutableState panelState;
+    public final z0_2 panelState;
     public final Action onPanelChange;
-    public final FlagState settingsState;
+    public final k2_2 settingsState;
     public final SettingsViewModel viewModel;
-    public final MutableState passcodeFlow;
+    public final z0_2 passcodeFlow;
     public final Action onToggle;
     public final Action onAction;
     public final Action onDismiss;
@@ -68,7 +54,7 @@ public final class SettingsPanelContent implements Function4 {
     public final Action onSelect;
     public final MetaCache titles;
 
-    public SettingsPanelContent(MetaCache titles, SettingsViewModel viewModel, MutableState panelState, FlagState settingsState, Action onToggle, MutableState passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
+    public SettingsPanelContent(MetaCache titles, SettingsViewModel viewModel, z0_2 panelState, k2_2 settingsState, Action onToggle, z0_2 passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
         this.titles = titles;
         this.viewModel = viewModel;
         this.panelState = panelState;
@@ -91,7 +77,7 @@ public final class SettingsPanelContent implements Function4 {
     public final Object invoke(Object animatedVisibilityScope, Object panelName, Object composerArg, Object changedArg) {
         AnimatedContentScope animatedCopy = (AnimatedContentScope) animatedVisibilityScope;
         String screen = (String) panelName;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int i3 = ((Number) changedArg).intValue();
         Intrinsics.checkParameterNotNull(animatedCopy, "$this$AnimatedContent");
         Intrinsics.checkParameterNotNull(screen, "panelName");
@@ -104,7 +90,7 @@ public final class SettingsPanelContent implements Function4 {
         // composer.changed(screen).
         boolean titleChanged = ((i3 & 0x70) ^ 0x30) > 32 && composer.changed(screen) || (i3 & 0x30) == 32;
         Object cachedTitle = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerDefaults.EMPTY;
+        t0_2 empty = l_2.EMPTY;
         // The title lookup runs on first composition and whenever the panel name changes. Other
         // recompositions reuse the remembered string.
         if (titleChanged || cachedTitle == empty) {
@@ -113,8 +99,8 @@ public final class SettingsPanelContent implements Function4 {
         }
         String str5 = (String) cachedTitle;
         composer.endGroup(false);
-        Alignment3 modifierCompanion = Alignment3.DEFAULT;
-        Modifier focusableModifier = androidx.compose.foundation.c_2.a(modifierCompanion);
+        v0.l_2 modifierCompanion = v0.l_2.DEFAULT;
+        v0.o_2 focusableModifier = androidx.compose.foundation.c_2.a(modifierCompanion);
         composer.startGroup(383030278);
         boolean scopeChanged = composer.changedInstance(animatedCopy);
         Object focusUpdater = composer.rememberedValue();
@@ -126,13 +112,13 @@ public final class SettingsPanelContent implements Function4 {
         }
         Function1 onFocusChanged = (Function1) focusUpdater;
         composer.endGroup(false);
-        Modifier modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
-        AlignmentSpec topAlignment = Alignment.DEFAULT;
-        TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(topAlignment, false);
+        v0.o_2 modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
+        v0.c_2 topAlignment = v0.b_2.k;
+        TextLayoutState textLayoutStateE = u.o_2.e(topAlignment, false);
         int length9 = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
-        Modifier modifierC = ComposeNodeFactory.materialize(composer, modifierA);
-        ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
+        v0.o_2 modifierC = v0.a_2.materialize(composer, modifierA);
+        u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         // The column node is created on first insertion and reused on recomposition. The setters
         // below run between startReusableNode and the closing endGroup(true).
         composer.startReusableNode();
@@ -141,25 +127,25 @@ public final class SettingsPanelContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Compose.set(composer, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        Compose.set(composer, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
+        Compose.set(composer, textLayoutStateE, u1.j_2.setMeasurePolicy);
+        Compose.set(composer, compositionLocalMapN, u1.j_2.setCompositionLocalMap);
+        u1.h_2 nodeUpdaterC = u1.j_2.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so most passes skip this node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(length9))) {
-            ComposeUtils.updateCompositeKey(length9, composer, length9, nodeUpdaterC);
+            m_2.updateCompositeKey(length9, composer, length9, nodeUpdaterC);
         }
-        Compose.set(composer, modifierC, ComposeUiNodeSetters.setModifier);
+        Compose.set(composer, modifierC, u1.j_2.setModifier);
         List stepIndices = SettingsScreenKt.stepIndices;
-        FlagState settingsState4 = this.settingsState;
+        k2_2 settingsState4 = this.settingsState;
         String str9 = ((SettingsUiState) settingsState4.getValue()).settingSaveError;
         // This group is opened even when there is no error, so the slot layout is the same whether
         // or not the label is shown.
         composer.startGroup(227378880);
         if (str9 != null) {
-            TextStyle textStyleJ = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
-            long contentColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).contentColor();
-            Button.label(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
+            TextStyle textStyleJ = ((e7.x0_2) composer.consume(e7.y0_2.LOCAL)).body;
+            long contentColor = ((e7.s) composer.consume(e7.u_2.LOCAL)).contentColor();
+            e7.w0_2.b(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
         }
         composer.endGroup(false);
         // The switch keys on the ordinal, so case numbers follow the declaration order of
@@ -169,10 +155,10 @@ public final class SettingsPanelContent implements Function4 {
         String label = categorySimilar.label;
         Object closest = null;
         SettingsViewModel viewModel3 = this.viewModel;
-        MutableState panelState2 = this.panelState;
+        z0_2 panelState2 = this.panelState;
         Action onToggle = this.onToggle;
         MetaCache titles = this.titles;
-        MutableState passcodeFlow6 = this.passcodeFlow;
+        z0_2 passcodeFlow6 = this.passcodeFlow;
         switch (ordinal) {
             case 0: {
                 composer.startGroup(227392269);
@@ -328,7 +314,7 @@ public final class SettingsPanelContent implements Function4 {
                     Integer boxedEpisodes = episodes;
                     // A count of 0 means the prompt is off. It is the only item with a detail
                     // line; every other count gets null.
-                    String title = episodes == 0 ? "Off" : ComposeUtils.concat(episodes, "After ", " episodes");
+                    String title = episodes == 0 ? "Off" : m_2.concat(episodes, "After ", " episodes");
                     String detail = episodes == 0 ? "Never asks" : null;
                     // This is an exact int match, so a stored count that is not in stepIndices
                     // selects no row.

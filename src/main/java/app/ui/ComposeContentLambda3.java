@@ -2,22 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import app.home.HomeUi;
-import app.layout.ArrangementSpacing;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxWithConstraintsScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowModifiers;
-import app.layout.Spacer;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio.ScreensKt;
 import app.radio.UiState;
 import app.radio2.RadioScreensKt;
@@ -40,24 +27,17 @@ import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import lazy.ItemScope;
 import material.Icons;
-import measure.TextLayoutState;
 import references.StubJavaInterop;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.z0_2;
 import shape.CornerShapes;
 import style.TextStyle;
 import theme.AppColors;
 import typeface.TextOverflow;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
 import vector.ResourceCache;
 
 /**
@@ -75,7 +55,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * Kind 0: arg is passed to LabelAccessor to build the text, and both states must hold
      * Booleans, which pick the colour and icon.
      */
-    public ComposeContentLambda3(Object content, MutableState state1, MutableState state2) {
+    public ComposeContentLambda3(Object content, z0_2 state1, z0_2 state2) {
         this.kind = 0;
         LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
         this.arg = content;
@@ -98,7 +78,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * The order is swapped on purpose: the state goes to stateA and the action to stateB, because
      * the default branch reads stateA as the RadioUiState holder and stateB as the Function0.
      */
-    public ComposeContentLambda3(RadioViewModel viewModel, Function0 action, MutableState state) {
+    public ComposeContentLambda3(RadioViewModel viewModel, Function0 action, z0_2 state) {
         this.kind = 4;
         this.arg = viewModel;
         this.stateB = action;
@@ -110,7 +90,7 @@ public final class ComposeContentLambda3 implements Function3 {
         switch (this.kind) {
             case 0: {
                 final SurfaceScope surfaceScope = (SurfaceScope) receiver;
-                final Composer composer2 = (Composer) composer;
+                final q_2 composer2 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // The body is skipped only when the changed flags equal 0x10 under mask 0x11 and
@@ -119,19 +99,19 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final Modifier rowModifier = a_2.r(EmptyModifier.INSTANCE, 16, 10);
-                    final VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    final ArrangementSpacing spacing = Arrangements.spacedBy(8);
+                    final v0.o_2 rowModifier = a_2.r(v0.l_2.INSTANCE, 16, 10);
+                    final v0.c_2 verticalAlignment = v0.b_2.u;
+                    final u.o0_2 spacing = u.i_2.g(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
-                    final MutableState mutableState = (MutableState)this.stateA;
-                    final MutableState mutableState2 = (MutableState)this.stateB;
+                    final z0_2 mutableState = (z0_2)this.stateA;
+                    final z0_2 mutableState2 = (z0_2)this.stateB;
                     // Row policy with 8 spacing between children, all centred vertically.
-                    final BoxWithConstraintsScope boxWithConstraintsScope = BoxLayout.measurePolicy(spacing, verticalAlignment, composer2, 54);
+                    final s1.g0_2 boxWithConstraintsScope = u.d1_2.b(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    final Modifier materialized = ComposeNodeFactory.materialize(composer2, rowModifier);
+                    final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
                     // any setter runs. The setters must keep this order: measure policy, locals,
                     // key hash, modifier.
@@ -142,28 +122,28 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    Compose.set(composer2, (Object)boxWithConstraintsScope, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer2, (Object)localMap, ComposeUiNodeSetters.setLocals);
-                    final NodeUpdater setHash = ComposeUiNodeSetters.setKeyHash;
+                    Compose.set(composer2, (Object)boxWithConstraintsScope, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer2, (Object)localMap, u1.j_2.setLocals);
+                    final u1.h_2 setHash = u1.j_2.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows skip the node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
+                        m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
                     }
-                    Compose.set(composer2, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
                     final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
                             : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : ColorValues.content);
                     final String string = "Show: " + labelAccessor.get(this.arg);
-                    final TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.key)).labelStyle;
+                    final TextStyle textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
                     // The text and the icon share the same colour value, so they always change
                     // colour together.
-                    Button.Text(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
+                    e7.w0_2.b(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
-                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(EmptyModifier.INSTANCE, 20), value, composer2, 432, 0);
+                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
                     // Closes the row node started above; every startReusableNode needs a matching
                     // end(true).
                     composer2.end(true);
@@ -172,7 +152,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 1: {
                 final SurfaceScope surfaceScope2 = (SurfaceScope) receiver;
-                final Composer composer3 = (Composer) composer;
+                final q_2 composer3 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$FocusableDeadEnd");
                 if ((flags & 0x11) == 0x10 && composer3.getSkipping()) {
@@ -204,20 +184,20 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 2: {
                 final SurfaceScope surfaceScope3 = (SurfaceScope) receiver;
-                final Composer composer4 = (Composer) composer;
+                final q_2 composer4 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
                 if ((flags & 0x11) != 0x10 || !composer4.getSkipping()) {
-                    final BiasAlignment alignment = Alignments.center;
+                    final v0.c_2 alignment = v0.b_2.o;
                     final ResourceCache icon = (ResourceCache)this.arg;
                     final String contentDescription = (String)this.stateA;
                     final String label = (String)this.stateB;
-                    final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    final s1.g0_2 boxPolicy = u.o_2.e(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    final Modifier materialized = ComposeNodeFactory.materialize(composer4, a_2.c);
+                    final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -225,23 +205,23 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    Compose.set(composer4, (Object)boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Compose.set(composer4, (Object)localMap, ComposeUiNodeSetters.setLocals);
-                    final NodeUpdater setHash2 = ComposeUiNodeSetters.setKeyHash;
+                    Compose.set(composer4, (Object)boxPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer4, (Object)localMap, u1.j_2.setLocals);
+                    final u1.h_2 setHash2 = u1.j_2.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
+                        m_2.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
                     }
-                    Compose.set(composer4, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer4, (Object)materialized, u1.j_2.setModifier);
                     // An icon takes precedence over the label; the label is shown only when the
                     // icon is null.
                     if (icon != null) {
                         composer4.startReplaceGroup(881737832);
-                        Icons.Icon(icon, contentDescription, a_2.x(EmptyModifier.INSTANCE, 34), 0L, composer4, 384, 8);
+                        Icons.Icon(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
                         composer4.end(false);
                     }
                     else if (label != null) {
                         composer4.startReplaceGroup(881969030);
-                        Button.Text(label, null, 0L, HomeUi.packInt(36), TextOverflow.normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                        e7.w0_2.b(label, null, 0L, HomeUi.packInt(36), TextOverflow.normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                         composer4.end(false);
                     }
                     else {
@@ -259,25 +239,25 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 3: {
                 final SurfaceScope surfaceScope4 = (SurfaceScope) receiver;
-                final Composer composer5 = (Composer) composer;
+                final q_2 composer5 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$Surface");
                 if ((flags & 0x11) == 0x10 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    final Modifier paddedModifier = a_2.q(EmptyModifier.INSTANCE, 12);
-                    final VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    final v0.o_2 paddedModifier = a_2.q(v0.l_2.INSTANCE, 12);
+                    final v0.c_2 rowAlignment = v0.b_2.u;
                     final RadioCategory category = (RadioCategory)this.arg;
-                    final MutableState mutableState3 = (MutableState)this.stateA;
-                    final MutableState mutableState4 = (MutableState)this.stateB;
+                    final z0_2 mutableState3 = (z0_2)this.stateA;
+                    final z0_2 mutableState4 = (z0_2)this.stateB;
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
-                    final BoxWithConstraintsScope boxWithConstraintsScope2 = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer5, 48);
+                    final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(u.i_2.a, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
-                    final Modifier rowMaterialized = ComposeNodeFactory.materialize(composer5, paddedModifier);
+                    final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -285,23 +265,23 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer5.useNode();
                     }
-                    final NodeUpdater set = ComposeUiNodeSetters.setMeasurePolicy;
+                    final u1.h_2 set = u1.j_2.setMeasurePolicy;
                     Compose.set(composer5, (Object)boxWithConstraintsScope2, set);
-                    final NodeUpdater set2 = ComposeUiNodeSetters.setLocals;
+                    final u1.h_2 set2 = u1.j_2.setLocals;
                     Compose.set(composer5, (Object)rowLocalMap, set2);
-                    final NodeUpdater set3 = ComposeUiNodeSetters.setKeyHash;
+                    final u1.h_2 set3 = u1.j_2.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
+                        m_2.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
                     }
-                    final NodeUpdater set4 = ComposeUiNodeSetters.setModifier;
+                    final u1.h_2 set4 = u1.j_2.setModifier;
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final Modifier background = androidx.compose.foundation.a_2.b(a_2.x(EmptyModifier.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
-                    final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(Alignments.center, false);
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
+                    final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
-                    final Modifier boxMaterialized = ComposeNodeFactory.materialize(composer5, background);
+                    final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -309,12 +289,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer5.useNode();
                     }
-                    Compose.set(composer5, (Object)boxPolicy, set);
-                    Compose.set(composer5, (Object)boxLocalMap, set2);
+                    d_2.set(composer5, (Object)boxPolicy, set);
+                    d_2.set(composer5, (Object)boxLocalMap, set2);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, set3);
+                        m_2.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, set3);
                     }
-                    Compose.set(composer5, (Object)boxMaterialized, set4);
+                    d_2.set(composer5, (Object)boxMaterialized, set4);
                     final String imageUrl = category.imageUrl;
                     // Blank URLs fall back to the initial letter
                     final String url = (imageUrl != null && !StringsKt.isBlank(imageUrl)) ? imageUrl : null;
@@ -322,13 +302,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     // once that state turns true the initial letter is shown even if a URL exists.
                     if (url != null && !((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer5.startReplaceGroup(-1626109865);
-                        final Modifier imageModifier = a_2.x(EmptyModifier.INSTANCE, 28);
+                        final v0.o_2 imageModifier = a_2.x(v0.l_2.INSTANCE, 28);
                         composer5.startReplaceGroup(-52450419);
                         // The callback is remembered and rebuilt only when the first state object
                         // changes, so ImageView sees the same function across recompositions.
                         final boolean stateChanged = composer5.changed(mutableState3);
                         Object remembered = composer5.rememberedValue();
-                        if (stateChanged || remembered == ComposerDefaults.EMPTY) {
+                        if (stateChanged || remembered == l_2.EMPTY) {
                             remembered = new StateSetterLambda(2, mutableState3);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -352,16 +332,16 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (StringsKt.isBlank((CharSequence)s)) {
                             s = "?";
                         }
-                        Button.Text(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                        e7.w0_2.b(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                         composer5.end(false);
                     }
                     // Closes the 40 box. The spacer and the name that follow are placed in the
                     // outer row.
                     composer5.end(true);
-                    Spacer.emit(composer5, a_2.B(EmptyModifier.INSTANCE, 10));
+                    u.b_2.b(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
-                    Button.Text(category.name, RowModifiers.weighted(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
+                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
                     // Closes the outer row opened at the top of this branch.
                     composer5.end(true);
                 }
@@ -369,7 +349,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             default: {
                 final ItemScope itemScope = (ItemScope) receiver;
-                final Composer composer6 = (Composer) composer;
+                final q_2 composer6 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 0x10 && composer6.getSkipping()) {
@@ -378,14 +358,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 else {
                     // The crumbs are read from the current state value on every composition, so a
                     // new RadioUiState updates the list.
-                    final List crumbs = ((RadioUiState) ((MutableState) this.stateA).getValue()).crumbs;
+                    final List crumbs = ((RadioUiState) ((z0_2) this.stateA).getValue()).crumbs;
                     final RadioViewModel viewModel = (RadioViewModel) this.arg;
                     composer6.startReplaceGroup(-1520988282);
                     // The goToCrumb reference is remembered and rebuilt only when the view model
                     // changes.
                     final boolean viewModelChanged = composer6.changed(viewModel);
                     Object remembered = composer6.rememberedValue();
-                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == l_2.EMPTY) {
                         remembered = new StubJavaInterop(1, viewModel, RadioViewModel.class, "goToCrumb", "goToCrumb(I)V", 0, 0, 13);
                         composer6.updateRememberedValue(remembered);
                     }

@@ -2,13 +2,11 @@ package app.ui;
 
 import kotlin.Unit;
 import com.pelverel.shared.model.RadioStation;
-import focus.FocusRequester;
-import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import app.radio2.RadioScreensKt;
-import runtime.MutableState;
+import j0.z0_2;
 
 /**
  * Focus callback in three shapes chosen by kind. target and payload change type with kind, and
@@ -19,9 +17,9 @@ public final class FocusChangeHandler2 implements Function1 {
     public final int index;
     public final Object target;
     public final Object payload;
-    public final MutableState focusedState;
+    public final z0_2 focusedState;
 
-    public FocusChangeHandler2(int index, Object target, Object payload, MutableState focusedState, int kind) {
+    public FocusChangeHandler2(int index, Object target, Object payload, z0_2 focusedState, int kind) {
         this.kind = kind;
         this.index = index;
         this.target = target;
@@ -31,17 +29,17 @@ public final class FocusChangeHandler2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FocusRequester focusRequester;
+        a1.r_2 focusRequester;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object payload = this.payload;
-        MutableState focusedState = this.focusedState;
+        z0_2 focusedState = this.focusedState;
         Object target = this.target;
         int index = this.index;
         switch (i) {
             case 0:
-                FocusState focusState = (FocusState) obj;
+                a1.x_2 focusState = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Only gaining focus is acted on, so losing focus leaves focusedState holding the
                 // last index.
@@ -51,7 +49,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 }
                 return unit;
             case 1:
-                FocusState it = (FocusState) obj;
+                a1.x_2 it = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only the item at index 0 writes focusedState, storing whether it or a child has
                 // focus.
@@ -64,7 +62,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 }
                 // payload runs only for index 0, a non-null target and focus present. z already
                 // holds the same hasFocus result from above.
-                if (index == 0 && (focusRequester = (FocusRequester) target) != null) {
+                if (index == 0 && (focusRequester = (a1.r_2) target) != null) {
                     if (it.hasFocus()) {
                         z = true;
                     }
@@ -74,7 +72,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 }
                 return unit;
             default:
-                FocusState fs = (FocusState) obj;
+                a1.x_2 fs = (a1.x_2) obj;
                 Intrinsics.checkNotNullParameter(fs, "fs");
                 if (index == 0) {
                     if (fs.hasFocus()) {

@@ -2,10 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import focus.FocusPropertiesScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
-import runtime.FlagState;
+import j0.k2_2;
 
 /**
  * Variants 0 and 3+ are focusProperties blocks that install an enter handler. Variants 1 and 2 are
@@ -13,10 +12,10 @@ import runtime.FlagState;
  */
 public final class FocusPropertiesHandler implements Function1 {
     public final int variant;
-    public final FocusRequester requester;
+    public final a1.r_2 requester;
     public final FlagState enabledState;
 
-    public FocusPropertiesHandler(FocusRequester focusRequester, FlagState flagState, int i) {
+    public FocusPropertiesHandler(a1.r_2 focusRequester, FlagState flagState, int i) {
         this.variant = i;
         this.requester = focusRequester;
         this.enabledState = flagState;
@@ -25,7 +24,7 @@ public final class FocusPropertiesHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        FlagState flagState = this.enabledState;
+        k2_2 flagState = this.enabledState;
         switch (variant) {
             case 0:
                 FocusPropertiesScope frLeftRight = (FocusPropertiesScope) obj;
@@ -40,18 +39,18 @@ public final class FocusPropertiesHandler implements Function1 {
                 if (((Number) flagState.getValue()).intValue() >= 0) {
                     return this.requester;
                 }
-                return FocusRequester.Default;
+                return a1.r_2.Default;
             case 2:
                 // Variant 2 reads the state as a Boolean. A false state or a null requester both
                 // fall back to the default.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
-                    FocusRequester focusRequester = this.requester;
+                    a1.r_2 focusRequester = this.requester;
                     if (focusRequester == null) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     return focusRequester;
                 }
-                return FocusRequester.Default;
+                return a1.r_2.Default;
             default:
                 FocusPropertiesScope frLeft = (FocusPropertiesScope) obj;
                 Intrinsics.checkNotNullParameter(frLeft, "$this$focusProperties");

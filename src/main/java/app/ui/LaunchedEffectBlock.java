@@ -4,9 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import j0.z0_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -19,14 +18,14 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
     public final Object target;
     public Object source;
 
-    public LaunchedEffectBlock(boolean flag, FocusRequester target, Continuation continuation) {
+    public LaunchedEffectBlock(boolean flag, a1.r_2 target, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.flag = flag;
         this.target = target;
     }
 
-    public LaunchedEffectBlock(boolean flag, MutableState source, MutableState target, Continuation continuation) {
+    public LaunchedEffectBlock(boolean flag, z0_2 source, z0_2 target, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.flag = flag;
@@ -55,14 +54,14 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                LaunchedEffectBlock result = new LaunchedEffectBlock(this.flag, (FocusRequester) this.target, continuation);
+                LaunchedEffectBlock result = new LaunchedEffectBlock(this.flag, (a1.r_2) this.target, continuation);
                 // Only variant 0 keeps the coroutine scope in source. Variant 1 uses source for
                 // its MutableState, so create must not overwrite it there.
                 result.source = obj;
                 return result;
             }
         }
-        return new LaunchedEffectBlock(this.flag, (MutableState) this.source, (MutableState) this.target, continuation);
+        return new LaunchedEffectBlock(this.flag, (z0_2) this.source, (z0_2) this.target, continuation);
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
                 // so the block still returns Unit.
                 if (!this.flag) {
                     try {
-                        ((FocusRequester) this.target).requestFocus();
+                        ((a1.r_2) this.target).requestFocus();
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -86,8 +85,8 @@ public final class LaunchedEffectBlock extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Both conditions must hold, or target is left as it is. Nothing here ever sets target to
         // false.
-        if ((Boolean) ((MutableState) this.source).getValue() && this.flag) {
-            ((MutableState) this.target).setValue(Boolean.TRUE);
+        if ((Boolean) ((z0_2) this.source).getValue() && this.flag) {
+            ((z0_2) this.target).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -4,33 +4,22 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.ui.focus.FocusModifiers;
-import focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangement2;
-import layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import lazy.ItemScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableIntState;
-import runtime.SnapshotState;
-import ui.Alignment3;
-import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
+import j0.d_2;
+import j0.m_2;
+import j0.l_2;
+import j0.q_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.d1_2;
+import j0.k2_2;
 
 /**
  * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
@@ -41,21 +30,21 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final List items;
     public final DetailScreenModel state;
     public final int selectedIndex;
-    public final SnapshotState isLoading;
+    public final k2_2 isLoading;
     public final int seasonIndex;
     public final int seasonCount;
-    public final FocusRequester focusRequester;
-    public final SnapshotState focusedState;
-    public final FocusRequester focusRequesterAlt;
+    public final a1.r_2 focusRequester;
+    public final k2_2 focusedState;
+    public final a1.r_2 focusRequesterAlt;
     public final Function0 onSelect;
     public final Function0 onFocus;
-    public final MutableIntState focusRequestCount;
+    public final d1_2 focusRequestCount;
 
     public SeasonTabLambda(List allSeasons, DetailScreenModel items, int selectedIndex,
-                          SnapshotState isWatched, int seasonIndex, int seasonCount,
-                          FocusRequester bindKey, SnapshotState showModal,
-                          FocusRequester tileArb, Function0 onModelChange,
-                          Function0 showDeleteDialog, MutableIntState itemModel) {
+                          k2_2 isWatched, int seasonIndex, int seasonCount,
+                          a1.r_2 bindKey, k2_2 showModal,
+                          a1.r_2 tileArb, Function0 onModelChange,
+                          Function0 showDeleteDialog, d1_2 itemModel) {
         super(4);
         this.items = allSeasons;
         this.state = items;
@@ -75,7 +64,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final Object invoke(Object edTransformFocusRequesterList, Object item, Object comp, Object flags) {
         ItemScope modelItem = (ItemScope) edTransformFocusRequesterList;
         int idx = ((Number) item).intValue();
-        ComposerImpl composer = (ComposerImpl) comp;
+        q_2 composer = (q_2) comp;
         int changed = ((Number) flags).intValue();
         // Same scheme as the other item lambdas. Missing scope and index bits are filled in from
         // the composer, and the row is skipped only at 146 with skipping allowed.
@@ -101,30 +90,30 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             isSelected = (idx == this.selectedIndex);
 
             float bottomPad = 8;
-            Modifier companion = Alignment3.companion;
+            v0.o_2 companion = v0.l_2.companion;
             // 8 of padding below each row only.
-            Modifier modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
+            v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, modifier);
+            k1_2 currentComposeLocals = composer.getCurrentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
             ComposeRoot.factory.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            Compose.set(composer, currentComposeLocals, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setExecuteStart = ComposeUiNodeSetters.setCompositeKeyHash;
+            d_2.set(composer, columnPolicy, u1.j_2.setMeasurePolicy);
+            d_2.set(composer, currentComposeLocals, u1.j_2.setResolvedCompositionLocals);
+            u1.h_2 setExecuteStart = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
+                m_2.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
             }
-            Compose.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            d_2.set(composer, materialized, u1.j_2.setModifier);
 
             // For example, seasonCount 3 and seasonIndex 2 give hasPrev true and hasNext false.
             // With seasonCount 1 both are false.
@@ -137,7 +126,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // composition, so it always captures the current index.
             boolean needClick = (changed1 & 112 ^ 48) > 32 && composer.changed(idx) || (changed1 & 48) == 32;
             Object focusModifier$1 = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            t0_2 empty = l_2.EMPTY;
             if (needClick || focusModifier$1 == empty) {
                 focusModifier$1 = new SelectIndexAction(idx, this.focusRequestCount);
                 composer.updateRememberedValue(focusModifier$1);
@@ -145,17 +134,17 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             Function1 sortAction = (Function1) focusModifier$1;
             composer.end(false);
 
-            Modifier modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
+            v0.o_2 modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
 
             composer.startReplaceGroup(-668911129);
-            Modifier requesterFocus;
+            v0.o_2 requesterFocus;
             // Only the bound row attaches the primary requester and the listener that writes
             // focusedState.
             if (bound) {
-                Modifier requested = FocusModifiers.focusRequester(companion, this.focusRequester);
+                v0.o_2 requested = FocusModifiers.focusRequester(companion, this.focusRequester);
 
                 composer.startReplaceGroup(-668897621);
-                SnapshotState focused = this.focusedState;
+                k2_2 focused = this.focusedState;
                 boolean changedSetter = composer.changed(focused);
                 Object setterLambda = composer.rememberedValue();
                 if (changedSetter || setterLambda == empty) {
@@ -173,7 +162,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // The focus listener is applied first, then the primary requester, then the alternate
             // requester for the selected row. A row that is both pinned and selected carries both
             // requesters.
-            Modifier combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
+            v0.o_2 combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
 
             DetailScreenKt.EpisodeRow(epRow, onSelect, onFocus, combined, hasPrev, hasNext, composer, 0);
 

@@ -5,13 +5,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.compose.CardColors;
-import app.compose.ColorScheme;
-import app.compose.LocalColorScheme;
 
 import graphics.ColorPalette;
 import graphics.ColorValues;
 
-import runtime.Composer;
+import j0.q_2;
 
 public abstract class GuideStyles {
     /**
@@ -42,7 +40,7 @@ public abstract class GuideStyles {
      */
     public static final DateTimeFormatter timeFormatter = ((DateTimeFormatter) DateTimeFormatter.ofPattern("EEE, d MMM, HH:mm", Locale.getDefault())).withZone(ZoneId.systemDefault());
 
-    public static final CardColors rememberTextStyle(Composer composer) {
+    public static final CardColors rememberTextStyle(q_2 composer) {
         composer.startReplaceGroup(-174990680);
         CardColors textStyle = widgets.ComposeUtils.rememberCardColors(dimColor, highlightColor, textColor, surfaceColor, nowLineColor, surfaceColor, 0L, composer, 224694, 192);
         composer.endGroup(false);
@@ -57,10 +55,10 @@ public abstract class GuideStyles {
      * The background is transparent and the second colour follows the theme's primary, so this
      * style tracks the current colour scheme.
      */
-    public static final CardColors rememberDimTextStyle(Composer composer) {
+    public static final CardColors rememberDimTextStyle(q_2 composer) {
         composer.startReplaceGroup(1489678610);
         long backgroundStyle = ColorValues.TRANSPARENT;
-        long backgroundStyle0 = ((ColorScheme) composer.consume(LocalColorScheme.colorScheme)).primary();
+        long backgroundStyle0 = ((e7.s) composer.consume(e7.u_2.colorScheme)).primary();
         CardColors dimStyle = widgets.ComposeUtils.rememberCardColors(backgroundStyle, backgroundStyle0, ColorValues.withAlpha(0.2f, ColorValues.WHITE), accentColor, ColorValues.withAlpha(0.26f, ColorValues.WHITE), accentColor, 0L, composer, 224646, 192);
         composer.endGroup(false);
         return dimStyle;
