@@ -26,7 +26,7 @@ import app.pelverel.coroutines.TaskSuspendLambda;
 import app.pages.RadioPlayer;
 
 import seldavik.PasscodeStore;
-import seldavik.SecurePrefs;
+import storage.PrefsProvider;
 
 import app.radio.RadioStreamViewModel;
 
@@ -167,7 +167,7 @@ public final class TaskRunner implements sb.a_2 {
 					PasscodeStore passcodeStore = (PasscodeStore) obj;
 					Context context = passcodeStore.appContext;
 					tb.Intrinsics.e(context, "appContext");
-					return SecurePrefs.INSTANCE.open(context, "pelverel_passcode_v1");
+					return PrefsProvider.instance.openPreferences(context, "pelverel_passcode_v1");
 				}
 				case 13 -> {
 					hc.a1_2 authState = ((AppContainer) obj).authState;
