@@ -9,7 +9,6 @@ import crypto.SecureInputStream;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 
 public final class SecureFileOpener {
     public static final SecureFileOpener INSTANCE = new SecureFileOpener();
@@ -23,10 +22,6 @@ public final class SecureFileOpener {
 
         public SecureInputStream openInput() throws FileNotFoundException {
             return new SecureInputStream(file);
-        }
-
-        public FileOutputStream openOutput() throws FileNotFoundException {
-            return new FileOutputStream(file);
         }
     }
 
