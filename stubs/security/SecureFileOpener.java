@@ -1,6 +1,5 @@
 // Stand-in for androidx.security.crypto.EncryptedFile (its Builder with the app's master key)
-// under a renamed name: open(context, file) gives the file's handle; openInput reads it,
-// openOutput writes it.
+// under a renamed name: open(context, file) gives the file's handle; openInput reads it.
 package security;
 
 import android.content.Context;
