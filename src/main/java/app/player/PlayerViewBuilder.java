@@ -10,9 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import j0.h0_2;
 import j0.d1_2;
 
-import k4.MediaPlayerImpl;
 
-import n6.PlayerView;
+import n6.e0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +38,7 @@ public final class PlayerViewBuilder implements Function1 {
                 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    PlayerView playerView = new PlayerView(context);
+                    e0_2 playerView = new e0_2(context);
                     playerView.setPlayer(this.player);
                     // The built-in controller is off, and neither the view nor its descendants
                     // take focus.
@@ -57,7 +56,7 @@ public final class PlayerViewBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                     TrackChangeListener trackChangeListener = new TrackChangeListener(this.resizeModeState);
                     ExoPlayer exoPlayer = this.player;
-                    ((MediaPlayerImpl) exoPlayer).listeners.add(trackChangeListener);
+                    ((k4.b0_2) exoPlayer).l.a(trackChangeListener);
                     return new DisposeAction(exoPlayer, 12, trackChangeListener);
                 }
         }

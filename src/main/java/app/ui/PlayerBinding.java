@@ -3,9 +3,9 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import ea.Checks;
-import k4.MediaPlayerImpl;
+import k4.b0_2;
 import j0.z0_2;
-import n6.VideoPlayerView;
+import n6.e0_2;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
@@ -29,26 +29,26 @@ public final class PlayerBinding implements Function1 {
         switch (mode) {
             case 1:
                 long ms = (Long) arg;
-                MediaPlayerImpl mp = (MediaPlayerImpl) this.player;
+                b0_2 mp = (b0_2) this.player;
                 long pos = mp.getCurrentPosition() + ms;
                 // Only the lower bound applies here: position 3000 with offset -5000 seeks to 0,
                 // and the duration is not consulted.
                 if (pos < 0) pos = 0;
-                mp.seekTo(pos, 5);
+                mp.r(pos, 5);
                 // Every seek sets keepScreenOn to true.
                 Checks.writeBoolValue(keepScreenOn, true);
                 result = Unit.INSTANCE;
                 break;
             default:
                 long ms2 = (Long) arg;
-                MediaPlayerImpl mp2 = (MediaPlayerImpl) this.player;
+                b0_2 mp2 = (b0_2) this.player;
                 long pos2 = PlayerKt.clampSeekPosition(mp2.getCurrentPosition() + ms2, mp2.getDuration());
-                mp2.seekTo(pos2, 5);
+                mp2.r(pos2, 5);
                 PlayerScreenKt.writeBoolValue(keepScreenOn, true);
                 result = Unit.INSTANCE;
                 break;
             case 0:
-                VideoPlayerView view = (VideoPlayerView) arg;
+                e0_2 view = (e0_2) arg;
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer(this.player);
                 // keepScreenOn is read once, at bind time; this call does not push later changes

@@ -8,8 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
-import playerui.PlayerControls;
-import playerui.PlayerSurfaceView;
+import n6.e0_2;
 
 /**
  * One factory serves three callbacks picked by variant. Variant 0 and any unlisted value take a
@@ -31,12 +30,12 @@ public final class PlayerViewFactory implements Function1 {
             case 0: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                PlayerSurfaceView view = new PlayerSurfaceView(context);
+                e0_2 view = new e0_2(context);
                 view.setPlayer(player);
                 view.setUseController(false);
                 view.setControllerAutoShow(false);
                 // The controller field may be null, so it is hidden only when present.
-                PlayerControls controller = view.controller;
+                e0_2.Controls controller = view.controller;
                 if (controller != null) {
                     controller.hide();
                 }
@@ -47,7 +46,7 @@ public final class PlayerViewFactory implements Function1 {
                 return view;
             }
             case 1: {
-                PlayerSurfaceView view = (PlayerSurfaceView) obj;
+                e0_2 view = (e0_2) obj;
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.setPlayer(player);
                 return Unit.INSTANCE;
@@ -55,7 +54,7 @@ public final class PlayerViewFactory implements Function1 {
             default: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                PlayerSurfaceView view = new PlayerSurfaceView(context);
+                e0_2 view = new e0_2(context);
                 view.setPlayer(player);
                 view.setUseController(false);
                 view.setShutterBackgroundColor(-16777216);
