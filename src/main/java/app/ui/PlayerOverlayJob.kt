@@ -289,7 +289,7 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
                 errorState.value = null
                 hasError.value = false
                 logger("Stream error — reconnecting… ($nextAttempt/3)")
-                Log.i("PlayerOverlay", "Stream error (${error.errorCodeName}) — auto-retry $nextAttempt/3")
+                Log.i("PlayerOverlay", "Stream error (${error.a()}) — auto-retry $nextAttempt/3")
                 // The index is the previous attempt count capped at 2. For example, the first
                 // retry uses entry 0 and the third uses entry 2.
                 delay(PlayerScreen2.retryDelays[previous.coerceAtMost(2)])
