@@ -16,6 +16,7 @@ import j0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import o6.a0_2;
@@ -79,8 +80,15 @@ public final class a_2 {
     private static void composeEntry(m_2 entry, q_2 composer) {
         composer.U(-1135451512, entry.p);
         Object content = entry.l.content;
-        if (content instanceof Function4) {
-            n1_2[] provided = {z3.b_2.local.a(entry), x3.b_2.a.a(entry)};
+        n1_2[] provided = {z3.b_2.local.a(entry), x3.b_2.a.a(entry)};
+        // Overlay content is called with (entry, composer, changed), screen content with the
+        // animated content scope first.
+        if (entry.l instanceof p6.m_2 && content instanceof Function3) {
+            j0.d_2.b(provided, (Function2) (c, ignored) -> {
+                ((Function3) content).invoke(entry, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (content instanceof Function4) {
             j0.d_2.b(provided, (Function2) (c, ignored) -> {
                 ((Function4) content).invoke(CONTENT_SCOPE, entry, c, 0);
                 return Unit.INSTANCE;
