@@ -4,12 +4,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import app.pelverel.coroutines.ConnectionState
-import coil.size.Dimension
 import com.pelverel.shared.model.Playlist
 import com.pelverel.tv.jellyfin.JellyfinConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
-import coil.size.Size as CoilSize
+import i8.g as CoilSize
 
 /**
  * Flow collector that transforms each upstream value according to [kind] before
@@ -40,12 +39,12 @@ class ConfigStateMapper(
 
 private fun Size.toCoilSizeOrNull(): CoilSize? = when {
     // An unspecified size requests the image at its original size.
-    isUnspecified -> CoilSize.ORIGINAL
+    isUnspecified -> CoilSize.c
     // Sizes under half a pixel would round to Pixels(0), so they are dropped; for example, width
     // 0.4 emits nothing. An infinite side becomes Undefined.
     width >= 0.5 && height >= 0.5 -> CoilSize(
-        if (width.isFinite()) Dimension.Pixels(width.roundToInt()) else Dimension.Undefined,
-        if (height.isFinite()) Dimension.Pixels(height.roundToInt()) else Dimension.Undefined,
+        if (width.isFinite()) i8.a_2(width.roundToInt()) else i8.b_2.e,
+        if (height.isFinite()) i8.a_2(height.roundToInt()) else i8.b_2.e,
     )
     else -> null
 }
@@ -55,7 +54,7 @@ private fun Constraints.toCoilSizeOrNull(): CoilSize? =
         null
     } else {
         CoilSize(
-            if (hasBoundedWidth) Dimension.Pixels(maxWidth) else Dimension.Undefined,
-            if (hasBoundedHeight) Dimension.Pixels(maxHeight) else Dimension.Undefined,
+            if (hasBoundedWidth) i8.a_2(maxWidth) else i8.b_2.e,
+            if (hasBoundedHeight) i8.a_2(maxHeight) else i8.b_2.e,
         )
     }
