@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import media.Tracks;
+import c4.d1_2;
 import j0.d_2;
 import j0.q_2;
 import j0.k2_2;
@@ -29,7 +29,7 @@ public final class PlayerScreenContent implements Function2 {
     public final k2_2 positionState;
     public final k2_2 durationState;
     public final k2_2 bufferState;
-    public final Tracks tracks;
+    public final d1_2 tracks;
     public final float aspectRatio;
     public final String audioLabel;
     public final String subtitleLabel;
@@ -66,7 +66,7 @@ public final class PlayerScreenContent implements Function2 {
      * the wrong handler.
      */
     public PlayerScreenContent(String title, String subtitle, boolean isLive, k2_2 positionState,
-            k2_2 durationState, k2_2 bufferState, Tracks tracks, float aspectRatio,
+            k2_2 durationState, k2_2 bufferState, d1_2 tracks, float aspectRatio,
             String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Action onBack,
             a1.r_2 focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
             Action onShowInfo, Function1 onSubtitleSelected, a1.r_2 menuFocusRequester, Function3 trackMenu,
