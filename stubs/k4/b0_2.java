@@ -83,7 +83,6 @@ public class b0_2 implements ExoPlayer {
         Object selector = builder.e instanceof n_2 ? ((n_2) builder.e).value : null;
         this.h = selector instanceof z4.p_2 ? selector : new z4.p_2(builder.a);
         builder.x = true;
-        k.s.c(() -> { });
     }
 
     public void q0() {
