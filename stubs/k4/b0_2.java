@@ -2,7 +2,8 @@
 // that plays nothing: prepare opens the current item's URL through its media source's data source
 // (an HTTP error becomes the player error), then moves idle (1) -> buffering (2) -> ready (3);
 // position runs on the clock while ready and playing, ended (4) is reached when the known
-// duration has passed. Listener events are sent on the application looper.
+// duration has passed; the duration and tracks come from the opened stream's header (WAV or an
+// MP4 movie header), otherwise the item counts as live. Listener events are sent on the application looper.
 // Shortened members: l listeners, r analytics, h0 playback info, h track selector, k playback
 // thread, i its handler on the application looper, t bandwidth meter, A becoming-noisy switch,
 // B audio focus, C/D wake and wifi locks, Q output surface, b0 surface size; B(items)
@@ -71,7 +72,9 @@ public class b0_2 implements ExoPlayer {
     private long positionMs;
     private long resumedAt = -1;
     private long durationMs = TIME_UNSET;
+    private d1_2 tracks = d1_2.b;
     private int generation;
+    private final Runnable endCheck = this::J;
 
     public b0_2(o_2 builder) {
         Looper looper = builder.h != null ? builder.h : Looper.getMainLooper();
@@ -121,18 +124,25 @@ public class b0_2 implements ExoPlayer {
 
     private void load(a_2 source, int opened) {
         m_2 error = null;
+        byte[] head = new byte[0];
         if (source.item.b == null || source.item.b.a == null) {
             error = new m_2("Source error", new IOException("no URI"), 2005);
         } else {
             try (Response response = source.dataSourceFactory.open(source.item.b.a.toString())) {
                 if (!response.isSuccessful()) {
                     error = new m_2("Source error", new IOException("Response code: " + response.code()), 2004);
+                } else {
+                    okio.BufferedSource body = response.body().source();
+                    body.request(65536);
+                    head = body.peek().readByteArray(Math.min(65536, body.getBuffer().size()));
                 }
-            } catch (IOException e) {
-                error = new m_2("Source error", e, 2001);
+            } catch (IOException | RuntimeException e) {
+                error = error != null ? error : new m_2("Source error", e, 2001);
             }
         }
         m_2 failure = error;
+        long probedDurationMs = failure == null ? probeDurationMs(head) : TIME_UNSET;
+        d1_2 probedTracks = failure == null ? probeTracks(head) : d1_2.b;
         handler.post(() -> {
             if (opened != generation || h0.e != 2) {
                 return;
@@ -143,11 +153,14 @@ public class b0_2 implements ExoPlayer {
                 setState(1);
                 return;
             }
+            durationMs = probedDurationMs;
+            tracks = probedTracks;
             setState(3);
             l.send(listener -> listener.A(M()));
             if (playWhenReady) {
                 resumedAt = SystemClock.elapsedRealtime();
             }
+            scheduleEnd();
         });
     }
 
@@ -171,6 +184,16 @@ public class b0_2 implements ExoPlayer {
         playWhenReady = play;
         resumedAt = play && h0.e == 3 ? SystemClock.elapsedRealtime() : -1;
         l.send(listener -> listener.F(play));
+        scheduleEnd();
+    }
+
+    /** Schedules the check that moves a playing item with a known duration to ended. */
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        if (m() && durationMs != TIME_UNSET) {
+            long remaining = (long) ((durationMs - J()) / Math.max(0.01f, parameters.a));
+            handler.postDelayed(endCheck, Math.max(0, remaining));
+        }
     }
 
     public boolean P() {
@@ -202,7 +225,71 @@ public class b0_2 implements ExoPlayer {
     }
 
     public d1_2 M() {
-        return d1_2.b;
+        return tracks;
+    }
+
+    private static int le32(byte[] b, int at) {
+        return (b[at] & 0xff) | (b[at + 1] & 0xff) << 8 | (b[at + 2] & 0xff) << 16 | (b[at + 3] & 0xff) << 24;
+    }
+
+    private static long be32(byte[] b, int at) {
+        return (long) (b[at] & 0xff) << 24 | (b[at + 1] & 0xff) << 16 | (b[at + 2] & 0xff) << 8 | (b[at + 3] & 0xff);
+    }
+
+    private static boolean tag(byte[] b, int at, String name) {
+        return at + 4 <= b.length && new String(b, at, 4, java.nio.charset.StandardCharsets.ISO_8859_1).equals(name);
+    }
+
+    /** The duration from a WAV header or an MP4 movie header in the first bytes, else unknown. */
+    static long probeDurationMs(byte[] b) {
+        if (tag(b, 0, "RIFF") && tag(b, 8, "WAVE")) {
+            long byteRate = 0;
+            for (int at = 12; at + 8 <= b.length; ) {
+                long size = le32(b, at + 4) & 0xffffffffL;
+                if (tag(b, at, "fmt ") && at + 20 <= b.length) {
+                    byteRate = le32(b, at + 16) & 0xffffffffL;
+                } else if (tag(b, at, "data") && byteRate > 0) {
+                    return size * 1000 / byteRate;
+                }
+                at += 8 + (int) size + (int) (size & 1);
+            }
+            return TIME_UNSET;
+        }
+        for (int at = 0; at + 8 <= b.length; ) {
+            long size = be32(b, at);
+            if (tag(b, at + 4, "moov")) {
+                for (int in = at + 8; in + 8 <= Math.min(b.length, at + size); ) {
+                    long inner = be32(b, in);
+                    if (tag(b, in + 4, "mvhd") && in + 32 <= b.length) {
+                        boolean v1 = b[in + 8] == 1;
+                        long timescale = be32(b, in + (v1 ? 28 : 20));
+                        long duration = v1 ? be32(b, in + 32) << 32 | be32(b, in + 36) : be32(b, in + 24);
+                        return timescale > 0 ? duration * 1000 / timescale : TIME_UNSET;
+                    }
+                    if (inner < 8) {
+                        break;
+                    }
+                    in += (int) inner;
+                }
+            }
+            if (size < 8) {
+                break;
+            }
+            at += (int) size;
+        }
+        return TIME_UNSET;
+    }
+
+    /** One audio track for a WAV stream (its channel count from the header), else none. */
+    static d1_2 probeTracks(byte[] b) {
+        if (!(tag(b, 0, "RIFF") && tag(b, 8, "WAVE") && tag(b, 12, "fmt ") && b.length >= 24)) {
+            return d1_2.b;
+        }
+        c4.q_2 format = new c4.q_2();
+        format.n = "audio/wav";
+        format.C = (b[22] & 0xff) | (b[23] & 0xff) << 8;
+        c4.TrackGroup group = new c4.TrackGroup(1, java.util.Collections.singletonList(format));
+        return new d1_2(p8.g0_2.s(new c4.c1_2(group, new boolean[] {true})));
     }
 
     public z4.j_2 T() {
@@ -219,6 +306,7 @@ public class b0_2 implements ExoPlayer {
         if (h0.e == 4) {
             setState(3);
         }
+        scheduleEnd();
     }
 
     public void k0() {
@@ -242,6 +330,7 @@ public class b0_2 implements ExoPlayer {
         resumedAt = m() ? SystemClock.elapsedRealtime() : -1;
         this.parameters = parameters;
         l.send(listener -> listener.k(parameters));
+        scheduleEnd();
     }
 
     public void Z(p0_2 listener) {
