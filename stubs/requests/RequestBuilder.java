@@ -30,6 +30,8 @@ public final class RequestBuilder {
             Object resolved = factory instanceof Lazy ? ((Lazy<?>) factory).getValue() : factory;
             return resolved instanceof Call.Factory ? (Call.Factory) resolved : new OkHttpClient();
         });
-        return new w7.g(context, calls);
+        Object cache = memoryCache;
+        Lazy<Object> memory = LazyKt.lazy(() -> cache instanceof Lazy ? ((Lazy<?>) cache).getValue() : cache);
+        return new w7.g(context, calls, memory);
     }
 }

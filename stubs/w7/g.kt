@@ -1,6 +1,7 @@
 // Stand-in for coil.ImageLoader under its shortened name: c(request) loads the image URL through
 // the app's OkHttp client and decodes it with BitmapFactory (sampled down to the requested size);
-// b(request) does the same in the background (preloading).
+// b(request) does the same in the background (preloading). Decoded bitmaps are kept in the
+// memory cache (c) when there is one.
 package w7
 
 import android.content.Context
@@ -21,7 +22,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 
-open class g(@JvmField val context: Context? = null, private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() }) {
+open class g(
+    @JvmField val context: Context? = null,
+    private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() },
+    /** The memory cache (f8.d_2), made on first use; null for none. */
+    @JvmField val c: Lazy<Any?> = lazy { null },
+) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun b(request: i_2) {
@@ -38,6 +44,13 @@ open class g(@JvmField val context: Context? = null, private val callFactory: La
 
     private fun load(request: i_2): Bitmap {
         val url = request.c?.toString() ?: throw IllegalStateException("The request's data is null.")
+        val cache = c.value as f8.d_2?
+        val key = f8.b_2(url, if (request.width > 0 || request.height > 0) mapOf("coil#size" to "${request.width}x${request.height}") else emptyMap())
+        cache?.a?.a(key)?.let { return it.a }
+        return decode(url, request).also { cache?.a?.q(key, it, emptyMap(), it.allocationByteCount) }
+    }
+
+    private fun decode(url: String, request: i_2): Bitmap {
         val bytes = callFactory.value.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}: ${response.message}")
             response.body.bytes()
