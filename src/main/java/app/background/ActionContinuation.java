@@ -309,17 +309,18 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
             case 6: {
                 kotlin.ResultKt.throwOnFailure(result);
-                o6.NavController controller = (o6.NavController)firstArg;
-                o6.NavDestination destination = controller.currentEntry();
+                o6.d0_2 controller = (o6.d0_2)firstArg;
+                o6.m_2 current = controller.D.getValue();
+                o6.NavDestination destination = current == null ? null : current.l;
                 // Checking the current route keeps a second "pairing" destination off the stack.
                 // Navigation also needs the secondArg flag true and a null or blank value.
-                boolean paired = tb.Intrinsics.areEqual(destination == null ? null : destination.route, "pairing");
+                boolean paired = tb.Intrinsics.areEqual(destination == null ? null : destination.q, "pairing");
                 if (!(boolean)(Boolean)((j0.z0_2)second).getValue()) {
                    return unit;
                } else {
                 String value = (String)((j0.z0_2)third).getValue();
                 if ((value == null || kotlin.text.StringsKt.isBlank(value)) && !paired) {
-                    controller.navigate("pairing", new ResultMapper(26));
+                    controller.l("pairing", new ResultMapper(26));
                 }
                 return unit;
                }
@@ -333,7 +334,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 t0.ExcludeSet exclude = (t0.ExcludeSet)third;
                 Iterator iterator = value.iterator();
                 while (iterator.hasNext()) {
-                  o6.NavBackStackEntry entry = (o6.NavBackStackEntry)iterator.next();
+                  o6.m_2 entry = (o6.m_2)iterator.next();
                     // Pops each entry from the set that is neither on the controller's back stack
                     // nor in the exclude set.
                     if (!((List)backStack.controller().stack.entries.getValue()).contains(entry) && !exclude.contains(entry)) {

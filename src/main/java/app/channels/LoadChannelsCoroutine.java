@@ -27,11 +27,11 @@ import app.background2.SuspendTask;
 
 import o.Transition;
 
-import o6.NavBackStackEntry;
-import o6.NavController;
-import o6.Navigator;
+import o6.d0_2;
+import o6.m_2;
+import o6.r0_2;
 
-import app.lambdas.ComposeNavigator;
+import p6.i_2;
 
 import app.modifier.ModifierState;
 
@@ -116,7 +116,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 // branch expects. A field of the wrong type throws ClassCastException here.
                 return new LoadChannelsCoroutine((z0_2) this.scope, (z0_2) this.first, (z0_2) this.second, (z0_2) this.third, (d1_2) this.fourth, continuation, 0);
             case 1:
-                return new LoadChannelsCoroutine((Transition) this.scope, (NavController) this.first, (Map) this.second, (k2_2) this.third, (ComposeNavigator) this.fourth, continuation, 1);
+                return new LoadChannelsCoroutine((Transition) this.scope, (d0_2) this.first, (Map) this.second, (k2_2) this.third, (i_2) this.fourth, continuation, 1);
             case 2: {
                 LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, (ScrollState) this.fourth, continuation);
                 // Only mode 2 keeps the receiver, because only that branch launches children into
@@ -150,27 +150,27 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
             }
             case 1: {
                 Map map2 = (Map) this.second;
-                NavController navController = (NavController) this.first;
+                d0_2 navController = (d0_2) this.first;
                 kotlin.ResultKt.throwOnFailure(obj);
                 Transition transition = (Transition) this.scope;
                 Object currentState = transition.transitionState.getCurrentState();
                 z0_2 targetState = transition.targetState;
                 // Only clean up once the transition has settled on the current back stack entry.
                 if (tb.Intrinsics.areEqual(currentState, targetState.getValue())
-                        && ((NavBackStackEntry) navController.backQueue.lastOrNull() == null || tb.Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry) navController.backQueue.lastOrNull()))) {
+                        && ((m_2) navController.g.peekLast() == null || tb.Intrinsics.areEqual(targetState.getValue(), (m_2) navController.g.peekLast()))) {
                     // Every entry in the third state's list is marked transition-complete with the
                     // navigator before the map is pruned.
                     Iterable entries = (List) ((k2_2) this.third).getValue();
-                    Navigator navigator = (ComposeNavigator) this.fourth;
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
-                        navigator.getState().markTransitionComplete(entry);
+                    r0_2 navigator = (i_2) this.fourth;
+                    for (m_2 entry : (Iterable<m_2>) entries) {
+                        navigator.b().b(entry);
                     }
                     // Keys are gathered first and removed in a second loop. Removing from map2
                     // while iterating its entrySet could throw ConcurrentModificationException.
                     LinkedHashMap stale = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
                         // Only the entry keyed by the target entry's id is kept in map2.
-                        if (!tb.Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) targetState.getValue()).id)) {
+                        if (!tb.Intrinsics.areEqual(entry.getKey(), ((m_2) targetState.getValue()).p)) {
                             stale.put(entry.getKey(), entry.getValue());
                         }
                     }
