@@ -30,7 +30,6 @@ import n.TransitionHolder;
 import o.ContentHost;
 import o1.InputChange;
 import app.lambdas.DispatchTask;
-import app.lambdas.NavigationHost;
 import r.ScrollAnimation;
 import r.ScrollController;
 import s0.SaveChecker;
@@ -290,7 +289,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
             case 8: {
                 q_2 composer2 = (q_2) composer;
                 ((Number) num).intValue();
-                c_2.h((NavigationHost) this.target, composer2, d_2.updateChangedFlags(1));
+                c_2.h((p6.n_2) this.target, composer2, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
