@@ -1,7 +1,8 @@
 // Stand-in for a shortened class that holds static helpers of several libraries:
 // x is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the view
 // model of the class in the owner's store, created once through the factory (or the class's
-// no-argument constructor when there is none); o is OkHttp's MediaType.get(string).
+// no-argument constructor when there is none); o is OkHttp's MediaType.get(string); r is Guava's
+// Ints.indexOf over a range.
 package q3;
 
 import androidx.lifecycle.ViewModel;
@@ -38,6 +39,16 @@ public final class j_2 {
         }
         store.put(storeKey, created);
         return created;
+    }
+
+    /** Guava's Ints.indexOf(array, target, start, end): the first index of target, or -1. */
+    public static int r(int[] array, Integer target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static MediaType o(String mediaType) {
