@@ -1,18 +1,12 @@
 // Stand-in for the kotlinx.serialization.json.Json { } builder function under a renamed name:
-// runs the app's builder block on tc.h_2 and hands its flags on to the real builder.
+// hands the builder block on to the real one and wraps the result in the Json stand-in tc.p_2.
 package codec
 
 import kotlinx.serialization.json.Json
-import tc.h_2
+import kotlinx.serialization.json.JsonBuilder
 import tc.p_2
 
 object JsonFactory {
     @JvmStatic
-    fun create(builderAction: (h_2) -> Unit): p_2 {
-        val flags = h_2().also(builderAction)
-        return p_2(Json {
-            ignoreUnknownKeys = flags.c
-            isLenient = flags.d
-        })
-    }
+    fun create(builderAction: (JsonBuilder) -> Any?): p_2 = p_2(Json { builderAction(this) })
 }

@@ -1,9 +1,8 @@
 package app.api;
 
 import app.ui.ResultMapper;
-import app.util.LazyKt;
 import java.util.regex.Pattern;
-import serialization.Lazy;
+import codec.JsonFactory;
 import http.MediaType;
 import http.RequestBody;
 import checks.ByteArrayChecks;
@@ -11,9 +10,9 @@ import parsing.NumberUtils;
 
 public abstract class HttpDefaults {
     /**
-     * The JSON instance is built on first use, not at class load.
+     * The JSON instance every server call shares; it ignores unknown keys and parses leniently.
      */
-    public static final Lazy json = LazyKt.lazy(new ResultMapper(22));
+    public static final tc.p_2 json = JsonFactory.create(new ResultMapper(22));
     public static final RequestBody emptyBody;
     public static final MediaType jsonMediaType;
 

@@ -172,10 +172,10 @@ public final class ItemSelector implements sb.c_2 {
 				return num == null ? Integer.MAX_VALUE : num;
 			}
 			case 3 -> {
-				tc.h_2 builder = (tc.h_2) object;
+				kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) object;
 				tb.Intrinsics.f(builder, "$this$Json");
-				builder.c = true;
-				builder.d = true;
+				builder.setIgnoreUnknownKeys(true);
+				builder.setLenient(true);
 				return unit;
 			}
 			case 28 -> {

@@ -123,23 +123,23 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str4, "it");
                 return str4;
             case 11:
-                tc.h_2 json = (tc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                // Kinds 11 to 13 set the same two flags. Kinds 20 to 22 set only c.
-                json.c = true;
-                json.d = true;
+                // Kinds 11 to 13 set the same two flags. Kinds 20 to 22 set only ignoreUnknownKeys.
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
                 return Unit.INSTANCE;
             case 12:
-                tc.h_2 json2 = (tc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder json2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json2, "$this$Json");
-                json2.c = true;
-                json2.d = true;
+                json2.setIgnoreUnknownKeys(true);
+                json2.setLenient(true);
                 return Unit.INSTANCE;
             case 13:
-                tc.h_2 json3 = (tc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder json3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json3, "$this$Json");
-                json3.c = true;
-                json3.d = true;
+                json3.setIgnoreUnknownKeys(true);
+                json3.setLenient(true);
                 return Unit.INSTANCE;
             case 14:
                 // Zero and negative numbers give false.
@@ -160,19 +160,19 @@ public final class MappingFunction implements Function1 {
                 // Returns the same object, but throws ClassCastException for other types.
                 return (x7.g) obj;
             case 20:
-                tc.h_2 json4 = (tc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder json4 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json4, "$this$Json");
-                json4.c = true;
+                json4.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 21:
-                tc.h_2 json5 = (tc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder json5 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json5, "$this$Json");
-                json5.c = true;
+                json5.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 22:
-                tc.h_2 json6 = (tc.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder json6 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(json6, "$this$Json");
-                json6.c = true;
+                json6.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 23:
                 // Unary minus applies before the division: 6 gives -6 / 4 = -1. The default case

@@ -52,7 +52,7 @@ public final class FetchTrackDefaults extends SuspendLambda implements Function2
                 text = text == null ? "" : text;
                 // Blank text returns null without calling the decoder. Malformed JSON throws here
                 // and is caught by the outer catch.
-                dto = StringsKt.isBlank(text) ? null : (ServerClient.TrackPrefsDto)HttpDefaults.INSTANCE.getJson().decodeFromString(ServerClient.TrackPrefsDto.Companion.serializer(), text);
+                dto = StringsKt.isBlank(text) ? null : (ServerClient.TrackPrefsDto)HttpDefaults.json.decodeFromString(ServerClient.TrackPrefsDto.Companion.serializer(), text);
             } catch (Throwable throwable3) {
                 // A read or decode error is passed to qb.a_2.e together with the response, then
                 // rethrown so that the outer catch records it.

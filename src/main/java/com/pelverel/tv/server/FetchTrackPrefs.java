@@ -56,7 +56,7 @@ public final class FetchTrackPrefs extends SuspendLambda implements Function2<Co
                 text = text == null ? "" : text;
                 // Blank text short-circuits to null. Invalid JSON throws and ends up as null
                 // through the failure path.
-                dto = StringsKt.isBlank(text) ? null : (ServerClient.TrackPrefsDto)HttpDefaults.INSTANCE.getJson().decodeFromString(ServerClient.TrackPrefsDto.Companion.serializer(), text);
+                dto = StringsKt.isBlank(text) ? null : (ServerClient.TrackPrefsDto)HttpDefaults.json.decodeFromString(ServerClient.TrackPrefsDto.Companion.serializer(), text);
             } catch (Throwable throwable3) {
                 // A read or decode error is passed with the response to qb.a_2.e, then rethrown to
                 // the outer catch.

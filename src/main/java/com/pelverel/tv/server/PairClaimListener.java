@@ -33,7 +33,7 @@ public final class PairClaimListener extends qb.a_2 {
         try {
             // An undecodable frame becomes null and is reported as "Malformed server frame"
             // instead of being thrown out of the listener.
-            object = (PendingPairFrameDto)HttpDefaults.INSTANCE.getJson().decodeFromString(PendingPairFrameDto.Companion.serializer(), text);
+            object = (PendingPairFrameDto)HttpDefaults.json.decodeFromString(PendingPairFrameDto.Companion.serializer(), text);
         } catch (Throwable throwable) {
             object = ResultKt.createFailure(throwable);
         }

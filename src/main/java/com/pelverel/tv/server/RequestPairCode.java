@@ -43,8 +43,8 @@ public final class RequestPairCode extends SuspendLambda implements Function2<Co
         String trimmedBase = StringsKt.trimEnd(RequestPairCode.this.$baseUrl, new char[]{'/'});
         // The payload is encoded before the try block, so an encoding error propagates instead of
         // becoming a PairingFailure.
-        @NotNull String jsonPayload = HttpDefaults.INSTANCE.getJson().encodeToString(PairCodeRequestDto.Companion.serializer(), new PairCodeRequestDto(RequestPairCode.this.$deviceId, RequestPairCode.this.$deviceName));
-        @NotNull Request request = new Request.Builder().url(trimmedBase + "/api/pair/request").post(RequestBody.Companion.create(jsonPayload, HttpDefaults.INSTANCE.getJsonMediaType())).build();
+        @NotNull String jsonPayload = HttpDefaults.json.encodeToString(PairCodeRequestDto.Companion.serializer(), new PairCodeRequestDto(RequestPairCode.this.$deviceId, RequestPairCode.this.$deviceName));
+        @NotNull Request request = new Request.Builder().url(trimmedBase + "/api/pair/request").post(RequestBody.Companion.create(jsonPayload, HttpDefaults.jsonMediaType)).build();
         Object pairingResult;
         try {
             Response response = RequestPairCode.this.$this_requestPairCode.httpClient.newCall(request).execute();
@@ -57,7 +57,7 @@ public final class RequestPairCode extends SuspendLambda implements Function2<Co
                     case 200: {
                         // A missing body is decoded as "". That fails to decode, so the result
                         // becomes a PairingFailure carrying the decoder's message.
-                        pairingResult2 = new PairingSuccess((PairCodeResponseDto)HttpDefaults.INSTANCE.getJson().decodeFromString(PairCodeResponseDto.Companion.serializer(), it.body() == null ? "" : it.body().string()));
+                        pairingResult2 = new PairingSuccess((PairCodeResponseDto)HttpDefaults.json.decodeFromString(PairCodeResponseDto.Companion.serializer(), it.body() == null ? "" : it.body().string()));
                         break;
                     }
                     case 429: {
