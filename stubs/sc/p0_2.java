@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt
-// under one shortened name: hands on to the real ones.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt, PluginExceptionsKt and
+// PluginGeneratedSerialDescriptorKt under one shortened name: hands on to the real ones.
 package sc;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class p0_2 {
@@ -30,5 +31,9 @@ public final class p0_2 {
 
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         e(seen, goldenMask, descriptor);
+    }
+
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

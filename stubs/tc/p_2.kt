@@ -5,9 +5,12 @@ package tc
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonElement
 
 class p_2(@JvmField val json: Json) {
+    @JvmField val a: JsonConfiguration = json.configuration
+
     fun <T> a(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
     fun <T> b(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
     fun <T> decode(string: String, deserializer: DeserializationStrategy<T>): T = a(string, deserializer)

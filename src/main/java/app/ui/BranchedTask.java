@@ -269,36 +269,36 @@ public final class BranchedTask implements sb.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 tc.p_2 c_2Var2 = (tc.p_2) this.argument;
                 Map linkedHashMap = new LinkedHashMap();
-                tc.j_2 j_2Var = c_2Var2.a;
+                kotlinx.serialization.json.JsonConfiguration j_2Var = c_2Var2.a;
                 // Maps every alternative name to its element index. Only elements with exactly one
-                // tc.s annotation count; elements with none or several are skipped.
+                // JsonNames annotation count; elements with none or several are skipped.
                 uc.p_2.k(serialDescriptor, c_2Var2);
-                int iD = serialDescriptor.d();
+                int iD = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < iD; i2++) {
-                    Iterable elementAnnotations = serialDescriptor.i(i2);
+                    Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : elementAnnotations) {
-                        if (obj3 instanceof tc.s) {
+                        if (obj3 instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(obj3);
                         }
                     }
-                    tc.s sVar = (tc.s) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames sVar = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (sVar != null) {
                         String[] strArrNames = sVar.names();
                         if (strArrNames != null) {
                             for (String str7 : strArrNames) {
                                 // The kind of descriptor only changes the wording of the error
                                 // message.
-                                String str8 = tb.Intrinsics.a(serialDescriptor.c(), qc.i_2.n) ? "enum value" : "property";
+                                String str8 = tb.Intrinsics.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name that is already taken throws. This includes a name
                                 // repeated within one element's own list, because its index is
                                 // already stored.
                                 if (!linkedHashMap.containsKey(str7)) {
                                     linkedHashMap.put(str7, i2);
                                 } else {
-                                    String message = "The suggested name '" + str7 + "' for " + str8 + " " + serialDescriptor.e(i2)
+                                    String message = "The suggested name '" + str7 + "' for " + str8 + " " + serialDescriptor.getElementName(i2)
                                             + " is already one of the names for " + str8 + " "
-                                            + serialDescriptor.e(((Number) fb.z_2.Z(str7, linkedHashMap)).intValue()) + " in "
+                                            + serialDescriptor.getElementName(((Number) fb.z_2.Z(str7, linkedHashMap)).intValue()) + " in "
                                             + serialDescriptor;
                                     tb.Intrinsics.f(message, "message");
                                     throw new kotlinx.serialization.UnknownFieldException(message);

@@ -170,7 +170,7 @@ public final class ViewModelFunctionRef extends BoundFunctionReference implement
                 decoder.getClass();
                 // The result is stored in unmarkedNull and also returned, boxed to the Boolean
                 // that Function2 requires.
-                boolean shouldDecode = !desc.k(index) && desc.j(index).h();
+                boolean shouldDecode = !desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable();
                 decoder.unmarkedNull = shouldDecode;
                 return shouldDecode;
             }

@@ -44,7 +44,7 @@ public final class MappingFunction implements Function1 {
             case 3:
                 return (-((Integer) obj).intValue());
             case 4:
-                qc.a_2 builder = (qc.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Registers five named elements in this order. Each one gets a lazily built
                 // descriptor from ValueSupplier 19 to 23.
@@ -58,7 +58,7 @@ public final class MappingFunction implements Function1 {
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                tc.l_2 element = (tc.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder2 = new StringBuilder();
                 // The key is written through uc.z_2.a, followed by ':' and the element's
                 // toString().
