@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class DevicePairClaimRequestDto {
     return tb.j_2.concat("DevicePairClaimRequestDto(code=", code, ", deviceType=", deviceType, ")");
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

@@ -174,7 +174,7 @@ public final class StremioManifest {
                 .append(", logo=").append(logo).append(", background="), background, ")");
     }
 
-    @annotations.GeneratedCode
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
