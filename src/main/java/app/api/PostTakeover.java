@@ -4,7 +4,7 @@ import com.pelverel.shared.model.TakeoverRequest;
 import com.pelverel.shared.model.TakeoverResponse;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import requests.Request;
+import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import tc.p_2;
-import urls.UrlSupport;
+import app.background.CommonUtils;
 
 /**
  * Posts a takeover request and resumes with the decoded TakeoverResponse, or null when none is
@@ -70,7 +70,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                 json.encodeToString(TakeoverRequest.Companion.serializer(), this.$request),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/playback/takeover", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/playback/takeover", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();
@@ -96,7 +96,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                 try {
                     if (result.isSuccessful()) {
                         // The body must be read here, before the response is closed below.
-                        ResponseBody responseBody = result.body;
+                        ResponseBody responseBody = result.body();
                         String payload;
                         if (responseBody != null) {
                             payload = responseBody.string();

@@ -46,10 +46,10 @@ public final class FetchLibrary extends SuspendLambda implements Function2 {
 		// Trailing slashes are trimmed so the joined path has a single slash.
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me/library", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me/library", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();

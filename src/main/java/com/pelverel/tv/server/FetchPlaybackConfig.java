@@ -47,10 +47,10 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 		// "base/api/me/playback-config".
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me/playback-config", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me/playback-config", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();

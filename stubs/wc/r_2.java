@@ -1,0 +1,32 @@
+// Stand-in for okhttp3.OkHttpClient under its shortened name: a real OkHttpClient built from the
+// settings of wc.q_2, with the shortened newBuilder (a), newCall (b) and newWebSocket (c).
+package wc;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocketListener;
+
+public class r_2 extends OkHttpClient {
+    public r_2(q_2 builder) {
+        super(builder.toBuilder());
+    }
+
+    public r_2(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
+    /** newBuilder */
+    public final q_2 a() {
+        return new q_2(newBuilder());
+    }
+
+    /** newWebSocket */
+    public final jd.f_2 c(Request request, WebSocketListener listener) {
+        return jd.f_2.of(newWebSocket(request, listener));
+    }
+
+    /** newCall */
+    public final ad.j_2 b(Request request) {
+        return new ad.j_2(newCall(request));
+    }
+}
