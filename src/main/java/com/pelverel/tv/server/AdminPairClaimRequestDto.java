@@ -141,7 +141,7 @@ public final class AdminPairClaimRequestDto {
             Intrinsics.checkNotNullParameter(value, "value");
             AdminPairClaimRequestDto self = value;
             var descriptor = $serializer.descriptor;
-            var outputObject = encoder.beginStructure(descriptor);
+            var outputObject = new uc.w_2(encoder.beginStructure(descriptor));
             uc.w_2 output = (uc.w_2) outputObject;
             // The two required fields are always written, whatever their value.
             output.encodeStringElement(descriptor, 0, self.code);

@@ -95,7 +95,7 @@ public final class AdminRenameDeviceRequestDto {
             Intrinsics.checkNotNullParameter(value, "value");
             AdminRenameDeviceRequestDto self = value;
             var descriptor = $serializer.descriptor;
-            var outputObject = encoder.beginStructure(descriptor);
+            var outputObject = new uc.w_2(encoder.beginStructure(descriptor));
             ((uc.w_2) outputObject).encodeStringElement(descriptor, 0, self.name);
             outputObject.endStructure(descriptor);
         }

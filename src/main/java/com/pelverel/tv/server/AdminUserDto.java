@@ -285,7 +285,7 @@ public final class AdminUserDto {
             Intrinsics.checkNotNullParameter(value, "value");
             AdminUserDto self = value;
             var descriptor = $serializer.descriptor;
-            var outputObject = encoder.beginStructure(descriptor);
+            var outputObject = new uc.w_2(encoder.beginStructure(descriptor));
             uc.w_2 output = (uc.w_2) outputObject;
             // id and name have no default and are always written.
             output.encodeStringElement(descriptor, 0, self.id);
