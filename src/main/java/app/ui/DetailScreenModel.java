@@ -13,7 +13,7 @@ public final class DetailScreenModel {
     public final String title;
     public final String heroLogoUrl;
     public final String metaLine;
-    public final ServerClient.ItemEnrichmentDto enrichment;
+    public final ServerClient$ItemEnrichmentDto enrichment;
     public final String overview;
     public final boolean isWatched;
     public final sb.a_2 onMarkWatched;
@@ -47,7 +47,7 @@ public final class DetailScreenModel {
     public final String nextUpEpisodeKey;
 
     public DetailScreenModel(String key, String title, String heroLogoUrl,
-            String metaLine, ServerClient.ItemEnrichmentDto enrichment,
+            String metaLine, ServerClient$ItemEnrichmentDto enrichment,
             String overview, boolean isWatched, sb.a_2 onMarkWatched,
             boolean markWatchedPending, String seriesPlayLabel, sb.a_2 onSeriesPlay,
             sb.a_2 onSeriesOpenStreams, sb.a_2 onSeriesPlayFromStart,
@@ -187,7 +187,7 @@ public final class DetailScreenModel {
         String str = this.heroLogoUrl;
         result = result * 31 + (str == null ? 0 : str.hashCode());
         result = result * 31 + this.metaLine.hashCode();
-        ServerClient.ItemEnrichmentDto itemEnrichmentDto = this.enrichment;
+        ServerClient$ItemEnrichmentDto itemEnrichmentDto = this.enrichment;
         result = result * 31 + (itemEnrichmentDto == null ? 0 : itemEnrichmentDto.hashCode());
         String str2 = this.overview;
         result = result * 31 + (str2 == null ? 0 : str2.hashCode());

@@ -93,7 +93,7 @@ public final class ImagePrefetcher implements FlowCollector {
                         // it is tried again on a later emit.
                         if (row != null && (items = row.items) != null) {
                             posters = new ArrayList<>();
-                            for (ServerClient.MetaItemDto dto : (Iterable<ServerClient.MetaItemDto>) items) {
+                            for (ServerClient$MetaItemDto dto : (Iterable<ServerClient$MetaItemDto>) items) {
                                 String poster = dto.poster;
                                 if (poster != null) {
                                     posters.add(poster);

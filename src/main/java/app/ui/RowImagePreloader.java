@@ -86,7 +86,7 @@ public final class RowImagePreloader implements FlowCollector {
                             ArrayList collected;
                             if (cachedRow != null && (cachedItems = cachedRow.items) != null) {
                                 collected = new ArrayList<>();
-                                for (ServerClient.MetaItemDto dto : (Iterable<ServerClient.MetaItemDto>) cachedItems) {
+                                for (ServerClient$MetaItemDto dto : (Iterable<ServerClient$MetaItemDto>) cachedItems) {
                                     String posterUrl = dto.posterUrl;
                                     if (posterUrl != null) {
                                         collected.add(posterUrl);
@@ -166,7 +166,7 @@ public final class RowImagePreloader implements FlowCollector {
                                 ArrayList collected;
                                 if (cachedRow != null && (cachedItems = cachedRow.items) != null) {
                                     collected = new ArrayList<>();
-                                    for (ServerClient.MetaItemDto dto : (Iterable<ServerClient.MetaItemDto>) cachedItems) {
+                                    for (ServerClient$MetaItemDto dto : (Iterable<ServerClient$MetaItemDto>) cachedItems) {
                                         String backgroundUrl = dto.backgroundUrl;
                                         Pair entry;
                                         if (backgroundUrl != null) {
