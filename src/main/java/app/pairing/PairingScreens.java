@@ -56,16 +56,9 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerComposables;
 
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeConstructor;
-import app.modifier.NodeUpdater;
 
 import app.uicore.Alignment;
 import app.uicore.Alignment2;
-import app.uicore.Alignment3;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import platform.LocalDensity;
 
@@ -135,14 +128,14 @@ public abstract class PairingScreens {
             // second group.
             String str = (String) rememberedValue;
             composer.endGroup(false);
-            Modifier modifierC = ClipModifiers.clip(Alignment3.empty, CornerShapes.rounded(12));
-            Modifier sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((ColorTheme) composer.consume(LocalColorTheme.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
+            v0.o_2 modifierC = ClipModifiers.clip(v0.l_2.empty, CornerShapes.rounded(12));
+            v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((ColorTheme) composer.consume(LocalColorTheme.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
             TextLayoutState error = ColumnMeasurePolicy.measurePolicy(Alignment.center, false);
             int key1 = composer.compositeKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, sizeRange);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, sizeRange);
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             // On the first composition a new layout node is created. On later passes the existing
             // node at this slot is reused.
@@ -151,17 +144,17 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setMeasurePolicy;
-            d_2.updateNode(composer, error, nodeUpdater);
-            NodeUpdater nodeUpdater2 = ComposeUiNodeSetters.setCompositionLocalMap;
-            d_2.updateNode(composer, localMap, nodeUpdater2);
-            NodeUpdater nodeUpdater3 = ComposeUiNodeSetters.setCompositeKeyHash;
+            u1.h_2 nodeUpdater = u1.j_2.setMeasurePolicy;
+            Compose.updateNode(composer, error, nodeUpdater);
+            u1.h_2 nodeUpdater2 = u1.j_2.setCompositionLocalMap;
+            Compose.updateNode(composer, localMap, nodeUpdater2);
+            u1.h_2 nodeUpdater3 = u1.j_2.setCompositeKeyHash;
             // The key hash is written when the node is created or when the stored hash no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 m_2.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
             }
-            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).displayMedium;
             Button.text(str, null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -213,49 +206,49 @@ public abstract class PairingScreens {
             d_2.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineMedium;
             Button.text("Couldn't reach nook", null, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            Alignment3 alignment3 = Alignment3.empty;
+            v0.l_2 alignment3 = v0.l_2.empty;
             SpacerComposables.spacer(composer, a_2.k(alignment3, 8));
             TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
             Button.text(message, null, ColorValues.withAlpha(0.7f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
             SpacerComposables.spacer(composer, a_2.k(alignment3, 24));
             BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.spacedBy(12), Alignment.top, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeNodeFactory.materialize(composer, alignment3);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            v0.o_2 materialized2 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.updateNode(composer, currentCompositionLocalMap2, ComposeUiNodeSetters.setCompositionLocalMap);
+            Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap2, u1.j_2.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
             }
-            d_2.updateNode(composer, materialized2, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized2, u1.j_2.setModifier);
             // The focus requester is attached to the primary button only, so the one-shot effect
             // above targets that button.
-            Modifier modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
+            v0.o_2 modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
             composer.startReplaceableGroup(894465260);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj2) {
@@ -304,26 +297,26 @@ public abstract class PairingScreens {
             Alignment2 alignment2 = Alignment.centerVertically;
             BoxWithConstraintsScope boxWithConstraintsScopeB = BoxLayout.measurePolicy(Arrangement2.start, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Alignment3 alignment3 = Alignment3.empty;
-            Modifier materialized = ComposeNodeFactory.materialize(composer, alignment3);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            v0.l_2 alignment3 = v0.l_2.empty;
+            v0.o_2 materialized = v0.a_2.materialize(composer, alignment3);
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(composer, boxWithConstraintsScopeB, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
-            Modifier badgeModifier = a_2.x(alignment3, 36);
+            v0.o_2 badgeModifier = a_2.x(alignment3, 36);
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
             Shape badgeShape = CornerShapes.rounded(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
@@ -357,23 +350,23 @@ public abstract class PairingScreens {
         if (changed != 0 || !composer.skipping()) {
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement2.center, Alignment.centerHorizontally, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(composer, rowMeasurePolicyA, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.updateNode(composer, currentCompositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater nodeUpdater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
             Button.text("Generating pairing code…", null, ColorValues.withAlpha(0.8f, ((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -493,8 +486,8 @@ public abstract class PairingScreens {
             Shape shapeA = CornerShapes.rounded(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((ColorTheme) composer.consume(LocalColorTheme.local)).contentColor(), composer, 0, 2);
-            Modifier sizedQrModifier = a_2.x(Alignment3.empty, 380);
-            r0.a_2 qrContent = b_2.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
+            ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
@@ -517,31 +510,31 @@ public abstract class PairingScreens {
         if ((i & 9363) != 9362 || !composer.skipping()) {
             BoxWithConstraintsScope rowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(56), Alignment.centerVertically, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, a_2.c);
-            ComposeUiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
+            u1.k_2.companion.getClass();
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            d_2.updateNode(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            d_2.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
+            Compose.updateNode(composer, rowPolicy, setMeasurePolicy);
+            u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
+            Compose.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-            d_2.updateNode(composer, materialized, setModifier);
-            Modifier columnModifier = LayoutModifiers.contentModifier();
+            u1.h_2 setModifier = u1.j_2.setModifier;
+            Compose.updateNode(composer, materialized, setModifier);
+            v0.o_2 columnModifier = LayoutModifiers.contentModifier();
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeNodeFactory.materialize(composer, columnModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            v0.o_2 materialized2 = v0.a_2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -556,7 +549,7 @@ public abstract class PairingScreens {
             d_2.updateNode(composer, materialized2, setModifier);
             TextStyle titleStyle = ThemeAccessors.typography(composer).displaySmall;
             Button.text(message, null, ThemeAccessors.colors(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
-            Alignment3 alignment3 = Alignment3.empty;
+            v0.l_2 alignment3 = v0.l_2.empty;
             SpacerComposables.spacer(composer, a_2.k(alignment3, 24));
             StepRow(1, "Scan the QR with your phone's camera", composer, 54);
             StepRow(2, "Tap the link to open your portal", composer, 54);
@@ -637,8 +630,8 @@ public abstract class PairingScreens {
             d_2.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
             BoxWithConstraintsScope buttonRowPolicy = BoxLayout.measurePolicy(Arrangement2.spacedBy(buttonGap), Alignment.top, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
-            k1_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ComposeNodeFactory.materialize(composer, alignment3);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            v0.o_2 materialized3 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -650,8 +643,8 @@ public abstract class PairingScreens {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            d_2.updateNode(composer, materialized3, setModifier);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
+            Compose.updateNode(composer, materialized3, setModifier);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
             composer.startReplaceableGroup(654883314);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyComposerKey) {

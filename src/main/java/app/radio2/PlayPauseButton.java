@@ -4,9 +4,6 @@ import app.compose.Icon;
 import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.player.PlaybackIcons;
 
 import kotlin.Unit;
@@ -26,9 +23,6 @@ import j0.k1_2;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import vector.ResourceCache;
 
@@ -59,10 +53,10 @@ public final class PlayPauseButton implements Function3 {
             Alignment vCenter = Alignments.Center;
             TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
             int keyHash = composer.compoundKeyHash;
-            k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+            u1.i_2 factory = u1.j_2.factory;
             // startReusableNode opens a layout node that the end(true) call at the bottom must
             // close. createNode runs only on first insertion; useNode reuses the existing node.
             composer.startReusableNode();
@@ -71,15 +65,15 @@ public final class PlayPauseButton implements Function3 {
             } else {
                 composer.useNode();
             }
-            d_2.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.set(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            Compose.set(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
+            u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            d_2.set(composer, modifier, ComposeUiNodeSetters.setModifier);
+            Compose.set(composer, modifier, u1.j_2.setModifier);
             // The pause icon shows only when playing and not paused. isPaused wins, so (true,
             // true) shows Play.
             if (this.isPlaying && !this.isPaused) {
@@ -90,7 +84,7 @@ public final class PlayPauseButton implements Function3 {
             // the icon.
             String str = z ? "Pause" : "Play";
             long j = ColorValues.BLACK;
-            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(EmptyModifier.INSTANCE, 30), j, composer, 3456, 0);
+            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

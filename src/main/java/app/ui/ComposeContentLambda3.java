@@ -15,9 +15,6 @@ import app.layout.RowModifiers;
 import app.layout.Spacer;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio.ScreensKt;
 import app.radio.UiState;
 import app.radio2.RadioScreensKt;
@@ -54,9 +51,6 @@ import theme.AppColors;
 import typeface.TextOverflow;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ResourceCache;
 
@@ -119,7 +113,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    final Modifier rowModifier = a_2.r(EmptyModifier.INSTANCE, 16, 10);
+                    final v0.o_2 rowModifier = a_2.r(v0.l_2.INSTANCE, 16, 10);
                     final VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     final ArrangementSpacing spacing = Arrangements.spacedBy(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
@@ -128,10 +122,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Row policy with 8 spacing between children, all centred vertically.
                     final BoxWithConstraintsScope boxWithConstraintsScope = BoxLayout.measurePolicy(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
-                    final k1_2 localMap = composer2.currentCompositionLocalMap();
-                    final Modifier materialized = ComposeNodeFactory.materialize(composer2, rowModifier);
+                    final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
                     // any setter runs. The setters must keep this order: measure policy, locals,
                     // key hash, modifier.
@@ -142,15 +136,15 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer2.useNode();
                     }
-                    d_2.set(composer2, (Object)boxWithConstraintsScope, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set(composer2, (Object)localMap, ComposeUiNodeSetters.setLocals);
-                    final NodeUpdater setHash = ComposeUiNodeSetters.setKeyHash;
+                    Compose.set(composer2, (Object)boxWithConstraintsScope, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer2, (Object)localMap, u1.j_2.setLocals);
+                    final u1.h_2 setHash = u1.j_2.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows skip the node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
                     }
-                    d_2.set(composer2, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
                     final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
@@ -163,7 +157,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
-                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(EmptyModifier.INSTANCE, 20), value, composer2, 432, 0);
+                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
                     // Closes the row node started above; every startReusableNode needs a matching
                     // end(true).
                     composer2.end(true);
@@ -214,10 +208,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     final String label = (String)this.stateB;
                     final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
-                    final k1_2 localMap = composer4.currentCompositionLocalMap();
-                    final Modifier materialized = ComposeNodeFactory.materialize(composer4, a_2.c);
+                    final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                    final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -225,18 +219,18 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer4.useNode();
                     }
-                    d_2.set(composer4, (Object)boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set(composer4, (Object)localMap, ComposeUiNodeSetters.setLocals);
-                    final NodeUpdater setHash2 = ComposeUiNodeSetters.setKeyHash;
+                    Compose.set(composer4, (Object)boxPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.set(composer4, (Object)localMap, u1.j_2.setLocals);
+                    final u1.h_2 setHash2 = u1.j_2.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         m_2.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
                     }
-                    d_2.set(composer4, (Object)materialized, ComposeUiNodeSetters.setModifier);
+                    Compose.set(composer4, (Object)materialized, u1.j_2.setModifier);
                     // An icon takes precedence over the label; the label is shown only when the
                     // icon is null.
                     if (icon != null) {
                         composer4.startReplaceGroup(881737832);
-                        Icons.Icon(icon, contentDescription, a_2.x(EmptyModifier.INSTANCE, 34), 0L, composer4, 384, 8);
+                        Icons.Icon(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
                         composer4.end(false);
                     }
                     else if (label != null) {
@@ -266,7 +260,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    final Modifier paddedModifier = a_2.q(EmptyModifier.INSTANCE, 12);
+                    final v0.o_2 paddedModifier = a_2.q(v0.l_2.INSTANCE, 12);
                     final VerticalAlignment rowAlignment = Alignments.centerVertically;
                     final RadioCategory category = (RadioCategory)this.arg;
                     final z0_2 mutableState3 = (z0_2)this.stateA;
@@ -274,10 +268,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
                     final BoxWithConstraintsScope boxWithConstraintsScope2 = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
-                    final k1_2 rowLocalMap = composer5.currentCompositionLocalMap();
-                    final Modifier rowMaterialized = ComposeNodeFactory.materialize(composer5, paddedModifier);
+                    final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
+                    final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
                     ComposeRoot.companion.getClass();
-                    final ComposeUiNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+                    final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -285,23 +279,23 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer5.useNode();
                     }
-                    final NodeUpdater set = ComposeUiNodeSetters.setMeasurePolicy;
-                    d_2.set(composer5, (Object)boxWithConstraintsScope2, set);
-                    final NodeUpdater set2 = ComposeUiNodeSetters.setLocals;
-                    d_2.set(composer5, (Object)rowLocalMap, set2);
-                    final NodeUpdater set3 = ComposeUiNodeSetters.setKeyHash;
+                    final u1.h_2 set = u1.j_2.setMeasurePolicy;
+                    Compose.set(composer5, (Object)boxWithConstraintsScope2, set);
+                    final u1.h_2 set2 = u1.j_2.setLocals;
+                    Compose.set(composer5, (Object)rowLocalMap, set2);
+                    final u1.h_2 set3 = u1.j_2.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKeyHash)) {
                         m_2.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
                     }
-                    final NodeUpdater set4 = ComposeUiNodeSetters.setModifier;
-                    d_2.set(composer5, (Object)rowMaterialized, set4);
+                    final u1.h_2 set4 = u1.j_2.setModifier;
+                    Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final Modifier background = androidx.compose.foundation.a_2.b(a_2.x(EmptyModifier.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
                     final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(Alignments.center, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
-                    final k1_2 boxLocalMap = composer5.currentCompositionLocalMap();
-                    final Modifier boxMaterialized = ComposeNodeFactory.materialize(composer5, background);
+                    final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
+                    final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -322,7 +316,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // once that state turns true the initial letter is shown even if a URL exists.
                     if (url != null && !((Boolean) mutableState3.getValue()).booleanValue()) {
                         composer5.startReplaceGroup(-1626109865);
-                        final Modifier imageModifier = a_2.x(EmptyModifier.INSTANCE, 28);
+                        final v0.o_2 imageModifier = a_2.x(v0.l_2.INSTANCE, 28);
                         composer5.startReplaceGroup(-52450419);
                         // The callback is remembered and rebuilt only when the first state object
                         // changes, so ImageView sees the same function across recompositions.
@@ -358,7 +352,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Closes the 40 box. The spacer and the name that follow are placed in the
                     // outer row.
                     composer5.end(true);
-                    Spacer.emit(composer5, a_2.B(EmptyModifier.INSTANCE, 10));
+                    Spacer.emit(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
                     Button.Text(category.name, RowModifiers.weighted(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
