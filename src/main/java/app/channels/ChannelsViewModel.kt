@@ -418,7 +418,7 @@ class ChannelsViewModel(
             return
         }
         val cached = coroutineScope {
-            me.playlists.map { source -> async { playlistRepository.loadCached(source.url) } }
+            me.playlists.map { source -> async { playlistRepository.loadPlaylist(source.url, Long.MAX_VALUE).getOrNull() } }
                 .awaitAll()
                 .filterNotNull()
         }
@@ -438,7 +438,7 @@ class ChannelsViewModel(
         }
         val fresh = coroutineScope {
             me.playlists.map { source ->
-                async { runCatching { playlistRepository.fetch(source.url) }.getOrNull() }
+                async { runCatching { playlistRepository.loadPlaylist(source.url, 0L).getOrThrow() }.getOrNull() }
             }.awaitAll().filterNotNull()
         }
         // If every network fetch fails, the cached or current playlist stays on screen. An error

@@ -9,7 +9,7 @@ import okhttp3.Request
 import org.xmlpull.v1.XmlPullParserException
 import app.schedule.ProgrammeGrouper
 
-class EpgLoader(
+class EpgLoader2(
     private val client: OkHttpClient,
     private val store: EpgCache,
 ) {
