@@ -7,7 +7,6 @@ import app.api.MeFailure
 import app.api.MeSuccess
 import app.api.MeUnauthorized
 import app.common.ApiMeCache
-import app.common.ResetNotifier
 import app.epg.EpgLoader2
 import app.epg.PlaylistRepository
 import app.pages.PlaybackState
@@ -56,7 +55,7 @@ class ChannelsViewModel(
     private val refreshSourcesBus: CatalogFlows,
     private val applySettingsBus: PlayerFlows,
     private val passcodeStore: PasscodeStore,
-    private val resetNotifier: ResetNotifier?
+    private val resetNotifier: (() -> Unit)?
 ) : ViewModel() {
 
     private val configStore: ConfigSource = configSource
@@ -365,7 +364,7 @@ class ChannelsViewModel(
                         if (config != null) {
                             configStore.setJellyfinConfig(config)
                             // The reset runs only when a config was actually returned and stored.
-                            resetNotifier?.reset()
+                            resetNotifier?.invoke()
                         }
                     }
                     jellyfin.ensureNotCancelled()
