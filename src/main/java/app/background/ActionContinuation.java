@@ -480,19 +480,19 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                         read: {
                             Throwable failure;
                             open: {
-                                y6.DbConnection con;
+                                crypto.SecureInputStream con;
                                 // Failures while opening, decoding (the connection is closed
                                 // quietly) or closing all become a failure value. That leaves
                                 // found null, and both files are deleted.
                                 try { 
-                                    con = seldavik.FileSystem.INSTANCE.open(cache.storage, dataFile).query();
+                                    con = security.SecureFileOpener.INSTANCE.open(cache.context, dataFile).openInput();
                                 }
                                 catch (Throwable select) {
                                     failure = select;
                                     break open;
                                 }
                                 try {
-                                    value = (List) app.util.JsonSupport.decodeFromStream(cache.client, cache.serializer, con);
+                                    value = (List) app.util.JsonSupport.decodeFromStream(cache.json, cache.serializer, con);
                                 }
                                 catch (Throwable cursor) {
                                     try {

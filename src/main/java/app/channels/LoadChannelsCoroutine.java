@@ -45,7 +45,7 @@ import app.epg.PlaylistFiles;
  * navigation state after a transition, 2 launches two child jobs, and 3 writes EPG cache files.
  * The Object fields change type with mode.
  */
-public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public Object scope;
     public final Object first;

@@ -10,7 +10,7 @@ import app.schedule.EpgIndex;
  * Mode 0 merges EPG indices from ids, and any other mode merges playlists. Each returns null when
  * the merge equals the value already held in the owner's store.
  */
-public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaylistLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final List ids;
     public final ChannelsViewModel owner;

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ import java.io.File;
  * Coroutine body that loads the cached playlist for one id. It returns null on any cache miss and
  * on any cache that cannot be read.
  */
-public final class CachedPlaylistReader extends SuspendLambda implements Function2 {
+public final class CachedPlaylistReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistCache $cache;
     public final String $playlistId;
     public Object scope;
@@ -64,8 +64,8 @@ public final class CachedPlaylistReader extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The first file holds the playlist data and the second holds its metadata.
         Pair pairPathsFor = PlaylistCache.pathsFor(this.$cache, this.$playlistId);
-        File fileComponent1 = (File) pairPathsFor.first;
-        File fileComponent2 = (File) pairPathsFor.second;
+        File fileComponent1 = (File) pairPathsFor.getFirst();
+        File fileComponent2 = (File) pairPathsFor.getSecond();
         // Metadata without its data file is stale, so it is removed.
         if (!fileComponent1.exists()) {
             fileComponent2.delete();

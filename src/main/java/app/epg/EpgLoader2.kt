@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.xmlpull.v1.XmlPullParserException
+import app.schedule.EpgIndex
 import app.schedule.ProgrammeGrouper
 
 class EpgLoader2(
@@ -71,24 +72,41 @@ class EpgLoader2(
         withContext(Dispatchers.IO) {
             runCatching {
                 if (!force) {
-                    val cached = store.getMeta()
+                    val cached = store.getMeta(url)
                     val age = System.currentTimeMillis() - cached.fetchedAt
                     // Negative age (clock moved back) counts as stale. Example: fetchedAt 1000,
                     // now 4000, max 5000 gives age 3000, fresh.
                     if (age in 0..<maxAgeMillis) {
-                        val body = store.loadBody()
+                        val body = store.loadBody(url)
                         // A fresh entry without a stored body falls through to the network.
                         if (body != null) return@runCatching HandleEventContinuation(cached.etag, cached.lastModified)
                     }
                 }
 
                 // Even with force, stored validators are sent, so the server may still answer 304.
-                val validators = store.getMeta()
+                val validators = store.getMeta(url)
                 fetchEpg(
                     url = url,
                     etag = validators.etag,
                     lastModified = validators.lastModified,
                 )
             }
+        }
+
+    /** The stored guide of url grouped by channel, or null when none is stored. */
+    suspend fun loadCached(url: String): EpgIndex? =
+        store.loadBody(url)?.let { ProgrammeGrouper.groupByChannel(it) }
+
+    /** When url's guide was last fetched, or null when it never was. */
+    suspend fun lastFetchedAt(url: String): Long? = store.meta(url)?.fetchedAt
+
+    /**
+     * The guide of url: fetched unless the stored copy is under six hours old (force always asks
+     * the server). A "not modified" answer gives the stored copy.
+     */
+    suspend fun fetch(url: String, force: Boolean): EpgIndex =
+        when (val result = fetchIfStale(url, force, 21600000L).getOrThrow()) {
+            is SessionState -> result.index
+            is HandleEventContinuation -> loadCached(url) ?: throw IllegalStateException("Cached EPG body missing")
         }
 }

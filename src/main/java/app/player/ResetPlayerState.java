@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResetPlayerState extends SuspendLambda implements Function2 {
+public final class ResetPlayerState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0_2 playerError;
     public final z0_2 toggleState;
     public final z0_2 videoReady;

@@ -10,6 +10,7 @@ import eb.g;
 import app.batch.m_2;
 import app.batch.v_2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -66,6 +67,34 @@ public final class EpgIndex {
       }
 
       return null;
+   }
+
+   /** All programmes of the given indices in one index, or null when there is none to merge. */
+   public static EpgIndex merge(List indices) {
+      if (indices.isEmpty()) {
+         return null;
+      }
+      ArrayList programmes = new ArrayList();
+      for (Object index : indices) {
+         for (Object channelProgrammes : ((Map)((EpgIndex)index).byChannel).values()) {
+            programmes.addAll((List)channelProgrammes);
+         }
+      }
+      return ProgrammeGrouper.groupByChannel(programmes);
+   }
+
+   /** The end of the last programme of the guide, or null for an empty guide. */
+   public final Long getCoverageEnd() {
+      Long end = null;
+      for (Object channelProgrammes : ((Map)this.byChannel).values()) {
+         for (Object programme : (List)channelProgrammes) {
+            long stopMs = ((Programme)programme).stopMs;
+            if (end == null || stopMs > end) {
+               end = stopMs;
+            }
+         }
+      }
+      return end;
    }
 
    public boolean equals(Object o) {

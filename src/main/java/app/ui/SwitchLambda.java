@@ -7,7 +7,7 @@ import app.background.DisposeAction;
 import app.background2.SuspendTask;
 import app.background2.VersionOption;
 import app.background2.VodPlaybackRequest;
-import app.backup.BackupExporter;
+import app.epg.EpgCache;
 import app.channels.ChannelsViewModel;
 import app.guide.TvSuspendLambda;
 import app.home.HomeUi;
@@ -355,7 +355,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                BackupExporter exporter = (BackupExporter) this.first;
+                EpgCache exporter = (EpgCache) this.first;
                 ArrayList list = (ArrayList) this.second;
                 OutputStream stream = (OutputStream) arg;
                 PlaybackSupport.encodeToStream(exporter.json, exporter.serializer, list, stream);
