@@ -22,7 +22,7 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.Recomposer;
-import j0.RecomposerState;
+import j0.p1_2;
 import l.ScatterSet;
 import l0.ScatterSetView;
 import n.AnimationState;
@@ -51,7 +51,6 @@ import app.modifier.NodeCallbacks;
 import app.modifier.NodeCoordinator;
 import app.modifier.NodeOwners;
 import app.modifier.SnapshotObserver;
-import v0.Alignment3;
 import v0.ComposedModifier;
 import v0.ModifierElement;
 import v1.ModifierHost;
@@ -154,7 +153,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 // change together.
                 synchronized (recomposer.stateLock) {
                     // Below Idle, the change set is dropped and nothing is resumed.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((p1_2) recomposer.state.getValue()).compareTo(p1_2.Idle) >= 0) {
                         ScatterSet invalidations = recomposer.snapshotInvalidations;
                         if (set instanceof ScatterSetView) {
                             ScatterSet backing = ((ScatterSetView) set).backing;
@@ -425,7 +424,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
                     TypeIntrinsics.checkFunctionArity(3, factory);
-                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
+                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(v0.b_2.o, composer2, 0));
                 }
                 return modifier.then(element);
             }

@@ -22,17 +22,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
 
 import o6.d0_2;
 
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import tb.Intrinsics;
 
 import app.ui3.ComposeScreens;
 
-import ui.Alignments;
 
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -64,7 +62,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -114,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 installRef = new MethodReference(0, updateManager, UpdateManager.class, "install", "install()V", 0, 0, 8);
                 composer.updateRememberedValue(installRef);
             }
-            FunctionRef installFunction = (FunctionRef) installRef;
+            FunctionReferenceImpl installFunction = (FunctionReferenceImpl) installRef;
             composer.end(false);
             Action onInstall = (Action) installFunction;
             UpdateManager updateManager2 = appContainer.updateManager;
@@ -127,7 +125,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(dismissReference);
                 dismissRef = dismissReference;
             }
-            FunctionRef dismissFunction = (FunctionRef) dismissRef;
+            FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissRef;
             composer.end(false);
             ComposeScreens.UpdateDialog(updateState, onInstall, (Action) dismissFunction, composer, 0);
             // Closes the node started above. Every start must stay paired with an end, or the

@@ -1,7 +1,6 @@
 package app.radio2;
 
 import app.compose.Icon;
-import app.layout.BoxMeasurePolicies;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.player.PlaybackIcons;
@@ -14,15 +13,12 @@ import graphics.ColorValues;
 
 import tb.Intrinsics;
 
-import measure.TextLayoutState;
 
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.k1_2;
 
-import ui.Alignment;
-import ui.Alignments;
 
 import vector.ResourceCache;
 
@@ -50,8 +46,8 @@ public final class PlayPauseButton implements Function3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment vCenter = Alignments.Center;
-            TextLayoutState measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(vCenter, false);
+            v0.c_2 vCenter = v0.b_2.o;
+            s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
