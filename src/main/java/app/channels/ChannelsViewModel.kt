@@ -207,7 +207,7 @@ class ChannelsViewModel(
         // existing guide stays silent.
         val showLoading = cached.isEmpty() && epgController.stationFlow.value == null
         if (showLoading) {
-            epgController.loading.value = true
+            epgController.bufferingState.value = true
         }
         try {
             val results = coroutineScope {
@@ -228,7 +228,7 @@ class ChannelsViewModel(
             publishGuide(loaded)
         } finally {
             if (showLoading) {
-                epgController.loading.value = false
+                epgController.bufferingState.value = false
             }
         }
     }
@@ -267,7 +267,7 @@ class ChannelsViewModel(
         if (indices.isEmpty()) return
         val guide = withContext(Dispatchers.Default) { EpgIndex.merge(indices) }
         if (guide != null) {
-            epgController.guideIndex.value = guide
+            epgController.stationState.value = guide
             epgController.errorState.value = null
         }
     }
@@ -390,7 +390,7 @@ class ChannelsViewModel(
                     Log.w("ChannelsViewModel", "Server rejected our token; signing out.")
                     apiMeCache.clear()
                     playback.clear()
-                    epgController.guideIndex.value = null
+                    epgController.stationState.value = null
                     // A failure to clear the passcode is ignored so the session is still cleared.
                     runCatching { passcodeStore.clear() }
                     configStore.clearSession()

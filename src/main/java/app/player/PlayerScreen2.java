@@ -230,7 +230,7 @@ public abstract class PlayerScreen2 {
             } else {
                 clockHidden = false;
             }
-            z0_2 epgState = StateUtils.collectState(epgController.epg, composer, 0);
+            z0_2 epgState = StateUtils.collectState(epgController.stationFlow, composer, 0);
             e1_2 timeState = ClockState.rememberTime(composer);
             ConfigValue reverseSwitching = localConfig.reverseChannelSwitching;
             Boolean falseValue = Boolean.FALSE;
