@@ -60,7 +60,7 @@ class ChannelsViewModel(
 
     private val configStore: ConfigSource = configSource
 
-    private val _uiState = MutableStateFlow<ScreenState>(ScreenStateLoading)
+    private val _uiState = MutableStateFlow<ScreenState>(LoadingState)
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     val isEnabled: StateFlow<Boolean> =
@@ -149,7 +149,7 @@ class ChannelsViewModel(
         channelsById = byId
         currentPlaylist = playlist
         val currentState = uiStateFlow.value as? LoadedState
-        val streamId = currentState?.selectedGroupId
+        val streamId = currentState?.selectedGroup
         // Keep the previous selection only if it still exists in the new playlist.
         val validStreamId = if (streamId != null &&
             (streamId == "\u0001__pelverel_favorites__" || playlist.channelIndex.value.contains(streamId))
@@ -173,13 +173,13 @@ class ChannelsViewModel(
             else -> channelsByPlaylistId[channelId].orEmpty()
         }
         _uiState.value = LoadedState(
-            channelGroups = playlist.channelIndex.value,
-            selectedGroupId = channelId,
-            channels = displayed,
-            totalChannelCount = playlist.channels.size,
-            lastPlayedChannelId = selectedChannelId,
-            allChannels = playlist.channels,
-            favoritesEmpty = channelId == "\u0001__pelverel_favorites__" && displayed.isEmpty()
+            playlist.channelIndex.value,
+            channelId,
+            displayed,
+            playlist.channels.size,
+            selectedChannelId,
+            playlist.channels,
+            channelId == "\u0001__pelverel_favorites__" && displayed.isEmpty()
         )
     }
 
@@ -299,7 +299,7 @@ class ChannelsViewModel(
         val token = configStore.token.first()
         // Without both a server URL and a token, no request is made and the empty state is shown.
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) {
-            _uiState.value = ScreenStateEmpty
+            _uiState.value = NoPlaylistState
             return
         }
         // The loading flag is set only for a first load. The finally block clears it on every
@@ -413,7 +413,7 @@ class ChannelsViewModel(
 
     private suspend fun applyMeResponse(me: MeResponseDto, fromNetwork: Boolean) {
         if (me.playlists.isEmpty()) {
-            _uiState.value = ScreenStateEmpty
+            _uiState.value = NoPlaylistState
             return
         }
         val cached = coroutineScope {

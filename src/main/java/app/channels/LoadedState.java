@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.background.CommonUtils;
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 

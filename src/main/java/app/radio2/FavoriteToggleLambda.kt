@@ -16,11 +16,11 @@ private suspend fun RadioViewModel.toggleFavorite(stationUuid: String, isCurrent
     // A station not yet favorited is added, otherwise removed.
     val serverAccepted = if (!isCurrentlyFavorited) {
         val request = RadioFavoriteRequest(
-            stationUuid = stationUuid,
-            name = station.name,
-            faviconUrl = station.faviconUrl,
-            codec = station.codec,
-            streamUrl = station.streamUrl
+            stationUuid,
+            station.name,
+            station.faviconUrl,
+            station.codec,
+            station.streamUrl
         )
         withContext(serverClient.ioDispatcher) {
             serverClient.addFavorite(

@@ -37,8 +37,8 @@ private suspend fun RadioViewModel.fetchRadioLists() {
             stations = categoryTree?.stations ?: emptyList(),
             recentlyPlayed = recentlyPlayed ?: this.recentlyPlayed,
             favorites = userFavorites?.map { favorite -> RadioStation(
-                stationUuid = favorite.stationUuid, name = favorite.name,
-                faviconUrl = favorite.faviconUrl, streamUrl = favorite.streamUrl ?: "", codec = favorite.codec
+                favorite.stationUuid, favorite.name,
+                favorite.streamUrl ?: "", favorite.faviconUrl, favorite.codec
             ) } ?: favorites,
             favoritedIds = userFavorites?.map { it.stationUuid }?.toSet() ?: favoritedIds,
         )
