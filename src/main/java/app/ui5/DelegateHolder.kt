@@ -26,8 +26,8 @@ import androidx.work.impl.WorkDatabase_Impl
 
 import app.data.ContentSource
 import app.pages.FfmpegRendererFactory as CustomRenderersFactory
-import app.player.PlayerAnalyticsListener
-import app.player.PlayerListener
+import app.pages.VideoRendererLogger as PlayerAnalyticsListener
+import app.pages.PlayerLogListener as PlayerListener
 
 import c1.h0_2
 import c1.o0_2
