@@ -17,6 +17,7 @@ import app.pelverel.coroutines.CatalogFlows
 import app.pelverel.coroutines.PlayerFlows
 import app.pelverel.coroutines.WwListFlows
 import app.ui5.ActivityTracker
+import app.util.AppUtil
 import app.util.ensureNotCancelled
 import com.pelverel.shared.model.Channel
 import com.pelverel.shared.model.Playlist
@@ -265,7 +266,7 @@ class ChannelsViewModel(
 
     private suspend fun publishGuide(indices: List<EpgIndex>) {
         if (indices.isEmpty()) return
-        val guide = withContext(Dispatchers.Default) { EpgIndex.merge(indices) }
+        val guide = withContext(Dispatchers.Default) { AppUtil.mergeEpgIndices(indices) }
         if (guide != null) {
             epgController.stationState.value = guide
             epgController.errorState.value = null
@@ -275,7 +276,7 @@ class ChannelsViewModel(
     private suspend fun loadPlaylists(playlists: List<Playlist>) {
         // An empty list leaves the current playlist untouched, and so does a null merge result.
         if (playlists.isEmpty()) return
-        val merged = withContext(Dispatchers.Default) { Playlist.merge(playlists) }
+        val merged = withContext(Dispatchers.Default) { AppUtil.mergePlaylists(playlists) }
         if (merged != null) {
             playback.setPlaylist(merged)
         }

@@ -833,4 +833,12 @@ public abstract class PlayerUiKt {
         return new VodCard(key, itemKey, title, yearText, poster, null, backendKind, watched, progress, onPlay, null, null, false, null, false, null, null, onSelect, null,
                 null, isSeries, seriesEpisodeCount, rating, runtime, background, logo, genres, description, null, 269351936);
     }
+
+    /**
+     * A stable id built from a name and a URL, for a channel the playlist gives no tvg-id: the
+     * same pair always gives the same key, and another pair a different one.
+     */
+    public static String makeCacheKey(String name, String url) {
+        return java.util.UUID.nameUUIDFromBytes((name + "\n" + url).getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
+    }
 }

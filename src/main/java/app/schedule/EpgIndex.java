@@ -10,7 +10,6 @@ import eb.g;
 import app.batch.m_2;
 import app.batch.v_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +21,7 @@ import tb.Intrinsics;
 public final class EpgIndex {
    public static final ProgrammeGrouper Companion = new ProgrammeGrouper();
    public static final EpgIndex EMPTY = new EpgIndex(v_2.k);
-   public final Object byChannel;
+   public final Map<String, List<Programme>> byChannel;
    public final Object lazyChannels;
 
    public EpgIndex(Map byChannel) {
@@ -69,32 +68,9 @@ public final class EpgIndex {
       return null;
    }
 
-   /** All programmes of the given indices in one index, or null when there is none to merge. */
-   public static EpgIndex merge(List indices) {
-      if (indices.isEmpty()) {
-         return null;
-      }
-      ArrayList programmes = new ArrayList();
-      for (Object index : indices) {
-         for (Object channelProgrammes : ((Map)((EpgIndex)index).byChannel).values()) {
-            programmes.addAll((List)channelProgrammes);
-         }
-      }
-      return ProgrammeGrouper.groupByChannel(programmes);
-   }
-
-   /** The end of the last programme of the guide, or null for an empty guide. */
+   /** The end of the last programme of the guide (the latest last stop time over the channels), or null. */
    public final Long getCoverageEnd() {
-      Long end = null;
-      for (Object channelProgrammes : ((Map)this.byChannel).values()) {
-         for (Object programme : (List)channelProgrammes) {
-            long stopMs = ((Programme)programme).stopMs;
-            if (end == null || stopMs > end) {
-               end = stopMs;
-            }
-         }
-      }
-      return end;
+      return (Long)((kotlin.Lazy)this.lazyChannels).getValue();
    }
 
    public boolean equals(Object o) {

@@ -50,6 +50,7 @@ import wc.b0_2
 import wc.v_2
 
 import z9.AppLog
+import app.radio.PlayerUiKt
 
 abstract class AppUtil {
 
@@ -109,15 +110,15 @@ abstract class AppUtil {
                     deduped.add(ch)
                     continue
                 }
-                var fallbackId = makeCacheKey(ch.name, ch.url)
+                var fallbackId = PlayerUiKt.makeCacheKey(ch.name, ch.url)
                 // When the derived key is also taken, it is derived again from itself plus the url
                 // until an unused id turns up. This may take several rounds.
-                while (!seenId.add(fallbackId)) fallbackId = makeCacheKey(fallbackId, ch.url)
-                deduped.add(ch.copy(id = fallbackId))
+                while (!seenId.add(fallbackId)) fallbackId = PlayerUiKt.makeCacheKey(fallbackId, ch.url)
+                deduped.add(Channel(fallbackId, ch.name, ch.url, ch.logoUrl, ch.group, ch.tvgId, ch.number, ch.userAgent, ch.referrer, ch.extraHeaders, ch.nowPlaying, ch.nowStartMs, ch.nowStopMs))
             }
             // tvgUrl is the first non-null value in list order. An empty list gives no channels
             // and a null tvgUrl.
-            return Playlist(channels = deduped, tvgUrl = playlists.firstNotNullOfOrNull { it.tvgUrl })
+            return Playlist(playlists.firstNotNullOfOrNull { it.tvgUrl }, deduped)
         }
 
         /**
@@ -302,12 +303,12 @@ abstract class AppUtil {
             // A single index is returned as the same object, not a copy.
             if (indices.size == 1) return indices.first()
             var total = 0
-            for (index in indices) total += index.programmesByChannel.size
+            for (index in indices) total += index.byChannel.size
             // The sum of per-index sizes is an upper bound on distinct channel keys, so the map
             // never needs to resize.
             val merged = HashMap<String, List<Programme>>(total)
             for (index in indices) {
-                for ((key, incoming) in index.programmesByChannel) {
+                for ((key, incoming) in index.byChannel) {
                     var programmes = incoming
                     val existing = merged[key]
                     if (existing != null) {
@@ -317,7 +318,7 @@ abstract class AppUtil {
                         while (i < existing.size && j < incoming.size) {
                             // This assumes each list is already sorted by start. With `<=`, equal
                             // starts keep the existing entry first, so earlier indices win ties.
-                            if (existing[i].start <= incoming[j].start) {
+                            if (existing[i].startMs <= incoming[j].startMs) {
                                 combined.add(existing[i])
                                 i++
                             } else {

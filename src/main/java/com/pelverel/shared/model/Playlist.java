@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -44,7 +43,7 @@ public final class Playlist {
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(Channel.$serializer.INSTANCE), null};
     public final Lazy channelIndex;
-    public final List channels;
+    public final List<Channel> channels;
     public final String tvgUrl;
 
     public static final class Companion {
@@ -161,31 +160,6 @@ public final class Playlist {
         this.channels = channels;
         this.tvgUrl = tvgUrl;
         this.channelIndex = kotlin.LazyKt.lazy(new PlaylistChannelIds(this, 1));
-    }
-
-    /**
-     * The channels of all playlists in one, in playlist order; a channel id seen before is skipped.
-     * The first guide URL wins. Null when there is no playlist to merge.
-     */
-    public static Playlist merge(List playlists) {
-        if (playlists.isEmpty()) {
-            return null;
-        }
-        ArrayList channels = new ArrayList();
-        HashSet ids = new HashSet();
-        String tvgUrl = null;
-        for (Object item : playlists) {
-            Playlist playlist = (Playlist) item;
-            if (tvgUrl == null) {
-                tvgUrl = playlist.tvgUrl;
-            }
-            for (Object channel : playlist.channels) {
-                if (ids.add(((Channel) channel).id)) {
-                    channels.add(channel);
-                }
-            }
-        }
-        return new Playlist(tvgUrl, channels);
     }
 
     @Override
