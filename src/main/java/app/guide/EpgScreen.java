@@ -7,7 +7,7 @@ import com.pelverel.shared.model.Programme;
 
 import d2.g0_2;
 
-import db.TimeFormatting;
+import db.TimeFormat;
 
 
 import app.tv.ui.TvComposables;
@@ -244,7 +244,7 @@ public abstract class EpgScreen {
                 j0.m_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             j0.d_2.Y(composer, materializedModifier, u1.j_2.d);
-            String startText = TimeFormatting.formatTime(programme.startMs);
+            String startText = TimeFormat.format(programme.startMs);
             l2_2 localTypography = e7.y0_2.a;
             g0_2 timeStyle = ((e7.x0_2) composer.l(localTypography)).k;
             e7.w0_2.b(startText, androidx.compose.foundation.layout.a_2.B(modifier, 56), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.IntSize
 import com.pelverel.shared.model.Channel
 import com.pelverel.shared.model.Programme
 import app.schedule.EpgIndex
-import timeformat.formatTimeLabel
+import db.TimeFormat
 import java.time.Instant
 import java.util.HashMap
 
@@ -151,7 +151,7 @@ class ProgrammeGridDrawer(
                     if (labelCache.size > 128) {
                         labelCache.clear()
                     }
-                    val label = labelCache.getOrPut(timeLabelX, { formatTimeLabel(timeLabelX) })
+                    val label = labelCache.getOrPut(timeLabelX, { TimeFormat.format(timeLabelX) })
                     nativeCanvas.drawText(label, xPosition + timeTextOffset, textBaselineHeader, mutedPaint)
                 }
                 timeLabelX += thirtyMinutesMillis
