@@ -1,6 +1,5 @@
 package app.radio;
 
-import compare.LongCompare;
 
 import app.ui.VodCard;
 
@@ -55,6 +54,6 @@ public final class RowTimestampComparator implements Comparator {
             fallback = leftValue;
         }
         // Rows with the most recent activity come first.
-        return LongCompare.compareLongs(rightLong, fallback.longValue());
+        return kotlin.jvm.internal.Intrinsics.compare(rightLong, fallback.longValue());
     }
 }

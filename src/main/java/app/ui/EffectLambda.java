@@ -2,7 +2,7 @@ package app.ui;
 
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.ServerClient;
-import eb.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.pelverel.coroutines.CatalogFlows;
 import app.home.HomeUi;

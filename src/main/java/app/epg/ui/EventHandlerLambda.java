@@ -1,6 +1,6 @@
 package app.epg.ui;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.ui.CardItem;
@@ -12,7 +12,7 @@ public final class EventHandlerLambda implements kotlin.jvm.functions.Function0 
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object payload;
-    public final FunctionType next;
+    public final Function next;
 
     /**
      * Kinds 0 and 1 both pass the String payload to callback and then run next. callback always
