@@ -1,5 +1,5 @@
-// Stand-in for security-crypto's EncryptedFile input stream (EncryptedFile.openFileInput()) under a
-// renamed name: reads the file as the stand-in EncryptedFile (security.SecureFileOpener) stored it.
+// Stand-in for the input stream of androidx.security.crypto.EncryptedFile under a renamed name:
+// reads the file's bytes (the stand-in stores files as they are written).
 package crypto;
 
 import java.io.File;

@@ -1,6 +1,6 @@
-// Stand-in for security-crypto's EncryptedFile factory (EncryptedFile.Builder(context, file, master key,
-// AES256_GCM_HKDF_4KB).build()) under a renamed name. Like the encrypted-preferences stand-in
-// (storage.PrefsProvider), the file keeps its bytes as they are.
+// Stand-in for androidx.security.crypto.EncryptedFile (its Builder with the app's master key)
+// under a renamed name: open(context, file) gives the file's handle; openInput reads it,
+// openFileOutput writes it (the cache files of app.epg.PlaylistFiles).
 package security;
 
 import android.content.Context;
@@ -8,34 +8,34 @@ import android.content.Context;
 import crypto.SecureInputStream;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 public final class SecureFileOpener {
     public static final SecureFileOpener INSTANCE = new SecureFileOpener();
 
-    public EncryptedFile open(Context context, File file) {
-        return new EncryptedFile(file);
-    }
-
-    /** Stand-in for androidx.security.crypto.EncryptedFile; openInput is openFileInput. */
-    public static final class EncryptedFile {
+    public static final class Handle {
         public final File file;
 
-        EncryptedFile(File file) {
+        Handle(File file) {
             this.file = file;
         }
 
-        public SecureInputStream openInput() throws IOException {
+        public SecureInputStream openInput() throws FileNotFoundException {
             return new SecureInputStream(file);
         }
 
-        /** Like the real one, refuses to overwrite: writers go through a new file and rename it. */
+        /** openFileOutput: like the real one it refuses to overwrite, so writers use a new file. */
         public FileOutputStream openFileOutput() throws IOException {
             if (file.exists()) {
                 throw new IOException("output file already exists, please use a new file: " + file.getName());
             }
             return new FileOutputStream(file);
         }
+    }
+
+    public Handle open(Context context, File file) {
+        return new Handle(file);
     }
 }

@@ -3,11 +3,12 @@
 // b(request) does the same in the background (preloading).
 package w7
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import h8.ErrorResult
-import h8.SuccessResult
+import h8.q_2
 import h8.i_2
 import h8.j_2
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 
-open class g(private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() }) {
+open class g(@JvmField val context: Context? = null, private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient() }) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun b(request: i_2) {
@@ -29,7 +30,7 @@ open class g(private val callFactory: Lazy<Call.Factory> = lazy { OkHttpClient()
 
     suspend fun c(request: i_2): j_2 = withContext(Dispatchers.IO) {
         try {
-            SuccessResult(BitmapDrawable(request.a.resources, load(request)), request)
+            q_2(BitmapDrawable(request.a?.resources, load(request)), request, "NETWORK", null, null, false, false)
         } catch (e: Exception) {
             ErrorResult(null, request, e)
         }
