@@ -19,6 +19,7 @@ open class CompositeEncoder(private val e: kotlinx.serialization.encoding.Compos
     fun x(desc: SerialDescriptor, index: Int, value: Long) = e.encodeLongElement(desc, index, value)
     fun w(index: Int, value: Int, desc: SerialDescriptor) = e.encodeIntElement(desc, index, value)
     fun writeIntElement(index: Int, value: Int, desc: SerialDescriptor) = w(index, value, desc)
+    fun encodeIntElement(index: Int, value: Int, desc: SerialDescriptor) = w(index, value, desc)
     fun <T : Any> r(desc: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) =
         e.encodeNullableSerializableElement(desc, index, serializer, value)
     fun <T> y(desc: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) =
