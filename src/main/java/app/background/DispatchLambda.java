@@ -17,10 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import t2.ItemSource;
 import kotlin.jvm.internal.Lambda;
-import app.layout.LayoutContent;
-import v0.Alignment3;
-import v0.Arrangement;
-import v0.Modifier;
 import x.ItemHost;
 import java.util.Arrays;
 
@@ -93,7 +89,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                ComposeUtils.OverlayContainer((OverlayState) this.target, (Arrangement) this.arg, (a_2) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,7 +100,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ContentSlot contentSlot = (ContentSlot) this.extra;
                 int i = d_2.updateChangedFlags(this.flags | 1);
                 // Alignment is fixed here, not taken from the fields.
-                StateHolderContent.render(stateHolder, action, Alignment3.CENTER, contentSlot, composer, i);
+                StateHolderContent.render(stateHolder, action, v0.b_2.o, contentSlot, composer, i);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -135,13 +131,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 6: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                RowBuilder.render((RowItems) this.target, (Modifier) this.arg, (Function2) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
+                RowBuilder.render((RowItems) this.target, (v0.o_2) this.arg, (Function2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                LayoutContent.layout((Modifier) this.target, (Arrangement) this.arg, (a_2) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the

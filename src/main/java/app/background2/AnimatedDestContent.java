@@ -14,11 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import tb.Intrinsics;
 import kotlin.Unit;
-import layout.BoxKt;
 import measure.MeasurePolicy;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.m_2;
 import j0.q_2;
 import j0.l_2;
@@ -26,10 +22,6 @@ import j0.k1_2;
 import j0.d_2;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
-import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * AnimatedContent body. Each destination sits in a focus-group Box whose focusability follows the
@@ -68,7 +60,7 @@ public final class AnimatedDestContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(contentAction, "dest");
-        Modifier modifier = FocusableKt.focusGroup(ModifierCompanion.INSTANCE);
+        v0.o_2 modifier = FocusableKt.focusGroup(v0.l_2.INSTANCE);
         composer.startReplaceGroup(-1546968489);
         // The focus updater captures scope, so it is rebuilt only when a different scope instance
         // arrives.
@@ -81,13 +73,13 @@ public final class AnimatedDestContent implements Function4 {
         Function1 focusUpdater = (Function1) remembered;
         composer.end(false);
         // only focusable while the destination is fully visible
-        Modifier focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
+        v0.o_2 focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = u.o_2.e(v0.b_2.k, false);
         int keyHash = composer.compoundKeyHash;
         k1_2 locals = composer.currentCompositionLocalScope();
-        Modifier composedModifier = ComposeNodeFactory.materializeModifier(composer, focusModifier);
-        ComposeUiNodeFactory factory = ComposeUiNodeSetters.Constructor;
+        v0.o_2 composedModifier = v0.a_2.materializeModifier(composer, focusModifier);
+        u1.i_2 factory = u1.j_2.Constructor;
         composer.startReusableNode();
         // A node is created on first insertion and reused on later recompositions. The setters
         // below then refresh its policy, locals, key hash and modifier.
@@ -96,15 +88,15 @@ public final class AnimatedDestContent implements Function4 {
         } else {
             composer.useNode();
         }
-        d_2.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        d_2.set(composer, locals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-        NodeUpdater updater = ComposeUiNodeSetters.SetCompositeKeyHash;
+        d_2.set(composer, measurePolicy, u1.j_2.SetMeasurePolicy);
+        d_2.set(composer, locals, u1.j_2.SetResolvedCompositionLocals);
+        u1.h_2 updater = u1.j_2.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             m_2.applyCompositeKeyHash(keyHash, composer, keyHash, updater);
         }
-        d_2.set(composer, composedModifier, ComposeUiNodeSetters.SetModifier);
+        d_2.set(composer, composedModifier, u1.j_2.SetModifier);
         // Saved state is keyed by this label, so destinations that map to the same label share
         // restored state.
         String label = Destinations.keyOf(contentAction);

@@ -9,7 +9,6 @@ import app.batch.CollectionUtils;
 
 import j0.k2_2;
 import j0.z0_2;
-import compose.StateHolder;
 
 import composeutil.ComposeUtils;
 
@@ -23,7 +22,6 @@ import app.accounts.SwitchIntoSlot;
 
 import errors.UnmatchedBranchException;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 
@@ -62,7 +60,7 @@ public final class ScreenActionHandler implements Action {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, z0_2 firstState, z0_2 secondState, z0_2 counterState, StateHolder backStackState, FocusRequester focusRequester) {
+    public ScreenActionHandler(HomeTab homeTab, MutableState firstState, MutableState secondState, MutableState counterState, StateHolder backStackState, a1.r_2 focusRequester) {
         this.kind = 0;
         this.subject = homeTab;
         this.firstState = firstState;
@@ -86,9 +84,9 @@ public final class ScreenActionHandler implements Action {
         switch (kind) {
             case 0: {
                 HomeTab tab = (HomeTab) subject;
-                z0_2 counter = (z0_2) dependency;
-                k2_2 backStack = (z0_2) state;
-                FocusRequester focusRequester = (FocusRequester) extra;
+                MutableState counter = (MutableState) dependency;
+                FlagState backStack = (MutableState) state;
+                a1.r_2 focusRequester = (a1.r_2) extra;
                 // Kind 0 resets first, clears second and bumps the counter before deciding on
                 // focus.
                 ComposeUtils.resetIntState(firstState);

@@ -7,7 +7,6 @@ import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +25,6 @@ import j0.l_2;
 import j0.t0_2;
 import j0.z0_2;
 
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * Item content for a lazy list. The second argument is the index into stations.
@@ -38,11 +35,11 @@ public final class StationListItem extends Lambda implements Function4 {
     public final String selectedId;
     public final boolean showSelection;
     public final Function1 onStationClick;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onFavoriteClick;
     public final z0_2 playbackState;
 
-    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, FocusRequester focusRequester, Function1 function12, z0_2 mutableState) {
+    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, a1.r_2 focusRequester, Function1 function12, MutableState mutableState) {
         super(4);
         this.stations = list;
         this.favorites = set;
@@ -92,11 +89,11 @@ public final class StationListItem extends Lambda implements Function4 {
             }
             Action component = (Action) L;
             composer.end(false);
-            Modifier modifier = EmptyModifier.INSTANCE;
+            v0.o_2 modifier = v0.l_2.INSTANCE;
             // Only the first card gets the focus requester, so requesting focus lands on index 0.
             // A null requester leaves the modifier empty.
             if (i3 == 0) {
-                FocusRequester requester = this.focusRequester;
+                a1.r_2 requester = this.focusRequester;
                 if (requester != null) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, requester);
                 }
@@ -117,7 +114,7 @@ public final class StationListItem extends Lambda implements Function4 {
             }
             Function1 component2 = (Function1) L2;
             composer.end(false);
-            Modifier focusable = androidx.compose.ui.focus.a_2.d(modifier, component2);
+            v0.o_2 focusable = androidx.compose.ui.focus.a_2.d(modifier, component2);
             RadioScreensKt.stationCard(station, selected, equal, this.showSelection, component, focusable, composer, 0);
             composer.end(false);
         }

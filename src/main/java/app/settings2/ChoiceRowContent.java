@@ -6,16 +6,8 @@ import graphics.Color;
 import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
-import layout.Arrangement;
 import layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
-import layout.Columns;
-import app.layout.RowMeasurePolicy;
 import layout.RowWeight;
-import layout.Rows;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -24,14 +16,7 @@ import runtime.ProvidableCompositionLocal;
 import textstyle.TextStyle;
 import tv.IconComposables;
 import tv.LocalContentColor;
-import app.compose.LocalTypography;
 import tv.Texts;
-import app.compose.Typography;
-import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalBias;
 import vector.ImageVector;
 
 public final class ChoiceRowContent implements Function3 {
@@ -68,15 +53,15 @@ public final class ChoiceRowContent implements Function3 {
       } else {
          float horizontalPadding = (float)14;
          float verticalPadding = (float)12;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
-         VerticalBias centerVertically = Alignment.CenterVertically;
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, verticalPadding);
+         v0.c_2 centerVertically = v0.b_2.u;
          // Children are spaced by the same 12 that is used as vertical padding.
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding), centerVertically, composer, 54);
+         s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
          k1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowNodeModifier = ComposeNodeFactory.materialize(composer, rowModifier);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         v0.o_2 rowNodeModifier = v0.a_2.materialize(composer, rowModifier);
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -84,18 +69,18 @@ public final class ChoiceRowContent implements Function3 {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
          d_2.set(composer, rowPolicy, setMeasurePolicy);
-         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         u1.h_2 setLocals = u1.j_2.SET_LOCALS;
          d_2.set(composer, rowLocals, setLocals);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged rows skip this node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             m_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
          d_2.set(composer, rowNodeModifier, setModifier);
          // The optional icon sits in its own replace group, so adding or removing it does not
          // shift the slots of the column that follows.
@@ -107,11 +92,11 @@ public final class ChoiceRowContent implements Function3 {
 
          composer.end(false);
          // Title and optional subtitle fill the space between the icon and the trailing content
-         Modifier columnModifier = RowWeight.fill();
-         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
+         v0.o_2 columnModifier = RowWeight.fill();
+         s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(2), v0.b_2.w, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
          k1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnNodeModifier = ComposeNodeFactory.materialize(composer, columnModifier);
+         v0.o_2 columnNodeModifier = v0.a_2.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -126,15 +111,15 @@ public final class ChoiceRowContent implements Function3 {
          }
 
          d_2.set(composer, columnNodeModifier, setModifier);
-         ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
-         TextStyle titleStyle = ((Typography)composer.consume(localTypography)).titleMedium;
+         ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
+         TextStyle titleStyle = ((e7.x0_2)composer.consume(localTypography)).titleMedium;
          Texts.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(1355615917);
          String subtitleText = this.subtitle;
          // A null or blank subtitle renders nothing, so a whitespace-only subtitle leaves no extra
          // line or gap under the title.
          if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
-            TextStyle subtitleStyle = ((Typography)composer.consume(localTypography)).bodySmall;
+            TextStyle subtitleStyle = ((e7.x0_2)composer.consume(localTypography)).bodySmall;
             Texts.Text(subtitleText, null, Color.c(0.65F, ((Color)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
          }
 

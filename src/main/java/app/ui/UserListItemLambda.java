@@ -5,7 +5,6 @@ import com.pelverel.shared.vod.UserCatalogueDto;
 import app.ui6.AppContainer;
 import app.epg.ui.ChannelScreens;
 import app.epg.ui.EventHandlerLambda;
-import focus.FocusRequester;
 import app.background.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +21,6 @@ import runtime.CompositionLocal;
 import j0.t0_2;
 import j0.z0_2;
 import j0.k2_2;
-import ui.Alignment3;
-import ui.Modifier;
 
 /**
  * Item content for a lazy list, in two shapes. kind 0 (first constructor) renders catalogue rows;
@@ -132,7 +129,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     String channelId = (String) this.items.get(index);
                     composer.startReplaceGroup(-2037238268);
-                    FocusRequester focusRequester = (FocusRequester) ((Map) this.source).get(channelId);
+                    a1.r_2 focusRequester = (a1.r_2) ((Map) this.source).get(channelId);
                     composer.startReplaceGroup(-1589738214);
                     // When source has no requester for this channel, one is taken from the
                     // composer, and it is created anew when channelId changed or the slot is
@@ -141,12 +138,12 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         composer.startReplaceGroup(-1589737253);
                         boolean changedId = composer.changed(channelId);
                         Object remembered = composer.rememberedValue();
-                        focusRequester = (FocusRequester) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
+                        focusRequester = (a1.r_2) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
                         composer.end(false);
                     }
                     composer.end(false);
                     boolean selected = Intrinsics.areEqual(channelId, (String) this.query);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Alignment3.INSTANCE, focusRequester);
+                    v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester);
                     composer.startReplaceGroup(-1589725882);
                     // The click and long-click handlers share the same three keys; only the last
                     // argument, 0 or 1, tells them apart.

@@ -20,13 +20,13 @@ import app.ui.FavoritesAction;
 public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final String name;
-    public final focus.FocusRequester modifierState;
+    public final a1.r_2 modifierState;
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function0 onFavorite;
     public final kotlin.jvm.functions.Function0 onRemove;
     public final z0_2 itemState;
 
-    public ChannelItemLambda(int index, String name, focus.FocusRequester modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, z0_2 itemState) {
+    public ChannelItemLambda(int index, String name, a1.r_2 modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, MutableState itemState) {
         this.index = index;
         this.name = name;
         this.modifierState = modifierState;
@@ -47,7 +47,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
         } else {
             final String countLabel = String.valueOf(this.index);
             final boolean noName = this.name == null;
-            final ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(ui.Alignment3.INSTANCE, this.modifierState);
+            final v0.o_2 modifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, this.modifierState);
             composer.startReplaceGroup(-1589760635);
             final kotlin.jvm.functions.Function1 onPlay = this.onPlay;
             // Both tile actions are rebuilt when onPlay or onFavorite changes. The last

@@ -12,7 +12,6 @@ import containers.Panels;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 import focus.NoArgReference;
 
 import graphics.ColorValues;
@@ -25,19 +24,11 @@ import java.util.Set;
 
 import r0.b_2;
 
-import layout.Arrangements;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
-import app.layout.RowLayout;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lazylist.ItemScope;
 
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 
 import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
@@ -61,11 +52,6 @@ import theme.IconViews;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import ui.Alignment;
-import ui.Alignment3;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 import vector.ResourceCache;
 
@@ -164,19 +150,19 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 32;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
-                        VerticalArrangement arrangement = Arrangements.center;
+                        v0.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
+                        v0.c_2 alignment = v0.b_2.x;
+                        u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
-                        k2_2 passcodeState = (z0_2) this.queryState;
-                        k2_2 showPanel = (k2_2) this.onSearch;
-                        e1_2 longState = (e1_2) this.onBack;
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        FlagState passcodeState = (MutableState) this.queryState;
+                        FlagState showPanel = (FlagState) this.onSearch;
+                        MutableLongState longState = (MutableLongState) this.onBack;
+                        s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        k1_2 compositionLocalMap = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap compositionLocalMap = composer.currentLocals();
+                        v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
                         ComposeRoot.COMPANION.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+                        u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below update it, and the final endGroup(true) closes
                         // it.
@@ -186,24 +172,24 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        d_2.applySetter(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                        d_2.applySetter(composer, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-                        NodeUpdater nodeUpdater = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Compose.applySetter(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+                        Compose.applySetter(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
+                        u1.h_2 nodeUpdater = u1.j_2.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m_2.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
                         }
-                        d_2.applySetter(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+                        Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Alignment3 base = Alignment3.INSTANCE;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
+                        v0.l_2 base = v0.l_2.INSTANCE;
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
                         // The number of dots follows the length of the entered text, read from the
                         // current state value.
                         PasscodeViews.dots(((PasscodeState) passcodeState.getValue()).entered.length(), ((PasscodeState) passcodeState.getValue()).dotsState, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
                         PasscodeViews.message((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
                         // Exactly one of three bodies is shown, in priority order. The panel flag
                         // wins over busy, and the keypad appears only when neither is set. Each
                         // body has its own group key, so switching bodies replaces the group
@@ -283,7 +269,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             composer.endGroup(false);
                             tint = colorValues.value;
                         }
-                        Modifier iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(Alignment3.INSTANCE, 10), 24);
+                        v0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 10), 24);
                         // For this kind, onSearch holds the icon and onBack a String.
                         IconViews.icon((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
                     }
@@ -304,7 +290,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // whenever queryState changes.
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                         kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
-                        FocusRequester focusRequester = (FocusRequester) this.onBack;
+                        a1.r_2 focusRequester = (a1.r_2) this.onBack;
                         composer.startReplaceGroup(-1521046228);
                         boolean stateChanged = composer.changed(queryState);
                         Object stateHandler = composer.rememberedValue();
