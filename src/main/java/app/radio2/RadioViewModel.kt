@@ -46,7 +46,7 @@ class RadioViewModel(
     // Server URL and token from the config, or null when either is missing or blank.
     internal suspend fun getEndpoints(): Pair<String, String>? {
         val serverUrl = configSource.serverUrl.first()?.takeUnless { it.isBlank() } ?: return null
-        val token = configSource.token.first()?.takeUnless { it.isBlank() } ?: return null
+        val token = configSource.deviceToken.first()?.takeUnless { it.isBlank() } ?: return null
         return Pair(serverUrl, token)
     }
 
