@@ -42,7 +42,7 @@ public final class Playlist {
      * serializer directly.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(Channel.$serializer.INSTANCE), null};
-    public final Lazy channelIndex;
+    public final Lazy<List<String>> channelIndex;
     public final List<Channel> channels;
     public final String tvgUrl;
 
