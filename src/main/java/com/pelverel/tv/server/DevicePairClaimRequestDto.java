@@ -1,8 +1,8 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
+import eb.c_2;
 import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import uc.w_2;
@@ -68,7 +68,7 @@ public final class DevicePairClaimRequestDto {
     return tb.j_2.concat("DevicePairClaimRequestDto(code=", code, ", deviceType=", deviceType, ")");
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

@@ -1,11 +1,12 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.batch.EmptyList;
 import app.background.CommonUtils;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
+import eb.c_2;
+import builtins.SerializerBuiltins;
 import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import java.util.List;
@@ -122,7 +123,7 @@ public final class DispatcharrActivityDto {
         + ", availableStreams=" + availableStreams + ", history=" + history + ")";
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

@@ -71,7 +71,7 @@ public final class StremioCatalogResponse {
         return ComposeUtils.concat("StremioCatalogResponse(metas=", ")", metas);
     }
 
-    @annotations.GeneratedCode
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
