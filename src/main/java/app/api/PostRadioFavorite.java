@@ -3,7 +3,7 @@ package app.api;
 import com.pelverel.shared.model.RadioFavoriteRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import requests.Request;
+import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
+import okhttp3.Response;
 import urls.UrlSupport;
 
 /**

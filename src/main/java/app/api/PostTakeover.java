@@ -4,7 +4,7 @@ import com.pelverel.shared.model.TakeoverRequest;
 import com.pelverel.shared.model.TakeoverResponse;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import requests.Request;
+import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import tc.p_2;
+import serialization.Json;
 import urls.UrlSupport;
 
 /**
@@ -96,7 +97,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                 try {
                     if (result.isSuccessful()) {
                         // The body must be read here, before the response is closed below.
-                        ResponseBody responseBody = result.body;
+                        ResponseBody responseBody = result.body();
                         String payload;
                         if (responseBody != null) {
                             payload = responseBody.string();

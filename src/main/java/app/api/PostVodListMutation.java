@@ -3,7 +3,7 @@ package app.api;
 import com.pelverel.shared.vod.VodListMutationRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import requests.Request;
+import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,8 +15,9 @@ import androidx.leanback.widget.a_2;
 import kotlinx.serialization.KSerializer;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
+import okhttp3.Response;
 import tc.p_2;
+import serialization.Json;
 
 /**
  * Posts an add-to-list change for one VOD item. Resumes with true only on a success status and a
