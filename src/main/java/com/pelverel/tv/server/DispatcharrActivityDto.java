@@ -1,11 +1,11 @@
 package com.pelverel.tv.server;
 
+import eb.c_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.batch.EmptyList;
 import app.background.CommonUtils;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import eb.c_2;
 import builtins.SerializerBuiltins;
 import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
