@@ -6,7 +6,6 @@ import app.batch.EmptyList;
 import app.background.CommonUtils;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
-import builtins.SerializerBuiltins;
 import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import java.util.List;
