@@ -1,6 +1,5 @@
 package app.background;
 
-import d2.TextStyle;
 import app.ui2.OverlayState;
 import app.compose.ScopedContent;
 import kotlin.Unit;
@@ -14,7 +13,6 @@ import r0.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
-import v0.Modifier;
 
 /**
  * Two variants share one time value: kind 0 renders the disconnected state and kind 1 provides a
@@ -29,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * The trailing int is never stored; kind 0 always restarts with flags 1.
      */
-    public ContentLambda(OverlayState overlayState, Modifier modifier, long j, int i) {
+    public ContentLambda(OverlayState overlayState, v0.o_2 modifier, long j, int i) {
         super(2);
         this.kind = 0;
         this.owner = overlayState;
@@ -52,8 +50,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 OverlayState overlayState = (OverlayState) this.owner;
-                Modifier modifier = (Modifier) this.key;
-                int i = d_2.updateChangedFlags(1);
+                v0.o_2 modifier = (v0.o_2) this.key;
+                int i = Compose.updateChangedFlags(1);
                 DisconnectedState.render(overlayState, modifier, this.time, composer, i);
                 return Unit.INSTANCE;
             }
@@ -66,8 +64,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
-                    TextStyle textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
-                    a_2 composableLambda = b_2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (a_2) this.key), composer);
+                    d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
+                    ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
                 }

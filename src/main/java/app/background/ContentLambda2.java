@@ -11,14 +11,12 @@ import input.ImeOptions;
 import input.KeyboardOptions;
 import input.TextValue;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import text.TextStyle;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final TextValue $state;
     public final Function1 $onValueChange;
-    public final Modifier $modifier;
-    public final TextStyle $textStyle;
+    public final v0.o_2 $modifier;
+    public final d2.g0_2 $textStyle;
     public final ImeOptions $imeOptions;
     public final Function1 $onTextLayout;
     public final CursorBrush $colors;
@@ -35,8 +33,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public ContentLambda2(
             TextValue state,
             Function1 onValueChange,
-            Modifier modifier,
-            TextStyle textStyle,
+            v0.o_2 modifier,
+            d2.g0_2 textStyle,
             ImeOptions imeOptions,
             Function1 onTextLayout,
             CursorBrush colors,

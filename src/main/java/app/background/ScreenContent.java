@@ -4,12 +4,12 @@ import java.util.Map;
 
 public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final v0.Modifier modifier;
+    public final v0.o_2 modifier;
     public final d2.Painter painter;
     public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final Map  values;
-    public final d2.TextStyle state;
+    public final d2.g0_2 state;
     public final int width;
     public final boolean visible;
     public final int padding;
@@ -23,12 +23,12 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
      * onChange comes before the two flag ints here. invoke passes the fields to screen in its own
      * order, so argument positions must stay aligned with that call.
      */
-    public ScreenContent(v0.Modifier modifier, 
+    public ScreenContent(v0.o_2 modifier, 
     d2.Painter painter, 
     kotlin.jvm.functions.Function1 onClick, 
     boolean enabled, 
     Map  values, 
-    d2.TextStyle state, 
+    d2.g0_2 state, 
     int width, 
     boolean visible, 
     int padding, 

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.Button;
 
 import j0.k2_2;
 
@@ -43,13 +42,13 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 // The body is skipped only when (changed & 0x11) is 16 and the composer reports
                 // skipping. For example, changed 16 may skip, while 17 or 0 always run.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    v0.BiasAlignment alignment = v0.Alignments.contentAlignment;
-                    v0.Modifier column = androidx.compose.foundation.layout.a_2.q(v0.ModifierCompanion.INSTANCE, 20);
-                    s1.MeasurePolicy measurePolicy = app.layout.ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    v0.c_2 alignment = v0.b_2.o;
+                    v0.o_2 column = androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 20);
+                    s1.g0_2 measurePolicy = u.o_2.e(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     j0.k1_2 localMap = composer.getCurrentCompositionLocalMap();
-                    v0.Modifier modifier = v0.ComposedModifiers.materialize(composer, column);
-                    app.modifier.NodeUpdater factory = app.modifier.NodeSetters.constructor;
+                    v0.o_2 modifier = v0.a_2.materialize(composer, column);
+                    u1.h_2 factory = u1.j_2.constructor;
                     // This node must be closed by the endGroup(true) below. createNode runs while
                     // inserting, and useNode runs when an existing node is reused.
                     composer.startReusableNode();
@@ -58,15 +57,15 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    j0.d_2.set(composer, measurePolicy, app.modifier.NodeSetters.setMeasurePolicy);
-                    j0.d_2.set(composer, localMap, app.modifier.NodeSetters.setCompositionLocalMap);
-                    app.modifier.HashSetter hashSetter = app.modifier.NodeSetters.setCompositeKeyHash;
+                    j0.d_2.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    j0.d_2.set(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 hashSetter = u1.j_2.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not set again.
                     if (composer.inserting || !tb.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         j0.m_2.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    j0.d_2.set(composer, modifier, app.modifier.NodeSetters.setModifier);
+                    j0.d_2.set(composer, modifier, u1.j_2.setModifier);
                     Bitmap bitmap = (Bitmap) this.qrBitmap.getValue();
                     FillElement fill = androidx.compose.foundation.layout.a_2.c;
                     // The two branches use different replace-group keys, so switching between
@@ -80,7 +79,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-479967839);
                         // With no bitmap yet, an empty box with the same fill modifier keeps the
                         // space.
-                        app.layout.ColumnMeasurePolicy.emptyBox(fill, composer, 6);
+                        u.o_2.a(fill, composer, 6);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -98,7 +97,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     k2_2 state = this.qrBitmap;
                     // While searching, the text is "Searching…". Otherwise it quotes the query, so
                     // the query abc gives: No stations match "abc".
-                    Button.Text(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((app.compose.ColorScheme) composer.consume(app.compose.ColorSchemes.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    e7.w0_2.b(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((e7.s) composer.consume(e7.u_2.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import app.background.LevelStateLambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ActionTask2;
@@ -44,7 +44,7 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.l_2;
-import app.runtime.CoroutineScopeHolder;
+import j0.y_2;
 import j0.t0_2;
 import j0.k2_2;
 import j0.c1_2;
@@ -72,18 +72,13 @@ import app.dispatch.IndexedIterator;
 import app.dispatch.TaskRunner;
 import app.effect.LevelChangeLambda;
 import app.flow.ConfigValue;
-import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.Function1;
 import app.function.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
 import app.lambda.ComposableLambda2;
-import app.layout.BoxLayout;
-import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
-import app.modifier.Alignment3;
-import app.modifier.Modifier;
 import app.net.HttpClient;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
@@ -268,7 +263,7 @@ public abstract class PlayerScreen2 {
             // The null case returned above, so this read is never null on this path.
             Intrinsics.checkNotNull(channel);
             String url = channel.url;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            w_2 lifecycleOwner = (w_2) composer.consume(x3.b_2.a);
             // Effects read channelState rather than channel, so a running effect sees the latest
             // channel without being restarted.
             z0_2 channelState = d_2.rememberUpdatedState(channel, composer);
@@ -291,7 +286,7 @@ public abstract class PlayerScreen2 {
             z0_2 serverDataState = (z0_2) serverDataValue;
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (scopeValue == empty
+            CoroutineScope scope = ((y_2) (scopeValue == empty
                     ? CommonUtils.rememberScope(d_2.createCompositionScope(composer), composer)
                     : scopeValue)).getScope();
             // The watched-state effect restarts when the server URL, device token, channel key or
@@ -839,9 +834,9 @@ public abstract class PlayerScreen2 {
                 keyHistoryValue = d_2.mutableStateOf(filteredChannels);
                 composer.updateRememberedValue(keyHistoryValue);
             }
-            z0_2 keyHistoryState = (z0_2) keyHistoryValue;
-            Object focusRequesterValue = m_2.nextRememberedValue(725063197, composer);
-            FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty
+            MutableState keyHistoryState = (MutableState) keyHistoryValue;
+            Object focusRequesterValue = ComposeUtils.nextRememberedValue(725063197, composer);
+            a1.r_2 focusRequester = (a1.r_2) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)
                     : focusRequesterValue);
             Object focusedValue = m_2.nextRememberedValue(725070146, composer);
@@ -1042,12 +1037,12 @@ public abstract class PlayerScreen2 {
                 showError = true;
             }
             composer.startReplaceGroup(725375395);
-            Alignment3 baseModifier = Alignment3.DEFAULT;
-            Modifier rootModifier;
+            v0.l_2 baseModifier = v0.l_2.DEFAULT;
+            v0.o_2 rootModifier;
             // Only the level-2 layout takes focus and key input. The other levels get the plain
             // modifier.
             if (isLevel2) {
-                Modifier focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
+                v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
                 composer.startReplaceGroup(725374687);
                 Object focusChangeValue = composer.rememberedValue();
                 if (focusChangeValue == empty) {
@@ -1056,7 +1051,7 @@ public abstract class PlayerScreen2 {
                 }
                 Function1 onFocusChange = (Function1) focusChangeValue;
                 composer.endReplaceGroup();
-                Modifier focusableModifier = androidx.compose.foundation.c_2.c(
+                v0.o_2 focusableModifier = androidx.compose.foundation.c_2.c(
                         androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChange), null, 3);
                 composer.startReplaceGroup(725383822);
                 // The key handler is rebuilt when the error display, the reverse-switching state,
@@ -1080,7 +1075,7 @@ public abstract class PlayerScreen2 {
             }
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(UiLocals.localDensity);
-            BoxLayout.box(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
                     ComposableLambda2.composableLambda(-1780902316,
                     new PlayerContent(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
                     configSource, clockHidden, menuIndexState, playerStateHolder, playingState, loadingState,

@@ -25,24 +25,12 @@ import app.buttons.EmptyCallback;
 
 import app.cards.ComposeCards;
 
-import app.compose.Button;
 import app.compose.CardColors;
-import app.compose.ColorScheme;
-import app.compose.ComposeLocals;
 import app.compose.FocusBorder;
 import app.compose.FocusHolder;
 import app.compose.FocusShapes;
 import app.compose.IconHelpers;
-import app.compose.Texts;
-import app.compose.Typography;
-import app.compose.TypographyLocals;
 
-import app.composeui.Alignment;
-import app.composeui.ComposeNodeFactory;
-import app.composeui.EmptyModifier;
-import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
-import app.composeui.VerticalAlignment;
 
 import app.dispatch.TaskRunner;
 
@@ -52,7 +40,6 @@ import app.epg.ui.StateValueSupplier;
 
 import app.favorites.FavoritesScreenRestart;
 
-import app.focus.FocusRequester;
 
 import app.fonts.FontWeight;
 
@@ -79,23 +66,12 @@ import tb.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambda2;
 
-import app.layout.Arrangement2;
-import app.layout.ArrangementSpacing;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacers;
 
 import app.lists.ListBuilders;
 
 import app.measure.MeasurePolicy;
 
-import app.modifier.ComposeUiNodeSetters;
-import app.node.NodeConstructor;
-import app.modifier.NodeUpdater;
 
 import app.progress.LoadingIndicator;
 
@@ -202,9 +178,9 @@ public abstract class RadioScreensKt {
             }
             z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
+            v0.c_2 centerVertically = v0.b_2.u;
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 focusGroup = androidx.compose.foundation.c_2.a(modifierRoot);
             composer.startReplaceableGroup(-1271499981);
             // This is true only when slot 2 is exactly 4 (changed). A new onLeave rebuilds the key
             // handler; otherwise the cached one is kept across recompositions.
@@ -216,12 +192,12 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, keyModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, keyModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated below.
@@ -230,15 +206,15 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             // The composite key hash is written on first insert. After that it is written only
             // when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialized, u1.j_2.SetModifier);
             composer.startReplaceableGroup(290931616);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -257,7 +233,7 @@ public abstract class RadioScreensKt {
                 // separators. An empty list leaves the row empty.
                 if (index > 0) {
                     ResourceCache separator = Icons.separatorIcon();
-                    long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).dimColor();
+                    long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).dimColor();
                     IconHelpers.Icon(separator, null,
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(modifierRoot, 4,
                             0.0F, 2), 20), tint, composer, 432, 0);
@@ -280,7 +256,7 @@ public abstract class RadioScreensKt {
                 Action selectAction = (Action) rememberedSelect;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(290948052);
-                Modifier chipModifier;
+                v0.o_2 chipModifier;
                 // Only the first chip reports focus changes into focusedState. The row's key
                 // handler receives the same state.
                 if (index == 0) {
@@ -316,8 +292,8 @@ public abstract class RadioScreensKt {
      * Draws one category card. It remembers a focus flag plus a second flag that is recreated
      * whenever category.name changes.
      */
-    public static final void renderCategory(RadioCategory category, Action onClick, Modifier modifier, q_2 composer, int flags) {
-        t0_2 policy = t0_2.NeverEqualPolicy;
+    public static final void renderCategory(RadioCategory category, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
+        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1399190082);
         int dirty = flags | (composer.changedInstance(category) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -345,7 +321,7 @@ public abstract class RadioScreensKt {
             }
             z0_2 imageFailedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
+            v0.o_2 sized = androidx.compose.foundation.layout.a_2.B(modifier, 180);
             composer.startReplaceableGroup(-2014243304);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -354,7 +330,7 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
             Shape shape;
             FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
             // This gets the shared CardColors built from the overlay constants.
@@ -366,7 +342,7 @@ public abstract class RadioScreensKt {
                     new ComposeContentLambda3(category, imageFailedState, focusedState, 3), composer);
             // Shifting by 3 and masking with 0xe moves onClick from slot 1 (0x70) to drawNavItem's
             // slot 0.
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null,
+            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null,
                     content, composer, dirty >> 3 & 0xe, 48, 1564);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -375,8 +351,8 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, FocusRequester focusRequester,
-            Action onFocused, q_2 composer, int flags) {
+    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, a1.r_2 focusRequester,
+            Action onFocused, Composer composer, int flags) {
         composer.startRestartGroup(416511585);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
                 | (composer.changedInstance(onLeave) ? 256 : 128) | (composer.changed(focusRequester) ? 2048 : 1024)
@@ -394,7 +370,7 @@ public abstract class RadioScreensKt {
             }
             z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
+            v0.o_2 focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(v0.l_2.INSTANCE));
             composer.startReplaceableGroup(1751177273);
             int leaveChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -404,8 +380,8 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            u.o0_2 spacedBy = u.i_2.g(16);
             composer.startReplaceableGroup(1751192653);
             // The content is rebuilt when onPlay, list, focusRequester or onFocused changes.
             // onLeave only reaches the key handler, which is cached separately.
@@ -427,7 +403,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderChip(String label, boolean selected, Action onClick, Modifier modifier, q_2 composer, int flags) {
+    public static final void renderChip(String label, boolean selected, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
         composer.startRestartGroup(551571344);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -443,7 +419,7 @@ public abstract class RadioScreensKt {
             ComposableLambda content = ComposableLambda2.composableLambda(-1214530287, new BannerContent(4, label, selected), composer);
             // Shifting by 6 and masking with 0x7e moves onClick (slot 2) and modifier (slot 3)
             // down to slots 0 and 1, matching drawNavItem's first two parameters.
-            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
+            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty >> 6 & 0x7e, 48, 1820);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -499,15 +475,15 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(EmptyModifier.INSTANCE, focusCallback);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(v0.l_2.INSTANCE, focusCallback);
             Shape shape = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
-            CompositionLocal localColors = ComposeLocals.LocalColors;
-            CardColors colors = ComposeCards.rememberCardColors(((ColorScheme) composer.consume(localColors)).iconColor(), 0L,
-                    ((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
+            CompositionLocal localColors = e7.u_2.LocalColors;
+            CardColors colors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).iconColor(), 0L,
+                    ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
             ComposableLambda content = ComposableLambda2.composableLambda(1664769015,
                     new SearchLambda(resolvedTint, icon, contentDescription, focusedState, 2), composer);
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, Button.Default, null, null, null,
+            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null,
                     content, composer, dirty >> 6 & 0xe, 48, 1820);
             // The restart block receives the resolved tint together with the original
             // defaultFlags.
@@ -574,8 +550,8 @@ public abstract class RadioScreensKt {
             Object rememberedValue = composer.rememberedValue();
             t0_2 empty = l_2.Empty;
             // The focus requester is created on first composition and reused afterwards.
-            FocusRequester playFocusRequester = (FocusRequester) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
-            Object rememberedValue2 = m_2.nextReplaceGroup(-1053185200, composer, false);
+            a1.r_2 playFocusRequester = (a1.r_2) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
+            Object rememberedValue2 = ComposerHelpers.nextReplaceGroup(-1053185200, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
@@ -615,35 +591,35 @@ public abstract class RadioScreensKt {
             long backgroundColor = ColorPalette.toColor(4278848011L);
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            d_2.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
-            d_2.setNodeValue(composer, localMap, setLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            u1.h_2 setMeasurePolicy = u1.j_2.SetMeasurePolicy;
+            Compose.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+            u1.h_2 setLocalMap = u1.j_2.SetCompositionLocalMap;
+            Compose.setNodeValue(composer, localMap, setLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.SetModifier;
-            d_2.setNodeValue(composer, materialize, setModifier);
+            u1.h_2 setModifier = u1.j_2.SetModifier;
+            Compose.setNodeValue(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Center, centerHorizontally, composer, 54);
+            v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
+            v0.c_2 centerHorizontally = v0.b_2.x;
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.d, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
-            k1_2 localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposeNodeFactory.materialize(composer, columnModifier);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            v0.o_2 materialize2 = v0.a_2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -655,17 +631,17 @@ public abstract class RadioScreensKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 m_2.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize2, setModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
+            Compose.setNodeValue(composer, materialize2, setModifier);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
             long white = ColorValues.base;
             long artworkBackground = ColorValues.withAlpha(0.06F, white);
             float artworkRadius = 24;
-            Modifier artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
-            MeasurePolicy artworkPolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+            v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
+            MeasurePolicy artworkPolicy = u.o_2.e(v0.b_2.o, false);
             int keyHash3 = composer.compoundKeyHash;
-            k1_2 localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialize3 = ComposeNodeFactory.materialize(composer, artworkModifier);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -683,7 +659,7 @@ public abstract class RadioScreensKt {
             if (logoUrl != null && !((Boolean) logoFailedState.getValue())) {
                 composer.startReplaceableGroup(1071022455);
                 String stationName = station.name;
-                Modifier imageSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 140);
+                v0.o_2 imageSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 140);
                 composer.startReplaceableGroup(-381087776);
                 boolean failedStateChanged = composer.changed(logoFailedState);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -712,12 +688,12 @@ public abstract class RadioScreensKt {
             composer.endGroup(false);
             // This closes the artwork box. The column stays open for the text and buttons.
             composer.endGroup(true);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
             String title = station.name;
             long titleSize = HomeUi.packInt(28);
             FontWeight bold = FontWeight.Bold;
-            Texts.Text(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
+            e7.w0_2.b(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String statusText;
             // The status text is chosen in order: errorMessage, then "Connecting…" while
             // buffering, then a non-blank nowPlaying, then a non-blank station.subtitle, and
@@ -756,7 +732,7 @@ public abstract class RadioScreensKt {
             // group too, so each of the three branches keeps its own group key.
             if (errorMessage != null) {
                 composer.startReplaceableGroup(-910683695);
-                statusColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).error();
+                statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).error();
                 composer.endGroup(false);
             } else if (isBuffering) {
                 composer.startReplaceableGroup(-910681986);
@@ -764,17 +740,17 @@ public abstract class RadioScreensKt {
                 statusColor = ColorValues.withAlpha(0.7F, white);
             } else {
                 composer.startReplaceableGroup(-910679661);
-                statusColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
+                statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 composer.endGroup(false);
             }
-            Texts.Text(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
+            e7.w0_2.b(statusText, null, statusColor, statusSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(20), centerVertically, composer, 54);
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 40));
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
-            k1_2 localMap4 = composer.currentCompositionLocalMap();
-            Modifier materialize4 = ComposeNodeFactory.materialize(composer, modifierRoot);
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            v0.o_2 materialize4 = v0.a_2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -801,7 +777,7 @@ public abstract class RadioScreensKt {
             // here, so renderIconButton compares them itself.
             renderIconButton(heartIcon, isFavorite ? "Remove from favorites" : "Add to favorites", onToggleFavorite, favoriteTint,
                     composer, fullDirty >> 15 & 0x380, 0);
-            Modifier playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifierRoot, 72),
+            v0.o_2 playModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.x(modifierRoot, 72),
                     playFocusRequester);
             composer.startReplaceableGroup(-380961678);
             Object rememberedValue6 = composer.rememberedValue();
@@ -811,12 +787,12 @@ public abstract class RadioScreensKt {
             }
             Function1 playFocusCallback = (Function1) rememberedValue6;
             composer.endGroup(false);
-            Modifier playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
+            v0.o_2 playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
             Shape circle = CornerShapes.Default;
             FocusShapes focusShapes = new FocusShapes(circle, circle, circle, circle, circle);
-            CompositionLocal localColors = ComposeLocals.LocalColors;
-            CardColors playColors = ComposeCards.rememberCardColors(((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L,
-                    ((ColorScheme) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
+            CompositionLocal localColors = e7.u_2.LocalColors;
+            CardColors playColors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).secondaryColor(), 0L,
+                    ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
             FocusHolder playBorder = ComposeCards.rememberTrackColors(null,
                     new FocusBorder(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
             ComposableLambda playContent = ComposableLambda2.composableLambda(-1900818783,
@@ -825,7 +801,7 @@ public abstract class RadioScreensKt {
             // (0xe) for drawNavItem. onStop moves from slot 8 (0xe000000) to slot 2 (0x380) for
             // renderIconButton.
             int shiftedDirty = fullDirty >> 18;
-            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, Button.Default, playBorder,
+            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, e7.q_2.b, playBorder,
                     null, null, playContent, composer, shiftedDirty & 0xe, 48, 1564);
             ResourceCache stopIcon = IconCache.stopIcon;
             // The stop icon is built on first use and stored in IconCache.stopIcon for later
@@ -937,9 +913,9 @@ public abstract class RadioScreensKt {
             }
             composer.startReplaceableGroup(100296979);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
-            Object rememberedValue3 = m_2.nextReplaceGroup(100305971, composer, false);
-            FocusRequester tabFocusRequester = (FocusRequester) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
+            a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
+            Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(100305971, composer, false);
+            a1.r_2 tabFocusRequester = (a1.r_2) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
             composer.endGroup(false);
             List stations = ((RadioUiState) uiState.getValue()).stations;
             composer.startReplaceableGroup(100321681);
@@ -1009,34 +985,34 @@ public abstract class RadioScreensKt {
             Action backAction = (Action) rememberedValue9;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
-            long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
+            long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             ScrimBackground.draw(null, composer, 0, 1);
-            Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
+            v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             // The first value is the shared screen inset. The other three are cardPadding (40).
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(24);
+            u.o0_2 spacedBy = u.i_2.g(24);
             composer.startReplaceableGroup(156551354);
             // Every term is joined with | so that each changed() call runs and its stored value
             // stays in step with the next composition.
@@ -1113,8 +1089,8 @@ public abstract class RadioScreensKt {
             z0_2 savedState = (z0_2) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
             composer.startReplaceableGroup(-1097604933);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusRequester contentFocusRequester = (FocusRequester) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
-            Object rememberedValue3 = m_2.nextReplaceGroup(-1097599328, composer, false);
+            a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
+            Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(-1097599328, composer, false);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue3);
@@ -1150,32 +1126,32 @@ public abstract class RadioScreensKt {
             Action backAction = (Action) rememberedValue5;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
-            long backgroundColor = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).background();
+            long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
             RectangleShape rectangle = ColorPalette.linearEasing;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, backgroundModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            Modifier listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(20);
+            u.o0_2 spacedBy = u.i_2.g(20);
             composer.startReplaceableGroup(-750822807);
             boolean contentChanged = composer.changed(savedState) | (dirty & 0xe000) == 16384 | viewModelBits == 4
                     | composer.changed(uiState) | composer.changed(favoritesState) | composer.changed(recentState)
@@ -1199,8 +1175,8 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderActionButton(Action onClick, Action onLeave, FocusRequester focusRequester, Action onFocused,
-            q_2 composer, int flags) {
+    public static final void renderActionButton(Action onClick, Action onLeave, a1.r_2 focusRequester, Action onFocused,
+            Composer composer, int flags) {
         composer.startRestartGroup(-1256988485);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16)
                 | (composer.changedInstance(onFocused) ? 2048 : 1024);
@@ -1214,7 +1190,7 @@ public abstract class RadioScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(EmptyModifier.INSTANCE, focusRequester);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester);
             composer.startReplaceableGroup(348445395);
             // onFocused is slot 3 (0x1c00). The focus callback is rebuilt when it changes.
             int focusedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1226,7 +1202,7 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue;
             composer.endGroup(false);
-            Modifier withFocus = androidx.compose.ui.focus.a_2.d(focusModifier, focusCallback);
+            v0.o_2 withFocus = androidx.compose.ui.focus.a_2.d(focusModifier, focusCallback);
             composer.startReplaceableGroup(348447660);
             // onLeave is slot 1. The key callback is rebuilt when it changes.
             int leaveChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1237,7 +1213,7 @@ public abstract class RadioScreensKt {
             }
             Function1 keyCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
+            v0.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
             Shape shape = CornerShapes.rounded(8);
             FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
             long white = ColorValues.base;
@@ -1248,7 +1224,7 @@ public abstract class RadioScreensKt {
             // The content is a shared singleton, so it never needs comparing or rebuilding.
             ComposableLambda content = RadioComposableSingletons.actionButtonContent;
             // Masking with 0xe forwards onClick's slot 0 as is.
-            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, Button.Default, null, null, null, content,
+            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty & 0xe, 48, 1820);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -1265,28 +1241,28 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(16), centerVertically, composer, 54);
+            v0.o_2 fillWidth = androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0F);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialize = v0.a_2.materialize(composer, fillWidth);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
-            Texts.Text(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            TextStyle bodyStyle = ((e7.x0_2) composer.consume(e7.y0_2.LocalTypography)).bodyStyle;
+            e7.w0_2.b(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 390, 0, 65530);
             // Masking with 0x70 forwards onRetry's slot unchanged. 0x6 marks the literal label as
             // static, and 0xc00 does the same for the constant button style.
@@ -1323,29 +1299,29 @@ public abstract class RadioScreensKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(8), centerVertically, composer, 54);
+            v0.c_2 centerVertically = v0.b_2.u;
+            s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier materialize = ComposeNodeFactory.materialize(composer, modifierRoot);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 materialize = v0.a_2.materialize(composer, modifierRoot);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(103197946);
             if (iconValue != null) {
-                long tint = ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).secondaryColor();
+                long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 // Shifting by 3 and masking with 0xe moves the icon from slot 1 to Icon's slot 0.
                 // 0x1b0 marks the null description and the fixed modifier as static.
                 IconHelpers.Icon(iconValue, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 20), tint, composer,
@@ -1355,7 +1331,7 @@ public abstract class RadioScreensKt {
             long textSize = HomeUi.packInt(18);
             FontWeight semiBold = FontWeight.SemiBold;
             // Masking with 0xe forwards the title's slot.
-            Texts.Text(title, null, ((ColorValues) ((ColorScheme) composer.consume(ComposeLocals.LocalColors)).textColor.getValue()).value,
+            e7.w0_2.b(title, null, ((ColorValues) ((e7.s) composer.consume(e7.u_2.LocalColors)).textColor.getValue()).value,
                     textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.endGroup(true);
         }
@@ -1366,8 +1342,8 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
-            Action onClick, Modifier modifier, q_2 composer, int flags) {
-        t0_2 policy = t0_2.NeverEqualPolicy;
+            Action onClick, v0.o_2 modifier, Composer composer, int flags) {
+        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
         int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(isFavorite) ? 2048 : 1024)
@@ -1398,7 +1374,7 @@ public abstract class RadioScreensKt {
             }
             z0_2 logoFailedState = (z0_2) rememberedValue2;
             composer.endGroup(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
+            v0.o_2 sized = androidx.compose.foundation.layout.a_2.B(modifier, 160);
             composer.startReplaceableGroup(532117612);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -1407,27 +1383,27 @@ public abstract class RadioScreensKt {
             }
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, focusModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialize = v0.a_2.materialize(composer, focusModifier);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            v0.l_2 modifierRoot = v0.l_2.INSTANCE;
+            v0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
                     120);
             Shape shape;
             FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
@@ -1441,14 +1417,14 @@ public abstract class RadioScreensKt {
             // onClick moves from slot 4 (0xe000) to slot 0 by a shift of 12. 0x30 marks
             // cardModifier as static because it is built from constants here. The passed modifier
             // sizes the outer column, not the card.
-            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, Button.Default, border, null, null, content,
+            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null, content,
                     composer, fullDirty >> 12 & 0xe | 0x30, 48, 1564);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String name = station.name;
             long nameSize = HomeUi.packInt(14);
             FontWeight medium = FontWeight.Medium;
             // The name switches to the accent color while the card reports focus.
-            Texts.Text(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
+            e7.w0_2.b(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
                     nameSize, medium, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.startReplaceableGroup(-1548845984);
             // The subtitle is recomputed only when the station changes. Otherwise the remembered
@@ -1503,7 +1479,7 @@ public abstract class RadioScreensKt {
             String subtitleText = (String) rememberedSubtitle;
             composer.endGroup(false);
             long subtitleSize = HomeUi.packInt(12);
-            Texts.Text(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
+            e7.w0_2.b(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, null, composer, 3456, 3120, 120818);
             composer.endGroup(true);
         }
@@ -1514,7 +1490,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationList(List list, Set set, String currentId, boolean isPlaying, Function1 onPlay,
-            Action onLeave, FocusRequester focusRequester, Function1 onFocusItem, q_2 composer, int flags, int defaultFlags) {
+            Action onLeave, a1.r_2 focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(93406105);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1545,7 +1521,7 @@ public abstract class RadioScreensKt {
             dirty |= composer.changedInstance(onLeave) ? 131072 : 65536;
         }
         int focusDefault = defaultFlags & 0x40;
-        FocusRequester focusValue = focusRequester;
+        a1.r_2 focusValue = focusRequester;
         if (focusDefault != 0) {
             dirty |= 0x180000;
         } else if ((flags & 0x180000) == 0) {
@@ -1589,7 +1565,7 @@ public abstract class RadioScreensKt {
             }
             z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            Modifier focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(EmptyModifier.INSTANCE));
+            v0.o_2 focusGroup = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.c_2.a(v0.l_2.INSTANCE));
             composer.startReplaceableGroup(170931237);
             int leaveChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
@@ -1599,8 +1575,8 @@ public abstract class RadioScreensKt {
             }
             Function1 keyHandler = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
-            ArrangementSpacing spacedBy = Arrangement2.spacedBy(16);
+            v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
+            u.o0_2 spacedBy = u.i_2.g(16);
             composer.startReplaceableGroup(170946867);
             // The content is rebuilt when currentId, list, set, isPlaying, onPlay, focusRequester
             // or onFocusItem changes. onLeave only feeds the key handler, which has its own cache
@@ -1629,8 +1605,8 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderSearchResults(String title, List list, Set set, String currentId, boolean isPlaying,
-            Function1 onPlay, Action onLeave, ResourceCache icon, FocusRequester focusRequester, Function1 onFocusItem,
-            q_2 composer, int flags, int defaultFlags) {
+            Function1 onPlay, Action onLeave, ResourceCache icon, a1.r_2 focusRequester, Function1 onFocusItem,
+            Composer composer, int flags, int defaultFlags) {
         composer.startRestartGroup(277238221);
         int dirty = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(set) ? 256 : 128) | (composer.changed(currentId) ? 2048 : 1024)
@@ -1652,24 +1628,24 @@ public abstract class RadioScreensKt {
         } else {
             // Bit 0x80 of defaultFlags marks the icon as omitted, which resolves it to null.
             iconValue = iconDefault != 0 ? null : iconValue;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.spacedBy(12), Alignment.Start, composer, 6);
+            s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(12), v0.b_2.w, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeNodeFactory.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialize = v0.a_2.materialize(composer, v0.l_2.INSTANCE);
+            u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            d_2.setNodeValue(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            d_2.setNodeValue(composer, materialize, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(-1633161203);
             // A null title draws no title row. The station list is still drawn.
             if (title != null) {

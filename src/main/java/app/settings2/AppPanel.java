@@ -1,6 +1,5 @@
 package app.settings2;
 
-import clip.Clipping;
 import app.ui.ActionInvoker;
 import app.ui.DispatchLambda;
 import common.ListSectionRestarter;
@@ -21,17 +20,8 @@ import graphics.ColorPalette;
 import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
-import layout.Arrangement;
-import layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import layout.Columns;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import measure.MeasurePolicy;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.l_2;
@@ -51,15 +41,8 @@ import tv.ClickableSurfaceShape;
 import tv.ColorScheme;
 import tv.LocalColorScheme;
 import tv.LocalContentColor;
-import app.compose.LocalTypography;
 import tv.SurfaceScales;
 import tv.Texts;
-import app.compose.Typography;
-import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.HorizontalBias;
-import ui.Modifier;
 import vector.ImageVector;
 
 import java.util.Iterator;
@@ -155,13 +138,13 @@ public abstract class AppPanel {
             currentFooter = null;
          }
 
-         VerticalArrangement top = Arrangement.Top;
-         HorizontalBias start = Alignment.Start;
-         ColumnMeasurePolicy panelPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+         u.o0_2 top = u.i_2.c;
+         v0.c_2 start = v0.b_2.w;
+         s1.g0_2 panelPolicy = u.u_2.a(top, start, composer, 0);
          int panelKeyHash = composer.compoundKeyHash;
          k1_2 panelLocals = composer.getCurrentCompositionLocalMap();
-         Modifier panelNodeModifier = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         v0.o_2 panelNodeModifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -169,26 +152,26 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+         u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
          d_2.set(composer, panelPolicy, setMeasurePolicy);
-         NodeUpdater setLocals = ComposeUiNodeSetters.SET_LOCALS;
+         u1.h_2 setLocals = u1.j_2.SET_LOCALS;
          d_2.set(composer, panelLocals, setLocals);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
             m_2.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
          }
 
-         NodeUpdater setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+         u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
          d_2.set(composer, panelNodeModifier, setModifier);
          float startPadding = (float)24;
          float edgePadding = (float)40;
          float headerSpacing = (float)10;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
-         ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(headerSpacing), start, composer, 6);
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
+         s1.g0_2 headerPolicy = u.u_2.a(u.i_2.g(headerSpacing), start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
          k1_2 headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier headerNodeModifier = ComposeNodeFactory.materialize(composer, headerModifier);
+         v0.o_2 headerNodeModifier = v0.a_2.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -202,27 +185,27 @@ public abstract class AppPanel {
             m_2.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
-         d_2.set(composer, headerNodeModifier, setModifier);
-         ProvidableCompositionLocal localTypography = LocalTypography.LOCAL;
-         TextStyle titleStyle = TextStyle.copy(((Typography)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
+         Compose.set(composer, headerNodeModifier, setModifier);
+         ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
+         TextStyle titleStyle = TextStyle.copy(((e7.x0_2)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
          ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
          Texts.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
          // Divider under the header
-         Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), Color.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), ColorPalette.RECTANGLE), composer, 0);
+         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), Color.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), ColorPalette.RECTANGLE), composer, 0);
          composer.end(true);
          // Weight 1 gives the scrolling body only the height left after header and footer, so the
          // footer stays below even a long list.
-         Modifier scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
+         v0.o_2 scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
          float bodySpacing = (float)6;
-         Modifier bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
-         SpacedArrangement bodyArrangement = Arrangement.spacedBy(bodySpacing);
+         v0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
+         u.o0_2 bodyArrangement = u.i_2.g(bodySpacing);
          // The content flags 256/128 move to 2048/1024 here. The extra 48 is dropped when shifted
          // below.
          int contentFlags = dirty << 3 & 7168 | 48;
-         ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(bodyArrangement, start, composer, 6);
+         s1.g0_2 bodyPolicy = u.u_2.a(bodyArrangement, start, composer, 6);
          int bodyKeyHash = composer.compoundKeyHash;
          k1_2 bodyLocals = composer.getCurrentCompositionLocalMap();
-         Modifier bodyNodeModifier = ComposeNodeFactory.materialize(composer, bodyModifier);
+         v0.o_2 bodyNodeModifier = v0.a_2.materialize(composer, bodyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -246,7 +229,7 @@ public abstract class AppPanel {
          // slots around it.
          composer.startReplaceGroup(-842783683);
          if (currentFooter != null) {
-            TextStyle footerStyle = ((Typography)composer.consume(localTypography)).labelSmall;
+            TextStyle footerStyle = ((e7.x0_2)composer.consume(localTypography)).labelSmall;
             long footerColor = Color.c(0.45F, ((ColorScheme)composer.consume(localColorScheme)).c());
             // dirty >> 3 & 14 moves the footer flags 32/16 into the text's first slot as 4/2.
             Texts.Text(currentFooter, androidx.compose.foundation.layout.a_2.t(base, startPadding, 4, edgePadding, 36), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirty >> 3 & 14, 0, 65528);
@@ -265,7 +248,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ChoiceRow(String title, Modifier modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, q_2 composer, int changed, int defaults) {
+   public static final void ChoiceRow(String title, v0.o_2 modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, q_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(342036052);
@@ -345,7 +328,7 @@ public abstract class AppPanel {
 
       Object currentKey;
       Function3 currentTrailing;
-      Modifier currentModifier;
+      v0.o_2 currentModifier;
       // The mask holds bit 1 plus the "same" bit of all ten parameters (2, 16, 128, … 268435456).
       // The row skips only when every parameter is unchanged and nothing forces it.
       if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
@@ -393,10 +376,10 @@ public abstract class AppPanel {
 
          MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl)remembered;
          composer.end(false);
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         v0.l_2 base = v0.l_2.INSTANCE;
          // The focus key flags (8388608/4194304) become 32/16, and the initial-focus flags
          // (1048576/524288) become 256/128. This matches the argument order.
-         Modifier surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
+         v0.o_2 surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
          RoundedCornerShape corners = CornerShapes.rounded(10);
          // The same rounded shape fills every slot, so the outline never varies with state.
          ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(corners, corners, corners, corners, corners);
@@ -437,18 +420,18 @@ public abstract class AppPanel {
          // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
          k2_2 activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
          long contentColor = ((Color)composer.consume(LocalContentColor.LOCAL)).value;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier track = Clipping.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
+         v0.l_2 base = v0.l_2.INSTANCE;
+         v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
          // An unchecked track uses a faint form of the current content color.
          long trackColor = checked ? contentColor : Color.c(0.18F, contentColor);
          Shape rectangle = ColorPalette.RECTANGLE;
-         Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
+         v0.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          // The knob sits at the end of the track when checked
-         MeasurePolicy knobPolicy = Boxes.boxMeasurePolicy(checked ? Alignment.CenterEnd : Alignment.CenterStart, false);
+         MeasurePolicy knobPolicy = u.o_2.e(checked ? v0.b_2.p : v0.b_2.n, false);
          int keyHash = composer.compoundKeyHash;
          k1_2 locals = composer.getCurrentCompositionLocalMap();
-         Modifier nodeModifier = ComposeNodeFactory.materialize(composer, trackBackground);
-         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+         v0.o_2 nodeModifier = v0.a_2.materialize(composer, trackBackground);
+         u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -456,17 +439,17 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         d_2.set(composer, knobPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-         d_2.set(composer, locals, ComposeUiNodeSetters.SET_LOCALS);
-         NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+         d_2.set(composer, knobPolicy, u1.j_2.SET_MEASURE_POLICY);
+         d_2.set(composer, locals, u1.j_2.SET_LOCALS);
+         u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             m_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         d_2.set(composer, nodeModifier, ComposeUiNodeSetters.SET_MODIFIER);
+         d_2.set(composer, nodeModifier, u1.j_2.SET_MODIFIER);
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
-         Boxes.box(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
+         u.o_2.a(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
                checked && ((Boolean)activeState.getValue()).booleanValue() ? Color.c : checked ? mutedColor : Color.c(0.85F, contentColor), rectangle), composer, 0);
          composer.end(true);
       }

@@ -7,11 +7,6 @@ import app.background2.ScreenActionHandler;
 import app.batch.CollectionUtils3;
 import app.checks.Checks;
 import app.collections.IndexSequence;
-import app.compose.Button;
-import app.compose.LocalThemeColors;
-import app.compose.LocalTypography;
-import app.compose.ThemeColors;
-import app.compose.Typography;
 import app.composable.ComposableLambda2;
 import app.core.CachedConfig;
 import app.core.Unit;
@@ -23,11 +18,7 @@ import app.functions.Function4;
 import app.home2.TvComposables;
 import app.internal.Function0;
 import tb.Intrinsics;
-import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.reference.FunctionReference;
 import j0.d_2;
 import j0.m_2;
@@ -43,11 +34,6 @@ import app.ui.ComposeActionLambda;
 import app.ui.DispatchRunnable;
 import app.ui.PanelContent;
 import app.ui.SwitchLambda2;
-import app.uicore.Alignment;
-import app.uicore.Alignment3;
-import app.uicore.AlignmentSpec;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -113,8 +99,8 @@ public final class SettingsPanelContent implements Function4 {
         }
         String str5 = (String) cachedTitle;
         composer.endGroup(false);
-        Alignment3 modifierCompanion = Alignment3.DEFAULT;
-        Modifier focusableModifier = androidx.compose.foundation.c_2.a(modifierCompanion);
+        v0.l_2 modifierCompanion = v0.l_2.DEFAULT;
+        v0.o_2 focusableModifier = androidx.compose.foundation.c_2.a(modifierCompanion);
         composer.startGroup(383030278);
         boolean scopeChanged = composer.changedInstance(animatedCopy);
         Object focusUpdater = composer.rememberedValue();
@@ -126,13 +112,13 @@ public final class SettingsPanelContent implements Function4 {
         }
         Function1 onFocusChanged = (Function1) focusUpdater;
         composer.endGroup(false);
-        Modifier modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
-        AlignmentSpec topAlignment = Alignment.DEFAULT;
-        TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(topAlignment, false);
+        v0.o_2 modifierA = androidx.compose.ui.focus.a_2.a(focusableModifier, onFocusChanged);
+        v0.c_2 topAlignment = v0.b_2.k;
+        TextLayoutState textLayoutStateE = u.o_2.e(topAlignment, false);
         int length9 = composer.compoundKeyHash;
-        k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
-        Modifier modifierC = ComposeNodeFactory.materialize(composer, modifierA);
-        ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
+        CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
+        v0.o_2 modifierC = v0.a_2.materialize(composer, modifierA);
+        u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         // The column node is created on first insertion and reused on recomposition. The setters
         // below run between startReusableNode and the closing endGroup(true).
         composer.startReusableNode();
@@ -141,15 +127,15 @@ public final class SettingsPanelContent implements Function4 {
         } else {
             composer.useNode();
         }
-        d_2.set(composer, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        d_2.set(composer, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
+        Compose.set(composer, textLayoutStateE, u1.j_2.setMeasurePolicy);
+        Compose.set(composer, compositionLocalMapN, u1.j_2.setCompositionLocalMap);
+        u1.h_2 nodeUpdaterC = u1.j_2.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so most passes skip this node update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(length9))) {
             m_2.updateCompositeKey(length9, composer, length9, nodeUpdaterC);
         }
-        d_2.set(composer, modifierC, ComposeUiNodeSetters.setModifier);
+        Compose.set(composer, modifierC, u1.j_2.setModifier);
         List stepIndices = SettingsScreenKt.stepIndices;
         k2_2 settingsState4 = this.settingsState;
         String str9 = ((SettingsUiState) settingsState4.getValue()).settingSaveError;
@@ -157,9 +143,9 @@ public final class SettingsPanelContent implements Function4 {
         // or not the label is shown.
         composer.startGroup(227378880);
         if (str9 != null) {
-            TextStyle textStyleJ = ((Typography) composer.consume(LocalTypography.LOCAL)).body;
-            long contentColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).contentColor();
-            Button.label(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
+            TextStyle textStyleJ = ((e7.x0_2) composer.consume(e7.y0_2.LOCAL)).body;
+            long contentColor = ((e7.s) composer.consume(e7.u_2.LOCAL)).contentColor();
+            e7.w0_2.b(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
         }
         composer.endGroup(false);
         // The switch keys on the ordinal, so case numbers follow the declaration order of

@@ -1,26 +1,15 @@
 package app.ui;
 
 import r0.b_2;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import app.layout.Arrangement2;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import lazy.LazyListStates;
 import lazy.ListState;
-import modifier.Alignment;
-import modifier.ComposeNodeFactory;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import platform.Locals;
 import j0.d_2;
 import j0.m_2;
@@ -46,7 +35,7 @@ public abstract class CardRowKt {
         cardSpacing = 14;
     }
 
-    public static final void renderCard(CardData card, Modifier modifier, boolean focused, q_2 composer, int changed) {
+    public static final void renderCard(CardData card, v0.o_2 modifier, boolean focused, Composer composer, int changed) {
         composer.startRestartGroup(-599774216);
         int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
                 | (composer.changed(focused) ? 0x100 : 128);
@@ -92,8 +81,8 @@ public abstract class CardRowKt {
         }
     }
 
-    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, q_2 composer0, int changed, int changed1, int defaultsConfig) {
-        t0_2 policy = t0_2.POLICY;
+    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, a1.r_2 autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
+        EmptyComposerKey policy = EmptyComposerKey.POLICY;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(onLeftAtStart, "onLeftAtStart");
@@ -268,10 +257,10 @@ public abstract class CardRowKt {
                 rememberedValue4 = d_2.mutableIntStateOf(-1);
                 composer0.updateRememberedValue(rememberedValue4);
             }
-            d1_2 sortedCardsForCards = (d1_2)rememberedValue4;
-            Object rememberedValue5 = m_2.rememberKeyed(724038830, composer0, false);
-            FocusRequester restoreTargetRequester = (FocusRequester)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
-            Object rememberedValue6 = m_2.rememberKeyed(724040571, composer0, false);
+            MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
+            Object rememberedValue5 = ComposeUtils.rememberKeyed(724038830, composer0, false);
+            a1.r_2 restoreTargetRequester = (a1.r_2)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
+            Object rememberedValue6 = ComposeUtils.rememberKeyed(724040571, composer0, false);
             if(rememberedValue6 == empty) {
                 rememberedValue6 = d_2.mutableStateOf(null, policy);
                 composer0.updateRememberedValue(rememberedValue6);
@@ -361,15 +350,15 @@ public abstract class CardRowKt {
             }
             Function1 onFocusChanged = (Function1)focusListener;
             composer0.endReplaceGroup(false);
-            Modifier baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
+            v0.o_2 baseModifier = v0.l_2.INSTANCE;
+            v0.o_2 modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
+            s1.g0_2 rowMeasurePolicy = u.d1_2.b(u.i_2.g(12), v0.b_2.u, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
-            k1_2 localMap = composer0.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer0, modifier);
+            CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
             ComposeRoot.rootNode.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.CreateNode;
+            u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();
             if(composer0.inserting) {
                 composer0.createNode(factory);
@@ -377,15 +366,15 @@ public abstract class CardRowKt {
             else {
                 composer0.useNode();
             }
-            d_2.setNodeValue(composer0, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer0, localMap, ComposeUiNodeSetters.SetDensity);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer0, rowMeasurePolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer0, localMap, u1.j_2.SetDensity);
+            u1.h_2 setCompositeKeyHash = u1.j_2.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
                 m_2.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
             }
-            d_2.setNodeValue(composer0, materialized, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer0, materialized, u1.j_2.SetModifier);
             composer0.startReplaceGroup(1220406538);
             if(showRowTitle && title != null) {
                 // Shifting right by 3 moves title's flag slot (0x70) into the first slot (0xE).

@@ -25,12 +25,10 @@ import j0.d_2;
 import j0.q_2;
 import j0.k2_2;
 import j0.z0_2;
-import runtime.Slot;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
 import snapshots.MetaCache;
-import ui.Modifier;
 import app.ui3.ComposeScreens;
 
 import java.util.List;
@@ -106,7 +104,7 @@ public final class ComposeActionLambda implements Function2 {
                 k2_2 cards = (k2_2) this.third;
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                CardRenderer.renderCard(seed, (Modifier) state, cards, composer2, d_2.groupKey(439));
+                CardRenderer.renderCard(seed, (v0.o_2) state, cards, composer2, Compose.groupKey(439));
                 return Unit.INSTANCE;
             case 2:
                 Function2 card = (Function2) this.second;
@@ -202,9 +200,9 @@ public final class ComposeActionLambda implements Function2 {
                 MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 9:
-                Slot seed2 = (Slot) this.second;
-                Slot scrubFraction = (Slot) this.first;
-                Slot cards2 = (Slot) this.third;
+                k2_2 seed2 = (k2_2) this.second;
+                k2_2 scrubFraction = (k2_2) this.first;
+                k2_2 cards2 = (k2_2) this.third;
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
                 PlayerScreenKt.TimelineBar(seed2, scrubFraction, cards2, composer6, d_2.groupKey(3511));
@@ -244,8 +242,8 @@ public final class ComposeActionLambda implements Function2 {
             case 14:
                 RadioCategory category = (RadioCategory) this.second;
                 Action onSelect2 = (Action) this.third;
-                Modifier modifier = (Modifier) this.first;
-                q_2 composer11 = (q_2) obj;
+                v0.o_2 modifier = (v0.o_2) this.first;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, d_2.groupKey(1));
                 return Unit.INSTANCE;

@@ -1,17 +1,8 @@
 package app.ui;
 
-import app.compose.Button;
-import app.compose.Typography;
-import app.compose.LocalTypography;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
-import app.modifier.ComposeUiNodeFactory;
 import j0.m_2;
-import v0.ComposeNodeFactory;
-import d2.TextStyle;
 import kotlin.Unit;
 import i2.TextOverflow;
 import j0.d_2;
@@ -20,8 +11,6 @@ import j0.k1_2;
 import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import v0.Alignment;
-import v0.Modifier;
 
 /**
  * Surface content that draws a single character inside a top-start box, styled with the body
@@ -47,12 +36,12 @@ public final class LetterBadge implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLayoutState measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
+            TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            k1_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.layout.a_2.c);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             ComposeRoot.INSTANCE.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
             // startNode must be paired with the endNode at the bottom, or the composition group
             // structure breaks.
             composer.startNode();
@@ -60,20 +49,20 @@ public final class LetterBadge implements Function3 {
             // node is reused.
             if (composer.inserting) composer.createNode(constructor);
             else composer.useNode();
-            d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-            d_2.updateNode(composer, localMap, ComposeUiNodeSetters.SET_LOCAL_MAP);
-            NodeUpdater block = ComposeUiNodeSetters.UPDATE_BLOCK;
+            Compose.updateNode(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+            Compose.updateNode(composer, localMap, u1.j_2.SET_LOCAL_MAP);
+            u1.h_2 block = u1.j_2.UPDATE_BLOCK;
             // The composite key hash is written only for new nodes or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            d_2.updateNode(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            Compose.updateNode(composer, materialized, u1.j_2.SET_MODIFIER);
             String content = String.valueOf(letter);
-            TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+            d2.g0_2 body = ((e7.x0_2) composer.consume(e7.y0_2.INSTANCE)).body;
             // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the
             // current LocalTypography.
-            Button.Text(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
+            e7.w0_2.b(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
             composer.endNode(true);
         }
         return Unit.INSTANCE;

@@ -2,22 +2,11 @@ package app.ui;
 
 import app.compose.LocalContentColor;
 import app.compose.LocalTextStyles;
-import app.compose.LocalThemeColors;
-import app.compose.TextLabel;
 import app.compose.TextStyles;
-import app.compose.ThemeColors;
 
-import app.layout.ArrangementTwo;
-import app.layout.BoxLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.layout.Spacer;
 import app.layout.SurfaceScope;
 
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 
 import app.color.ColorPalette;
 import app.color.ColorValues;
@@ -37,7 +26,6 @@ import j0.m_2;
 import j0.k1_2;
 import j0.q_2;
 
-import app.draw.ClipModifiers;
 
 import app.measure.TextLayoutState;
 
@@ -45,11 +33,6 @@ import app.functions.Function3;
 
 import tb.Intrinsics;
 
-import app.composeui.Alignment;
-import app.composeui.Alignment2;
-import app.composeui.Alignment3;
-import app.composeui.ComposeNodeFactory;
-import app.composeui.Modifier;
 
 import app.shape.CornerShapes;
 
@@ -99,12 +82,12 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                    TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
-                    k1_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 nodeFactory = u1.j_2.constructor;
                     // Opens a reusable layout node. A new node is created only while inserting;
                     // otherwise the existing one is reused. The matching end(true) closes it.
                     composer.startReusableNode();
@@ -113,19 +96,19 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
                     // Selected icons get size 22, others 20.
                     float size = selected ? 22 : 20;
-                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
+                    v0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, size);
                     VectorIcon.draw(icon, label, sizedModifier, tint, composer, 0, 0);
                     composer.end(true);
                     break;
@@ -140,28 +123,28 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLayoutState measurePolicy = ColumnMeasurePolicy.boxPolicy(Alignment.topStart, false);
+                    TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
-                    k1_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Here the unselected size is 19, not 20 as in variant 0.
                     float size = selected ? 22 : 19;
-                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.x(Alignment3.INSTANCE, size);
+                    v0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, size);
                     // Uses the fixed default tint instead of LocalContentColor.
                     long tint = ColorValues.DEFAULT_TINT;
                     VectorIcon.draw(icon, label, sizedModifier, tint, composer, 3072, 0);
@@ -178,27 +161,27 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(Alignment3.INSTANCE, 10, 10);
-                    Alignment2 verticalAlignment = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(ArrangementTwo.start, verticalAlignment, composer, 48);
+                    v0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 10, 10);
+                    v0.c_2 verticalAlignment = v0.b_2.u;
+                    s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    k1_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeNodeFactory.materializeModifier(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    d_2.updateNode(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Compose.updateNode(composer, rowPolicy, u1.j_2.setMeasurePolicy);
+                    Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+                    Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Only the selected entry gets the leading indicator bar
                     if (selected) {
                         // Each branch uses its own replace-group key, so the composer keeps their
@@ -207,15 +190,15 @@ public final class SurfaceContent implements Function3 {
                         // The selected branch passes 3 and then 12 to the same modifier call that
                         // the unselected branch gives 15. The leading space therefore adds up to
                         // 15 in both states.
-                        Modifier indicatorModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 3), 20), CornerShapes.rounded(2));
-                        long accent = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
+                        v0.o_2 indicatorModifier = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 3), 20), CornerShapes.rounded(2));
+                        long accent = ((e7.s) composer.consume(e7.u_2.key)).accent();
                         ColorPalette colorPalette = ColorPalette.DEFAULT;
-                        ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.b(indicatorModifier, accent, colorPalette), composer, 0);
-                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 12));
+                        u.o_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, accent, colorPalette), composer, 0);
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 12));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-707404860);
-                        Spacer.render(composer, androidx.compose.foundation.layout.a_2.B(Alignment3.INSTANCE, 15));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.B(v0.l_2.INSTANCE, 15));
                         composer.end(false);
                     }
                     // This group is opened even when there is no icon, so the group structure
@@ -224,8 +207,8 @@ public final class SurfaceContent implements Function3 {
                     if (icon != null) {
                         // The optional icon is tinted with the theme accent, like the selection
                         // bar.
-                        long iconTint = ((ThemeColors) composer.consume(LocalThemeColors.key)).accent();
-                        VectorIcon.draw(icon, null, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(Alignment3.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 18), iconTint, composer, 432, 0);
+                        long iconTint = ((e7.s) composer.consume(e7.u_2.key)).accent();
+                        VectorIcon.draw(icon, null, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(v0.l_2.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 18), iconTint, composer, 432, 0);
                     }
                     composer.end(false);
                     // Selected labels use the emphasized weight and others the regular one. Both
@@ -235,7 +218,7 @@ public final class SurfaceContent implements Function3 {
                     if (!selected) {
                         textWeight = TextWeight.regular;
                     }
-                    TextLabel.show(label, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55262);
+                    e7.w0_2.b(label, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55262);
                     composer.end(true);
                     break;
                 }

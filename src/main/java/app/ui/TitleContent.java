@@ -11,38 +11,20 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconCache;
 import tb.Intrinsics;
-import app.layout.Arrangement2;
-import app.layout.BoxLayout;
 import app.layout.ButtonScope;
-import layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import layout.Scope;
 import material.Icon;
 import material.Text;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import runtime.CompositionLocal;
 import j0.k1_2;
 import style.TextAlign;
-import text.TextStyle;
 import theme.AppText;
 import theme.LocalColorValues;
-import app.compose.LocalTypography;
-import app.compose.Typography;
-import ui.Alignment;
-import ui.BaseModifier;
-import ui.ComposeNodeFactory;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
 import app.home.HomeUi;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -84,13 +66,13 @@ public final class TitleContent implements Function3 {
                 } else {
                     // Error layout is a column centered horizontally, with 10 between the heading
                     // and the message.
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
+                    v0.c_2 centerHorizontally = v0.b_2.x;
+                    s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.g(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     // The node steps must run in the same order on every pass: start the node,
                     // create it when inserting or reuse it otherwise, then set the measure policy,
                     // the local map, the key hash and the modifier.
@@ -100,16 +82,16 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set($composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    d_2.set($composer, columnMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     // The key hash is written only on first insert or when the stored slot no
                     // longer matches it. A reused node with an unchanged hash is left alone.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
-                    TextStyle primaryStyle = ((Typography) $composer.consume(LocalTypography.local)).primaryStyle;
+                    Compose.set($composer, materializeModifier, u1.j_2.setModifier);
+                    d2.g0_2 primaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).primaryStyle;
                     long contentColor = ColorValues.contentColor;
                     // The heading uses the primary style at full content color. The message below
                     // it uses the same color at 0.6 alpha.
@@ -148,27 +130,27 @@ public final class TitleContent implements Function3 {
                 } else {
                     // Padding is horizontal only: 20 on each side and 0 vertically.
                     float horizontalPadding = 20;
-                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    MeasurePolicy boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set($composer, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    d_2.set($composer, boxMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
-                    TextStyle secondaryStyle = ((Typography) $composer.consume(LocalTypography.local)).secondaryStyle;
+                    Compose.set($composer, materializeModifier, u1.j_2.setModifier);
+                    d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).secondaryStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     // The title is drawn in the secondary style with the strong weight on top of
                     // it. No color is given, so the style decides the color.
@@ -188,13 +170,13 @@ public final class TitleContent implements Function3 {
                     // This surface holds a row inside a box with 18 horizontal padding. The row
                     // holds a skip icon and a column with a label and a title, 10 apart.
                     float horizontalPadding = 18;
-                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    MeasurePolicy boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -203,22 +185,22 @@ public final class TitleContent implements Function3 {
                     }
                     // The setters are kept in locals because all three nested nodes (box, row,
                     // column) reuse them, as well as the one constructor.
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
                     d_2.set($composer, boxMeasurePolicy, setMeasurePolicy);
-                    NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                    u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
                     d_2.set($composer, localMap, setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-                    d_2.set($composer, materializeModifier, setModifier);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
+                    u1.h_2 setModifier = u1.j_2.setModifier;
+                    Compose.set($composer, materializeModifier, setModifier);
+                    v0.c_2 centerVertically = v0.b_2.u;
+                    s1.g0_2 rowMeasurePolicy = u.u_2.a(u.i_2.g(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
-                    k1_2 rowLocalMap = $composer.currentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier rowModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+                    v0.l_2 modifier = v0.l_2.INSTANCE;
+                    v0.o_2 rowModifier = v0.a_2.materialize($composer, modifier);
                     // The row node opens while the box node is still open, so it becomes the box's
                     // child.
                     $composer.startNode();
@@ -260,13 +242,13 @@ public final class TitleContent implements Function3 {
                     }
                     // The icon is drawn 20 square and tinted with the content color, so the black
                     // path fill does not show.
-                    Modifier iconModifier = Padding.squareSize(modifier, 20);
+                    v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
                     long contentColor = ColorValues.contentColor;
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.Start, Alignment.start, $composer, 6);
+                    s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.a, v0.b_2.w, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
-                    k1_2 columnLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 columnModifier = v0.a_2.materialize($composer, modifier);
                     // The column node opens inside the row, after the icon, so it sits to the
                     // icon's right.
                     $composer.startNode();
@@ -280,19 +262,19 @@ public final class TitleContent implements Function3 {
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), columnKeyHash)) {
                         m_2.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, columnModifier, setModifier);
-                    CompositionLocal localTypography = LocalTypography.local;
-                    TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).labelStyle;
+                    Compose.set($composer, columnModifier, setModifier);
+                    CompositionLocal localTypography = e7.y0_2.local;
+                    d2.g0_2 labelStyle = ((e7.x0_2) $composer.consume(localTypography)).labelStyle;
                     long letterSpacing = HomeUi.packDouble(1.4d);
                     // The label is dimmed to 0.65 alpha of the content color and spaced by the
                     // packed 1.4 value.
                     long labelColor = ColorValues.withAlpha(0.65f, contentColor);
                     FontWeight fontWeight = FontWeight.strong;
                     AppText.text("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
-                    TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
+                    d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(localTypography)).secondaryStyle;
                     // The title's width is capped at 140, so a long title cannot push the row
                     // wider.
-                    Modifier titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
+                    v0.o_2 titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
                     AppText.text(this.text, titleModifier, contentColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, $composer, 197040, 3120, 55256);
                     // Runs after the box, row and column have all been filled. The other branches
                     // close their single node with endGroup(true) instead.
@@ -308,29 +290,29 @@ public final class TitleContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    v0.c_2 centerVertically = v0.b_2.u;
                     // The search button content is a row centered vertically, with 8 between the
                     // icon and the label.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
+                    s1.g0_2 rowMeasurePolicy = u.u_2.a(u.i_2.g(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.l_2 modifier = v0.l_2.INSTANCE;
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, modifier);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set($composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    d_2.set($composer, rowMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, u1.j_2.setModifier);
                     ImageVector searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.

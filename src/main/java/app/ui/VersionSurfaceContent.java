@@ -5,33 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.CommonUtils;
 import app.background.EasingCurve;
 import app.batch.CollectionUtils2;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import app.home.HomeUi;
 import kotlin.Unit;
 import font.TextOverflow;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import tb.Intrinsics;
-import app.layout.Arrangement2;
-import app.layout.BoxLayout;
 import app.layout.ButtonScope;
-import app.layout.ColumnMeasurePolicy;
-import layout.ColumnPolicy;
-import app.layout.RowLayout;
-import layout.RowPolicy;
 import layout.SurfaceScope;
-import measure.TextLayoutState;
-import modifiers.Alignment;
-import modifiers.Alignment2;
-import modifiers.Alignment3;
-import modifiers.ComposeNodeFactory;
-import modifiers.Modifier;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -73,13 +55,13 @@ public final class VersionSurfaceContent implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLayoutState textLayoutStateE = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.boxContent, false);
+                    s1.g0_2 textLayoutStateE = u.o_2.e(v0.b_2.o, false);
                     int i = composer.compoundKeyHash;
                     k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
-                    Modifier modifierC = ComposeNodeFactory.materialize(composer, fillElement);
+                    v0.o_2 modifierC = v0.a_2.materialize(composer, fillElement);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    u1.i_2 composeUiNodeFactory = u1.j_2.Constructor;
                     // On first composition a new layout node is created; on later passes the
                     // existing node is reused. The property setters below must run in both cases.
                     composer.startReusableNode();
@@ -88,50 +70,50 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(composer, textLayoutStateE, ComposeUiNodeSetters.SetMeasurePolicy);
-                    d_2.set(composer, compositionLocalMapN, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    NodeUpdater composeUiNodeSetters2 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    d_2.set(composer, textLayoutStateE, u1.j_2.SetMeasurePolicy);
+                    d_2.set(composer, compositionLocalMapN, u1.j_2.SetCompositionLocalMap);
+                    u1.h_2 composeUiNodeSetters2 = u1.j_2.SetCompositeKeyHash;
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // value, so unchanged hashes cause no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         m_2.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
                     }
-                    d_2.set(composer, modifierC, ComposeUiNodeSetters.SetModifier);
+                    d_2.set(composer, modifierC, u1.j_2.SetModifier);
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
-                    Modifier modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
-                    ColumnMeasurePolicy.box(modifierA, composer, 6);
-                    Modifier modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
+                    v0.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
+                    u.o_2.a(modifierA, composer, 6);
+                    v0.o_2 modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
                     // Children of the column are spaced 3 apart.
-                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(3), Alignment.columnHorizontal, composer, 6);
+                    s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(3), v0.b_2.w, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     k1_2 compositionLocalMapN2 = composer.currentCompositionLocalMap();
-                    Modifier modifierC2 = ComposeNodeFactory.materialize(composer, modifierR);
+                    v0.o_2 modifierC2 = v0.a_2.materialize(composer, modifierR);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    d_2.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    d_2.set(composer, compositionLocalMapN2, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    d_2.set(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+                    d_2.set(composer, compositionLocalMapN2, u1.j_2.SetCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         m_2.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
                     }
-                    d_2.set(composer, modifierC2, ComposeUiNodeSetters.SetModifier);
+                    d_2.set(composer, modifierC2, u1.j_2.SetModifier);
                     String str3 = str2;
                     // An empty name falls back to a placeholder so the title line is never blank.
                     if (str3.length() == 0) {
                         str3 = "(unnamed version)";
                     }
-                    Button.text(str3, null, ColorValues.Foreground, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 196992, 3120, 55258);
+                    e7.w0_2.b(str3, null, ColorValues.Foreground, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
                     // The optional caption sits in its own group with a fixed key. This keeps
                     // composition slots aligned whether or not the caption is present.
                     composer.startReplaceGroup(-856130654);
                     // The caption appears only for a non-empty label, drawn at 70% of the
                     // foreground alpha.
                     if (str.length() > 0) {
-                        Button.text(str, null, ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((Typography) composer.consume(LocalTypography.local)).captionStyle, composer, 384, 3126, 54266);
+                        e7.w0_2.b(str, null, ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).captionStyle, composer, 384, 3126, 54266);
                     }
                     CommonUtils.setThreeBooleans(composer, false, true, true);
                 }
@@ -147,31 +129,31 @@ public final class VersionSurfaceContent implements Function3 {
                     // The row is padded 16 horizontally and 14 vertically.
                     float horizontal = 16;
                     float vertical = 14;
-                    Modifier modifierR2 = androidx.compose.foundation.layout.a_2.r(Alignment3.INSTANCE, horizontal, vertical);
-                    Alignment2 alignment2 = Alignment.rowVertical;
-                    RowPolicy rowPolicy = BoxLayout.measurePolicy(Arrangement2.Start, alignment2, composer2, 48);
+                    v0.o_2 modifierR2 = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, horizontal, vertical);
+                    v0.c_2 alignment2 = v0.b_2.u;
+                    s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     k1_2 compositionLocalMapN3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposeNodeFactory.materialize(composer2, modifierR2);
+                    v0.o_2 modifierC3 = v0.a_2.materialize(composer2, modifierR2);
                     ComposeRoot.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                    u1.i_2 composeUiNodeFactory2 = u1.j_2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    d_2.set(composer2, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    d_2.set(composer2, compositionLocalMapN3, ComposeUiNodeSetters.SetCompositionLocalMap);
-                    NodeUpdater composeUiNodeSetters3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    d_2.set(composer2, rowPolicy, u1.j_2.SetMeasurePolicy);
+                    d_2.set(composer2, compositionLocalMapN3, u1.j_2.SetCompositionLocalMap);
+                    u1.h_2 composeUiNodeSetters3 = u1.j_2.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                         m_2.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
                     }
-                    d_2.set(composer2, modifierC3, ComposeUiNodeSetters.SetModifier);
+                    d_2.set(composer2, modifierC3, u1.j_2.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
-                    Button.text(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65528);
-                    Button.text(str, null, ColorValues.Foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.local)).bodyStyle, composer2, 384, 0, 65530);
+                    e7.w0_2.b(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);
+                    e7.w0_2.b(str, null, ColorValues.Foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65530);
                     // Closes the row node opened above.
                     composer2.finishNode(true);
                 }

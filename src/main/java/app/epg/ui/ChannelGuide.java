@@ -15,17 +15,7 @@ import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import app.batch.EmptyList;
 import app.batch.RequestQueue;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
-import app.layout.Arrangement2;
-import app.layout.LayoutWrapper;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
 
@@ -77,13 +67,7 @@ import screens.GroupSection;
 
 import snapshots.MetaCache;
 
-import text.TextStyle;
 
-import uicore.Alignment;
-import uicore.Alignment3;
-import uicore.ComposeNodeFactory;
-import uicore.Modifier;
-import uicore.VerticalAlignment;
 
 import unit.Density;
 import unit.DensityImpl;
@@ -119,8 +103,8 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, k2_2 nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, q_2 composer, int changedFlags, int changedFlags1) {
-        t0_2 policy = t0_2.policy;
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, Composer composer, int changedFlags, int changedFlags1) {
+        EmptyComposerKey policy = EmptyComposerKey.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
         Intrinsics.checkNotNullParameter(focusedState, "focusedState");
@@ -484,7 +468,7 @@ public abstract class ChannelGuide {
                 }
                 List[] visibleProgrammesCache = (List[]) rememberedProgrammes;
                 composer.endGroup(false);
-                LayoutWrapper.content(modifier.then(fillSize), null, b_2.rememberLambda(547129799, new ProgrammeTimelineContent(channelColumnWidthPx, rowHeightPx, contentWidthPx, channels, windowDurationMs, posterCellPaddingPx, posterTitleHeightPx, focusedState, channelIndexMap, filter, groupName, startOffset, showEmptyState, focusIndex, channel, selectedIndex, posterCardWidthPx, notify, imageMetaCache, visibleChannelIds, context, imageRequestCache, paints, epgRowFocus, listHolder, visibleProgrammesCache, epgIndex, windowStartMs, windowEndMs, onGoToGroups, pixelsPerMinute, nowMs, onChannelLongPressed, onChannelClicked, borderStrokePx, cache, panelTextHeightPx, panelWidthPx, panelPaddingPx, programmeLaneHeightPx, scaledCellHeightPx, timeLabelColumnWidthPx, cellInsetPx, timeLabelHeightPx, favoriteChannelIds, nowMarkerWidthPx, starIcon, timeLabelPaddingPx, timeLabelTextWidthPx, timeLabelTextHeightPx, panelTextWidthPx, focusInnerStrokePx, focusIndicatorWidthPx, textPaddingPx, panelHeightPx, channelRingGapPx, channelRingStrokeOuterPx, panelCornerPx, channelRingStrokePx, dim, channelPlaceholderStrokePx, channelPlaceholderPaddingPx, scrollOffset, previewChannelIndex, showPreview, previewProgrammeIndex, isFavoritesGroup, liveNowOffsetState, isDragging, favoritesOnly, isScrolling, liveNowMsState), composer), composer, 3072);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier.then(fillSize), null, ComposableLambda2.rememberLambda(547129799, new ProgrammeTimelineContent(channelColumnWidthPx, rowHeightPx, contentWidthPx, channels, windowDurationMs, posterCellPaddingPx, posterTitleHeightPx, focusedState, channelIndexMap, filter, groupName, startOffset, showEmptyState, focusIndex, channel, selectedIndex, posterCardWidthPx, notify, imageMetaCache, visibleChannelIds, context, imageRequestCache, paints, epgRowFocus, listHolder, visibleProgrammesCache, epgIndex, windowStartMs, windowEndMs, onGoToGroups, pixelsPerMinute, nowMs, onChannelLongPressed, onChannelClicked, borderStrokePx, cache, panelTextHeightPx, panelWidthPx, panelPaddingPx, programmeLaneHeightPx, scaledCellHeightPx, timeLabelColumnWidthPx, cellInsetPx, timeLabelHeightPx, favoriteChannelIds, nowMarkerWidthPx, starIcon, timeLabelPaddingPx, timeLabelTextWidthPx, timeLabelTextHeightPx, panelTextWidthPx, focusInnerStrokePx, focusIndicatorWidthPx, textPaddingPx, panelHeightPx, channelRingGapPx, channelRingStrokeOuterPx, panelCornerPx, channelRingStrokePx, dim, channelPlaceholderStrokePx, channelPlaceholderPaddingPx, scrollOffset, previewChannelIndex, showPreview, previewProgrammeIndex, isFavoritesGroup, liveNowOffsetState, isDragging, favoritesOnly, isScrolling, liveNowMsState), composer), composer, 3072);
             }
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
@@ -507,14 +491,14 @@ public abstract class ChannelGuide {
         if (skip) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment center = Alignment.center;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), center, composer, 54);
+            v0.c_2 center = v0.b_2.o;
+            s1.g0_2 measurePolicy = u.u_2.a(u.i_2.g(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentLocalMap();
-            Alignment3 emptyModifier = Alignment3.INSTANCE;
-            Modifier modifier = ComposeNodeFactory.materialize(composer, emptyModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            v0.l_2 emptyModifier = v0.l_2.INSTANCE;
+            v0.o_2 modifier = v0.a_2.materialize(composer, emptyModifier);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // node.
@@ -523,24 +507,24 @@ public abstract class ChannelGuide {
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setLocals);
-            NodeUpdater updater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, localMap, u1.j_2.setLocals);
+            u1.h_2 updater = u1.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
-            d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, modifier, u1.j_2.setModifier);
             ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = ColorValues.withAlpha(0.35f, ColorValues.WHITE);
             IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
-            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).title;
-            Button.text(text, null, ColorValues.withAlpha(0.75f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+            d2.g0_2 titleStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).title;
+            e7.w0_2.b(text, null, ColorValues.withAlpha(0.75f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             String hint = showSearchGroup ? "Long-press a channel to add it." : "Press LEFT for groups.";
-            TextStyle helpStyle = ((Typography) composer.consume(LocalTypography.typography)).body;
-            Button.text(hint, null, ColorValues.withAlpha(0.5f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
+            d2.g0_2 helpStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).body;
+            e7.w0_2.b(hint, null, ColorValues.withAlpha(0.5f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
         }
         o1_2 scopeUpdateScope = composer.endRestartGroup();
