@@ -50,7 +50,7 @@ internal class ReconcileLambda(
                 // Starting at Idle means a Connected that directly follows Idle does not count as
                 // a re-connect.
                 var lastState = ConnectionState.Idle
-                reconciler.webSocketClient.connectionState.collect { value ->
+                reconciler.webSocketClient.stateView.collect { value ->
                     // Only a re-connect after a drop triggers a pass, not the first connect.
                     if (value == ConnectionState.Connected &&
                         lastState != ConnectionState.Idle &&

@@ -90,7 +90,7 @@ public final class PlaybackContent implements Function2 {
             WwListFlows wwListFlows = appContainer.guideCollector;
             CatalogFlows epgFlows = appContainer.epgCollector;
             CatalogFlows channelFlows = appContainer.channelCollector;
-            FlowHolder realtimeFlow = appContainer.realtimeClient.stateFlow;
+            FlowHolder realtimeFlow = appContainer.realtimeClient.stateView;
             ActivityTracker activityTracker = appContainer.deviceStore;
             WatchRepository watchRepository = appContainer.syncManager;
             FlowHolder watchFlow = watchRepository.stateFlow;

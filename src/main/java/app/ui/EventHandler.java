@@ -53,7 +53,7 @@ public final class EventHandler implements Function1, Callback {
             case 1:
                 {
                     // Drop the socket reference if it still points at this socket, then cancel its call.
-                    AtomicReference socketRef = ((DeviceConnection) this.target).socketRef;
+                    AtomicReference socketRef = ((DeviceConnection) this.target).socket;
                     jd.f_2 socket = (jd.f_2) this.extra;
                     // Clears the reference only while it still holds this socket. If another
                     // socket was stored meanwhile, the loop ends and leaves that newer one in

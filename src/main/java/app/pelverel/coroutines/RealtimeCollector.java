@@ -29,7 +29,7 @@ public final class RealtimeCollector implements hc.i_2 {
                 // changes that were skipped while disconnected.
                 if ((ConnectionState) value == ConnectionState.Connected) {
                     PresenceReporter reporter = this.reporter;
-                    reporter.report((Channel) reporter.channelSource.currentChannel.k.getValue(), (EpgIndex) reporter.epgSource.currentIndex.k.getValue());
+                    reporter.report((Channel) reporter.channelSource.loadingFlow.getValue(), (EpgIndex) reporter.epgSource.stationFlow.getValue());
                 }
                 return z_2.a;
             default:
@@ -39,7 +39,7 @@ public final class RealtimeCollector implements hc.i_2 {
                     EpgIndex epgIndex = (EpgIndex) pair.l;
                     PresenceReporter reporter = this.reporter;
                     // Pairs that arrive while not Connected are dropped rather than queued.
-                    if (reporter.connection.stateView.k.getValue() == ConnectionState.Connected) {
+                    if (reporter.connection.stateView.getValue() == ConnectionState.Connected) {
                         reporter.report(channel, epgIndex);
                     }
                     return z_2.a;

@@ -1,0 +1,23 @@
+package app.ui5;
+
+import hc.k0_2;
+import hc.p0_2;
+
+/**
+ * Holder shared by several small app objects, told apart by the constructor argument. Variant 8
+ * is the reload bus: the device socket's reload command emits on l, and screens collect events.
+ */
+public final class ActivityTracker {
+    public final int variant;
+    /** The reload bus's shared flow (variant 8). */
+    public final Object l;
+    /** Read-only view of l. */
+    public final k0_2 events;
+
+    public ActivityTracker(int variant) {
+        this.variant = variant;
+        p0_2 flow = hc.p_2.b(0, 4, null, 4);
+        this.l = flow;
+        this.events = new k0_2(flow);
+    }
+}
