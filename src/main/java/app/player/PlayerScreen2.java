@@ -8,7 +8,7 @@ import app.background.LevelStateLambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ActionTask2;
@@ -78,7 +78,6 @@ import app.function.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
 import app.lambda.ComposableLambda2;
-import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
 import app.net.HttpClient;
 import app.pages.PlaybackState;
@@ -264,7 +263,7 @@ public abstract class PlayerScreen2 {
             // The null case returned above, so this read is never null on this path.
             Intrinsics.checkNotNull(channel);
             String url = channel.url;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            w_2 lifecycleOwner = (w_2) composer.consume(x3.b_2.a);
             // Effects read channelState rather than channel, so a running effect sees the latest
             // channel without being restarted.
             z0_2 channelState = d_2.rememberUpdatedState(channel, composer);

@@ -12,8 +12,6 @@ import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.ui3.ComposeScreens;
 
-import asyncimage.ImageView;
-
 import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
@@ -27,8 +25,6 @@ import graphics.SolidColor;
 
 import icons.PauseIcon;
 
-import image.ImageRequest;
-import image.ImageRequestBuilder;
 
 import tb.Intrinsics;
 
@@ -121,12 +117,12 @@ public final class StationPlaybackRow implements Function3 {
                 Object L = composer2.rememberedValue();
                 t0_2 empty = l_2.Empty;
                 if (changed || L == empty) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(requiredContext);
-                    builder.data = str2;
-                    L = builder.build();
+                    h8.h_2 builder = new h8.h_2(requiredContext);
+                    builder.c = str2;
+                    L = builder.a();
                     composer2.updateRememberedValue(L);
                 }
-                ImageRequest request = (ImageRequest) L;
+                h8.i_2 request = (h8.i_2) L;
                 composer2.end(false);
                 v0.o_2 size = androidx.compose.foundation.layout.a_2.x(vCenter2, 80);
                 composer2.startReplaceGroup(-1394944575);
@@ -140,7 +136,7 @@ public final class StationPlaybackRow implements Function3 {
                 }
                 Function1 onState = (Function1) L2;
                 composer2.end(false);
-                ImageView.asyncImage(request, null, size, onState, composer2, 432, 0, 65272);
+                x7.m_2.b(request, null, size, onState, composer2, 432, 0, 65272);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-293480368);
