@@ -3,7 +3,7 @@ package app.api;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 import com.pelverel.tv.server.ServerClient;
 import app.util.AppUtil;
-import requests.Request;
+import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.leanback.widget.a_2;
 import http.RequestBody;
 import http.RequestBodyFactory;
-import http.Response;
-import urls.UrlSupport;
+import okhttp3.Response;
+import app.background.CommonUtils;
 
 /**
  * Sends an UpsertDebridProgressRequest to "/api/me/progress" and resumes with true only on a
@@ -69,7 +69,7 @@ public final class PostProgress extends SuspendLambda implements Function2 {
                 HttpDefaults.json.encodeToString(UpsertDebridProgressRequest.Companion.serializer(), this.$req),
                 HttpDefaults.jsonMediaType);
         a_2 builder = new a_2();
-        UrlSupport.setUrl(baseUrl, "/api/me/progress", builder);
+        CommonUtils.addConcatenatedValue(baseUrl, "/api/me/progress", builder);
         builder.t("Authorization", "Bearer " + this.$accessToken);
         builder.w(body);
         Request request = builder.l();

@@ -1,8 +1,8 @@
 package com.pelverel.shared.model;
 
-import annotations.Synthesized;
+import eb.c_2;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import java.util.List;
 
@@ -76,14 +76,14 @@ public final class DiagBatch {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrapValue("DiagBatch(events=", ")", this.events);
+        return m_2.wrapValue("DiagBatch(events=", ")", this.events);
     }
 
     public DiagBatch(List events) {
         this.events = events;
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

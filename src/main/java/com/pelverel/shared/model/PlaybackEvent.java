@@ -1,10 +1,10 @@
 package com.pelverel.shared.model;
 
-import annotations.Synthesized;
+import eb.c_2;
 
 import app.background.CommonUtils;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import uc.w_2;
 
@@ -160,7 +160,7 @@ public final class PlaybackEvent {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("PlaybackEvent(event=", this.event, ", backend=", this.backend, ", contentId=");
-        ComposeUtils.appendStrings(builder, this.contentId, ", type=", this.type, ", title=");
+        m_2.appendStrings(builder, this.contentId, ", type=", this.type, ", title=");
         // From here each optional field is appended as its value or as the text "null".
         builder.append(this.title);
         builder.append(", positionMs=");
@@ -204,7 +204,7 @@ public final class PlaybackEvent {
         this.streamLabel = streamLabel;
     }
 
-    @Synthesized
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

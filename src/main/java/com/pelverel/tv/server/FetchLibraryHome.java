@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import eb.Result$Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class FetchLibraryHome extends SuspendLambda implements Function2 {
 		builder.z(base + "/api/me/library/home?limit=16");
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();
@@ -82,7 +82,7 @@ public final class FetchLibraryHome extends SuspendLambda implements Function2 {
 			success = ResultKt.createFailure(th);
 		}
 		// Any failure yields null.
-		return !(success instanceof Result$Failure) ? success : null;
+		return !(success instanceof Failure) ? success : null;
 	}
 	
 	@Override
