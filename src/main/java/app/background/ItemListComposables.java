@@ -11,12 +11,6 @@ import j0.o1_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
-import modifier.ModifierRoot;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import text.Span;
 import text.StyledText;
 
@@ -48,22 +42,22 @@ public abstract class ItemListComposables {
                 int end = span.end;
                 RowMeasurePolicy policy = RowMeasurePolicy.INSTANCE;
                 int keyHash = composer.compoundKeyHash;
-                k1_2 locals = composer.currentLocals();
-                Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.EMPTY);
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                LocalMap locals = composer.currentLocals();
+                v0.o_2 modifier = v0.a_2.materialize(composer, v0.l_2.EMPTY);
+                u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                d_2.set(composer, policy, UiNodeSetters.SET_MEASURE_POLICY);
-                d_2.set(composer, locals, UiNodeSetters.SET_LOCALS);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ComposerUpdates.set(composer, policy, u1.j_2.SET_MEASURE_POLICY);
+                ComposerUpdates.set(composer, locals, u1.j_2.SET_LOCALS);
+                u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     m_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                d_2.set(composer, modifier, UiNodeSetters.SET_MODIFIER);
+                ComposerUpdates.set(composer, modifier, u1.j_2.SET_MODIFIER);
                 content.invoke(styledText.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }

@@ -46,18 +46,13 @@ import t2.LazyScrollHost;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import tb.TypeIntrinsics;
-import app.modifier.ComposeUiNodeSetters;
 import app.modifier.LayoutNode;
 import app.modifier.NodeCallbacks;
-import app.modifier.NodeConstructor;
 import app.modifier.NodeCoordinator;
 import app.modifier.NodeOwners;
-import app.modifier.NodeSetter;
 import app.modifier.SnapshotObserver;
 import v0.Alignment3;
 import v0.ComposedModifier;
-import v0.ComposedModifiers;
-import v0.Modifier;
 import v0.ModifierElement;
 import v1.ModifierHost;
 import v1.OwnerView;
@@ -335,7 +330,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                     for (int i = 0; i < size; i++) {
                         Function2 content = (Function2) contents.get(i);
                         int keyHash = composer2.compoundKeyHash;
-                        NodeConstructor constructor = ComposeUiNodeSetters.nodeConstructor;
+                        u1.i_2 constructor = u1.j_2.nodeConstructor;
                         // Each content gets its own reusable node: created while inserting,
                         // otherwise reused. The node must be open before content runs.
                         composer2.startReusableNode();
@@ -344,7 +339,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter keyHashSetter = ComposeUiNodeSetters.keyHashSetter;
+                        u1.h_2 keyHashSetter = u1.j_2.keyHashSetter;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids redundant updates.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -422,15 +417,15 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Modifier modifier = (Modifier) composer;
-                Modifier element = (ModifierElement) num;
-                q_2 composer2 = (q_2) this.target;
+                v0.o_2 modifier = (v0.o_2) composer;
+                v0.o_2 element = (ModifierElement) num;
+                Composer composer2 = (Composer) this.target;
                 // A composed element is expanded through its three-argument factory and
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
                     TypeIntrinsics.checkFunctionArity(3, factory);
-                    element = ComposedModifiers.materialize(composer2, (Modifier) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
+                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
                 }
                 return modifier.then(element);
             }

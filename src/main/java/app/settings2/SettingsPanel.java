@@ -11,9 +11,6 @@ import app.layout.Arrangements;
 import app.layout.Columns;
 import app.layout.RowLayout;
 import app.layout.Spacer;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
@@ -37,9 +34,6 @@ import j0.k2_2;
 import j0.z0_2;
 import text.TextStyle;
 import ui.Alignment;
-import ui.ComposeNodeFactory;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import java.util.Arrays;
 import java.util.List;
@@ -126,14 +120,14 @@ public final class SettingsPanel implements Func3 {
                     String value = deviceName == null ? "—" : deviceName;
                     TextStyle valueStyle = AppTheme.typography(composer).bodyStyle;
                     TextLabel.show(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8));
+                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     TextStyle headerStyle2 = AppTheme.typography(composer).titleStyle;
                     TextLabel.show("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
                     String serverUrl = ((SettingsUiState) this.$state.getValue()).serverUrl;
                     String value2 = serverUrl == null ? "—" : serverUrl;
                     TextStyle valueStyle2 = AppTheme.typography(composer).bodyStyle;
                     TextLabel.show(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 8));
+                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     // A row's focused flag is true only when its key equals focusKey. A null key
                     // means the refresh row, and a key that matches no row on this panel leaves
                     // every row unfocused.
@@ -176,7 +170,7 @@ public final class SettingsPanel implements Func3 {
                     Func0 onClick2 = (Func0) signOutAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
-                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 4));
+                    Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
                     TextStyle textStyle = AppTheme.typography(composer).captionStyle;
                     TextLabel.show("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
@@ -226,12 +220,12 @@ public final class SettingsPanel implements Func3 {
                     // spacing of 2 between children. The order must stay as it is: startNode,
                     // create or reuse the node, apply the setters, emit the children, then
                     // endGroup(true).
-                    Modifier padded = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 14, 10);
+                    v0.o_2 padded = androidx.compose.foundation.layout.a_2.r(v0.l_2.INSTANCE, 14, 10);
                     RowLayout measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignment.START, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeNodeFactory.materialize(composer, padded);
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    v0.o_2 materialized = v0.a_2.materialize(composer, padded);
+                    u1.i_2 constructor = u1.j_2.Constructor;
                     composer.startNode();
                     // On first composition inserting is true and a new node is created. Otherwise
                     // the node already at this position is reused.
@@ -240,16 +234,16 @@ public final class SettingsPanel implements Func3 {
                     } else {
                         composer.useNode();
                     }
-                    d_2.setValue(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    d_2.setValue(composer, compositionLocalMap, ComposeUiNodeSetters.SetDensity);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.UpdateNode;
+                    Compose.setValue(composer, measurePolicy, u1.j_2.SetMeasurePolicy);
+                    Compose.setValue(composer, compositionLocalMap, u1.j_2.SetDensity);
+                    u1.h_2 nodeUpdater = u1.j_2.UpdateNode;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
                     // update.
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.setValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
+                    Compose.setValue(composer, materialized, u1.j_2.SetModifier);
                     CompositionLocal typographyLocal = LocalTypography.KEY;
                     TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     CompositionLocal colorsLocal = LocalColorScheme.KEY;
@@ -361,7 +355,7 @@ public final class SettingsPanel implements Func3 {
                         composer.startReplaceGroup(642116129);
                         // This placeholder is shown while the language preferences load. It fills
                         // the full width (fraction 1.0) and has a height of 120.
-                        ComposeUtils.Section(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 1.0f), 120), null, null, null, false, ComposableCache.deadEndCache, composer, 196614, 30);
+                        ComposeUtils.Section(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), 120), null, null, null, false, ComposableCache.deadEndCache, composer, 196614, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(642608316);

@@ -11,9 +11,6 @@ import app.graphics.ColorPalette;
 import tb.Intrinsics;
 import app.layout.ColumnMeasurePolicy;
 import app.measure.TextLayoutState;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.radio2.RadioSheetActions;
 import j0.d_2;
 import j0.m_2;
@@ -27,9 +24,6 @@ import app.state.MetaCache;
 import app.transition.ContentTransitions;
 import app.ui.KeyActionHandler2;
 import app.uicore.Alignment;
-import app.uicore.Alignment3;
-import app.uicore.ComposeNodeFactory;
-import app.uicore.Modifier;
 
 import java.util.List;
 
@@ -71,7 +65,7 @@ public final class SettingsPanelHost implements Function3 {
         q_2 composer2 = (q_2) rVar2;
         ((Number) rVar3).intValue();
         Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.f(Alignment3.DEFAULT,
+        v0.o_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.f(v0.l_2.DEFAULT,
                 1.0F), ChoiceComponents.panelWidth), ChoiceComponents.accentColor, ColorPalette.shape);
         composer2.startGroup(-846718621);
         z0_2 stateFlow = this.stateFlow;
@@ -88,25 +82,25 @@ public final class SettingsPanelHost implements Function3 {
         }
         Function1 onKeyEvent = (Function1) keyHandler;
         composer2.endGroup(false);
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
+        v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
         TextLayoutState textLayoutStateE = ColumnMeasurePolicy.create(Alignment.DEFAULT, false);
         int i10 = composer2.compoundKeyHash;
-        k1_2 compositionLocalMapN = composer2.currentCompositionLocalMap();
-        Modifier materializedModifier = ComposeNodeFactory.materialize(composer2, keyModifier);
-        ComposeUiNodeFactory composeUiNodeFactoryB = ComposeUiNodeSetters.factory;
+        CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
+        v0.o_2 materializedModifier = v0.a_2.materialize(composer2, keyModifier);
+        u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         composer2.startReusableNode();
         if (composer2.inserting) {
             composer2.createNode(composeUiNodeFactoryB);
         } else {
             composer2.useNode();
         }
-        d_2.set(composer2, textLayoutStateE, ComposeUiNodeSetters.setMeasurePolicy);
-        d_2.set(composer2, compositionLocalMapN, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeUpdater nodeUpdaterC = ComposeUiNodeSetters.setCompositeKeyHash;
+        Compose.set(composer2, textLayoutStateE, u1.j_2.setMeasurePolicy);
+        Compose.set(composer2, compositionLocalMapN, u1.j_2.setCompositionLocalMap);
+        u1.h_2 nodeUpdaterC = u1.j_2.setCompositeKeyHash;
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
             m_2.updateCompositeKey(i10, composer2, i10, nodeUpdaterC);
         }
-        d_2.set(composer2, materializedModifier, ComposeUiNodeSetters.setModifier);
+        Compose.set(composer2, materializedModifier, u1.j_2.setModifier);
         // Each top entry is handed to SettingsPanelContent, which casts it to String and resolves
         // it with SettingsCategory.valueOf. Stack entries must therefore be category names.
         Object currentPanel = CollectionUtils.lastOrNull((List) stateFlow.getValue());

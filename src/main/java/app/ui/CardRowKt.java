@@ -14,13 +14,7 @@ import app.layout.RowMeasurePolicy;
 import lazy.LazyListStates;
 import lazy.ListState;
 import modifier.Alignment;
-import modifier.ComposeNodeFactory;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import platform.Locals;
 import j0.d_2;
 import j0.m_2;
@@ -46,7 +40,7 @@ public abstract class CardRowKt {
         cardSpacing = 14;
     }
 
-    public static final void renderCard(CardData card, Modifier modifier, boolean focused, q_2 composer, int changed) {
+    public static final void renderCard(CardData card, v0.o_2 modifier, boolean focused, Composer composer, int changed) {
         composer.startRestartGroup(-599774216);
         int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
                 | (composer.changed(focused) ? 0x100 : 128);
@@ -361,15 +355,15 @@ public abstract class CardRowKt {
             }
             Function1 onFocusChanged = (Function1)focusListener;
             composer0.endReplaceGroup(false);
-            Modifier baseModifier = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
+            v0.o_2 baseModifier = v0.l_2.INSTANCE;
+            v0.o_2 modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
-            k1_2 localMap = composer0.currentCompositionLocalMap();
-            Modifier materialized = ComposeNodeFactory.materialize(composer0, modifier);
+            CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
+            v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
             ComposeRoot.rootNode.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.CreateNode;
+            u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();
             if(composer0.inserting) {
                 composer0.createNode(factory);
@@ -377,15 +371,15 @@ public abstract class CardRowKt {
             else {
                 composer0.useNode();
             }
-            d_2.setNodeValue(composer0, rowMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-            d_2.setNodeValue(composer0, localMap, ComposeUiNodeSetters.SetDensity);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Compose.setNodeValue(composer0, rowMeasurePolicy, u1.j_2.SetMeasurePolicy);
+            Compose.setNodeValue(composer0, localMap, u1.j_2.SetDensity);
+            u1.h_2 setCompositeKeyHash = u1.j_2.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
                 m_2.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
             }
-            d_2.setNodeValue(composer0, materialized, ComposeUiNodeSetters.SetModifier);
+            Compose.setNodeValue(composer0, materialized, u1.j_2.SetModifier);
             composer0.startReplaceGroup(1220406538);
             if(showRowTitle && title != null) {
                 // Shifting right by 3 moves title's flag slot (0x70) into the first slot (0xE).

@@ -23,9 +23,6 @@ import material.Icon;
 import material.Text;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -38,10 +35,7 @@ import theme.LocalColorValues;
 import app.compose.LocalTypography;
 import app.compose.Typography;
 import ui.Alignment;
-import ui.BaseModifier;
-import ui.ComposeNodeFactory;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 import app.home.HomeUi;
 import vector.ImageVector;
@@ -87,10 +81,10 @@ public final class TitleContent implements Function3 {
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     // The node steps must run in the same order on every pass: start the node,
                     // create it when inserting or reuse it otherwise, then set the measure policy,
                     // the local map, the key hash and the modifier.
@@ -100,15 +94,15 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set($composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    d_2.set($composer, columnMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     // The key hash is written only on first insert or when the stored slot no
                     // longer matches it. A reused node with an unchanged hash is left alone.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, u1.j_2.setModifier);
                     TextStyle primaryStyle = ((Typography) $composer.consume(LocalTypography.local)).primaryStyle;
                     long contentColor = ColorValues.contentColor;
                     // The heading uses the primary style at full content color. The message below
@@ -148,26 +142,26 @@ public final class TitleContent implements Function3 {
                 } else {
                     // Padding is horizontal only: 20 on each side and 0 vertically.
                     float horizontalPadding = 20;
-                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set($composer, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    d_2.set($composer, boxMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, u1.j_2.setModifier);
                     TextStyle secondaryStyle = ((Typography) $composer.consume(LocalTypography.local)).secondaryStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     // The title is drawn in the secondary style with the strong weight on top of
@@ -188,13 +182,13 @@ public final class TitleContent implements Function3 {
                     // This surface holds a row inside a box with 18 horizontal padding. The row
                     // holds a skip icon and a column with a label and a title, 10 apart.
                     float horizontalPadding = 18;
-                    Modifier padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
+                    v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, padding);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -203,22 +197,22 @@ public final class TitleContent implements Function3 {
                     }
                     // The setters are kept in locals because all three nested nodes (box, row,
                     // column) reuse them, as well as the one constructor.
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
                     d_2.set($composer, boxMeasurePolicy, setMeasurePolicy);
-                    NodeUpdater setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                    u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
                     d_2.set($composer, localMap, setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+                    u1.h_2 setModifier = u1.j_2.setModifier;
                     d_2.set($composer, materializeModifier, setModifier);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
-                    k1_2 rowLocalMap = $composer.currentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier rowModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+                    v0.l_2 modifier = v0.l_2.INSTANCE;
+                    v0.o_2 rowModifier = v0.a_2.materialize($composer, modifier);
                     // The row node opens while the box node is still open, so it becomes the box's
                     // child.
                     $composer.startNode();
@@ -260,13 +254,13 @@ public final class TitleContent implements Function3 {
                     }
                     // The icon is drawn 20 square and tinted with the content color, so the black
                     // path fill does not show.
-                    Modifier iconModifier = Padding.squareSize(modifier, 20);
+                    v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
                     long contentColor = ColorValues.contentColor;
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.Start, Alignment.start, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
-                    k1_2 columnLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+                    v0.o_2 columnModifier = v0.a_2.materialize($composer, modifier);
                     // The column node opens inside the row, after the icon, so it sits to the
                     // icon's right.
                     $composer.startNode();
@@ -292,7 +286,7 @@ public final class TitleContent implements Function3 {
                     TextStyle secondaryStyle = ((Typography) $composer.consume(localTypography)).secondaryStyle;
                     // The title's width is capped at 140, so a long title cannot push the row
                     // wider.
-                    Modifier titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
+                    v0.o_2 titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
                     AppText.text(this.text, titleModifier, contentColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, $composer, 197040, 3120, 55256);
                     // Runs after the box, row and column have all been filled. The other branches
                     // close their single node with endGroup(true) instead.
@@ -313,24 +307,24 @@ public final class TitleContent implements Function3 {
                     // icon and the label.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    k1_2 localMap = $composer.currentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
-                    Modifier materializeModifier = ComposeNodeFactory.materialize($composer, modifier);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    v0.l_2 modifier = v0.l_2.INSTANCE;
+                    v0.o_2 materializeModifier = v0.a_2.materialize($composer, modifier);
                     ComposeRoot.factory.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    d_2.set($composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    d_2.set($composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = ComposeUiNodeSetters.updater;
+                    d_2.set($composer, rowMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    d_2.set($composer, materializeModifier, ComposeUiNodeSetters.setModifier);
+                    d_2.set($composer, materializeModifier, u1.j_2.setModifier);
                     ImageVector searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.

@@ -23,9 +23,6 @@ import app.layout.LayoutWrapper;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.modifier.ComposeRoot;
-import app.modifier.ComposeUiNodeFactory;
-import app.modifier.ComposeUiNodeSetters;
-import app.modifier.NodeUpdater;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
 
@@ -80,9 +77,6 @@ import snapshots.MetaCache;
 import text.TextStyle;
 
 import uicore.Alignment;
-import uicore.Alignment3;
-import uicore.ComposeNodeFactory;
-import uicore.Modifier;
 import uicore.VerticalAlignment;
 
 import unit.Density;
@@ -119,8 +113,8 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, k2_2 nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, q_2 composer, int changedFlags, int changedFlags1) {
-        t0_2 policy = t0_2.policy;
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, Composer composer, int changedFlags, int changedFlags1) {
+        EmptyComposerKey policy = EmptyComposerKey.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
         Intrinsics.checkNotNullParameter(focusedState, "focusedState");
@@ -510,11 +504,11 @@ public abstract class ChannelGuide {
             VerticalAlignment center = Alignment.center;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            k1_2 localMap = composer.currentLocalMap();
-            Alignment3 emptyModifier = Alignment3.INSTANCE;
-            Modifier modifier = ComposeNodeFactory.materialize(composer, emptyModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            v0.l_2 emptyModifier = v0.l_2.INSTANCE;
+            v0.o_2 modifier = v0.a_2.materialize(composer, emptyModifier);
             ComposeRoot.Companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
+            u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // node.
@@ -523,15 +517,15 @@ public abstract class ChannelGuide {
             } else {
                 composer.useNode();
             }
-            d_2.updateNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            d_2.updateNode(composer, localMap, ComposeUiNodeSetters.setLocals);
-            NodeUpdater updater = ComposeUiNodeSetters.setCompositeKeyHash;
+            Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            Compose.updateNode(composer, localMap, u1.j_2.setLocals);
+            u1.h_2 updater = u1.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
-            d_2.updateNode(composer, modifier, ComposeUiNodeSetters.setModifier);
+            Compose.updateNode(composer, modifier, u1.j_2.setModifier);
             ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = ColorValues.withAlpha(0.35f, ColorValues.WHITE);
             IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
