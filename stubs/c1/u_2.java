@@ -9,9 +9,12 @@ public final class u_2 {
     public static final long f = p_2.d(0x00000000L);
 
     public final long a;
+    /** The value under the name the renamed forms (ColorValues) read. */
+    public final long value;
 
     public u_2(long a) {
         this.a = a;
+        this.value = a;
     }
 
     public static long c(float alpha, long color) {

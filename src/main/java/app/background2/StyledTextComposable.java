@@ -6,7 +6,6 @@ import font.TextWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
 
 import app.epg.ui.GuideStyles;
 
@@ -40,7 +39,7 @@ public final class StyledTextComposable implements Function2 {
             // Selected text is emphasized and accent-colored, while other text is regular and
             // muted.
             TextWeight weight = selected ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
-            long color = selected ? GuideStyles.accentColor : ColorValues.mutedColor;
+            long color = selected ? GuideStyles.accentColor : c1.u_2.c;
             Texts.text(this.text, null, color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55258);
         }
         return Unit.INSTANCE;

@@ -13,8 +13,6 @@ import app.channels.StringActionDispatcher;
 import app.ui.SwitchLambda2;
 
 
-import graphics.ColorPalette;
-import graphics.ColorValues;
 
 import app.compose.ColorProvider;
 import app.compose.ColorProviders;
@@ -108,7 +106,7 @@ public abstract class PairingScreens {
             String str = (String) rememberedValue;
             composer.endGroup(false);
             v0.o_2 modifierC = qc.h_2.c(v0.l_2.empty, z.f_2.a(12));
-            v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, ColorValues.withAlpha(0.5f, ((e7.s) composer.consume(e7.u_2.local)).backgroundColor()), ColorPalette.rectangle), 24, 10), 200, 0.0f, 2);
+            v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, c1.u_2.c(0.5f, ((e7.s) composer.consume(e7.u_2.local)).backgroundColor()), c1.p_2.a), 24, 10), 200, 0.0f, 2);
             s1.g0_2 error = u.o_2.e(v0.b_2.o, false);
             int key1 = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -207,7 +205,7 @@ public abstract class PairingScreens {
             v0.l_2 alignment3 = v0.l_2.empty;
             u.b_2.b(composer, a_2.k(alignment3, 8));
             d2.g0_2 textStyle2 = ((e7.x0_2) composer.consume(e7.y0_2.local)).bodyLarge;
-            e7.w0_2.b(message, null, ColorValues.withAlpha(0.7f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
+            e7.w0_2.b(message, null, c1.u_2.c(0.7f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i & 14, 0, 65530);
             u.b_2.b(composer, a_2.k(alignment3, 24));
             s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.g(12), v0.b_2.t, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
@@ -299,12 +297,12 @@ public abstract class PairingScreens {
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
             a3.f_2 badgeShape = z.f_2.a(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
-            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((ColorValues) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), ComposableLambdas.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
+            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((c1.u_2) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), ComposableLambdas.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
 
             u.b_2.b(composer, a_2.B(alignment3, 16));
 
             d2.g0_2 stepTextStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).titleMedium;
-            e7.w0_2.b(text, null, ColorValues.withAlpha(0.85f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stepTextStyle, composer, (i >> 3) & 14, 0, 65530);
+            e7.w0_2.b(text, null, c1.u_2.c(0.85f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, stepTextStyle, composer, (i >> 3) & 14, 0, 65530);
             composer.endGroup(true);
             // Added after the row node is closed, so the gap sits below the row rather than inside
             // it.
@@ -348,7 +346,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
             d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).headlineSmall;
-            e7.w0_2.b("Generating pairing code…", null, ColorValues.withAlpha(0.8f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            e7.w0_2.b("Generating pairing code…", null, c1.u_2.c(0.8f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -538,7 +536,7 @@ public abstract class PairingScreens {
                     : "Pair to an existing setup, or create a new one", composer, 6);
             u.b_2.b(composer, a_2.k(alignment3, 32));
             d2.g0_2 labelStyle = ThemeAccessors.typography(composer).labelLarge;
-            e7.w0_2.b("Pairing code", null, ColorValues.withAlpha(0.6f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            e7.w0_2.b("Pairing code", null, c1.u_2.c(0.6f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             float smallGap = 8;
             u.b_2.b(composer, a_2.k(alignment3, smallGap));
             String code = state.code;
@@ -584,7 +582,7 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             u.b_2.b(composer, a_2.k(alignment3, 16));
             d2.g0_2 hintStyle = ThemeAccessors.typography(composer).bodyMedium;
-            e7.w0_2.b("No camera? Open your portal and enter the code above.", null, ColorValues.withAlpha(0.5f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            e7.w0_2.b("No camera? Open your portal and enter the code above.", null, c1.u_2.c(0.5f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float buttonGap = 12;
             u.b_2.b(composer, a_2.k(alignment3, buttonGap));
             composer.startReplaceableGroup(628569696);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
 
 import tb.Intrinsics;
 
@@ -79,7 +78,7 @@ public final class PlayPauseButton implements Function3 {
             // The content description follows the same flag, so the spoken label always matches
             // the icon.
             String str = z ? "Pause" : "Play";
-            long j = ColorValues.BLACK;
+            long j = c1.u_2.b;
             Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
             composer.end(true);
         }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.SolidColor;
 
 import tb.Intrinsics;
 
@@ -113,7 +112,7 @@ public final class SearchBar implements Function3 {
                     CompositionLocal colorsLocal;
                     // The cursor and text colours are re-read from the theme on every composition,
                     // so a theme change applies to the field.
-                    SolidColor solidColor = new SolidColor(((e7.s) composer.consume(colorsLocal = e7.u_2.colors)).cursorColor());
+                    c1.q0_2 solidColor = new c1.q0_2(((e7.s) composer.consume(colorsLocal = e7.u_2.colors)).cursorColor());
                     d2.g0_2 bodyLarge = new d2.g0_2(((e7.s) composer.consume(colorsLocal)).textColor(), HomeUi.packInt(16), null, 0L, null, 0, 0L, 16777212);
                     v0.o_2 keyboard = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), this.focusRequester);
                     composer.startReplaceGroup(-917487936);

@@ -21,9 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorPalette;
-import graphics.ColorValues;
-import graphics.SolidColor;
 
 import icons.PauseIcon;
 
@@ -144,7 +141,7 @@ public final class StationPlaybackRow implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-293480368);
-                Icon.show(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), ColorValues.withAlpha(0.6f, ColorValues.WHITE), composer2, 3504, 0);
+                Icon.show(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), c1.u_2.c(0.6f, c1.u_2.c), composer2, 3504, 0);
                 composer2.end(false);
             }
             // This group opens even when not a favourite, keeping slot structure stable. It closes
@@ -159,11 +156,11 @@ public final class StationPlaybackRow implements Function3 {
             composer2.end(false);
             composer2.startReplaceGroup(-1394915338);
             if (this.showPlayback) {
-                long j3 = ColorValues.BLACK;
+                long j3 = c1.u_2.b;
                 boolean playing = this.isPlaying;
                 // The overlay reuses the outer fill modifier so it covers the whole tile. It is
                 // black at 0.45 alpha when playing and 0.2 when paused.
-                v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
+                v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, c1.u_2.c(playing ? 0.45f : 0.2f, j3), c1.p_2.a);
                 s1.g0_2 measurePolicy2 = u.o_2.e(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -194,7 +191,7 @@ public final class StationPlaybackRow implements Function3 {
                         // 24 by 24 viewport. The two bars span x 14 to 18 and x 6 to 10, each from
                         // y 4 to 20, with corners rounded at radius 1.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("pause", f2 = 24, f2, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidColor solidColor2 = new SolidColor(ColorPalette.fromArgb(4278190080L));
+                        c1.q0_2 solidColor2 = new c1.q0_2(c1.p_2.d(4278190080L));
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         pathBuilder.moveTo(15.0f, 4.0f);
                         pathBuilder.horizontalLineTo(17.0f);
@@ -207,7 +204,7 @@ public final class StationPlaybackRow implements Function3 {
                         pathBuilder.arcTo(1.0f, 1.0f, 15.0f, 4.0f, true);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, null, solidColor2, 14336);
-                        SolidColor solidColor4 = new SolidColor(ColorPalette.fromArgb(4278190080L));
+                        c1.q0_2 solidColor4 = new c1.q0_2(c1.p_2.d(4278190080L));
                         PathBuilder pathBuilder2 = new PathBuilder(0, false);
                         pathBuilder2.moveTo(7.0f, 4.0f);
                         pathBuilder2.horizontalLineTo(9.0f);

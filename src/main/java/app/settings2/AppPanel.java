@@ -15,8 +15,6 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.ColorPalette;
 import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
@@ -56,8 +54,8 @@ public abstract class AppPanel {
    static {
       float width = (float)440;
       panelWidth = width;
-      accentColor = ColorPalette.color(4279966244L);
-      mutedColor = ColorPalette.color(4281018933L);
+      accentColor = c1.p_2.d(4279966244L);
+      mutedColor = c1.p_2.d(4281018933L);
    }
 
    public static final void ChoiceListPanel(String title, List choices, String footer, ComposerImpl composer, int changed) {
@@ -191,7 +189,7 @@ public abstract class AppPanel {
          ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
          Texts.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
          // Divider under the header
-         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), Color.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), ColorPalette.RECTANGLE), composer, 0);
+         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), c1.u_2.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), c1.p_2.a), composer, 0);
          composer.end(true);
          // Weight 1 gives the scrolling body only the height left after header and footer, so the
          // footer stays below even a long list.
@@ -230,7 +228,7 @@ public abstract class AppPanel {
          composer.startReplaceGroup(-842783683);
          if (currentFooter != null) {
             TextStyle footerStyle = ((e7.x0_2)composer.consume(localTypography)).labelSmall;
-            long footerColor = Color.c(0.45F, ((ColorScheme)composer.consume(localColorScheme)).c());
+            long footerColor = c1.u_2.c(0.45F, ((ColorScheme)composer.consume(localColorScheme)).c());
             // dirty >> 3 & 14 moves the footer flags 32/16 into the text's first slot as 4/2.
             Texts.Text(currentFooter, androidx.compose.foundation.layout.a_2.t(base, startPadding, 4, edgePadding, 36), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirty >> 3 & 14, 0, 65528);
          }
@@ -419,12 +417,12 @@ public abstract class AppPanel {
       } else {
          // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
          State activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
-         long contentColor = ((Color)composer.consume(LocalContentColor.LOCAL)).value;
+         long contentColor = ((c1.u_2)composer.consume(LocalContentColor.LOCAL)).value;
          v0.l_2 base = v0.l_2.INSTANCE;
          v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
          // An unchecked track uses a faint form of the current content color.
-         long trackColor = checked ? contentColor : Color.c(0.18F, contentColor);
-         Shape rectangle = ColorPalette.RECTANGLE;
+         long trackColor = checked ? contentColor : c1.u_2.c(0.18F, contentColor);
+         Shape rectangle = c1.p_2.a;
          v0.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          // The knob sits at the end of the track when checked
          MeasurePolicy knobPolicy = u.o_2.e(checked ? v0.b_2.p : v0.b_2.n, false);
@@ -450,7 +448,7 @@ public abstract class AppPanel {
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
          u.o_2.a(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
-               checked && ((Boolean)activeState.getValue()).booleanValue() ? Color.c : checked ? mutedColor : Color.c(0.85F, contentColor), rectangle), composer, 0);
+               checked && ((Boolean)activeState.getValue()).booleanValue() ? c1.u_2.c : checked ? mutedColor : c1.u_2.c(0.85F, contentColor), rectangle), composer, 0);
          composer.end(true);
       }
 

@@ -2,7 +2,6 @@ package app.settings2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
 import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
@@ -120,7 +119,7 @@ public final class ChoiceRowContent implements Function3 {
          // line or gap under the title.
          if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
             TextStyle subtitleStyle = ((e7.x0_2)composer.consume(localTypography)).bodySmall;
-            Texts.Text(subtitleText, null, Color.c(0.65F, ((Color)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
+            Texts.Text(subtitleText, null, c1.u_2.c(0.65F, ((c1.u_2)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
          }
 
          composer.end(false);

@@ -12,7 +12,6 @@ import db.ChannelNumbers;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
-import graphics.ColorValues;
 import lang.BoundReference;
 import lang.Checks;
 import runtime.Compose;
@@ -108,14 +107,14 @@ public final class SettingsPanel implements Func3 {
                     // A null device name is shown as "—".
                     String value = deviceName == null ? "—" : deviceName;
                     d2.g0_2 valueStyle = AppTheme.typography(composer).bodyStyle;
-                    e7.w0_2.b(value, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+                    e7.w0_2.b(value, null, c1.u_2.c(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                     u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     d2.g0_2 headerStyle2 = AppTheme.typography(composer).titleStyle;
                     e7.w0_2.b("Server", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 6, 0, 65530);
                     String serverUrl = ((SettingsUiState) this.$state.getValue()).serverUrl;
                     String value2 = serverUrl == null ? "—" : serverUrl;
                     d2.g0_2 valueStyle2 = AppTheme.typography(composer).bodyStyle;
-                    e7.w0_2.b(value2, null, ColorValues.withAlpha(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
+                    e7.w0_2.b(value2, null, c1.u_2.c(0.85f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle2, composer, 0, 0, 65530);
                     u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 8));
                     // A row's focused flag is true only when its key equals focusKey. A null key
                     // means the refresh row, and a key that matches no row on this panel leaves
@@ -161,7 +160,7 @@ public final class SettingsPanel implements Func3 {
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
                     u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
                     d2.g0_2 textStyle = AppTheme.typography(composer).captionStyle;
-                    e7.w0_2.b("nook · v1.7.2 (build 491)", null, ColorValues.withAlpha(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    e7.w0_2.b("nook · v1.7.2 (build 491)", null, c1.u_2.c(0.4f, AppTheme.colors(composer).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             case 1:
@@ -249,9 +248,9 @@ public final class SettingsPanel implements Func3 {
                         clockCountLabel = Lists.joinToString(Lists.sorted(numbers), ", ", null, null, null, 62);
                     }
                     d2.g0_2 textStyle3 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
-                    e7.w0_2.b(clockCountLabel, null, ColorValues.withAlpha(0.65f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
+                    e7.w0_2.b(clockCountLabel, null, c1.u_2.c(0.65f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                     d2.g0_2 textStyle4 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
-                    e7.w0_2.b("Add channels that show their own clock from the phone, web, or desktop app — it syncs here.", null, ColorValues.withAlpha(0.45f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
+                    e7.w0_2.b("Add channels that show their own clock from the phone, web, or desktop app — it syncs here.", null, c1.u_2.c(0.45f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
                     // true closes the node opened by startNode. The endGroup(false) calls
                     // elsewhere close replace groups.
                     composer.endGroup(true);
@@ -325,7 +324,7 @@ public final class SettingsPanel implements Func3 {
                         // content instead of reusing slots laid out by another branch.
                         composer.startReplaceGroup(641134390);
                         d2.g0_2 textStyle5 = ((e7.x0_2) composer.consume(e7.y0_2.KEY)).messageStyle;
-                        e7.w0_2.b("Couldn't load your language defaults.", null, ColorValues.withAlpha(0.7f, ((e7.s) composer.consume(e7.u_2.KEY)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 65530);
+                        e7.w0_2.b("Couldn't load your language defaults.", null, c1.u_2.c(0.7f, ((e7.s) composer.consume(e7.u_2.KEY)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1683276738);
                         boolean retryChanged = composer.changedInstance(this.$store);
                         Object retryAction = composer.rememberedValue();

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorPalette;
-import graphics.ColorValues;
 import home.TvComposables;
 import tb.Intrinsics;
 import java.util.List;
@@ -169,12 +167,12 @@ public final class AccountScreenLambda implements Function3 {
                     Compose.setNode(composer4, columnNodeModifier, setModifier);
                     CompositionLocal typographyLocal = e7.y0_2.INSTANCE;
                     d2.g0_2 textStyle = ((e7.x0_2) composer4.consume(typographyLocal)).titleStyle;
-                    long baseColor = ColorValues.baseColor;
+                    long baseColor = c1.u_2.c;
                     // Both headings read typography through the composition local at this point,
                     // so a provider above the Surface decides their styles.
                     e7.w0_2.b("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
                     d2.g0_2 bodyStyle = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
-                    e7.w0_2.b("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
+                    e7.w0_2.b("Sign in with your Vistabox username and password.", null, c1.u_2.c(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
                     v0.o_2 spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
                     u.b_2.b(composer4, spacerModifier);
                     String username = (String) usernameState.getValue();
@@ -221,7 +219,7 @@ public final class AccountScreenLambda implements Function3 {
                     String str = this.errorMessage;
                     if (str != null) {
                         d2.g0_2 style = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
-                        e7.w0_2.b(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
+                        e7.w0_2.b(str, null, c1.p_2.d(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
                     v0.o_2 spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);

@@ -13,7 +13,6 @@ import app.radio2.RadioViewModel;
 import app.radio2.StateSetterLambda;
 import app.tv.ui.TvComposables;
 import com.pelverel.shared.model.RadioCategory;
-import graphics.ColorValues;
 import icons.ArrowIcons;
 import image.ImageView;
 import java.util.List;
@@ -133,8 +132,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
-                    final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
-                            : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : ColorValues.content);
+                    final long value = ((Boolean) mutableState.getValue()).booleanValue() ? c1.u_2.c
+                            : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c);
                     final String string = "Show: " + labelAccessor.get(this.arg);
                     final TextStyle textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
                     // The text and the icon share the same colour value, so they always change
@@ -277,7 +276,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), c1.u_2.c(0.06f, c1.u_2.c), CornerShapes.rounded(8));
                     final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
@@ -332,7 +331,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (StringsKt.isBlank((CharSequence)s)) {
                             s = "?";
                         }
-                        e7.w0_2.b(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                        e7.w0_2.b(s, null, c1.u_2.c(0.7f, c1.u_2.c), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                         composer5.end(false);
                     }
                     // Closes the 40 box. The spacer and the name that follow are placed in the
@@ -341,7 +340,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     u.b_2.b(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
-                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
+                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
                     // Closes the outer row opened at the top of this branch.
                     composer5.end(true);
                 }

@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import app.home.HomeUi;
 import app.tv.ui.TvComposables;
 import app.widgets.Placeholders;
-import graphics.ColorPalette;
-import graphics.ColorValues;
-import graphics.SolidBrush;
 import app.ui.lazy.ItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -135,14 +132,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                     if (cachedIcon == null) {
                         float dp24 = 24;
                         VectorBuilder iconBuilder = new VectorBuilder("arrow-left", dp24, dp24, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidBrush headBrush = new SolidBrush(ColorPalette.color(4278190080L));
+                        c1.q0_2 headBrush = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList headNodes = new ArrayList(32);
                         // Arrow head, from (12,19) by (-7,-7) to (5,12), then by (7,-7) to (12,5).
                         headNodes.add(new MoveTo(12.0F, 19.0F));
                         headNodes.add(new RelativeLine(-7.0F, -7.0F));
                         headNodes.add(new RelativeLine(7.0F, -7.0F));
                         VectorBuilder.addPath(iconBuilder, headNodes, null, headBrush, 14336);
-                        SolidBrush shaftBrush = new SolidBrush(ColorPalette.color(4278190080L));
+                        c1.q0_2 shaftBrush = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList shaftNodes = new ArrayList(32);
                         // The shaft runs from (19,12) left to x = 5, ending at the head's tip at
                         // (5,12).
@@ -152,7 +149,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         cachedIcon = iconBuilder.build();
                         TvComposables.imageCache = cachedIcon;
                     }
-                    long iconTint = ColorValues.white;
+                    long iconTint = c1.u_2.c;
                     // The icon is drawn at 20, which scales the 24-unit vector down, and it is
                     // tinted white.
                     int iconSize = 20;
@@ -180,7 +177,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     v0.o_2 lcMod = null;
                     // This spinner is white, while the case 7 spinner takes its color from the
                     // ContentColors accent.
-                    long lcColor = ColorValues.white;
+                    long lcColor = c1.u_2.c;
                     float lcStroke = 0.0f;
                     long lcDpSize = 0L;
                     int lcStrokeC = 0;
@@ -385,7 +382,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float nmDimAlpha = 0.5f;
                     // White at 50% alpha, with 8 of vertical padding, so the message reads as
                     // dimmed.
-                    long nmTextColor = ColorValues.withAlpha(nmDimAlpha, ColorValues.white);
+                    long nmTextColor = c1.u_2.c(nmDimAlpha, c1.u_2.c);
                     v0.l_2 nmMComp = v0.l_2.companion;
                     int nmPadDp = 8;
                     v0.o_2 nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
 import material.ContentStyle;
 import material.ContentText;
 import material.LocalContentStyle;
@@ -35,7 +34,7 @@ public final class LabelContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 TextStyle textStyle = ((ThemeTextStyles) composer.consume(LocalTextStyles.value)).labelStyle;
-                long color = ColorValues.LABEL;
+                long color = c1.u_2.c;
                 ThemedText.render(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
             }
             return Unit.INSTANCE;

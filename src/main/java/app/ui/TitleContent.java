@@ -6,9 +6,6 @@ import app.background.CommonUtils;
 import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorPalette;
-import graphics.ColorValues;
-import graphics.SolidColor;
 import icons.IconCache;
 import tb.Intrinsics;
 import app.layout.ButtonScope;
@@ -92,11 +89,11 @@ public final class TitleContent implements Function3 {
                     }
                     Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     d2.g0_2 primaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).primaryStyle;
-                    long contentColor = ColorValues.contentColor;
+                    long contentColor = c1.u_2.c;
                     // The heading uses the primary style at full content color. The message below
                     // it uses the same color at 0.6 alpha.
                     AppText.text("Couldn't load this title", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, primaryStyle, $composer, 390, 0, 65530);
-                    long fadedColor = ColorValues.withAlpha(0.6f, contentColor);
+                    long fadedColor = c1.u_2.c(0.6f, contentColor);
                     TextAlign textAlign = new TextAlign(3);
                     AppText.text(this.text, null, fadedColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 130554);
                     // Closes the node opened by startNode above, so the two calls must stay
@@ -224,7 +221,7 @@ public final class TitleContent implements Function3 {
                         // The viewport is 24 by 24. All path points below are in that space, e.g.
                         // the triangle tip at (15, 12).
                         ImageVectorBuilder builder = new ImageVectorBuilder("skip-forward", size = 24, size, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidColor triangleFill = new SolidColor(ColorPalette.color(4278190080L));
+                        c1.q0_2 triangleFill = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList trianglePath = new ArrayList<>(32);
                         trianglePath.add(new PathMoveTo(5.0f, 4.0f));
                         trianglePath.add(new PathLineTo(15.0f, 12.0f));
@@ -232,7 +229,7 @@ public final class TitleContent implements Function3 {
                         trianglePath.add(new PathLineTo(5.0f, 4.0f));
                         trianglePath.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder, trianglePath, null, triangleFill, 14336);
-                        SolidColor barFill = new SolidColor(ColorPalette.color(4278190080L));
+                        c1.q0_2 barFill = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList barPath = new ArrayList<>(32);
                         barPath.add(new PathMoveTo(19.0f, 5.0f));
                         barPath.add(new PathLineTo(19.0f, 19.0f));
@@ -243,7 +240,7 @@ public final class TitleContent implements Function3 {
                     // The icon is drawn 20 square and tinted with the content color, so the black
                     // path fill does not show.
                     v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
-                    long contentColor = ColorValues.contentColor;
+                    long contentColor = c1.u_2.c;
                     Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
                     s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.a, v0.b_2.w, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
@@ -268,7 +265,7 @@ public final class TitleContent implements Function3 {
                     long letterSpacing = HomeUi.packDouble(1.4d);
                     // The label is dimmed to 0.65 alpha of the content color and spaced by the
                     // packed 1.4 value.
-                    long labelColor = ColorValues.withAlpha(0.65f, contentColor);
+                    long labelColor = c1.u_2.c(0.65f, contentColor);
                     FontWeight fontWeight = FontWeight.strong;
                     AppText.text("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
                     d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(localTypography)).secondaryStyle;
@@ -316,7 +313,7 @@ public final class TitleContent implements Function3 {
                     ImageVector searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.
-                    long buttonContent = ((ColorValues) $composer.consume(LocalColorValues.local)).value;
+                    long buttonContent = ((c1.u_2) $composer.consume(LocalColorValues.local)).value;
                     Icon.icon(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
                     // The query is wrapped in curly quotes: text abc shows as Search “abc”.
                     AppText.text(tb.j_2.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);

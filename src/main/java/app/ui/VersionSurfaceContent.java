@@ -9,7 +9,6 @@ import app.home.HomeUi;
 import kotlin.Unit;
 import font.TextOverflow;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValues;
 import tb.Intrinsics;
 import app.layout.ButtonScope;
 import layout.SurfaceScope;
@@ -81,7 +80,7 @@ public final class VersionSurfaceContent implements Function3 {
                     Compose.set(composer, modifierC, u1.j_2.SetModifier);
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
-                    v0.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new ColorValues(ColorValues.withAlpha(0.08f, ColorValues.Foreground)), new ColorValues(ColorValues.Transparent))));
+                    v0.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new c1.u_2(c1.u_2.c(0.08f, c1.u_2.c)), new c1.u_2(c1.u_2.f))));
                     u.o_2.a(modifierA, composer, 6);
                     v0.o_2 modifierR = androidx.compose.foundation.layout.a_2.r(fillElement, 12, 10);
                     // Children of the column are spaced 3 apart.
@@ -106,14 +105,14 @@ public final class VersionSurfaceContent implements Function3 {
                     if (str3.length() == 0) {
                         str3 = "(unnamed version)";
                     }
-                    e7.w0_2.b(str3, null, ColorValues.Foreground, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
+                    e7.w0_2.b(str3, null, c1.u_2.c, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
                     // The optional caption sits in its own group with a fixed key. This keeps
                     // composition slots aligned whether or not the caption is present.
                     composer.startReplaceGroup(-856130654);
                     // The caption appears only for a non-empty label, drawn at 70% of the
                     // foreground alpha.
                     if (str.length() > 0) {
-                        e7.w0_2.b(str, null, ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).captionStyle, composer, 384, 3126, 54266);
+                        e7.w0_2.b(str, null, c1.u_2.c(0.7f, c1.u_2.c), 0L, null, 0L, null, HomeUi.packInt(14), 2, false, 6, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).captionStyle, composer, 384, 3126, 54266);
                     }
                     CommonUtils.setThreeBooleans(composer, false, true, true);
                 }
@@ -152,8 +151,8 @@ public final class VersionSurfaceContent implements Function3 {
                     Compose.set(composer2, modifierC3, u1.j_2.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
-                    e7.w0_2.b(str2, ButtonScope.modifier(), ColorValues.withAlpha(0.7f, ColorValues.Foreground), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);
-                    e7.w0_2.b(str, null, ColorValues.Foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65530);
+                    e7.w0_2.b(str2, ButtonScope.modifier(), c1.u_2.c(0.7f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);
+                    e7.w0_2.b(str, null, c1.u_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65530);
                     // Closes the row node opened above.
                     composer2.finishNode(true);
                 }

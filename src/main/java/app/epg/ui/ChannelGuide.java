@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
-import graphics.ColorValues;
 import graphics.GraphicsPaint;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
@@ -78,20 +77,20 @@ import vector.ResourceCache;
 
 public abstract class ChannelGuide {
 
-    public static final long faintOverlay    = ColorValues.withAlpha(0.07f, ColorValues.WHITE);
-    public static final long lightOverlay    = ColorValues.withAlpha(0.14f, ColorValues.WHITE);
-    public static final long subtleOverlay   = ColorValues.withAlpha(0.09f, ColorValues.WHITE);
-    public static final long hairlineOverlay = ColorValues.withAlpha(0.05f, ColorValues.WHITE);
-    public static final long mediumOverlay   = ColorValues.withAlpha(0.12f, ColorValues.WHITE);
-    public static final long faintBorder     = ColorValues.withAlpha(0.05f, ColorValues.WHITE);
-    public static final long selectedOverlay = ColorValues.withAlpha(0.08f, ColorValues.WHITE);
-    public static final long secondaryText   = ColorValues.withAlpha(0.55f, ColorValues.WHITE);
-    public static final long mutedText       = ColorValues.withAlpha(0.7f, ColorValues.WHITE);
-    public static final long disabledText    = ColorValues.withAlpha(0.3f, ColorValues.WHITE);
-    public static final long dividerTint     = ColorValues.withAlpha(0.05f, ColorValues.WHITE);
-    public static final long scrimTint       = ColorValues.withAlpha(0.03f, ColorValues.WHITE);
-    public static final long pressedOverlay  = ColorValues.withAlpha(0.12f, ColorValues.WHITE);
-    public static final long focusOverlay    = ColorValues.withAlpha(0.2f, ColorValues.WHITE);
+    public static final long faintOverlay    = c1.u_2.c(0.07f, c1.u_2.c);
+    public static final long lightOverlay    = c1.u_2.c(0.14f, c1.u_2.c);
+    public static final long subtleOverlay   = c1.u_2.c(0.09f, c1.u_2.c);
+    public static final long hairlineOverlay = c1.u_2.c(0.05f, c1.u_2.c);
+    public static final long mediumOverlay   = c1.u_2.c(0.12f, c1.u_2.c);
+    public static final long faintBorder     = c1.u_2.c(0.05f, c1.u_2.c);
+    public static final long selectedOverlay = c1.u_2.c(0.08f, c1.u_2.c);
+    public static final long secondaryText   = c1.u_2.c(0.55f, c1.u_2.c);
+    public static final long mutedText       = c1.u_2.c(0.7f, c1.u_2.c);
+    public static final long disabledText    = c1.u_2.c(0.3f, c1.u_2.c);
+    public static final long dividerTint     = c1.u_2.c(0.05f, c1.u_2.c);
+    public static final long scrimTint       = c1.u_2.c(0.03f, c1.u_2.c);
+    public static final long pressedOverlay  = c1.u_2.c(0.12f, c1.u_2.c);
+    public static final long focusOverlay    = c1.u_2.c(0.2f, c1.u_2.c);
     /**
      * On API 29 and above the factory builds the platform filter. Older releases get a
      * PorterDuffColorFilter with the same colour and mode 5.
@@ -517,14 +516,14 @@ public abstract class ChannelGuide {
             }
             Compose.updateNode(composer, modifier, u1.j_2.setModifier);
             ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
-            long tint = ColorValues.withAlpha(0.35f, ColorValues.WHITE);
+            long tint = c1.u_2.c(0.35f, c1.u_2.c);
             IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
             d2.g0_2 titleStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).title;
-            e7.w0_2.b(text, null, ColorValues.withAlpha(0.75f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+            e7.w0_2.b(text, null, c1.u_2.c(0.75f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             String hint = showSearchGroup ? "Long-press a channel to add it." : "Press LEFT for groups.";
             d2.g0_2 helpStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).body;
-            e7.w0_2.b(hint, null, ColorValues.withAlpha(0.5f, ColorValues.WHITE), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
+            e7.w0_2.b(hint, null, c1.u_2.c(0.5f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();

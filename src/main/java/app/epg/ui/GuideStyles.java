@@ -6,8 +6,6 @@ import java.util.Locale;
 
 import app.compose.CardColors;
 
-import graphics.ColorPalette;
-import graphics.ColorValues;
 
 import runtime.Composer;
 
@@ -15,12 +13,12 @@ public abstract class GuideStyles {
     /**
      * primaryColor and accentColor currently share one value but are separate constants.
      */
-    public static final long primaryColor  = ColorPalette.colorOf(0xFF4FC3F7L);
-    public static final long accentColor   = ColorPalette.colorOf(0xFF4FC3F7L);
-    public static final long textColor     = ColorValues.WHITE;
-    public static final long dimColor      = ColorPalette.colorOf(0xCC2B2A35L);
-    public static final long nowLineColor  = ColorPalette.colorOf(0xFFE6E4EEL);
-    public static final long surfaceColor  = ColorPalette.colorOf(0xFF201E2BL);
+    public static final long primaryColor  = c1.p_2.d(0xFF4FC3F7L);
+    public static final long accentColor   = c1.p_2.d(0xFF4FC3F7L);
+    public static final long textColor     = c1.u_2.c;
+    public static final long dimColor      = c1.p_2.d(0xCC2B2A35L);
+    public static final long nowLineColor  = c1.p_2.d(0xFFE6E4EEL);
+    public static final long surfaceColor  = c1.p_2.d(0xFF201E2BL);
     public static final long highlightColor = textColor;
     public static final long mutedColor    = highlightColor;                 // alias
     public static final float borderWidth = 3;
@@ -32,7 +30,7 @@ public abstract class GuideStyles {
 
     public static final float rowHeight = 36;
 
-    public static final long liveBadgeColor = ColorPalette.colorOf(0xF25A5772L);
+    public static final long liveBadgeColor = c1.p_2.d(0xF25A5772L);
 
     /**
      * Locale and zone are captured once at class load. Later changes to the device locale or time
@@ -57,9 +55,9 @@ public abstract class GuideStyles {
      */
     public static final CardColors rememberDimTextStyle(Composer composer) {
         composer.startReplaceGroup(1489678610);
-        long backgroundStyle = ColorValues.TRANSPARENT;
+        long backgroundStyle = c1.u_2.f;
         long backgroundStyle0 = ((e7.s) composer.consume(e7.u_2.colorScheme)).primary();
-        CardColors dimStyle = widgets.ComposeUtils.rememberCardColors(backgroundStyle, backgroundStyle0, ColorValues.withAlpha(0.2f, ColorValues.WHITE), accentColor, ColorValues.withAlpha(0.26f, ColorValues.WHITE), accentColor, 0L, composer, 224646, 192);
+        CardColors dimStyle = widgets.ComposeUtils.rememberCardColors(backgroundStyle, backgroundStyle0, c1.u_2.c(0.2f, c1.u_2.c), accentColor, c1.u_2.c(0.26f, c1.u_2.c), accentColor, 0L, composer, 224646, 192);
         composer.endGroup(false);
         return dimStyle;
     }

@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import focus.NoArgReference;
 
-import graphics.ColorValues;
 
 import internal.FunctionReference;
 import tb.Intrinsics;
@@ -245,7 +244,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ColorValues colorValues = (ColorValues) this.onClick;
+                    c1.u_2 colorValues = (c1.u_2) this.onClick;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -256,11 +255,11 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is used. Otherwise the given colour is used.
                         if (colorValues == null) {
                             composer.startReplaceGroup(2100596023);
-                            tint = ((ColorValues) composer.consume(ContentColors.LOCAL)).value;
+                            tint = ((c1.u_2) composer.consume(ContentColors.LOCAL)).value;
                             composer.endGroup(false);
                         } else if ((Boolean) ((MutableState) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
-                            tint = ((ColorValues) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
+                            tint = ((c1.u_2) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
                         } else {
                             // This empty group keeps the branch's group structure parallel to the

@@ -6,8 +6,6 @@ import app.layout.SurfaceScope;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorPalette;
-import graphics.ColorValues;
 
 import tb.Intrinsics;
 
@@ -51,8 +49,8 @@ public final class SlotContent implements Function3 {
                 if ((slotId & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long blockWidth = ColorValues.BLACK;
-                    ShapeSpec heightSlot = ColorPalette.defaultShape;
+                    long blockWidth = c1.u_2.b;
+                    ShapeSpec heightSlot = c1.p_2.a;
                     DialogScrim.ComposeDialog(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
                 }
                 result = Unit.INSTANCE;
