@@ -1,9 +1,13 @@
-// Stand-in for RowScopeInstance.weight(Modifier.Companion, 1f) under its shortened name: a data element.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (RowScope) under its shortened
+// name; a is weight(Modifier.Companion, 1f), a data element.
 package u;
 
 import androidx.compose.ui.node.UiElement;
 
 public final class f1_2 {
+    /** The one RowScope object, handed to content lambdas. */
+    public static final f1_2 INSTANCE = new f1_2();
+
     private f1_2() {
     }
 

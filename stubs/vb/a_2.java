@@ -4,7 +4,6 @@
 // node that takes the click (and so focus); its content gets the BoxScope.
 package vb;
 
-import androidx.compose.ui.node.UiElement;
 import androidx.compose.ui.node.UiNodes;
 
 public final class a_2 {
@@ -15,9 +14,7 @@ public final class a_2 {
             Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content,
             j0.q_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        v0.o_2 m = (modifier == null ? v0.l_2.k : modifier).e(new UiElement(UiElement.CLICK, onClick, null, enabled));
-        UiNodes.start(composer, -1432876473, m, UiNodes.BOX);
-        UiElement.call(content, androidx.compose.foundation.layout.b_2.a, composer, 0);
-        UiNodes.end(composer);
+        UiNodes.clickable(composer, -1432876473, modifier, onClick, null, enabled, content,
+                androidx.compose.foundation.layout.b_2.a);
     }
 }

@@ -54,6 +54,25 @@ public final class UiNodes {
         end(composer);
     }
 
+    /**
+     * A node that takes clicks (and so focus) holding content called with the given scope: the
+     * surfaces, buttons and cards of the material stand-ins.
+     */
+    public static void clickable(j0.q_2 composer, int key, v0.o_2 modifier, Object onClick, Object onLongClick,
+            boolean enabled, Object content, Object scope) {
+        v0.o_2 m = (modifier == null ? v0.l_2.k : modifier).e(new UiElement(UiElement.CLICK, onClick, onLongClick, enabled));
+        start(composer, key, m, BOX);
+        UiElement.call(content, scope, composer, 0);
+        end(composer);
+    }
+
+    /** A node holding content called with the given scope. */
+    public static void container(j0.q_2 composer, int key, v0.o_2 modifier, Object content, Object scope) {
+        start(composer, key, modifier, BOX);
+        UiElement.call(content, scope, composer, 0);
+        end(composer);
+    }
+
     /** The measure policy of leaf nodes and plain boxes. */
     public static final s1.g0_2 BOX = new s1.g0_2() {
     };
