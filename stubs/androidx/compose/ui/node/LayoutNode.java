@@ -16,6 +16,7 @@
 //                               handlers focused to root; unconsumed DPAD keys move focus in tree
 //                               order, unconsumed DPAD_CENTER / ENTER click the focused node.
 //                               Returns true when some handler consumed the key or focus moved.
+//                               BACK, when no handler takes it, runs the latest enabled BackHandler.
 //   root.type("abc")         -> sets the focused text field's text (its onValueChange runs)
 //   root.focused()           -> the focused node or null; node.text(), node.children(), node.parent()
 // Focus: FocusRequester.requestFocus (a1.r_2.b) focuses the node its modifier is on; the first
@@ -31,6 +32,7 @@ public class LayoutNode {
     LayoutNode parent;
     boolean attached;
     LayoutNode focusedNode;           // kept on the root only
+    final ArrayList<BackCallback> backCallbacks = new ArrayList<>();   // root only, latest last
 
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -251,6 +253,16 @@ public class LayoutNode {
         boolean up = dispatch(root, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         if (down || up) return true;
         LayoutNode f = root.focusedNode;
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            for (int i = root.backCallbacks.size() - 1; i >= 0; i--) {
+                BackCallback back = root.backCallbacks.get(i);
+                if (back.enabled) {
+                    UiElement.call(back.onBack);
+                    return true;
+                }
+            }
+            return false;
+        }
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
@@ -260,16 +272,16 @@ public class LayoutNode {
                 return false;
             case KeyEvent.KEYCODE_DPAD_DOWN:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                return root.moveFocus(1);
+                return root.moveFocusBy(1);
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                return root.moveFocus(-1);
+                return root.moveFocusBy(-1);
             default:
                 return false;
         }
     }
 
-    private boolean moveFocus(int step) {
+    private boolean moveFocusBy(int step) {
         List<LayoutNode> all = new ArrayList<>();
         preorder(all);
         List<LayoutNode> focusable = new ArrayList<>();
@@ -303,6 +315,41 @@ public class LayoutNode {
         Object next = f.fieldValue instanceof TextFieldText ? ((TextFieldText) f.fieldValue).withText(value) : value;
         UiElement.call(f.onValueChange, next);
         return true;
+    }
+
+    /** Moves focus like the focus manager: 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down. */
+    public boolean moveFocus(int direction) {
+        return root().moveFocusBy(direction == 2 || direction == 3 || direction == 5 ? -1 : 1);
+    }
+
+    public void clearFocus() {
+        root().setFocus(null);
+    }
+
+    /** A BackHandler's callback, registered on the root while it is in the composition. */
+    public static final class BackCallback implements androidx.compose.runtime.RememberObserver {
+        private final LayoutNode root;
+        public Object onBack;
+        public boolean enabled;
+
+        public BackCallback(LayoutNode root) {
+            this.root = root;
+        }
+
+        @Override
+        public void onRemembered() {
+            root.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            root.backCallbacks.remove(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+            root.backCallbacks.remove(this);
+        }
     }
 
     /** A text field value kind that is not a plain String (TextFieldValue stand-in). */

@@ -14,6 +14,10 @@ public final class UiApplier implements androidx.compose.runtime.Applier<LayoutN
         this.current = root;
     }
 
+    public LayoutNode getRoot() {
+        return root;
+    }
+
     @Override
     public LayoutNode getCurrent() {
         return current;

@@ -1,0 +1,42 @@
+// Stand-in for the Compose members of a merged shortened class (android.support.v4.media.session.b_2):
+// d is androidx.activity.compose's BackHandler(enabled, onBack, composer, changed, defaults): while
+// in the composition and enabled, a BACK key that nothing else takes runs onBack (see
+// androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data.
+package android.support.v4.media.session;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(boolean enabled, Object onBack, j0.q_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        composer.W(-361453782);
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = new LayoutNode.BackCallback(((UiApplier) composer.getApplier()).getRoot());
+            composer.g0(remembered);
+        }
+        LayoutNode.BackCallback callback = (LayoutNode.BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.enabled = enabled;
+        composer.q(false);
+    }
+
+    public static Border e(float width, long color) {
+        return new Border(width, color);
+    }
+
+    /** Stand-in for androidx.compose.foundation.BorderStroke: data. */
+    public static final class Border {
+        public final float width;
+        public final long color;
+
+        Border(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
+}

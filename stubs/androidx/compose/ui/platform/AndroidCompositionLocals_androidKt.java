@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b LocalContext
+// (the stand-in's setContent provides the activity).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final j0.l2_2 b = new j0.l2_2((sb.a_2) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
