@@ -23,7 +23,6 @@ import app.flow.WatchRepository;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.ServerClient;
-import focus.FunctionReferenceAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +102,7 @@ public final class PlaybackContent implements Function2 {
             // The repository is compared by instance; onAction below is compared with changed.
             if (watchChanged || refreshRef == emptyComposerKey) {
                 // Bound reference to watchRepository.refreshAll.
-                refreshRef = new FunctionReferenceAdapter(0, watchRepository, WatchRepository.class, "refreshAll", "refreshAll()V", 0, 0, 13);
+                refreshRef = new a1.e_2(0, watchRepository, WatchRepository.class, "refreshAll", "refreshAll()V", 0, 0, 13);
                 composer.updateRememberedValue(refreshRef);
             }
             Function0 refreshAll = (Function0) refreshRef;

@@ -13,7 +13,6 @@ import compose.MutableState;
 
 import app.ui6.AppContainer;
 
-import focus.MethodReference;
 
 import foundation.BoxLayouts;
 
@@ -109,7 +108,7 @@ public final class ScreenContent implements Function2 {
             boolean installChanged = composer.changed(updateManager);
             Object installRef = composer.rememberedValue();
             if (installChanged || installRef == emptyComposerKey) {
-                installRef = new MethodReference(0, updateManager, UpdateManager.class, "install", "install()V", 0, 0, 8);
+                installRef = new a1.e_2(0, updateManager, UpdateManager.class, "install", "install()V", 0, 0, 8);
                 composer.updateRememberedValue(installRef);
             }
             FunctionRef installFunction = (FunctionRef) installRef;
@@ -121,7 +120,7 @@ public final class ScreenContent implements Function2 {
             boolean dismissChanged = composer.changed(updateManager2);
             Object dismissRef = composer.rememberedValue();
             if (dismissChanged || dismissRef == emptyComposerKey) {
-                MethodReference dismissReference = new MethodReference(0, updateManager2, UpdateManager.class, "dismiss", "dismiss()V", 0, 0, 9);
+                a1.e_2 dismissReference = new a1.e_2(0, updateManager2, UpdateManager.class, "dismiss", "dismiss()V", 0, 0, 9);
                 composer.updateRememberedValue(dismissReference);
                 dismissRef = dismissReference;
             }

@@ -12,7 +12,6 @@ import containers.Panels;
 
 import kotlin.Unit;
 
-import focus.NoArgReference;
 
 
 import internal.FunctionReference;
@@ -224,7 +223,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             boolean backspaceChanged = composer.changedInstance(viewModel);
                             Object backspaceHandler = composer.rememberedValue();
                             if (backspaceChanged || backspaceHandler == empty) {
-                                NoArgReference backspaceReference = new NoArgReference(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
+                                a1.e_2 backspaceReference = new a1.e_2(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
                                 composer.updateRememberedValue(backspaceReference);
                                 backspaceHandler = backspaceReference;
                             }
