@@ -281,7 +281,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                    return unit;
                }
 
-               a1.FocusRequester requester = (a1.FocusRequester)third;
+               a1.r_2 requester = (a1.r_2)third;
 
                try {
                    requester.requestFocus();

@@ -1,7 +1,6 @@
 package app.background2;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.ui.focus.FocusPropertiesKt;
 import animation.AnimatedContentScopeImpl;
 import app.ui6.AppContainer;
 import app.nav.Destinations;
@@ -73,7 +72,7 @@ public final class AnimatedDestContent implements Function4 {
         Function1 focusUpdater = (Function1) remembered;
         composer.end(false);
         // only focusable while the destination is fully visible
-        v0.o_2 focusModifier = FocusPropertiesKt.focusProperties(modifier, focusUpdater);
+        v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
         MeasurePolicy measurePolicy = u.o_2.e(v0.b_2.k, false);
         int keyHash = composer.compoundKeyHash;

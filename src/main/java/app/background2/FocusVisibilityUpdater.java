@@ -2,7 +2,6 @@ package app.background2;
 
 import animation.AnimatedContentScopeImpl;
 import animation.EnterExitState;
-import focus.FocusProperties;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class FocusVisibilityUpdater implements Function1 {
     public final Object invoke(Object obj) {
         boolean canFocus;
         int i = this.mode;
-        FocusProperties focusProperties = (FocusProperties) obj;
+        androidx.compose.ui.focus.FocusPropertiesImpl focusProperties = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
         AnimatedContentScopeImpl scope = this.scope;
         switch (i) {
             case 0:

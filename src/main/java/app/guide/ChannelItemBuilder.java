@@ -1,8 +1,6 @@
 package app.guide;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
@@ -37,12 +35,12 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
     public final Map programmesByChannel;
     public final String selectedId;
     public final long nowMillis;
-    public final FocusRequester modifier;
+    public final a1.r_2 modifier;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final StateHolder scrollState;
 
-    public ChannelItemBuilder(List list, Map map, String str, long j, FocusRequester focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
+    public ChannelItemBuilder(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
         super(4);
         this.channels = list;
         this.programmesByChannel = map;
@@ -114,7 +112,7 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             v0.o_2 modifier = v0.o_2.Companion;
             // Only rows whose remembered flag is true get the shared FocusRequester.
-            v0.o_2 itemModifier = booleanValue ? FocusRequesterModifierKt.focusRequester(modifier, this.modifier) : modifier;
+            v0.o_2 itemModifier = booleanValue ? androidx.compose.ui.focus.a_2.b(modifier, this.modifier) : modifier;
             composer.startReplaceableGroup(2138296125);
             Function1 function1 = this.onClick;
             // The action is rebuilt when the callback or the channel changes, so it never fires an

@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class GuideHeader implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onBack;
-    public final FocusRequester modifier;
+    public final a1.r_2 modifier;
     public final int flags;
     public final EpgIndex colors;
     public final long timeMillis;
@@ -32,7 +31,7 @@ public final class GuideHeader implements Function2 {
     public final Function0 onRetry;
     public final int changedBits;
 
-    public GuideHeader(List list, String str, String str2, Function0 action, FocusRequester focusRequester, int i, EpgIndex epgIndex, long j, Function1 function1, Function1 function12, Function0 action2, int i2) {
+    public GuideHeader(List list, String str, String str2, Function0 action, a1.r_2 focusRequester, int i, EpgIndex epgIndex, long j, Function1 function1, Function1 function12, Function0 action2, int i2) {
         this.channels = list;
         this.title = str;
         this.subtitle = str2;

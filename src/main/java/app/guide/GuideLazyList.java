@@ -1,7 +1,6 @@
 package app.guide;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.focus.FocusRequester;
 
 import items.ItemKeyLambda;
 
@@ -28,12 +27,12 @@ public final class GuideLazyList implements Function1 {
     public final Map programmesByChannel;
     public final String selectedId;
     public final long nowMillis;
-    public final FocusRequester modifier;
+    public final a1.r_2 modifier;
     public final Function1 onChannelClick;
     public final Function1 onProgrammeClick;
     public final StateHolder scrollState;
 
-    public GuideLazyList(List list, Map map, String str, long j, FocusRequester focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
+    public GuideLazyList(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
         this.channels = list;
         this.programmesByChannel = map;
         this.selectedId = str;

@@ -6,8 +6,6 @@ import app.ui.lazy.MultiLambda;
 import tb.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import focus.FocusEnterScope;
-import focus.FocusPropertiesScope;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
 import lazylist.LazyListScope;
@@ -67,7 +65,7 @@ public final class CatalogueRowContent implements Function1 {
                 String selectedId = (String) this.selectedId;
                 LazyListState listState = (LazyListState) this.action;
                 a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl focusPropertiesScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Installs the focus-enter handler as a kind 1 copy of this instance.
                 focusPropertiesScope.setEnter(new CatalogueRowContent(this.hasFocus, this.focusedId, selectedId, this.focusRequester, this.selectedIdState, this.items, listState, fallbackRequester, 1));
@@ -77,7 +75,7 @@ public final class CatalogueRowContent implements Function1 {
                 String selectedId = (String) this.selectedId;
                 LazyListState listState = (LazyListState) this.action;
                 a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
-                FocusEnterScope focusEnterScope = (FocusEnterScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl focusEnterScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 // Focus enters the selected card only while that card is visible in the row.
                 if (!this.hasFocus || !Intrinsics.areEqual(this.focusedId, selectedId)) {
                     // The selected id comes from live state rather than the selectedId field. No

@@ -1,6 +1,5 @@
 package app.ui;
 
-import a1.FocusRequester;
 import app.epg.ui.ChannelScreens;
 import kotlin.Unit;
 import j0.Compose;
@@ -34,7 +33,7 @@ public final class DeferredAction implements Function2 {
      */
     public DeferredAction(ObservedState isSynced, ObservedState cardPoster, ObservedState cardRecommendations,
                          v0.o_2 modifier, boolean enabled, Function1 onClick,
-                         FocusRequester activeFocus, int changed, int flags) {
+                         a1.r_2 activeFocus, int changed, int flags) {
         this.kind = 0;
         this.values = isSynced;
         this.rows = cardPoster;
@@ -79,7 +78,7 @@ public final class DeferredAction implements Function2 {
                 // changedFlags(1).
                 int changed2 = Compose.changedFlags(this.changed | 1);
                 PlayerScreenKt.ProgressBar((ObservedState) this.values, (ObservedState) this.rows, (ObservedState) this.title,
-                    (v0.o_2) this.modifier, this.enabled, this.onClick, (FocusRequester) this.style, (Composer) composer, changed2, this.flags);
+                    (v0.o_2) this.modifier, this.enabled, this.onClick, (a1.r_2) this.style, (Composer) composer, changed2, this.flags);
                 result = Unit.INSTANCE;
                 break;
             }

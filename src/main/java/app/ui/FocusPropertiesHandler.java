@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import focus.FocusPropertiesScope;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import runtime.FlagState;
@@ -27,7 +26,7 @@ public final class FocusPropertiesHandler implements Function1 {
         FlagState flagState = this.enabledState;
         switch (variant) {
             case 0:
-                FocusPropertiesScope frLeftRight = (FocusPropertiesScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl frLeftRight = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(frLeftRight, "$this$focusProperties");
                 // Variant 1 reads the state as a Number, so this block must be given a numeric
                 // state.
@@ -52,7 +51,7 @@ public final class FocusPropertiesHandler implements Function1 {
                 }
                 return a1.r_2.Default;
             default:
-                FocusPropertiesScope frLeft = (FocusPropertiesScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl frLeft = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(frLeft, "$this$focusProperties");
                 frLeft.setEnter(new FocusPropertiesHandler(this.requester, flagState, 2));
                 break;

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.ui.focus.FocusModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,14 +133,14 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             Function1 sortAction = (Function1) focusModifier$1;
             composer.end(false);
 
-            v0.o_2 modifier$1 = FocusModifiers.onFocusChanged(companion, sortAction);
+            v0.o_2 modifier$1 = androidx.compose.ui.focus.a_2.d(companion, sortAction);
 
             composer.startReplaceGroup(-668911129);
             v0.o_2 requesterFocus;
             // Only the bound row attaches the primary requester and the listener that writes
             // focusedState.
             if (bound) {
-                v0.o_2 requested = FocusModifiers.focusRequester(companion, this.focusRequester);
+                v0.o_2 requested = androidx.compose.ui.focus.a_2.b(companion, this.focusRequester);
 
                 composer.startReplaceGroup(-668897621);
                 SnapshotState focused = this.focusedState;
@@ -153,7 +152,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
                 }
                 Function1 setter = (Function1) setterLambda;
                 composer.end(false);
-                requesterFocus = FocusModifiers.onFocusChanged(requested, setter);
+                requesterFocus = androidx.compose.ui.focus.a_2.d(requested, setter);
             } else {
                 requesterFocus = companion;
             }
@@ -162,7 +161,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // The focus listener is applied first, then the primary requester, then the alternate
             // requester for the selected row. A row that is both pinned and selected carries both
             // requesters.
-            v0.o_2 combined = modifier$1.then(requesterFocus).then(isSelected ? FocusModifiers.focusRequester(companion, this.focusRequesterAlt) : companion);
+            v0.o_2 combined = modifier$1.then(requesterFocus).then(isSelected ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequesterAlt) : companion);
 
             DetailScreenKt.EpisodeRow(epRow, onSelect, onFocus, combined, hasPrev, hasNext, composer, 0);
 

@@ -1,5 +1,5 @@
 // Stand-in for the focus modifiers of androidx.compose.ui.focus under one shortened name:
-// a onFocusEvent, b focusRequester, c focusGroup, d onFocusChanged. Data elements read by the
+// a focusProperties, b focusRequester, c focusGroup, d onFocusChanged. Data elements read by the
 // node tree (androidx.compose.ui.node.LayoutNode).
 package androidx.compose.ui.focus;
 
@@ -10,8 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 a(o_2 modifier, Object onFocusEvent) {
-        return modifier.e(new UiElement(UiElement.FOCUS_CHANGED, onFocusEvent));
+    public static o_2 a(o_2 modifier, Object block) {
+        return modifier.e(new UiElement(UiElement.FOCUS_PROPERTIES, block));
     }
 
     public static o_2 b(o_2 modifier, a1.r_2 requester) {

@@ -135,7 +135,21 @@ public class LayoutNode {
         return element(UiElement.KEY) != null || element(UiElement.PREVIEW_KEY) != null;
     }
 
+    /** The focusProperties of this node, run now, or null when it has none. */
+    androidx.compose.ui.focus.FocusPropertiesImpl focusProperties() {
+        androidx.compose.ui.focus.FocusPropertiesImpl props = null;
+        for (UiElement e : elements) {
+            if (e.kind.equals(UiElement.FOCUS_PROPERTIES)) {
+                if (props == null) props = new androidx.compose.ui.focus.FocusPropertiesImpl();
+                UiElement.call(e.arg(0), props);
+            }
+        }
+        return props;
+    }
+
     public boolean isFocusable() {
+        androidx.compose.ui.focus.FocusPropertiesImpl props = focusProperties();
+        if (props != null && !props.getCanFocus()) return false;
         for (UiElement e : elements) {
             if (e.kind.equals(UiElement.FOCUSABLE) && e.enabled()) return true;
             if (e.kind.equals(UiElement.CLICK) && e.enabled()) return true;
@@ -288,7 +302,18 @@ public class LayoutNode {
         for (LayoutNode n : all) if (n.isFocusable()) focusable.add(n);
         int i = focusable.indexOf(focusedNode) + step;
         if (i < 0 || i >= focusable.size()) return false;
-        setFocus(focusable.get(i));
+        LayoutNode target = focusable.get(i);
+        // Entering a subtree whose focusProperties name an enter requester focuses that instead.
+        for (LayoutNode n = target.parent; n != null; n = n.parent) {
+            if (focusedNode != null && focusedNode.isIn(n)) break;
+            androidx.compose.ui.focus.FocusPropertiesImpl props = n.focusProperties();
+            Object requester = props == null || props.getEnter() == null ? null : UiElement.call(props.getEnter(), props);
+            if (requester instanceof a1.r_2 && requester != a1.r_2.Default) {
+                ((a1.r_2) requester).b();
+                return true;
+            }
+        }
+        setFocus(target);
         return true;
     }
 

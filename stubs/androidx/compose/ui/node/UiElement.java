@@ -1,6 +1,6 @@
 // Stand-in for a Modifier.Element of androidx.compose.ui: one link of a modifier chain, kept as
 // data (its kind and the arguments it was made from). The node tree reads the kinds CLICK,
-// KEY, PREVIEW_KEY, FOCUSABLE, FOCUS_REQUESTER and FOCUS_CHANGED; every other kind is only kept.
+// KEY, PREVIEW_KEY, FOCUSABLE, FOCUS_REQUESTER, FOCUS_CHANGED and FOCUS_PROPERTIES; every other kind is only kept.
 package androidx.compose.ui.node;
 
 import java.util.List;
@@ -12,6 +12,7 @@ public class UiElement implements v0.o_2 {
     public static final String FOCUSABLE = "focusable";      // args: enabled
     public static final String FOCUS_REQUESTER = "focusRequester"; // args: a1.r_2
     public static final String FOCUS_CHANGED = "onFocusChanged";   // args: handler (a1.x_2)
+    public static final String FOCUS_PROPERTIES = "focusProperties"; // args: block (FocusPropertiesImpl)
 
     public final String kind;
     public final Object[] args;
