@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.AccountsViewModel

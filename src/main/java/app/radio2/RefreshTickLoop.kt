@@ -1,7 +1,7 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import kotlinx.coroutines.delay
 
 private suspend fun refreshTickLoop(

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import app.background2.HomeTab
 import app.background2.RootScreen
 import app.background2.SelectionHolder

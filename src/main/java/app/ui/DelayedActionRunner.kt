@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 
 // Requests focus after a short delay, ignoring failures.
 internal object DelayedActionRunner {

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import ea.Checks

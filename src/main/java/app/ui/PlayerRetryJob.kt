@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import app.cache.MetaCache
 import app.settings.ConfigSource
 import app.core.App

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.State
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import kotlinx.coroutines.delay
 
 /**

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import app.action.DelayedAction
 import app.cache.MetaCache
 import app.background2.SelectionHolder

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import focus.scrollToAndFocus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -3,7 +3,7 @@ package app.epg.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
