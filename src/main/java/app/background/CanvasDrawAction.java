@@ -64,7 +64,7 @@ public final class CanvasDrawAction extends kotlin.jvm.internal.Lambda implement
             }
             case 10: {
                  // Right-to-left layouts are mirrored against the available width.
-                 boolean isReversed = drawScope.layoutDirection() != p2.LayoutDirection.Ltr && drawScope.width() != 0;
+                 boolean isReversed = drawScope.layoutDirection() != p2.k_2.Ltr && drawScope.width() != 0;
                  // A zero width takes the left-to-right branch even in a right-to-left layout, so
                  // no mirrored offset is computed.
                  if (isReversed) {

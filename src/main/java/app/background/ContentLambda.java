@@ -8,7 +8,6 @@ import g0.LocalKeys;
 import g0.TextStyleProvider;
 import j0.Compose;
 import j0.Composer;
-import r0.ComposableLambda;
 import r0.ComposableLambda2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.time = j;
     }
 
-    public ContentLambda(long j, GridSpanScope gridSpanScope, ComposableLambda composableLambda) {
+    public ContentLambda(long j, GridSpanScope gridSpanScope, r0.a_2 composableLambda) {
         super(2);
         this.kind = 1;
         this.time = j;
@@ -65,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
                     d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
-                    ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
+                    r0.a_2 composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (r0.a_2) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
                 }

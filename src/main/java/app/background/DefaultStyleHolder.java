@@ -1,10 +1,10 @@
 package app.background;
 
 public abstract class DefaultStyleHolder {
-    public static final r0.ComposableLambda defaultStyle;
+    public static final r0.a_2 defaultStyle;
 
     static {
         AppContext context = AppContext.instance;
-        defaultStyle = new r0.ComposableLambda(997835932, context, false);
+        defaultStyle = new r0.a_2(997835932, context, false);
     }
 }

@@ -8,7 +8,6 @@ import j0.Composer;
 import app.home.StateHolderContent;
 import q.SlotsHost;
 import q.StateHolder;
-import r0.ComposableLambda;
 import s0.SlotHolder;
 import s1.RowBuilder;
 import s1.RowItems;
@@ -89,7 +88,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (r0.a_2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +111,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                ComposableLambda composableLambda = (ComposableLambda) this.target;
+                r0.a_2 composableLambda = (r0.a_2) this.target;
                 // Unlike the other branches, bit 0 is set after updateChangedFlags rather than
                 // before it.
                 int i = Compose.updateChangedFlags(this.flags) | 1;
@@ -123,7 +122,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
                 SlotHolder slotHolder = (SlotHolder) this.target;
-                ComposableLambda composableLambda = (ComposableLambda) this.extra;
+                r0.a_2 composableLambda = (r0.a_2) this.extra;
                 int i = Compose.updateChangedFlags(this.flags | 1);
                 slotHolder.renderSlot(this.arg, composableLambda, composer, i);
                 return Unit.INSTANCE;
@@ -137,7 +136,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (r0.a_2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the
@@ -146,7 +145,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
                 ItemHost itemHost = (ItemHost) this.target;
-                ComposableLambda composableLambda = (ComposableLambda) this.extra;
+                r0.a_2 composableLambda = (r0.a_2) this.extra;
                 int i = Compose.updateChangedFlags(this.flags | 1);
                 itemHost.render(this.arg, composableLambda, composer, i);
                 return Unit.INSTANCE;

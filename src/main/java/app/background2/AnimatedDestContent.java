@@ -1,7 +1,6 @@
 package app.background2;
 
 import androidx.compose.foundation.FocusableKt;
-import animation.AnimatedContentScopeImpl;
 import app.ui6.AppContainer;
 import app.nav.Destinations;
 import app.ui.MediaType;
@@ -53,7 +52,7 @@ public final class AnimatedDestContent implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
+        n.q_2 scope = (n.q_2) obj;
         ContentAction contentAction = (ContentAction) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,6 +1,5 @@
 package app.background2;
 
-import animation.AnimatedContentScopeImpl;
 import animation.EnterExitState;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
@@ -12,9 +11,9 @@ import kotlin.Unit;
  */
 public final class FocusVisibilityUpdater implements Function1 {
     public final int mode;
-    public final AnimatedContentScopeImpl scope;
+    public final n.q_2 scope;
 
-    public FocusVisibilityUpdater(AnimatedContentScopeImpl scope, int i) {
+    public FocusVisibilityUpdater(n.q_2 scope, int i) {
         this.mode = i;
         this.scope = scope;
     }
@@ -24,7 +23,7 @@ public final class FocusVisibilityUpdater implements Function1 {
         boolean canFocus;
         int i = this.mode;
         androidx.compose.ui.focus.FocusPropertiesImpl focusProperties = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
-        AnimatedContentScopeImpl scope = this.scope;
+        n.q_2 scope = this.scope;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");

@@ -2,7 +2,6 @@ package app.background2;
 
 import app.ui.ViewCallback;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.MutableState;
 
 import com.pelverel.tv.server.MeResponseDto;
@@ -60,7 +59,7 @@ public final class HomeContentAnimation implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+        n.x_2 $this$AnimatedVisibility = (n.x_2) p1;
         j0.q_2 $composer = (j0.q_2) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

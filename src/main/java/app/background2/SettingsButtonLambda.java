@@ -1,6 +1,5 @@
 package app.background2;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +21,7 @@ public final class SettingsButtonLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+                n.x_2 $this$AnimatedVisibility = (n.x_2) p1;
                 j0.q_2 $composer = (j0.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -5,7 +5,6 @@ import app.player.PlayerLifecycleObserver;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -41,7 +40,7 @@ public final class TabSelectAction implements Function1 {
      * Mode 0. The state, context and handler fields carry the state, counter and focusRequester
      * used by the tab branch.
      */
-    public TabSelectAction(HomeTab target, AnimatedVisibilityScope scope, MutableState tabs, MutableState resetFlag,
+    public TabSelectAction(HomeTab target, n.x_2 scope, MutableState tabs, MutableState resetFlag,
             MutableState selectedTab, MutableState intState,
             MutableState state, MutableState context, a1.r_2 handler) {
         this.mode = 0;

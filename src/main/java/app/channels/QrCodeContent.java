@@ -26,7 +26,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
         j0.Composer composer;
         switch (this.kind) {
             case 0: {
-                n.AnimatedVisibilityScope animatedVisibilityScope = (n.AnimatedVisibilityScope) obj;
+                n.x_2 animatedVisibilityScope = (n.x_2) obj;
                 j0.Composer composerVar = (j0.Composer) obj2;
                 ((Number) obj3).intValue();
                 // Kind 0 has no skip check, so it reads the state and renders on every call.

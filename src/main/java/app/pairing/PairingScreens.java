@@ -42,9 +42,7 @@ import app.ui3.ComposeScreens;
 
 
 
-import platform.LocalDensity;
 
-import unit.Density;
 
 
 
@@ -432,7 +430,7 @@ public abstract class PairingScreens {
         composer.startRestartGroup(1762859633);
         int i = (composer.changed(pairingUrl) ? 4 : 2) | changed;
         if ((i & 3) != 2 || !composer.skipping()) {
-            Density density = (Density) composer.consume(LocalDensity.local);
+            p2.b_2 density = (p2.b_2) composer.consume(v1.h1_2.f);
             composer.startReplaceableGroup(-217082133);
             boolean changed2 = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();

@@ -6,7 +6,6 @@ import app.tv.ui.Common;
 
 import j0.State;
 
-import p2.Density;
 import p2.Offset;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class OffsetCalculator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The density receiver is only null-checked; the offset does not depend on it.
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((p2.b_2) obj, "$this$offset");
         Rect resolvePlayerBounds;
         // Specified bounds use startX/startY as the origin and the offset states as width and
         // height. For example, startX 10 and offsetX 200 give left 10 and right 210.

@@ -16,7 +16,6 @@ import j0.Composer;
 import j0.ComposerDefaults;
 import j0.MutableState;
 
-import n.AnimatedVisibilityScope;
 
 import q3.NumberUtils;
 
@@ -53,7 +52,7 @@ public final class StreamStatusBanner implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        n.x_2 animatedVisibilityScope = (n.x_2) obj;
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         MutableState statusState = this.statusState;

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.animation.AnimatedContentScope;
 import app.background2.FocusVisibilityUpdater;
 import app.background2.HomeTab;
 import app.background2.ScreenActionHandler;
@@ -75,7 +74,7 @@ public final class SettingsPanelContent implements Function4 {
      */
     @Override
     public final Object invoke(Object animatedVisibilityScope, Object panelName, Object composerArg, Object changedArg) {
-        AnimatedContentScope animatedCopy = (AnimatedContentScope) animatedVisibilityScope;
+        n.q_2 animatedCopy = (n.q_2) animatedVisibilityScope;
         String screen = (String) panelName;
         Composer composer = (Composer) composerArg;
         int i3 = ((Number) changedArg).intValue();

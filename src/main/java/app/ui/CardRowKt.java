@@ -25,7 +25,6 @@ import scroll.OffsetAnimation;
 import app.background.CommonUtils;
 import app.background.CoroutineTask;
 import app.background.HomeSuspendLambda;
-import unit.Density;
 import app.home2.TvComposables;
 
 public abstract class CardRowKt {
@@ -210,7 +209,7 @@ public abstract class CardRowKt {
             if((defaultsConfig & 0x10000) != 0) {
                 lockScroll = false;
             }
-            Density localDensity = (Density)composer0.consume(Locals.LocalDensity);
+            p2.b_2 localDensity = (p2.b_2)composer0.consume(Locals.LocalDensity);
             composer0.startReplaceGroup(723974515);
             // Remembered slots are read back in call order within the group. Adding, removing or
             // reordering a remember call here shifts every later slot.

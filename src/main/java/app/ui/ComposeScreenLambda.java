@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import animation.AnimatedVisibilityScope;
 import app.background2.StateSetterAction;
 import app.dispatch.TaskRunner;
 import app.home.HomeUi;
@@ -124,7 +123,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             // This branch never skips: it composes again whatever the changed flags are.
             default:
-                final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
+                final n.x_2 animatedVisibilityScope = (n.x_2) a;
                 final Composer composer3 = (Composer) b;
                 ((Number) c).intValue();
                 final MutableLongState scrollState = (MutableLongState) this.scrollState;

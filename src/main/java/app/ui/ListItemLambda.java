@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import animation.AnimatedContentScope;
 import app.epg.ui.EventHandlerLambda;
 import app.tv.ui.TvComposables;
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope itemScope = (AnimatedContentScope) item;
+                n.q_2 itemScope = (n.q_2) item;
                 m_2 modelItem = (m_2) index;
                 ComposerImpl composer = (ComposerImpl) comp;
                 ((Number) flags).intValue();

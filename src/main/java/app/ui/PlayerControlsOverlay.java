@@ -9,7 +9,6 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.server.ServerClient;
 import kotlin.Unit;
 import j0.Composer;
-import n.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +118,7 @@ public final class PlayerControlsOverlay implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        n.x_2 animatedVisibilityScope = (n.x_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");

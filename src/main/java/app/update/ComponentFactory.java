@@ -41,7 +41,6 @@ import tasks.InitTask;
 
 import transition.SlideTransitionUtils;
 
-import unit.Density;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -193,7 +192,7 @@ public final class ComponentFactory implements ComponentSource, CodecAdapterFact
                         paintCache.set(reusablePaint);
                     }
                     reusablePaint.setTypeface(inputTypeface);
-                    Density axisTransform = SlideTransitionUtils.createDensity(context);
+                    p2.b_2 axisTransform = SlideTransitionUtils.createDensity(context);
                     reusablePaint.setFontVariationSettings(AppUtil.joinToText(axisValues, null, new AxisValueTransform(0, axisTransform), 31));
                     // The variation settings produce a new typeface on the Paint, and that
                     // typeface is returned.

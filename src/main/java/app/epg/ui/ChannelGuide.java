@@ -68,7 +68,6 @@ import snapshots.MetaCache;
 
 
 
-import unit.Density;
 import unit.DensityImpl;
 
 import vector.IconPainter;
@@ -196,7 +195,7 @@ public abstract class ChannelGuide {
                 return;
             } else {
                 composer.endGroup(false);
-                Density density = (Density) composer.consume(CompositionLocals.density);
+                p2.b_2 density = (p2.b_2) composer.consume(CompositionLocals.density);
                 composer.startReplaceGroup(1235814257);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedDensity = composer.rememberedValue();
@@ -210,7 +209,7 @@ public abstract class ChannelGuide {
                     rememberedDensity = new DensityImpl(scaledDensityValue, fontScale);
                     composer.updateRememberedValue(rememberedDensity);
                 }
-                Density scaledDensity = (Density) rememberedDensity;
+                p2.b_2 scaledDensity = (p2.b_2) rememberedDensity;
                 composer.endGroup(false);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 SelectionHolder notify = (SelectionHolder) composer.consume(FavoriteSwitch.selection);
