@@ -4,8 +4,11 @@ package m1;
 
 public final class b_2 {
     public final android.view.KeyEvent a;
+    /** The same event under the real name, which the renamed forms read. */
+    public final android.view.KeyEvent nativeKeyEvent;
 
     public b_2(android.view.KeyEvent a) {
         this.a = a;
+        this.nativeKeyEvent = a;
     }
 }

@@ -8,7 +8,6 @@ import g0.LocalKeys;
 import g0.TextStyleProvider;
 import j0.Compose;
 import j0.Composer;
-import r0.ComposableLambda2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
@@ -64,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
                     d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
-                    r0.a_2 composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (r0.a_2) this.key), composer);
+                    r0.a_2 composableLambda = r0.b_2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (r0.a_2) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
                 }

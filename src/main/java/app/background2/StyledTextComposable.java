@@ -2,7 +2,6 @@ package app.background2;
 
 import compose.Composer;
 
-import font.TextWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +11,6 @@ import app.epg.ui.GuideStyles;
 import kotlin.Unit;
 
 import material.LocalTypeScale;
-import material.Texts;
 import material.TypeScale;
 
 import textstyle.TextStyle;
@@ -38,9 +36,9 @@ public final class StyledTextComposable implements Function2 {
             boolean selected = this.selected;
             // Selected text is emphasized and accent-colored, while other text is regular and
             // muted.
-            TextWeight weight = selected ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
+            i2.s weight = selected ? i2.s.q : i2.s.n;
             long color = selected ? GuideStyles.accentColor : c1.u_2.c;
-            Texts.text(this.text, null, color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55258);
+            e7.w0_2.b(this.text, null, color, 0L, weight, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55258);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.layout.BoxScope columnScope = (app.layout.BoxScope) obj;
+                u.s columnScope = (u.s) obj;
                 composer = (j0.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 tb.Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");

@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
@@ -55,7 +54,7 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        v.b_2 itemScope = (v.b_2) obj;
         int intValue2 = ((Number) obj2).intValue();
         GroupComposer composer = (GroupComposer) obj3;
         int intValue3 = ((Number) obj4).intValue();

@@ -1,6 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
 import items.ItemKeyLambda;
 
@@ -45,7 +44,7 @@ public final class GuideLazyList implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        v.f_2 lazyListScope = (v.f_2) obj;
         // The receiver must be the LazyListScope, and the check throws on null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count comes from channels.size(), and ChannelItemBuilder reads channels.get(index).

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
-import app.layout.ButtonScope;
 
 /**
  * Content of the retry button, which shows the text "Try again".
@@ -19,7 +18,7 @@ public final class RetryButtonContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        u.f1_2 buttonScope = (u.f1_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

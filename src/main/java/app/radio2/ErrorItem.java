@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
-import lazy.ItemScope;
 
 import runtime.Composer;
 
@@ -30,7 +29,7 @@ public final class ErrorItem implements Function3 {
         // Any variant other than 0 falls through to the local stations text.
         switch (this.variant) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                v.b_2 item = (v.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -43,7 +42,7 @@ public final class ErrorItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope item2 = (ItemScope) obj;
+                v.b_2 item2 = (v.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -1,7 +1,5 @@
 package app.radio2;
 
-import app.compose.Icon;
-import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.player.PlaybackIcons;
 
@@ -36,7 +34,7 @@ public final class PlayPauseButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SurfaceScope Surface = (SurfaceScope) obj;
+        u.s Surface = (u.s) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
@@ -79,7 +77,7 @@ public final class PlayPauseButton implements Function3 {
             // the icon.
             String str = z ? "Pause" : "Play";
             long j = c1.u_2.b;
-            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
+            e7.a0_2.b(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -29,7 +29,6 @@ import app.compose.CardColors;
 import app.compose.FocusBorder;
 import app.compose.FocusHolder;
 import app.compose.FocusShapes;
-import app.compose.IconHelpers;
 
 
 import app.dispatch.TaskRunner;
@@ -66,7 +65,6 @@ import tb.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambda2;
 
-import app.layout.PaddingValues;
 
 import app.lists.ListBuilders;
 
@@ -234,7 +232,7 @@ public abstract class RadioScreensKt {
                 if (index > 0) {
                     ResourceCache separator = Icons.separatorIcon();
                     long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).dimColor();
-                    IconHelpers.Icon(separator, null,
+                    e7.a0_2.b(separator, null,
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(modifierRoot, 4,
                             0.0F, 2), 20), tint, composer, 432, 0);
                 }
@@ -675,7 +673,7 @@ public abstract class RadioScreensKt {
                 composer.startReplaceableGroup(1071314165);
                 ResourceCache placeholderIcon = androidx.leanback.transition.c_2.D();
                 long placeholderTint = ColorValues.withAlpha(0.6F, white);
-                IconHelpers.Icon(placeholderIcon, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 96), placeholderTint, composer,
+                e7.a0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 96), placeholderTint, composer,
                         3504, 0);
                 composer.endGroup(false);
             }
@@ -1011,7 +1009,7 @@ public abstract class RadioScreensKt {
             v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             // The first value is the shared screen inset. The other three are cardPadding (40).
-            PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
+            u.z0_2 padding = new u.z0_2(inset, cardPadding, cardPadding, cardPadding);
             u.o0_2 spacedBy = u.i_2.g(24);
             composer.startReplaceableGroup(156551354);
             // Every term is joined with | so that each changed() call runs and its stored value
@@ -1150,7 +1148,7 @@ public abstract class RadioScreensKt {
             Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
             v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
-            PaddingValues padding = new PaddingValues(inset, cardPadding, cardPadding, cardPadding);
+            u.z0_2 padding = new u.z0_2(inset, cardPadding, cardPadding, cardPadding);
             u.o0_2 spacedBy = u.i_2.g(20);
             composer.startReplaceableGroup(-750822807);
             boolean contentChanged = composer.changed(savedState) | (dirty & 0xe000) == 16384 | viewModelBits == 4
@@ -1324,7 +1322,7 @@ public abstract class RadioScreensKt {
                 long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
                 // Shifting by 3 and masking with 0xe moves the icon from slot 1 to Icon's slot 0.
                 // 0x1b0 marks the null description and the fixed modifier as static.
-                IconHelpers.Icon(iconValue, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 20), tint, composer,
+                e7.a0_2.b(iconValue, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 20), tint, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
             }
             composer.endGroup(false);

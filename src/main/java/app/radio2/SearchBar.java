@@ -5,7 +5,6 @@ import app.compose.ColorSchemeKt;
 import app.compose.ThemeDefaults;
 import app.home.HomeUi;
 import app.home2.TvComposables;
-import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.ui.KeyEventHandler3;
 import app.ui.SwitchLambda;
@@ -22,7 +21,6 @@ import tb.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lazy.ItemScope;
 
 
 import runtime.Compose;
@@ -67,7 +65,7 @@ public final class SearchBar implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                SurfaceScope Surface = (SurfaceScope) obj;
+                u.s Surface = (u.s) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
@@ -161,7 +159,7 @@ public final class SearchBar implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) obj;
+                v.b_2 item = (v.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

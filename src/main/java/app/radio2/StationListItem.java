@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
 
-import lazy.ItemScope;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -53,7 +52,7 @@ public final class StationListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope items = (ItemScope) obj;
+        v.b_2 items = (v.b_2) obj;
         int i3 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i4 = ((Number) obj4).intValue();

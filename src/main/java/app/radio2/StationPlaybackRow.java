@@ -5,10 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.Icon;
 import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
-import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.ui3.ComposeScreens;
 
@@ -65,7 +63,7 @@ public final class StationPlaybackRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SurfaceScope Surface = (SurfaceScope) obj;
+        u.s Surface = (u.s) obj;
         Composer composer2 = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
@@ -141,7 +139,7 @@ public final class StationPlaybackRow implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-293480368);
-                Icon.show(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), c1.u_2.c(0.6f, c1.u_2.c), composer2, 3504, 0);
+                e7.a0_2.b(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), c1.u_2.c(0.6f, c1.u_2.c), composer2, 3504, 0);
                 composer2.end(false);
             }
             // This group opens even when not a favourite, keeping slot structure stable. It closes
@@ -151,7 +149,7 @@ public final class StationPlaybackRow implements Function3 {
                 ResourceCache j = ComposeScreens.heartIcon();
                 long j2 = GuideStyles.highlightColor;
                 v0.c_2 bottomEnd = v0.b_2.s;
-                Icon.show(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
+                e7.a0_2.b(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
             }
             composer2.end(false);
             composer2.startReplaceGroup(-1394915338);
@@ -224,7 +222,7 @@ public final class StationPlaybackRow implements Function3 {
                 }
                 String str3 = playing ? "Now playing" : "Paused";
                 long color = GuideStyles.highlightColor;
-                Icon.show(icon, str3, androidx.compose.foundation.layout.a_2.x(vCenter2, 30), color, composer2, 3456, 0);
+                e7.a0_2.b(icon, str3, androidx.compose.foundation.layout.a_2.x(vCenter2, 30), color, composer2, 3456, 0);
                 composer2.end(true);
             }
             // The first end closes the showPlayback group; the second closes the outer box node

@@ -17,7 +17,6 @@ import tb.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import lazy.ItemScope;
 
 import runtime.Composer;
 import runtime.FlagState;
@@ -57,7 +56,7 @@ public final class StationSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                v.b_2 item = (v.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -84,7 +83,7 @@ public final class StationSection implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope item2 = (ItemScope) obj;
+                v.b_2 item2 = (v.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -109,7 +108,7 @@ public final class StationSection implements Function3 {
             }
             // Covers variant 2 and any other value.
             default: {
-                ItemScope item3 = (ItemScope) obj;
+                v.b_2 item3 = (v.b_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");

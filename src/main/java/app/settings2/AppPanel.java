@@ -11,14 +11,12 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import drawing.Shape;
 import focus.FocusRequests;
-import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
-import layout.ColumnScopeInstance;
 import measure.MeasurePolicy;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -185,7 +183,7 @@ public abstract class AppPanel {
 
          Compose.set(composer, headerNodeModifier, setModifier);
          ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
-         TextStyle titleStyle = TextStyle.copy(((e7.x0_2)composer.consume(localTypography)).headlineSmall, 0L, FontWeight.q, null, 0L, 0L, null, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(((e7.x0_2)composer.consume(localTypography)).headlineSmall, 0L, i2.s.q, null, 0L, 0L, null, null, 16777211);
          ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
          Texts.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
          // Divider under the header
@@ -193,7 +191,7 @@ public abstract class AppPanel {
          composer.end(true);
          // Weight 1 gives the scrolling body only the height left after header and footer, so the
          // footer stays below even a long list.
-         v0.o_2 scrollModifier = Scrolling.verticalScroll(ColumnScopeInstance.weight(base, 1.0F), Scrolling.rememberScrollState(composer));
+         v0.o_2 scrollModifier = Scrolling.verticalScroll(u.x_2.a(base, 1.0F), Scrolling.rememberScrollState(composer));
          float bodySpacing = (float)6;
          v0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, startPadding, bodySpacing, edgePadding, 16);
          u.o0_2 bodyArrangement = u.i_2.g(bodySpacing);
@@ -221,7 +219,7 @@ public abstract class AppPanel {
          // The content flags land in slot 1 and 6 marks the column scope as static. For example,
          // unchanged content gives 128 → 1024 → 16, so the value is 22.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
-         content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
+         content.invoke(u.x_2.INSTANCE, composer, contentChanged);
          composer.end(true);
          // The footer sits in its own replace group, so showing or hiding it does not disturb the
          // slots around it.

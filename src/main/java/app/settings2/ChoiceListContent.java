@@ -4,7 +4,6 @@ import collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import layout.ColumnScopeInstance;
 import runtime.ComposerImpl;
 
 import java.util.Iterator;
@@ -25,11 +24,11 @@ public final class ChoiceListContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.render((ColumnScopeInstance)scope, (ComposerImpl)composer, ((Number)changed).intValue());
+      this.render((u.x_2)scope, (ComposerImpl)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void render(ColumnScopeInstance scope, ComposerImpl composer, int changed) {
+   private void render(u.x_2 scope, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$PanelScaffold");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
-import layout.BoxScope;
 import layout.RowWeight;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -39,11 +38,11 @@ public final class ChoiceRowContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.render((BoxScope)scope, (ComposerImpl)composer, ((Number)changed).intValue());
+      this.render((u.s)scope, (ComposerImpl)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void render(BoxScope scope, ComposerImpl composer, int changed) {
+   private void render(u.s scope, ComposerImpl composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$Surface");
       // Skips only when bit 16 is set, bit 1 is clear and the composer is skipping. For example,
       // changed 16 can skip, but 17 or 0 always re-emits the row.

@@ -15,8 +15,6 @@ import tb.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import layout.SurfaceScope;
-import lazy.ItemScope;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -70,7 +68,7 @@ public final class AccountScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -85,7 +83,7 @@ public final class AccountScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                v.b_2 itemScope2 = (v.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -96,7 +94,7 @@ public final class AccountScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope itemScope3 = (ItemScope) obj;
+                v.b_2 itemScope3 = (v.b_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -107,7 +105,7 @@ public final class AccountScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                u.s surfaceScope = (u.s) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lazy.LazyListStates;
-import lazy.ListState;
 import app.modifier.ComposeRoot;
 import platform.Locals;
 import runtime.Compose;
@@ -227,7 +225,7 @@ public abstract class CardRowKt {
             }
             MutableState isRestoringFocus$delegate = (MutableState)rememberedValue2;
             composer0.endReplaceGroup(false);
-            ListState listState = LazyListStates.rememberLazyListState(0, 0, composer0, 0, 3);
+            v.r_2 listState = v.u_2.a(0, 0, composer0, 0, 3);
             // Position of the initially selected card, falling back to the first card.
             Iterator iterator0 = cards.iterator();
             int index = 0;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.settings.ConfigSource;
 
@@ -67,7 +66,7 @@ public final class CatalogItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object position, Object $composer, Object $changed) {
-        LazyItemScope itemScope = (LazyItemScope) $this$items;
+        v.b_2 itemScope = (v.b_2) $this$items;
         int itemIndex = ((Number) position).intValue();
         j0.q_2 composer = (j0.q_2) $composer;
         int changedFlags = ((Number) $changed).intValue();

@@ -8,8 +8,6 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
 import runtime.MutableState;
 
 import java.util.Collection;
@@ -33,7 +31,7 @@ public final class CatalogueRowContent implements Function1 {
     public final Object action;
     public final MutableState selectedIdState;
 
-    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, LazyListState listState, a1.r_2 fallbackRequester, int kind) {
+    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, v.r_2 listState, a1.r_2 fallbackRequester, int kind) {
         this.kind = kind;
         this.hasFocus = hasFocus;
         this.focusedId = focusedId;
@@ -63,7 +61,7 @@ public final class CatalogueRowContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 String selectedId = (String) this.selectedId;
-                LazyListState listState = (LazyListState) this.action;
+                v.r_2 listState = (v.r_2) this.action;
                 a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
                 androidx.compose.ui.focus.FocusPropertiesImpl focusPropertiesScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
@@ -73,7 +71,7 @@ public final class CatalogueRowContent implements Function1 {
             }
             case 1: {
                 String selectedId = (String) this.selectedId;
-                LazyListState listState = (LazyListState) this.action;
+                v.r_2 listState = (v.r_2) this.action;
                 a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
                 androidx.compose.ui.focus.FocusPropertiesImpl focusEnterScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 // Focus enters the selected card only while that card is visible in the row.
@@ -125,7 +123,7 @@ public final class CatalogueRowContent implements Function1 {
                 Set selectedIds = (Set) this.selectedId;
                 Function1 fallback = (Function1) this.fallbackRequester;
                 Function1 action = (Function1) this.action;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v.f_2 lazyListScope = (v.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List items = this.items;
                 // One entry per item. Keys and content are built from the same list, so the count,

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
 import app.home.HomeUi;
-import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import app.radio.ScreensKt;
 import app.radio.UiState;
@@ -24,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
-import lazy.ItemScope;
-import material.Icons;
 import references.StubJavaInterop;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -88,7 +85,7 @@ public final class ComposeContentLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                final SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                final u.s surfaceScope = (u.s) receiver;
                 final Composer composer2 = (Composer) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -142,7 +139,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
-                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
+                    g0.y_2.b(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
                     // Closes the row node started above; every startReusableNode needs a matching
                     // end(true).
                     composer2.end(true);
@@ -150,7 +147,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SurfaceScope surfaceScope2 = (SurfaceScope) receiver;
+                final u.s surfaceScope2 = (u.s) receiver;
                 final Composer composer3 = (Composer) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$FocusableDeadEnd");
@@ -182,7 +179,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SurfaceScope surfaceScope3 = (SurfaceScope) receiver;
+                final u.s surfaceScope3 = (u.s) receiver;
                 final Composer composer4 = (Composer) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
@@ -215,7 +212,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // icon is null.
                     if (icon != null) {
                         composer4.startReplaceGroup(881737832);
-                        Icons.Icon(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
+                        g0.y_2.b(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
                         composer4.end(false);
                     }
                     else if (label != null) {
@@ -237,7 +234,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final SurfaceScope surfaceScope4 = (SurfaceScope) receiver;
+                final u.s surfaceScope4 = (u.s) receiver;
                 final Composer composer5 = (Composer) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$Surface");
@@ -347,7 +344,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ItemScope itemScope = (ItemScope) receiver;
+                final v.b_2 itemScope = (v.b_2) receiver;
                 final Composer composer6 = (Composer) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

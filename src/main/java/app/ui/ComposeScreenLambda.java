@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
 import runtime.ComposerDefaults;
 import runtime.Composer;
 import runtime.MutableIntState;
@@ -78,7 +77,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 1:
-                final ItemScope itemScope = (ItemScope) a;
+                final v.b_2 itemScope = (v.b_2) a;
                 final Composer composer = (Composer) b;
                 final int flags = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,7 +100,7 @@ public final class ComposeScreenLambda implements Function3 {
                 break;
 
             case 0:
-                final ItemScope itemScope2 = (ItemScope) a;
+                final v.b_2 itemScope2 = (v.b_2) a;
                 final Composer composer2 = (Composer) b;
                 final int flags2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -11,12 +11,7 @@ import app.ui.lazy.ItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ButtonScope;
 import layout.FocusScope;
-import lazy.ItemScope;
-import material.CircularProgress;
-import material.IconComposable;
-import material.TextComposable;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
@@ -154,7 +149,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // tinted white.
                     int iconSize = 20;
                     v0.o_2 iconMod = LayoutModifiers.size(mComp, iconSize);
-                    IconComposable.icon(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
+                    g0.y_2.b(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
                     e7.x0_2 mat3Type = (e7.x0_2) bsComp.consume(e7.y0_2.local);
                     d2.g0_2 backStyle = mat3Type.labelLarge;
                     // The label takes the theme's labelLarge style with the weight overridden to
@@ -181,55 +176,55 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float lcStroke = 0.0f;
                     long lcDpSize = 0L;
                     int lcStrokeC = 0;
-                    CircularProgress.indicator(lcMod, lcColor, lcStroke, lcDpSize, lcStrokeC, lcComp, 0b11_0000, 0b1_1101);
+                    g0.f0_2.a(lcMod, lcColor, lcStroke, lcDpSize, lcStrokeC, lcComp, 0b11_0000, 0b1_1101);
                 }
                 return Unit.INSTANCE;
 
             case 3:
-                ButtonScope retryScope = (ButtonScope) p1;
+                u.f1_2 retryScope = (u.f1_2) p1;
                 ComposerImpl retryComp = (ComposerImpl) p2;
                 int retryChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(retryScope, "$this$Button");
                 if ((retryChanged & 0b10001) == 0b0_0000_10000 && retryComp.getSkipping()) {
                     retryComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryComp, 6, 0, 131070);
+                    g0.r0_2.a("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 4:
-                ButtonScope closeScope = (ButtonScope) p1;
+                u.f1_2 closeScope = (u.f1_2) p1;
                 ComposerImpl closeComp = (ComposerImpl) p2;
                 int closeChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(closeScope, "$this$OutlinedButton");
                 if ((closeChanged & 0b10001) == 0b0_0000_10000 && closeComp.getSkipping()) {
                     closeComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, closeComp, 6, 0, 131070);
+                    g0.r0_2.a("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, closeComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 5:
-                ButtonScope nnScope = (ButtonScope) p1;
+                u.f1_2 nnScope = (u.f1_2) p1;
                 ComposerImpl nnComp = (ComposerImpl) p2;
                 int nnChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nnScope, "$this$OutlinedButton");
                 if ((nnChanged & 0b10001) == 0b0_0000_10000 && nnComp.getSkipping()) {
                     nnComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nnComp, 6, 0, 131070);
+                    g0.r0_2.a("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nnComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 6:
-                ButtonScope wlScope = (ButtonScope) p1;
+                u.f1_2 wlScope = (u.f1_2) p1;
                 ComposerImpl wlComp = (ComposerImpl) p2;
                 int wlChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(wlScope, "$this$Button");
                 if ((wlChanged & 0b10001) == 0b0_0000_10000 && wlComp.getSkipping()) {
                     wlComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Add to Watchlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, wlComp, 6, 0, 131070);
+                    g0.r0_2.a("Add to Watchlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, wlComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -248,24 +243,24 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float strokeWidth = 0.0f;
                     long dpStroke = 0L;
                     int strokeCap = 0;
-                    CircularProgress.indicator(pbMod, contentColor, strokeWidth, dpStroke, strokeCap, pbComp, 0, 0b1_1101);
+                    g0.f0_2.a(pbMod, contentColor, strokeWidth, dpStroke, strokeCap, pbComp, 0, 0b1_1101);
                 }
                 return Unit.INSTANCE;
 
             case 8:
-                ButtonScope fsScope = (ButtonScope) p1;
+                u.f1_2 fsScope = (u.f1_2) p1;
                 ComposerImpl fsComp = (ComposerImpl) p2;
                 int fsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(fsScope, "$this$TextButton");
                 if ((fsChanged & 0b10001) == 0b0_0000_10000 && fsComp.getSkipping()) {
                     fsComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("From start", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, fsComp, 6, 0, 131070);
+                    g0.r0_2.a("From start", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, fsComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 9:
-                ItemScope liScope = (ItemScope) p1;
+                v.b_2 liScope = (v.b_2) p1;
                 ComposerImpl liComp = (ComposerImpl) p2;
                 int liChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(liScope, "$this$item");
@@ -352,7 +347,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 13:
-                ItemScope spScope = (ItemScope) p1;
+                v.b_2 spScope = (v.b_2) p1;
                 ComposerImpl spComp = (ComposerImpl) p2;
                 int spChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(spScope, "$this$item");
@@ -372,7 +367,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 14:
             default:
-                ItemScope nmScope = (ItemScope) p1;
+                v.b_2 nmScope = (v.b_2) p1;
                 ComposerImpl nmComp = (ComposerImpl) p2;
                 int nmChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nmScope, "$this$item");

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.MutableState;
@@ -42,7 +41,7 @@ public final class ContentItems extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scope;
+                v.b_2 itemScope = (v.b_2) scope;
                 int intValue = ((Number) index).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -96,7 +95,7 @@ public final class ContentItems extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scope;
+                v.b_2 itemScope = (v.b_2) scope;
                 int intValue = ((Number) index).intValue();
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();

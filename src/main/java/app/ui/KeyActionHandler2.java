@@ -9,8 +9,6 @@ import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.Key;
-import input.KeyEventKt;
 import tb.Intrinsics;
 import keys.KeyCodes;
 import kotlin.Unit;
@@ -41,16 +39,16 @@ public final class KeyActionHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
-                KeyEvent event = ((input.KeyEvent) obj).nativeKeyEvent;
+                KeyEvent event = ((m1.b_2) obj).nativeKeyEvent;
                 MutableState navigating = (MutableState) this.third;
                 MutableState selectedRow = (MutableState) this.second;
                 List rows = (List) this.first;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean result;
-                if (KeyEventKt.getType(event) == 2) {
-                    boolean isUp = Key.equals(KeyCodes.toKey(event.getKeyCode()), Key.DirectionUp);
+                if (m1.c_2.O(event) == 2) {
+                    boolean isUp = m1.a_2.a(KeyCodes.toKey(event.getKeyCode()), m1.a_2.d);
                     boolean handled = false;
-                    boolean isVertical = isUp || Key.equals(KeyCodes.toKey(event.getKeyCode()), Key.DirectionDown);
+                    boolean isVertical = isUp || m1.a_2.a(KeyCodes.toKey(event.getKeyCode()), m1.a_2.e);
                     // Only the first press moves the selection; held keys fall through to the
                     // repeat branch below.
                     if (event.getRepeatCount() == 0) {
@@ -79,7 +77,7 @@ public final class KeyActionHandler2 implements Function1 {
                             current = 0;
                         }
                         long key = KeyCodes.toKey(event.getKeyCode());
-                        if (Key.equals(key, Key.DirectionUp)) {
+                        if (m1.a_2.a(key, m1.a_2.d)) {
                             // At the top row Up is left unhandled, so the event can move focus
                             // elsewhere.
                             if (current > 0) {
@@ -87,7 +85,7 @@ public final class KeyActionHandler2 implements Function1 {
                                 selectedRow.setValue(((RowEntry) rows.get(current - 1)).id);
                                 handled = true;
                             }
-                        } else if (Key.equals(key, Key.DirectionDown) && current < CollectionsKt.getLastIndex(rows)) {
+                        } else if (m1.a_2.a(key, m1.a_2.e) && current < CollectionsKt.getLastIndex(rows)) {
                             navigating.setValue(Boolean.TRUE);
                             selectedRow.setValue(((RowEntry) rows.get(current + 1)).id);
                             handled = true;
@@ -115,12 +113,12 @@ public final class KeyActionHandler2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                KeyEvent event = ((input.KeyEvent) obj).nativeKeyEvent;
+                KeyEvent event = ((m1.b_2) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(event, "e");
                 Boolean result;
-                if (KeyEventKt.getType(event) == 2) {
+                if (m1.c_2.O(event) == 2) {
                     long key = KeyCodes.toKey(event.getKeyCode());
-                    boolean isDown = Key.equals(key, Key.DirectionDown);
+                    boolean isDown = m1.a_2.a(key, m1.a_2.e);
                     boolean handled = false;
                     if (isDown) {
                         EpisodeListState state = (EpisodeListState) this.first;
@@ -130,7 +128,7 @@ public final class KeyActionHandler2 implements Function1 {
                             ((MutableState) this.second).setValue(Boolean.TRUE);
                             handled = true;
                         }
-                    } else if (Key.equals(key, Key.DirectionUp)) {
+                    } else if (m1.a_2.a(key, m1.a_2.d)) {
                         ((MutableState) this.third).setValue(Boolean.TRUE);
                         handled = true;
                     }
@@ -141,18 +139,18 @@ public final class KeyActionHandler2 implements Function1 {
                 return result;
             }
             default: {
-                KeyEvent event = ((input.KeyEvent) obj).nativeKeyEvent;
+                KeyEvent event = ((m1.b_2) obj).nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(event, "event");
                 long key = KeyCodes.toKey(event.getKeyCode());
-                long center = Key.DirectionCenter;
-                boolean isCenter = Key.equals(key, center);
+                long center = m1.a_2.h;
+                boolean isCenter = m1.a_2.a(key, center);
                 // Centre press runs the activation, and centre release is also reported handled.
                 // This keeps the release from reaching other handlers. All other keys return
                 // false.
                 boolean handled = true;
-                if (isCenter && KeyEventKt.getType(event) == 2) {
+                if (isCenter && m1.c_2.O(event) == 2) {
                     SettingsScreenKt.activate((Function0) this.first, (MutableState) this.second, (MutableState) this.third);
-                } else if (!Key.equals(KeyCodes.toKey(event.getKeyCode()), center) || KeyEventKt.getType(event) != 1) {
+                } else if (!m1.a_2.a(KeyCodes.toKey(event.getKeyCode()), center) || m1.c_2.O(event) != 1) {
                     handled = false;
                 }
                 return handled;

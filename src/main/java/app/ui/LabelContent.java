@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ContentStyle;
-import material.ContentText;
 import material.LocalContentStyle;
 import runtime.Composer;
 import style.TextStyle;
@@ -43,7 +42,7 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((ContentStyle) composer.consume(LocalContentStyle.value)).labelStyle;
-            ContentText.render(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
+            g0.r0_2.a(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
         }
         return Unit.INSTANCE;
     }

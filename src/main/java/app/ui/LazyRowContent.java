@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
-import lazylist.LazyItemsScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import support.IndexKeyAdapter;
@@ -55,7 +54,7 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object receiver) {
-        LazyItemsScope scope = (LazyItemsScope) receiver;
+        v.f_2 scope = (v.f_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         LambdaKt itemAt = new LambdaKt(4);
         List params = this.items;
@@ -74,7 +73,7 @@ public final class LazyRowContent implements Function1 {
             if (onSeeAll != null) {
                 java.lang.Object comp1 = new ComposeLambda(0, onSeeAll, title, this.hasMore);
                 // The fixed key "see-all" must not equal any key produced for items.
-                LazyItemsScope.item(scope, "see-all", new RestartableLambda(1993390636, comp1, true), 2);
+                v.f_2.r(scope, "see-all", new RestartableLambda(1993390636, comp1, true), 2);
             }
         }
         return Unit.INSTANCE;

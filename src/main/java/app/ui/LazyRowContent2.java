@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemDefaults;
-import lazy.LazyListScope;
 import runtime.MutableState;
 
 /**
@@ -24,7 +23,7 @@ public final class LazyRowContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        v.f_2 scope = (v.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         ListItemContent2 content = new ListItemContent2(this.$cardW, this.$topCardBottom, this.$selected$delegate);
         ComposableLambda composableLambda = new ComposableLambda(1085547895, content, true);

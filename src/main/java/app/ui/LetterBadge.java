@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import j0.ComposeUtils;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class LetterBadge implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        SurfaceScope scope = (SurfaceScope) scopeObj;
+        u.s scope = (u.s) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Surface");

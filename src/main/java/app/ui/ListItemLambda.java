@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda2;
-import lazy.ItemScope;
 import o6.m_2;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -46,7 +45,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object item, Object index, Object comp, Object flags) {
         switch (caseIndex) {
             case 0: {
-                ItemScope itemScope = (ItemScope) item;
+                v.b_2 itemScope = (v.b_2) item;
                 int idx = ((Number) index).intValue();
                 ComposerImpl composer = (ComposerImpl) comp;
                 int changed = ((Number) flags).intValue();

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -226,7 +225,7 @@ public final class MultiActionLambda implements Function1 {
                 List castList = (List) second;
                 MutableState recommendationsState = (MutableState) fourth;
                 MutableState errorState = (MutableState) third;
-                LazyListScope lazyRow = (LazyListScope) it;
+                v.f_2 lazyRow = (v.f_2) it;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List seasons = screenModel.seasons;
                 LambdaKt key = new LambdaKt(13);

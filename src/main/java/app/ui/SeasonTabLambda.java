@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -61,7 +60,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object edTransformFocusRequesterList, Object item, Object comp, Object flags) {
-        ItemScope modelItem = (ItemScope) edTransformFocusRequesterList;
+        v.b_2 modelItem = (v.b_2) edTransformFocusRequesterList;
         int idx = ((Number) item).intValue();
         ComposerImpl composer = (ComposerImpl) comp;
         int changed = ((Number) flags).intValue();

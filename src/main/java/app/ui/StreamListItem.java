@@ -7,7 +7,6 @@ import com.pelverel.tv.stremio.StremioStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
 import runtime.ComposeContext;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +30,7 @@ public final class StreamListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scope;
+        v.b_2 itemScope = (v.b_2) scope;
         int intValue = ((Number) index).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,7 +4,6 @@ import app.compose.LocalContentColor;
 import app.compose.LocalTextStyles;
 import app.compose.TextStyles;
 
-import app.layout.SurfaceScope;
 
 import app.modifier.ComposeRoot;
 
@@ -72,7 +71,7 @@ public final class SurfaceContent implements Function3 {
         ResourceCache icon = this.icon;
         switch (variant) {
             case 0: {
-                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                u.s surfaceScope = (u.s) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -115,7 +114,7 @@ public final class SurfaceContent implements Function3 {
                 }
             }
             case 1: {
-                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                u.s surfaceScope = (u.s) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -153,7 +152,7 @@ public final class SurfaceContent implements Function3 {
                 }
             }
             default: {
-                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                u.s surfaceScope = (u.s) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");

@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function2;
 import handler.HandlerDispatcher;
 import tb.Intrinsics;
 import tb.ObjectRef;
-import lazy.LazyListScope;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 import runtime.DisposableEffectScope;
@@ -174,7 +173,7 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 List list = (List) this.first;
                 Function1 onItem = (Function1) this.second;
-                LazyListScope lazyListScope = (LazyListScope) arg;
+                v.f_2 lazyListScope = (v.f_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKeyFactory keyFactory = new ItemKeyFactory(7);
                 // The item count is read once, so the column gets exactly this many items from

@@ -4,14 +4,10 @@ import android.support.v4.media.session.ComposeHelpers;
 import androidx.compose.foundation.layout.Padding;
 import app.background.CommonUtils;
 import kotlin.Unit;
-import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import icons.IconCache;
 import tb.Intrinsics;
-import app.layout.ButtonScope;
 import layout.Scope;
-import material.Icon;
-import material.Text;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
@@ -103,7 +99,7 @@ public final class TitleContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope) scope;
+                u.f1_2 $this$TextButton = (u.f1_2) scope;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -113,7 +109,7 @@ public final class TitleContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     String str = this.text;
-                    Text.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    g0.r0_2.a(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +144,7 @@ public final class TitleContent implements Function3 {
                     }
                     Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).secondaryStyle;
-                    FontWeight fontWeight = FontWeight.strong;
+                    i2.s fontWeight = i2.s.q;
                     // The title is drawn in the secondary style with the strong weight on top of
                     // it. No color is given, so the style decides the color.
                     AppText.text(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 196608, 0, 65502);
@@ -241,7 +237,7 @@ public final class TitleContent implements Function3 {
                     // path fill does not show.
                     v0.o_2 iconModifier = Padding.squareSize(modifier, 20);
                     long contentColor = c1.u_2.c;
-                    Icon.icon(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
+                    g0.y_2.b(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
                     s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.a, v0.b_2.w, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -266,7 +262,7 @@ public final class TitleContent implements Function3 {
                     // The label is dimmed to 0.65 alpha of the content color and spaced by the
                     // packed 1.4 value.
                     long labelColor = c1.u_2.c(0.65f, contentColor);
-                    FontWeight fontWeight = FontWeight.strong;
+                    i2.s fontWeight = i2.s.q;
                     AppText.text("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
                     d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(localTypography)).secondaryStyle;
                     // The title's width is capped at 140, so a long title cannot push the row
@@ -280,7 +276,7 @@ public final class TitleContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$Button = (ButtonScope) scope;
+                u.f1_2 $this$Button = (u.f1_2) scope;
                 Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -314,7 +310,7 @@ public final class TitleContent implements Function3 {
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.
                     long buttonContent = ((c1.u_2) $composer.consume(LocalColorValues.local)).value;
-                    Icon.icon(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
+                    g0.y_2.b(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
                     // The query is wrapped in curly quotes: text abc shows as Search “abc”.
                     AppText.text(tb.j_2.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                     $composer.endGroup(true);

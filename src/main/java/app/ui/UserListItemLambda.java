@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
@@ -70,7 +69,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 ScreenState screenState = (ScreenState) this.onDismiss;
                 AppContainer appContainer = (AppContainer) this.query;
                 jc.c_2 scopeHolder = (jc.c_2) this.source;
-                ItemScope itemScope = (ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 // index must lie within items, since List.get throws for anything outside 0 to
                 // size-1.
                 int index = ((Number) obj2).intValue();
@@ -117,7 +116,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -7,11 +7,8 @@ import app.background.EasingCurve;
 import app.batch.CollectionUtils2;
 import app.home.HomeUi;
 import kotlin.Unit;
-import font.TextOverflow;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import app.layout.ButtonScope;
-import layout.SurfaceScope;
 import app.modifier.ComposeRoot;
 import runtime.Compose;
 import runtime.ComposeUtils;
@@ -45,7 +42,7 @@ public final class VersionSurfaceContent implements Function3 {
         String str2 = this.versionName;
         switch (id) {
             case 0:
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                u.s surfaceScope = (u.s) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -105,7 +102,7 @@ public final class VersionSurfaceContent implements Function3 {
                     if (str3.length() == 0) {
                         str3 = "(unnamed version)";
                     }
-                    e7.w0_2.b(str3, null, c1.u_2.c, 0L, TextOverflow.emphasis, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
+                    e7.w0_2.b(str3, null, c1.u_2.c, 0L, i2.s.q, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
                     // The optional caption sits in its own group with a fixed key. This keeps
                     // composition slots aligned whether or not the caption is present.
                     composer.startReplaceGroup(-856130654);
@@ -118,7 +115,7 @@ public final class VersionSurfaceContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SurfaceScope surfaceScope2 = (SurfaceScope) obj;
+                u.s surfaceScope2 = (u.s) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
@@ -151,7 +148,7 @@ public final class VersionSurfaceContent implements Function3 {
                     Compose.set(composer2, modifierC3, u1.j_2.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
-                    e7.w0_2.b(str2, ButtonScope.modifier(), c1.u_2.c(0.7f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);
+                    e7.w0_2.b(str2, u.f1_2.a(), c1.u_2.c(0.7f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);
                     e7.w0_2.b(str, null, c1.u_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65530);
                     // Closes the row node opened above.
                     composer2.finishNode(true);

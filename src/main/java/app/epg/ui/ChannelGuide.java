@@ -45,7 +45,6 @@ import java.util.Set;
 
 import lambdas.ComposableLambda2;
 
-import material.IconView;
 
 import platform.CompositionLocals;
 
@@ -516,7 +515,7 @@ public abstract class ChannelGuide {
             Compose.updateNode(composer, modifier, u1.j_2.setModifier);
             ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
-            IconView.show(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
+            g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
             d2.g0_2 titleStyle = ((e7.x0_2) composer.consume(e7.y0_2.typography)).title;
             e7.w0_2.b(text, null, c1.u_2.c(0.75f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);

@@ -38,7 +38,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        final lazylist.ItemScope itemScope = (lazylist.ItemScope) receiver;
+        final v.b_2 itemScope = (v.b_2) receiver;
         final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -22,9 +22,7 @@ import java.util.Set;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnScope;
 
-import lazylist.ItemScope;
 
 import app.modifier.ComposeRoot;
 
@@ -94,7 +92,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
@@ -140,7 +138,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
@@ -240,7 +238,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     c1.u_2 colorValues = (c1.u_2) this.onClick;
@@ -275,7 +273,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MutableState queryState = (MutableState) this.queryState;
@@ -304,7 +302,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FlagState radioState = (FlagState) this.onSearch;

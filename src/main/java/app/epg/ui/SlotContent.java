@@ -1,8 +1,5 @@
 package app.epg.ui;
 
-import app.layout.ButtonScope;
-import app.layout.DialogScrim;
-import app.layout.SurfaceScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +25,7 @@ public final class SlotContent implements Function3 {
         Object result;
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                u.f1_2 buttonScope = (u.f1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -41,7 +38,7 @@ public final class SlotContent implements Function3 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                u.s surfaceScope = (u.s) obj;
                 Composer composer2 = (Composer) obj2;
                 int slotId = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -51,7 +48,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     long blockWidth = c1.u_2.b;
                     ShapeSpec heightSlot = c1.p_2.a;
-                    DialogScrim.ComposeDialog(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
+                    u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
                 }
                 result = Unit.INSTANCE;
                 break;
