@@ -5,6 +5,9 @@ package v0;
 import androidx.compose.ui.node.UiElement;
 
 public interface o_2 {
+    /** Modifier.Companion, the empty modifier. */
+    l_2 Companion = l_2.k;
+
     default o_2 e(o_2 other) {
         if (other == null || other == l_2.k) return this;
         return new UiElement.CombinedModifier(this, other);
