@@ -4,7 +4,6 @@ import android.graphics.RectF;
 import androidx.leanback.transition.c_2;
 import a5.HitTest;
 import ad.MeasureBlock;
-import b1.FloatRect;
 import b1.PackedOffset;
 import c1.ColorPalette;
 import c1.DrawCanvas;
@@ -125,8 +124,8 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 RectF first = (RectF) composer;
                 RectF second = (RectF) num;
                 HitTest hitTest = (HitTest) this.target;
-                FloatRect rect = ColorPalette.toRect(first);
-                FloatRect other = ColorPalette.toRect(second);
+                b1.d_2 rect = ColorPalette.toRect(first);
+                b1.d_2 other = ColorPalette.toRect(second);
                 boolean hit;
                 // mode 8 tests for overlap, other modes test whether the center lies inside
                 switch (hitTest.mode) {
@@ -138,8 +137,8 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         // The range is half-open: left and top count as inside, right and bottom
                         // do not. For example, a center at x 5 hits an area spanning 5 to 10 but
                         // misses one spanning 0 to 5.
-                        hit = PackedOffset.getX(center) >= other.left && PackedOffset.getX(center) < other.right && PackedOffset.getY(center) >= other.top
-                                && PackedOffset.getY(center) < other.bottom;
+                        hit = b1.c_2.d(center) >= other.left && b1.c_2.d(center) < other.right && b1.c_2.e(center) >= other.top
+                                && b1.c_2.e(center) < other.bottom;
                         break;
                     }
                 }

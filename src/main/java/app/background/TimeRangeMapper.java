@@ -41,23 +41,23 @@ public final class TimeRangeMapper {
         }
 
 
-        float x = b1.Offsets.xOf(time);
+        float x = b1.c_2.d(time);
         float left = bounds.left;
         // Written as negated comparisons, so a NaN coordinate passes through unclamped.
         if (!(x < left)) {
-            float x2 = b1.Offsets.xOf(time);
+            float x2 = b1.c_2.d(time);
             left = bounds.right;
             if (!(x2 > left)) {
-                left = b1.Offsets.xOf(time);
+                left = b1.c_2.d(time);
             }
         }
-        float y = b1.Offsets.yOf(time);
+        float y = b1.c_2.e(time);
         float top = bounds.top;
         if (!(y < top)) {
-            float y2 = b1.Offsets.yOf(time);
+            float y2 = b1.c_2.e(time);
             top = bounds.bottom;
             if (!(y2 > top)) {
-                top = b1.Offsets.yOf(time);
+                top = b1.c_2.e(time);
             }
         }
         return app.home.HomeUi.packFloatPairRaw(left, top);
@@ -76,10 +76,10 @@ public final class TimeRangeMapper {
 
     public final boolean isInside(final long time) {
         long point = applyStart(clampToBounds(time));
-        float y = b1.Offsets.yOf(point);
+        float y = b1.c_2.e(point);
         d2.TextLayout info = this.layoutInfo;
         int line = info.lines.lineOf(y);
-        return b1.Offsets.xOf(point) >= info.lineTop(line) && b1.Offsets.xOf(point) <= info.lineBottom(line);
+        return b1.c_2.d(point) >= info.lineTop(line) && b1.c_2.d(point) <= info.lineBottom(line);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.player;
 
-import b1.Rect;
 
 import app.tv.ui.Common;
 
@@ -44,7 +43,7 @@ public final class OffsetCalculator implements Function1 {
     public final Object invoke(Object obj) {
         // The density receiver is only null-checked; the offset does not depend on it.
         Intrinsics.checkNotNullParameter((p2.b_2) obj, "$this$offset");
-        Rect resolvePlayerBounds;
+        b1.d_2 resolvePlayerBounds;
         // Specified bounds use startX/startY as the origin and the offset states as width and
         // height. For example, startX 10 and offsetX 200 give left 10 and right 210.
         if (this.isSpecified) {
@@ -52,7 +51,7 @@ public final class OffsetCalculator implements Function1 {
             float floatValue2 = ((Number) this.startY.getValue()).floatValue();
             float floatValue3 = ((Number) this.startX.getValue()).floatValue() + ((Number) this.offsetXState.getValue()).floatValue();
             float floatValue4 = ((Number) this.startY.getValue()).floatValue();
-            resolvePlayerBounds = new Rect(floatValue, floatValue2, floatValue3, ((Number) this.offsetYState.getValue()).floatValue() + floatValue4);
+            resolvePlayerBounds = new b1.d_2(floatValue, floatValue2, floatValue3, ((Number) this.offsetYState.getValue()).floatValue() + floatValue4);
         } else {
             resolvePlayerBounds = PlayerScreen.resolvePlayerBounds(this.sizeState, this.rtlEnabled, this.minWidth, this.minHeight, this.clipToBounds);
         }

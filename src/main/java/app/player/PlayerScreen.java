@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b1.Rect;
 
 import com.pelverel.shared.model.Channel;
 
@@ -170,15 +169,15 @@ public final class PlayerScreen implements Function3 {
     }
 
     // Inline bounds come from the layout; when animating out they are shifted past the left edge.
-    public static final Rect resolvePlayerBounds(State playerBounds, boolean fullscreen, float maxWidthPx,
+    public static final b1.d_2 resolvePlayerBounds(State playerBounds, boolean fullscreen, float maxWidthPx,
             float maxHeightPx, boolean animateBounds) {
         // Fullscreen ignores playerBounds entirely. A null bounds value while inline also falls
         // through to the full constraint area starting at the origin.
-        Rect bounds = (Rect) playerBounds.getValue();
+        b1.d_2 bounds = (b1.d_2) playerBounds.getValue();
         if (!fullscreen && bounds != null) {
             return animateBounds ? bounds.g(-(bounds.c + 32.0F), 0.0F) : bounds;
         }
-        return new Rect(0.0F, 0.0F, maxWidthPx, maxHeightPx);
+        return new b1.d_2(0.0F, 0.0F, maxWidthPx, maxHeightPx);
     }
 
     @Override
@@ -233,7 +232,7 @@ public final class PlayerScreen implements Function3 {
             boolean animateBounds = this.animateBounds;
             // Recomputed on every pass from the current bounds. A layout change while inline
             // therefore moves the target even when fullscreen has not changed.
-            Rect targetBounds = resolvePlayerBounds(playerBounds, fullscreen, maxWidthPx, maxHeightPx, animateBounds);
+            b1.d_2 targetBounds = resolvePlayerBounds(playerBounds, fullscreen, maxWidthPx, maxHeightPx, animateBounds);
             State playerX = o.e_2.b(targetBounds.a, spring, "playerX", composer, 3120, 20);
             State playerY = o.e_2.b(targetBounds.b, spring, "playerY", composer, 3120, 20);
             State playerW = o.e_2.b(targetBounds.c(), spring, "playerW", composer, 3120, 20);
