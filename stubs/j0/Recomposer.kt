@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer: re-runs invalidated recompose scopes on the
+// Stand-in for androidx.compose.runtime.Recomposer (also reached as j0.s1_2): re-runs invalidated recompose scopes on the
 // main looper, parents first, and runs the frame clock that withFrameNanos waits on. Effects run
 // in effectCoroutineContext: the main looper, a supervisor job and the frame clock.
 package j0
@@ -15,6 +15,23 @@ class Recomposer private constructor() : CompositionContext(null, k1_2.EMPTY) {
     private val handler = Handler(Looper.getMainLooper())
     private val pending = LinkedHashSet<o1_2>()
     private var posted = false
+
+    /** The state and the lock that code copied from the runtime reads; this one stays Idle. */
+    @JvmField
+    val stateLock = Any()
+
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow(p1_2.Idle)
+
+    /** state under its shortened name. */
+    val r: kotlinx.coroutines.flow.MutableStateFlow<p1_2> get() = state
+
+    /** Invalidations sent here by apply observers; this recomposer invalidates scopes directly. */
+    @JvmField
+    val snapshotInvalidations = l.ScatterSet()
+
+    /** The continuation waiting for work: none here, recomposition is posted to the looper. */
+    fun takeContinuation(): kotlinx.coroutines.CancellableContinuation<Unit>? = null
 
     val frameClock = BroadcastFrameClock { handler.postDelayed({ sendFrame() }, FRAME_MILLIS) }
 

@@ -2,11 +2,12 @@
 // l() writes the float value; the real names hand on to them.
 package j0;
 
-public interface c1_2 extends z0_2 {
+public interface c1_2 extends z0_2<Float>, androidx.compose.runtime.FloatState {
     float k();
 
     void l(float value);
 
+    @Override
     default float getFloatValue() {
         return k();
     }
@@ -16,12 +17,12 @@ public interface c1_2 extends z0_2 {
     }
 
     @Override
-    default Object getValue() {
+    default Float getValue() {
         return k();
     }
 
     @Override
-    default void setValue(Object value) {
-        l(((Number) value).floatValue());
+    default void setValue(Float value) {
+        l((value).floatValue());
     }
 }

@@ -6,8 +6,10 @@ import kotlin.Unit;
 import app.tv.ui.TvComposables;
 import g0.LocalKeys;
 import g0.TextStyleProvider;
-import j0.Compose;
-import j0.Composer;
+import j0.d_2;
+import j0.q_2;
+import r0.a_2;
+import r0.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
@@ -33,7 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.time = j;
     }
 
-    public ContentLambda(long j, GridSpanScope gridSpanScope, r0.a_2 composableLambda) {
+    public ContentLambda(long j, GridSpanScope gridSpanScope, a_2 composableLambda) {
         super(2);
         this.kind = 1;
         this.time = j;
@@ -45,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object num) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 OverlayState overlayState = (OverlayState) this.owner;
                 v0.o_2 modifier = (v0.o_2) this.key;
@@ -54,7 +56,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // When the low two bits of the flags equal 2 and the composer reports skipping,
                 // the whole group is skipped.
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -63,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
                     d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
-                    r0.a_2 composableLambda = r0.b_2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (r0.a_2) this.key), composer);
+                    ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
                 }

@@ -3,11 +3,11 @@ package app.background;
 import java.util.List;
 
 import app.batch.EmptyList;
-import composition.Composer;
-import composition.ComposerKeys;
-import composition.ComposerUpdates;
-import composition.LocalMap;
-import composition.RestartScope;
+import j0.q_2;
+import j0.m_2;
+import j0.d_2;
+import j0.k1_2;
+import j0.o1_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
@@ -23,7 +23,7 @@ public abstract class ItemListComposables {
         defaultPair = new Pair(p1, p1);
     }
 
-    public static final void renderItems(StyledText styledText, List spans, Composer composer, int changed) {
+    public static final void renderItems(StyledText styledText, List spans, q_2 composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -55,14 +55,14 @@ public abstract class ItemListComposables {
                 ComposerUpdates.set(composer, locals, u1.j_2.SET_LOCALS);
                 u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposerKeys.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    m_2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUpdates.set(composer, modifier, u1.j_2.SET_MODIFIER);
                 content.invoke(styledText.subSequence(start, end).text, composer, 0);
                 composer.end(true);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        o1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemsRestartLambda(changed, 0, styledText, spans);
         }

@@ -7,9 +7,8 @@ import kotlinx.coroutines.Job;
 
 import app.batch.CollectionUtils;
 
-import compose.FlagState;
-import compose.MutableState;
-import compose.StateHolder;
+import j0.k2_2;
+import j0.z0_2;
 
 import composeutil.ComposeUtils;
 
@@ -45,10 +44,10 @@ public final class ScreenActionHandler implements Action {
     public final Object dependency;
     public final Object state;
     public final Object extra;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final z0_2 firstState;
+    public final z0_2 secondState;
 
-    public ScreenActionHandler(Object subject, Object dependency, Object state, Action action, MutableState firstState, MutableState secondState, int kind) {
+    public ScreenActionHandler(Object subject, Object dependency, Object state, Action action, z0_2 firstState, z0_2 secondState, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.dependency = dependency;
@@ -76,8 +75,8 @@ public final class ScreenActionHandler implements Action {
         int kind = this.kind;
         HomeTab dashboard = HomeTab.DASHBOARD;
         Unit unit = Unit.INSTANCE;
-        MutableState secondState = this.secondState;
-        MutableState firstState = this.firstState;
+        z0_2 secondState = this.secondState;
+        z0_2 firstState = this.firstState;
         Object extra = this.extra;
         Object state = this.state;
         Object dependency = this.dependency;
@@ -126,7 +125,7 @@ public final class ScreenActionHandler implements Action {
             case 2: {
                 HomeTab tab = (HomeTab) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
-                FlagState uiState = (FlagState) state;
+                k2_2 uiState = (k2_2) state;
                 Action onDone = (Action) extra;
                 String tabName;
                 // The dashboard check comes before the ordinal switch and maps to null. Ordinals 0
@@ -173,7 +172,7 @@ public final class ScreenActionHandler implements Action {
             default: {
                 CatalogOption catalogOption = (CatalogOption) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
-                FlagState uiState = (FlagState) state;
+                k2_2 uiState = (k2_2) state;
                 Action onDone = (Action) extra;
                 List list = SettingsScreenKt.stepIndices;
                 String selectedCategory = ((SettingsUiState) uiState.getValue()).selectedCategory;

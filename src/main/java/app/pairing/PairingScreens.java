@@ -20,15 +20,15 @@ import app.compose.ThemeColor;
 
 import kotlin.Unit;
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
+import j0.o1_2;
+import j0.k2_2;
 
 import app.background2.ConditionalActionJob;
 
@@ -54,8 +54,8 @@ import tb.Intrinsics;
 
 
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import r0.a_2;
+import r0.b_2;
 
 import app.pairing.ErrorScreenComposables;
 
@@ -79,7 +79,7 @@ public abstract class PairingScreens {
      * Shows the pairing code in a rounded, half-transparent box, with a space between the first
      * four characters and the rest.
      */
-    public static final void CodeBlock(String code, Composer composer, int changed) {
+    public static final void CodeBlock(String code, q_2 composer, int changed) {
         composer.startRestartGroup(-1675148102);
         // Each parameter has a three-bit slot in the mask. For one parameter, 4 means its value
         // changed and 2 means it is the same as last pass. Bit 0 forces a run.
@@ -90,7 +90,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(1677236209);
             boolean changed2 = (i & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = l_2.empty;
             // The formatted string is rebuilt only on the first pass or when the code changes.
             // Otherwise the remembered copy is reused.
             if (changed2 || rememberedValue == obj) {
@@ -127,7 +127,7 @@ public abstract class PairingScreens {
             // The key hash is written when the node is created or when the stored hash no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
-                ComposeUtils.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
+                m_2.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).displayMedium;
@@ -138,7 +138,7 @@ public abstract class PairingScreens {
         }
         // A non-null scope means this call can be re-run alone. The stored block repeats it with
         // the same code and mask.
-        ScopeUpdateRecord end = composer.endRestartGroup();
+        o1_2 end = composer.endRestartGroup();
         if (end != null) {
             end.block = new MultiModeAction(changed, 2, code);
         }
@@ -148,7 +148,7 @@ public abstract class PairingScreens {
      * Error screen for a failed connection. The primary button always shows. The secondary button
      * shows only when onViewCode is non-null.
      */
-    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, Composer composer, int changed) {
+    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, q_2 composer, int changed) {
         composer.startRestartGroup(484897637);
         // Slots in order: message (4/2), onConnected (32/16), onViewCode (256/128). Mask 147 below
         // covers bit 0 plus the low bit of each slot.
@@ -158,16 +158,16 @@ public abstract class PairingScreens {
         if ((i & 147) != 146 || !composer.skipping()) {
             composer.startReplaceableGroup(841353917);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey obj2 = ComposerDefaults.empty;
+            t0_2 obj2 = l_2.empty;
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
             Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
-                rememberedValue2 = Compose.mutableStateOf(Boolean.FALSE, EmptyComposerKey.structuralPolicy);
+                rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, t0_2.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            z0_2 mutableState = (z0_2) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(841365227);
             Object rememberedValue3 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
             d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).headlineMedium;
@@ -218,7 +218,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
             Compose.updateNode(composer, currentCompositionLocalMap2, u1.j_2.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
             }
             Compose.updateNode(composer, materialized2, u1.j_2.setModifier);
             // The focus requester is attached to the primary button only, so the one-shot effect
@@ -246,7 +246,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ErrorContentWrapper(message, onConnected, onViewCode, changed, 1);
         }
@@ -256,7 +256,7 @@ public abstract class PairingScreens {
      * One numbered instruction: a circular badge with the step number, then the text, then a
      * 12-unit gap below the row.
      */
-    public static final void StepRow(int stepNumber, String text, Composer composer, int changed) {
+    public static final void StepRow(int stepNumber, String text, q_2 composer, int changed) {
         int i;
         composer.startRestartGroup(-2116444033);
         // If the caller already set the text slot, that flag is trusted and composer.changed(text)
@@ -287,7 +287,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
@@ -308,7 +308,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-running this scope repeats the call with the same step number, text and mask.
             endRestartGroup.block = new ContentRenderer(stepNumber, changed, text);
@@ -319,7 +319,7 @@ public abstract class PairingScreens {
      * Takes no parameters besides the mask, so its argument order differs from the other methods
      * here.
      */
-    public static final void GeneratingIndicator(int changed, Composer composer) {
+    public static final void GeneratingIndicator(int changed, q_2 composer) {
         composer.startRestartGroup(1302863258);
         // With no parameters, any non-zero mask forces the body to run.
         if (changed != 0 || !composer.skipping()) {
@@ -339,7 +339,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             Compose.updateNode(composer, materialized, u1.j_2.setModifier);
 
@@ -349,7 +349,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaKt(changed, 27);
         }
@@ -359,7 +359,7 @@ public abstract class PairingScreens {
      * changed1 is a defaults mask. Bits 4, 8 and 16 mean title, onViewCode and onDismiss were
      * omitted by the caller.
      */
-    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, Composer composer, int changed, int changed1) {
+    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, q_2 composer, int changed, int changed1) {
         // onPaired is required. A null value fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         composer.startRestartGroup(822583841);
@@ -395,14 +395,14 @@ public abstract class PairingScreens {
                 onDismiss = null;
             }
             // Recomposes this sheet whenever the view model's pairing state emits a new value.
-            MutableState mutableStatePoll = Compose.collectAsState(viewModel.pairingState, composer);
+            z0_2 mutableStatePoll = d_2.collectAsState(viewModel.pairingState, composer);
             PairingState pairingState = (PairingState) mutableStatePoll.getValue();
             composer.startReplaceableGroup(-1731414740);
             // The effect body is rebuilt when onPaired changes (slot value 32) or the collected
             // state object differs.
             boolean isDirty = (i & 112) == 32 | composer.changed(mutableStatePoll);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyComposerKey = ComposerDefaults.empty;
+            Object emptyComposerKey = l_2.empty;
             if (isDirty || rememberedValue == emptyComposerKey) {
                 rememberedValue = new ConditionalActionJob(onPaired, mutableStatePoll, null, 3);
                 composer.updateRememberedValue(rememberedValue);
@@ -410,13 +410,13 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Keyed on the current pairing state, so the effect is cancelled and restarted on
             // every state change.
-            Compose.launchedEffect(composer, pairingState, (Function2) rememberedValue);
-            ComposableLambda sheetContentLambda = ComposableLambdas.composableLambda(-128174532, new SheetContentLambda(title, viewModel, onViewCode, onDismiss, mutableStatePoll), composer);
+            d_2.launchedEffect(composer, pairingState, (Function2) rememberedValue);
+            r0.a_2 sheetContentLambda = b_2.composableLambda(-128174532, new SheetContentLambda(title, viewModel, onViewCode, onDismiss, mutableStatePoll), composer);
             ComposeScreens.surface(a_2.c, null, null, sheetContentLambda, composer, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PairDeviceSheetUpdater(viewModel, onPaired, title, onViewCode, onDismiss, changed, changed1);
         }
@@ -426,7 +426,7 @@ public abstract class PairingScreens {
      * Renders the pairing URL as a QR image inside a 380-unit square surface with corner radius
      * 20.
      */
-    public static final void QrCodeView(String pairingUrl, Composer composer, int changed) {
+    public static final void QrCodeView(String pairingUrl, q_2 composer, int changed) {
         composer.startRestartGroup(1762859633);
         int i = (composer.changed(pairingUrl) ? 4 : 2) | changed;
         if ((i & 3) != 2 || !composer.skipping()) {
@@ -434,7 +434,7 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(-217082133);
             boolean changed2 = composer.changed(density);
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = l_2.empty;
             if (changed2 || rememberedValue == obj) {
                 // ContentWidth in pixels, recomputed only when density changes. For example, at
                 // density 2.0, 340 becomes 680.
@@ -467,7 +467,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MultiModeAction(changed, 3, pairingUrl);
         }
@@ -477,8 +477,8 @@ public abstract class PairingScreens {
      * Main pairing layout: instructions, code, expiry hint and buttons in a column, with the QR
      * view to its right at a 56-unit spacing.
      */
-    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, Composer composer, int changed) {
-        EmptyComposerKey structuralPolicy = EmptyComposerKey.structuralPolicy;
+    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, q_2 composer, int changed) {
+        t0_2 structuralPolicy = t0_2.structuralPolicy;
         composer.startRestartGroup(-161487883);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);
         // Five parameter slots, so the skip mask is 9363 and the all-same value is 9362.
@@ -501,7 +501,7 @@ public abstract class PairingScreens {
             Compose.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.updateNode(composer, materialized, setModifier);
@@ -516,10 +516,10 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, columnPolicy, setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            d_2.updateNode(composer, columnPolicy, setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Compose.updateNode(composer, materialized2, setModifier);
             d2.g0_2 titleStyle = ThemeAccessors.typography(composer).displaySmall;
@@ -544,14 +544,14 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(628518850);
             boolean codeChanged = composer.changed(code);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerDefaults.empty;
+            t0_2 emptyComposerKey = l_2.empty;
             // The clock state is reset to the current time whenever the code changes, so a new
             // code never starts out marked expired.
             if (codeChanged || rememberedValue == emptyComposerKey) {
-                rememberedValue = Compose.mutableStateOf(System.currentTimeMillis(), structuralPolicy);
+                rememberedValue = d_2.mutableStateOf(System.currentTimeMillis(), structuralPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            State currentTime = (MutableState) rememberedValue;
+            k2_2 currentTime = (z0_2) rememberedValue;
             composer.endGroup(false);
             Long expiresAtKey = expiresAt;
             composer.startReplaceableGroup(628523862);
@@ -567,7 +567,7 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Keyed on the code and the expiry time, so a new code or a new expiry restarts the
             // effect.
-            Compose.launchedEffectWithKeys(code, expiresAtKey, (Function2) rememberedValue2, composer);
+            d_2.launchedEffectWithKeys(code, expiresAtKey, (Function2) rememberedValue2, composer);
             // The group wraps the conditional hint so the slots after it keep their positions
             // whether or not the hint is shown.
             composer.startReplaceableGroup(628532139);
@@ -590,10 +590,10 @@ public abstract class PairingScreens {
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
             Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
-                rememberedValue4 = Compose.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState = (MutableState) rememberedValue4;
+            z0_2 mutableState = (z0_2) rememberedValue4;
             composer.endGroup(false);
             composer.startReplaceableGroup(628574050);
             Object rememberedValue5 = composer.rememberedValue();
@@ -613,10 +613,10 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, buttonRowPolicy, setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap3, setCompositionLocalMap);
+            d_2.updateNode(composer, buttonRowPolicy, setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap3, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Compose.updateNode(composer, materialized3, setModifier);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
@@ -648,7 +648,7 @@ public abstract class PairingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PairingContentUpdater(state, message, onCancel, onRetryPairing, onViewCode, changed);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 
 
-import runtime.Composer;
+import j0.q_2;
 
 /**
  * Lazy list item showing an error row with a retry action. Variant 0 is the favourites message;
@@ -30,7 +30,7 @@ public final class ErrorItem implements Function3 {
         switch (this.variant) {
             case 0: {
                 v.b_2 item = (v.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class ErrorItem implements Function3 {
             }
             default: {
                 v.b_2 item2 = (v.b_2) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {

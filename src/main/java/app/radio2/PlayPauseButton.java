@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 
 
 import vector.ResourceCache;
@@ -35,7 +35,7 @@ public final class PlayPauseButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.s Surface = (u.s) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
         boolean z = false;
@@ -64,7 +64,7 @@ public final class PlayPauseButton implements Function3 {
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Compose.set(composer, modifier, u1.j_2.setModifier);
             // The pause icon shows only when playing and not paused. isPaused wins, so (true,

@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import r0.b_2;
 
 
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.FlagState;
-import runtime.MutableState;
+import j0.k1_2;
+import j0.t0_2;
+import j0.k2_2;
+import j0.z0_2;
 
 
 
@@ -46,9 +46,9 @@ public final class SearchBar implements Function3 {
     public final int variant;
     public final a1.r_2 focusRequester;
     public final Action onCancel;
-    public final MutableState query;
+    public final z0_2 query;
     public final RadioViewModel onSubmit;
-    public final MutableState focusState;
+    public final z0_2 focusState;
 
     public SearchBar(a1.r_2 focusRequester, Action action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
         this.variant = i;
@@ -66,7 +66,7 @@ public final class SearchBar implements Function3 {
         switch (i) {
             case 0: {
                 u.s Surface = (u.s) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                 if ((i2 & 17) == 16 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class SearchBar implements Function3 {
                     Compose.set(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Compose.set(composer, materialized, u1.j_2.setModifier);
                     // The replace group wraps the conditional placeholder, so the slot layout
@@ -100,7 +100,7 @@ public final class SearchBar implements Function3 {
                     // before the field is composed.
                     composer.startReplaceGroup(-917543639);
                     float padding = RadioScreensKt.contentPadding;
-                    FlagState queryState = this.query;
+                    k2_2 queryState = this.query;
                     // Placeholder shown while the query is blank.
                     if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                         e7.w0_2.b("Search stations\u2026", null, ((e7.s) composer.consume(e7.u_2.colors)).hintColor(), HomeUi.packInt(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -117,7 +117,7 @@ public final class SearchBar implements Function3 {
                     // The focus callback is remembered with no keys. It is built once and keeps
                     // the focusState captured at first composition.
                     Object L = composer.rememberedValue();
-                    EmptyComposerKey empty = ComposerDefaults.Empty;
+                    t0_2 empty = l_2.Empty;
                     if (L == empty) {
                         L = new RadioSheetActions(3, this.focusState);
                         composer.updateRememberedValue(L);
@@ -160,7 +160,7 @@ public final class SearchBar implements Function3 {
             }
             default: {
                 v.b_2 item = (v.b_2) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) == 16 && composer2.getSkipping()) {
@@ -172,7 +172,7 @@ public final class SearchBar implements Function3 {
                     MutableState focusState = this.focusState;
                     // The fixed key lets composableLambda keep the same lambda slot across
                     // recompositions, even though a new variant-0 SearchBar is created each time.
-                    TvComposables.surface(null, shape, a3, ComposableLambdas.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);
+                    TvComposables.surface(null, shape, a3, b_2.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);
                 }
                 return unit;
             }

@@ -19,10 +19,10 @@ import java.util.List;
 import java.util.Set;
 
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.q_2;
+import j0.l_2;
+import j0.t0_2;
+import j0.z0_2;
 
 
 /**
@@ -36,7 +36,7 @@ public final class StationListItem extends Lambda implements Function4 {
     public final Function1 onStationClick;
     public final a1.r_2 focusRequester;
     public final Function1 onFavoriteClick;
-    public final MutableState playbackState;
+    public final z0_2 playbackState;
 
     public StationListItem(List list, Set set, String str, boolean z, Function1 function1, a1.r_2 focusRequester, Function1 function12, MutableState mutableState) {
         super(4);
@@ -54,7 +54,7 @@ public final class StationListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.b_2 items = (v.b_2) obj;
         int i3 = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         int i4 = ((Number) obj4).intValue();
         // Compute the changed-flags for the item scope and the index.
         int i;
@@ -81,7 +81,7 @@ public final class StationListItem extends Lambda implements Function4 {
             Function1 stationClickLambda = this.onStationClick;
             boolean invoked = composer.changed(stationClickLambda) | composer.changedInstance(station);
             Object L = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.Empty;
+            t0_2 empty = l_2.Empty;
             if (invoked || L == empty) {
                 L = new DispatchTask(stationClickLambda, 8, station);
                 composer.updateRememberedValue(L);

@@ -28,13 +28,13 @@ import image.ImageRequestBuilder;
 import tb.Intrinsics;
 
 
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
 
 
 
@@ -48,12 +48,12 @@ import vector.ResourceCache;
  */
 public final class StationPlaybackRow implements Function3 {
     public final RadioStation station;
-    public final MutableState isLoading;
+    public final z0_2 isLoading;
     public final boolean isFavorite;
     public final boolean showPlayback;
     public final boolean isPlaying;
 
-    public StationPlaybackRow(RadioStation radioStation, MutableState mutableState, boolean z, boolean z2, boolean z3) {
+    public StationPlaybackRow(RadioStation radioStation, z0_2 mutableState, boolean z, boolean z2, boolean z3) {
         this.station = radioStation;
         this.isLoading = mutableState;
         this.isFavorite = z;
@@ -64,7 +64,7 @@ public final class StationPlaybackRow implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.s Surface = (u.s) obj;
-        Composer composer2 = (Composer) obj2;
+        q_2 composer2 = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
         if ((i & 17) == 16 && composer2.getSkipping()) {
@@ -73,7 +73,7 @@ public final class StationPlaybackRow implements Function3 {
             v0.c_2 vCenter = v0.b_2.o;
             s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            k1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 modifier2 = v0.a_2.materializeModifier(composer2, modifier);
             ComposeRoot.Companion.getClass();
@@ -90,7 +90,7 @@ public final class StationPlaybackRow implements Function3 {
             Compose.set(composer2, compositionLocalMap, setLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
+                m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.setModifier;
             Compose.set(composer2, modifier2, setModifier);
@@ -114,7 +114,7 @@ public final class StationPlaybackRow implements Function3 {
                 // the remembered request is reused.
                 boolean changed = composer2.changed(str2) | composer2.changed(requiredContext);
                 Object L = composer2.rememberedValue();
-                EmptyComposerKey empty = ComposerDefaults.Empty;
+                t0_2 empty = l_2.Empty;
                 if (changed || L == empty) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(requiredContext);
                     builder.data = str2;
@@ -170,12 +170,12 @@ public final class StationPlaybackRow implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Compose.set(composer2, measurePolicy2, setMeasurePolicy);
-                Compose.set(composer2, compositionLocalMap2, setLocalMap);
+                d_2.set(composer2, measurePolicy2, setMeasurePolicy);
+                d_2.set(composer2, compositionLocalMap2, setLocalMap);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    ComposeUtils.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
+                    m_2.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
-                Compose.set(composer2, modifier3, setModifier);
+                d_2.set(composer2, modifier3, setModifier);
                 ResourceCache icon;
                 // The icon and label both follow isPlaying. Playing gives playIcon with "Now
                 // playing"; otherwise the pause vector with "Paused".

@@ -6,8 +6,8 @@ import common.ListSectionRestarter;
 import app.ui.ParamRenderLambda;
 import common.ThemeLambda;
 import app.ui.ToggleAction4;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import r0.a_2;
+import r0.b_2;
 import kotlin.Unit;
 import drawing.Shape;
 import focus.FocusRequests;
@@ -18,14 +18,14 @@ import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
 import measure.MeasurePolicy;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.l_2;
+import j0.q_2;
+import j0.k1_2;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import j0.o1_2;
+import j0.k2_2;
 import scroll.Scrolling;
 import shape.CornerShapes;
 import shape.RoundedCornerShape;
@@ -56,7 +56,7 @@ public abstract class AppPanel {
       mutedColor = c1.p_2.d(4281018933L);
    }
 
-   public static final void ChoiceListPanel(String title, List choices, String footer, ComposerImpl composer, int changed) {
+   public static final void ChoiceListPanel(String title, List choices, String footer, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(choices, "choices");
       composer.startRestartGroup(1325543685);
       int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(choices) ? 32 : 16);
@@ -86,19 +86,19 @@ public abstract class AppPanel {
          int focusIndex = selectedIndex >= 0 ? selectedIndex : fallbackIndex;
          // dirty & 14 forwards the title flags. 432 sets both bits for footer (48) and content
          // (384), so PanelScaffold does not compare them.
-         PanelScaffold(title, footer, ComposableLambdas.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | 432, 0);
+         PanelScaffold(title, footer, b_2.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ListSectionRestarter(title, choices, footer, changed, 16);
       }
 
    }
 
-   public static final void PanelScaffold(String title, String footer, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+   public static final void PanelScaffold(String title, String footer, a_2 content, q_2 composer, int changed, int defaults) {
       composer.startRestartGroup(-201477428);
       int dirty;
       if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public abstract class AppPanel {
          v0.c_2 start = v0.b_2.w;
          s1.g0_2 panelPolicy = u.u_2.a(top, start, composer, 0);
          int panelKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 panelLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 panelNodeModifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
          u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
@@ -149,16 +149,16 @@ public abstract class AppPanel {
          }
 
          u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
-         Compose.set(composer, panelPolicy, setMeasurePolicy);
+         d_2.set(composer, panelPolicy, setMeasurePolicy);
          u1.h_2 setLocals = u1.j_2.SET_LOCALS;
-         Compose.set(composer, panelLocals, setLocals);
+         d_2.set(composer, panelLocals, setLocals);
          u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-            ComposeUtils.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+            m_2.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
          }
 
          u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
-         Compose.set(composer, panelNodeModifier, setModifier);
+         d_2.set(composer, panelNodeModifier, setModifier);
          float startPadding = (float)24;
          float edgePadding = (float)40;
          float headerSpacing = (float)10;
@@ -166,7 +166,7 @@ public abstract class AppPanel {
          v0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.t(base, startPadding, edgePadding, edgePadding, headerSpacing);
          s1.g0_2 headerPolicy = u.u_2.a(u.i_2.g(headerSpacing), start, composer, 6);
          int headerKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 headerLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 headerNodeModifier = v0.a_2.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -175,10 +175,10 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, headerPolicy, setMeasurePolicy);
-         Compose.set(composer, headerLocals, setLocals);
+         d_2.set(composer, headerPolicy, setMeasurePolicy);
+         d_2.set(composer, headerLocals, setLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            ComposeUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            m_2.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
          Compose.set(composer, headerNodeModifier, setModifier);
@@ -200,7 +200,7 @@ public abstract class AppPanel {
          int contentFlags = dirty << 3 & 7168 | 48;
          s1.g0_2 bodyPolicy = u.u_2.a(bodyArrangement, start, composer, 6);
          int bodyKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 bodyLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 bodyNodeModifier = v0.a_2.materialize(composer, bodyModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -209,13 +209,13 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, bodyPolicy, setMeasurePolicy);
-         Compose.set(composer, bodyLocals, setLocals);
+         d_2.set(composer, bodyPolicy, setMeasurePolicy);
+         d_2.set(composer, bodyLocals, setLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-            ComposeUtils.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            m_2.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
          }
 
-         Compose.set(composer, bodyNodeModifier, setModifier);
+         d_2.set(composer, bodyNodeModifier, setModifier);
          // The content flags land in slot 1 and 6 marks the column scope as static. For example,
          // unchanged content gives 128 → 1024 → 16, so the value is 22.
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
@@ -235,7 +235,7 @@ public abstract class AppPanel {
          composer.end(true);
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          // defaults travels with the restart, so an omitted footer is re-nulled on each restart.
          ParamRenderLambda restart = new ParamRenderLambda(title, currentFooter, content, changed, defaults, 2);
@@ -244,7 +244,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ChoiceRow(String title, v0.o_2 modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+   public static final void ChoiceRow(String title, v0.o_2 modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, q_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(342036052);
@@ -365,7 +365,7 @@ public abstract class AppPanel {
          // Remembered once per call site, so the surface, the row content and any trailing content
          // share one interaction source across recompositions.
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerConstants.EMPTY) {
+         if (remembered == l_2.EMPTY) {
             remembered = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(remembered);
          }
@@ -380,7 +380,7 @@ public abstract class AppPanel {
          // The same rounded shape fills every slot, so the outline never varies with state.
          ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(corners, corners, corners, corners, corners);
          ClickableSurfaceColors surfaceColors = SurfaceStyles.colors(composer);
-         ComposableLambda rowContent = ComposableLambdas.rememberComposableLambda(-1079464653, new ChoiceRowContent(currentIcon, trailingValue, interactionSource, showMark, title, currentSubtitle, subtitleMaxLines), composer);
+         a_2 rowContent = b_2.rememberComposableLambda(-1079464653, new ChoiceRowContent(currentIcon, trailingValue, interactionSource, showMark, title, currentSubtitle, subtitleMaxLines), composer);
          // dirty >> 27 & 14 moves the onClick flags 536870912/268435456 to 4/2 for Surface's first
          // parameter.
          ClickableSurfaces.Surface(onClick, surfaceModifier, false, 0.0F, surfaceShape, surfaceColors, SurfaceScales.NONE, null, null, interactionSource, rowContent, composer, dirty >> 27 & 14, 54, 796);
@@ -388,14 +388,14 @@ public abstract class AppPanel {
          currentModifier = base;
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ChoiceRowRestarter(title, currentModifier, currentSubtitle, subtitleMaxLines, currentIcon, showMark, initiallyFocused, currentKey, currentTrailing, onClick, changed, defaults);
       }
 
    }
 
-   public static final void SelectionIndicator(boolean checked, MutableInteractionSourceImpl interactionSource, ComposerImpl composer, int changed) {
+   public static final void SelectionIndicator(boolean checked, MutableInteractionSourceImpl interactionSource, q_2 composer, int changed) {
       composer.startRestartGroup(-1618236877);
       int dirty;
       if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public abstract class AppPanel {
          composer.skipToGroupEnd();
       } else {
          // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
-         State activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
+         k2_2 activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
          long contentColor = ((c1.u_2)composer.consume(LocalContentColor.LOCAL)).value;
          v0.l_2 base = v0.l_2.INSTANCE;
          v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
@@ -425,7 +425,7 @@ public abstract class AppPanel {
          // The knob sits at the end of the track when checked
          MeasurePolicy knobPolicy = u.o_2.e(checked ? v0.b_2.p : v0.b_2.n, false);
          int keyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         k1_2 locals = composer.getCurrentCompositionLocalMap();
          v0.o_2 nodeModifier = v0.a_2.materialize(composer, trackBackground);
          u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
@@ -435,14 +435,14 @@ public abstract class AppPanel {
             composer.useNode();
          }
 
-         Compose.set(composer, knobPolicy, u1.j_2.SET_MEASURE_POLICY);
-         Compose.set(composer, locals, u1.j_2.SET_LOCALS);
+         d_2.set(composer, knobPolicy, u1.j_2.SET_MEASURE_POLICY);
+         d_2.set(composer, locals, u1.j_2.SET_LOCALS);
          u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            m_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Compose.set(composer, nodeModifier, u1.j_2.SET_MODIFIER);
+         d_2.set(composer, nodeModifier, u1.j_2.SET_MODIFIER);
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
          u.o_2.a(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
@@ -450,7 +450,7 @@ public abstract class AppPanel {
          composer.end(true);
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          DispatchLambda restart = new DispatchLambda(checked, interactionSource, changed);
          scope.block = restart;
@@ -458,7 +458,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused, Object focusKey, Function1 onToggle, ComposerImpl composer, int changed) {
+   public static final void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused, Object focusKey, Function1 onToggle, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onToggle, "onToggle");
       composer.startRestartGroup(-297589509);
       // Title and subtitle are not compared here, and 24576 marks focusKey as static. Skipping
@@ -471,13 +471,13 @@ public abstract class AppPanel {
          composer.skipToGroupEnd();
          currentKey = focusKey;
       } else {
-         ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-660445129, new ThemeLambda(4, checked), composer);
+         a_2 trailing = b_2.rememberComposableLambda(-660445129, new ThemeLambda(4, checked), composer);
          composer.startReplaceGroup(833375119);
          // The click action is rebuilt when onToggle (131072) or checked (256) changed, so it
          // never captures a stale checked value.
          int invalid = ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+         if (invalid != 0 || remembered == l_2.EMPTY) {
             remembered = new ToggleAction4(3, onToggle, checked);
             composer.updateRememberedValue(remembered);
          }
@@ -492,7 +492,7 @@ public abstract class AppPanel {
          currentKey = key;
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      o1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          ActionInvoker restart = new ActionInvoker(title, subtitle, checked, initiallyFocused, currentKey, onToggle, changed);
          scope.block = restart;

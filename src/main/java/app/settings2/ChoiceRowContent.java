@@ -6,10 +6,10 @@ import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
 import layout.RowWeight;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 import runtime.ProvidableCompositionLocal;
 import textstyle.TextStyle;
 import tv.IconComposables;
@@ -38,11 +38,11 @@ public final class ChoiceRowContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.render((u.s)scope, (ComposerImpl)composer, ((Number)changed).intValue());
+      this.render((u.s)scope, (q_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void render(u.s scope, ComposerImpl composer, int changed) {
+   private void render(u.s scope, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$Surface");
       // Skips only when bit 16 is set, bit 1 is clear and the composer is skipping. For example,
       // changed 16 can skip, but 17 or 0 always re-emits the row.
@@ -57,7 +57,7 @@ public final class ChoiceRowContent implements Function3 {
          // Children are spaced by the same 12 that is used as vertical padding.
          s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(verticalPadding), centerVertically, composer, 54);
          int rowKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 rowLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 rowNodeModifier = v0.a_2.materialize(composer, rowModifier);
          u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
          composer.startReusableNode();
@@ -68,18 +68,18 @@ public final class ChoiceRowContent implements Function3 {
          }
 
          u1.h_2 setMeasurePolicy = u1.j_2.SET_MEASURE_POLICY;
-         Compose.set(composer, rowPolicy, setMeasurePolicy);
+         d_2.set(composer, rowPolicy, setMeasurePolicy);
          u1.h_2 setLocals = u1.j_2.SET_LOCALS;
-         Compose.set(composer, rowLocals, setLocals);
+         d_2.set(composer, rowLocals, setLocals);
          u1.h_2 setKeyHash = u1.j_2.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged rows skip this node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            m_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
          u1.h_2 setModifier = u1.j_2.SET_MODIFIER;
-         Compose.set(composer, rowNodeModifier, setModifier);
+         d_2.set(composer, rowNodeModifier, setModifier);
          // The optional icon sits in its own replace group, so adding or removing it does not
          // shift the slots of the column that follows.
          composer.startReplaceGroup(-1912469113);
@@ -93,7 +93,7 @@ public final class ChoiceRowContent implements Function3 {
          v0.o_2 columnModifier = RowWeight.fill();
          s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(2), v0.b_2.w, composer, 6);
          int columnKeyHash = composer.compoundKeyHash;
-         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         k1_2 columnLocals = composer.getCurrentCompositionLocalMap();
          v0.o_2 columnNodeModifier = v0.a_2.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -102,13 +102,13 @@ public final class ChoiceRowContent implements Function3 {
             composer.useNode();
          }
 
-         Compose.set(composer, columnPolicy, setMeasurePolicy);
-         Compose.set(composer, columnLocals, setLocals);
+         d_2.set(composer, columnPolicy, setMeasurePolicy);
+         d_2.set(composer, columnLocals, setLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            m_2.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         Compose.set(composer, columnNodeModifier, setModifier);
+         d_2.set(composer, columnNodeModifier, setModifier);
          ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
          TextStyle titleStyle = ((e7.x0_2)composer.consume(localTypography)).titleMedium;
          Texts.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

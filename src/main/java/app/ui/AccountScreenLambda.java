@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function3;
 import home.TvComposables;
 import tb.Intrinsics;
 import java.util.List;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
+import r0.a_2;
+import r0.b_2;
 import app.modifier.ComposeRoot;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import j0.k1_2;
+import j0.t0_2;
+import j0.z0_2;
 
 /**
  * Composable content in four shapes. Kinds 0 to 2 come from the first constructor and differ only
@@ -53,7 +53,7 @@ public final class AccountScreenLambda implements Function3 {
         this.callback = callback;
     }
 
-    public AccountScreenLambda(LoginViewModel loginViewModel, a1.r_2 focusRequester, String errorMessage, boolean enabled, Action onSubmit, MutableState usernameState, MutableState passwordState) {
+    public AccountScreenLambda(LoginViewModel loginViewModel, a1.r_2 focusRequester, String errorMessage, boolean enabled, Action onSubmit, z0_2 usernameState, z0_2 passwordState) {
         this.kind = 3;
         this.source = loginViewModel;
         this.focusState = focusRequester;
@@ -69,7 +69,7 @@ public final class AccountScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 v.b_2 itemScope = (v.b_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 with bit 1 clear and the
@@ -79,34 +79,34 @@ public final class AccountScreenLambda implements Function3 {
                 } else {
                     // Each kind wraps its ShelfRenderer under its own fixed key; the same captured
                     // fields are passed in all three kinds.
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 v.b_2 itemScope2 = (v.b_2) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 v.b_2 itemScope3 = (v.b_2) obj;
-                Composer composer3 = (Composer) obj2;
+                q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, ComposableLambda2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 u.s surfaceScope = (u.s) obj;
-                Composer composer4 = (Composer) obj2;
+                q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
@@ -114,14 +114,14 @@ public final class AccountScreenLambda implements Function3 {
                 } else {
                     v0.c_2 boxAlignment = v0.b_2.o;
                     LoginViewModel loginViewModel = (LoginViewModel) this.source;
-                    MutableState usernameState = (MutableState) this.password;
-                    MutableState passwordState = (MutableState) this.callback;
+                    z0_2 usernameState = (z0_2) this.password;
+                    z0_2 passwordState = (z0_2) this.callback;
                     // The box and the column are emitted by hand. Each starts a reusable node,
                     // creates it only while inserting or else reuses the existing one, and then
                     // sets measure policy, locals, key hash and modifier in that order.
                     s1.g0_2 boxPolicy = u.o_2.e(boxAlignment, false);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap locals = composer4.currentCompositionLocalMap();
+                    k1_2 locals = composer4.currentCompositionLocalMap();
                     v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
@@ -132,24 +132,24 @@ public final class AccountScreenLambda implements Function3 {
                         composer4.useNode();
                     }
                     u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
-                    Compose.setNode(composer4, boxPolicy, setMeasurePolicy);
+                    d_2.setNode(composer4, boxPolicy, setMeasurePolicy);
                     u1.h_2 setLocals = u1.j_2.setLocals;
-                    Compose.setNode(composer4, locals, setLocals);
+                    d_2.setNode(composer4, locals, setLocals);
                     u1.h_2 setKeyHash = u1.j_2.setKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs from keyHash, which avoids a redundant update on every
                     // recomposition.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                        m_2.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     u1.h_2 setModifier = u1.j_2.setModifier;
-                    Compose.setNode(composer4, boxModifier, setModifier);
+                    d_2.setNode(composer4, boxModifier, setModifier);
                     v0.l_2 modifierRoot = v0.l_2.INSTANCE;
                     v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.D(modifierRoot, 0.0f, 460, 1), 32);
                     v0.c_2 columnAlignment = v0.b_2.w;
                     s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(16), columnAlignment, composer4, 54);
                     int keyHash2 = composer4.compoundKeyHash;
-                    CompositionLocalMap locals2 = composer4.currentCompositionLocalMap();
+                    k1_2 locals2 = composer4.currentCompositionLocalMap();
                     v0.o_2 columnNodeModifier = v0.a_2.materialize(composer4, columnModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -157,10 +157,10 @@ public final class AccountScreenLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Compose.setNode(composer4, columnPolicy, setMeasurePolicy);
-                    Compose.setNode(composer4, locals2, setLocals);
+                    d_2.setNode(composer4, columnPolicy, setMeasurePolicy);
+                    d_2.setNode(composer4, locals2, setLocals);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeUtils.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
+                        m_2.applyCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     Compose.setNode(composer4, columnNodeModifier, setModifier);
                     CompositionLocal typographyLocal = e7.y0_2.INSTANCE;
@@ -179,7 +179,7 @@ public final class AccountScreenLambda implements Function3 {
                     composer4.startReplaceGroup(-955212627);
                     boolean changedUsername = composer4.changedInstance(loginViewModel);
                     Object onUsernameChange = composer4.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerDefaults.INSTANCE;
+                    t0_2 emptyComposerKey = l_2.INSTANCE;
                     if (changedUsername || onUsernameChange == emptyComposerKey) {
                         UsernameChangeHandler usernameChangeHandler = new UsernameChangeHandler(loginViewModel, usernameState, 0);
                         composer4.updateRememberedValue(usernameChangeHandler);
@@ -229,14 +229,14 @@ public final class AccountScreenLambda implements Function3 {
                     composer4.startReplaceGroup(-955172052);
                     boolean changedLogin = composer4.changedInstance(loginViewModel);
                     Object onLogin = composer4.rememberedValue();
-                    if (changedLogin || onLogin == ComposerDefaults.INSTANCE) {
+                    if (changedLogin || onLogin == l_2.INSTANCE) {
                         onLogin = new LoginAction(loginViewModel, usernameState, passwordState, 1);
                         composer4.updateRememberedValue(onLogin);
                     }
                     composer4.end(false);
-                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
+                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, b_2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
                     v0.o_2 cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
-                    ComposableLambda cancelContent = CancelButtonComposables.content;
+                    a_2 cancelContent = CancelButtonComposables.content;
                     // The cancel button invokes onSubmit, the action supplied by the caller, and
                     // passes false as its flag.
                     TvButtons.PlayerContainer(this.onSubmit, cancelButtonModifier, false, null, cancelContent, composer4, 48, 4092);

@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState;
+import j0.q_2;
+import j0.z0_2;
 
 /**
  * Row of catalog cards with two variants. Variant 0 expects catalogItem to be a JellyfinItem, and
@@ -64,7 +64,7 @@ public final class CatalogSection implements Function2 {
         Object obj3 = this.catalogItem;
         switch (id) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 // Skips when the low two flag bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class CatalogSection implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -4,11 +4,11 @@ import app.radio2.RadioKeySelector;
 import app.radio2.StationListItem;
 import app.ui.lazy.MultiLambda;
 import tb.Intrinsics;
-import composable.ComposableLambda;
+import r0.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class CatalogueRowContent implements Function1 {
     public final Object fallbackRequester;
     public final a1.r_2 focusRequester;
     public final Object action;
-    public final MutableState selectedIdState;
+    public final z0_2 selectedIdState;
 
     public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, v.r_2 listState, a1.r_2 fallbackRequester, int kind) {
         this.kind = kind;
@@ -128,7 +128,7 @@ public final class CatalogueRowContent implements Function1 {
                 List items = this.items;
                 // One entry per item. Keys and content are built from the same list, so the count,
                 // keys and content stay aligned.
-                lazyListScope.items(items.size(), new MultiLambda(new RadioKeySelector(0), 3, items), new IndexedListAction(18, items), new ComposableLambda(-1091073711, new StationListItem(this.items, selectedIds, this.focusedId, this.hasFocus, fallback, this.focusRequester, action, this.selectedIdState), true));
+                lazyListScope.items(items.size(), new MultiLambda(new RadioKeySelector(0), 3, items), new IndexedListAction(18, items), new a_2(-1091073711, new StationListItem(this.items, selectedIds, this.focusedId, this.hasFocus, fallback, this.focusRequester, action, this.selectedIdState), true));
                 return unit;
             }
         }

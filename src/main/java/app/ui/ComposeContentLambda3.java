@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 import references.StubJavaInterop;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.l_2;
+import j0.k1_2;
+import j0.z0_2;
 import shape.CornerShapes;
 import style.TextStyle;
 import theme.AppColors;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * Kind 0: arg is passed to LabelAccessor to build the text, and both states must hold
      * Booleans, which pick the colour and icon.
      */
-    public ComposeContentLambda3(Object content, MutableState state1, MutableState state2) {
+    public ComposeContentLambda3(Object content, z0_2 state1, z0_2 state2) {
         this.kind = 0;
         LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
         this.arg = content;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * The order is swapped on purpose: the state goes to stateA and the action to stateB, because
      * the default branch reads stateA as the RadioUiState holder and stateB as the Function0.
      */
-    public ComposeContentLambda3(RadioViewModel viewModel, Function0 action, MutableState state) {
+    public ComposeContentLambda3(RadioViewModel viewModel, Function0 action, z0_2 state) {
         this.kind = 4;
         this.arg = viewModel;
         this.stateB = action;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda3 implements Function3 {
         switch (this.kind) {
             case 0: {
                 final u.s surfaceScope = (u.s) receiver;
-                final Composer composer2 = (Composer) composer;
+                final q_2 composer2 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // The body is skipped only when the changed flags equal 0x10 under mask 0x11 and
@@ -99,8 +99,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     final v0.c_2 verticalAlignment = v0.b_2.u;
                     final u.o0_2 spacing = u.i_2.g(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
-                    final MutableState mutableState = (MutableState)this.stateA;
-                    final MutableState mutableState2 = (MutableState)this.stateB;
+                    final z0_2 mutableState = (z0_2)this.stateA;
+                    final z0_2 mutableState2 = (z0_2)this.stateB;
                     // Row policy with 8 spacing between children, all centred vertically.
                     final s1.g0_2 boxWithConstraintsScope = u.d1_2.b(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged rows skip the node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
+                        m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setHash);
                     }
                     Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
@@ -148,7 +148,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 1: {
                 final u.s surfaceScope2 = (u.s) receiver;
-                final Composer composer3 = (Composer) composer;
+                final q_2 composer3 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$FocusableDeadEnd");
                 if ((flags & 0x11) == 0x10 && composer3.getSkipping()) {
@@ -180,7 +180,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 2: {
                 final u.s surfaceScope3 = (u.s) receiver;
-                final Composer composer4 = (Composer) composer;
+                final q_2 composer4 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
                 if ((flags & 0x11) != 0x10 || !composer4.getSkipping()) {
@@ -205,7 +205,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer4, (Object)localMap, u1.j_2.setLocals);
                     final u1.h_2 setHash2 = u1.j_2.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
+                        m_2.updateCompositeKeyHash(keyHash, composer4, keyHash, setHash2);
                     }
                     Compose.set(composer4, (Object)materialized, u1.j_2.setModifier);
                     // An icon takes precedence over the label; the label is shown only when the
@@ -235,7 +235,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             case 3: {
                 final u.s surfaceScope4 = (u.s) receiver;
-                final Composer composer5 = (Composer) composer;
+                final q_2 composer5 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$Surface");
                 if ((flags & 0x11) == 0x10 && composer5.getSkipping()) {
@@ -245,8 +245,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     final v0.o_2 paddedModifier = a_2.q(v0.l_2.INSTANCE, 12);
                     final v0.c_2 rowAlignment = v0.b_2.u;
                     final RadioCategory category = (RadioCategory)this.arg;
-                    final MutableState mutableState3 = (MutableState)this.stateA;
-                    final MutableState mutableState4 = (MutableState)this.stateB;
+                    final z0_2 mutableState3 = (z0_2)this.stateA;
+                    final z0_2 mutableState4 = (z0_2)this.stateB;
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
                     final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(u.i_2.a, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer5, (Object)rowLocalMap, set2);
                     final u1.h_2 set3 = u1.j_2.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
+                        m_2.updateCompositeKeyHash(rowKeyHash, composer5, rowKeyHash, set3);
                     }
                     final u1.h_2 set4 = u1.j_2.setModifier;
                     Compose.set(composer5, (Object)rowMaterialized, set4);
@@ -285,12 +285,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     else {
                         composer5.useNode();
                     }
-                    Compose.set(composer5, (Object)boxPolicy, set);
-                    Compose.set(composer5, (Object)boxLocalMap, set2);
+                    d_2.set(composer5, (Object)boxPolicy, set);
+                    d_2.set(composer5, (Object)boxLocalMap, set2);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), boxKeyHash)) {
-                        ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, set3);
+                        m_2.updateCompositeKeyHash(boxKeyHash, composer5, boxKeyHash, set3);
                     }
-                    Compose.set(composer5, (Object)boxMaterialized, set4);
+                    d_2.set(composer5, (Object)boxMaterialized, set4);
                     final String imageUrl = category.imageUrl;
                     // Blank URLs fall back to the initial letter
                     final String url = (imageUrl != null && !StringsKt.isBlank(imageUrl)) ? imageUrl : null;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // changes, so ImageView sees the same function across recompositions.
                         final boolean stateChanged = composer5.changed(mutableState3);
                         Object remembered = composer5.rememberedValue();
-                        if (stateChanged || remembered == ComposerDefaults.EMPTY) {
+                        if (stateChanged || remembered == l_2.EMPTY) {
                             remembered = new StateSetterLambda(2, mutableState3);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -345,7 +345,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             default: {
                 final v.b_2 itemScope = (v.b_2) receiver;
-                final Composer composer6 = (Composer) composer;
+                final q_2 composer6 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 0x10 && composer6.getSkipping()) {
@@ -354,14 +354,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 else {
                     // The crumbs are read from the current state value on every composition, so a
                     // new RadioUiState updates the list.
-                    final List crumbs = ((RadioUiState) ((MutableState) this.stateA).getValue()).crumbs;
+                    final List crumbs = ((RadioUiState) ((z0_2) this.stateA).getValue()).crumbs;
                     final RadioViewModel viewModel = (RadioViewModel) this.arg;
                     composer6.startReplaceGroup(-1520988282);
                     // The goToCrumb reference is remembered and rebuilt only when the view model
                     // changes.
                     final boolean viewModelChanged = composer6.changed(viewModel);
                     Object remembered = composer6.rememberedValue();
-                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
+                    if (viewModelChanged || remembered == l_2.EMPTY) {
                         remembered = new StubJavaInterop(1, viewModel, RadioViewModel.class, "goToCrumb", "goToCrumb(I)V", 0, 0, 13);
                         composer6.updateRememberedValue(remembered);
                     }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.FocusScope;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 import style.TextWeight;
 import theme.ContentColor;
 import theme.ContentColors;
@@ -66,7 +66,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         switch (caseIndex) {
             case 0:
                 FocusScope bfScope = (FocusScope) p1;
-                ComposerImpl bfComp = (ComposerImpl) p2;
+                q_2 bfComp = (q_2) p2;
                 int bfChanged = ((Number) p3).intValue();
                 // A null scope receiver throws here, before anything is emitted into the composer.
                 Intrinsics.checkNotNullParameter(bfScope, "$this$FocusableDeadEnd");
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 1:
                 FocusScope bsScope = (FocusScope) p1;
-                ComposerImpl bsComp = (ComposerImpl) p2;
+                q_2 bsComp = (q_2) p2;
                 int bsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(bsScope, "$this$Surface");
                 if ((bsChanged & 0b10001) == 0b0_0000_10000 && bsComp.getSkipping()) {
@@ -99,7 +99,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // The key hash and locals are read before the node is started because both are
                     // written into that node just below.
                     int bsKey = bsComp.compoundKeyHash;
-                    CompositionLocalMap bsLocals = bsComp.getCurrentCompositionLocalMap();
+                    k1_2 bsLocals = bsComp.getCurrentCompositionLocalMap();
                     v0.o_2 bsFinalMod = v0.a_2.materialize(bsComp, padMod);
                     ComposeRoot.factory.getClass();
                     u1.i_2 bsFactory = u1.j_2.constructor;
@@ -111,15 +111,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     } else {
                         bsComp.useNode();
                     }
-                    Compose.set(bsComp, rowPolicy, u1.j_2.setMeasurePolicy);
-                    Compose.set(bsComp, bsLocals, u1.j_2.setResolvedCompositionLocals);
+                    d_2.set(bsComp, rowPolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set(bsComp, bsLocals, u1.j_2.setResolvedCompositionLocals);
                     u1.h_2 bsKeyHash = u1.j_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (bsComp.inserting || !Intrinsics.areEqual(bsComp.rememberedValue(), bsKey)) {
-                        ComposeUtils.updateCompositeKeyHash(bsKey, bsComp, bsKey, bsKeyHash);
+                        m_2.updateCompositeKeyHash(bsKey, bsComp, bsKey, bsKeyHash);
                     }
-                    Compose.set(bsComp, bsFinalMod, u1.j_2.setModifier);
+                    d_2.set(bsComp, bsFinalMod, u1.j_2.setModifier);
                     // The arrow-left icon is built once and kept in a static cache.
                     ResourceCache cachedIcon = TvComposables.imageCache;
                     // The icon uses a 24 by 24 viewport, and all path points below are in those
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 2:
                 FocusScope lcScope = (FocusScope) p1;
-                ComposerImpl lcComp = (ComposerImpl) p2;
+                q_2 lcComp = (q_2) p2;
                 int lcChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lcScope, "$this$FocusableDeadEnd");
                 if ((lcChanged & 0b10001) == 0b0_0000_10000 && lcComp.getSkipping()) {
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 3:
                 u.f1_2 retryScope = (u.f1_2) p1;
-                ComposerImpl retryComp = (ComposerImpl) p2;
+                q_2 retryComp = (q_2) p2;
                 int retryChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(retryScope, "$this$Button");
                 if ((retryChanged & 0b10001) == 0b0_0000_10000 && retryComp.getSkipping()) {
@@ -194,7 +194,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 4:
                 u.f1_2 closeScope = (u.f1_2) p1;
-                ComposerImpl closeComp = (ComposerImpl) p2;
+                q_2 closeComp = (q_2) p2;
                 int closeChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(closeScope, "$this$OutlinedButton");
                 if ((closeChanged & 0b10001) == 0b0_0000_10000 && closeComp.getSkipping()) {
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 5:
                 u.f1_2 nnScope = (u.f1_2) p1;
-                ComposerImpl nnComp = (ComposerImpl) p2;
+                q_2 nnComp = (q_2) p2;
                 int nnChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nnScope, "$this$OutlinedButton");
                 if ((nnChanged & 0b10001) == 0b0_0000_10000 && nnComp.getSkipping()) {
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 6:
                 u.f1_2 wlScope = (u.f1_2) p1;
-                ComposerImpl wlComp = (ComposerImpl) p2;
+                q_2 wlComp = (q_2) p2;
                 int wlChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(wlScope, "$this$Button");
                 if ((wlChanged & 0b10001) == 0b0_0000_10000 && wlComp.getSkipping()) {
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 7:
                 FocusScope pbScope = (FocusScope) p1;
-                ComposerImpl pbComp = (ComposerImpl) p2;
+                q_2 pbComp = (q_2) p2;
                 int pbChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(pbScope, "$this$FocusableDeadEnd");
                 if ((pbChanged & 0b10001) == 0b0_0000_10000 && pbComp.getSkipping()) {
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 8:
                 u.f1_2 fsScope = (u.f1_2) p1;
-                ComposerImpl fsComp = (ComposerImpl) p2;
+                q_2 fsComp = (q_2) p2;
                 int fsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(fsScope, "$this$TextButton");
                 if ((fsChanged & 0b10001) == 0b0_0000_10000 && fsComp.getSkipping()) {
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 9:
                 v.b_2 liScope = (v.b_2) p1;
-                ComposerImpl liComp = (ComposerImpl) p2;
+                q_2 liComp = (q_2) p2;
                 int liChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(liScope, "$this$item");
                 if ((liChanged & 0b10001) == 0b0_0000_10000 && liComp.getSkipping()) {
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 10:
                 FocusScope epScope = (FocusScope) p1;
-                ComposerImpl epComp = (ComposerImpl) p2;
+                q_2 epComp = (q_2) p2;
                 int epChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(epScope, "$this$FocusableDeadEnd");
                 if ((epChanged & 0b10001) == 0b0_0000_10000 && epComp.getSkipping()) {
@@ -291,7 +291,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 11:
                 FocusScope efScope = (FocusScope) p1;
-                ComposerImpl efComp = (ComposerImpl) p2;
+                q_2 efComp = (q_2) p2;
                 int efChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(efScope, "$this$FocusableDeadEnd");
                 if ((efChanged & 0b10001) == 0b0_0000_10000 && efComp.getSkipping()) {
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // This scope is cast to ItemKey, so a caller must pass that type. Any other type
                 // throws ClassCastException.
                 ItemKey slScope = (ItemKey) p1;
-                ComposerImpl slComp = (ComposerImpl) p2;
+                q_2 slComp = (q_2) p2;
                 int slChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(slScope, "$this$item");
                 if ((slChanged & 0b10001) == 0b0_0000_10000 && slComp.getSkipping()) {
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     boolean slPropagate = false;
                     MeasurePolicy slBoxPolicy = u.o_2.e(v0.b_2.o, slPropagate);
                     int slKey = slComp.compoundKeyHash;
-                    CompositionLocalMap slLocals = slComp.getCurrentCompositionLocalMap();
+                    k1_2 slLocals = slComp.getCurrentCompositionLocalMap();
                     v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);
                     ComposeRoot.factory.getClass();
                     u1.i_2 slFactory = u1.j_2.constructor;
@@ -333,13 +333,13 @@ public final class ComposeScreenLambda2 implements Function3 {
                     } else {
                         slComp.useNode();
                     }
-                    Compose.set(slComp, slBoxPolicy, u1.j_2.setMeasurePolicy);
-                    Compose.set(slComp, slLocals, u1.j_2.setResolvedCompositionLocals);
+                    d_2.set(slComp, slBoxPolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set(slComp, slLocals, u1.j_2.setResolvedCompositionLocals);
                     u1.h_2 slKeyHash = u1.j_2.setCompositeKeyHash;
                     if (slComp.inserting || !Intrinsics.areEqual(slComp.rememberedValue(), slKey)) {
-                        ComposeUtils.updateCompositeKeyHash(slKey, slComp, slKey, slKeyHash);
+                        m_2.updateCompositeKeyHash(slKey, slComp, slKey, slKeyHash);
                     }
-                    Compose.set(slComp, slFinalMod, u1.j_2.setModifier);
+                    d_2.set(slComp, slFinalMod, u1.j_2.setModifier);
                     Placeholders.ItemContent(null, slComp, 0, 1);
                     // Closes the box node started above. It must pair with startReusableNode.
                     slComp.end(true);
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 13:
                 v.b_2 spScope = (v.b_2) p1;
-                ComposerImpl spComp = (ComposerImpl) p2;
+                q_2 spComp = (q_2) p2;
                 int spChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(spScope, "$this$item");
                 if ((spChanged & 0b10001) == 0b0_0000_10000 && spComp.getSkipping()) {
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             case 14:
             default:
                 v.b_2 nmScope = (v.b_2) p1;
-                ComposerImpl nmComp = (ComposerImpl) p2;
+                q_2 nmComp = (q_2) p2;
                 int nmChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nmScope, "$this$item");
                 if ((nmChanged & 0b10001) == 0b0_0000_10000 && nmComp.getSkipping()) {

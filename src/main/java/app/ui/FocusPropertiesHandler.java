@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
-import runtime.FlagState;
+import j0.k2_2;
 
 /**
  * Variants 0 and 3+ are focusProperties blocks that install an enter handler. Variants 1 and 2 are
@@ -23,7 +23,7 @@ public final class FocusPropertiesHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        FlagState flagState = this.enabledState;
+        k2_2 flagState = this.enabledState;
         switch (variant) {
             case 0:
                 androidx.compose.ui.focus.FocusPropertiesImpl frLeftRight = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;

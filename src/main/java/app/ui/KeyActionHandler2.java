@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import keys.KeyCodes;
 import kotlin.Unit;
-import runtime.MutableState;
+import j0.z0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,8 +40,8 @@ public final class KeyActionHandler2 implements Function1 {
         switch (this.$id) {
             case 0: {
                 KeyEvent event = ((m1.b_2) obj).nativeKeyEvent;
-                MutableState navigating = (MutableState) this.third;
-                MutableState selectedRow = (MutableState) this.second;
+                z0_2 navigating = (z0_2) this.third;
+                z0_2 selectedRow = (z0_2) this.second;
                 List rows = (List) this.first;
                 Intrinsics.checkNotNullParameter(event, "event");
                 Boolean result;
@@ -125,11 +125,11 @@ public final class KeyActionHandler2 implements Function1 {
                         // Down is consumed only once episodes have loaded and the list is not
                         // empty; otherwise it passes on.
                         if (!state.isLoading && !state.episodes.isEmpty()) {
-                            ((MutableState) this.second).setValue(Boolean.TRUE);
+                            ((z0_2) this.second).setValue(Boolean.TRUE);
                             handled = true;
                         }
                     } else if (m1.a_2.a(key, m1.a_2.d)) {
-                        ((MutableState) this.third).setValue(Boolean.TRUE);
+                        ((z0_2) this.third).setValue(Boolean.TRUE);
                         handled = true;
                     }
                     result = handled;
@@ -149,7 +149,7 @@ public final class KeyActionHandler2 implements Function1 {
                 // false.
                 boolean handled = true;
                 if (isCenter && m1.c_2.O(event) == 2) {
-                    SettingsScreenKt.activate((Function0) this.first, (MutableState) this.second, (MutableState) this.third);
+                    SettingsScreenKt.activate((Function0) this.first, (z0_2) this.second, (z0_2) this.third);
                 } else if (!m1.a_2.a(KeyCodes.toKey(event.getKeyCode()), center) || m1.c_2.O(event) != 1) {
                     handled = false;
                 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.modifier.ComposeRoot;
-import j0.ComposeUtils;
+import j0.m_2;
 import kotlin.Unit;
 import i2.TextOverflow;
-import j0.Compose;
-import j0.Composer;
-import j0.CompositionLocalMap;
+import j0.d_2;
+import j0.q_2;
+import j0.k1_2;
 import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
@@ -27,7 +27,7 @@ public final class LetterBadge implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.s scope = (u.s) scopeObj;
-        Composer composer = (Composer) composerObj;
+        q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         // Skips only when the composer allows skipping and the changed bits show no change;
@@ -54,7 +54,7 @@ public final class LetterBadge implements Function3 {
             // The composite key hash is written only for new nodes or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
+                m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
             Compose.updateNode(composer, materialized, u1.j_2.SET_MODIFIER);
             String content = String.valueOf(letter);

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.State
+import j0.k2_2 as State
 import a1.r_2 as FocusRequester
 import kotlinx.coroutines.delay
 

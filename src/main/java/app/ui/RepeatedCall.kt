@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import j0.d1_2 as MutableIntState
 import a1.r_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.modifier.ComposeRoot;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableIntState;
-import runtime.SnapshotState;
+import j0.d_2;
+import j0.m_2;
+import j0.l_2;
+import j0.q_2;
+import j0.k1_2;
+import j0.t0_2;
+import j0.d1_2;
+import j0.k2_2;
 
 /**
  * Composes one episode row of a lazy list. Constructor arguments are stored by position, not by
@@ -28,21 +28,21 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final List items;
     public final DetailScreenModel state;
     public final int selectedIndex;
-    public final SnapshotState isLoading;
+    public final k2_2 isLoading;
     public final int seasonIndex;
     public final int seasonCount;
     public final a1.r_2 focusRequester;
-    public final SnapshotState focusedState;
+    public final k2_2 focusedState;
     public final a1.r_2 focusRequesterAlt;
     public final Function0 onSelect;
     public final Function0 onFocus;
-    public final MutableIntState focusRequestCount;
+    public final d1_2 focusRequestCount;
 
     public SeasonTabLambda(List allSeasons, DetailScreenModel items, int selectedIndex,
-                          SnapshotState isWatched, int seasonIndex, int seasonCount,
-                          a1.r_2 bindKey, SnapshotState showModal,
+                          k2_2 isWatched, int seasonIndex, int seasonCount,
+                          a1.r_2 bindKey, k2_2 showModal,
                           a1.r_2 tileArb, Function0 onModelChange,
-                          Function0 showDeleteDialog, MutableIntState itemModel) {
+                          Function0 showDeleteDialog, d1_2 itemModel) {
         super(4);
         this.items = allSeasons;
         this.state = items;
@@ -62,7 +62,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
     public final Object invoke(Object edTransformFocusRequesterList, Object item, Object comp, Object flags) {
         v.b_2 modelItem = (v.b_2) edTransformFocusRequesterList;
         int idx = ((Number) item).intValue();
-        ComposerImpl composer = (ComposerImpl) comp;
+        q_2 composer = (q_2) comp;
         int changed = ((Number) flags).intValue();
         // Same scheme as the other item lambdas. Missing scope and index bits are filled in from
         // the composer, and the row is skipped only at 146 with skipping allowed.
@@ -95,7 +95,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
 
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentComposeLocals = composer.getCurrentCompositionLocalMap();
+            k1_2 currentComposeLocals = composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
             ComposeRoot.factory.getClass();
             u1.i_2 factory = u1.j_2.constructor;
@@ -105,13 +105,13 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, columnPolicy, u1.j_2.setMeasurePolicy);
-            Compose.set(composer, currentComposeLocals, u1.j_2.setResolvedCompositionLocals);
+            d_2.set(composer, columnPolicy, u1.j_2.setMeasurePolicy);
+            d_2.set(composer, currentComposeLocals, u1.j_2.setResolvedCompositionLocals);
             u1.h_2 setExecuteStart = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
+                m_2.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setExecuteStart);
             }
-            Compose.set(composer, materialized, u1.j_2.setModifier);
+            d_2.set(composer, materialized, u1.j_2.setModifier);
 
             // For example, seasonCount 3 and seasonIndex 2 give hasPrev true and hasNext false.
             // With seasonCount 1 both are false.
@@ -124,7 +124,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             // composition, so it always captures the current index.
             boolean needClick = (changed1 & 112 ^ 48) > 32 && composer.changed(idx) || (changed1 & 48) == 32;
             Object focusModifier$1 = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            t0_2 empty = l_2.EMPTY;
             if (needClick || focusModifier$1 == empty) {
                 focusModifier$1 = new SelectIndexAction(idx, this.focusRequestCount);
                 composer.updateRememberedValue(focusModifier$1);
@@ -142,7 +142,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
                 v0.o_2 requested = androidx.compose.ui.focus.a_2.b(companion, this.focusRequester);
 
                 composer.startReplaceGroup(-668897621);
-                SnapshotState focused = this.focusedState;
+                k2_2 focused = this.focusedState;
                 boolean changedSetter = composer.changed(focused);
                 Object setterLambda = composer.rememberedValue();
                 if (changedSetter || setterLambda == empty) {

@@ -20,10 +20,10 @@ import app.vector.ResourceCache;
 
 import app.fonts.TextWeight;
 
-import app.runtime.Compose;
-import app.runtime.ComposeUtils;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
+import j0.d_2;
+import j0.m_2;
+import j0.k1_2;
+import j0.q_2;
 
 
 import app.measure.TextLayoutState;
@@ -72,7 +72,7 @@ public final class SurfaceContent implements Function3 {
         switch (variant) {
             case 0: {
                 u.s surfaceScope = (u.s) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // When the composer reports it may skip and the flags allow it, the body is
@@ -101,7 +101,7 @@ public final class SurfaceContent implements Function3 {
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
@@ -115,7 +115,7 @@ public final class SurfaceContent implements Function3 {
             }
             case 1: {
                 u.s surfaceScope = (u.s) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -138,7 +138,7 @@ public final class SurfaceContent implements Function3 {
                     Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Here the unselected size is 19, not 20 as in variant 0.
@@ -153,7 +153,7 @@ public final class SurfaceContent implements Function3 {
             }
             default: {
                 u.s surfaceScope = (u.s) receiver;
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -178,7 +178,7 @@ public final class SurfaceContent implements Function3 {
                     Compose.updateNode(composer, localMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 keyHashSetter = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Compose.updateNode(composer, modifier, u1.j_2.setModifier);
                     // Only the selected entry gets the leading indicator bar

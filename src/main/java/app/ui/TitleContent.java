@@ -10,11 +10,11 @@ import tb.Intrinsics;
 import layout.Scope;
 import measure.MeasurePolicy;
 import app.modifier.ComposeRoot;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import j0.k1_2;
 import style.TextAlign;
 import theme.AppText;
 import theme.LocalColorValues;
@@ -50,7 +50,7 @@ public final class TitleContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 Scope $this$FocusableDeadEnd = (Scope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FocusableDeadEnd, "$this$FocusableDeadEnd");
                 // Nothing changed and the composer may skip: leave the group as it is.
@@ -75,13 +75,13 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, columnMeasurePolicy, u1.j_2.setMeasurePolicy);
-                    Compose.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    d_2.set($composer, columnMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 nodeUpdater = u1.j_2.updater;
                     // The key hash is written only on first insert or when the stored slot no
                     // longer matches it. A reused node with an unchanged hash is left alone.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     d2.g0_2 primaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).primaryStyle;
@@ -100,7 +100,7 @@ public final class TitleContent implements Function3 {
             }
             case 1: {
                 u.f1_2 $this$TextButton = (u.f1_2) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Same skip rule as the first branch: with no change and a skipping composer, the
@@ -115,7 +115,7 @@ public final class TitleContent implements Function3 {
             }
             case 2: {
                 Scope $this$Surface = (Scope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -136,11 +136,11 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, boxMeasurePolicy, u1.j_2.setMeasurePolicy);
-                    Compose.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    d_2.set($composer, boxMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.set($composer, materializeModifier, u1.j_2.setModifier);
                     d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(e7.y0_2.local)).secondaryStyle;
@@ -154,7 +154,7 @@ public final class TitleContent implements Function3 {
             }
             case 3: {
                 Scope $this$Surface = (Scope) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Surface, "$this$Surface");
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -179,12 +179,12 @@ public final class TitleContent implements Function3 {
                     // The setters are kept in locals because all three nested nodes (box, row,
                     // column) reuse them, as well as the one constructor.
                     u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
-                    Compose.set($composer, boxMeasurePolicy, setMeasurePolicy);
+                    d_2.set($composer, boxMeasurePolicy, setMeasurePolicy);
                     u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
-                    Compose.set($composer, localMap, setCompositionLocalMap);
+                    d_2.set($composer, localMap, setCompositionLocalMap);
                     u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     u1.h_2 setModifier = u1.j_2.setModifier;
                     Compose.set($composer, materializeModifier, setModifier);
@@ -202,12 +202,12 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, rowMeasurePolicy, setMeasurePolicy);
-                    Compose.set($composer, rowLocalMap, setCompositionLocalMap);
+                    d_2.set($composer, rowMeasurePolicy, setMeasurePolicy);
+                    d_2.set($composer, rowLocalMap, setCompositionLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), rowKeyHash)) {
-                        ComposeUtils.reconcileNode(rowKeyHash, $composer, rowKeyHash, nodeUpdater);
+                        m_2.reconcileNode(rowKeyHash, $composer, rowKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, rowModifier, setModifier);
+                    d_2.set($composer, rowModifier, setModifier);
                     // The icon lives in the static IconCache.skipForward field. It is built only
                     // when that field is null, and later passes reuse the stored ImageVector.
                     ImageVector skipIcon = IconCache.skipForward;
@@ -250,10 +250,10 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, columnMeasurePolicy, setMeasurePolicy);
-                    Compose.set($composer, columnLocalMap, setCompositionLocalMap);
+                    d_2.set($composer, columnMeasurePolicy, setMeasurePolicy);
+                    d_2.set($composer, columnLocalMap, setCompositionLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), columnKeyHash)) {
-                        ComposeUtils.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
+                        m_2.reconcileNode(columnKeyHash, $composer, columnKeyHash, nodeUpdater);
                     }
                     Compose.set($composer, columnModifier, setModifier);
                     CompositionLocal localTypography = e7.y0_2.local;
@@ -277,7 +277,7 @@ public final class TitleContent implements Function3 {
             }
             default: {
                 u.f1_2 $this$Button = (u.f1_2) scope;
-                Composer $composer = (Composer) composerArg;
+                q_2 $composer = (q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.isSkipping()) {
@@ -299,13 +299,13 @@ public final class TitleContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Compose.set($composer, rowMeasurePolicy, u1.j_2.setMeasurePolicy);
-                    Compose.set($composer, localMap, u1.j_2.setCompositionLocalMap);
+                    d_2.set($composer, rowMeasurePolicy, u1.j_2.setMeasurePolicy);
+                    d_2.set($composer, localMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 nodeUpdater = u1.j_2.updater;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                        ComposeUtils.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
+                        m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
-                    Compose.set($composer, materializeModifier, u1.j_2.setModifier);
+                    d_2.set($composer, materializeModifier, u1.j_2.setModifier);
                     ImageVector searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 import app.modifier.ComposeRoot;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import j0.d_2;
+import j0.m_2;
+import j0.q_2;
+import j0.k1_2;
 
 /**
  * Surface content lambda with two layouts chosen by variant. Variant 0 draws a gradient behind a
@@ -43,7 +43,7 @@ public final class VersionSurfaceContent implements Function3 {
         switch (id) {
             case 0:
                 u.s surfaceScope = (u.s) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // Skips only when bit 16 of the flags is set, bit 1 is clear, and the composer
@@ -53,7 +53,7 @@ public final class VersionSurfaceContent implements Function3 {
                 } else {
                     s1.g0_2 textLayoutStateE = u.o_2.e(v0.b_2.o, false);
                     int i = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
+                    k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
                     v0.o_2 modifierC = v0.a_2.materialize(composer, fillElement);
                     ComposeRoot.Companion.getClass();
@@ -66,15 +66,15 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, textLayoutStateE, u1.j_2.SetMeasurePolicy);
-                    Compose.set(composer, compositionLocalMapN, u1.j_2.SetCompositionLocalMap);
+                    d_2.set(composer, textLayoutStateE, u1.j_2.SetMeasurePolicy);
+                    d_2.set(composer, compositionLocalMapN, u1.j_2.SetCompositionLocalMap);
                     u1.h_2 composeUiNodeSetters2 = u1.j_2.SetCompositeKeyHash;
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // value, so unchanged hashes cause no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        ComposeUtils.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
+                        m_2.updateCompositeKeyHash(i, composer, i, composeUiNodeSetters2);
                     }
-                    Compose.set(composer, modifierC, u1.j_2.SetModifier);
+                    d_2.set(composer, modifierC, u1.j_2.SetModifier);
                     // Paints a vertical wash from 8% foreground to transparent across the whole
                     // surface. It is emitted before the column so the text is drawn on top of it.
                     v0.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, EasingCurve.gradient(CollectionUtils2.listOf(new c1.u_2(c1.u_2.c(0.08f, c1.u_2.c)), new c1.u_2(c1.u_2.f))));
@@ -83,7 +83,7 @@ public final class VersionSurfaceContent implements Function3 {
                     // Children of the column are spaced 3 apart.
                     s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(3), v0.b_2.w, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();
+                    k1_2 compositionLocalMapN2 = composer.currentCompositionLocalMap();
                     v0.o_2 modifierC2 = v0.a_2.materialize(composer, modifierR);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -91,12 +91,12 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
-                    Compose.set(composer, compositionLocalMapN2, u1.j_2.SetCompositionLocalMap);
+                    d_2.set(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+                    d_2.set(composer, compositionLocalMapN2, u1.j_2.SetCompositionLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        ComposeUtils.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
+                        m_2.updateCompositeKeyHash(i2, composer, i2, composeUiNodeSetters2);
                     }
-                    Compose.set(composer, modifierC2, u1.j_2.SetModifier);
+                    d_2.set(composer, modifierC2, u1.j_2.SetModifier);
                     String str3 = str2;
                     // An empty name falls back to a placeholder so the title line is never blank.
                     if (str3.length() == 0) {
@@ -116,7 +116,7 @@ public final class VersionSurfaceContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 u.s surfaceScope2 = (u.s) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -129,7 +129,7 @@ public final class VersionSurfaceContent implements Function3 {
                     v0.c_2 alignment2 = v0.b_2.u;
                     s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapN3 = composer2.currentCompositionLocalMap();
+                    k1_2 compositionLocalMapN3 = composer2.currentCompositionLocalMap();
                     v0.o_2 modifierC3 = v0.a_2.materialize(composer2, modifierR2);
                     ComposeRoot.Companion.getClass();
                     u1.i_2 composeUiNodeFactory2 = u1.j_2.Constructor;
@@ -139,13 +139,13 @@ public final class VersionSurfaceContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Compose.set(composer2, rowPolicy, u1.j_2.SetMeasurePolicy);
-                    Compose.set(composer2, compositionLocalMapN3, u1.j_2.SetCompositionLocalMap);
+                    d_2.set(composer2, rowPolicy, u1.j_2.SetMeasurePolicy);
+                    d_2.set(composer2, compositionLocalMapN3, u1.j_2.SetCompositionLocalMap);
                     u1.h_2 composeUiNodeSetters3 = u1.j_2.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                        ComposeUtils.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
+                        m_2.updateCompositeKeyHash(i3, composer2, i3, composeUiNodeSetters3);
                     }
-                    Compose.set(composer2, modifierC3, u1.j_2.SetModifier);
+                    d_2.set(composer2, modifierC3, u1.j_2.SetModifier);
                     // The name comes first at 70% alpha, followed by the label at full foreground.
                     // Both use the body style.
                     e7.w0_2.b(str2, u.f1_2.a(), c1.u_2.c(0.7f, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((e7.x0_2) composer2.consume(e7.y0_2.local)).bodyStyle, composer2, 384, 0, 65528);

@@ -22,7 +22,7 @@ class UiLambda(
   @JvmField val first: Any?,
   @JvmField val tag: Int,
   @JvmField val second: Any?,
-) : tb.m_2(3), sb.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), sb.f_2 {
 
   /**
    * Fixes tag 3, so this instance runs the measure body with the given state.
@@ -49,7 +49,7 @@ class UiLambda(
           composer.g0(centerState)
         }
 
-        val centerValue = centerState as k2_2
+        val centerValue = centerState as k2_2<Any?>
         var animatable: Any? = composer.L()
         if (animatable == empty) {
           val initial = (centerValue.value as b1.c_2).a

@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.compose.CardColors;
 
 
-import runtime.Composer;
+import j0.q_2;
 
 public abstract class GuideStyles {
     /**
@@ -38,7 +38,7 @@ public abstract class GuideStyles {
      */
     public static final DateTimeFormatter timeFormatter = ((DateTimeFormatter) DateTimeFormatter.ofPattern("EEE, d MMM, HH:mm", Locale.getDefault())).withZone(ZoneId.systemDefault());
 
-    public static final CardColors rememberTextStyle(Composer composer) {
+    public static final CardColors rememberTextStyle(q_2 composer) {
         composer.startReplaceGroup(-174990680);
         CardColors textStyle = widgets.ComposeUtils.rememberCardColors(dimColor, highlightColor, textColor, surfaceColor, nowLineColor, surfaceColor, 0L, composer, 224694, 192);
         composer.endGroup(false);
@@ -53,7 +53,7 @@ public abstract class GuideStyles {
      * The background is transparent and the second colour follows the theme's primary, so this
      * style tracks the current colour scheme.
      */
-    public static final CardColors rememberDimTextStyle(Composer composer) {
+    public static final CardColors rememberDimTextStyle(q_2 composer) {
         composer.startReplaceGroup(1489678610);
         long backgroundStyle = c1.u_2.f;
         long backgroundStyle0 = ((e7.s) composer.consume(e7.u_2.colorScheme)).primary();

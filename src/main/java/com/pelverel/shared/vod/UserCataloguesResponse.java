@@ -1,8 +1,8 @@
 package com.pelverel.shared.vod;
 
-import annotations.GeneratedDeclaration;
+import eb.c_2;
 
-import compose.ComposeUtils;
+import j0.m_2;
 
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
@@ -79,10 +79,10 @@ public final class UserCataloguesResponse {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrapToString("UserCataloguesResponse(catalogues=", ")", this.catalogues);
+        return m_2.wrapToString("UserCataloguesResponse(catalogues=", ")", this.catalogues);
     }
 
-    @GeneratedDeclaration
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -1,6 +1,6 @@
 package com.pelverel.tv.jellyfin
 
-import app.background.b0_2
+import app.background.CommonUtils
 import com.pelverel.tv.config.LocalConfigSource
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +45,7 @@ class JellyfinClient(
     }
 
     // Führt die Anfrage auf dem IO-Dispatcher aus; Netzwerk- oder Parse-Fehler liefern null
-    private suspend fun <T> execute(request: c9.p_2, serializer: KSerializer<T>): T? =
+    private suspend fun <T> execute(request: okhttp3.Request, serializer: KSerializer<T>): T? =
         withContext(Dispatchers.IO) {
         runCatching {
             httpClient.newCall(request).execute().use { response ->
@@ -236,9 +236,9 @@ class JellyfinClient(
     }
 
     companion object {
-        private fun buildRequest(config: JellyfinConfig, url: String): c9.p_2 {
+        private fun buildRequest(config: JellyfinConfig, url: String): okhttp3.Request {
             val builder = androidx.leanback.widget.a_2()
-            b0_2.v(config.baseUrl, url, builder)
+            CommonUtils.addConcatenatedValue(config.baseUrl, url, builder)
             builder.t("Authorization", buildString {
                 append("MediaBrowser Token=\"")
                 append(config.accessToken!!)

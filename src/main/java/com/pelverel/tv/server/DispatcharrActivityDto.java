@@ -1,6 +1,6 @@
 package com.pelverel.tv.server;
 
-import annotations.GeneratedCode;
+import eb.c_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.batch.EmptyList;
 import app.background.CommonUtils;
@@ -122,7 +122,7 @@ public final class DispatcharrActivityDto {
         + ", availableStreams=" + availableStreams + ", history=" + history + ")";
   }
 
-  @GeneratedCode
+  @c_2
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
 

@@ -1,7 +1,7 @@
 package com.pelverel.tv.server;
 
 import app.background.CommonUtils;
-import eb.Result$Failure;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,10 +47,10 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 		// "base/api/me/playback-config".
 		String base = kotlin.text.StringsKt.trimEnd(baseUrl, new char[]{'/'});
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
-		CommonUtils.setUrl(base, "/api/me/playback-config", builder);
+		CommonUtils.addConcatenatedValue(base, "/api/me/playback-config", builder);
 		builder.t("Authorization", "Bearer " + token);
 		builder.o();
-		c9.p_2 p2 = builder.l();
+		okhttp3.Request p2 = builder.l();
 		
 		try {
 			wc.v_2 response = server.httpClient.b(p2).f();
@@ -84,7 +84,7 @@ public final class FetchPlaybackConfig extends SuspendLambda implements Function
 			success = ResultKt.createFailure(th);
 		}
 		// Any failure yields null.
-		return !(success instanceof Result$Failure) ? success : null;
+		return !(success instanceof Failure) ? success : null;
 	}
 	
 	@Override
