@@ -1,6 +1,5 @@
 package app.radio2;
 
-import app.modifier.ComposeRoot;
 import app.player.PlaybackIcons;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class PlayPauseButton implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
-            ComposeRoot.Companion.getClass();
+            u1.k_2.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;
             // startReusableNode opens a layout node that the end(true) call at the bottom must
             // close. createNode runs only on first insertion; useNode reuses the existing node.

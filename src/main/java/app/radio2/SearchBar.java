@@ -5,7 +5,6 @@ import app.compose.ColorSchemeKt;
 import app.compose.ThemeDefaults;
 import app.home.HomeUi;
 import app.home2.TvComposables;
-import app.modifier.ComposeRoot;
 import app.ui.KeyEventHandler3;
 import app.ui.SwitchLambda;
 
@@ -80,7 +79,7 @@ public final class SearchBar implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materializeModifier(composer, modifier);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
-import app.modifier.ComposeRoot;
 import app.ui3.ComposeScreens;
 
 import asyncimage.ImageView;
@@ -76,7 +75,7 @@ public final class StationPlaybackRow implements Function3 {
             k1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 modifier2 = v0.a_2.materializeModifier(composer2, modifier);
-            ComposeRoot.Companion.getClass();
+            u1.k_2.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {

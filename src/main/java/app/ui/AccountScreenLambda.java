@@ -15,7 +15,6 @@ import tb.Intrinsics;
 import java.util.List;
 import r0.a_2;
 import r0.b_2;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -123,7 +122,7 @@ public final class AccountScreenLambda implements Function3 {
                     int keyHash = composer4.compoundKeyHash;
                     k1_2 locals = composer4.currentCompositionLocalMap();
                     v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {

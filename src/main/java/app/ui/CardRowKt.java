@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import app.modifier.ComposeRoot;
 import platform.Locals;
 import j0.d_2;
 import j0.m_2;
@@ -354,7 +353,7 @@ public abstract class CardRowKt {
             int compositeKeyHash = composer0.compositeKeyHash;
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
-            ComposeRoot.rootNode.getClass();
+            u1.k_2.rootNode.getClass();
             u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();
             if(composer0.inserting) {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
 import app.home.HomeUi;
-import app.modifier.ComposeRoot;
 import app.radio.ScreensKt;
 import app.radio.UiState;
 import app.radio2.RadioScreensKt;
@@ -106,7 +105,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final int keyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
                     // any setter runs. The setters must keep this order: measure policy, locals,
@@ -192,7 +191,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final int keyHash = composer4.compoundKeyHash;
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -252,7 +251,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FocusScope;
 import measure.MeasurePolicy;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -101,7 +100,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int bsKey = bsComp.compoundKeyHash;
                     k1_2 bsLocals = bsComp.getCurrentCompositionLocalMap();
                     v0.o_2 bsFinalMod = v0.a_2.materialize(bsComp, padMod);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 bsFactory = u1.j_2.constructor;
                     // On first insertion a node is built from the factory; after that the existing
                     // node is reused. The setters below run on both paths.
@@ -325,7 +324,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int slKey = slComp.compoundKeyHash;
                     k1_2 slLocals = slComp.getCurrentCompositionLocalMap();
                     v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 slFactory = u1.j_2.constructor;
                     slComp.startReusableNode();
                     if (slComp.inserting) {

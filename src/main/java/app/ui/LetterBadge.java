@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.modifier.ComposeRoot;
 import j0.m_2;
 import kotlin.Unit;
 import i2.TextOverflow;
@@ -39,7 +38,7 @@ public final class LetterBadge implements Function3 {
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
-            ComposeRoot.INSTANCE.getClass();
+            u1.k_2.INSTANCE.getClass();
             u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
             // startNode must be paired with the endNode at the bottom, or the composition group
             // structure breaks.

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.l_2;
@@ -97,7 +96,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             int currentCompoundKeyHash = composer.compoundKeyHash;
             k1_2 currentComposeLocals = composer.getCurrentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
-            ComposeRoot.factory.getClass();
+            u1.k_2.factory.getClass();
             u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

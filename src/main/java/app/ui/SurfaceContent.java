@@ -5,7 +5,6 @@ import app.compose.LocalTextStyles;
 import app.compose.TextStyles;
 
 
-import app.modifier.ComposeRoot;
 
 import app.color.ColorPalette;
 import app.color.ColorValues;
@@ -85,7 +84,7 @@ public final class SurfaceContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     // Opens a reusable layout node. A new node is created only while inserting;
                     // otherwise the existing one is reused. The matching end(true) closes it.
@@ -126,7 +125,7 @@ public final class SurfaceContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -166,7 +165,7 @@ public final class SurfaceContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

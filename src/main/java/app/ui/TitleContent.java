@@ -9,7 +9,6 @@ import icons.IconCache;
 import tb.Intrinsics;
 import layout.Scope;
 import measure.MeasurePolicy;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -64,7 +63,7 @@ public final class TitleContent implements Function3 {
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     // The node steps must run in the same order on every pass: start the node,
                     // create it when inserting or reuse it otherwise, then set the measure policy,
@@ -128,7 +127,7 @@ public final class TitleContent implements Function3 {
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -168,7 +167,7 @@ public final class TitleContent implements Function3 {
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -291,7 +290,7 @@ public final class TitleContent implements Function3 {
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, modifier);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {

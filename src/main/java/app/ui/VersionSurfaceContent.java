@@ -9,7 +9,6 @@ import app.home.HomeUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -56,7 +55,7 @@ public final class VersionSurfaceContent implements Function3 {
                     k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
                     FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
                     v0.o_2 modifierC = v0.a_2.materialize(composer, fillElement);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 composeUiNodeFactory = u1.j_2.Constructor;
                     // On first composition a new layout node is created; on later passes the
                     // existing node is reused. The property setters below must run in both cases.
@@ -131,7 +130,7 @@ public final class VersionSurfaceContent implements Function3 {
                     int i3 = composer2.compoundKeyHash;
                     k1_2 compositionLocalMapN3 = composer2.currentCompositionLocalMap();
                     v0.o_2 modifierC3 = v0.a_2.materialize(composer2, modifierR2);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 composeUiNodeFactory2 = u1.j_2.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -15,7 +15,6 @@ import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import app.batch.EmptyList;
 import app.batch.RequestQueue;
-import app.modifier.ComposeRoot;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
 
@@ -494,7 +493,7 @@ public abstract class ChannelGuide {
             CompositionLocalMap localMap = composer.currentLocalMap();
             v0.l_2 emptyModifier = v0.l_2.INSTANCE;
             v0.o_2 modifier = v0.a_2.materialize(composer, emptyModifier);
-            ComposeRoot.Companion.getClass();
+            u1.k_2.Companion.getClass();
             u1.i_2 factory = u1.j_2.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing

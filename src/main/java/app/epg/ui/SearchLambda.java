@@ -24,7 +24,6 @@ import r0.b_2;
 
 
 
-import app.modifier.ComposeRoot;
 
 import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
@@ -157,7 +156,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
                         v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
-                        ComposeRoot.COMPANION.getClass();
+                        u1.k_2.COMPANION.getClass();
                         u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below update it, and the final endGroup(true) closes
