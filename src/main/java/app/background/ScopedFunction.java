@@ -4,7 +4,6 @@ import android.graphics.RectF;
 import androidx.leanback.transition.c_2;
 import a5.HitTest;
 import ad.MeasureBlock;
-import b1.FloatRect;
 import b1.PackedOffset;
 import c1.ColorPalette;
 import c1.DrawCanvas;
@@ -22,7 +21,7 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.Recomposer;
-import j0.RecomposerState;
+import j0.p1_2;
 import l.ScatterSet;
 import l0.ScatterSetView;
 import n.AnimationState;
@@ -51,7 +50,6 @@ import app.modifier.NodeCallbacks;
 import app.modifier.NodeCoordinator;
 import app.modifier.NodeOwners;
 import app.modifier.SnapshotObserver;
-import v0.Alignment3;
 import v0.ComposedModifier;
 import v0.ModifierElement;
 import v1.ModifierHost;
@@ -126,8 +124,8 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 RectF first = (RectF) composer;
                 RectF second = (RectF) num;
                 HitTest hitTest = (HitTest) this.target;
-                FloatRect rect = ColorPalette.toRect(first);
-                FloatRect other = ColorPalette.toRect(second);
+                b1.d_2 rect = ColorPalette.toRect(first);
+                b1.d_2 other = ColorPalette.toRect(second);
                 boolean hit;
                 // mode 8 tests for overlap, other modes test whether the center lies inside
                 switch (hitTest.mode) {
@@ -139,8 +137,8 @@ public final class ScopedFunction extends Lambda implements Function2 {
                         // The range is half-open: left and top count as inside, right and bottom
                         // do not. For example, a center at x 5 hits an area spanning 5 to 10 but
                         // misses one spanning 0 to 5.
-                        hit = PackedOffset.getX(center) >= other.left && PackedOffset.getX(center) < other.right && PackedOffset.getY(center) >= other.top
-                                && PackedOffset.getY(center) < other.bottom;
+                        hit = b1.c_2.d(center) >= other.left && b1.c_2.d(center) < other.right && b1.c_2.e(center) >= other.top
+                                && b1.c_2.e(center) < other.bottom;
                         break;
                     }
                 }
@@ -154,7 +152,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 // change together.
                 synchronized (recomposer.stateLock) {
                     // Below Idle, the change set is dropped and nothing is resumed.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((p1_2) recomposer.state.getValue()).compareTo(p1_2.Idle) >= 0) {
                         ScatterSet invalidations = recomposer.snapshotInvalidations;
                         if (set instanceof ScatterSetView) {
                             ScatterSet backing = ((ScatterSetView) set).backing;
@@ -425,7 +423,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
                     TypeIntrinsics.checkFunctionArity(3, factory);
-                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
+                    element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(v0.b_2.o, composer2, 0));
                 }
                 return modifier.then(element);
             }

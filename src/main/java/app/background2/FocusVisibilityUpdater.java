@@ -1,8 +1,6 @@
 package app.background2;
 
-import animation.AnimatedContentScopeImpl;
 import animation.EnterExitState;
-import focus.FocusProperties;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import kotlin.Unit;
@@ -13,9 +11,9 @@ import kotlin.Unit;
  */
 public final class FocusVisibilityUpdater implements Function1 {
     public final int mode;
-    public final AnimatedContentScopeImpl scope;
+    public final n.q_2 scope;
 
-    public FocusVisibilityUpdater(AnimatedContentScopeImpl scope, int i) {
+    public FocusVisibilityUpdater(n.q_2 scope, int i) {
         this.mode = i;
         this.scope = scope;
     }
@@ -24,8 +22,8 @@ public final class FocusVisibilityUpdater implements Function1 {
     public final Object invoke(Object obj) {
         boolean canFocus;
         int i = this.mode;
-        FocusProperties focusProperties = (FocusProperties) obj;
-        AnimatedContentScopeImpl scope = this.scope;
+        androidx.compose.ui.focus.FocusPropertiesImpl focusProperties = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
+        n.q_2 scope = this.scope;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");

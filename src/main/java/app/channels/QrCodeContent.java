@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.Button;
 
 import j0.k2_2;
 
@@ -27,7 +26,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
         j0.q_2 composer;
         switch (this.kind) {
             case 0: {
-                n.AnimatedVisibilityScope animatedVisibilityScope = (n.AnimatedVisibilityScope) obj;
+                n.x_2 animatedVisibilityScope = (n.x_2) obj;
                 j0.q_2 composerVar = (j0.q_2) obj2;
                 ((Number) obj3).intValue();
                 // Kind 0 has no skip check, so it reads the state and renders on every call.
@@ -36,16 +35,16 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.layout.BoxScope columnScope = (app.layout.BoxScope) obj;
+                u.s columnScope = (u.s) obj;
                 composer = (j0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 tb.Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                 // The body is skipped only when (changed & 0x11) is 16 and the composer reports
                 // skipping. For example, changed 16 may skip, while 17 or 0 always run.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    v0.BiasAlignment alignment = v0.Alignments.contentAlignment;
+                    v0.c_2 alignment = v0.b_2.o;
                     v0.o_2 column = androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 20);
-                    s1.MeasurePolicy measurePolicy = app.layout.ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    s1.g0_2 measurePolicy = u.o_2.e(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     j0.k1_2 localMap = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materialize(composer, column);
@@ -80,7 +79,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-479967839);
                         // With no bitmap yet, an empty box with the same fill modifier keeps the
                         // space.
-                        app.layout.ColumnMeasurePolicy.emptyBox(fill, composer, 6);
+                        u.o_2.a(fill, composer, 6);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -98,7 +97,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     k2_2 state = this.qrBitmap;
                     // While searching, the text is "Searching…". Otherwise it quotes the query, so
                     // the query abc gives: No stations match "abc".
-                    Button.Text(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((app.compose.ColorScheme) composer.consume(app.compose.ColorSchemes.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    e7.w0_2.b(((app.radio2.RadioUiState) state.getValue()).isSearching ? "Searching…" : "No stations match \"" + ((app.radio2.RadioUiState) state.getValue()).query + "\".", null, ((e7.s) composer.consume(e7.u_2.LocalColorScheme)).getContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

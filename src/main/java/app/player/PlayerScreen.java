@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b1.Rect;
 
 import com.pelverel.shared.model.Channel;
 
@@ -19,7 +18,6 @@ import components.PlayerViewUpdater;
 
 import app.settings.ConfigSource;
 
-import d2.TextStyle;
 
 import db.EpgSource;
 
@@ -42,7 +40,6 @@ import p2.Dp;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
 
-import s1.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -172,15 +169,15 @@ public final class PlayerScreen implements Function3 {
     }
 
     // Inline bounds come from the layout; when animating out they are shifted past the left edge.
-    public static final Rect resolvePlayerBounds(k2_2 playerBounds, boolean fullscreen, float maxWidthPx,
+    public static final b1.d_2 resolvePlayerBounds(k2_2 playerBounds, boolean fullscreen, float maxWidthPx,
             float maxHeightPx, boolean animateBounds) {
         // Fullscreen ignores playerBounds entirely. A null bounds value while inline also falls
         // through to the full constraint area starting at the origin.
-        Rect bounds = (Rect) playerBounds.getValue();
+        b1.d_2 bounds = (b1.d_2) playerBounds.getValue();
         if (!fullscreen && bounds != null) {
             return animateBounds ? bounds.g(-(bounds.c + 32.0F), 0.0F) : bounds;
         }
-        return new Rect(0.0F, 0.0F, maxWidthPx, maxHeightPx);
+        return new b1.d_2(0.0F, 0.0F, maxWidthPx, maxHeightPx);
     }
 
     @Override
@@ -235,7 +232,7 @@ public final class PlayerScreen implements Function3 {
             boolean animateBounds = this.animateBounds;
             // Recomputed on every pass from the current bounds. A layout change while inline
             // therefore moves the target even when fullscreen has not changed.
-            Rect targetBounds = resolvePlayerBounds(playerBounds, fullscreen, maxWidthPx, maxHeightPx, animateBounds);
+            b1.d_2 targetBounds = resolvePlayerBounds(playerBounds, fullscreen, maxWidthPx, maxHeightPx, animateBounds);
             k2_2 playerX = o.e_2.b(targetBounds.a, spring, "playerX", composer, 3120, 20);
             k2_2 playerY = o.e_2.b(targetBounds.b, spring, "playerY", composer, 3120, 20);
             k2_2 playerW = o.e_2.b(targetBounds.c(), spring, "playerW", composer, 3120, 20);
@@ -286,7 +283,7 @@ public final class PlayerScreen implements Function3 {
                     c1.u_2.c(((Number) borderAlpha.getValue()).floatValue(), baseColor), shape), c1.u_2.b,
                     c1.p_2.a).e(this.modifier);
             v0.g boxAlignment = v0.b_2.k;
-            MeasurePolicy measurePolicy = u.o_2.e(boxAlignment, false);
+            s1.g0_2 measurePolicy = u.o_2.e(boxAlignment, false);
             int compoundKey = composer.P;
             j0.k1_2 localMap = composer.n();
             v0.o_2 materialized = v0.a_2.c(composer, playerModifier);
@@ -340,7 +337,7 @@ public final class PlayerScreen implements Function3 {
             if (!fullscreen && (hasError || !(Boolean) isLoading.getValue() || (Boolean) isBuffering.getValue())) {
                 String status = hasError ? "Channel unavailable"
                         : !((Boolean) isLoading.getValue()).booleanValue() ? "Loading\u2026" : "Buffering\u2026";
-                TextStyle textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).l;
+                d2.g0_2 textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).l;
                 composer.W(906524264);
                 // Error text takes its color from the theme read out of the composition. The other
                 // two statuses use baseColor at 0.75 alpha.

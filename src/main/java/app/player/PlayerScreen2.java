@@ -44,7 +44,7 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.l_2;
-import app.runtime.CoroutineScopeHolder;
+import j0.y_2;
 import j0.t0_2;
 import j0.k2_2;
 import j0.c1_2;
@@ -72,14 +72,12 @@ import app.dispatch.IndexedIterator;
 import app.dispatch.TaskRunner;
 import app.effect.LevelChangeLambda;
 import app.flow.ConfigValue;
-import app.focus.FocusRequester;
 import app.function.Action;
 import app.function.Function1;
 import app.function.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
 import app.lambda.ComposableLambda2;
-import app.layout.BoxLayout;
 import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
 import app.net.HttpClient;
@@ -289,7 +287,7 @@ public abstract class PlayerScreen2 {
             z0_2 serverDataState = (z0_2) serverDataValue;
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
-            CoroutineScope scope = ((CoroutineScopeHolder) (scopeValue == empty
+            CoroutineScope scope = ((y_2) (scopeValue == empty
                     ? CommonUtils.rememberScope(d_2.createCompositionScope(composer), composer)
                     : scopeValue)).getScope();
             // The watched-state effect restarts when the server URL, device token, channel key or
@@ -837,9 +835,9 @@ public abstract class PlayerScreen2 {
                 keyHistoryValue = d_2.mutableStateOf(filteredChannels);
                 composer.updateRememberedValue(keyHistoryValue);
             }
-            z0_2 keyHistoryState = (z0_2) keyHistoryValue;
-            Object focusRequesterValue = m_2.nextRememberedValue(725063197, composer);
-            FocusRequester focusRequester = (FocusRequester) (focusRequesterValue == empty
+            MutableState keyHistoryState = (MutableState) keyHistoryValue;
+            Object focusRequesterValue = ComposeUtils.nextRememberedValue(725063197, composer);
+            a1.r_2 focusRequester = (a1.r_2) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)
                     : focusRequesterValue);
             Object focusedValue = m_2.nextRememberedValue(725070146, composer);
@@ -1078,7 +1076,7 @@ public abstract class PlayerScreen2 {
             }
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(UiLocals.localDensity);
-            BoxLayout.box(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
                     ComposableLambda2.composableLambda(-1780902316,
                     new PlayerContent(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
                     configSource, clockHidden, menuIndexState, playerStateHolder, playingState, loadingState,

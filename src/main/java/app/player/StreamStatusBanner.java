@@ -16,7 +16,6 @@ import j0.q_2;
 import j0.l_2;
 import j0.z0_2;
 
-import n.AnimatedVisibilityScope;
 
 import q3.NumberUtils;
 
@@ -53,7 +52,7 @@ public final class StreamStatusBanner implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        n.x_2 animatedVisibilityScope = (n.x_2) obj;
         q_2 composer = (q_2) obj2;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         z0_2 statusState = this.statusState;

@@ -1,6 +1,5 @@
 package app.radio;
 
-import app.compose.Button;
 
 import kotlin.Unit;
 
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
-import app.layout.ButtonScope;
 
 /**
  * Content of the retry button, which shows the text "Try again".
@@ -20,7 +18,7 @@ public final class RetryButtonContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        u.f1_2 buttonScope = (u.f1_2) receiver;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -29,7 +27,7 @@ public final class RetryButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Button.buttonText("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            e7.w0_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import com.pelverel.shared.model.RadioStation;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,6 @@ import tb.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import lazy.ItemScope;
 
 import j0.q_2;
 import j0.k2_2;
@@ -33,7 +31,7 @@ import vector.ResourceCache;
 public final class StationSection implements Function3 {
     // Selects which section (favorites, browse or local) this item renders.
     public final int variant;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Function1 onStationClick;
     public final Action onStationLongClick;
     public final Function1 onFavoriteClick;
@@ -42,7 +40,7 @@ public final class StationSection implements Function3 {
     public final k2_2 isFavorite;
     public final RadioTab section;
 
-    public StationSection(FocusRequester focusRequester, Function1 function1, Action action, Function1 function12, z0_2 mutableState, k2_2 flagState, k2_2 flagState2, RadioTab radioTab, int i) {
+    public StationSection(a1.r_2 focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;
@@ -58,7 +56,7 @@ public final class StationSection implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                v.b_2 item = (v.b_2) obj;
                 q_2 composer = (q_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -79,13 +77,13 @@ public final class StationSection implements Function3 {
                     boolean booleanValue = (Boolean) this.isFavorite.getValue();
                     // Only the section matching the current tab receives the focus requester. The
                     // others get null, so focus can land only in the active tab's row.
-                    FocusRequester focusRequester = this.section == RadioTab.FAVORITES ? this.focusRequester : null;
+                    a1.r_2 focusRequester = this.section == RadioTab.FAVORITES ? this.focusRequester : null;
                     RadioScreensKt.stationRow("Favorites", list2, set, str2, booleanValue, this.onStationClick, this.onStationLongClick, j, focusRequester, this.onFavoriteClick, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope item2 = (ItemScope) obj;
+                v.b_2 item2 = (v.b_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -101,7 +99,7 @@ public final class StationSection implements Function3 {
                     RadioStation radioStation2 = (RadioStation) this.selectedStation.getValue();
                     String str4 = radioStation2 != null ? radioStation2.stationUuid : null;
                     boolean booleanValue2 = (Boolean) this.isFavorite.getValue();
-                    FocusRequester focusRequester2 = this.section == RadioTab.BROWSE ? this.focusRequester : null;
+                    a1.r_2 focusRequester2 = this.section == RadioTab.BROWSE ? this.focusRequester : null;
                     // Browse passes null where the other sections pass an icon (heart for
                     // favourites, another icon for local).
                     RadioScreensKt.stationRow(str, list3, set2, str4, booleanValue2, this.onStationClick, this.onStationLongClick, null, focusRequester2, this.onFavoriteClick, composer2, 0, 128);
@@ -110,7 +108,7 @@ public final class StationSection implements Function3 {
             }
             // Covers variant 2 and any other value.
             default: {
-                ItemScope item3 = (ItemScope) obj;
+                v.b_2 item3 = (v.b_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -124,7 +122,7 @@ public final class StationSection implements Function3 {
                     RadioStation radioStation3 = (RadioStation) this.selectedStation.getValue();
                     String str5 = radioStation3 != null ? radioStation3.stationUuid : null;
                     boolean booleanValue3 = (Boolean) this.isFavorite.getValue();
-                    FocusRequester focusRequester3 = this.section == RadioTab.LOCAL ? this.focusRequester : null;
+                    a1.r_2 focusRequester3 = this.section == RadioTab.LOCAL ? this.focusRequester : null;
                     RadioScreensKt.stationRow("Local stations", list4, set3, str5, booleanValue3, this.onStationClick, this.onStationLongClick, f, focusRequester3, this.onFavoriteClick, composer3, 6, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,20 +1,12 @@
 package app.ui;
 
 import r0.b_2;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import app.layout.Arrangement2;
-import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
-import lazy.LazyListStates;
-import lazy.ListState;
-import modifier.Alignment;
-import app.modifier.ComposeRoot;
 import platform.Locals;
 import j0.d_2;
 import j0.m_2;
@@ -30,7 +22,6 @@ import scroll.OffsetAnimation;
 import app.background.CommonUtils;
 import app.background.CoroutineTask;
 import app.background.HomeSuspendLambda;
-import unit.Density;
 import app.home2.TvComposables;
 
 public abstract class CardRowKt {
@@ -86,8 +77,8 @@ public abstract class CardRowKt {
         }
     }
 
-    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, q_2 composer0, int changed, int changed1, int defaultsConfig) {
-        t0_2 policy = t0_2.POLICY;
+    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, a1.r_2 autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
+        EmptyComposerKey policy = EmptyComposerKey.POLICY;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(onLeftAtStart, "onLeftAtStart");
@@ -215,7 +206,7 @@ public abstract class CardRowKt {
             if((defaultsConfig & 0x10000) != 0) {
                 lockScroll = false;
             }
-            Density localDensity = (Density)composer0.consume(Locals.LocalDensity);
+            p2.b_2 localDensity = (p2.b_2)composer0.consume(Locals.LocalDensity);
             composer0.startReplaceGroup(723974515);
             // Remembered slots are read back in call order within the group. Adding, removing or
             // reordering a remember call here shifts every later slot.
@@ -233,7 +224,7 @@ public abstract class CardRowKt {
             }
             z0_2 isRestoringFocus$delegate = (z0_2)rememberedValue2;
             composer0.endReplaceGroup(false);
-            ListState listState = LazyListStates.rememberLazyListState(0, 0, composer0, 0, 3);
+            v.r_2 listState = v.u_2.a(0, 0, composer0, 0, 3);
             // Position of the initially selected card, falling back to the first card.
             Iterator iterator0 = cards.iterator();
             int index = 0;
@@ -262,10 +253,10 @@ public abstract class CardRowKt {
                 rememberedValue4 = d_2.mutableIntStateOf(-1);
                 composer0.updateRememberedValue(rememberedValue4);
             }
-            d1_2 sortedCardsForCards = (d1_2)rememberedValue4;
-            Object rememberedValue5 = m_2.rememberKeyed(724038830, composer0, false);
-            FocusRequester restoreTargetRequester = (FocusRequester)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
-            Object rememberedValue6 = m_2.rememberKeyed(724040571, composer0, false);
+            MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
+            Object rememberedValue5 = ComposeUtils.rememberKeyed(724038830, composer0, false);
+            a1.r_2 restoreTargetRequester = (a1.r_2)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
+            Object rememberedValue6 = ComposeUtils.rememberKeyed(724040571, composer0, false);
             if(rememberedValue6 == empty) {
                 rememberedValue6 = d_2.mutableStateOf(null, policy);
                 composer0.updateRememberedValue(rememberedValue6);
@@ -358,11 +349,11 @@ public abstract class CardRowKt {
             v0.o_2 baseModifier = v0.l_2.INSTANCE;
             v0.o_2 modifier = androidx.compose.ui.focus.a_2.d(baseModifier, onFocusChanged)
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(12), Alignment.verticalAlignment, composer0, 6);
+            s1.g0_2 rowMeasurePolicy = u.d1_2.b(u.i_2.g(12), v0.b_2.u, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
-            ComposeRoot.rootNode.getClass();
+            u1.k_2.rootNode.getClass();
             u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();
             if(composer0.inserting) {

@@ -6,13 +6,8 @@ import app.ui.lazy.MultiLambda;
 import tb.Intrinsics;
 import r0.a_2;
 import kotlin.Unit;
-import focus.FocusEnterScope;
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
 import j0.z0_2;
 
 import java.util.Collection;
@@ -32,11 +27,11 @@ public final class CatalogueRowContent implements Function1 {
     public final String focusedId;
     public final boolean hasFocus;
     public final Object fallbackRequester;
-    public final FocusRequester focusRequester;
+    public final a1.r_2 focusRequester;
     public final Object action;
     public final z0_2 selectedIdState;
 
-    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, FocusRequester focusRequester, z0_2 selectedIdState, List items, LazyListState listState, FocusRequester fallbackRequester, int kind) {
+    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, v.r_2 listState, a1.r_2 fallbackRequester, int kind) {
         this.kind = kind;
         this.hasFocus = hasFocus;
         this.focusedId = focusedId;
@@ -48,7 +43,7 @@ public final class CatalogueRowContent implements Function1 {
         this.fallbackRequester = fallbackRequester;
     }
 
-    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, FocusRequester focusRequester, Function1 action, z0_2 selectedIdState) {
+    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, a1.r_2 focusRequester, Function1 action, MutableState selectedIdState) {
         this.kind = 2;
         this.items = items;
         this.selectedId = selectedIds;
@@ -66,9 +61,9 @@ public final class CatalogueRowContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 String selectedId = (String) this.selectedId;
-                LazyListState listState = (LazyListState) this.action;
-                FocusRequester fallbackRequester = (FocusRequester) this.fallbackRequester;
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+                v.r_2 listState = (v.r_2) this.action;
+                a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
+                androidx.compose.ui.focus.FocusPropertiesImpl focusPropertiesScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Installs the focus-enter handler as a kind 1 copy of this instance.
                 focusPropertiesScope.setEnter(new CatalogueRowContent(this.hasFocus, this.focusedId, selectedId, this.focusRequester, this.selectedIdState, this.items, listState, fallbackRequester, 1));
@@ -76,16 +71,16 @@ public final class CatalogueRowContent implements Function1 {
             }
             case 1: {
                 String selectedId = (String) this.selectedId;
-                LazyListState listState = (LazyListState) this.action;
-                FocusRequester fallbackRequester = (FocusRequester) this.fallbackRequester;
-                FocusEnterScope focusEnterScope = (FocusEnterScope) obj;
+                v.r_2 listState = (v.r_2) this.action;
+                a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
+                androidx.compose.ui.focus.FocusPropertiesImpl focusEnterScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 // Focus enters the selected card only while that card is visible in the row.
                 if (!this.hasFocus || !Intrinsics.areEqual(this.focusedId, selectedId)) {
                     // The selected id comes from live state rather than the selectedId field. No
                     // selection at all falls back to the default requester.
                     String currentId = (String) this.selectedIdState.getValue();
                     if (currentId == null) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     List list = this.items;
                     Iterator iterator = list.iterator();
@@ -102,7 +97,7 @@ public final class CatalogueRowContent implements Function1 {
                         index++;
                     }
                     if (index < 0) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     // A card that is found but scrolled out of view, or a row with nothing laid
                     // out, also gets the default requester.
@@ -111,14 +106,14 @@ public final class CatalogueRowContent implements Function1 {
                         Iterator visibleIterator = ((Iterable) visibleItems).iterator();
                         while (true) {
                             if (!visibleIterator.hasNext()) {
-                                return FocusRequester.Default;
+                                return a1.r_2.Default;
                             }
                             if (((LazyItemEntry) visibleIterator.next()).index == index) {
                                 return fallbackRequester;
                             }
                         }
                     } else {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                 } else {
                     return this.focusRequester;
@@ -128,7 +123,7 @@ public final class CatalogueRowContent implements Function1 {
                 Set selectedIds = (Set) this.selectedId;
                 Function1 fallback = (Function1) this.fallbackRequester;
                 Function1 action = (Function1) this.action;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v.f_2 lazyListScope = (v.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List items = this.items;
                 // One entry per item. Keys and content are built from the same list, so the count,

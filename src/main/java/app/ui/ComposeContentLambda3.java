@@ -2,19 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
-import app.compose.Button;
-import app.compose.LocalTypography;
-import app.compose.Typography;
 import app.home.HomeUi;
-import app.layout.ArrangementSpacing;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.BoxWithConstraintsScope;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowModifiers;
-import app.layout.Spacer;
-import app.layout.SurfaceScope;
-import app.modifier.ComposeRoot;
 import app.radio.ScreensKt;
 import app.radio.UiState;
 import app.radio2.RadioScreensKt;
@@ -23,7 +11,6 @@ import app.radio2.RadioViewModel;
 import app.radio2.StateSetterLambda;
 import app.tv.ui.TvComposables;
 import com.pelverel.shared.model.RadioCategory;
-import graphics.ColorValues;
 import icons.ArrowIcons;
 import image.ImageView;
 import java.util.List;
@@ -35,9 +22,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
-import lazy.ItemScope;
-import material.Icons;
-import measure.TextLayoutState;
 import references.StubJavaInterop;
 import j0.d_2;
 import j0.m_2;
@@ -49,9 +33,6 @@ import shape.CornerShapes;
 import style.TextStyle;
 import theme.AppColors;
 import typeface.TextOverflow;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.VerticalAlignment;
 import vector.ResourceCache;
 
 /**
@@ -103,7 +84,7 @@ public final class ComposeContentLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                final SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                final u.s surfaceScope = (u.s) receiver;
                 final q_2 composer2 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -114,17 +95,17 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 else {
                     final v0.o_2 rowModifier = a_2.r(v0.l_2.INSTANCE, 16, 10);
-                    final VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    final ArrangementSpacing spacing = Arrangements.spacedBy(8);
+                    final v0.c_2 verticalAlignment = v0.b_2.u;
+                    final u.o0_2 spacing = u.i_2.g(8);
                     final LabelAccessor labelAccessor = LabelAccessor.INSTANCE;
                     final z0_2 mutableState = (z0_2)this.stateA;
                     final z0_2 mutableState2 = (z0_2)this.stateB;
                     // Row policy with 8 spacing between children, all centred vertically.
-                    final BoxWithConstraintsScope boxWithConstraintsScope = BoxLayout.measurePolicy(spacing, verticalAlignment, composer2, 54);
+                    final s1.g0_2 boxWithConstraintsScope = u.d1_2.b(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
                     // any setter runs. The setters must keep this order: measure policy, locals,
@@ -147,17 +128,17 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
-                    final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
-                            : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : ColorValues.content);
+                    final long value = ((Boolean) mutableState.getValue()).booleanValue() ? c1.u_2.c
+                            : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c);
                     final String string = "Show: " + labelAccessor.get(this.arg);
-                    final TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.key)).labelStyle;
+                    final TextStyle textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
                     // The text and the icon share the same colour value, so they always change
                     // colour together.
-                    Button.Text(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
+                    e7.w0_2.b(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
-                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
+                    g0.y_2.b(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
                     // Closes the row node started above; every startReusableNode needs a matching
                     // end(true).
                     composer2.end(true);
@@ -165,7 +146,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SurfaceScope surfaceScope2 = (SurfaceScope) receiver;
+                final u.s surfaceScope2 = (u.s) receiver;
                 final q_2 composer3 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$FocusableDeadEnd");
@@ -197,20 +178,20 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SurfaceScope surfaceScope3 = (SurfaceScope) receiver;
+                final u.s surfaceScope3 = (u.s) receiver;
                 final q_2 composer4 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
                 if ((flags & 0x11) != 0x10 || !composer4.getSkipping()) {
-                    final BiasAlignment alignment = Alignments.center;
+                    final v0.c_2 alignment = v0.b_2.o;
                     final ResourceCache icon = (ResourceCache)this.arg;
                     final String contentDescription = (String)this.stateA;
                     final String label = (String)this.stateB;
-                    final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(alignment, false);
+                    final s1.g0_2 boxPolicy = u.o_2.e(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -230,12 +211,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     // icon is null.
                     if (icon != null) {
                         composer4.startReplaceGroup(881737832);
-                        Icons.Icon(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
+                        g0.y_2.b(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
                         composer4.end(false);
                     }
                     else if (label != null) {
                         composer4.startReplaceGroup(881969030);
-                        Button.Text(label, null, 0L, HomeUi.packInt(36), TextOverflow.normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                        e7.w0_2.b(label, null, 0L, HomeUi.packInt(36), TextOverflow.normal, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                         composer4.end(false);
                     }
                     else {
@@ -252,7 +233,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final SurfaceScope surfaceScope4 = (SurfaceScope) receiver;
+                final u.s surfaceScope4 = (u.s) receiver;
                 final q_2 composer5 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$Surface");
@@ -261,16 +242,16 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 else {
                     final v0.o_2 paddedModifier = a_2.q(v0.l_2.INSTANCE, 12);
-                    final VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    final v0.c_2 rowAlignment = v0.b_2.u;
                     final RadioCategory category = (RadioCategory)this.arg;
                     final z0_2 mutableState3 = (z0_2)this.stateA;
                     final z0_2 mutableState4 = (z0_2)this.stateB;
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
-                    final BoxWithConstraintsScope boxWithConstraintsScope2 = BoxLayout.measurePolicy(Arrangements.start, rowAlignment, composer5, 48);
+                    final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(u.i_2.a, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -291,8 +272,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
-                    final TextLayoutState boxPolicy = ColumnMeasurePolicy.measurePolicy(Alignments.center, false);
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), c1.u_2.c(0.06f, c1.u_2.c), CornerShapes.rounded(8));
+                    final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);
@@ -346,23 +327,23 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (StringsKt.isBlank((CharSequence)s)) {
                             s = "?";
                         }
-                        Button.Text(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                        e7.w0_2.b(s, null, c1.u_2.c(0.7f, c1.u_2.c), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                         composer5.end(false);
                     }
                     // Closes the 40 box. The spacer and the name that follow are placed in the
                     // outer row.
                     composer5.end(true);
-                    Spacer.emit(composer5, a_2.B(v0.l_2.INSTANCE, 10));
+                    u.b_2.b(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
-                    Button.Text(category.name, RowModifiers.weighted(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
+                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
                     // Closes the outer row opened at the top of this branch.
                     composer5.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final ItemScope itemScope = (ItemScope) receiver;
+                final v.b_2 itemScope = (v.b_2) receiver;
                 final q_2 composer6 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

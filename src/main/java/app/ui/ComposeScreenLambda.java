@@ -1,14 +1,12 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import animation.AnimatedVisibilityScope;
 import app.background2.StateSetterAction;
 import app.dispatch.TaskRunner;
 import app.home.HomeUi;
 import app.radio.PlayerUiKt;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.DispatcharrActivityDto;
-import focus.FocusRequester;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -17,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
 import j0.l_2;
 import j0.q_2;
 import j0.d1_2;
@@ -45,8 +42,8 @@ public final class ComposeScreenLambda implements Function3 {
      * focus requesters in scrollState and focusState, and the task runner in pagingState.
      */
     public ComposeScreenLambda(JellyfinClient client, CardListToggles cardListToggles, Function1 val1,
-                               Function2 val2, FocusRequester fr1, FocusRequester fr2,
-                               TaskRunner tr, z0_2 mstate, int kind) {
+                               Function2 val2, a1.r_2 fr1, a1.r_2 fr2,
+                               TaskRunner tr, MutableState mstate, int kind) {
         this.kind = kind;
         this.player = client;
         this.dest = cardListToggles;
@@ -80,7 +77,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 1:
-                final ItemScope itemScope = (ItemScope) a;
+                final v.b_2 itemScope = (v.b_2) a;
                 final q_2 composer = (q_2) b;
                 final int flags = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -92,8 +89,8 @@ public final class ComposeScreenLambda implements Function3 {
                 final JellyfinClient client = (JellyfinClient) this.player;
                 final CardListToggles cardListToggles = (CardListToggles) this.dest;
                 final Function2 function2 = (Function2) this.onItem;
-                final FocusRequester fr1 = (FocusRequester) this.scrollState;
-                final FocusRequester fr2 = (FocusRequester) this.focusState;
+                final a1.r_2 fr1 = (a1.r_2) this.scrollState;
+                final a1.r_2 fr2 = (a1.r_2) this.focusState;
                 final TaskRunner pagingState = (TaskRunner) this.pagingState;
                 // Only shown for shows when there are no movie results
                 final TaskRunner fallback = ((SearchResults) this.dataState.getValue()).movies.isEmpty() ? pagingState : null;
@@ -103,7 +100,7 @@ public final class ComposeScreenLambda implements Function3 {
                 break;
 
             case 0:
-                final ItemScope itemScope2 = (ItemScope) a;
+                final v.b_2 itemScope2 = (v.b_2) a;
                 final q_2 composer2 = (q_2) b;
                 final int flags2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -115,8 +112,8 @@ public final class ComposeScreenLambda implements Function3 {
                 final JellyfinClient client2 = (JellyfinClient) this.player;
                 final CardListToggles cardListToggles2 = (CardListToggles) this.dest;
                 final Function2 function3 = (Function2) this.onItem;
-                final FocusRequester fr3 = (FocusRequester) this.scrollState;
-                final FocusRequester fr4 = (FocusRequester) this.focusState;
+                final a1.r_2 fr3 = (a1.r_2) this.scrollState;
+                final a1.r_2 fr4 = (a1.r_2) this.focusState;
                 final TaskRunner pagingState2 = (TaskRunner) this.pagingState;
                 // The section keys differ so the two result lists keep separate identities within
                 // the same list.
@@ -125,7 +122,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             // This branch never skips: it composes again whatever the changed flags are.
             default:
-                final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
+                final n.x_2 animatedVisibilityScope = (n.x_2) a;
                 final q_2 composer3 = (q_2) b;
                 ((Number) c).intValue();
                 final e1_2 scrollState = (e1_2) this.scrollState;

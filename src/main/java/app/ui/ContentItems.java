@@ -1,12 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
 import j0.q_2;
 import j0.z0_2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +40,7 @@ public final class ContentItems extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scope;
+                v.b_2 itemScope = (v.b_2) scope;
                 int intValue = ((Number) index).intValue();
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -96,7 +94,7 @@ public final class ContentItems extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scope;
+                v.b_2 itemScope = (v.b_2) scope;
                 int intValue = ((Number) index).intValue();
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -122,7 +120,7 @@ public final class ContentItems extends Lambda implements Function4 {
                     boolean enabled = !((Boolean) ((z0_2) this.selected).getValue()).booleanValue() && !((Boolean) ((z0_2) this.onClick).getValue()).booleanValue();
                     // Each pill gets the requester at its own index, which ties focus to list
                     // position.
-                    FocusRequester focusRequester = (FocusRequester) ((List) this.extra).get(intValue);
+                    a1.r_2 focusRequester = (a1.r_2) ((List) this.extra).get(intValue);
                     PlayerConstants.SeasonPill(str, isActive, enabled, listItem.onSelect, androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester), listItem.seasonWatched, listItem.seasonUnwatched, listItem.onMarkSeasonWatched, listItem.onHideFromCw, composer, 0);
                     composer.endReplaceGroup(false);
                 }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import focus.FocusPropertiesScope;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import j0.k2_2;
@@ -13,10 +11,10 @@ import j0.k2_2;
  */
 public final class FocusPropertiesHandler implements Function1 {
     public final int variant;
-    public final FocusRequester requester;
-    public final k2_2 enabledState;
+    public final a1.r_2 requester;
+    public final FlagState enabledState;
 
-    public FocusPropertiesHandler(FocusRequester focusRequester, k2_2 flagState, int i) {
+    public FocusPropertiesHandler(a1.r_2 focusRequester, FlagState flagState, int i) {
         this.variant = i;
         this.requester = focusRequester;
         this.enabledState = flagState;
@@ -28,7 +26,7 @@ public final class FocusPropertiesHandler implements Function1 {
         k2_2 flagState = this.enabledState;
         switch (variant) {
             case 0:
-                FocusPropertiesScope frLeftRight = (FocusPropertiesScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl frLeftRight = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(frLeftRight, "$this$focusProperties");
                 // Variant 1 reads the state as a Number, so this block must be given a numeric
                 // state.
@@ -40,20 +38,20 @@ public final class FocusPropertiesHandler implements Function1 {
                 if (((Number) flagState.getValue()).intValue() >= 0) {
                     return this.requester;
                 }
-                return FocusRequester.Default;
+                return a1.r_2.Default;
             case 2:
                 // Variant 2 reads the state as a Boolean. A false state or a null requester both
                 // fall back to the default.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
-                    FocusRequester focusRequester = this.requester;
+                    a1.r_2 focusRequester = this.requester;
                     if (focusRequester == null) {
-                        return FocusRequester.Default;
+                        return a1.r_2.Default;
                     }
                     return focusRequester;
                 }
-                return FocusRequester.Default;
+                return a1.r_2.Default;
             default:
-                FocusPropertiesScope frLeft = (FocusPropertiesScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl frLeft = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(frLeft, "$this$focusProperties");
                 frLeft.setEnter(new FocusPropertiesHandler(this.requester, flagState, 2));
                 break;

@@ -4,12 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import r0.a_2;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
-import lazylist.LazyItemsScope;
 import j0.d1_2;
 import j0.z0_2;
 import support.IndexKeyAdapter;
@@ -25,17 +23,17 @@ public final class LazyRowContent implements Function1 {
     public final String backend;
     public final String itemId;
     public final String subtitle;
-    public final FocusRequester rowState;
-    public final d1_2 layout;
+    public final a1.r_2 rowState;
+    public final MutableIntState layout;
     public final int columns;
-    public final FocusRequester focusState;
-    public final z0_2 rowValue;
-    public final FocusRequester scrollState;
+    public final a1.r_2 focusState;
+    public final MutableState rowValue;
+    public final a1.r_2 scrollState;
     public final boolean hasMore;
     public final z0_2 selected;
     public final z0_2 visible;
 
-    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, d1_2 mutableState, int n, FocusRequester focusRequester, z0_2 mutableState2, FocusRequester focusRequester2, boolean z, z0_2 mutableState3, z0_2 mutableState4) {
+    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, a1.r_2 bringIntoViewRequester, MutableIntState mutableState, int n, a1.r_2 focusRequester, MutableState mutableState2, a1.r_2 focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
         items = list;
         title = str;
         onSeeAll = action;
@@ -56,7 +54,7 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object receiver) {
-        LazyItemsScope scope = (LazyItemsScope) receiver;
+        v.f_2 scope = (v.f_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         LambdaKt itemAt = new LambdaKt(4);
         List params = this.items;
@@ -75,7 +73,7 @@ public final class LazyRowContent implements Function1 {
             if (onSeeAll != null) {
                 java.lang.Object comp1 = new ComposeLambda(0, onSeeAll, title, this.hasMore);
                 // The fixed key "see-all" must not equal any key produced for items.
-                LazyItemsScope.item(scope, "see-all", new a_2(1993390636, comp1, true), 2);
+                v.f_2.r(scope, "see-all", new a_2(1993390636, comp1, true), 2);
             }
         }
         return Unit.INSTANCE;

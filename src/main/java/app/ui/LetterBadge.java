@@ -1,13 +1,6 @@
 package app.ui;
 
-import app.compose.Button;
-import app.compose.Typography;
-import app.compose.LocalTypography;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.SurfaceScope;
-import app.modifier.ComposeRoot;
 import j0.m_2;
-import d2.TextStyle;
 import kotlin.Unit;
 import i2.TextOverflow;
 import j0.d_2;
@@ -16,7 +9,6 @@ import j0.k1_2;
 import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import v0.Alignment;
 
 /**
  * Surface content that draws a single character inside a top-start box, styled with the body
@@ -33,7 +25,7 @@ public final class LetterBadge implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        SurfaceScope scope = (SurfaceScope) scopeObj;
+        u.s scope = (u.s) scopeObj;
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Surface");
@@ -42,11 +34,11 @@ public final class LetterBadge implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLayoutState measurePolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
+            TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
-            ComposeRoot.INSTANCE.getClass();
+            u1.k_2.INSTANCE.getClass();
             u1.i_2 constructor = u1.j_2.CONSTRUCTOR;
             // startNode must be paired with the endNode at the bottom, or the composition group
             // structure breaks.
@@ -65,10 +57,10 @@ public final class LetterBadge implements Function3 {
             }
             Compose.updateNode(composer, materialized, u1.j_2.SET_MODIFIER);
             String content = String.valueOf(letter);
-            TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+            d2.g0_2 body = ((e7.x0_2) composer.consume(e7.y0_2.INSTANCE)).body;
             // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the
             // current LocalTypography.
-            Button.Text(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
+            e7.w0_2.b(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
             composer.endNode(true);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle

@@ -7,7 +7,6 @@ import com.pelverel.tv.stremio.StremioStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
 import j0.q_2;
 import kotlin.jvm.internal.Lambda;
 import support.Strings;
@@ -30,7 +29,7 @@ public final class StreamListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scope;
+        v.b_2 itemScope = (v.b_2) scope;
         int intValue = ((Number) index).intValue();
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,7 +5,6 @@ import com.pelverel.shared.vod.UserCatalogueDto;
 import app.ui6.AppContainer;
 import app.epg.ui.ChannelScreens;
 import app.epg.ui.EventHandlerLambda;
-import focus.FocusRequester;
 import app.background.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lazy.ItemScope;
 import j0.q_2;
 import j0.l_2;
 import runtime.CompositionLocal;
@@ -71,7 +69,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 ScreenState screenState = (ScreenState) this.onDismiss;
                 AppContainer appContainer = (AppContainer) this.query;
                 jc.c_2 scopeHolder = (jc.c_2) this.source;
-                ItemScope itemScope = (ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 // index must lie within items, since List.get throws for anything outside 0 to
                 // size-1.
                 int index = ((Number) obj2).intValue();
@@ -118,7 +116,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 int index = ((Number) obj2).intValue();
                 q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -130,7 +128,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     String channelId = (String) this.items.get(index);
                     composer.startReplaceGroup(-2037238268);
-                    FocusRequester focusRequester = (FocusRequester) ((Map) this.source).get(channelId);
+                    a1.r_2 focusRequester = (a1.r_2) ((Map) this.source).get(channelId);
                     composer.startReplaceGroup(-1589738214);
                     // When source has no requester for this channel, one is taken from the
                     // composer, and it is created anew when channelId changed or the slot is
@@ -139,7 +137,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         composer.startReplaceGroup(-1589737253);
                         boolean changedId = composer.changed(channelId);
                         Object remembered = composer.rememberedValue();
-                        focusRequester = (FocusRequester) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
+                        focusRequester = (a1.r_2) ((changedId || remembered == empty) ? CommonUtils.createFocusRequester(composer) : remembered);
                         composer.end(false);
                     }
                     composer.end(false);

@@ -3,7 +3,7 @@ package app.epg.ui
 import j0.c1_2 as MutableFloatState
 import j0.d1_2 as MutableIntState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 

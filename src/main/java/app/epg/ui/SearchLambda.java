@@ -12,10 +12,7 @@ import containers.Panels;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
-import focus.NoArgReference;
 
-import graphics.ColorValues;
 
 import internal.FunctionReference;
 import tb.Intrinsics;
@@ -25,16 +22,8 @@ import java.util.Set;
 
 import r0.b_2;
 
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
-import app.layout.RowLayout;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
-import lazylist.ItemScope;
 
-import app.modifier.ComposeRoot;
 
 import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
@@ -58,8 +47,6 @@ import theme.IconViews;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
 
 import vector.ResourceCache;
 
@@ -104,7 +91,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
@@ -150,7 +137,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
@@ -159,17 +146,17 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         float padding = 32;
                         v0.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.c, padding);
-                        HorizontalAlignment alignment = Alignment.centerHorizontally;
-                        VerticalArrangement arrangement = Arrangements.center;
+                        v0.c_2 alignment = v0.b_2.x;
+                        u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
-                        k2_2 passcodeState = (z0_2) this.queryState;
-                        k2_2 showPanel = (k2_2) this.onSearch;
-                        e1_2 longState = (e1_2) this.onBack;
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        FlagState passcodeState = (MutableState) this.queryState;
+                        FlagState showPanel = (FlagState) this.onSearch;
+                        MutableLongState longState = (MutableLongState) this.onBack;
+                        s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
                         v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
-                        ComposeRoot.COMPANION.getClass();
+                        u1.k_2.COMPANION.getClass();
                         u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below update it, and the final endGroup(true) closes
@@ -191,13 +178,13 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
                         v0.l_2 base = v0.l_2.INSTANCE;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
                         // The number of dots follows the length of the entered text, read from the
                         // current state value.
                         PasscodeViews.dots(((PasscodeState) passcodeState.getValue()).entered.length(), ((PasscodeState) passcodeState.getValue()).dotsState, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 8));
                         PasscodeViews.message((PasscodeState) passcodeState.getValue(), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
+                        u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 28));
                         // Exactly one of three bodies is shown, in priority order. The panel flag
                         // wins over busy, and the keypad appears only when neither is set. Each
                         // body has its own group key, so switching bodies replaces the group
@@ -233,7 +220,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             boolean backspaceChanged = composer.changedInstance(viewModel);
                             Object backspaceHandler = composer.rememberedValue();
                             if (backspaceChanged || backspaceHandler == empty) {
-                                NoArgReference backspaceReference = new NoArgReference(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
+                                a1.e_2 backspaceReference = new a1.e_2(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
                                 composer.updateRememberedValue(backspaceReference);
                                 backspaceHandler = backspaceReference;
                             }
@@ -250,10 +237,10 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ColorValues colorValues = (ColorValues) this.onClick;
+                    c1.u_2 colorValues = (c1.u_2) this.onClick;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -264,11 +251,11 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is used. Otherwise the given colour is used.
                         if (colorValues == null) {
                             composer.startReplaceGroup(2100596023);
-                            tint = ((ColorValues) composer.consume(ContentColors.LOCAL)).value;
+                            tint = ((c1.u_2) composer.consume(ContentColors.LOCAL)).value;
                             composer.endGroup(false);
                         } else if ((Boolean) ((z0_2) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
-                            tint = ((ColorValues) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
+                            tint = ((c1.u_2) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
                         } else {
                             // This empty group keeps the branch's group structure parallel to the
@@ -285,7 +272,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z0_2 queryState = (z0_2) this.queryState;
@@ -298,7 +285,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // whenever queryState changes.
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                         kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
-                        FocusRequester focusRequester = (FocusRequester) this.onBack;
+                        a1.r_2 focusRequester = (a1.r_2) this.onBack;
                         composer.startReplaceGroup(-1521046228);
                         boolean stateChanged = composer.changed(queryState);
                         Object stateHandler = composer.rememberedValue();
@@ -314,7 +301,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     k2_2 radioState = (k2_2) this.onSearch;
