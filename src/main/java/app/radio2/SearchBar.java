@@ -5,8 +5,6 @@ import app.compose.ColorSchemeKt;
 import app.compose.ThemeDefaults;
 import app.home.HomeUi;
 import app.home2.TvComposables;
-import app.layout.SurfaceScope;
-import app.modifier.ComposeRoot;
 import app.ui.KeyEventHandler3;
 import app.ui.SwitchLambda;
 
@@ -17,13 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.SolidColor;
 
 import tb.Intrinsics;
 
 import r0.b_2;
 
-import lazy.ItemScope;
 
 
 import j0.d_2;
@@ -68,7 +64,7 @@ public final class SearchBar implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                SurfaceScope Surface = (SurfaceScope) obj;
+                u.s Surface = (u.s) obj;
                 q_2 composer = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
@@ -83,7 +79,7 @@ public final class SearchBar implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materializeModifier(composer, modifier);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -113,7 +109,7 @@ public final class SearchBar implements Function3 {
                     CompositionLocal colorsLocal;
                     // The cursor and text colours are re-read from the theme on every composition,
                     // so a theme change applies to the field.
-                    SolidColor solidColor = new SolidColor(((e7.s) composer.consume(colorsLocal = e7.u_2.colors)).cursorColor());
+                    c1.q0_2 solidColor = new c1.q0_2(((e7.s) composer.consume(colorsLocal = e7.u_2.colors)).cursorColor());
                     d2.g0_2 bodyLarge = new d2.g0_2(((e7.s) composer.consume(colorsLocal)).textColor(), HomeUi.packInt(16), null, 0L, null, 0, 0L, 16777212);
                     v0.o_2 keyboard = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.i(baseModifier, 1.0f), this.focusRequester);
                     composer.startReplaceGroup(-917487936);
@@ -162,7 +158,7 @@ public final class SearchBar implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) obj;
+                v.b_2 item = (v.b_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -5,11 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.Icon;
 import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
-import app.layout.SurfaceScope;
-import app.modifier.ComposeRoot;
 import app.ui3.ComposeScreens;
 
 import com.pelverel.shared.model.RadioStation;
@@ -19,9 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorPalette;
-import graphics.ColorValues;
-import graphics.SolidColor;
 
 import icons.PauseIcon;
 
@@ -64,7 +58,7 @@ public final class StationPlaybackRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SurfaceScope Surface = (SurfaceScope) obj;
+        u.s Surface = (u.s) obj;
         q_2 composer2 = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
@@ -77,7 +71,7 @@ public final class StationPlaybackRow implements Function3 {
             k1_2 compositionLocalMap = composer2.currentCompositionLocalMap();
             FillElement modifier = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 modifier2 = v0.a_2.materializeModifier(composer2, modifier);
-            ComposeRoot.Companion.getClass();
+            u1.k_2.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -140,7 +134,7 @@ public final class StationPlaybackRow implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-293480368);
-                Icon.show(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), ColorValues.withAlpha(0.6f, ColorValues.WHITE), composer2, 3504, 0);
+                e7.a0_2.b(androidx.leanback.transition.c_2.D(), null, androidx.compose.foundation.layout.a_2.x(vCenter2, 48), c1.u_2.c(0.6f, c1.u_2.c), composer2, 3504, 0);
                 composer2.end(false);
             }
             // This group opens even when not a favourite, keeping slot structure stable. It closes
@@ -150,16 +144,16 @@ public final class StationPlaybackRow implements Function3 {
                 ResourceCache j = ComposeScreens.heartIcon();
                 long j2 = GuideStyles.highlightColor;
                 v0.c_2 bottomEnd = v0.b_2.s;
-                Icon.show(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
+                e7.a0_2.b(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
             }
             composer2.end(false);
             composer2.startReplaceGroup(-1394915338);
             if (this.showPlayback) {
-                long j3 = ColorValues.BLACK;
+                long j3 = c1.u_2.b;
                 boolean playing = this.isPlaying;
                 // The overlay reuses the outer fill modifier so it covers the whole tile. It is
                 // black at 0.45 alpha when playing and 0.2 when paused.
-                v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, ColorValues.withAlpha(playing ? 0.45f : 0.2f, j3), ColorPalette.rectangleShape);
+                v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, c1.u_2.c(playing ? 0.45f : 0.2f, j3), c1.p_2.a);
                 s1.g0_2 measurePolicy2 = u.o_2.e(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -190,7 +184,7 @@ public final class StationPlaybackRow implements Function3 {
                         // 24 by 24 viewport. The two bars span x 14 to 18 and x 6 to 10, each from
                         // y 4 to 20, with corners rounded at radius 1.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("pause", f2 = 24, f2, 24.0f, 24.0f, 0L, 0, false, 224);
-                        SolidColor solidColor2 = new SolidColor(ColorPalette.fromArgb(4278190080L));
+                        c1.q0_2 solidColor2 = new c1.q0_2(c1.p_2.d(4278190080L));
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         pathBuilder.moveTo(15.0f, 4.0f);
                         pathBuilder.horizontalLineTo(17.0f);
@@ -203,7 +197,7 @@ public final class StationPlaybackRow implements Function3 {
                         pathBuilder.arcTo(1.0f, 1.0f, 15.0f, 4.0f, true);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, null, solidColor2, 14336);
-                        SolidColor solidColor4 = new SolidColor(ColorPalette.fromArgb(4278190080L));
+                        c1.q0_2 solidColor4 = new c1.q0_2(c1.p_2.d(4278190080L));
                         PathBuilder pathBuilder2 = new PathBuilder(0, false);
                         pathBuilder2.moveTo(7.0f, 4.0f);
                         pathBuilder2.horizontalLineTo(9.0f);
@@ -223,7 +217,7 @@ public final class StationPlaybackRow implements Function3 {
                 }
                 String str3 = playing ? "Now playing" : "Paused";
                 long color = GuideStyles.highlightColor;
-                Icon.show(icon, str3, androidx.compose.foundation.layout.a_2.x(vCenter2, 30), color, composer2, 3456, 0);
+                e7.a0_2.b(icon, str3, androidx.compose.foundation.layout.a_2.x(vCenter2, 30), color, composer2, 3456, 0);
                 composer2.end(true);
             }
             // The first end closes the showPlayback group; the second closes the outer box node

@@ -10,16 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorPalette;
-import graphics.ColorValues;
 import home.TvComposables;
 import tb.Intrinsics;
 import java.util.List;
 import r0.a_2;
 import r0.b_2;
-import layout.SurfaceScope;
-import lazy.ItemScope;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -72,7 +67,7 @@ public final class AccountScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -87,7 +82,7 @@ public final class AccountScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                v.b_2 itemScope2 = (v.b_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -98,7 +93,7 @@ public final class AccountScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope itemScope3 = (ItemScope) obj;
+                v.b_2 itemScope3 = (v.b_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -109,7 +104,7 @@ public final class AccountScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                u.s surfaceScope = (u.s) obj;
                 q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -127,7 +122,7 @@ public final class AccountScreenLambda implements Function3 {
                     int keyHash = composer4.compoundKeyHash;
                     k1_2 locals = composer4.currentCompositionLocalMap();
                     v0.o_2 boxModifier = v0.a_2.materialize(composer4, androidx.compose.foundation.layout.a_2.c);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -169,12 +164,12 @@ public final class AccountScreenLambda implements Function3 {
                     Compose.setNode(composer4, columnNodeModifier, setModifier);
                     CompositionLocal typographyLocal = e7.y0_2.INSTANCE;
                     d2.g0_2 textStyle = ((e7.x0_2) composer4.consume(typographyLocal)).titleStyle;
-                    long baseColor = ColorValues.baseColor;
+                    long baseColor = c1.u_2.c;
                     // Both headings read typography through the composition local at this point,
                     // so a provider above the Surface decides their styles.
                     e7.w0_2.b("Add account", null, baseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 390, 0, 65530);
                     d2.g0_2 bodyStyle = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
-                    e7.w0_2.b("Sign in with your Vistabox username and password.", null, ColorValues.withAlpha(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
+                    e7.w0_2.b("Sign in with your Vistabox username and password.", null, c1.u_2.c(0.6f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 390, 0, 65530);
                     v0.o_2 spacerModifier = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);
                     u.b_2.b(composer4, spacerModifier);
                     String username = (String) usernameState.getValue();
@@ -221,7 +216,7 @@ public final class AccountScreenLambda implements Function3 {
                     String str = this.errorMessage;
                     if (str != null) {
                         d2.g0_2 style = ((e7.x0_2) composer4.consume(typographyLocal)).bodyStyle;
-                        e7.w0_2.b(str, null, ColorPalette.fromArgb(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
+                        e7.w0_2.b(str, null, c1.p_2.d(4294929259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer4, 384, 0, 65530);
                     }
                     composer4.end(false);
                     v0.o_2 spacerModifier2 = androidx.compose.foundation.layout.a_2.k(modifierRoot, 8);

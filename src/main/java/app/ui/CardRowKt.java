@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import lazy.LazyListStates;
-import lazy.ListState;
-import app.modifier.ComposeRoot;
 import platform.Locals;
 import j0.d_2;
 import j0.m_2;
@@ -25,7 +22,6 @@ import scroll.OffsetAnimation;
 import app.background.CommonUtils;
 import app.background.CoroutineTask;
 import app.background.HomeSuspendLambda;
-import unit.Density;
 import app.home2.TvComposables;
 
 public abstract class CardRowKt {
@@ -210,7 +206,7 @@ public abstract class CardRowKt {
             if((defaultsConfig & 0x10000) != 0) {
                 lockScroll = false;
             }
-            Density localDensity = (Density)composer0.consume(Locals.LocalDensity);
+            p2.b_2 localDensity = (p2.b_2)composer0.consume(Locals.LocalDensity);
             composer0.startReplaceGroup(723974515);
             // Remembered slots are read back in call order within the group. Adding, removing or
             // reordering a remember call here shifts every later slot.
@@ -228,7 +224,7 @@ public abstract class CardRowKt {
             }
             z0_2 isRestoringFocus$delegate = (z0_2)rememberedValue2;
             composer0.endReplaceGroup(false);
-            ListState listState = LazyListStates.rememberLazyListState(0, 0, composer0, 0, 3);
+            v.r_2 listState = v.u_2.a(0, 0, composer0, 0, 3);
             // Position of the initially selected card, falling back to the first card.
             Iterator iterator0 = cards.iterator();
             int index = 0;
@@ -357,7 +353,7 @@ public abstract class CardRowKt {
             int compositeKeyHash = composer0.compositeKeyHash;
             CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
-            ComposeRoot.rootNode.getClass();
+            u1.k_2.rootNode.getClass();
             u1.i_2 factory = u1.j_2.CreateNode;
             composer0.startNode();
             if(composer0.inserting) {

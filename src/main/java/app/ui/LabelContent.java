@@ -2,9 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
 import material.ContentStyle;
-import material.ContentText;
 import material.LocalContentStyle;
 import j0.q_2;
 import style.TextStyle;
@@ -35,7 +33,7 @@ public final class LabelContent implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 TextStyle textStyle = ((ThemeTextStyles) composer.consume(LocalTextStyles.value)).labelStyle;
-                long color = ColorValues.LABEL;
+                long color = c1.u_2.c;
                 ThemedText.render(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
             }
             return Unit.INSTANCE;
@@ -44,7 +42,7 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((ContentStyle) composer.consume(LocalContentStyle.value)).labelStyle;
-            ContentText.render(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
+            g0.r0_2.a(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
         }
         return Unit.INSTANCE;
     }

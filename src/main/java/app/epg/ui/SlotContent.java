@@ -1,13 +1,8 @@
 package app.epg.ui;
 
-import app.layout.ButtonScope;
-import app.layout.DialogScrim;
-import app.layout.SurfaceScope;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorPalette;
-import graphics.ColorValues;
 
 import tb.Intrinsics;
 
@@ -30,7 +25,7 @@ public final class SlotContent implements Function3 {
         Object result;
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                u.f1_2 buttonScope = (u.f1_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -43,7 +38,7 @@ public final class SlotContent implements Function3 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                SurfaceScope surfaceScope = (SurfaceScope) obj;
+                u.s surfaceScope = (u.s) obj;
                 q_2 composer2 = (q_2) obj2;
                 int slotId = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -51,9 +46,9 @@ public final class SlotContent implements Function3 {
                 if ((slotId & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long blockWidth = ColorValues.BLACK;
-                    ShapeSpec heightSlot = ColorPalette.defaultShape;
-                    DialogScrim.ComposeDialog(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
+                    long blockWidth = c1.u_2.b;
+                    ShapeSpec heightSlot = c1.p_2.a;
+                    u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
                 }
                 result = Unit.INSTANCE;
                 break;
