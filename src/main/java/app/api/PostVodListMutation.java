@@ -17,6 +17,7 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
 import tc.p_2;
+import serialization.Json;
 
 /**
  * Posts an add-to-list change for one VOD item. Resumes with true only on a success status and a

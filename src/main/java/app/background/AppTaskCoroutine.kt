@@ -6,7 +6,7 @@ import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.ProduceStateScope
 import j0.k2_2 as State
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.AccountsViewModel

@@ -1,15 +1,11 @@
 package app.radio2;
 
-import app.compose.Icon;
-import app.layout.SurfaceScope;
-import app.modifier.ComposeRoot;
 import app.player.PlaybackIcons;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
 
 import tb.Intrinsics;
 
@@ -37,7 +33,7 @@ public final class PlayPauseButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SurfaceScope Surface = (SurfaceScope) obj;
+        u.s Surface = (u.s) obj;
         q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
@@ -51,7 +47,7 @@ public final class PlayPauseButton implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
-            ComposeRoot.Companion.getClass();
+            u1.k_2.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;
             // startReusableNode opens a layout node that the end(true) call at the bottom must
             // close. createNode runs only on first insertion; useNode reuses the existing node.
@@ -79,8 +75,8 @@ public final class PlayPauseButton implements Function3 {
             // The content description follows the same flag, so the spoken label always matches
             // the icon.
             String str = z ? "Pause" : "Play";
-            long j = ColorValues.BLACK;
-            Icon.show(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
+            long j = c1.u_2.b;
+            e7.a0_2.b(icon, str, androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, 30), j, composer, 3456, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;

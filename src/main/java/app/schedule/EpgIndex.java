@@ -21,7 +21,7 @@ import tb.Intrinsics;
 public final class EpgIndex {
    public static final ProgrammeGrouper Companion = new ProgrammeGrouper();
    public static final EpgIndex EMPTY = new EpgIndex(v_2.k);
-   public final Object byChannel;
+   public final Map<String, List<Programme>> byChannel;
    public final Object lazyChannels;
 
    public EpgIndex(Map byChannel) {
@@ -66,6 +66,11 @@ public final class EpgIndex {
       }
 
       return null;
+   }
+
+   /** The end of the last programme of the guide (the latest last stop time over the channels), or null. */
+   public final Long getCoverageEnd() {
+      return (Long)((kotlin.Lazy)this.lazyChannels).getValue();
    }
 
    public boolean equals(Object o) {

@@ -2,7 +2,7 @@ package app.ui
 
 import j0.d1_2 as MutableIntState
 import j0.z0_2 as MutableState
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import app.background2.HomeTab
 import app.background2.RootScreen
 import app.background2.SelectionHolder

@@ -6,12 +6,8 @@ import app.ui.lazy.MultiLambda;
 import tb.Intrinsics;
 import r0.a_2;
 import kotlin.Unit;
-import focus.FocusEnterScope;
-import focus.FocusPropertiesScope;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyItemEntry;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
 import j0.z0_2;
 
 import java.util.Collection;
@@ -35,7 +31,7 @@ public final class CatalogueRowContent implements Function1 {
     public final Object action;
     public final z0_2 selectedIdState;
 
-    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, LazyListState listState, a1.r_2 fallbackRequester, int kind) {
+    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, v.r_2 listState, a1.r_2 fallbackRequester, int kind) {
         this.kind = kind;
         this.hasFocus = hasFocus;
         this.focusedId = focusedId;
@@ -65,9 +61,9 @@ public final class CatalogueRowContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 String selectedId = (String) this.selectedId;
-                LazyListState listState = (LazyListState) this.action;
+                v.r_2 listState = (v.r_2) this.action;
                 a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
-                FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl focusPropertiesScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Installs the focus-enter handler as a kind 1 copy of this instance.
                 focusPropertiesScope.setEnter(new CatalogueRowContent(this.hasFocus, this.focusedId, selectedId, this.focusRequester, this.selectedIdState, this.items, listState, fallbackRequester, 1));
@@ -75,9 +71,9 @@ public final class CatalogueRowContent implements Function1 {
             }
             case 1: {
                 String selectedId = (String) this.selectedId;
-                LazyListState listState = (LazyListState) this.action;
+                v.r_2 listState = (v.r_2) this.action;
                 a1.r_2 fallbackRequester = (a1.r_2) this.fallbackRequester;
-                FocusEnterScope focusEnterScope = (FocusEnterScope) obj;
+                androidx.compose.ui.focus.FocusPropertiesImpl focusEnterScope = (androidx.compose.ui.focus.FocusPropertiesImpl) obj;
                 // Focus enters the selected card only while that card is visible in the row.
                 if (!this.hasFocus || !Intrinsics.areEqual(this.focusedId, selectedId)) {
                     // The selected id comes from live state rather than the selectedId field. No
@@ -127,7 +123,7 @@ public final class CatalogueRowContent implements Function1 {
                 Set selectedIds = (Set) this.selectedId;
                 Function1 fallback = (Function1) this.fallbackRequester;
                 Function1 action = (Function1) this.action;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v.f_2 lazyListScope = (v.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List items = this.items;
                 // One entry per item. Keys and content are built from the same list, so the count,

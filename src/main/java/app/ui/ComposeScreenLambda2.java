@@ -7,21 +7,12 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import app.home.HomeUi;
 import app.tv.ui.TvComposables;
 import app.widgets.Placeholders;
-import graphics.ColorPalette;
-import graphics.ColorValues;
-import graphics.SolidBrush;
 import app.ui.lazy.ItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ButtonScope;
 import layout.FocusScope;
-import lazy.ItemScope;
-import material.CircularProgress;
-import material.IconComposable;
-import material.TextComposable;
 import measure.MeasurePolicy;
-import app.modifier.ComposeRoot;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -109,7 +100,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int bsKey = bsComp.compoundKeyHash;
                     k1_2 bsLocals = bsComp.getCurrentCompositionLocalMap();
                     v0.o_2 bsFinalMod = v0.a_2.materialize(bsComp, padMod);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 bsFactory = u1.j_2.constructor;
                     // On first insertion a node is built from the factory; after that the existing
                     // node is reused. The setters below run on both paths.
@@ -135,14 +126,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                     if (cachedIcon == null) {
                         float dp24 = 24;
                         VectorBuilder iconBuilder = new VectorBuilder("arrow-left", dp24, dp24, 24.0F, 24.0F, 0L, 0, false, 224);
-                        SolidBrush headBrush = new SolidBrush(ColorPalette.color(4278190080L));
+                        c1.q0_2 headBrush = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList headNodes = new ArrayList(32);
                         // Arrow head, from (12,19) by (-7,-7) to (5,12), then by (7,-7) to (12,5).
                         headNodes.add(new MoveTo(12.0F, 19.0F));
                         headNodes.add(new RelativeLine(-7.0F, -7.0F));
                         headNodes.add(new RelativeLine(7.0F, -7.0F));
                         VectorBuilder.addPath(iconBuilder, headNodes, null, headBrush, 14336);
-                        SolidBrush shaftBrush = new SolidBrush(ColorPalette.color(4278190080L));
+                        c1.q0_2 shaftBrush = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList shaftNodes = new ArrayList(32);
                         // The shaft runs from (19,12) left to x = 5, ending at the head's tip at
                         // (5,12).
@@ -152,12 +143,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                         cachedIcon = iconBuilder.build();
                         TvComposables.imageCache = cachedIcon;
                     }
-                    long iconTint = ColorValues.white;
+                    long iconTint = c1.u_2.c;
                     // The icon is drawn at 20, which scales the 24-unit vector down, and it is
                     // tinted white.
                     int iconSize = 20;
                     v0.o_2 iconMod = LayoutModifiers.size(mComp, iconSize);
-                    IconComposable.icon(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
+                    g0.y_2.b(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
                     e7.x0_2 mat3Type = (e7.x0_2) bsComp.consume(e7.y0_2.local);
                     d2.g0_2 backStyle = mat3Type.labelLarge;
                     // The label takes the theme's labelLarge style with the weight overridden to
@@ -180,59 +171,59 @@ public final class ComposeScreenLambda2 implements Function3 {
                     v0.o_2 lcMod = null;
                     // This spinner is white, while the case 7 spinner takes its color from the
                     // ContentColors accent.
-                    long lcColor = ColorValues.white;
+                    long lcColor = c1.u_2.c;
                     float lcStroke = 0.0f;
                     long lcDpSize = 0L;
                     int lcStrokeC = 0;
-                    CircularProgress.indicator(lcMod, lcColor, lcStroke, lcDpSize, lcStrokeC, lcComp, 0b11_0000, 0b1_1101);
+                    g0.f0_2.a(lcMod, lcColor, lcStroke, lcDpSize, lcStrokeC, lcComp, 0b11_0000, 0b1_1101);
                 }
                 return Unit.INSTANCE;
 
             case 3:
-                ButtonScope retryScope = (ButtonScope) p1;
+                u.f1_2 retryScope = (u.f1_2) p1;
                 q_2 retryComp = (q_2) p2;
                 int retryChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(retryScope, "$this$Button");
                 if ((retryChanged & 0b10001) == 0b0_0000_10000 && retryComp.getSkipping()) {
                     retryComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryComp, 6, 0, 131070);
+                    g0.r0_2.a("Retry", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, retryComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 4:
-                ButtonScope closeScope = (ButtonScope) p1;
+                u.f1_2 closeScope = (u.f1_2) p1;
                 q_2 closeComp = (q_2) p2;
                 int closeChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(closeScope, "$this$OutlinedButton");
                 if ((closeChanged & 0b10001) == 0b0_0000_10000 && closeComp.getSkipping()) {
                     closeComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, closeComp, 6, 0, 131070);
+                    g0.r0_2.a("Close", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, closeComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 5:
-                ButtonScope nnScope = (ButtonScope) p1;
+                u.f1_2 nnScope = (u.f1_2) p1;
                 q_2 nnComp = (q_2) p2;
                 int nnChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nnScope, "$this$OutlinedButton");
                 if ((nnChanged & 0b10001) == 0b0_0000_10000 && nnComp.getSkipping()) {
                     nnComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nnComp, 6, 0, 131070);
+                    g0.r0_2.a("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nnComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 6:
-                ButtonScope wlScope = (ButtonScope) p1;
+                u.f1_2 wlScope = (u.f1_2) p1;
                 q_2 wlComp = (q_2) p2;
                 int wlChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(wlScope, "$this$Button");
                 if ((wlChanged & 0b10001) == 0b0_0000_10000 && wlComp.getSkipping()) {
                     wlComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Add to Watchlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, wlComp, 6, 0, 131070);
+                    g0.r0_2.a("Add to Watchlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, wlComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
@@ -251,24 +242,24 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float strokeWidth = 0.0f;
                     long dpStroke = 0L;
                     int strokeCap = 0;
-                    CircularProgress.indicator(pbMod, contentColor, strokeWidth, dpStroke, strokeCap, pbComp, 0, 0b1_1101);
+                    g0.f0_2.a(pbMod, contentColor, strokeWidth, dpStroke, strokeCap, pbComp, 0, 0b1_1101);
                 }
                 return Unit.INSTANCE;
 
             case 8:
-                ButtonScope fsScope = (ButtonScope) p1;
+                u.f1_2 fsScope = (u.f1_2) p1;
                 q_2 fsComp = (q_2) p2;
                 int fsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(fsScope, "$this$TextButton");
                 if ((fsChanged & 0b10001) == 0b0_0000_10000 && fsComp.getSkipping()) {
                     fsComp.skipToGroupEnd();
                 } else {
-                    TextComposable.text("From start", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, fsComp, 6, 0, 131070);
+                    g0.r0_2.a("From start", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, fsComp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
 
             case 9:
-                ItemScope liScope = (ItemScope) p1;
+                v.b_2 liScope = (v.b_2) p1;
                 q_2 liComp = (q_2) p2;
                 int liChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(liScope, "$this$item");
@@ -333,7 +324,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int slKey = slComp.compoundKeyHash;
                     k1_2 slLocals = slComp.getCurrentCompositionLocalMap();
                     v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);
-                    ComposeRoot.factory.getClass();
+                    u1.k_2.factory.getClass();
                     u1.i_2 slFactory = u1.j_2.constructor;
                     slComp.startReusableNode();
                     if (slComp.inserting) {
@@ -355,7 +346,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 13:
-                ItemScope spScope = (ItemScope) p1;
+                v.b_2 spScope = (v.b_2) p1;
                 q_2 spComp = (q_2) p2;
                 int spChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(spScope, "$this$item");
@@ -375,7 +366,7 @@ public final class ComposeScreenLambda2 implements Function3 {
 
             case 14:
             default:
-                ItemScope nmScope = (ItemScope) p1;
+                v.b_2 nmScope = (v.b_2) p1;
                 q_2 nmComp = (q_2) p2;
                 int nmChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(nmScope, "$this$item");
@@ -385,7 +376,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float nmDimAlpha = 0.5f;
                     // White at 50% alpha, with 8 of vertical padding, so the message reads as
                     // dimmed.
-                    long nmTextColor = ColorValues.withAlpha(nmDimAlpha, ColorValues.white);
+                    long nmTextColor = c1.u_2.c(nmDimAlpha, c1.u_2.c);
                     v0.l_2 nmMComp = v0.l_2.companion;
                     int nmPadDp = 8;
                     v0.o_2 nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import animation.AnimatedContentScope;
 import app.epg.ui.EventHandlerLambda;
 import app.tv.ui.TvComposables;
 import kotlin.Unit;
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.b_2;
-import lazy.ItemScope;
 import o6.m_2;
 import j0.l_2;
 import j0.q_2;
@@ -46,7 +44,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object item, Object index, Object comp, Object flags) {
         switch (caseIndex) {
             case 0: {
-                ItemScope itemScope = (ItemScope) item;
+                v.b_2 itemScope = (v.b_2) item;
                 int idx = ((Number) index).intValue();
                 q_2 composer = (q_2) comp;
                 int changed = ((Number) flags).intValue();
@@ -88,7 +86,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope itemScope = (AnimatedContentScope) item;
+                n.q_2 itemScope = (n.q_2) item;
                 m_2 modelItem = (m_2) index;
                 q_2 composer = (q_2) comp;
                 ((Number) flags).intValue();

@@ -7,9 +7,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.lifecycle.o_2
 import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import c4.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.os.SystemClock
 import j0.z0_2 as MutableState
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.w_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.repeatOnLifecycle

@@ -4,9 +4,7 @@ import app.compose.LocalContentColor;
 import app.compose.LocalTextStyles;
 import app.compose.TextStyles;
 
-import app.layout.SurfaceScope;
 
-import app.modifier.ComposeRoot;
 
 import app.color.ColorPalette;
 import app.color.ColorValues;
@@ -72,7 +70,7 @@ public final class SurfaceContent implements Function3 {
         ResourceCache icon = this.icon;
         switch (variant) {
             case 0: {
-                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                u.s surfaceScope = (u.s) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -86,7 +84,7 @@ public final class SurfaceContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     // Opens a reusable layout node. A new node is created only while inserting;
                     // otherwise the existing one is reused. The matching end(true) closes it.
@@ -115,7 +113,7 @@ public final class SurfaceContent implements Function3 {
                 }
             }
             case 1: {
-                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                u.s surfaceScope = (u.s) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -127,7 +125,7 @@ public final class SurfaceContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,7 +151,7 @@ public final class SurfaceContent implements Function3 {
                 }
             }
             default: {
-                SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                u.s surfaceScope = (u.s) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -167,7 +165,7 @@ public final class SurfaceContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);
-                    ComposeRoot.Companion.getClass();
+                    u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -7,7 +7,7 @@ import app.background.DisposeAction;
 import app.background2.SuspendTask;
 import app.background2.VersionOption;
 import app.background2.VodPlaybackRequest;
-import app.backup.BackupExporter;
+import app.epg.EpgCache;
 import app.channels.ChannelsViewModel;
 import app.guide.TvSuspendLambda;
 import app.home.HomeUi;
@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function2;
 import handler.HandlerDispatcher;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lazy.LazyListScope;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 import j0.h0_2;
@@ -174,7 +173,7 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 List list = (List) this.first;
                 Function1 onItem = (Function1) this.second;
-                LazyListScope lazyListScope = (LazyListScope) arg;
+                v.f_2 lazyListScope = (v.f_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKeyFactory keyFactory = new ItemKeyFactory(7);
                 // The item count is read once, so the column gets exactly this many items from
@@ -355,7 +354,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                BackupExporter exporter = (BackupExporter) this.first;
+                EpgCache exporter = (EpgCache) this.first;
                 ArrayList list = (ArrayList) this.second;
                 OutputStream stream = (OutputStream) arg;
                 PlaybackSupport.encodeToStream(exporter.json, exporter.serializer, list, stream);
