@@ -2,6 +2,7 @@
 // modifier, ...) and b(model, description, modifier, onError, ...) emit an image node carrying
 // the content description and load the model (a URL or an h8.i_2 request) through the app's
 // image loader (w7.a_2.b) once per model; b hands a failure to onError as x7.d_2.
+// e(local) is the current image loader, f(request, loader, ...) rememberAsyncImagePainter.
 @file:JvmName("m_2")
 package x7
 
@@ -33,4 +34,27 @@ fun b(model: Any?, contentDescription: String?, modifier: v0.o_2?, onError: Func
     UiNodes.leaf(composer, -1101155478, modifier, contentDescription)
     LaunchedEffect(model, load(model) { state -> if (state is d_2) onError?.invoke(state) }, composer, 0)
     composer.q(false)
+}
+
+fun e(local: j0.z_2, composer: q_2): w7.g? = composer.l(local) as w7.g? ?: w7.a_2.b
+
+fun f(request: h8.i_2, loader: w7.g?, transform: Function1<g, g>?, onState: Function1<g, Unit>?, contentScale: Any?, composer: q_2): k_2 {
+    composer.W(1645646697)
+    var painter = composer.L()
+    if (painter == j0.l_2.a || (painter as k_2).B.value !== request) {
+        painter = k_2(request)
+        composer.g0(painter)
+    }
+    val current = painter as k_2
+    composer.q(false)
+    val block: suspend CoroutineScope.() -> Unit = {
+        if (loader != null) {
+            val result = loader.c(request)
+            val state = if (result is h8.ErrorResult) d_2(result) else Success(result as h8.q_2)
+            current.A.value = transform?.invoke(state) ?: state
+            onState?.invoke(current.A.value)
+        }
+    }
+    LaunchedEffect(request, block, composer, 0)
+    return current
 }
