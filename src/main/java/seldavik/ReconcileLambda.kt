@@ -1,7 +1,6 @@
 package seldavik
 
 import android.util.Log
-import events.AppEvent
 import app.pelverel.coroutines.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,18 +10,19 @@ private const val TAG = "SeldaVikReconciler"
 
 /**
  * One of the reconciler's long-running jobs, picked by [job]:
- * 0 runs the initial reconcile pass, 1 follows the app event stream and
+ * 0 runs the initial reconcile pass, 1 follows the socket's /api/me refresh signal and
  * anything else follows the WebSocket connection state.
  */
 internal class ReconcileLambda(
     private val reconciler: SeldaVikReconciler,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val job: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Job 0 returns after one pass; the other jobs suspend for as long as their flow keeps
      * emitting.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (job) {
             0 -> {
                 // runCatching also catches CancellationException, so it is rethrown to let
@@ -32,8 +32,8 @@ internal class ReconcileLambda(
                     .onFailure { t -> Log.w(TAG, "Initial reconcile failed", t) }
             }
             1 -> {
-                reconciler.appEvents.events.collect { value ->
-                    if (value is AppEvent.PlaylistUpdate) {
+                reconciler.appEvents.shared.collect { value ->
+                    if (value == Unit) {
                         // Each pass runs in its own coroutine so collection keeps up with new
                         // events; passes started close together can overlap.
                         scope.launch {
@@ -66,7 +66,7 @@ internal class ReconcileLambda(
                     }
                     // Updated after the check, so the check always compares against the previous
                     // state.
-                    lastState = value
+                    lastState = value as ConnectionState
                 }
             }
         }

@@ -31,14 +31,14 @@ internal class SeldaVikReconciler(
      * or when the account load does not report a pending reset.
      */
     suspend fun reconcile() {
-        val url = config.serverUrl.first()
-        val token = config.deviceToken.first()
+        val url = config.serverUrl.first() as String?
+        val token = config.deviceToken.first() as String?
         // A null or blank value is treated as not configured; nothing is reported or loaded.
         if (url == null || url.isBlank() || token == null || token.isBlank()) return
 
         // Flush a PIN-state report left pending by an earlier pass.
         // Null → flag not pending → skip.
-        val flushEnabled = config.passcodeStatePending.first()
+        val flushEnabled = config.passcodeStatePending.first() as Boolean?
         if (flushEnabled != null) {
             // On failure we log and keep the flag set, so a later pass retries.
             val pinStateResult = runCatching {
