@@ -5,7 +5,6 @@ import app.player.PlayerLifecycleObserver;
 
 import android.content.Context;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import j0.h0_2;
 import j0.z0_2;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -41,7 +40,7 @@ public final class TabSelectAction implements Function1 {
      * Mode 0. The state, context and handler fields carry the state, counter and focusRequester
      * used by the tab branch.
      */
-    public TabSelectAction(HomeTab target, AnimatedVisibilityScope scope, z0_2 tabs, z0_2 resetFlag,
+    public TabSelectAction(HomeTab target, n.x_2 scope, z0_2 tabs, z0_2 resetFlag,
             z0_2 selectedTab, z0_2 intState,
             z0_2 state, z0_2 context, a1.r_2 handler) {
         this.mode = 0;

@@ -7,7 +7,6 @@ import app.api.MeFailure
 import app.api.MeSuccess
 import app.api.MeUnauthorized
 import app.common.ApiMeCache
-import app.common.ResetNotifier
 import app.epg.EpgLoader2
 import app.epg.PlaylistRepository
 import app.pages.PlaybackState
@@ -18,6 +17,7 @@ import app.pelverel.coroutines.CatalogFlows
 import app.pelverel.coroutines.PlayerFlows
 import app.pelverel.coroutines.WwListFlows
 import app.ui5.ActivityTracker
+import app.util.AppUtil
 import app.util.ensureNotCancelled
 import com.pelverel.shared.model.Channel
 import com.pelverel.shared.model.Playlist
@@ -56,12 +56,12 @@ class ChannelsViewModel(
     private val refreshSourcesBus: CatalogFlows,
     private val applySettingsBus: PlayerFlows,
     private val passcodeStore: PasscodeStore,
-    private val resetNotifier: ResetNotifier?
+    private val resetNotifier: (() -> Unit)?
 ) : ViewModel() {
 
     private val configStore: ConfigSource = configSource
 
-    private val _uiState = MutableStateFlow<ScreenState>(ScreenStateLoading)
+    private val _uiState = MutableStateFlow<ScreenState>(LoadingState)
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     val isEnabled: StateFlow<Boolean> =
@@ -150,7 +150,7 @@ class ChannelsViewModel(
         channelsById = byId
         currentPlaylist = playlist
         val currentState = uiStateFlow.value as? LoadedState
-        val streamId = currentState?.selectedGroupId
+        val streamId = currentState?.selectedGroup
         // Keep the previous selection only if it still exists in the new playlist.
         val validStreamId = if (streamId != null &&
             (streamId == "\u0001__pelverel_favorites__" || playlist.channelIndex.value.contains(streamId))
@@ -174,13 +174,13 @@ class ChannelsViewModel(
             else -> channelsByPlaylistId[channelId].orEmpty()
         }
         _uiState.value = LoadedState(
-            channelGroups = playlist.channelIndex.value,
-            selectedGroupId = channelId,
-            channels = displayed,
-            totalChannelCount = playlist.channels.size,
-            lastPlayedChannelId = selectedChannelId,
-            allChannels = playlist.channels,
-            favoritesEmpty = channelId == "\u0001__pelverel_favorites__" && displayed.isEmpty()
+            playlist.channelIndex.value,
+            channelId,
+            displayed,
+            playlist.channels.size,
+            selectedChannelId,
+            playlist.channels,
+            channelId == "\u0001__pelverel_favorites__" && displayed.isEmpty()
         )
     }
 
@@ -208,7 +208,7 @@ class ChannelsViewModel(
         // existing guide stays silent.
         val showLoading = cached.isEmpty() && epgController.stationFlow.value == null
         if (showLoading) {
-            epgController.loading.value = true
+            epgController.bufferingState.value = true
         }
         try {
             val results = coroutineScope {
@@ -229,7 +229,7 @@ class ChannelsViewModel(
             publishGuide(loaded)
         } finally {
             if (showLoading) {
-                epgController.loading.value = false
+                epgController.bufferingState.value = false
             }
         }
     }
@@ -266,9 +266,9 @@ class ChannelsViewModel(
 
     private suspend fun publishGuide(indices: List<EpgIndex>) {
         if (indices.isEmpty()) return
-        val guide = withContext(Dispatchers.Default) { EpgIndex.merge(indices) }
+        val guide = withContext(Dispatchers.Default) { AppUtil.mergeEpgIndices(indices) }
         if (guide != null) {
-            epgController.guideIndex.value = guide
+            epgController.stationState.value = guide
             epgController.errorState.value = null
         }
     }
@@ -276,7 +276,7 @@ class ChannelsViewModel(
     private suspend fun loadPlaylists(playlists: List<Playlist>) {
         // An empty list leaves the current playlist untouched, and so does a null merge result.
         if (playlists.isEmpty()) return
-        val merged = withContext(Dispatchers.Default) { Playlist.merge(playlists) }
+        val merged = withContext(Dispatchers.Default) { AppUtil.mergePlaylists(playlists) }
         if (merged != null) {
             playback.setPlaylist(merged)
         }
@@ -300,7 +300,7 @@ class ChannelsViewModel(
         val token = configStore.token.first()
         // Without both a server URL and a token, no request is made and the empty state is shown.
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) {
-            _uiState.value = ScreenStateEmpty
+            _uiState.value = NoPlaylistState
             return
         }
         // The loading flag is set only for a first load. The finally block clears it on every
@@ -365,7 +365,7 @@ class ChannelsViewModel(
                         if (config != null) {
                             configStore.setJellyfinConfig(config)
                             // The reset runs only when a config was actually returned and stored.
-                            resetNotifier?.reset()
+                            resetNotifier?.invoke()
                         }
                     }
                     jellyfin.ensureNotCancelled()
@@ -391,7 +391,7 @@ class ChannelsViewModel(
                     Log.w("ChannelsViewModel", "Server rejected our token; signing out.")
                     apiMeCache.clear()
                     playback.clear()
-                    epgController.guideIndex.value = null
+                    epgController.stationState.value = null
                     // A failure to clear the passcode is ignored so the session is still cleared.
                     runCatching { passcodeStore.clear() }
                     configStore.clearSession()
@@ -414,11 +414,11 @@ class ChannelsViewModel(
 
     private suspend fun applyMeResponse(me: MeResponseDto, fromNetwork: Boolean) {
         if (me.playlists.isEmpty()) {
-            _uiState.value = ScreenStateEmpty
+            _uiState.value = NoPlaylistState
             return
         }
         val cached = coroutineScope {
-            me.playlists.map { source -> async { playlistRepository.loadCached(source.url) } }
+            me.playlists.map { source -> async { playlistRepository.loadPlaylist(source.url, Long.MAX_VALUE).getOrNull() } }
                 .awaitAll()
                 .filterNotNull()
         }
@@ -438,7 +438,7 @@ class ChannelsViewModel(
         }
         val fresh = coroutineScope {
             me.playlists.map { source ->
-                async { runCatching { playlistRepository.fetch(source.url) }.getOrNull() }
+                async { runCatching { playlistRepository.loadPlaylist(source.url, 0L).getOrThrow() }.getOrNull() }
             }.awaitAll().filterNotNull()
         }
         // If every network fetch fails, the cached or current playlist stays on screen. An error

@@ -26,7 +26,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
         j0.q_2 composer;
         switch (this.kind) {
             case 0: {
-                n.AnimatedVisibilityScope animatedVisibilityScope = (n.AnimatedVisibilityScope) obj;
+                n.x_2 animatedVisibilityScope = (n.x_2) obj;
                 j0.q_2 composerVar = (j0.q_2) obj2;
                 ((Number) obj3).intValue();
                 // Kind 0 has no skip check, so it reads the state and renders on every call.
@@ -35,7 +35,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.layout.BoxScope columnScope = (app.layout.BoxScope) obj;
+                u.s columnScope = (u.s) obj;
                 composer = (j0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 tb.Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");

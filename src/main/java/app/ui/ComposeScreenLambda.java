@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import animation.AnimatedVisibilityScope;
 import app.background2.StateSetterAction;
 import app.dispatch.TaskRunner;
 import app.home.HomeUi;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ItemScope;
 import j0.l_2;
 import j0.q_2;
 import j0.d1_2;
@@ -79,7 +77,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 1:
-                final ItemScope itemScope = (ItemScope) a;
+                final v.b_2 itemScope = (v.b_2) a;
                 final q_2 composer = (q_2) b;
                 final int flags = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -102,7 +100,7 @@ public final class ComposeScreenLambda implements Function3 {
                 break;
 
             case 0:
-                final ItemScope itemScope2 = (ItemScope) a;
+                final v.b_2 itemScope2 = (v.b_2) a;
                 final q_2 composer2 = (q_2) b;
                 final int flags2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -124,7 +122,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             // This branch never skips: it composes again whatever the changed flags are.
             default:
-                final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
+                final n.x_2 animatedVisibilityScope = (n.x_2) a;
                 final q_2 composer3 = (q_2) b;
                 ((Number) c).intValue();
                 final e1_2 scrollState = (e1_2) this.scrollState;

@@ -2,7 +2,7 @@ package app.ui
 
 import j0.z0_2 as MutableState
 import j0.k2_2 as State
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import app.cache.MetaCache
 import app.settings.ConfigSource
 import app.core.App

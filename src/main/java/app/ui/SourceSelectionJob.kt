@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import j0.z0_2 as MutableState
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import focus.scrollToAndFocus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

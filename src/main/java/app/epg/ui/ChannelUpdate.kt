@@ -4,7 +4,7 @@ import j0.c1_2 as MutableFloatState
 import j0.d1_2 as MutableIntState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.compose.ui.unit.Dp
 import com.pelverel.shared.model.Channel
 import kotlinx.coroutines.CoroutineScope

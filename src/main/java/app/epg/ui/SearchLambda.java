@@ -12,9 +12,7 @@ import containers.Panels;
 
 import kotlin.Unit;
 
-import focus.NoArgReference;
 
-import graphics.ColorValues;
 
 import internal.FunctionReference;
 import tb.Intrinsics;
@@ -24,11 +22,8 @@ import java.util.Set;
 
 import r0.b_2;
 
-import layout.ColumnScope;
 
-import lazylist.ItemScope;
 
-import app.modifier.ComposeRoot;
 
 import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
@@ -96,7 +91,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) this.onSearch;
@@ -142,7 +137,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
@@ -161,7 +156,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer.currentLocals();
                         v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
-                        ComposeRoot.COMPANION.getClass();
+                        u1.k_2.COMPANION.getClass();
                         u1.i_2 factory = u1.j_2.CONSTRUCTOR;
                         // A new node is created while inserting; otherwise the existing node is
                         // reused. The setters below update it, and the final endGroup(true) closes
@@ -225,7 +220,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             boolean backspaceChanged = composer.changedInstance(viewModel);
                             Object backspaceHandler = composer.rememberedValue();
                             if (backspaceChanged || backspaceHandler == empty) {
-                                NoArgReference backspaceReference = new NoArgReference(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
+                                a1.e_2 backspaceReference = new a1.e_2(0, viewModel, PasscodeViewModel.class, "pressBackspace", "pressBackspace()V", 0, 0, 15);
                                 composer.updateRememberedValue(backspaceReference);
                                 backspaceHandler = backspaceReference;
                             }
@@ -242,10 +237,10 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    u.x_2 columnScope = (u.x_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ColorValues colorValues = (ColorValues) this.onClick;
+                    c1.u_2 colorValues = (c1.u_2) this.onClick;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Surface");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -256,11 +251,11 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is used. Otherwise the given colour is used.
                         if (colorValues == null) {
                             composer.startReplaceGroup(2100596023);
-                            tint = ((ColorValues) composer.consume(ContentColors.LOCAL)).value;
+                            tint = ((c1.u_2) composer.consume(ContentColors.LOCAL)).value;
                             composer.endGroup(false);
                         } else if ((Boolean) ((z0_2) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
-                            tint = ((ColorValues) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
+                            tint = ((c1.u_2) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
                         } else {
                             // This empty group keeps the branch's group structure parallel to the
@@ -277,7 +272,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     z0_2 queryState = (z0_2) this.queryState;
@@ -306,7 +301,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    v.b_2 itemScope = (v.b_2) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     k2_2 radioState = (k2_2) this.onSearch;

@@ -1,8 +1,8 @@
 package com.pelverel.tv.server;
 
-import eb.c_2;
 import rc.CompositeDecoder;
 import rc.CompositeEncoder;
+import eb.c_2;
 import kotlinx.serialization.UnknownFieldException;
 import tb.Intrinsics;
 import uc.w_2;
