@@ -6,10 +6,11 @@ import app.pelverel.coroutines.RealtimeCollector
 import com.pelverel.shared.model.Channel
 import com.pelverel.tv.realtime.PresenceReporter
 import app.schedule.EpgIndex
+import app.ui.ResultMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.first
 
 /**
@@ -30,7 +31,8 @@ class PresenceTask(
                 @Suppress("UNCHECKED_CAST")
                 val pair = CombineSuspend(3, null, 0) as suspend (Any?, Any?) -> Any?
                 combine(reporter.channelSource.loadingFlow, reporter.epgSource.stationFlow, pair)
-                    .distinctUntilChanged()
+                    // A new report only when the channel or the programme on it changes.
+                    .distinctUntilChangedBy(ResultMapper(19))
                     .collect(RealtimeCollector(reporter, 1))
             }
             else -> while (true) {

@@ -3,8 +3,9 @@ package com.pelverel.tv.realtime
 import android.util.Log
 import app.pages.PlaybackState
 import app.pages.PlaylistState
-import app.pelverel.coroutines.RealtimeJson
 import app.schedule.EpgIndex
+import app.ui.ResultMapper
+import codec.JsonFactory
 import com.pelverel.shared.model.Channel
 import com.pelverel.tv.config.LocalConfigSource
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,12 @@ class PresenceReporter(
             channel.id, channel.name, channel.group, channel.logoUrl,
             programme?.title, programme?.startMs, programme?.stopMs,
         )
-        val sent = connection.send(RealtimeJson.json.b(NowPlayingFrame.`$serializer`.INSTANCE, frame))
+        val sent = connection.send(frameJson.b(NowPlayingFrame.`$serializer`.INSTANCE, frame))
         Log.d("PresenceReporter", "now_playing ${channel.id} sent=$sent")
+    }
+
+    companion object {
+        /** Writes the frame's defaults ("type": "now_playing") and leaves null fields out. */
+        private val frameJson = JsonFactory.create(ResultMapper(20))
     }
 }
