@@ -1,0 +1,157 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command's host: runs the manifest's Application and launcher activity under
+ * Robolectric against the stand-in server (started in this JVM unless -Dstart.server=false), prints
+ * the screen as text and reads commands from stdin:
+ *   print | click TEXT | type TEXT | DPAD_UP | DPAD_DOWN | DPAD_LEFT | DPAD_RIGHT | DPAD_CENTER |
+ *   BACK | server COMMAND (the stand-in server's console) | quit
+ * Run through org.junit.runner.JUnitCore (see the README, "Start").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        StandInServer server = Boolean.parseBoolean(System.getProperty("start.server", "true")) ? StandInServer.start(443) : null;
+        Session session = new Session();
+        try {
+            System.out.println(session.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            System.out.print("> ");
+            System.out.flush();
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.equals("quit")) {
+                    break;
+                }
+                if (line.startsWith("server ") && server != null) {
+                    System.out.println(server.command(line.substring(7)));
+                    session.settle();
+                } else if (!line.isEmpty()) {
+                    System.out.println(session.command(line));
+                }
+                System.out.print("> ");
+                System.out.flush();
+            }
+        } finally {
+            session.close();
+            if (server != null) {
+                server.close();
+            }
+        }
+    }
+
+    /** The launcher activity of the manifest, started and shown as text. */
+    static final class Session {
+        final ActivityController<? extends Activity> controller;
+        final Activity activity;
+
+        Session() throws ClassNotFoundException {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+            if (info == null) {
+                throw new IllegalStateException("The manifest names no launcher activity");
+            }
+            Class<? extends Activity> activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(activityClass, launch).setup();
+            activity = controller.get();
+            settle();
+        }
+
+        /**
+         * Runs the main looper, moving its clock on in steps of 100 ms, until the screen has
+         * stayed the same for a while (work on other threads, such as network calls, gets real
+         * time meanwhile) or 10 s of looper time have passed.
+         */
+        void settle() {
+            String last = null;
+            int same = 0;
+            for (int step = 0; step < 100 && same < 5; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                try {
+                    Thread.sleep(30);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                String now = screen();
+                same = now.equals(last) ? same + 1 : 0;
+                last = now;
+            }
+        }
+
+        LayoutNode root() {
+            return ComponentActivityKt.root(activity);
+        }
+
+        String screen() {
+            if (activity.isFinishing()) {
+                return "(the activity has finished)";
+            }
+            LayoutNode root = root();
+            return root == null ? "(no content)" : root.print();
+        }
+
+        String command(String line) {
+            LayoutNode root = root();
+            if (line.equals("print")) {
+                return screen();
+            }
+            if (root == null) {
+                return "(no content)";
+            }
+            boolean taken;
+            if (line.startsWith("click ")) {
+                taken = root.click(line.substring(6).trim());
+            } else if (line.startsWith("type ")) {
+                taken = root.type(line.substring(5));
+            } else {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + line.toUpperCase());
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    return "commands: print, click TEXT, type TEXT, DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK, server COMMAND, quit";
+                }
+                taken = root.key(code);
+                if (!taken && code == KeyEvent.KEYCODE_BACK) {
+                    // Nothing in the content took BACK: the activity gets it.
+                    activity.onBackPressed();
+                    taken = true;
+                }
+            }
+            settle();
+            return (taken ? "" : "(nothing took it)\n") + screen();
+        }
+
+        void close() {
+            if (!activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+}
