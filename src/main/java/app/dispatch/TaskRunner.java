@@ -478,7 +478,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 18 -> {
 					PelverelApp app = (PelverelApp) obj;
-					int initialValue = PelverelApp.initialValue;
+					int initialValue = PelverelApp.$stable;
 					f8.a_2 builder = new f8.a_2(app);
 					builder.b = 0.12d;
 					return builder.a();

@@ -103,8 +103,8 @@ suspend fun loadCataloguesAndMembership(
     catalogues: MutableState<List<UserCatalogueDto>?>,
     membership: MutableState<Set<String>>,
 ) {
-    val serverUrl = services.config.serverUrl.first()
-    val deviceToken = services.config.deviceToken.first()
+    val serverUrl = services.configStore.serverUrl.first()
+    val deviceToken = services.configStore.deviceToken.first()
     if (serverUrl == null || serverUrl.isBlank() || deviceToken == null || deviceToken.isBlank()) {
         catalogues.value = emptyList()
         return

@@ -14,7 +14,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
         // Static read kept for its class initialization
-        int initial = PelverelApp.initialValue;
+        int initial = PelverelApp.$stable;
         // A failure while printing is handed to a_2.b rather than thrown, so the
         // earlier handler is still reached.
         try {
