@@ -8,6 +8,8 @@ import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
 import a1.r_2 as FocusRequester
+import androidx.lifecycle.o_2
+import androidx.lifecycle.w_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -223,8 +225,8 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
             // Suspends until the lifecycle is destroyed. The effect restarts on each resume and is
             // cancelled on leaving RESUMED.
             2 -> {
-                (first as LifecycleOwner).lifecycle.repeatOnLifecycle(
-                    Lifecycle.State.RESUMED,
+                (first as w_2).f().repeatOnLifecycle(
+                    o_2.RESUMED,
                     ResumedEffect(
                         second as UiModel,
                         third as (String) -> Unit,
@@ -289,7 +291,7 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
                 errorState.value = null
                 hasError.value = false
                 logger("Stream error — reconnecting… ($nextAttempt/3)")
-                Log.i("PlayerOverlay", "Stream error (${error.errorCodeName}) — auto-retry $nextAttempt/3")
+                Log.i("PlayerOverlay", "Stream error (${error.a()}) — auto-retry $nextAttempt/3")
                 // The index is the previous attempt count capped at 2. For example, the first
                 // retry uses entry 0 and the third uses entry 2.
                 delay(PlayerScreen2.retryDelays[previous.coerceAtMost(2)])
