@@ -22,4 +22,8 @@ public final class e_2 {
     public f_2 b() {
         return new f_2(name, paths);
     }
+
+    public f_2 build() {
+        return b();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened name: each
-// call adds a path node to k (data; nothing is drawn).
+// call adds a path node to k (data; nothing is drawn); the renamed forms use the real names.
 package i1;
 
 import java.util.ArrayList;
@@ -31,4 +31,15 @@ public final class g {
     public void t(float a) { add(a); }
 
     public void u(float a) { add(a); }
+
+    // The real names, as the renamed forms call them.
+    public void arcTo(float rx, float ry, float x, float y, boolean large) { add(rx, ry, x, y, large); }
+
+    public void moveTo(float x, float y) { add(x, y); }
+
+    public void horizontalLineTo(float x) { add(x); }
+
+    public void verticalLineTo(float y) { add(y); }
+
+    public void close() { l(); }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import tb.Intrinsics;
 import kotlin.Unit;
-import measure.MeasurePolicy;
 import j0.m_2;
 import j0.q_2;
 import j0.l_2;
@@ -73,7 +72,7 @@ public final class AnimatedDestContent implements Function4 {
         // only focusable while the destination is fully visible
         v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusUpdater);
         // Box measure policy aligned to TopStart.
-        MeasurePolicy measurePolicy = u.o_2.e(v0.b_2.k, false);
+        s1.g0_2 measurePolicy = u.o_2.e(v0.b_2.k, false);
         int keyHash = composer.compoundKeyHash;
         k1_2 locals = composer.currentCompositionLocalScope();
         v0.o_2 composedModifier = v0.a_2.materializeModifier(composer, focusModifier);

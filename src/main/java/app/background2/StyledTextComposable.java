@@ -13,7 +13,6 @@ import kotlin.Unit;
 import material.LocalTypeScale;
 import material.TypeScale;
 
-import textstyle.TextStyle;
 
 public final class StyledTextComposable implements Function2 {
     public final boolean selected;
@@ -32,7 +31,7 @@ public final class StyledTextComposable implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).body;
+            d2.g0_2 style = ((TypeScale) composer.consume(LocalTypeScale.KEY)).body;
             boolean selected = this.selected;
             // Selected text is emphasized and accent-colored, while other text is regular and
             // muted.

@@ -59,7 +59,6 @@ import r0.b_2;
 
 import app.pairing.ErrorScreenComposables;
 
-import theme.ThemeAccessors;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -522,8 +521,8 @@ public abstract class PairingScreens {
                 m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Compose.updateNode(composer, materialized2, setModifier);
-            d2.g0_2 titleStyle = ThemeAccessors.typography(composer).displaySmall;
-            e7.w0_2.b(message, null, ThemeAccessors.colors(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
+            d2.g0_2 titleStyle = m1.c_2.P(composer).displaySmall;
+            e7.w0_2.b(message, null, m1.c_2.I(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
             v0.l_2 alignment3 = v0.l_2.empty;
             u.b_2.b(composer, a_2.k(alignment3, 24));
             StepRow(1, "Scan the QR with your phone's camera", composer, 54);
@@ -533,8 +532,8 @@ public abstract class PairingScreens {
             StepRow(3, onRetryPairing != null ? "Sign in as the account you want to add"
                     : "Pair to an existing setup, or create a new one", composer, 6);
             u.b_2.b(composer, a_2.k(alignment3, 32));
-            d2.g0_2 labelStyle = ThemeAccessors.typography(composer).labelLarge;
-            e7.w0_2.b("Pairing code", null, c1.u_2.c(0.6f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            d2.g0_2 labelStyle = m1.c_2.P(composer).labelLarge;
+            e7.w0_2.b("Pairing code", null, c1.u_2.c(0.6f, m1.c_2.I(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             float smallGap = 8;
             u.b_2.b(composer, a_2.k(alignment3, smallGap));
             String code = state.code;
@@ -574,13 +573,13 @@ public abstract class PairingScreens {
             // Hint shown once the code has passed its expiry time
             if (((Number) currentTime.getValue()).longValue() >= expiresAt) {
                 u.b_2.b(composer, a_2.k(alignment3, smallGap));
-                d2.g0_2 expiredStyle = ThemeAccessors.typography(composer).bodyLarge;
-                e7.w0_2.b("This code expired \u2014 press Get a new code.", null, ThemeAccessors.colors(composer).errorColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, expiredStyle, composer, 6, 0, 65530);
+                d2.g0_2 expiredStyle = m1.c_2.P(composer).bodyLarge;
+                e7.w0_2.b("This code expired \u2014 press Get a new code.", null, m1.c_2.I(composer).errorColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, expiredStyle, composer, 6, 0, 65530);
             }
             composer.endGroup(false);
             u.b_2.b(composer, a_2.k(alignment3, 16));
-            d2.g0_2 hintStyle = ThemeAccessors.typography(composer).bodyMedium;
-            e7.w0_2.b("No camera? Open your portal and enter the code above.", null, c1.u_2.c(0.5f, ThemeAccessors.colors(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            d2.g0_2 hintStyle = m1.c_2.P(composer).bodyMedium;
+            e7.w0_2.b("No camera? Open your portal and enter the code above.", null, c1.u_2.c(0.5f, m1.c_2.I(composer).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float buttonGap = 12;
             u.b_2.b(composer, a_2.k(alignment3, buttonGap));
             composer.startReplaceableGroup(628569696);

@@ -37,8 +37,6 @@ import j0.z0_2;
 
 
 
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
 import vector.ResourceCache;
 
 /**
@@ -187,9 +185,9 @@ public final class StationPlaybackRow implements Function3 {
                         float f2;
                         // 24 by 24 viewport. The two bars span x 14 to 18 and x 6 to 10, each from
                         // y 4 to 20, with corners rounded at radius 1.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("pause", f2 = 24, f2, 24.0f, 24.0f, 0L, 0, false, 224);
+                        i1.e_2 imageVectorBuilder = new i1.e_2("pause", f2 = 24, f2, 24.0f, 24.0f, 0L, 0, false, 224);
                         c1.q0_2 solidColor2 = new c1.q0_2(c1.p_2.d(4278190080L));
-                        PathBuilder pathBuilder = new PathBuilder(0, false);
+                        i1.g pathBuilder = new i1.g(0, false);
                         pathBuilder.moveTo(15.0f, 4.0f);
                         pathBuilder.horizontalLineTo(17.0f);
                         pathBuilder.arcTo(1.0f, 1.0f, 18.0f, 5.0f, true);
@@ -200,9 +198,9 @@ public final class StationPlaybackRow implements Function3 {
                         pathBuilder.verticalLineTo(5.0f);
                         pathBuilder.arcTo(1.0f, 1.0f, 15.0f, 4.0f, true);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, null, solidColor2, 14336);
+                        i1.e_2.a(imageVectorBuilder, pathBuilder.nodes, null, solidColor2, 14336);
                         c1.q0_2 solidColor4 = new c1.q0_2(c1.p_2.d(4278190080L));
-                        PathBuilder pathBuilder2 = new PathBuilder(0, false);
+                        i1.g pathBuilder2 = new i1.g(0, false);
                         pathBuilder2.moveTo(7.0f, 4.0f);
                         pathBuilder2.horizontalLineTo(9.0f);
                         pathBuilder2.arcTo(1.0f, 1.0f, 10.0f, 5.0f, true);
@@ -213,7 +211,7 @@ public final class StationPlaybackRow implements Function3 {
                         pathBuilder2.verticalLineTo(5.0f);
                         pathBuilder2.arcTo(1.0f, 1.0f, 7.0f, 4.0f, true);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, null, solidColor4, 14336);
+                        i1.e_2.a(imageVectorBuilder, pathBuilder2.nodes, null, solidColor4, 14336);
                         icon = imageVectorBuilder.build();
                         // Later compositions reuse this vector instead of rebuilding the paths.
                         PauseIcon.cachedVector = icon;

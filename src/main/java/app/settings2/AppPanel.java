@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
-import measure.MeasurePolicy;
 import j0.d_2;
 import j0.m_2;
 import j0.l_2;
@@ -29,17 +28,7 @@ import j0.k2_2;
 import scroll.Scrolling;
 import shape.CornerShapes;
 import shape.RoundedCornerShape;
-import surface.ClickableSurfaces;
-import textstyle.TextStyle;
 import theme.SurfaceStyles;
-import tv.ClickableSurfaceColors;
-import tv.ClickableSurfaceShape;
-import tv.ColorScheme;
-import tv.LocalColorScheme;
-import tv.LocalContentColor;
-import tv.SurfaceScales;
-import tv.Texts;
-import vector.ImageVector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,11 +172,11 @@ public abstract class AppPanel {
 
          Compose.set(composer, headerNodeModifier, setModifier);
          ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
-         TextStyle titleStyle = TextStyle.copy(((e7.x0_2)composer.consume(localTypography)).headlineSmall, 0L, i2.s.q, null, 0L, 0L, null, null, 16777211);
-         ProvidableCompositionLocal localColorScheme = LocalColorScheme.LOCAL;
-         Texts.Text(title, null, ((ColorScheme)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
+         d2.g0_2 titleStyle = d2.g0_2.a(((e7.x0_2)composer.consume(localTypography)).headlineSmall, 0L, i2.s.q, null, 0L, 0L, null, null, 16777211);
+         ProvidableCompositionLocal localColorScheme = e7.u_2.LOCAL;
+         e7.w0_2.b(title, null, ((e7.s)composer.consume(localColorScheme)).c(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65530);
          // Divider under the header
-         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), c1.u_2.c(0.12F, ((ColorScheme)composer.consume(localColorScheme)).c()), c1.p_2.a), composer, 0);
+         u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(base, 1.0F), 1), c1.u_2.c(0.12F, ((e7.s)composer.consume(localColorScheme)).c()), c1.p_2.a), composer, 0);
          composer.end(true);
          // Weight 1 gives the scrolling body only the height left after header and footer, so the
          // footer stays below even a long list.
@@ -225,10 +214,10 @@ public abstract class AppPanel {
          // slots around it.
          composer.startReplaceGroup(-842783683);
          if (currentFooter != null) {
-            TextStyle footerStyle = ((e7.x0_2)composer.consume(localTypography)).labelSmall;
-            long footerColor = c1.u_2.c(0.45F, ((ColorScheme)composer.consume(localColorScheme)).c());
+            d2.g0_2 footerStyle = ((e7.x0_2)composer.consume(localTypography)).labelSmall;
+            long footerColor = c1.u_2.c(0.45F, ((e7.s)composer.consume(localColorScheme)).c());
             // dirty >> 3 & 14 moves the footer flags 32/16 into the text's first slot as 4/2.
-            Texts.Text(currentFooter, androidx.compose.foundation.layout.a_2.t(base, startPadding, 4, edgePadding, 36), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirty >> 3 & 14, 0, 65528);
+            e7.w0_2.b(currentFooter, androidx.compose.foundation.layout.a_2.t(base, startPadding, 4, edgePadding, 36), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, dirty >> 3 & 14, 0, 65528);
          }
 
          composer.end(false);
@@ -244,7 +233,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void ChoiceRow(String title, v0.o_2 modifier, String subtitle, int subtitleMaxLines, ImageVector icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, q_2 composer, int changed, int defaults) {
+   public static final void ChoiceRow(String title, v0.o_2 modifier, String subtitle, int subtitleMaxLines, i1.f_2 icon, boolean showMark, boolean initiallyFocused, Object focusKey, Function3 trailing, Function0 onClick, q_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(342036052);
@@ -279,7 +268,7 @@ public abstract class AppPanel {
       }
 
       int iconDefault = defaults & 16;
-      ImageVector currentIcon;
+      i1.f_2 currentIcon;
       if (iconDefault != 0) {
          dirty |= 24576;
          currentIcon = icon;
@@ -378,12 +367,12 @@ public abstract class AppPanel {
          v0.o_2 surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
          RoundedCornerShape corners = CornerShapes.rounded(10);
          // The same rounded shape fills every slot, so the outline never varies with state.
-         ClickableSurfaceShape surfaceShape = new ClickableSurfaceShape(corners, corners, corners, corners, corners);
-         ClickableSurfaceColors surfaceColors = SurfaceStyles.colors(composer);
+         e7.r_2 surfaceShape = new e7.r_2(corners, corners, corners, corners, corners);
+         e7.o_2 surfaceColors = SurfaceStyles.colors(composer);
          a_2 rowContent = b_2.rememberComposableLambda(-1079464653, new ChoiceRowContent(currentIcon, trailingValue, interactionSource, showMark, title, currentSubtitle, subtitleMaxLines), composer);
          // dirty >> 27 & 14 moves the onClick flags 536870912/268435456 to 4/2 for Surface's first
          // parameter.
-         ClickableSurfaces.Surface(onClick, surfaceModifier, false, 0.0F, surfaceShape, surfaceColors, SurfaceScales.NONE, null, null, interactionSource, rowContent, composer, dirty >> 27 & 14, 54, 796);
+         vb.a_2.u(onClick, surfaceModifier, false, 0.0F, surfaceShape, surfaceColors, e7.q_2.b, null, null, interactionSource, rowContent, composer, dirty >> 27 & 14, 54, 796);
          currentTrailing = trailingValue;
          currentModifier = base;
       }
@@ -415,7 +404,7 @@ public abstract class AppPanel {
       } else {
          // dirty >> 3 & 14 forwards the interactionSource flags 32/16 as 4/2.
          k2_2 activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
-         long contentColor = ((c1.u_2)composer.consume(LocalContentColor.LOCAL)).value;
+         long contentColor = ((c1.u_2)composer.consume(e7.v_2.LOCAL)).value;
          v0.l_2 base = v0.l_2.INSTANCE;
          v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
          // An unchecked track uses a faint form of the current content color.
@@ -423,7 +412,7 @@ public abstract class AppPanel {
          Shape rectangle = c1.p_2.a;
          v0.o_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
          // The knob sits at the end of the track when checked
-         MeasurePolicy knobPolicy = u.o_2.e(checked ? v0.b_2.p : v0.b_2.n, false);
+         s1.g0_2 knobPolicy = u.o_2.e(checked ? v0.b_2.p : v0.b_2.n, false);
          int keyHash = composer.compoundKeyHash;
          k1_2 locals = composer.getCurrentCompositionLocalMap();
          v0.o_2 nodeModifier = v0.a_2.materialize(composer, trackBackground);

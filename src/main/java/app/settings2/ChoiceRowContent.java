@@ -11,22 +11,17 @@ import j0.m_2;
 import j0.q_2;
 import j0.k1_2;
 import runtime.ProvidableCompositionLocal;
-import textstyle.TextStyle;
-import tv.IconComposables;
-import tv.LocalContentColor;
-import tv.Texts;
-import vector.ImageVector;
 
 public final class ChoiceRowContent implements Function3 {
    public final MutableInteractionSourceImpl interactionSource;
    public final String title;
    public final String subtitle;
    public final boolean showMark;
-   public final ImageVector icon;
+   public final i1.f_2 icon;
    public final int subtitleMaxLines;
    public final Function3 trailing;
 
-   public ChoiceRowContent(ImageVector icon, Function3 trailing, MutableInteractionSourceImpl interactionSource, boolean showMark, String title, String subtitle, int subtitleMaxLines) {
+   public ChoiceRowContent(i1.f_2 icon, Function3 trailing, MutableInteractionSourceImpl interactionSource, boolean showMark, String title, String subtitle, int subtitleMaxLines) {
       this.icon = icon;
       this.trailing = trailing;
       this.interactionSource = interactionSource;
@@ -83,9 +78,9 @@ public final class ChoiceRowContent implements Function3 {
          // The optional icon sits in its own replace group, so adding or removing it does not
          // shift the slots of the column that follows.
          composer.startReplaceGroup(-1912469113);
-         ImageVector leadingIcon = this.icon;
+         i1.f_2 leadingIcon = this.icon;
          if (leadingIcon != null) {
-            IconComposables.Icon(leadingIcon, null, androidx.compose.foundation.layout.a_2.x(base, (float)20), 0L, composer, 432, 8);
+            e7.a0_2.b(leadingIcon, null, androidx.compose.foundation.layout.a_2.x(base, (float)20), 0L, composer, 432, 8);
          }
 
          composer.end(false);
@@ -110,15 +105,15 @@ public final class ChoiceRowContent implements Function3 {
 
          d_2.set(composer, columnNodeModifier, setModifier);
          ProvidableCompositionLocal localTypography = e7.y0_2.LOCAL;
-         TextStyle titleStyle = ((e7.x0_2)composer.consume(localTypography)).titleMedium;
-         Texts.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+         d2.g0_2 titleStyle = ((e7.x0_2)composer.consume(localTypography)).titleMedium;
+         e7.w0_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
          composer.startReplaceGroup(1355615917);
          String subtitleText = this.subtitle;
          // A null or blank subtitle renders nothing, so a whitespace-only subtitle leaves no extra
          // line or gap under the title.
          if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
-            TextStyle subtitleStyle = ((e7.x0_2)composer.consume(localTypography)).bodySmall;
-            Texts.Text(subtitleText, null, c1.u_2.c(0.65F, ((c1.u_2)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
+            d2.g0_2 subtitleStyle = ((e7.x0_2)composer.consume(localTypography)).bodySmall;
+            e7.w0_2.b(subtitleText, null, c1.u_2.c(0.65F, ((c1.u_2)composer.consume(e7.v_2.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
          }
 
          composer.end(false);
@@ -138,7 +133,7 @@ public final class ChoiceRowContent implements Function3 {
          composer.startReplaceGroup(-1912434754);
          // The mark is emitted after the trailing content, so it always ends the row.
          if (this.showMark) {
-            IconComposables.Icon(AppIcons.markIcon(), null, androidx.compose.foundation.layout.a_2.x(base, (float)20), 0L, composer, 432, 8);
+            e7.a0_2.b(AppIcons.markIcon(), null, androidx.compose.foundation.layout.a_2.x(base, (float)20), 0L, composer, 432, 8);
          }
 
          composer.end(false);

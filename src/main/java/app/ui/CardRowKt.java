@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import platform.Locals;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -206,7 +205,7 @@ public abstract class CardRowKt {
             if((defaultsConfig & 0x10000) != 0) {
                 lockScroll = false;
             }
-            p2.b_2 localDensity = (p2.b_2)composer0.consume(Locals.LocalDensity);
+            p2.b_2 localDensity = (p2.b_2)composer0.consume(v1.h1_2.f);
             composer0.startReplaceGroup(723974515);
             // Remembered slots are read back in call order within the group. Adding, removing or
             // reordering a remember call here shifts every later slot.

@@ -30,7 +30,6 @@ import j0.l_2;
 import j0.k1_2;
 import j0.z0_2;
 import shape.CornerShapes;
-import style.TextStyle;
 import theme.AppColors;
 import typeface.TextOverflow;
 import vector.ResourceCache;
@@ -131,7 +130,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final long value = ((Boolean) mutableState.getValue()).booleanValue() ? c1.u_2.c
                             : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c);
                     final String string = "Show: " + labelAccessor.get(this.arg);
-                    final TextStyle textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
+                    final d2.g0_2 textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
                     // The text and the icon share the same colour value, so they always change
                     // colour together.
                     e7.w0_2.b(string, null, value, 0L, TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65498);

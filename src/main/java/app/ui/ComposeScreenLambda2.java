@@ -12,20 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FocusScope;
-import measure.MeasurePolicy;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.k1_2;
-import style.TextWeight;
 import theme.ContentColor;
-import theme.ContentColors;
-import theme.TextComposables;
-import vector.HorizontalTo;
-import vector.MoveTo;
-import vector.RelativeLine;
 import vector.ResourceCache;
-import vector.VectorBuilder;
 
 /**
  * One three-argument composable body per caseIndex, shared through the public constants. Each case
@@ -125,21 +117,21 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // units.
                     if (cachedIcon == null) {
                         float dp24 = 24;
-                        VectorBuilder iconBuilder = new VectorBuilder("arrow-left", dp24, dp24, 24.0F, 24.0F, 0L, 0, false, 224);
+                        i1.e_2 iconBuilder = new i1.e_2("arrow-left", dp24, dp24, 24.0F, 24.0F, 0L, 0, false, 224);
                         c1.q0_2 headBrush = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList headNodes = new ArrayList(32);
                         // Arrow head, from (12,19) by (-7,-7) to (5,12), then by (7,-7) to (12,5).
-                        headNodes.add(new MoveTo(12.0F, 19.0F));
-                        headNodes.add(new RelativeLine(-7.0F, -7.0F));
-                        headNodes.add(new RelativeLine(7.0F, -7.0F));
-                        VectorBuilder.addPath(iconBuilder, headNodes, null, headBrush, 14336);
+                        headNodes.add(new i1.o_2(12.0F, 19.0F));
+                        headNodes.add(new i1.v_2(-7.0F, -7.0F));
+                        headNodes.add(new i1.v_2(7.0F, -7.0F));
+                        i1.e_2.a(iconBuilder, headNodes, null, headBrush, 14336);
                         c1.q0_2 shaftBrush = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList shaftNodes = new ArrayList(32);
                         // The shaft runs from (19,12) left to x = 5, ending at the head's tip at
                         // (5,12).
-                        shaftNodes.add(new MoveTo(19.0F, 12.0F));
-                        shaftNodes.add(new HorizontalTo(5.0F));
-                        VectorBuilder.addPath(iconBuilder, shaftNodes, null, shaftBrush, 14336);
+                        shaftNodes.add(new i1.o_2(19.0F, 12.0F));
+                        shaftNodes.add(new i1.m_2(5.0F));
+                        i1.e_2.a(iconBuilder, shaftNodes, null, shaftBrush, 14336);
                         cachedIcon = iconBuilder.build();
                         TvComposables.imageCache = cachedIcon;
                     }
@@ -153,7 +145,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     d2.g0_2 backStyle = mat3Type.labelLarge;
                     // The label takes the theme's labelLarge style with the weight overridden to
                     // semi-bold.
-                    TextComposables.StyledText("Back", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, backStyle, bsComp, 196614, 0, 65502);
+                    e7.w0_2.b("Back", null, 0L, 0L, i2.s.p, 0L, null, 0L, 0, false, 0, 0, null, backStyle, bsComp, 196614, 0, 65502);
                     // Closes the node opened by startReusableNode. Removing it unbalances the
                     // composer's groups.
                     bsComp.end(true);
@@ -238,7 +230,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     v0.o_2 pbMod = null;
                     // The color comes from the nearest ContentColors local, so it follows the
                     // surrounding theme.
-                    long contentColor = ((ContentColor) pbComp.consume(ContentColors.local)).accentColor();
+                    long contentColor = ((ContentColor) pbComp.consume(e7.v_2.local)).accentColor();
                     float strokeWidth = 0.0f;
                     long dpStroke = 0L;
                     int strokeCap = 0;
@@ -320,7 +312,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int dpSpacer = 24;
                     v0.o_2 slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
                     boolean slPropagate = false;
-                    MeasurePolicy slBoxPolicy = u.o_2.e(v0.b_2.o, slPropagate);
+                    s1.g0_2 slBoxPolicy = u.o_2.e(v0.b_2.o, slPropagate);
                     int slKey = slComp.compoundKeyHash;
                     k1_2 slLocals = slComp.getCurrentCompositionLocalMap();
                     v0.o_2 slFinalMod = v0.a_2.materialize(slComp, slPadMod);
@@ -380,7 +372,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     v0.l_2 nmMComp = v0.l_2.companion;
                     int nmPadDp = 8;
                     v0.o_2 nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);
-                    TextComposables.StyledText("No episodes in this season.", nmPadMod, nmTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, nmComp, 438, 0, 131064);
+                    e7.w0_2.b("No episodes in this season.", nmPadMod, nmTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, nmComp, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,10 +5,7 @@ import kotlin.jvm.functions.Function2;
 import material.ContentStyle;
 import material.LocalContentStyle;
 import j0.q_2;
-import style.TextStyle;
 import theme.LocalTextStyles;
-import theme.ThemeTextStyles;
-import theme.ThemedText;
 
 /**
  * Draws text as a label. A non-zero kind uses the themed label style in ColorValues.LABEL, and
@@ -32,16 +29,16 @@ public final class LabelContent implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextStyle textStyle = ((ThemeTextStyles) composer.consume(LocalTextStyles.value)).labelStyle;
+                d2.g0_2 textStyle = ((d2.g0_2) composer.consume(LocalTextStyles.value)).labelStyle;
                 long color = c1.u_2.c;
-                ThemedText.render(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                e7.w0_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
             }
             return Unit.INSTANCE;
         }
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((ContentStyle) composer.consume(LocalContentStyle.value)).labelStyle;
+            d2.g0_2 textStyle = ((ContentStyle) composer.consume(LocalContentStyle.value)).labelStyle;
             g0.r0_2.a(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
         }
         return Unit.INSTANCE;

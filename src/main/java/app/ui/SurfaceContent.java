@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.compose.LocalContentColor;
 import app.compose.LocalTextStyles;
-import app.compose.TextStyles;
 
 
 
@@ -103,7 +101,7 @@ public final class SurfaceContent implements Function3 {
                         m_2.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Compose.updateNode(composer, modifier, u1.j_2.setModifier);
-                    long tint = ((ColorValues) composer.consume(LocalContentColor.key)).value;
+                    long tint = ((ColorValues) composer.consume(e7.v_2.key)).value;
                     // Selected icons get size 22, others 20.
                     float size = selected ? 22 : 20;
                     v0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.x(v0.l_2.INSTANCE, size);
@@ -211,7 +209,7 @@ public final class SurfaceContent implements Function3 {
                     composer.end(false);
                     // Selected labels use the emphasized weight and others the regular one. Both
                     // use the label style from LocalTextStyles.
-                    TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).labelStyle;
+                    TextStyle textStyle = ((d2.g0_2) composer.consume(LocalTextStyles.key)).labelStyle;
                     TextWeight textWeight = TextWeight.emphasized;
                     if (!selected) {
                         textWeight = TextWeight.regular;

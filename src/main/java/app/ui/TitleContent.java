@@ -8,21 +8,13 @@ import kotlin.jvm.functions.Function3;
 import icons.IconCache;
 import tb.Intrinsics;
 import layout.Scope;
-import measure.MeasurePolicy;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import runtime.CompositionLocal;
 import j0.k1_2;
 import style.TextAlign;
-import theme.AppText;
-import theme.LocalColorValues;
 import app.home.HomeUi;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathClose;
-import vector.PathLineTo;
-import vector.PathMoveTo;
 
 import java.util.ArrayList;
 
@@ -87,10 +79,10 @@ public final class TitleContent implements Function3 {
                     long contentColor = c1.u_2.c;
                     // The heading uses the primary style at full content color. The message below
                     // it uses the same color at 0.6 alpha.
-                    AppText.text("Couldn't load this title", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, primaryStyle, $composer, 390, 0, 65530);
+                    e7.w0_2.b("Couldn't load this title", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, primaryStyle, $composer, 390, 0, 65530);
                     long fadedColor = c1.u_2.c(0.6f, contentColor);
                     TextAlign textAlign = new TextAlign(3);
-                    AppText.text(this.text, null, fadedColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 130554);
+                    e7.w0_2.b(this.text, null, fadedColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 130554);
                     // Closes the node opened by startNode above, so the two calls must stay
                     // paired.
                     $composer.endGroup(true);
@@ -123,7 +115,7 @@ public final class TitleContent implements Function3 {
                     // Padding is horizontal only: 20 on each side and 0 vertically.
                     float horizontalPadding = 20;
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
+                    s1.g0_2 boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
@@ -146,7 +138,7 @@ public final class TitleContent implements Function3 {
                     i2.s fontWeight = i2.s.q;
                     // The title is drawn in the secondary style with the strong weight on top of
                     // it. No color is given, so the style decides the color.
-                    AppText.text(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 196608, 0, 65502);
+                    e7.w0_2.b(this.text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 196608, 0, 65502);
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +155,7 @@ public final class TitleContent implements Function3 {
                     // holds a skip icon and a column with a label and a title, 10 apart.
                     float horizontalPadding = 18;
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
-                    MeasurePolicy boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
+                    s1.g0_2 boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
@@ -209,26 +201,26 @@ public final class TitleContent implements Function3 {
                     d_2.set($composer, rowModifier, setModifier);
                     // The icon lives in the static IconCache.skipForward field. It is built only
                     // when that field is null, and later passes reuse the stored ImageVector.
-                    ImageVector skipIcon = IconCache.skipForward;
+                    i1.f_2 skipIcon = IconCache.skipForward;
                     if (skipIcon == null) {
                         // Built once: a triangle pointing right followed by a vertical bar.
                         float size;
                         // The viewport is 24 by 24. All path points below are in that space, e.g.
                         // the triangle tip at (15, 12).
-                        ImageVectorBuilder builder = new ImageVectorBuilder("skip-forward", size = 24, size, 24.0f, 24.0f, 0L, 0, false, 224);
+                        i1.e_2 builder = new i1.e_2("skip-forward", size = 24, size, 24.0f, 24.0f, 0L, 0, false, 224);
                         c1.q0_2 triangleFill = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList trianglePath = new ArrayList<>(32);
-                        trianglePath.add(new PathMoveTo(5.0f, 4.0f));
-                        trianglePath.add(new PathLineTo(15.0f, 12.0f));
-                        trianglePath.add(new PathLineTo(5.0f, 20.0f));
-                        trianglePath.add(new PathLineTo(5.0f, 4.0f));
-                        trianglePath.add(PathClose.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, trianglePath, null, triangleFill, 14336);
+                        trianglePath.add(new i1.o_2(5.0f, 4.0f));
+                        trianglePath.add(new i1.n_2(15.0f, 12.0f));
+                        trianglePath.add(new i1.n_2(5.0f, 20.0f));
+                        trianglePath.add(new i1.n_2(5.0f, 4.0f));
+                        trianglePath.add(i1.k_2.c);
+                        i1.e_2.a(builder, trianglePath, null, triangleFill, 14336);
                         c1.q0_2 barFill = new c1.q0_2(c1.p_2.d(4278190080L));
                         ArrayList barPath = new ArrayList<>(32);
-                        barPath.add(new PathMoveTo(19.0f, 5.0f));
-                        barPath.add(new PathLineTo(19.0f, 19.0f));
-                        ImageVectorBuilder.addPath(builder, barPath, null, barFill, 14336);
+                        barPath.add(new i1.o_2(19.0f, 5.0f));
+                        barPath.add(new i1.n_2(19.0f, 19.0f));
+                        i1.e_2.a(builder, barPath, null, barFill, 14336);
                         skipIcon = builder.build();
                         IconCache.skipForward = skipIcon;
                     }
@@ -262,12 +254,12 @@ public final class TitleContent implements Function3 {
                     // packed 1.4 value.
                     long labelColor = c1.u_2.c(0.65f, contentColor);
                     i2.s fontWeight = i2.s.q;
-                    AppText.text("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
+                    e7.w0_2.b("NEXT VERSION", null, labelColor, 0L, fontWeight, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 12779910, 0, 65370);
                     d2.g0_2 secondaryStyle = ((e7.x0_2) $composer.consume(localTypography)).secondaryStyle;
                     // The title's width is capped at 140, so a long title cannot push the row
                     // wider.
                     v0.o_2 titleModifier = Padding.constrainWidth(modifier, 0.0f, 140, 1);
-                    AppText.text(this.text, titleModifier, contentColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, $composer, 197040, 3120, 55256);
+                    e7.w0_2.b(this.text, titleModifier, contentColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, secondaryStyle, $composer, 197040, 3120, 55256);
                     // Runs after the box, row and column have all been filled. The other branches
                     // close their single node with endGroup(true) instead.
                     CommonUtils.setThreeBooleans($composer, true, true, true);
@@ -305,13 +297,13 @@ public final class TitleContent implements Function3 {
                         m_2.reconcileNode(compositeKeyHash, $composer, compositeKeyHash, nodeUpdater);
                     }
                     d_2.set($composer, materializeModifier, u1.j_2.setModifier);
-                    ImageVector searchIcon = ComposeHelpers.getSearchIcon();
+                    i1.f_2 searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.
-                    long buttonContent = ((c1.u_2) $composer.consume(LocalColorValues.local)).value;
+                    long buttonContent = ((c1.u_2) $composer.consume(e7.u_2.local)).value;
                     g0.y_2.b(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
                     // The query is wrapped in curly quotes: text abc shows as Search “abc”.
-                    AppText.text(tb.j_2.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    e7.w0_2.b(tb.j_2.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                     $composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

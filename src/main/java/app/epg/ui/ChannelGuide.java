@@ -45,7 +45,6 @@ import java.util.Set;
 import r0.b_2;
 
 
-import platform.CompositionLocals;
 
 import j0.d_2;
 import j0.m_2;
@@ -193,7 +192,7 @@ public abstract class ChannelGuide {
                 return;
             } else {
                 composer.endGroup(false);
-                p2.b_2 density = (p2.b_2) composer.consume(CompositionLocals.density);
+                p2.b_2 density = (p2.b_2) composer.consume(v1.h1_2.f);
                 composer.startReplaceGroup(1235814257);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedDensity = composer.rememberedValue();

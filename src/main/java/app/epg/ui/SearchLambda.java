@@ -42,10 +42,6 @@ import j0.k2_2;
 import j0.e1_2;
 import j0.z0_2;
 
-import theme.ContentColors;
-import theme.IconViews;
-import theme.ThemeColors;
-import theme.ThemeLocals;
 
 
 import vector.ResourceCache;
@@ -251,11 +247,11 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is used. Otherwise the given colour is used.
                         if (colorValues == null) {
                             composer.startReplaceGroup(2100596023);
-                            tint = ((c1.u_2) composer.consume(ContentColors.LOCAL)).value;
+                            tint = ((c1.u_2) composer.consume(e7.v_2.LOCAL)).value;
                             composer.endGroup(false);
                         } else if ((Boolean) ((z0_2) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
-                            tint = ((c1.u_2) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
+                            tint = ((c1.u_2) ((e7.s) composer.consume(e7.u_2.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
                         } else {
                             // This empty group keeps the branch's group structure parallel to the
@@ -266,7 +262,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         }
                         v0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 10), 24);
                         // For this kind, onSearch holds the icon and onBack a String.
-                        IconViews.icon((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
+                        e7.a0_2.b((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
