@@ -1,0 +1,27 @@
+// Stand-in for the Compose members of a merged shortened class (j7.s): d Key(nativeKeyCode) (see
+// m1.a_2), E / D the sp TextUnit of an int / double, Q TextUnit(value, type). A TextUnit packs its
+// type in the upper 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float bits in the lower.
+package j7;
+
+public final class s {
+    private static final long SP = 0x100000000L;
+
+    private s() {
+    }
+
+    public static long d(int keyCode) {
+        return m1.a_2.key(keyCode);
+    }
+
+    public static long E(int sp) {
+        return Q(sp, SP);
+    }
+
+    public static long D(double sp) {
+        return Q((float) sp, SP);
+    }
+
+    public static long Q(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
