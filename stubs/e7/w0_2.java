@@ -15,7 +15,7 @@ public final class w0_2 {
         UiNodes.leaf(composer, 1052543102, modifier, text);
     }
 
-    public static void c(Object text, v0.o_2 modifier, long color, long fontSize, long letterSpacing,
+    public static void c(d2.f_2 text, v0.o_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, d2.g0_2 style, j0.q_2 composer, int changed) {
         UiNodes.leaf(composer, 1052543103, modifier, String.valueOf(text));
