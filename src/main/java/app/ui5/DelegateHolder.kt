@@ -25,9 +25,9 @@ import androidx.lifecycle.z0_2
 import androidx.work.impl.WorkDatabase_Impl
 
 import app.data.ContentSource
-import app.player.CustomRenderersFactory
-import app.player.PlayerAnalyticsListener
-import app.player.PlayerListener
+import app.pages.FfmpegRendererFactory as CustomRenderersFactory
+import app.pages.VideoRendererLogger as PlayerAnalyticsListener
+import app.pages.PlayerLogListener as PlayerListener
 
 import c1.h0_2
 import c1.o0_2
