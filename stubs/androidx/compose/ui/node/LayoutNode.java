@@ -10,7 +10,8 @@
 //                                                 // / "[field]" what it takes
 //   root.click("Pair")       -> true if a node whose own or descendants' text contains "Pair" (the
 //                               innermost such clickable node) took the click and ran its onClick
-//   root.longClick("Pair")   -> the same for onLongClick
+//   root.longClick("Pair")   -> the same for onLongClick; where no node has one, the focusable node
+//                               showing the label gets a held DPAD_CENTER (repeat, FLAG_LONG_PRESS)
 //   root.key(KeyEvent.KEYCODE_DPAD_DOWN) -> delivers ACTION_DOWN then ACTION_UP (android.view.KeyEvent)
 //                               to the focused node: preview handlers root to focused, then key
 //                               handlers focused to root; unconsumed DPAD keys move focus in tree
@@ -221,9 +222,24 @@ public class LayoutNode {
 
     public boolean longClick(String label) {
         LayoutNode n = find(label, true);
-        if (n == null) return false;
-        UiElement.call(n.longClickHandler());
-        return true;
+        if (n != null) {
+            UiElement.call(n.longClickHandler());
+            return true;
+        }
+        // No onLongClick: focus the node showing the label and hold DPAD_CENTER on it (a key down
+        // repeated with FLAG_LONG_PRESS, then the key up), as a remote does.
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        LayoutNode target = null;
+        for (LayoutNode c : all) if (c.isFocusable() && c.allText().contains(label)) target = c;
+        if (target == null) return false;
+        LayoutNode root = root();
+        root.setFocus(target);
+        int code = KeyEvent.KEYCODE_DPAD_CENTER;
+        boolean handled = dispatch(root, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0));
+        handled |= dispatch(root, new KeyEvent(0, 500, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        handled |= dispatch(root, new KeyEvent(0, 600, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, KeyEvent.FLAG_CANCELED_LONG_PRESS));
+        return handled;
     }
 
     public LayoutNode focused() {
