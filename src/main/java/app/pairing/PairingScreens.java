@@ -54,7 +54,6 @@ import tb.Intrinsics;
 
 
 
-import r0.a_2;
 import r0.b_2;
 
 import app.pairing.ErrorScreenComposables;
