@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.lazy.LazyListState
+import v.r_2 as LazyListState
 import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.foundation.lazy.LazyListState
+import v.r_2 as LazyListState
 import j0.z0_2 as MutableState
 import a1.r_2 as FocusRequester
 import focus.scrollToAndFocus
