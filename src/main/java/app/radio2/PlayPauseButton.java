@@ -16,7 +16,6 @@ import j0.q_2;
 import j0.k1_2;
 
 
-import vector.ResourceCache;
 
 /**
  * Surface content that draws one centred play or pause icon. The isPlaying and isPaused flags
@@ -71,7 +70,7 @@ public final class PlayPauseButton implements Function3 {
             if (this.isPlaying && !this.isPaused) {
                 z = true;
             }
-            ResourceCache icon = z ? (ResourceCache) PlaybackIcons.pauseIcon.getValue() : (ResourceCache) PlaybackIcons.playIcon.getValue();
+            i1.f_2 icon = z ? (i1.f_2) PlaybackIcons.pauseIcon.getValue() : (i1.f_2) PlaybackIcons.playIcon.getValue();
             // The content description follows the same flag, so the spoken label always matches
             // the icon.
             String str = z ? "Pause" : "Play";

@@ -33,7 +33,6 @@ import j0.z0_2;
 
 
 
-import vector.ResourceCache;
 
 /**
  * Surface content for a station tile. It shows the favicon or a fallback icon, an optional heart
@@ -139,7 +138,7 @@ public final class StationPlaybackRow implements Function3 {
             // right after the conditional.
             composer2.startReplaceGroup(-1394930473);
             if (this.isFavorite) {
-                ResourceCache j = ComposeScreens.heartIcon();
+                i1.f_2 j = ComposeScreens.heartIcon();
                 long j2 = GuideStyles.highlightColor;
                 v0.c_2 bottomEnd = v0.b_2.s;
                 e7.a0_2.b(j, "Favorite", androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(vCenter2, bottomEnd), 8), 18), j2, composer2, 3120, 0);
@@ -169,7 +168,7 @@ public final class StationPlaybackRow implements Function3 {
                     m_2.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 d_2.set(composer2, modifier3, setModifier);
-                ResourceCache icon;
+                i1.f_2 icon;
                 // The icon and label both follow isPlaying. Playing gives playIcon with "Now
                 // playing"; otherwise the pause vector with "Paused".
                 if (playing) {

@@ -22,7 +22,6 @@ import j0.q_2;
 import j0.k2_2;
 import j0.z0_2;
 
-import vector.ResourceCache;
 
 /**
  * Lazy list item that renders one station row. Variant 0 is favourites, variant 1 is browse, and
@@ -63,7 +62,7 @@ public final class StationSection implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ResourceCache j = ComposeScreens.heartIcon();
+                    i1.f_2 j = ComposeScreens.heartIcon();
                     z0_2 mutableState = this.stationsState;
                     // The favourites list and the favourite ids are read from the same UI state. A
                     // state change recomposes both together.
@@ -115,7 +114,7 @@ public final class StationSection implements Function3 {
                 if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ResourceCache f = androidx.leanback.transition.c_2.D();
+                    i1.f_2 f = androidx.leanback.transition.c_2.D();
                     z0_2 mutableState3 = this.stationsState;
                     List list4 = ((RadioUiState) mutableState3.getValue()).localStations;
                     Set set3 = ((RadioUiState) mutableState3.getValue()).favoriteIds;

@@ -32,7 +32,6 @@ import j0.z0_2;
 import shape.CornerShapes;
 import theme.AppColors;
 import typeface.TextOverflow;
-import vector.ResourceCache;
 
 /**
  * Composable bodies chosen by kind: 0 is a labelled row with a trailing icon, 1 picks loading,
@@ -183,7 +182,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
                 if ((flags & 0x11) != 0x10 || !composer4.getSkipping()) {
                     final v0.c_2 alignment = v0.b_2.o;
-                    final ResourceCache icon = (ResourceCache)this.arg;
+                    final i1.f_2 icon = (i1.f_2)this.arg;
                     final String contentDescription = (String)this.stateA;
                     final String label = (String)this.stateB;
                     final s1.g0_2 boxPolicy = u.o_2.e(alignment, false);

@@ -17,7 +17,6 @@ import j0.m_2;
 import j0.q_2;
 import j0.k1_2;
 import theme.ContentColor;
-import vector.ResourceCache;
 
 /**
  * One three-argument composable body per caseIndex, shared through the public constants. Each case
@@ -112,7 +111,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     }
                     d_2.set(bsComp, bsFinalMod, u1.j_2.setModifier);
                     // The arrow-left icon is built once and kept in a static cache.
-                    ResourceCache cachedIcon = TvComposables.imageCache;
+                    i1.f_2 cachedIcon = TvComposables.imageCache;
                     // The icon uses a 24 by 24 viewport, and all path points below are in those
                     // units.
                     if (cachedIcon == null) {

@@ -69,7 +69,6 @@ import unit.DensityImpl;
 
 import vector.IconPainter;
 import vector.IconPainters;
-import vector.ResourceCache;
 
 public abstract class ChannelGuide {
 
@@ -511,7 +510,7 @@ public abstract class ChannelGuide {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             Compose.updateNode(composer, modifier, u1.j_2.setModifier);
-            ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
+            i1.f_2 starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
             g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";

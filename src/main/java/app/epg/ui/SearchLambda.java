@@ -44,7 +44,6 @@ import j0.z0_2;
 
 
 
-import vector.ResourceCache;
 
 import app.ui.PairedActionRunner;
 import app.ui.ScreenLambda;
@@ -99,7 +98,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ResourceCache searchIcon = android.support.v4.media.session.b_2.O();
+                        i1.f_2 searchIcon = android.support.v4.media.session.b_2.O();
                         composer.startReplaceGroup(-1589849314);
                         // The runner is rebuilt when either callback changes, so the stored runner
                         // follows the current pair. On first composition the slot is empty, so it
@@ -262,7 +261,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         }
                         v0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 10), 24);
                         // For this kind, onSearch holds the icon and onBack a String.
-                        e7.a0_2.b((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
+                        e7.a0_2.b((i1.f_2) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
