@@ -1,5 +1,5 @@
 // Stand-in for the draw modifiers of androidx.compose.ui.draw under a shortened merged name
-// (drawBehind, drawWithContent, drawWithCache ...): data elements; nothing is drawn.
+// (a drawBehind, c drawWithCache, d paint): data elements; nothing is drawn.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.node.UiElement;
@@ -17,7 +17,9 @@ public final class a_2 {
         return modifier.e(new UiElement("draw", block));
     }
 
-    public static o_2 d(o_2 modifier, Object block) {
-        return modifier.e(new UiElement("draw", block));
+    /** paint(painter, alignment, contentScale, alpha, colorFilter, mask). */
+    public static o_2 d(o_2 modifier, h1.b_2 painter, v0.c_2 alignment, s1.k0_2 contentScale, float alpha,
+            Object colorFilter, int mask) {
+        return modifier.e(new UiElement("paint", painter));
     }
 }
