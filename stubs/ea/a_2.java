@@ -96,4 +96,17 @@ public final class a_2 {
         }
         composer.q(false);
     }
+
+    // Compose UI members of this merged name: d is foundation's Canvas(changed, composer, onDraw,
+    // modifier), a node that draws nothing; Q(modifier, key, flag, int, composer, changed,
+    // defaults) is a modifier step kept as data.
+    public static void d(int changed, q_2 composer, Object onDraw, v0.o_2 modifier) {
+        androidx.compose.ui.node.UiNodes.leaf(composer, -932836462,
+                (modifier == null ? v0.l_2.k : modifier).e(new androidx.compose.ui.node.UiElement("draw", onDraw)), null);
+    }
+
+    public static v0.o_2 Q(v0.o_2 modifier, Object key, boolean flag, int value, q_2 composer, int changed,
+            int defaults) {
+        return modifier.e(new androidx.compose.ui.node.UiElement("keyed", key));
+    }
 }
