@@ -51,6 +51,10 @@ public final class s {
 
     public long errorColor() { return error(); }
 
+    /** Colours read as states of a boxed colour: d primary container, u surface. */
+    public final j0.k2_2 d = () -> new c1.u_2(d());
+    public final j0.k2_2 u = () -> new c1.u_2(f());
+
     /** The content colour as a state of a boxed colour (contentColorState.getValue().value). */
     public final j0.k2_2 contentColorState = () -> new c1.u_2(c());
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent composes the content
-// into a node tree (androidx.compose.ui.node.LayoutNode) with the activity as LocalContext (and as
+// into a node tree (androidx.compose.ui.node.LayoutNode) with the activity as LocalContext, its configuration as LocalConfiguration (and as
 // LocalLifecycleOwner / LocalViewModelStoreOwner when it is one); the
 // launcher reads the tree with root(activity) and prints it or presses on it.
 package androidx.activity.compose;
@@ -30,6 +30,7 @@ public final class ComponentActivityKt {
         composition.setContent((sb.e_2) (c, changed) -> {
             j0.q_2 composer = (j0.q_2) c;
             java.util.List<j0.n1_2> values = new java.util.ArrayList<>();
+            values.add(AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
             values.add(AndroidCompositionLocals_androidKt.b.a(activity));
             if (activity instanceof androidx.lifecycle.w_2) values.add(x3.b_2.a.a(activity));
             if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) values.add(z3.b_2.local.a(activity));
