@@ -23,4 +23,15 @@ public final class a_2 {
         if (state != null) state.laidOut(items);
         androidx.compose.ui.node.UiNodes.end(composer);
     }
+
+    // b is LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+    // flingBehavior, userScrollEnabled, content, composer, changed, defaults), the same node.
+    public static void b(v0.o_2 modifier, v.r_2 state, u.z0_2 contentPadding, u.o0_2 horizontalArrangement,
+            v0.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            j0.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.start(composer, 407929823, modifier, androidx.compose.ui.node.UiNodes.BOX);
+        java.util.List<v.l_2> items = v.f_2.of(content).compose(composer);
+        if (state != null) state.laidOut(items);
+        androidx.compose.ui.node.UiNodes.end(composer);
+    }
 }
