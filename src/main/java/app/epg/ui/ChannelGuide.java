@@ -45,7 +45,6 @@ import java.util.Set;
 import r0.b_2;
 
 
-import platform.CompositionLocals;
 
 import j0.d_2;
 import j0.m_2;
@@ -70,7 +69,6 @@ import unit.DensityImpl;
 
 import vector.IconPainter;
 import vector.IconPainters;
-import vector.ResourceCache;
 
 public abstract class ChannelGuide {
 
@@ -193,7 +191,7 @@ public abstract class ChannelGuide {
                 return;
             } else {
                 composer.endGroup(false);
-                p2.b_2 density = (p2.b_2) composer.consume(CompositionLocals.density);
+                p2.b_2 density = (p2.b_2) composer.consume(v1.h1_2.f);
                 composer.startReplaceGroup(1235814257);
                 boolean densityChanged = composer.changed(density);
                 Object rememberedDensity = composer.rememberedValue();
@@ -512,7 +510,7 @@ public abstract class ChannelGuide {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             Compose.updateNode(composer, modifier, u1.j_2.setModifier);
-            ResourceCache starIcon = widgets.ComposeUtils.getStarIcon();
+            i1.f_2 starIcon = widgets.ComposeUtils.getStarIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
             g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
