@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.util.Assertions and Log under their shortened name: h is
-// checkState, i checkStateNotNull, q Log.i.
+// checkState, i checkStateNotNull, q Log.i, y Log.w.
 package f4;
 
 import android.util.Log;
@@ -23,5 +23,9 @@ public final class l_2 {
 
     public static void q(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public static void y(String tag, String message) {
+        Log.w(tag, message);
     }
 }

@@ -52,6 +52,6 @@ public final class ClaimedDevice implements SessionEvent {
    public final String toString() {
       // Output lists all three fields in declaration order, e.g. Claimed(token=t, deviceId=d,
       // deviceName=n).
-      return ComposeUtils.concatTail(CommonUtils.concatHead("Claimed(token=", this.token, ", deviceId=", this.deviceId, ", deviceName="), this.deviceName, ")");
+      return ComposeUtils.concatTail(CommonUtils.buildStringBuilder("Claimed(token=", this.token, ", deviceId=", this.deviceId, ", deviceName="), this.deviceName, ")");
    }
 }

@@ -338,7 +338,7 @@ public /* data */ final class PlaybackSession {
     @Override
     public final int hashCode() {
         // deviceId is dereferenced directly, so hashing needs it non-null.
-        int hash = CommonUtils.addHash(CommonUtils.addHash(CommonUtils.addHash(CommonUtils.addHash(this.deviceId.hashCode() * 31, 31, this.deviceName), 31, this.backend), 31, this.contentId), 31, this.type);
+        int hash = CommonUtils.combineHashString(CommonUtils.combineHashString(CommonUtils.combineHashString(CommonUtils.combineHashString(this.deviceId.hashCode() * 31, 31, this.deviceName), 31, this.backend), 31, this.contentId), 31, this.type);
         String str = this.seriesImdbId;
         // A null optional adds 0 before the running total is multiplied by 31, matching the
         // null-tolerant areEqual checks in equals.
@@ -346,7 +346,7 @@ public /* data */ final class PlaybackSession {
         String str2 = this.title;
         int withPosition = DataClassHelpers.addLongHash((withSeries + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.positionMs);
         Long l = this.durationMs;
-        int withState = CommonUtils.addHash((withPosition + (l != null ? l.hashCode() : 0)) * 31, 31, this.state);
+        int withState = CommonUtils.combineHashString((withPosition + (l != null ? l.hashCode() : 0)) * 31, 31, this.state);
         // updatedAt is added last, with no further multiply by 31. Long.hashCode folds the high
         // and low 32 bits together, so an updatedAt of 1 adds 1.
         return Long.hashCode(this.updatedAt) + withState;

@@ -255,7 +255,7 @@ public /* data */ final class Programme {
     public final int hashCode() {
         // channelId is dereferenced directly, so hashing needs it non-null. A null description or
         // category adds 0.
-        int hash = CommonUtils.addHash(this.channelId.hashCode() * 31, 31, this.title);
+        int hash = CommonUtils.combineHashString(this.channelId.hashCode() * 31, 31, this.title);
         String str = this.description;
         int withTimes = DataClassHelpers.addLongHash(DataClassHelpers.addLongHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.startMs), 31, this.stopMs);
         String str2 = this.category;

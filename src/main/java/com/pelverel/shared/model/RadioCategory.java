@@ -81,7 +81,7 @@ public final class RadioCategory {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils.startBuilder("RadioCategory(name=", this.name, ", id=", this.id, ", imageUrl=");
+        StringBuilder sb = CommonUtils.buildStringBuilder("RadioCategory(name=", this.name, ", id=", this.id, ", imageUrl=");
         return tb.j_2.appendAndBuild(sb, this.imageUrl, ")");
     }
 

@@ -116,7 +116,7 @@ public final class RadioFavorite {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils.startBuilder("RadioFavorite(stationUuid=", this.stationUuid, ", name=", this.name, ", faviconUrl=");
+        StringBuilder sb = CommonUtils.buildStringBuilder("RadioFavorite(stationUuid=", this.stationUuid, ", name=", this.name, ", faviconUrl=");
         tb.j_2.appendFields(sb, this.faviconUrl, ", codec=", this.codec, ", streamUrl=");
         sb.append(this.streamUrl);
         sb.append(", addedAt=");

@@ -122,7 +122,7 @@ public final class RadioFavoriteRequest {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils.startBuilder("RadioFavoriteRequest(stationUuid=", this.stationUuid, ", name=", this.name, ", faviconUrl=");
+        StringBuilder sb = CommonUtils.buildStringBuilder("RadioFavoriteRequest(stationUuid=", this.stationUuid, ", name=", this.name, ", faviconUrl=");
         tb.j_2.appendFields(sb, this.faviconUrl, ", codec=", this.codec, ", streamUrl=");
         return tb.j_2.appendAndBuild(sb, this.streamUrl, ")");
     }

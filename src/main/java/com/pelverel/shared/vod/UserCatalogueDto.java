@@ -124,7 +124,7 @@ public final class UserCatalogueDto {
 
     @Override
     public final String toString() {
-        return CommonUtils.startToString("UserCatalogueDto(id=", id, ", name=", name, ", description=").append(description).append(", itemCount=")
+        return CommonUtils.buildStringBuilder("UserCatalogueDto(id=", id, ", name=", name, ", description=").append(description).append(", itemCount=")
                 .append(itemCount).append(", showOnHome=").append(showOnHome).append(", updatedAt=").append(updatedAt)
                 .append(", lastItemChangeAt=").append(lastItemChangeAt).append(")").toString();
     }

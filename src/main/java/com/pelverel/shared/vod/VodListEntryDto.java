@@ -105,7 +105,7 @@ public final class VodListEntryDto {
 
     @Override
     public final String toString() {
-        return CommonUtils.startToString("VodListEntryDto(backend=", backend, ", itemId=", itemId, ", type=").append(type).append(", addedAt=").append(addedAt)
+        return CommonUtils.buildStringBuilder("VodListEntryDto(backend=", backend, ", itemId=", itemId, ", type=").append(type).append(", addedAt=").append(addedAt)
                 .append(")").toString();
     }
 

@@ -180,7 +180,7 @@ public final class VodListMutationRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils.startToString("VodListMutationRequest(backend=", this.backend, ", itemId=", this.itemId, ", type=");
+        StringBuilder builder = CommonUtils.buildStringBuilder("VodListMutationRequest(backend=", this.backend, ", itemId=", this.itemId, ", type=");
         m_2.appendTwoFields(builder, this.type, ", title=", this.title, ", year=");
         builder.append(this.year);
         builder.append(", overview=");

@@ -1,8 +1,8 @@
 package com.pelverel.tv.server;
 
-import app.api.ApiError;
-import app.api.ApiSuccess;
-import app.api.ApiUnauthorized;
+import app.api.LoginFailed;
+import app.api.LoginSucceeded;
+import app.api.LoginRejected;
 import app.api.HttpDefaults;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -99,17 +99,17 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
                         if (code != 401) {
                             if (code != 429) {
                                 String serverMessage;
-                                outcome = new ApiError((serverMessage = ServerClient.parseErrorMessage(client, bodyText)) == null ? "Server returned HTTP " + code : serverMessage);
+                                outcome = new LoginFailed((serverMessage = ServerClient.parseErrorMessage(client, bodyText)) == null ? "Server returned HTTP " + code : serverMessage);
                             } else {
-                                outcome = new ApiError("Too many attempts. Try again in a minute.");
+                                outcome = new LoginFailed("Too many attempts. Try again in a minute.");
                             }
                         } else {
-                            outcome = ApiUnauthorized.INSTANCE;
+                            outcome = LoginRejected.INSTANCE;
                         }
                     } else {
-                        // A throwable here is caught below and ends as an ApiError carrying its
+                        // A throwable here is caught below and ends as a LoginFailed carrying its
                         // message, not as a success.
-                        outcome = new ApiSuccess((DeviceLoginResponseDto) json.a(bodyText, DeviceLoginResponseDto.Companion.serializer()));
+                        outcome = new LoginSucceeded((DeviceLoginResponseDto) json.a(bodyText, DeviceLoginResponseDto.Companion.serializer()));
                     }
                 } catch (Throwable t) {
                     try {
@@ -137,6 +137,6 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
         Throwable failure = eb.Result.a(outcome);
         String message;
         // A failure whose exception has no message is reported as "Network error".
-        return failure != null ? new ApiError((message = failure.getMessage()) == null ? "Network error" : message) : outcome;
+        return failure != null ? new LoginFailed((message = failure.getMessage()) == null ? "Network error" : message) : outcome;
     }
 }

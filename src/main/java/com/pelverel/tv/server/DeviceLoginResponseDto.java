@@ -79,13 +79,13 @@ public final class DeviceLoginResponseDto {
   public final int hashCode() {
     // Each step multiplies by 31 and adds the next field's hash, in the same order equals
     // compares. A null token or role would throw NullPointerException here.
-    int hash = CommonUtils.addHash(CommonUtils.addHash(CommonUtils.addHash(token.hashCode() * 31, 31, deviceId), 31, userId), 31, displayName);
+    int hash = CommonUtils.combineHashString(CommonUtils.combineHashString(CommonUtils.combineHashString(token.hashCode() * 31, 31, deviceId), 31, userId), 31, displayName);
     return role.hashCode() + hash;
   }
 
   @Override
   public final String toString() {
-    StringBuilder builder = CommonUtils.startBuilder("DeviceLoginResponseDto(token=", token, ", deviceId=", deviceId, ", userId=");
+    StringBuilder builder = CommonUtils.buildStringBuilder("DeviceLoginResponseDto(token=", token, ", deviceId=", deviceId, ", userId=");
     tb.j_2.appendAll(builder, userId, ", displayName=", displayName, ", role=");
     return tb.j_2.finishString(builder, role, ")");
   }

@@ -66,13 +66,13 @@ public final class DevicePairClaimResponseDto {
   public final int hashCode() {
     // Hash is ((31 * token + deviceId) * 31) + deviceName, using each field's hash. A null token
     // or deviceName throws NullPointerException.
-    int hash = CommonUtils.addHash(token.hashCode() * 31, 31, deviceId);
+    int hash = CommonUtils.combineHashString(token.hashCode() * 31, 31, deviceId);
     return deviceName.hashCode() + hash;
   }
 
   @Override
   public final String toString() {
-    return tb.j_2.finishString(CommonUtils.startBuilder("DevicePairClaimResponseDto(token=", token, ", deviceId=", deviceId, ", deviceName="), deviceName, ")");
+    return tb.j_2.finishString(CommonUtils.buildStringBuilder("DevicePairClaimResponseDto(token=", token, ", deviceId=", deviceId, ", deviceName="), deviceName, ")");
   }
 
   @c_2

@@ -112,7 +112,7 @@ public final class DispatcharrActivityDto {
     DispatcharrSessionInfoDto session = currentSession;
     // A null session contributes 0 to the hash. The lists are dereferenced directly, which relies
     // on the non-null defaults set in the constructor.
-    int listHash = CommonUtils.addObjectHash((hash + (session == null ? 0 : session.hashCode())) * 31, 31, availableStreams);
+    int listHash = CommonUtils.combineHashList((hash + (session == null ? 0 : session.hashCode())) * 31, 31, availableStreams);
     return history.hashCode() + listHash;
   }
 

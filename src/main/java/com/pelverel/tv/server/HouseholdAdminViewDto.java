@@ -101,7 +101,7 @@ public final class HouseholdAdminViewDto {
     public final int hashCode() {
         // id.hashCode() and members.hashCode() are called directly, so a null id or members throws
         // NullPointerException. deviceLimit is the only field checked for null.
-        int hash = CommonUtils.addHash(id.hashCode() * 31, 31, name);
+        int hash = CommonUtils.combineHashString(id.hashCode() * 31, 31, name);
         java.lang.Integer limit = deviceLimit;
         int result = (hash + (limit == null ? 0 : limit.hashCode())) * 31;
         return members.hashCode() + result;
@@ -109,7 +109,7 @@ public final class HouseholdAdminViewDto {
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        return CommonUtils.startBuilder("HouseholdAdminViewDto(id=", id, ", name=", name, ", deviceLimit=")
+        return CommonUtils.buildStringBuilder("HouseholdAdminViewDto(id=", id, ", name=", name, ", deviceLimit=")
                 .append(deviceLimit).append(", members=").append(members).append(")").toString();
     }
 

@@ -110,15 +110,15 @@ public final class HouseholdDeviceAdminDto {
     @java.lang.Override()
     public final int hashCode() {
         // id.hashCode() is called directly, so a null id throws NullPointerException here.
-        int hash = ComposeUtils.addHash(CommonUtils.addHash(CommonUtils.addHash(CommonUtils.addHash(
-                CommonUtils.addHash(id.hashCode() * 31, 31, name), 31, deviceType), 31, ownerId), 31, ownerName), 31,
+        int hash = ComposeUtils.addHash(CommonUtils.combineHashString(CommonUtils.combineHashString(CommonUtils.combineHashString(
+                CommonUtils.combineHashString(id.hashCode() * 31, 31, name), 31, deviceType), 31, ownerId), 31, ownerName), 31,
                 online);
         return Boolean.hashCode(manageable) + hash;
     }
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        StringBuilder builder = CommonUtils.startBuilder("HouseholdDeviceAdminDto(id=", id, ", name=", name,
+        StringBuilder builder = CommonUtils.buildStringBuilder("HouseholdDeviceAdminDto(id=", id, ", name=", name,
                 ", deviceType=");
         ComposeUtils.appendFields(builder, deviceType, ", ownerId=", ownerId, ", ownerName=");
         return builder.append(ownerName).append(", online=").append(online).append(", manageable=").append(manageable)

@@ -61,12 +61,12 @@ public final class MePairClaimResponseDto {
     public final int hashCode() {
         // All three fields are dereferenced here, so none may be null. equals and hashCode cover
         // the same three fields.
-        return this.deviceType.hashCode() + CommonUtils.hashString(this.deviceId.hashCode() * 31, 31, this.deviceName);
+        return this.deviceType.hashCode() + CommonUtils.combineHashString(this.deviceId.hashCode() * 31, 31, this.deviceName);
     }
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendAndBuild(CommonUtils.newBuilder("MePairClaimResponseDto(deviceId=", this.deviceId, ", deviceName=", this.deviceName, ", deviceType="), this.deviceType, ")");
+        return ComposeUtils.appendAndBuild(CommonUtils.buildStringBuilder("MePairClaimResponseDto(deviceId=", this.deviceId, ", deviceName=", this.deviceName, ", deviceType="), this.deviceType, ")");
     }
 
     @c_2

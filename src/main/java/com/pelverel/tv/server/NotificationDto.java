@@ -120,7 +120,7 @@ public final class NotificationDto {
         // id, type and title are dereferenced, so they must be non-null. Null optional fields
         // contribute 0, and every field compared in equals feeds the hash, so equal notifications
         // share a hash.
-        int hash = CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.title);
+        int hash = CommonUtils.combineHashString(CommonUtils.combineHashString(this.id.hashCode() * 31, 31, this.type), 31, this.title);
         String body = this.body;
         int bodyHash = (hash + (body == null ? 0 : body.hashCode())) * 31;
         String iconHint = this.iconHint;
@@ -137,7 +137,7 @@ public final class NotificationDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils.newBuilder("NotificationDto(id=", this.id, ", type=", this.type, ", title=");
+        StringBuilder builder = CommonUtils.buildStringBuilder("NotificationDto(id=", this.id, ", type=", this.type, ", title=");
         ComposeUtils.appendAll(builder, this.title, ", body=", this.body, ", iconHint=");
         ComposeUtils.appendAll(builder, this.iconHint, ", imageUrl=", this.imageUrl, ", payload=");
         builder.append(this.payload);
@@ -148,7 +148,7 @@ public final class NotificationDto {
         builder.append(", read=");
         builder.append(this.read);
         builder.append(", createdAt=");
-        return CommonUtils.appendLongAndBuild(this.createdAt, ")", builder);
+        return CommonUtils.appendLongTo(this.createdAt, ")", builder);
     }
 
     @c_2

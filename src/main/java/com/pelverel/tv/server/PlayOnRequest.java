@@ -75,7 +75,7 @@ public final class PlayOnRequest {
   @Override
   public final int hashCode() {
     // All three strings are required, so none is null-checked before hashing.
-    int result = CommonUtils.combineHash(CommonUtils.combineHash(this.backend.hashCode() * 31, 31, this.sourceId), 31, this.type);
+    int result = CommonUtils.combineHashString(CommonUtils.combineHashString(this.backend.hashCode() * 31, 31, this.sourceId), 31, this.type);
     return Boolean.hashCode(this.resume) + result;
   }
 

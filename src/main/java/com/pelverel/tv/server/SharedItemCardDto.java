@@ -258,7 +258,7 @@ public final class SharedItemCardDto {
 		// backend is dereferenced without a null check. It is required and read with
 		// decodeStringElement, which yields a non-null string. Nullable fields contribute 0 when
 		// null.
-		int result = CommonUtils.mixHash(this.backend.hashCode() * 31, 31, this.itemId);
+		int result = CommonUtils.combineHashString(this.backend.hashCode() * 31, 31, this.itemId);
 		String type = this.type;
 		result = (result + (type == null ? 0 : type.hashCode())) * 31;
 		String title = this.title;
@@ -280,7 +280,7 @@ public final class SharedItemCardDto {
 		Double rating = this.rating;
 		result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
 		String status = this.status;
-		result = CommonUtils.mixListHash(CommonUtils.mixListHash((result + (status == null ? 0 : status.hashCode())) * 31, 31, this.genres), 31, this.cast);
+		result = CommonUtils.combineHashList(CommonUtils.combineHashList((result + (status == null ? 0 : status.hashCode())) * 31, 31, this.genres), 31, this.cast);
 		String logoUrl = this.logoUrl;
 		result = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
 		String watchState = this.watchState;
@@ -296,7 +296,7 @@ public final class SharedItemCardDto {
 	@Override
 	public final String toString() {
 		// Prints every field, including the URLs and the overview text.
-		StringBuilder builder = CommonUtils.builderOf("SharedItemCardDto(backend=", this.backend, ", itemId=", this.itemId, ", type=");
+		StringBuilder builder = CommonUtils.buildStringBuilder("SharedItemCardDto(backend=", this.backend, ", itemId=", this.itemId, ", type=");
 		m_2.appendFields(builder, this.type, ", title=", this.title, ", year=");
 		builder.append(this.year);
 		builder.append(", overview=");

@@ -84,7 +84,7 @@ public final class SharedListRowDto {
 
 	@Override
 	public final int hashCode() {
-		int result = CommonUtils.mixHash(this.partnerId.hashCode() * 31, 31, this.partnerName);
+		int result = CommonUtils.combineHashString(this.partnerId.hashCode() * 31, 31, this.partnerName);
 		// partnerId is dereferenced without a null check. items is never null after deserialize,
 		// because an absent key maps to EmptyList.
 		return this.items.hashCode() + result;
@@ -92,7 +92,7 @@ public final class SharedListRowDto {
 
 	@Override
 	public final String toString() {
-		return CommonUtils.builderOf("SharedListRowDto(partnerId=", this.partnerId, ", partnerName=", this.partnerName, ", items=").append(this.items).append(")")
+		return CommonUtils.buildStringBuilder("SharedListRowDto(partnerId=", this.partnerId, ", partnerName=", this.partnerName, ", items=").append(this.items).append(")")
 				.toString();
 	}
 

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Result of a pairing code request: PairingSuccess or PairingFailure.
+ */
+public interface HandleEventContinuation {
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Result of an update check: UpdateSuccess, NotFound, Unauthorized or FailedOutcome.
+ */
+public interface Outcome {
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * What a pairing session reports: ClaimedDevice, FailedResult or IdleEvent.
+ */
+public interface SessionEvent {
+}
