@@ -18,7 +18,7 @@ import okhttp3.Response;
  * One coroutine class for three account requests, selected by kind. Each resolves to true only on
  * a 2xx response.
  */
-public final class AccountActionCall extends SuspendLambda implements Function2 {
+public final class AccountActionCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    // 0 = continue-watching notify, 1 = logout, otherwise trakt link
    public final int kind;

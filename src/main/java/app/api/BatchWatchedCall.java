@@ -22,7 +22,7 @@ import java.util.List;
  * Sends several watched entries for one profile in a single request. The replace flag goes into
  * the request body unchanged.
  */
-public final class BatchWatchedCall extends SuspendLambda implements Function2 {
+public final class BatchWatchedCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final List items;
    public final String profileId;

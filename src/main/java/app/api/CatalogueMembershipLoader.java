@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks for catalogue membership of one tenant and catalogue. It yields the
  * parsed response or null, and never throws for request, read or parse errors.
  */
-public final class CatalogueMembershipLoader extends SuspendLambda implements Function2 {
+public final class CatalogueMembershipLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$2;
     public final String $baseUrl;
     public final ServerClient this$0;

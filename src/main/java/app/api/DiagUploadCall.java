@@ -19,7 +19,7 @@ import okhttp3.Response;
 /**
  * Uploads one diagnostics batch as JSON and resolves to true only on a 2xx response.
  */
-public final class DiagUploadCall extends SuspendLambda implements Function2 {
+public final class DiagUploadCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final String baseUrl;
    public final DiagBatch batch;

@@ -20,7 +20,7 @@ import okhttp3.Response;
  * Coroutine body that reports one item's watched flag to the server. It resolves to true only on a
  * 2xx response, and to false on any failure once the request is built.
  */
-public final class MarkWatchedCall extends SuspendLambda implements Function2 {
+public final class MarkWatchedCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final String watchId;
    public final boolean watched;

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * report, 2 is channel play history, 3 is radio favorites, 4 is the movie-catalog dashboard, and
  * any other value targets hidden continue-watching items.
  */
-public final class MeApiCall extends SuspendLambda implements Function2 {
+public final class MeApiCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String $baseUrl;
     public final ServerClient this$0;

@@ -2,7 +2,7 @@ package app.api;
 
 import com.pelverel.shared.vod.CatalogueItemRequest;
 import com.pelverel.tv.server.ServerClient;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import okhttp3.Response;
  * Posts a CatalogueItemRequest to one catalogue's items path. Resumes with true only on a success
  * status and a clean close.
  */
-public final class PostCatalogueItems extends SuspendLambda implements Function2 {
+public final class PostCatalogueItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public final String $catalogueId;
@@ -98,7 +98,7 @@ public final class PostCatalogueItems extends SuspendLambda implements Function2
                     isSuccessful = result.isSuccessful();
                 } catch (Throwable failure) {
                     try {
-                        AppUtil.closeQuietly(result, failure);
+                        CloseableKt.closeFinally(result, failure);
                         // The rethrow is caught below, so cause is the original failure unless
                         // closing threw.
                         throw failure;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import com.pelverel.shared.model.PlaybackEvent;
 import com.pelverel.tv.server.ServerClient;
 import okhttp3.Request;
@@ -21,7 +21,7 @@ import app.background.CommonUtils;
  * Posts one playback event as JSON and resumes with a Boolean. It is true only when the call
  * returns a success status and the response then closes without error.
  */
-public final class PostPlaybackEvent extends SuspendLambda implements Function2 {
+public final class PostPlaybackEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public final PlaybackEvent $event;
@@ -90,7 +90,7 @@ public final class PostPlaybackEvent extends SuspendLambda implements Function2 
                     isSuccessful = result.isSuccessful();
                 } catch (Throwable failure) {
                     try {
-                        AppUtil.closeQuietly(result, failure);
+                        CloseableKt.closeFinally(result, failure);
                         // Rethrowing lands in the catch just below. cause is then the original
                         // failure, unless closing threw instead.
                         throw failure;

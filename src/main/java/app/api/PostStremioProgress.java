@@ -2,7 +2,7 @@ package app.api;
 
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
 import com.pelverel.tv.server.ServerClient;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -21,7 +21,7 @@ import app.background.CommonUtils;
  * Sends the same request type as PostProgress, but to "/api/me/stremio/progress". Resumes with
  * true only on a success status and a clean close.
  */
-public final class PostStremioProgress extends SuspendLambda implements Function2 {
+public final class PostStremioProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public final UpsertDebridProgressRequest $req;
@@ -93,7 +93,7 @@ public final class PostStremioProgress extends SuspendLambda implements Function
                     isSuccessful = result.isSuccessful();
                 } catch (Throwable failure) {
                     try {
-                        AppUtil.closeQuietly(result, failure);
+                        CloseableKt.closeFinally(result, failure);
                         // The rethrow is caught below, so cause is the original failure unless
                         // closing threw instead.
                         throw failure;

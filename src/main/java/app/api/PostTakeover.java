@@ -3,7 +3,7 @@ package app.api;
 import com.pelverel.shared.model.TakeoverRequest;
 import com.pelverel.shared.model.TakeoverResponse;
 import com.pelverel.tv.server.ServerClient;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ import app.background.CommonUtils;
  * Posts a takeover request and resumes with the decoded TakeoverResponse, or null when none is
  * available.
  */
-public final class PostTakeover extends SuspendLambda implements Function2 {
+public final class PostTakeover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public final TakeoverRequest $request;
@@ -124,7 +124,7 @@ public final class PostTakeover extends SuspendLambda implements Function2 {
                     }
                 } catch (Throwable failure) {
                     try {
-                        AppUtil.closeQuietly(result, failure);
+                        CloseableKt.closeFinally(result, failure);
                         // Rethrowing routes the original failure into cause, unless closing threw
                         // instead.
                         throw failure;

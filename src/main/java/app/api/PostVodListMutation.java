@@ -2,7 +2,7 @@ package app.api;
 
 import com.pelverel.shared.vod.VodListMutationRequest;
 import com.pelverel.tv.server.ServerClient;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -17,13 +17,12 @@ import http.RequestBody;
 import http.RequestBodyFactory;
 import okhttp3.Response;
 import tc.p_2;
-import serialization.Json;
 
 /**
  * Posts an add-to-list change for one VOD item. Resumes with true only on a success status and a
  * clean close; failures give false.
  */
-public final class PostVodListMutation extends SuspendLambda implements Function2 {
+public final class PostVodListMutation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public final String $contentId;
@@ -122,7 +121,7 @@ public final class PostVodListMutation extends SuspendLambda implements Function
                     isSuccessful = result.isSuccessful();
                 } catch (Throwable failure) {
                     try {
-                        AppUtil.closeQuietly(result, failure);
+                        CloseableKt.closeFinally(result, failure);
                         // The rethrow is caught below, so cause is the original failure unless
                         // closing threw.
                         throw failure;

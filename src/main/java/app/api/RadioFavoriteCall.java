@@ -19,7 +19,7 @@ import okhttp3.Response;
  * Sends one radio favorite entry to the play-history endpoint and resolves to true only on a 2xx
  * response.
  */
-public final class RadioFavoriteCall extends SuspendLambda implements Function2 {
+public final class RadioFavoriteCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final RadioFavoriteRequest request;
    public final String baseUrl;

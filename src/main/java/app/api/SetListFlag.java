@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two actions, picked by $r8$classId. 0 calls setFavorite with true; any other
  * value calls it with false.
  */
-public final class SetListFlag extends SuspendLambda implements Function2 {
+public final class SetListFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ServerClient this$0;
     public final String $baseUrl;
@@ -86,12 +86,12 @@ public final class SetListFlag extends SuspendLambda implements Function2 {
 
                 // The boolean is the last argument; the other captured values pass through
                 // unchanged.
-                return ServerClient.setFavorite(this.this$0, this.$baseUrl, this.$accessToken, this.$listName, true);
+                return this.this$0.updateFavorite(this.$baseUrl, this.$accessToken, this.$listName, true);
 
             default:
                 ResultKt.throwOnFailure(output);
 
-                return ServerClient.setFavorite(this.this$0, this.$baseUrl, this.$accessToken, this.$listName, false);
+                return this.this$0.updateFavorite(this.$baseUrl, this.$accessToken, this.$listName, false);
         }
     }
 

@@ -17,7 +17,7 @@ import okhttp3.Response;
  * Coroutine for two VOD requests sharing one class. The constructor used fixes kind, and kind
  * decides what the two shared fields hold.
  */
-public final class VodItemCall extends SuspendLambda implements Function2 {
+public final class VodItemCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    // 0 = catalogue item request, 1 = list-type request
    public final int kind;

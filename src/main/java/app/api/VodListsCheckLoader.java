@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that checks one VOD item of a tenant against the user's lists. It yields the
  * parsed response or null, and errors never escape.
  */
-public final class VodListsCheckLoader extends SuspendLambda implements Function2 {
+public final class VodListsCheckLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$2;
     public final String $baseUrl;
     public final ServerClient this$0;

@@ -328,7 +328,7 @@ class SuspendTask(
         val response = vm.serverClient.get(
             baseUrl,
             token,
-            "/api/me/radio/search?q=" + ServerClient.encode(query),
+            "/api/me/radio/search?q=" + ServerClient.encodePathSegment(query),
             RadioStationsResponse.serializer()
         )
         val stations = response?.stations ?: emptyList()

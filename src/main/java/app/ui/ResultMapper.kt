@@ -89,7 +89,7 @@ class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             @Suppress("UNCHECKED_CAST")
             val (key, entryValue) = value as Map.Entry<String, String>
             // Both sides are encoded, so reserved characters cannot break the key=value pair.
-            ServerClient.urlEncode(key) + "=" + ServerClient.urlEncode(entryValue)
+            ServerClient.encodePathSegment(key) + "=" + ServerClient.encodePathSegment(entryValue)
         }
         22 -> {
             val builder = value as JsonBuilder

@@ -1,6 +1,6 @@
 package com.pelverel.shared.model;
 
-import app.background.b0_2;
+import app.background.CommonUtils;
 
 import eb.c_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.g;
+import hashing.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -327,22 +327,22 @@ public final class RadioStation {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and null strings contribute
         // 0.
-        int base = b0_2.e(b0_2.e(this.stationUuid.hashCode() * 31, 31, this.name), 31, this.streamUrl);
+        int base = CommonUtils.combineHashString(CommonUtils.combineHashString(this.stationUuid.hashCode() * 31, 31, this.name), 31, this.streamUrl);
         String faviconUrl = this.faviconUrl;
-        int withTags = b0_2.f((base + (faviconUrl == null ? 0 : faviconUrl.hashCode())) * 31, 31, this.tags);
+        int withTags = CommonUtils.combineHashList((base + (faviconUrl == null ? 0 : faviconUrl.hashCode())) * 31, 31, this.tags);
         String countryCode = this.countryCode;
         int withCountryCode = (withTags + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
         String language = this.language;
         int withLanguage = (withCountryCode + (language == null ? 0 : language.hashCode())) * 31;
         String codec = this.codec;
-        int withHls = m_2.c(g.a(this.bitrate, (withLanguage + (codec == null ? 0 : codec.hashCode())) * 31, 31), 31, this.hls);
+        int withHls = m_2.c(HashUtils.combineInt(this.bitrate, (withLanguage + (codec == null ? 0 : codec.hashCode())) * 31, 31), 31, this.hls);
         String nowPlaying = this.nowPlaying;
         return withHls + (nowPlaying != null ? nowPlaying.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = b0_2.o("RadioStation(stationUuid=", this.stationUuid, ", name=", this.name, ", streamUrl=");
+        StringBuilder builder = CommonUtils.buildStringBuilder("RadioStation(stationUuid=", this.stationUuid, ", name=", this.name, ", streamUrl=");
         m_2.x(builder, this.streamUrl, ", faviconUrl=", this.faviconUrl, ", tags=");
         builder.append(this.tags);
         builder.append(", countryCode=");

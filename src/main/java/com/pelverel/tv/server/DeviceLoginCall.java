@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Logs the device in and maps the HTTP status to an API result; network
  * failures become an error carrying the exception message.
  */
-public final class DeviceLoginCall extends SuspendLambda implements Function2 {
+public final class DeviceLoginCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final String username;
@@ -99,7 +99,7 @@ public final class DeviceLoginCall extends SuspendLambda implements Function2 {
                         if (code != 401) {
                             if (code != 429) {
                                 String serverMessage;
-                                outcome = new LoginFailed((serverMessage = ServerClient.parseErrorMessage(client, bodyText)) == null ? "Server returned HTTP " + code : serverMessage);
+                                outcome = new LoginFailed((serverMessage = client.parseErrorMessage(bodyText)) == null ? "Server returned HTTP " + code : serverMessage);
                             } else {
                                 outcome = new LoginFailed("Too many attempts. Try again in a minute.");
                             }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * non-blank channel name is given. Yields null when the request fails or
  * the server does not answer with success.
  */
-public final class DispatcharrActivityFetch extends SuspendLambda implements Function2 {
+public final class DispatcharrActivityFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final String token;
@@ -62,8 +62,8 @@ public final class DispatcharrActivityFetch extends SuspendLambda implements Fun
         // empty value.
         if (channelName != null && !StringsKt.isBlank(channelName)) {
             urlBuilder.append("?channelName=");
-            // The name goes through ServerClient.urlEncode before it joins the query string.
-            urlBuilder.append(ServerClient.urlEncode(channelName));
+            // The name goes through ServerClient.encodePathSegment before it joins the query string.
+            urlBuilder.append(ServerClient.encodePathSegment(channelName));
         }
         String url = urlBuilder.toString();
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();

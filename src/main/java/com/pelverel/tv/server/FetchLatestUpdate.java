@@ -12,14 +12,14 @@ import app.api.Unauthorized;
 import app.api.UpdateSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Authenticated update check. It maps the HTTP result to UpdateSuccess, Unauthorized, NotFound or
  * FailedOutcome, and turns network or decode errors into FailedOutcome instead of throwing.
  */
-public final class FetchLatestUpdate extends SuspendLambda implements Function2 {
+public final class FetchLatestUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the user's library list. It returns the decoded response, or null on a non-success
  * status, a blank body or any exception, and callers cannot tell these cases apart.
  */
-public final class FetchLibrary extends SuspendLambda implements Function2 {
+public final class FetchLibrary extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

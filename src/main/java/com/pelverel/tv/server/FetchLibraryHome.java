@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the library home view and returns null on any failure, the same as FetchLibrary.
  */
-public final class FetchLibraryHome extends SuspendLambda implements Function2 {
+public final class FetchLibraryHome extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

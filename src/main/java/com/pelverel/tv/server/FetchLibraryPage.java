@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches one page of the library section named by slug. It returns null on a non-success status,
  * a blank body or any exception.
  */
-public final class FetchLibraryPage extends SuspendLambda implements Function2 {
+public final class FetchLibraryPage extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

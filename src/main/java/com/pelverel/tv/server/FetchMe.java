@@ -11,14 +11,14 @@ import app.api.ResetStatusOther;
 import app.api.ResetStatusPending;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the signed-in account. A 200 maps to ResetStatusPending with the decoded MeResponseDto,
  * a 401 to ResetStatusIdle, and everything else to ResetStatusOther.
  */
-public final class FetchMe extends SuspendLambda implements Function2 {
+public final class FetchMe extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

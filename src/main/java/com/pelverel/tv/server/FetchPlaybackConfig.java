@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the signed-in user's playback settings. It returns null on a non-success status, a blank
  * body or any exception, so callers must handle null.
  */
-public final class FetchPlaybackConfig extends SuspendLambda implements Function2 {
+public final class FetchPlaybackConfig extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

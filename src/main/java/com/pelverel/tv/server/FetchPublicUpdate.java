@@ -10,14 +10,14 @@ import app.api.NotFound;
 import app.api.UpdateSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Unauthenticated update check by type. Unlike FetchLatestUpdate, it sends no Authorization header
  * and treats 401 the same as 404.
  */
-public final class FetchPublicUpdate extends SuspendLambda implements Function2 {
+public final class FetchPublicUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

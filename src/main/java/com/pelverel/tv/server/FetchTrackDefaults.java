@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that GETs the account's default track preferences. It resolves to the decoded
  * TrackPrefsDto, or to null when nothing usable comes back.
  */
-public final class FetchTrackDefaults extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ServerClient.TrackPrefsDto>, Object> {
+public final class FetchTrackDefaults extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ServerClient$TrackPrefsDto>, Object> {
     public Object L$0;
     public final String $baseUrl;
     public final String $token;
@@ -42,7 +42,7 @@ public final class FetchTrackDefaults extends SuspendLambda implements Function2
         Object prefs;
         try {
             Response response = FetchTrackDefaults.this.$this_fetchTrackDefaults.httpClient.newCall(request).execute();
-            ServerClient.TrackPrefsDto dto;
+            ServerClient$TrackPrefsDto dto;
             try {
                 ResponseBody it;
                 // A non-2xx status and a missing body both turn into an empty string, so they take
@@ -52,7 +52,7 @@ public final class FetchTrackDefaults extends SuspendLambda implements Function2
                 text = text == null ? "" : text;
                 // Blank text returns null without calling the decoder. Malformed JSON throws here
                 // and is caught by the outer catch.
-                dto = StringsKt.isBlank(text) ? null : (ServerClient.TrackPrefsDto)HttpDefaults.json.decodeFromString(ServerClient.TrackPrefsDto.Companion.serializer(), text);
+                dto = StringsKt.isBlank(text) ? null : (ServerClient$TrackPrefsDto)HttpDefaults.json.decodeFromString(ServerClient$TrackPrefsDto.Companion.serializer(), text);
             } catch (Throwable throwable3) {
                 // A read or decode error is passed to qb.a_2.e together with the response, then
                 // rethrown so that the outer catch records it.
@@ -79,7 +79,7 @@ public final class FetchTrackDefaults extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(CoroutineScope p1, Continuation<? super ServerClient.TrackPrefsDto> p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<? super ServerClient$TrackPrefsDto> p2) {
         return ((FetchTrackDefaults)(Continuation)this.create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * Per-scope variant of the defaults fetch: GET track-prefs/{scopeType}/{scopeId}. It resolves to
  * null on a non-2xx status, an empty or blank body, or any failure.
  */
-public final class FetchTrackPrefs extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ServerClient.TrackPrefsDto>, Object> {
+public final class FetchTrackPrefs extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ServerClient$TrackPrefsDto>, Object> {
     public Object L$0;
     public final String $baseUrl;
     public final ServerClient $this_fetchTrackPrefs;
@@ -46,7 +46,7 @@ public final class FetchTrackPrefs extends SuspendLambda implements Function2<Co
         Object prefs;
         try {
             Response response = FetchTrackPrefs.this.$this_fetchTrackPrefs.httpClient.newCall(request).execute();
-            ServerClient.TrackPrefsDto dto;
+            ServerClient$TrackPrefsDto dto;
             try {
                 ResponseBody it;
                 // A non-2xx status and a missing body both become "", which means the decoder is
@@ -56,7 +56,7 @@ public final class FetchTrackPrefs extends SuspendLambda implements Function2<Co
                 text = text == null ? "" : text;
                 // Blank text short-circuits to null. Invalid JSON throws and ends up as null
                 // through the failure path.
-                dto = StringsKt.isBlank(text) ? null : (ServerClient.TrackPrefsDto)HttpDefaults.json.decodeFromString(ServerClient.TrackPrefsDto.Companion.serializer(), text);
+                dto = StringsKt.isBlank(text) ? null : (ServerClient$TrackPrefsDto)HttpDefaults.json.decodeFromString(ServerClient$TrackPrefsDto.Companion.serializer(), text);
             } catch (Throwable throwable3) {
                 // A read or decode error is passed with the response to qb.a_2.e, then rethrown to
                 // the outer catch.
@@ -85,7 +85,7 @@ public final class FetchTrackPrefs extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Object invoke(CoroutineScope p1, Continuation<? super ServerClient.TrackPrefsDto> p2) {
+    public final Object invoke(CoroutineScope p1, Continuation<? super ServerClient$TrackPrefsDto> p2) {
         return ((FetchTrackPrefs)(Continuation)this.create(p1, (Continuation<?>)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

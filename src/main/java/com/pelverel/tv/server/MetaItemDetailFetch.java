@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * Fetches the detail of one item by its id. Yields null when the request
  * fails or the server does not answer with success.
  */
-public final class MetaItemDetailFetch extends SuspendLambda implements Function2 {
+public final class MetaItemDetailFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final ServerClient client;
@@ -55,8 +55,8 @@ public final class MetaItemDetailFetch extends SuspendLambda implements Function
         char[] trimChars = {'/'};
         String base = StringsKt.trimEnd(baseUrl, trimChars);
         ServerClient client = this.client;
-        // The id goes through ServerClient.urlEncode before it becomes the last path segment.
-        String encodedId = ServerClient.urlEncode(itemId);
+        // The id goes through ServerClient.encodePathSegment before it becomes the last path segment.
+        String encodedId = ServerClient.encodePathSegment(itemId);
         androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();
         builder.z(base + "/api/me/item/" + encodedId);
         builder.t("Authorization", "Bearer " + this.token);

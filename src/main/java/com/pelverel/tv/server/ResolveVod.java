@@ -8,7 +8,7 @@ import app.api.HttpDefaults;
 import app.api.ListType;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Resolves the item list for one VOD entry. It returns only the items of the decoded response, or
  * null on a non-success status or any exception.
  */
-public final class ResolveVod extends SuspendLambda implements Function2 {
+public final class ResolveVod extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public Object L$0;
 	

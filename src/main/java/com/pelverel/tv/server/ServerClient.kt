@@ -4,13 +4,11 @@ import app.api.AccountActionCall
 import app.api.HttpDefaults
 import app.api.ListType
 import app.api.PostVodListMutation
-import app.api.RequestOutcome
+import app.api.SessionEvent as RequestOutcome
 import app.api.SendEventCall
 import app.net.ServerInterceptor
 import app.setup.ServerClientInitializer
-import app.ui.QueryParamFormatter
 import app.ui.RequestJsonCall
-import app.ui.ResultCallback
 import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.shared.model.RadioBrowseResponse
 import com.pelverel.shared.model.RadioResolveResponse
@@ -20,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -31,15 +30,18 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 
 class ServerClient(baseClient: OkHttpClient) {
+    @JvmField
     val ioDispatcher: CoroutineContext = Dispatchers.IO
 
     /**
      * One-slot buffer with DROP_OLDEST means emitting never suspends; signals not yet collected
      * collapse into a single pending one.
      */
+    @JvmField
     val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    val lazyResource by lazy(ServerClientInitializer(11, this))
+    @JvmField
+    val lazyState = lazy(ServerClientInitializer(11, this))
 
     /**
      * Every request through httpClient passes ServerInterceptor; newBuilder keeps the connection
@@ -55,15 +57,8 @@ class ServerClient(baseClient: OkHttpClient) {
     @Serializable
     data class TrailerStreamResponse(val streamUrl: String? = null)
 
-    @Serializable
-    internal data class TrackPrefsDto(
-        val autoSkipIntro: Boolean? = null,
-        val subtitleLang: String? = null,
-        val audioLang: String? = null,
-    )
-
     // Reads the "error" field of a JSON error body; null when absent, JSON null or unparsable.
-    internal fun parseErrorMessage(body: String): String? {
+    fun parseErrorMessage(body: String): String? {
         if (body.isBlank()) return null
         return runCatching {
             // A body that is not a JSON object, or an "error" that is an object or array, throws
@@ -76,7 +71,7 @@ class ServerClient(baseClient: OkHttpClient) {
     }
 
     // Adds (POST) or removes (DELETE) a favorite; any failure yields false.
-    internal fun updateFavorite(baseUrl: String, token: String, itemId: String, add: Boolean): Boolean {
+    fun updateFavorite(baseUrl: String, token: String, itemId: String, add: Boolean): Boolean {
         val builder = Request.Builder()
             .url(baseUrl.trimEnd('/') + "/api/me/favorites/" + encodePathSegment(itemId))
             .header("Authorization", "Bearer $token")
@@ -88,25 +83,25 @@ class ServerClient(baseClient: OkHttpClient) {
         }.getOrDefault(false)
     }
 
-    suspend fun mutateVodList(baseUrl: String, token: String, listType: ListType, itemId: String, mediaType: String, title: String) =
+    suspend fun mutateVodList(baseUrl: String, token: String, listType: ListType, itemId: String, mediaType: String, title: String): Boolean =
         withContext(ioDispatcher, PostVodListMutation(baseUrl, itemId, mediaType, title, null, null, null, listType, token, this, null))
 
-    suspend fun loadAccount(baseUrl: String, token: String) = withContext(ioDispatcher, GetEndpointCall(baseUrl, token, this, null))
+    suspend fun loadAccount(baseUrl: String, token: String): Any? = withContext(ioDispatcher, FetchMe(baseUrl, token, this, null))
 
-    suspend fun loadProfile(baseUrl: String, token: String) = withContext(ioDispatcher, LoadProfileCall(baseUrl, token, this, null))
+    suspend fun loadProfile(baseUrl: String, token: String): Any? = withContext(ioDispatcher, FetchMe(baseUrl, token, this, null))
 
     suspend fun sendEvent(baseUrl: String, token: String, eventName: String, payload: String) =
         withContext(ioDispatcher, SendEventCall(this, baseUrl, eventName, payload, token, null))
 
-    suspend fun loadCatalog(baseUrl: String, token: String) = withContext(ioDispatcher, AccountActionCall(0, this, baseUrl, token, null))
+    suspend fun loadCatalog(baseUrl: String, token: String): Boolean = withContext(ioDispatcher, AccountActionCall(0, this, baseUrl, token, null))
 
     suspend fun browseRadio(baseUrl: String, token: String, id: String?): RadioBrowseResponse? {
         // A null or blank id sends no query at all rather than an empty "?id=".
         val query = if (id.isNullOrBlank()) "" else "?id=" + encodePathSegment(id)
-        return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.serializer())
+        return requestJson(baseUrl, token, "/api/me/radio/browse$query", serializer<RadioBrowseResponse>())
     }
 
-    suspend fun resolveRadio(baseUrl: String, token: String, id: String): String? = requestJson(baseUrl, token, "/api/me/radio/resolve/${encodePathSegment(id)}", RadioResolveResponse.serializer())?.url
+    suspend fun resolveRadio(baseUrl: String, token: String, id: String): String? = requestJson(baseUrl, token, "/api/me/radio/resolve/${encodePathSegment(id)}", serializer<RadioResolveResponse>())?.url
 
     suspend fun getTrailerId(baseUrl: String, token: String, imdbId: String, movieName: String, year: String): String? {
         val path = "/api/me/trailer/${encodePathSegment(imdbId)}/${encodePathSegment(movieName)}/${encodePathSegment(year)}"
@@ -117,15 +112,15 @@ class ServerClient(baseClient: OkHttpClient) {
 
     suspend fun getImdbTrailerStream(baseUrl: String, token: String, imdbId: String): String? = requestJson(baseUrl, token, "/api/me/imdb-trailer-stream/${encodePathSegment(imdbId)}", TrailerStreamResponse.serializer())?.streamUrl
 
-    suspend fun reportPlayback(baseUrl: String, token: String, event: PlaybackEvent) = withContext(ioDispatcher, app.api.ReportPlaybackCall(baseUrl, event, token, this, null))
+    suspend fun reportPlayback(baseUrl: String, token: String, event: PlaybackEvent): Boolean = withContext(ioDispatcher, app.api.PostPlaybackEvent(baseUrl, event, token, this, null))
 
-    private suspend fun <T> requestJson(baseUrl: String, token: String, path: String, serializer: KSerializer<T>): T? = withContext(ioDispatcher, RequestJsonCall(baseUrl, path, token, this, serializer, null)) as? T
+    suspend fun <T> requestJson(baseUrl: String, token: String, path: String, serializer: KSerializer<T>): T? = withContext(ioDispatcher, RequestJsonCall(baseUrl, path, token, this, serializer, null)) as? T
 
     fun withQuery(url: String, params: Map<String, String>): String {
         // Empty params return the url unchanged, with no dangling "?". The url must not already
         // carry a query, since "?" is always appended.
         if (params.isEmpty()) return url
-        return url + "?" + params.entries.joinToString("&", transform = QueryParamFormatter(this))
+        return url + "?" + params.entries.joinToString("&", transform = { (key, value) -> encodePathSegment(key) + "=" + encodePathSegment(value) })
     }
 
     companion object {
@@ -133,15 +128,17 @@ class ServerClient(baseClient: OkHttpClient) {
          * URLEncoder does form encoding, turning spaces into "+". A literal "+" is already "%2B",
          * so this replace only touches spaces: "a b+c" becomes "a%20b%2Bc".
          */
+        @JvmStatic
         fun encodePathSegment(value: String): String =
             URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
         // Hands the outcome to the callback only the first time the flag is set.
-        fun completeOnce(delivered: AtomicBoolean, callback: ResultCallback, outcome: RequestOutcome) {
+        @JvmStatic
+        fun invokeOnce(delivered: AtomicBoolean, callback: (RequestOutcome) -> Any?, outcome: RequestOutcome) {
             // compareAndSet lets exactly one caller through even when several threads race to
             // complete.
             if (delivered.compareAndSet(false, true)) {
-                callback.onResult(outcome)
+                callback(outcome)
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the still-watching setting; yields whether the server accepted it,
  * and false on any failure.
  */
-public final class StillWatchingUpdate extends SuspendLambda implements Function2 {
+public final class StillWatchingUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final int channelId;

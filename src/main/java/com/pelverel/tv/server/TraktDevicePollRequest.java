@@ -12,7 +12,7 @@ import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import tc.p_2;
 import http.RequestBodyFactory;
@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that posts the device code to the Trakt poll endpoint. It returns the decoded
  * TraktDevicePollResponseDto, or null for a non-2xx status or any thrown error.
  */
-public final class TraktDevicePollRequest extends SuspendLambda implements Function2 {
+public final class TraktDevicePollRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public final String $deviceCode;
@@ -84,7 +84,7 @@ public final class TraktDevicePollRequest extends SuspendLambda implements Funct
                 }
             } catch (Throwable th) {
                 // close the response, keeping th as the primary failure
-                AppUtil.closeQuietly(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // This close runs only on the normal path, because the inner catch has already closed

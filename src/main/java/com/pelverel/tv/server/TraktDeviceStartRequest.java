@@ -12,7 +12,7 @@ import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that asks the server to start Trakt device authorization. It returns the decoded
  * TraktDeviceStartResponseDto, or null for a non-2xx status or any thrown error.
  */
-public final class TraktDeviceStartRequest extends SuspendLambda implements Function2 {
+public final class TraktDeviceStartRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public Object L$0;
@@ -78,7 +78,7 @@ public final class TraktDeviceStartRequest extends SuspendLambda implements Func
                 }
             } catch (Throwable th) {
                 // close the response, keeping th as the primary failure
-                AppUtil.closeQuietly(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // This close runs only on the normal path, because the inner catch has already closed

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.api.HttpDefaults;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.util.AppUtil;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import http.RequestBodyFactory;
 import okhttp3.Response;
@@ -19,7 +19,7 @@ import okhttp3.Response;
  * Tells the server the intro has been seen. The result is true only for a 2xx response, and false
  * otherwise or on any thrown error.
  */
-public final class UpdateIntroSeenRequest extends SuspendLambda implements Function2 {
+public final class UpdateIntroSeenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $accessToken;
     public final String $baseUrl;
     public Object L$0;
@@ -69,7 +69,7 @@ public final class UpdateIntroSeenRequest extends SuspendLambda implements Funct
                 result = Boolean.valueOf(response.isSuccessful());
             } catch (Throwable th) {
                 // close the response, keeping th as the primary failure
-                AppUtil.closeQuietly(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             response.close();
