@@ -77,7 +77,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
                     }
                     // Null covers a non-success reply, a blank body and, through the check at the
                     // end, any thrown error. Callers cannot tell these cases apart.
-                    result = kotlin.text.StringsKt.isBlank(body) ? null : (CatalogueMembershipResponse) ApiSupport.json.a(body, CatalogueMembershipResponse.Companion.serializer());
+                    result = kotlin.text.StringsKt.isBlank(body) ? null : (CatalogueMembershipResponse) HttpDefaults.json.a(body, CatalogueMembershipResponse.Companion.serializer());
                 } else {
                     result = null;
                 }

@@ -198,7 +198,7 @@ public final class MeApiCall extends SuspendLambda implements Function2<Object, 
                     String trimmedBaseUrl = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
                     requestBuilder.z(trimmedBaseUrl + "/api/me/play-history/channel/" + ServerClient.encodePathSegment(tenantId));
                     requestBuilder.t("Authorization", "Bearer " + accessToken);
-                    requestBuilder.w(ApiSupport.emptyBody);
+                    requestBuilder.w(HttpDefaults.emptyBody);
                     okhttp3.Request request = requestBuilder.l();
                     wc.v_2 response = serverClient.httpClient.b(request).f();
                     boolean successful;
@@ -258,7 +258,7 @@ public final class MeApiCall extends SuspendLambda implements Function2<Object, 
                         // Unlike "+", concat throws on a null token. Because this is inside the
                         // try, that exception ends as FALSE.
                         requestBuilder.t("Authorization", "Bearer ".concat(accessToken));
-                        requestBuilder.x(ApiSupport.emptyBody);
+                        requestBuilder.x(HttpDefaults.emptyBody);
                         request = requestBuilder.l();
                     } else {
                         androidx.leanback.widget.a_2 requestBuilder = new androidx.leanback.widget.a_2();

@@ -73,7 +73,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
                         body = "";
                     }
                     // A non-success status, a blank body and any caught error all yield null.
-                    result = kotlin.text.StringsKt.isBlank(body) ? null : (VodListsCheckResponse) ApiSupport.json.a(body, VodListsCheckResponse.Companion.serializer());
+                    result = kotlin.text.StringsKt.isBlank(body) ? null : (VodListsCheckResponse) HttpDefaults.json.a(body, VodListsCheckResponse.Companion.serializer());
                 } else {
                     result = null;
                 }

@@ -46,7 +46,7 @@ public final class SaveTrackDefaults extends SuspendLambda implements Function2<
         // $value. The body is encoded outside the try, so an encoding error propagates instead of
         // yielding false.
         @NotNull String jsonBody = HttpDefaults.json.encodeToString(ServerClient$TrackPrefsDto.Companion.serializer(), new ServerClient$TrackPrefsDto(12, SaveTrackDefaults.this.$enabled, SaveTrackDefaults.this.$key, SaveTrackDefaults.this.$value));
-        @NotNull RequestBody requestBody = RequestBody.Companion.create(jsonBody, HttpDefaults.jsonMediaType);
+        @NotNull RequestBody requestBody = RequestBody.Companion.create(jsonBody, HttpDefaults.jsonMediaType.mediaType);
         // Same URL as FetchTrackDefaults. Only the method and the body differ.
         @NotNull Request request = new Request.Builder().url(StringsKt.trimEnd(SaveTrackDefaults.this.$baseUrl, new char[]{'/'}) + "/api/me/track-prefs/defaults").header("Authorization", "Bearer ".concat(SaveTrackDefaults.this.$token)).put(requestBody).build();
         Object saved;

@@ -45,7 +45,7 @@ public final class SaveTrackPrefs extends SuspendLambda implements Function2<Cor
         // Unlike the defaults save, this one never sends an enabled value: that DTO field is
         // always null here. The body is encoded outside the try, so an encoding error propagates.
         @NotNull String jsonBody = HttpDefaults.json.encodeToString(ServerClient$TrackPrefsDto.Companion.serializer(), new ServerClient$TrackPrefsDto(28, null, SaveTrackPrefs.this.$key, SaveTrackPrefs.this.$value));
-        @NotNull RequestBody requestBody = RequestBody.Companion.create(jsonBody, HttpDefaults.jsonMediaType);
+        @NotNull RequestBody requestBody = RequestBody.Companion.create(jsonBody, HttpDefaults.jsonMediaType.mediaType);
         // The scope type is always "jellyfin" here
         @NotNull Request request = new Request.Builder().url(StringsKt.trimEnd(SaveTrackPrefs.this.$baseUrl, new char[]{'/'}) + "/api/me/track-prefs/" + ServerClient.encodePathSegment("jellyfin") + "/" + ServerClient.encodePathSegment(SaveTrackPrefs.this.$scopeId)).header("Authorization", "Bearer " + SaveTrackPrefs.this.$token).put(requestBody).build();
         Object saved;

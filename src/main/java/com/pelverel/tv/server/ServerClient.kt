@@ -1,6 +1,8 @@
 package com.pelverel.tv.server
 
 import app.api.AccountActionCall
+import app.api.CatalogueMembershipLoader
+import app.api.MeApiCall
 import app.api.HttpDefaults
 import app.api.ListType
 import app.api.PostVodListMutation
@@ -12,6 +14,8 @@ import app.ui.RequestJsonCall
 import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.shared.model.RadioBrowseResponse
 import com.pelverel.shared.model.RadioResolveResponse
+import com.pelverel.shared.vod.CatalogueMembershipResponse
+import com.pelverel.shared.vod.UserCataloguesResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -115,6 +119,58 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun reportPlayback(baseUrl: String, token: String, event: PlaybackEvent): Boolean = withContext(ioDispatcher, app.api.PostPlaybackEvent(baseUrl, event, token, this, null))
 
     suspend fun <T> requestJson(baseUrl: String, token: String, path: String, serializer: KSerializer<T>): T? = withContext(ioDispatcher, RequestJsonCall(baseUrl, path, token, this, serializer, null)) as? T
+
+    // GET /api/me under the names its callers use; each resolves like loadAccount.
+    suspend fun getMe(baseUrl: String, token: String): Any? = loadAccount(baseUrl, token)
+
+    suspend fun fetchMeProfile(baseUrl: String, token: String): Any? = loadAccount(baseUrl, token)
+
+    suspend fun fetchMe(baseUrl: String, token: String): Any? = loadAccount(baseUrl, token)
+
+    suspend fun fetchLibrary(baseUrl: String, token: String): `ServerClient$MetaCatalogListResponse`? =
+        withContext<Any?>(ioDispatcher, FetchLibrary(baseUrl, token, this, null)) as `ServerClient$MetaCatalogListResponse`?
+
+    suspend fun getUserCatalogues(baseUrl: String, token: String): UserCataloguesResponse? =
+        requestJson(baseUrl, token, "/api/me/vod/catalogues", serializer<UserCataloguesResponse>())
+
+    suspend fun getCatalogueMembership(baseUrl: String, backend: String, itemId: String, token: String): CatalogueMembershipResponse? =
+        withContext<Any?>(ioDispatcher, CatalogueMembershipLoader(this, baseUrl, backend, itemId, token, null)) as CatalogueMembershipResponse?
+
+    // The passcode-enabled flag, under the names its callers use.
+    suspend fun updatePasscodeState(baseUrl: String, enabled: Boolean, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, UpdatePasscodeStateRequest(baseUrl, enabled, token, this, null)) as Boolean
+
+    suspend fun reportPasscodeState(baseUrl: String, enabled: Boolean, token: String): Boolean = updatePasscodeState(baseUrl, enabled, token)
+
+    suspend fun ackPasscodeState(baseUrl: String, enabled: Boolean, token: String): Boolean = updatePasscodeState(baseUrl, enabled, token)
+
+    suspend fun updateLandingTab(baseUrl: String, tab: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, UpdateLandingTabRequest(baseUrl, tab, token, this, null)) as Boolean
+
+    suspend fun updateUiScale(baseUrl: String, scale: Double, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, UiScaleUpdate(baseUrl, scale, token, this, null)) as Boolean
+
+    suspend fun deviceLogin(baseUrl: String, username: String, password: String, clientId: String, deviceName: String?): Any? =
+        withContext<Any?>(ioDispatcher, DeviceLoginCall(this, baseUrl, username, password, clientId, "TV", null))
+
+    suspend fun logout(baseUrl: String, token: String): Boolean = withContext<Any?>(ioDispatcher, AccountActionCall(1, this, baseUrl, token, null)) as Boolean
+
+    // POST /api/me/cw/notify, as loadCatalog.
+    suspend fun refreshContinueWatching(baseUrl: String, token: String): Boolean = loadCatalog(baseUrl, token)
+
+    // Hides a continue-watching entry; the server path names the jellyfin backend for every source.
+    suspend fun removeFromContinueWatching(baseUrl: String, token: String, source: String, id: String): Boolean =
+        withContext<Any?>(ioDispatcher, MeApiCall(5, this, baseUrl, id, token, null)) == true
+
+    suspend fun deleteProgress(baseUrl: String, id: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, MeApiCall(0, this, baseUrl, id, token, null)) == true
+
+    suspend fun reportChannelPlayback(baseUrl: String, channelId: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, MeApiCall(2, this, baseUrl, channelId, token, null)) == true
+
+    // A null catalogId clears the dashboard's movie catalog.
+    suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =
+        withContext<Any?>(ioDispatcher, MeApiCall(baseUrl, catalogId, this, token, null)) == true
 
     fun withQuery(url: String, params: Map<String, String>): String {
         // Empty params return the url unchanged, with no dangling "?". The url must not already

@@ -61,7 +61,7 @@ public final class UpdateStillWatchingRequestDto {
         return this.threshold == ((UpdateStillWatchingRequestDto) obj).threshold;
     }
 
-    @kotlinbase.Deprecated
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

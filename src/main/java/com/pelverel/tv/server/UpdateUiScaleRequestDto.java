@@ -62,7 +62,7 @@ public final class UpdateUiScaleRequestDto {
         return Double.compare(this.scale, ((UpdateUiScaleRequestDto) obj).scale) == 0;
     }
 
-    @kotlinbase.Deprecated
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -114,7 +114,7 @@ public final class UpdateUserRequestDto {
         return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.role, other.role) && Intrinsics.areEqual(this.householdId, other.householdId) && Intrinsics.areEqual(this.deviceLimit, other.deviceLimit) && this.setDeviceLimit == other.setDeviceLimit;
     }
 
-    @kotlinbase.Deprecated
+    @eb.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
