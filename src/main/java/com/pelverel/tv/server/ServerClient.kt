@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -102,10 +101,10 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun browseRadio(baseUrl: String, token: String, id: String?): RadioBrowseResponse? {
         // A null or blank id sends no query at all rather than an empty "?id=".
         val query = if (id.isNullOrBlank()) "" else "?id=" + encodePathSegment(id)
-        return requestJson(baseUrl, token, "/api/me/radio/browse$query", serializer<RadioBrowseResponse>())
+        return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.`$serializer`.INSTANCE as KSerializer<RadioBrowseResponse>)
     }
 
-    suspend fun resolveRadio(baseUrl: String, token: String, id: String): String? = requestJson(baseUrl, token, "/api/me/radio/resolve/${encodePathSegment(id)}", serializer<RadioResolveResponse>())?.url
+    suspend fun resolveRadio(baseUrl: String, token: String, id: String): String? = requestJson(baseUrl, token, "/api/me/radio/resolve/${encodePathSegment(id)}", RadioResolveResponse.`$serializer`.INSTANCE as KSerializer<RadioResolveResponse>)?.url
 
     suspend fun getTrailerId(baseUrl: String, token: String, imdbId: String, movieName: String, year: String): String? {
         val path = "/api/me/trailer/${encodePathSegment(imdbId)}/${encodePathSegment(movieName)}/${encodePathSegment(year)}"
@@ -131,7 +130,7 @@ class ServerClient(baseClient: OkHttpClient) {
         withContext<Any?>(ioDispatcher, FetchLibrary(baseUrl, token, this, null)) as `ServerClient$MetaCatalogListResponse`?
 
     suspend fun getUserCatalogues(baseUrl: String, token: String): UserCataloguesResponse? =
-        requestJson(baseUrl, token, "/api/me/vod/catalogues", serializer<UserCataloguesResponse>())
+        requestJson(baseUrl, token, "/api/me/vod/catalogues", UserCataloguesResponse.`$serializer`.INSTANCE as KSerializer<UserCataloguesResponse>)
 
     suspend fun getCatalogueMembership(baseUrl: String, backend: String, itemId: String, token: String): CatalogueMembershipResponse? =
         withContext<Any?>(ioDispatcher, CatalogueMembershipLoader(this, baseUrl, backend, itemId, token, null)) as CatalogueMembershipResponse?

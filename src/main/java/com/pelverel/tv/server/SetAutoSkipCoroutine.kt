@@ -2,7 +2,7 @@ package com.pelverel.tv.server
 
 import app.api.HttpDefaults
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.serializer
+import kotlinx.serialization.KSerializer
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -17,7 +17,7 @@ internal suspend fun setAutoSkip(
         locale: String,
 ): Boolean {
     val payload = HttpDefaults.json.encodeToString(
-            serializer<`ServerClient$TrackPrefsDto`>(),
+            `ServerClient$TrackPrefsDto`.`$serializer`.INSTANCE as KSerializer<`ServerClient$TrackPrefsDto`>,
             `ServerClient$TrackPrefsDto`(0, autoSkip, null, null),
     )
     val body = payload.toRequestBody(HttpDefaults.jsonMediaType.mediaType)

@@ -1,0 +1,92 @@
+package com.pelverel.tv.server
+
+import app.api.LoginRejected
+import app.api.LoginSucceeded
+import app.api.ResetStatusIdle
+import app.api.ResetStatusPending
+import app.ui6.CleartextTrafficInterceptor
+import httputil.Durations
+import java.nio.file.Path
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.StandInServer
+import wc.q_2
+import wc.r_2
+
+/** ServerClient's calls, built on the management client as AppContainer builds it, against the stand-in server. */
+class ServerClientTest {
+    companion object {
+        private lateinit var server: StandInServer
+        private lateinit var client: ServerClient
+        private lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StandInServer.start(0)
+            val noneClient = q_2()
+            noneClient.interceptors.add(CleartextTrafficInterceptor())
+            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
+            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
+            noneClient.retryOnConnectionFailure = false
+            noneClient.followRedirects = false
+            // The only addition: trust in the stand-in server's own certificate.
+            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
+            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            client = ServerClient(http)
+            base = server.baseUrl("localhost")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.close()
+
+        private fun login(): String = runBlocking {
+            val result = client.deviceLogin(base, "anna", "anna-pass", "test-client", "Test TV")
+            (result as LoginSucceeded).response.token
+        }
+    }
+
+    @Test
+    fun loginAndProfile() = runBlocking {
+        assertTrue(client.deviceLogin(base, "anna", "wrong", "test-client", null) === LoginRejected)
+        val token = login()
+        val me = client.getMe(base, token) as ResetStatusPending
+        assertEquals("Anna", me.me.userName)
+        assertTrue(client.loadAccount(base, "not-a-token") === ResetStatusIdle)
+    }
+
+    @Test
+    fun settingsReachTheProfile() = runBlocking {
+        val token = login()
+        assertTrue(client.updateLandingTab(base, "radio", token))
+        assertEquals("radio", (client.getMe(base, token) as ResetStatusPending).me.landingTab)
+        assertTrue(client.updatePasscodeState(base, true, token))
+    }
+
+    @Test
+    fun radioAndLibrary() = runBlocking {
+        val token = login()
+        val radio = client.browseRadio(base, token, null)
+        assertNotNull(radio)
+        assertFalse(radio!!.categories.isEmpty() && radio.stations.isEmpty())
+        assertNotNull(client.fetchLibrary(base, token))
+        assertNotNull(client.getUserCatalogues(base, token))
+    }
+
+    @Test
+    fun favoritesAndLogout() = runBlocking {
+        val token = login()
+        assertTrue(client.updateFavorite(base, token, "item-1", true))
+        assertTrue(client.updateFavorite(base, token, "item-1", false))
+        assertTrue(client.logout(base, token))
+        assertTrue(client.loadAccount(base, token) === ResetStatusIdle)
+    }
+}
