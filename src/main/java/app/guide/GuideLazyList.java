@@ -1,7 +1,5 @@
 package app.guide;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.focus.FocusRequester;
 
 import items.ItemKeyLambda;
 
@@ -28,12 +26,12 @@ public final class GuideLazyList implements Function1 {
     public final Map programmesByChannel;
     public final String selectedId;
     public final long nowMillis;
-    public final FocusRequester modifier;
+    public final a1.r_2 modifier;
     public final Function1 onChannelClick;
     public final Function1 onProgrammeClick;
     public final StateHolder scrollState;
 
-    public GuideLazyList(List list, Map map, String str, long j, FocusRequester focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
+    public GuideLazyList(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
         this.channels = list;
         this.programmesByChannel = map;
         this.selectedId = str;
@@ -46,7 +44,7 @@ public final class GuideLazyList implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        v.f_2 lazyListScope = (v.f_2) obj;
         // The receiver must be the LazyListScope, and the check throws on null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count comes from channels.size(), and ChannelItemBuilder reads channels.get(index).

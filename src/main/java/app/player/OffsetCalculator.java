@@ -1,12 +1,10 @@
 package app.player;
 
-import b1.Rect;
 
 import app.tv.ui.Common;
 
 import j0.k2_2;
 
-import p2.Density;
 import p2.Offset;
 
 import kotlin.jvm.functions.Function1;
@@ -44,8 +42,8 @@ public final class OffsetCalculator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The density receiver is only null-checked; the offset does not depend on it.
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-        Rect resolvePlayerBounds;
+        Intrinsics.checkNotNullParameter((p2.b_2) obj, "$this$offset");
+        b1.d_2 resolvePlayerBounds;
         // Specified bounds use startX/startY as the origin and the offset states as width and
         // height. For example, startX 10 and offsetX 200 give left 10 and right 210.
         if (this.isSpecified) {
@@ -53,7 +51,7 @@ public final class OffsetCalculator implements Function1 {
             float floatValue2 = ((Number) this.startY.getValue()).floatValue();
             float floatValue3 = ((Number) this.startX.getValue()).floatValue() + ((Number) this.offsetXState.getValue()).floatValue();
             float floatValue4 = ((Number) this.startY.getValue()).floatValue();
-            resolvePlayerBounds = new Rect(floatValue, floatValue2, floatValue3, ((Number) this.offsetYState.getValue()).floatValue() + floatValue4);
+            resolvePlayerBounds = new b1.d_2(floatValue, floatValue2, floatValue3, ((Number) this.offsetYState.getValue()).floatValue() + floatValue4);
         } else {
             resolvePlayerBounds = PlayerScreen.resolvePlayerBounds(this.sizeState, this.rtlEnabled, this.minWidth, this.minHeight, this.clipToBounds);
         }

@@ -78,6 +78,8 @@ import app.function.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
 import app.lambda.ComposableLambda2;
+import app.layout.BoxLayout;
+import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
 import app.net.HttpClient;
 import app.pages.PlaybackState;
@@ -228,7 +230,7 @@ public abstract class PlayerScreen2 {
             } else {
                 clockHidden = false;
             }
-            z0_2 epgState = StateUtils.collectState(epgController.epg, composer, 0);
+            z0_2 epgState = StateUtils.collectState(epgController.stationFlow, composer, 0);
             e1_2 timeState = ClockState.rememberTime(composer);
             ConfigValue reverseSwitching = localConfig.reverseChannelSwitching;
             Boolean falseValue = Boolean.FALSE;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
-import lazy.ItemScope;
 
 import j0.q_2;
 
@@ -30,7 +29,7 @@ public final class ErrorItem implements Function3 {
         // Any variant other than 0 falls through to the local stations text.
         switch (this.variant) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                v.b_2 item = (v.b_2) obj;
                 q_2 composer = (q_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -43,7 +42,7 @@ public final class ErrorItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope item2 = (ItemScope) obj;
+                v.b_2 item2 = (v.b_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
 
-import lazy.ItemScope;
 
 import j0.q_2;
 import j0.l_2;
@@ -53,7 +52,7 @@ public final class StationListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope items = (ItemScope) obj;
+        v.b_2 items = (v.b_2) obj;
         int i3 = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
         int i4 = ((Number) obj4).intValue();

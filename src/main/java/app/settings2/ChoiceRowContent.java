@@ -2,11 +2,9 @@ package app.settings2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
 import icons.AppIcons;
 import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
-import layout.BoxScope;
 import layout.RowWeight;
 import j0.d_2;
 import j0.m_2;
@@ -40,11 +38,11 @@ public final class ChoiceRowContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.render((BoxScope)scope, (q_2)composer, ((Number)changed).intValue());
+      this.render((u.s)scope, (q_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void render(BoxScope scope, q_2 composer, int changed) {
+   private void render(u.s scope, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$Surface");
       // Skips only when bit 16 is set, bit 1 is clear and the composer is skipping. For example,
       // changed 16 can skip, but 17 or 0 always re-emits the row.
@@ -120,7 +118,7 @@ public final class ChoiceRowContent implements Function3 {
          // line or gap under the title.
          if (subtitleText != null && !kotlin.text.StringsKt.isBlank(subtitleText)) {
             TextStyle subtitleStyle = ((e7.x0_2)composer.consume(localTypography)).bodySmall;
-            Texts.Text(subtitleText, null, Color.c(0.65F, ((Color)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
+            Texts.Text(subtitleText, null, c1.u_2.c(0.65F, ((c1.u_2)composer.consume(LocalContentColor.LOCAL)).value), 0L, null, 0L, null, 0L, 2, false, this.subtitleMaxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
          }
 
          composer.end(false);

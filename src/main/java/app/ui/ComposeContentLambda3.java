@@ -3,8 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.leanback.transition.c_2;
 import app.home.HomeUi;
-import app.layout.SurfaceScope;
-import app.modifier.ComposeRoot;
 import app.radio.ScreensKt;
 import app.radio.UiState;
 import app.radio2.RadioScreensKt;
@@ -13,7 +11,6 @@ import app.radio2.RadioViewModel;
 import app.radio2.StateSetterLambda;
 import app.tv.ui.TvComposables;
 import com.pelverel.shared.model.RadioCategory;
-import graphics.ColorValues;
 import icons.ArrowIcons;
 import image.ImageView;
 import java.util.List;
@@ -25,8 +22,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
-import lazy.ItemScope;
-import material.Icons;
 import references.StubJavaInterop;
 import j0.d_2;
 import j0.m_2;
@@ -89,7 +84,7 @@ public final class ComposeContentLambda3 implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                final SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                final u.s surfaceScope = (u.s) receiver;
                 final q_2 composer2 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
@@ -110,7 +105,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final int keyHash = composer2.compoundKeyHash;
                     final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     // A node must be started, then created on first insert or reused after, before
                     // any setter runs. The setters must keep this order: measure policy, locals,
@@ -133,8 +128,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer2, (Object)materialized, u1.j_2.setModifier);
                     // Colour order: the first state wins, then the second state gives the accent,
                     // else the plain content colour. With both true the focused colour is used.
-                    final long value = ((Boolean) mutableState.getValue()).booleanValue() ? ColorValues.focusedContent
-                            : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : ColorValues.content);
+                    final long value = ((Boolean) mutableState.getValue()).booleanValue() ? c1.u_2.c
+                            : (((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c);
                     final String string = "Show: " + labelAccessor.get(this.arg);
                     final TextStyle textStyle = ((e7.x0_2) composer2.consume(e7.y0_2.key)).labelStyle;
                     // The text and the icon share the same colour value, so they always change
@@ -143,7 +138,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The icon follows only the second state; the first state affects colour
                     // alone.
-                    Icons.Icon(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
+                    g0.y_2.b(booleanValue ? c_2.z() : ArrowIcons.getChevronDownIcon(), null, a_2.x(v0.l_2.INSTANCE, 20), value, composer2, 432, 0);
                     // Closes the row node started above; every startReusableNode needs a matching
                     // end(true).
                     composer2.end(true);
@@ -151,7 +146,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SurfaceScope surfaceScope2 = (SurfaceScope) receiver;
+                final u.s surfaceScope2 = (u.s) receiver;
                 final q_2 composer3 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope2, "$this$FocusableDeadEnd");
@@ -183,7 +178,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SurfaceScope surfaceScope3 = (SurfaceScope) receiver;
+                final u.s surfaceScope3 = (u.s) receiver;
                 final q_2 composer4 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope3, "$this$Surface");
@@ -196,7 +191,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final int keyHash = composer4.compoundKeyHash;
                     final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -216,7 +211,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // icon is null.
                     if (icon != null) {
                         composer4.startReplaceGroup(881737832);
-                        Icons.Icon(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
+                        g0.y_2.b(icon, contentDescription, a_2.x(v0.l_2.INSTANCE, 34), 0L, composer4, 384, 8);
                         composer4.end(false);
                     }
                     else if (label != null) {
@@ -238,7 +233,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final SurfaceScope surfaceScope4 = (SurfaceScope) receiver;
+                final u.s surfaceScope4 = (u.s) receiver;
                 final q_2 composer5 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(surfaceScope4, "$this$Surface");
@@ -256,7 +251,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final int rowKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
-                    ComposeRoot.companion.getClass();
+                    u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -277,7 +272,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), ColorValues.withAlpha(0.06f, ColorValues.content), CornerShapes.rounded(8));
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), c1.u_2.c(0.06f, c1.u_2.c), CornerShapes.rounded(8));
                     final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
@@ -332,7 +327,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (StringsKt.isBlank((CharSequence)s)) {
                             s = "?";
                         }
-                        e7.w0_2.b(s, null, ColorValues.withAlpha(0.7f, ColorValues.content), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                        e7.w0_2.b(s, null, c1.u_2.c(0.7f, c1.u_2.c), HomeUi.packInt(16), TextOverflow.emphasized, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                         composer5.end(false);
                     }
                     // Closes the 40 box. The spacer and the name that follow are placed in the
@@ -341,14 +336,14 @@ public final class ComposeContentLambda3 implements Function3 {
                     u.b_2.b(composer5, a_2.B(v0.l_2.INSTANCE, 10));
                     // The name takes the remaining row width through its weight, and switches to
                     // the accent colour while the second state is true.
-                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : ColorValues.content, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
+                    e7.w0_2.b(category.name, u.f1_2.a(), ((Boolean) mutableState4.getValue()).booleanValue() ? AppColors.accent : c1.u_2.c, HomeUi.packInt(14), TextOverflow.normal, 0L, null, 0L, 2, false, 2, 0, null, null, composer5, 199680, 3120, 120784);
                     // Closes the outer row opened at the top of this branch.
                     composer5.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final ItemScope itemScope = (ItemScope) receiver;
+                final v.b_2 itemScope = (v.b_2) receiver;
                 final q_2 composer6 = (q_2) composer;
                 final int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import j0.h0_2;
 import j0.z0_2;
 import j0.k2_2;
@@ -226,7 +225,7 @@ public final class MultiActionLambda implements Function1 {
                 List castList = (List) second;
                 z0_2 recommendationsState = (z0_2) fourth;
                 z0_2 errorState = (z0_2) third;
-                LazyListScope lazyRow = (LazyListScope) it;
+                v.f_2 lazyRow = (v.f_2) it;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List seasons = screenModel.seasons;
                 LambdaKt key = new LambdaKt(13);

@@ -7,9 +7,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.focus.FocusRequester
+import a1.r_2 as FocusRequester
 import androidx.lifecycle.o_2
 import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import c4.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
@@ -289,7 +291,7 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
                 errorState.value = null
                 hasError.value = false
                 logger("Stream error — reconnecting… ($nextAttempt/3)")
-                Log.i("PlayerOverlay", "Stream error (${error.errorCodeName}) — auto-retry $nextAttempt/3")
+                Log.i("PlayerOverlay", "Stream error (${error.a()}) — auto-retry $nextAttempt/3")
                 // The index is the previous attempt count capped at 2. For example, the first
                 // retry uses entry 0 and the third uses entry 2.
                 delay(PlayerScreen2.retryDelays[previous.coerceAtMost(2)])

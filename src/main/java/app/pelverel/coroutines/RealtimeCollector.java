@@ -29,17 +29,17 @@ public final class RealtimeCollector implements hc.i_2 {
                 // changes that were skipped while disconnected.
                 if ((ConnectionState) value == ConnectionState.Connected) {
                     PresenceReporter reporter = this.reporter;
-                    reporter.report((Channel) reporter.channelSource.currentChannel.k.getValue(), (EpgIndex) reporter.epgSource.currentIndex.k.getValue());
+                    reporter.report((Channel) reporter.channelSource.loadingFlow.getValue(), (EpgIndex) reporter.epgSource.stationFlow.getValue());
                 }
                 return z_2.a;
             default:
                 {
                     eb.i_2 pair = (eb.i_2) value;
-                    Channel channel = (Channel) pair.k;
-                    EpgIndex epgIndex = (EpgIndex) pair.l;
+                    Channel channel = (Channel) pair.a;
+                    EpgIndex epgIndex = (EpgIndex) pair.b;
                     PresenceReporter reporter = this.reporter;
                     // Pairs that arrive while not Connected are dropped rather than queued.
-                    if (reporter.connection.stateView.k.getValue() == ConnectionState.Connected) {
+                    if (reporter.connection.stateView.getValue() == ConnectionState.Connected) {
                         reporter.report(channel, epgIndex);
                     }
                     return z_2.a;
