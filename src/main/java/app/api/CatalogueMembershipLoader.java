@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks for catalogue membership of one tenant and catalogue. It yields the
  * parsed response or null, and never throws for request, read or parse errors.
  */
-public final class CatalogueMembershipLoader extends SuspendLambda implements Function2 {
+public final class CatalogueMembershipLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$2;
     public final String $baseUrl;
     public final ServerClient this$0;
@@ -77,7 +77,7 @@ public final class CatalogueMembershipLoader extends SuspendLambda implements Fu
                     }
                     // Null covers a non-success reply, a blank body and, through the check at the
                     // end, any thrown error. Callers cannot tell these cases apart.
-                    result = kotlin.text.StringsKt.isBlank(body) ? null : (CatalogueMembershipResponse) ApiSupport.json.a(body, CatalogueMembershipResponse.Companion.serializer());
+                    result = kotlin.text.StringsKt.isBlank(body) ? null : (CatalogueMembershipResponse) HttpDefaults.json.a(body, CatalogueMembershipResponse.Companion.serializer());
                 } else {
                     result = null;
                 }

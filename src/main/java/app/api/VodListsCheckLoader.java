@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that checks one VOD item of a tenant against the user's lists. It yields the
  * parsed response or null, and errors never escape.
  */
-public final class VodListsCheckLoader extends SuspendLambda implements Function2 {
+public final class VodListsCheckLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$2;
     public final String $baseUrl;
     public final ServerClient this$0;
@@ -73,7 +73,7 @@ public final class VodListsCheckLoader extends SuspendLambda implements Function
                         body = "";
                     }
                     // A non-success status, a blank body and any caught error all yield null.
-                    result = kotlin.text.StringsKt.isBlank(body) ? null : (VodListsCheckResponse) ApiSupport.json.a(body, VodListsCheckResponse.Companion.serializer());
+                    result = kotlin.text.StringsKt.isBlank(body) ? null : (VodListsCheckResponse) HttpDefaults.json.a(body, VodListsCheckResponse.Companion.serializer());
                 } else {
                     result = null;
                 }
