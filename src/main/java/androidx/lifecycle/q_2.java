@@ -11,7 +11,6 @@ import androidx.core.content.FileProvider;
 
 import app.background.CoroutineTask;
 import cache.JobSlot;
-import collections.CollectionChecks;
 import app.batch.CollectionUtils;
 import app.ui6.AppContainer;
 import app.radio.DashboardRow;
@@ -509,7 +508,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                             ec.b0_2.s(coroutineScope, null, new IndexedTask(counter, (ListItem) item, null, 3), 3);
                             counter = nextIndex;
                         } else {
-                            CollectionChecks.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

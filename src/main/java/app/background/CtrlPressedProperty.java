@@ -1,10 +1,10 @@
 package app.background;
 
-import jvm.PropertyReferenceBase;
+import tb.q_2;
 import app.ui3.ComposeScreens;
 import app.ui3.KeyEventWrapper;
 
-public final class CtrlPressedProperty extends PropertyReferenceBase {
+public final class CtrlPressedProperty extends q_2 {
     public static final int marker;
 
     static {

@@ -46,7 +46,7 @@ import interop.FocusInterop;
 import interop.FocusableViewNode;
 import app.background2.SuspendTask;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvm.CallableReference;
+import tb.i_2;
 import tb.Intrinsics;
 import app.ui3.ComposeScreens;
 import app.ui3.KeyEventWrapper;
@@ -68,7 +68,7 @@ import app.pelverel.coroutines.TaskSuspendLambda;
 import text.TextRange;
 import vectors.ActionVector;
 
-public final class FocusKeyFunction extends CallableReference implements Function1 {
+public final class FocusKeyFunction extends i_2 implements Function1 {
     public final int kind;
 
     public FocusKeyFunction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int flags2, int kind) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import input.OffsetMapping;
 import input.TextValue;
-import jvm.CallableReference;
+import tb.i_2;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.ModifierRoot;
@@ -74,7 +74,7 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
             composer2.updateRememberedValue(cacheKey);
             cached = cacheKey;
         }
-        Function1 handler = (Function1) (CallableReference) cached;
+        Function1 handler = (Function1) (i_2) cached;
         Modifier result = androidx.compose.ui.input.key.a_2.a(ModifierRoot.EMPTY, handler);
         composer2.end(false);
         return result;

@@ -45,7 +45,7 @@ import t2.LazyItemHost;
 import t2.LazyScrollHost;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tb.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.modifier.ComposeUiNodeSetters;
 import app.modifier.LayoutNode;
 import app.modifier.NodeCallbacks;
@@ -429,7 +429,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
-                    TypeIntrinsics.checkFunctionArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = ComposedModifiers.materialize(composer2, (Modifier) ((Function3) factory).invoke(Alignment3.CENTER, composer2, 0));
                 }
                 return modifier.then(element);

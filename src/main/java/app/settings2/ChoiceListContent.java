@@ -1,6 +1,5 @@
 package app.settings2;
 
-import collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
@@ -43,7 +42,7 @@ public final class ChoiceListContent implements Function3 {
             if (index < 0) {
                // The index has wrapped past Int.MAX_VALUE, so rendering stops rather than giving
                // rows negative positions.
-               CollectionsKt.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

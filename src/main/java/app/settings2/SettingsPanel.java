@@ -17,16 +17,13 @@ import app.modifier.NodeUpdater;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
-import base.UnitValue;
 import cache.MetaCache;
-import collections.Lists;
 import db.ChannelNumbers;
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
-import lang.BoundReference;
-import lang.Checks;
+import tb.i_2;
 import runtime.Compose;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -47,7 +44,7 @@ import java.util.List;
 /**
  * Content of the settings panels; {@code screen} picks which panel is drawn.
  */
-public final class SettingsPanel implements Func3 {
+public final class SettingsPanel implements Function3 {
     /**
      * Set only by the constructor that was chosen, to a value from 0 to 3. invoke treats any value
      * other than 0, 1 or 2 as the language panel.
@@ -111,7 +108,7 @@ public final class SettingsPanel implements Func3 {
         switch (this.screen) {
             case 0:
                 int $changed = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 // The body is skipped, keeping the previous output, only when bit value 1 of
                 // $changed is clear, bit value 16 is set and the composer is skipping. For
                 // example, 16 & 17 = 16 can skip, while 17 & 17 = 17 and 0 & 17 = 0 always redraw.
@@ -160,7 +157,7 @@ public final class SettingsPanel implements Func3 {
                         refreshAction = new RadioEffects(this.$store, 2, this.$state);
                         composer.updateRememberedValue(refreshAction);
                     }
-                    Func0 onClick = (Func0) refreshAction;
+                    Function0 onClick = (Function0) refreshAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow(refreshLabel, null, sub, 0, null, false, focused, null, null, onClick, composer, 0, 442);
                     boolean signOutFocused = focusKey.equals("signout");
@@ -173,7 +170,7 @@ public final class SettingsPanel implements Func3 {
                         signOutAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 3);
                         composer.updateRememberedValue(signOutAction);
                     }
-                    Func0 onClick2 = (Func0) signOutAction;
+                    Function0 onClick2 = (Function0) signOutAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
                     Spacer.emit(composer, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 4));
@@ -183,7 +180,7 @@ public final class SettingsPanel implements Func3 {
                 break;
             case 1:
                 int $changed2 = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 if (($changed2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -205,7 +202,7 @@ public final class SettingsPanel implements Func3 {
                         textSizeAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 4);
                         composer.updateRememberedValue(textSizeAction);
                     }
-                    Func0 onClick3 = (Func0) textSizeAction;
+                    Function0 onClick3 = (Function0) textSizeAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Display size", null, sub2, 0, null, true, textSizeFocused, null, null, onClick3, composer, 196614, 410);
                     boolean checked = ((SettingsUiState) this.$state.getValue()).clockOverlayEnabled;
@@ -219,9 +216,9 @@ public final class SettingsPanel implements Func3 {
                         clockToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setClockOverlayEnabled", "setClockOverlayEnabled(Z)V", 0, 0, 15);
                         composer.updateRememberedValue(clockToggle);
                     }
-                    BoundReference onCheckedChange = (BoundReference) clockToggle;
+                    i_2 onCheckedChange = (i_2) clockToggle;
                     composer.endGroup(false);
-                    ComposeScreens.SwitchRow("Clock overlay", "Shows the current time in the player's top-right corner.", checked, focused2, null, (Func1) onCheckedChange, composer, 54);
+                    ComposeScreens.SwitchRow("Clock overlay", "Shows the current time in the player's top-right corner.", checked, focused2, null, (Function1) onCheckedChange, composer, 54);
                     // The column node is emitted by hand, with padding arguments 14 and 10 and a
                     // spacing of 2 between children. The order must stay as it is: startNode,
                     // create or reuse the node, apply the setters, emit the children, then
@@ -246,7 +243,7 @@ public final class SettingsPanel implements Func3 {
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
                     // update.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.setValue(composer, materialized, ComposeUiNodeSetters.SetModifier);
@@ -256,14 +253,14 @@ public final class SettingsPanel implements Func3 {
                     TextLabel.show("Hide clock on channels", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
                     String clockCountLabel;
                     // An empty list shows "None". Otherwise the entries are passed through
-                    // Lists.sorted and joined with ", ".
+                    // kotlin.collections.CollectionsKt.sorted and joined with ", ".
                     if (((SettingsUiState) this.$state.getValue()).clockHiddenChannelNumbers.isEmpty()) {
                         clockCountLabel = "None";
                     } else {
                         List numbers = ((SettingsUiState) this.$state.getValue()).clockHiddenChannelNumbers;
                         int flags = ChannelNumbers.FLAGS;
-                        Checks.notNullParameter(numbers, "numbers");
-                        clockCountLabel = Lists.joinToString(Lists.sorted(numbers), ", ", null, null, null, 62);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numbers, "numbers");
+                        clockCountLabel = fb.m_2.I0(kotlin.collections.CollectionsKt.sorted(numbers), ", ", null, null, null, 62);
                     }
                     TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).smallStyle;
                     TextLabel.show(clockCountLabel, null, ColorValues.withAlpha(0.65f, ((ColorScheme) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
@@ -276,7 +273,7 @@ public final class SettingsPanel implements Func3 {
                 break;
             case 2:
                 int $changed3 = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 if (($changed3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -295,9 +292,9 @@ public final class SettingsPanel implements Func3 {
                         reverseToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setReverseChannelSwitching", "setReverseChannelSwitching(Z)V", 0, 0, 16);
                         composer.updateRememberedValue(reverseToggle);
                     }
-                    BoundReference onCheckedChange2 = (BoundReference) reverseToggle;
+                    i_2 onCheckedChange2 = (i_2) reverseToggle;
                     composer.endGroup(false);
-                    ComposeScreens.SwitchRow("Reverse channel switching", "UP goes to the next channel instead of the previous.", reverse, reverseFocused, null, (Func1) onCheckedChange2, composer, 54);
+                    ComposeScreens.SwitchRow("Reverse channel switching", "UP goes to the next channel instead of the previous.", reverse, reverseFocused, null, (Function1) onCheckedChange2, composer, 54);
                     int stillValue = ((SettingsUiState) this.$state.getValue()).stillWatchingThreshold;
                     // A threshold of 0 shows "Off". Any other value goes through formatWithText
                     // with the prefix "After " and the suffix " episodes".
@@ -310,7 +307,7 @@ public final class SettingsPanel implements Func3 {
                         stillAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 5);
                         composer.updateRememberedValue(stillAction);
                     }
-                    Func0 onClick4 = (Func0) stillAction;
+                    Function0 onClick4 = (Function0) stillAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Still watching?", null, stillLabel, 0, null, true, stillFocused, null, null, onClick4, composer, 196614, 410);
                     boolean checked2 = ((SettingsUiState) this.$state.getValue()).autoSkipIntro;
@@ -322,14 +319,14 @@ public final class SettingsPanel implements Func3 {
                         skipToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setAutoSkipIntro", "setAutoSkipIntro(Z)V", 0, 0, 17);
                         composer.updateRememberedValue(skipToggle);
                     }
-                    BoundReference onCheckedChange3 = (BoundReference) skipToggle;
+                    i_2 onCheckedChange3 = (i_2) skipToggle;
                     composer.endGroup(false);
-                    ComposeScreens.SwitchRow("Auto-skip intros", "Jumps past known openings — press BACK right after to undo.", checked2, focused3, null, (Func1) onCheckedChange3, composer, 54);
+                    ComposeScreens.SwitchRow("Auto-skip intros", "Jumps past known openings — press BACK right after to undo.", checked2, focused3, null, (Function1) onCheckedChange3, composer, 54);
                 }
                 break;
             default:
                 int $changed4 = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 if (($changed4 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -351,11 +348,11 @@ public final class SettingsPanel implements Func3 {
                             composer.updateRememberedValue(reference);
                             retryAction = reference;
                         }
-                        BoundReference onClick5 = (BoundReference) retryAction;
+                        i_2 onClick5 = (i_2) retryAction;
                         composer.endGroup(false);
                         // The focused flag is passed as true because this is the only row shown in
                         // the failed state.
-                        ComposeScreens.SettingsRow("Try again", null, null, 0, null, false, true, null, null, (Func0) onClick5, composer, 1572870, 446);
+                        ComposeScreens.SettingsRow("Try again", null, null, 0, null, false, true, null, null, (Function0) onClick5, composer, 1572870, 446);
                         composer.endGroup(false);
                     } else if (!((SettingsUiState) this.$state.getValue()).languagePrefsLoaded) {
                         composer.startReplaceGroup(642116129);
@@ -380,7 +377,7 @@ public final class SettingsPanel implements Func3 {
                             subsAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 6);
                             composer.updateRememberedValue(subsAction);
                         }
-                        Func0 onClick6 = (Func0) subsAction;
+                        Function0 onClick6 = (Function0) subsAction;
                         composer.endGroup(false);
                         ComposeScreens.SettingsRow("Default subtitles", null, sub3, 0, null, true, focused4, null, null, onClick6, composer, 196614, 410);
                         String sub4 = SettingsScreenKt.languageLabel(((SettingsUiState) this.$state.getValue()).defaultAudioLang);
@@ -392,7 +389,7 @@ public final class SettingsPanel implements Func3 {
                             audioAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 7);
                             composer.updateRememberedValue(audioAction);
                         }
-                        Func0 onClick7 = (Func0) audioAction;
+                        Function0 onClick7 = (Function0) audioAction;
                         composer.endGroup(false);
                         ComposeScreens.SettingsRow("Default audio language", null, sub4, 0, null, true, focused5, null, null, onClick7, composer, 196614, 410);
                         composer.endGroup(false);
@@ -401,6 +398,6 @@ public final class SettingsPanel implements Func3 {
                 break;
         }
         // Every branch, including the skipped path, ends here with the same Unit result.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

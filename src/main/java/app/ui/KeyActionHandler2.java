@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelKt;
 import app.progress.WatchProgressSync;
 import app.settings2.SettingsScreenKt;
-import collections.CollectionsKt;
 import coroutines.Builders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +86,7 @@ public final class KeyActionHandler2 implements Function1 {
                                 selectedRow.setValue(((RowEntry) rows.get(current - 1)).id);
                                 handled = true;
                             }
-                        } else if (Key.equals(key, Key.DirectionDown) && current < CollectionsKt.getLastIndex(rows)) {
+                        } else if (Key.equals(key, Key.DirectionDown) && current < kotlin.collections.CollectionsKt.getLastIndex(rows)) {
                             navigating.setValue(Boolean.TRUE);
                             selectedRow.setValue(((RowEntry) rows.get(current + 1)).id);
                             handled = true;

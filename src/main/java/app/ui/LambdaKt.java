@@ -5,11 +5,11 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.vod.UserCatalogueDto;
 import com.pelverel.tv.stremio.StremioStream;
 import context.CombinedContext;
-import context.ContextElement;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
-import context.InterceptorKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 import coroutine.ThreadContextElement;
 import kotlin.jvm.functions.Function2;
 import app.guide.DividerUi;
@@ -142,15 +142,15 @@ public final class LambdaKt implements Function2 {
                 return item.key;
             }
             case 14: {
-                return ((CoroutineContext)p0).plus((ContextElement)p1);
+                return ((CoroutineContext)p0).plus((Element)p1);
             }
             case 15: {
-                return ((CoroutineContext)p0).plus((ContextElement)p1);
+                return ((CoroutineContext)p0).plus((Element)p1);
             }
             case 16: {
                 Boolean value = (Boolean)p0;
                 value.booleanValue();
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 // Returns the accumulator unchanged for every element.
                 return value;
             }
@@ -159,13 +159,13 @@ public final class LambdaKt implements Function2 {
             }
             case 18: {
                 int count = (Integer)p0;
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 // Counts every element regardless of type.
                 return count + 1;
             }
             case 19: {
                 String acc = (String)p0;
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator yields the element alone. Otherwise elements are joined
@@ -174,7 +174,7 @@ public final class LambdaKt implements Function2 {
             }
             case 20: {
                 CoroutineContext acc = (CoroutineContext)p0;
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
@@ -184,7 +184,7 @@ public final class LambdaKt implements Function2 {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if(removed != emptyContext) {
                     // Keep the continuation interceptor as the outermost element.
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor)removed.get(interceptorKey);
                     if(interceptor == null) {
                         result = new CombinedContext(element, removed);
@@ -202,7 +202,7 @@ public final class LambdaKt implements Function2 {
                 return result;
             }
             case 21: {
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 if(element instanceof ThreadContextElement) {
                     if(p0 instanceof Integer) {
                         integer = (Integer)p0;
@@ -230,7 +230,7 @@ public final class LambdaKt implements Function2 {
             }
             case 22: {
                 ThreadContextElement found = (ThreadContextElement)p0;
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 // Keeps the first thread-context element met and ignores later ones. The result
                 // stays null if none appears.
                 if(found != null) {
@@ -243,7 +243,7 @@ public final class LambdaKt implements Function2 {
             }
             case 23: {
                 ThreadState state = (ThreadState)p0;
-                ContextElement element = (ContextElement)p1;
+                Element element = (Element)p1;
                 return state;
             }
             case 24: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import collections.EmptyItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -33,7 +32,7 @@ public final class PlaybackStateCheck implements Action {
             case 0:
                 // The list is emptied and the three selections are cleared before the retry count
                 // goes up, so whatever watches the count starts from empty state.
-                this.playState.setValue(EmptyItems.INSTANCE);
+                this.playState.setValue(fb.u_2.k);
                 this.filterState.setValue(null);
                 this.searchState.setValue(null);
                 this.sortState.setValue(null);

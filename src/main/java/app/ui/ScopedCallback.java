@@ -4,8 +4,8 @@ import androidx.leanback.transition.c_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ui6.AppContainer;
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import coroutines.ChildHandle;
 import coroutines.Job;
 import coroutines.JobKey;
@@ -69,11 +69,11 @@ public final class ScopedCallback implements Function2 {
             case 2:
                 SafeCollector collector = (SafeCollector) this.receiver;
                 int count = ((Number) obj).intValue();
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 // This is a fold step over a context: count grows by one for each element that
                 // matches the collector's own context.
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                Key key = element.getKey();
+                Element collectElement = collector.collectContext.get(key);
                 if (key == JobKey.KEY) {
                     Job collectJob = (Job) collectElement;
                     Job job = (Job) element;

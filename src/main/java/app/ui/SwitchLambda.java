@@ -36,7 +36,7 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.stremio.StremioStream;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 import composable.ComposableLambda;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;

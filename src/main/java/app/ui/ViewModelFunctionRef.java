@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import focus.FocusTarget;
 import kotlin.jvm.functions.Function2;
 import geometry.Region;
-import intrinsics.BoundFunctionReference;
+import tb.i_2;
 import tb.Intrinsics;
 import json.OptionalElementMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import nodes.OwnerNode;
  * anything above 9 an OwnerNode. A receiver that does not match its variant fails with
  * ClassCastException in invoke.
  */
-public final class ViewModelFunctionRef extends BoundFunctionReference implements Function2 {
+public final class ViewModelFunctionRef extends i_2 implements Function2 {
     public final int variant;
 
     public ViewModelFunctionRef(int arity, java.lang.Object receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int level, int flags, int variant) {

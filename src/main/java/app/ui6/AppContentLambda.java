@@ -4,10 +4,9 @@ import app.dispatch.TaskRunner;
 
 import composables.ComposableLambdas;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
 
 import runtime.Compose;
 import runtime.ComposerScope;
@@ -18,7 +17,7 @@ import app.ui4.TabsScreen;
 
 import theme.ThemeWrapper;
 
-public final class AppContentLambda implements TwoArgFunction {
+public final class AppContentLambda implements Function2 {
     public final int kind;
     public final ThemeState themeState;
     public final AppContainer app;
@@ -50,7 +49,7 @@ public final class AppContentLambda implements TwoArgFunction {
                         remembered = new TaskRunner(17, themeState);
                         composer2.updateSlot(remembered);
                     }
-                    NoArgFunction action = (NoArgFunction) remembered;
+                    Function0 action = (Function0) remembered;
                     composer2.endGroup(false);
                     // Runs the remembered action through Compose.runOnce after the group is
                     // closed.
@@ -58,7 +57,7 @@ public final class AppContentLambda implements TwoArgFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerScope composer = (ComposerScope) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -67,7 +66,7 @@ public final class AppContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,14 @@ package app.ui6;
 
 import composables.ComposableLambdas;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
 
 import runtime.ComposerScope;
 
 import app.ui.CatalogueScreens;
 
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final AppContainer app;
 
@@ -32,7 +31,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerScope composer2 = (ComposerScope) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -42,7 +41,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

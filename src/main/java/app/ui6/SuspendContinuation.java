@@ -1,6 +1,6 @@
 package app.ui6;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public final WorkSession owner;
 
-    public SuspendContinuation(WorkSession owner, ContinuationHandle completion) {
+    public SuspendContinuation(WorkSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
