@@ -333,7 +333,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                 }
                 case 3: {
                     eb.a_2.e(obj);
-                    jb.h_2 coroutineContext = ((ec.y_2) this.p).n();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((ec.y_2) this.p).n();
                     TaskRunner taskRunner = (TaskRunner) captured;
                     try {
                         // Lets the catch below name InterruptedException.

@@ -4,10 +4,10 @@ package androidx.lifecycle;
  * Coroutine scope tied to a lifecycle. Its job is cancelled once the lifecycle reaches DESTROYED.
  */
 public final class r_2 implements u_2, ec.y_2 {
-    public final jb.h_2 l;
+    public final kotlin.coroutines.CoroutineContext l;
     public final p_2 k;
 
-    public r_2(p_2 lifecycle, jb.h_2 coroutineContext) {
+    public r_2(p_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         tb.Intrinsics.f(coroutineContext, "coroutineContext");
         this.k = lifecycle;
         this.l = coroutineContext;
@@ -35,7 +35,7 @@ public final class r_2 implements u_2, ec.y_2 {
     }
 
     @Override
-    public final jb.h_2 n() {
+    public final kotlin.coroutines.CoroutineContext n() {
         return this.l;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Provides saved state for all handles under one registry key.
  */
 public final class s0_2 implements x6.d_2 {
-    public final eb.n_2 d;
+    public final kotlin.Lazy d;
     public boolean b;
     public Bundle c;
     public final x6.e_2 a;

@@ -43,7 +43,7 @@ public final class RadioPlayer {
    public final Context context;
    public final DelegateHolder playerHolder;
    public final r_2 scope;
-   public final eb.n_2 exoPlayerLazy;
+   public final kotlin.Lazy exoPlayerLazy;
    public final a1_2 stationState;
    public final l0_2 stationFlow;
    public final a1_2 playingState;

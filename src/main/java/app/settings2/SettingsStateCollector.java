@@ -64,7 +64,7 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
         // True when any source is present, even one without playlists, so the example above still
         // yields hasAccount true.
         boolean hasAccount = me != null || playlist != null || hasLocalContent ? true : none;
-        gb.c_2 tabs = TvComposables.availableTabs(hasPlaylists, jellyfinConfigured);
+        kotlin.collections.builders.ListBuilder tabs = TvComposables.availableTabs(hasPlaylists, jellyfinConfigured);
         Boolean boxedHasAccount = hasAccount;
         return new Pair(tabs, boxedHasAccount);
     }

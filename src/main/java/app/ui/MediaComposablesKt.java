@@ -300,7 +300,7 @@ public abstract class MediaComposablesKt {
             Object metaSlot = composer.L();
             if (metaInvalid || metaSlot == emptySlot) {
                 // Meta line: year, rating above zero, up to three non-blank genres.
-                gb.c_2 metaItems = ea.a_2.K();
+                kotlin.collections.builders.ListBuilder metaItems = ea.a_2.K();
                 if (bc.m_2.y0(year)) {
                     year = null;
                 }

@@ -218,7 +218,7 @@ public final class TrackSelectionList implements Function1 {
                             // Embedded label parts are the language display name (or the raw code
                             // when it has no display name), then the track label. Each part is
                             // added only when non-blank.
-                            gb.c_2 parts = ea.a_2.K();
+                            kotlin.collections.builders.ListBuilder parts = ea.a_2.K();
                             if (language != null) {
                                 if (bc.m_2.y0(language) || language.equals("und")) {
                                     language = null;
@@ -240,7 +240,7 @@ public final class TrackSelectionList implements Function1 {
                                     parts.add(trackLabel);
                                 }
                             }
-                            gb.c_2 builtParts = ea.a_2.G(parts);
+                            kotlin.collections.builders.ListBuilder builtParts = ea.a_2.G(parts);
                             // The key prefix differs from the external one below, so an embedded
                             // and an external track at the same indices still get different keys.
                             String key = a0.b0_2.j(groupIndex, trackIndex, "text-emb-", "-");
@@ -373,7 +373,7 @@ public final class TrackSelectionList implements Function1 {
                         c4.q_2 format = group.a(trackIndex);
                         Intrinsics.e(format, "getTrackFormat(...)");
                         boolean selected = group.e[trackIndex];
-                        gb.c_2 parts = ea.a_2.K();
+                        kotlin.collections.builders.ListBuilder parts = ea.a_2.K();
                         String language = format.d;
                         if (language != null) {
                             if (bc.m_2.y0(language) || language.equals("und")) {

@@ -18,7 +18,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
     public final int variant;
     public final String title;
     public final sb.a_2 onConfirm;
-    public final eb.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
 
     public WatchlistDialogContent(String title, sb.a_2 onConfirm,
                                   sb.a_2 onDismiss, int variant) {

@@ -533,7 +533,7 @@ public abstract class PlaybackSupport {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        gb.c_2 listBuilder = ea.a_2.K();
+        kotlin.collections.builders.ListBuilder listBuilder = ea.a_2.K();
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
