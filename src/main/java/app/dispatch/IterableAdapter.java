@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Kind 0 hands back the same stored iterator on every call, so it can only be walked once. Kind 1
  * copies the whole sequence into a new list on each call.
  */
-public final class IterableAdapter implements ac.k_2 {
+public final class IterableAdapter implements kotlin.sequences.Sequence {
 	public final int kind;
 	public final Object source;
 
@@ -22,11 +22,11 @@ public final class IterableAdapter implements ac.k_2 {
 			case 3:
 				return ((Iterable) this.source).iterator();
 			case 1:
-				ac.c_2 sequence = (ac.c_2) this.source;
+				kotlin.sequences.DistinctSequence sequence = (kotlin.sequences.DistinctSequence) this.source;
 				ArrayList sorted = new ArrayList();
 				Iterator it = sequence.iterator();
 				while (true) {
-					fb.b_2 elements = (fb.b_2) it;
+					kotlin.collections.AbstractIterator elements = (kotlin.collections.AbstractIterator) it;
 					if (!elements.hasNext()) {
 						break;
 					}

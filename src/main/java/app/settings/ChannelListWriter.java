@@ -42,19 +42,19 @@ public final class ChannelListWriter extends lb.i_2 implements sb.e_2 {
         switch (label) {
             case 0: {
                 eb.a_2.e(result);
-                ac.i_2 mapped = ac.m_2.X(fb.m_2.u0(list), new MappingFunction(14));
-                ac.c_2 distinct = new ac.c_2(mapped, new ac.o_2(1));
+                kotlin.sequences.FilteringSequence mapped = ac.m_2.X(fb.m_2.u0(list), new MappingFunction(14));
+                kotlin.sequences.DistinctSequence distinct = new kotlin.sequences.DistinctSequence(mapped, new ac.o_2(1));
                 // This is encoded with byteListSerializer, while the favorites branch uses
                 // stringListSerializer, so the two keys hold different element types.
-                List values = ac.m_2.e0(new ac.q_2(1, distinct));
+                List values = ac.m_2.e0(new app.dispatch.IterableAdapter(1, distinct));
                 String encoded = LocalConfigSource.lazyJson.b(LocalConfigSource.byteListSerializer, values);
                 this.store.preferences.edit().putString("clock_hidden_channel_numbers", encoded).apply();
                 return z_2.a;
             }
             default: {
                 eb.a_2.e(result);
-                ac.i_2 mapped = ac.m_2.X(ac.m_2.b0(fb.m_2.u0(list), new MappingFunction(15)), new MappingFunction(16));
-                List values = ac.m_2.e0(new ac.c_2(mapped, new ac.o_2(1)));
+                kotlin.sequences.FilteringSequence mapped = ac.m_2.X(ac.m_2.b0(fb.m_2.u0(list), new MappingFunction(15)), new MappingFunction(16));
+                List values = ac.m_2.e0(new kotlin.sequences.DistinctSequence(mapped, new ac.o_2(1)));
                 String encoded = LocalConfigSource.lazyJson.b(LocalConfigSource.stringListSerializer, values);
                 // The key is always written and never removed, even when list is empty.
                 this.store.preferences.edit().putString("favorite_channel_ids", encoded).apply();
