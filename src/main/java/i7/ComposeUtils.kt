@@ -62,7 +62,6 @@ import d2.f0_2
 import app.compose.w0_2
 import app.compose.y0_2
 
-import eb.z_2
 
 import ec.b1_2
 
@@ -1099,7 +1098,7 @@ abstract class ComposeUtils {
                 }
                 val loadBlock = loadEffect as sb.e_2
                 composer.q(false)
-                j0.d_2.f(composer, z_2.a, loadBlock)
+                j0.d_2.f(composer, Unit, loadBlock)
                 val hasContent: Boolean = !(uiState.value as qa.k_2).h.isEmpty()
                 composer.W(1562275592)
                 // (dirty and 0x380000) == 1048576 means onContentReady's slot reads changed, so
@@ -1377,7 +1376,7 @@ abstract class ComposeUtils {
                 }
                 val requestBlock = requestEffect as sb.e_2
                 composer.q(false)
-                val unit = z_2.a
+                val unit = Unit
                 j0.d_2.f(composer, unit, requestBlock)
                 composer.W(-897625938)
                 val containerChanged = composer.i(container)
@@ -1501,7 +1500,7 @@ abstract class ComposeUtils {
                 }
                 val pulseBlock = pulse as sb.e_2
                 composer.q(false)
-                j0.d_2.f(composer, z_2.a, pulseBlock)
+                j0.d_2.f(composer, Unit, pulseBlock)
                 val dotAlpha = alpha.k()
                 composer.q(false)
                 val padding = 10f
@@ -1631,7 +1630,7 @@ abstract class ComposeUtils {
                 }
                 val initBlock = initObj as sb.e_2
                 composer.q(false)
-                val unit = z_2.a
+                val unit = Unit
                 j0.d_2.f(composer, unit, initBlock)
                 composer.W(-340564672)
                 val tabsChanged = composer.h(hasPlaylists) or composer.h(hasLibrarySources)
@@ -2685,7 +2684,7 @@ abstract class ComposeUtils {
                 }
                 val loadBlock = loadEffect as sb.e_2
                 composer.q(false)
-                j0.d_2.f(composer, z_2.a, loadBlock)
+                j0.d_2.f(composer, Unit, loadBlock)
                 composer.W(1550196967)
                 var searchOpenObj = composer.L()
                 if (searchOpenObj === empty) {

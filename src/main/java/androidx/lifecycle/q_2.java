@@ -81,69 +81,69 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
         switch (kind) {
             case 0: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 1:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 2: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 3:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 4: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 5: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 6: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 7: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 8: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 9: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 10:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 11:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 12: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
             int counter = 0;
             Object result = null;
             Object captured = this.q;
-            eb.z_2 unit = eb.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     eb.a_2.e(obj);

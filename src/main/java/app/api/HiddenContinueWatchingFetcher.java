@@ -24,7 +24,7 @@ public final class HiddenContinueWatchingFetcher extends lb.i_2 implements sb.e_
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((HiddenContinueWatchingFetcher) q((ec.y_2) scope, (jb.c_2) continuation)).s(eb.z_2.a);
+        return ((HiddenContinueWatchingFetcher) q((ec.y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

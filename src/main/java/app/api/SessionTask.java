@@ -68,10 +68,10 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
             case 0:
                 // Download mode returns what s produced (a Boolean). Session mode runs s for its
                 // side effects and returns unit.
-                return ((SessionTask) q((ec.y_2) scope, (jb.c_2) continuation)).s(eb.z_2.a);
+                return ((SessionTask) q((ec.y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
             default:
                 SessionTask sessionTask = (SessionTask) q((ec.y_2) scope, (jb.c_2) continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sessionTask.s(unit);
                 return unit;
         }
@@ -267,7 +267,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                 // The new session values, the account list and the removals are all applied
                 // together in one apply.
                 editor.apply();
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui6.AppContainer;
-import eb.z_2;
 import h8.o_2;
 import j0.q_2;
 import n.l_2;
@@ -100,7 +99,7 @@ public final class ComposableScreenRoute implements g {
             // The screen gets the same action that the wrapper delegates to, so both paths do the
             // same thing.
             ScreensKt.PinUnlockScreen(passcodeViewModel, action, composer2, 8);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }

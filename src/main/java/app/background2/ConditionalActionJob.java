@@ -2,7 +2,7 @@ package app.background2;
 
 import accounts.LoginSucceeded;
 import accounts.LoginUiState;
-import eb.z_2;
+import kotlin.Unit;
 import ec.y_2;
 import j0.k2_2;
 import j0.z0_2;
@@ -42,22 +42,22 @@ public final class ConditionalActionJob extends i_2 implements e_2 {
                 // Every kind builds a fresh copy through q and runs it with unit. The copy keeps
                 // this job's kind.
                 ConditionalActionJob conditionalActionJob = (ConditionalActionJob) q(coroutineScope, continuation);
-                z_2 unit = z_2.a;
+                Unit unit = kotlin.Unit.INSTANCE;
                 conditionalActionJob.s(unit);
                 return unit;
             case 1:
                 ConditionalActionJob conditionalActionJob2 = (ConditionalActionJob) q(coroutineScope, continuation);
-                z_2 unit2 = z_2.a;
+                Unit unit2 = kotlin.Unit.INSTANCE;
                 conditionalActionJob2.s(unit2);
                 return unit2;
             case 2:
                 ConditionalActionJob conditionalActionJob3 = (ConditionalActionJob) q(coroutineScope, continuation);
-                z_2 unit3 = z_2.a;
+                Unit unit3 = kotlin.Unit.INSTANCE;
                 conditionalActionJob3.s(unit3);
                 return unit3;
             default:
                 ConditionalActionJob conditionalActionJob4 = (ConditionalActionJob) q(coroutineScope, continuation);
-                z_2 unit4 = z_2.a;
+                Unit unit4 = kotlin.Unit.INSTANCE;
                 conditionalActionJob4.s(unit4);
                 return unit4;
         }
@@ -85,7 +85,7 @@ public final class ConditionalActionJob extends i_2 implements e_2 {
     @Override // lb.i_2
     public final Object s(Object obj) {
         int i10 = kind;
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         a_2 action = onTrue;
         // The state is read once per run, so later changes are not seen by this run.
         k2_2 state = stateValue;

@@ -45,6 +45,6 @@ public final class ConfigComposable implements sb.g {
         composer.q(false);
         // configStore is read once per composition of this destination, not when the handler runs.
         ConfigHost.show(configSource, onEvent, composer, 0);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.background2;
 
 import app.ui6.AppContainer;
-import eb.z_2;
 import j0.d_2;
 import j0.q_2;
 import sb.a_2;
@@ -38,6 +37,6 @@ public final class ContentComposer implements e_2 {
         // Computed from the constant 1 on every call, not from the incoming int or $flags.
         int i10 = d_2.c0(1);
         i7.v_2.b(deps, $onBack, $flags, $title, $onDone, $onCancel, $onConfirm, composer, i10);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

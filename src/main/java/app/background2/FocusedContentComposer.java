@@ -1,6 +1,5 @@
 package app.background2;
 
-import eb.z_2;
 import j0.d_2;
 import j0.q_2;
 import sb.e_2;
@@ -26,6 +25,6 @@ public final class FocusedContentComposer implements e_2 {
         // Sets bit 0 of the stored flags before re-invoking, e.g. 6 becomes 7.
         int i10 = d_2.c0($flags | 1);
         FavoriteSwitch.FavoriteSwitch(i10, title, composer, useBackground);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

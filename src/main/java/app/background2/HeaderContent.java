@@ -67,6 +67,6 @@ public final class HeaderContent implements sb.f_2 {
         } else {
             composer.Q();
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class MainScreen implements sb.e_2 {
         // value.
         int changed = j0.d_2.c0(14155777);
         ComposeUtils.VodHostContent(host, items, onSelect, onBack, onAction, mode, onChange, body, scaffold, uiState, composer, changed);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

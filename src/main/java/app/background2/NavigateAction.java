@@ -80,7 +80,7 @@ public final class NavigateAction implements sb.a_2 {
                     NavLambda navLambda7 = new NavLambda(14);
                     controller.l("accounts", navLambda7);
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 o6.d0_2.n(this.navigator, "account_login", null, 6);
                 break;
@@ -94,6 +94,6 @@ public final class NavigateAction implements sb.a_2 {
                 this.navigator.o();
                 break;
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

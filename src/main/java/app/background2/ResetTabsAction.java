@@ -54,6 +54,6 @@ public final class ResetTabsAction implements sb.a_2 {
         int current = ComposeUtils.getIntValue(revisionState);
         revisionState.setValue(current + 1);
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

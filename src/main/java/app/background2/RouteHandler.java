@@ -4,7 +4,6 @@ import b2.i_2;
 import b2.r_2;
 import bc.m_2;
 import com.pelverel.shared.model.Channel;
-import eb.z_2;
 import o6.h0_2;
 import sb.c_2;
 import tb.Intrinsics;
@@ -30,12 +29,12 @@ public final class RouteHandler implements c_2 {
                 NavLambda action21 = new NavLambda(20);
                 // Pops up to the route held in value, with kind 20 setting the popUpTo flag.
                 grid.b(value, action21);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i_2 channel = (i_2) payload;
                 r_2.d(channel, value);
                 r_2.e(channel, 5);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Channel currentChannel = (Channel) payload;
                 Intrinsics.f(currentChannel, "it");

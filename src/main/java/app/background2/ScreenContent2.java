@@ -77,7 +77,7 @@ public final class ScreenContent2 implements sb.g {
                 // Home destination: the screen receives index 0 (settings) and index 1 (accounts)
                 // as its two callbacks.
                 ComposeUtils.HomeScreen(container, navigateSettings, navigateAccounts, composer, 0);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n.l_2 scope = (n.l_2) p1;
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements sb.g {
                 // After unlocking, index 2 opens the channels route with its own NavLambda
                 // argument.
                 ScreensKt.PinUnlockScreen(viewModel, navigateAction, composer, 8);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Pairing destination: uses factory mode 1, and index 3 opens channels.
             case 2: {
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements sb.g {
                 // 0x1c is 4|8|16, setting bits 2, 3 and 4, one for each of the three optional
                 // arguments left null here. Case 4 passes all three and uses 0.
                 PairingScreens.PairDeviceSheet(serverSessionViewModel, navigateAction, null, null, null, composer, 8, 0x1c);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Device list destination. It is the only case that checks the back-stack entry under
             // the name "entry", and the only one that uses the entry afterwards.
@@ -252,7 +252,7 @@ public final class ScreenContent2 implements sb.g {
                 // The device list receives index 10 (account_pair) and index 11 (channels) as its
                 // navigation callbacks.
                 Checks.deviceList(deviceViewModel, navigateAction, navigateAction1, onDevice, branchAction, composer, 8);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Add-account destination. It uses the same view model class as case 2 but factory
             // mode 4.
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements sb.g {
                 // callbacks are index 13 (channels), index 14 (back, or accounts) and index 15
                 // (account_login).
                 PairingScreens.PairDeviceSheet(serverSessionViewModel, navigateAction, "Add account", navigateAction1, navigateAction2, composer, 0x188, 0);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Login destination, built with factory mode 5.
             case 5: {
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements sb.g {
                 sb.a_2 navigateAction1 = (sb.a_2) rememberedValue17;
                 composer.q(false);
                 android.support.v4.media.session.b_2.a(loginViewModel, navigateAction, navigateAction1, composer, 8);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Detail pane content. The state is matched in a fixed order: the loading singleton by
             // equality, then error, movie and series by type.
@@ -415,7 +415,7 @@ public final class ScreenContent2 implements sb.g {
                         composer.q(false);
                     }
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

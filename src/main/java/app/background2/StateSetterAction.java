@@ -1,7 +1,7 @@
 package app.background2;
 
 import com.pelverel.shared.model.Channel;
-import eb.z_2;
+import kotlin.Unit;
 import epg.CategorySelection;
 import app.epg.ui.ChannelScreens;
 import j0.z0_2;
@@ -20,7 +20,7 @@ public final class StateSetterAction implements a_2 {
     @Override // sb.a_2
     public final Object b() {
         int i10 = kind;
-        z_2 unit = z_2.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         z0_2 mutableState = stateHolder;
         switch (i10) {
             case 0:

@@ -27,7 +27,7 @@ public final class ItemSelector implements sb.c_2 {
 	@Override
 	public final Object a(Object object) {
 		int kind = this.kind;
-		eb.z_2 unit = eb.z_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		boolean fallback = false;
 		switch (kind) {
 			case 17 -> {

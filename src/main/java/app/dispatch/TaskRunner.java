@@ -77,7 +77,7 @@ public final class TaskRunner implements sb.a_2 {
 		try {
 			int kind = this.kind;
 			SettingsCategory settingsCategory = null;
-			eb.z_2 unit = eb.z_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			Object obj = this.payload;
 			switch (kind) {
 				case 17 -> {

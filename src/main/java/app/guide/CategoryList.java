@@ -7,7 +7,6 @@ import app.ui.FocusChangeHandler2;
 
 import com.pelverel.shared.model.RadioCategory;
 
-import eb.z_2;
 
 import j0.t0_2;
 import j0.z0_2;
@@ -122,7 +121,7 @@ public final class CategoryList extends kotlin.jvm.internal.Lambda implements sb
                         FetchRunner.CategoryItem(0, 32, null, composer, str, clickAction, longClickAction, modifier, selected);
                         composer.q(false);
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +180,7 @@ public final class CategoryList extends kotlin.jvm.internal.Lambda implements sb
                         RadioScreensKt.RadioCategoryCard(radioCategory, clickAction, androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), composer, 0);
                         composer.q(false);
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,6 @@ import app.ui.IndexedItemLambda;
 
 import app.ui4.MappingFunction;
 
-import eb.z_2;
 
 import java.util.List;
 
@@ -35,6 +34,6 @@ public final class ChannelGroupLambda implements sb.c_2 {
         // Elements are read as Programme by the row content, whatever the field's name says.
         ProgrammeRowContent itemContent = new ProgrammeRowContent(accentColor, channels);
         lazyColumn.s(size, keyFn, contentType, new r0.a_2(-632812321, itemContent, true));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.guide;
 
 import app.ui.PlayerMenuAction;
 
-import eb.z_2;
 
 import i7.ComposeUtils;
 
@@ -61,7 +60,7 @@ public final class ChannelListItem implements sb.f_2 {
                         composer.q(false);
                         FetchRunner.CategoryItem(6, 0, starIcon, composer, "Favorites", clickAction, longClickAction, modifier, selected);
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +96,7 @@ public final class ChannelListItem implements sb.f_2 {
                         composer.q(false);
                         FetchRunner.CategoryItem(6, 32, null, composer, "All channels", clickAction, longClickAction, modifier, selected);
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

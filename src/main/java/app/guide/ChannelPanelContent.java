@@ -2,7 +2,6 @@ package app.guide;
 
 import app.schedule.EpgIndex;
 
-import eb.z_2;
 
 import j0.k2_2;
 
@@ -30,6 +29,6 @@ public final class ChannelPanelContent implements sb.e_2 {
         // read but unused.
         int c0 = j0.d_2.c0(flags | 1);
         ChannelPanelContentKt.ChannelPanel(state, onSelect, color, composer, c0);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.compose.w0_2;
 import app.compose.x0_2;
 import app.compose.y0_2;
 
-import eb.z_2;
 
 import app.tv.ui.ComposeUtils;
 
@@ -136,6 +135,6 @@ public final class ChannelProgrammes implements sb.e_2 {
                 composer.q(false);
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

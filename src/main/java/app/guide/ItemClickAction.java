@@ -1,6 +1,5 @@
 package app.guide;
 
-import eb.z_2;
 
 /**
  * Both kinds pass value to callback the same way. CategoryList builds kind 0 for a click and kind
@@ -24,13 +23,13 @@ public final class ItemClickAction implements sb.a_2 {
                 {
                     String str = this.value;
                     this.callback.a(str);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String str2 = this.value;
                     this.callback.a(str2);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

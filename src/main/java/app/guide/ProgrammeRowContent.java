@@ -2,7 +2,6 @@ package app.guide;
 
 import com.pelverel.shared.model.Programme;
 
-import eb.z_2;
 
 import java.util.List;
 
@@ -41,6 +40,6 @@ public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda implem
             ChannelPanelContentKt.ProgrammeItem(programme, accentColor, composer, 0);
             composer.q(false);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import eb.z_2;
 
 import o6.d0_2;
 
@@ -36,6 +35,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements s
         // The flags passed on are always c0(49), whatever the caller passes.
         int changed = j0.d_2.c0(49);
         ea.a_2.g(this.navController, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, this.sizeTransform, composer, changed);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import eb.z_2;
 
 import o6.a0_2;
 import o6.d0_2;
@@ -44,21 +43,21 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements
                 // The lowest bit of changed is always set before the flags are passed to c0.
                 int flags = j0.d_2.c0(this.changed | 1);
                 ea.a_2.f(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.d_2.c0(this.changed | 1);
                 ea.a_2.f(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.d_2.c0(this.changed | 1);
                 ea.a_2.f(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

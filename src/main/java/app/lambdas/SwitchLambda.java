@@ -4,7 +4,6 @@ import android.content.Context;
 
 import c1.l0_2;
 
-import eb.z_2;
 
 import ec.b0_2;
 
@@ -46,7 +45,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
 
     @Override
     public final Object b() {
-        // Most branches return z_2.a as their result. Cases 5, 14 and 15 and the default return a
+        // Most branches return kotlin.Unit.INSTANCE as their result. Cases 5, 14 and 15 and the default return a
         // computed value instead.
         switch (this.id) {
             case 0:
@@ -75,7 +74,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
                         d0_2.R(rootNode, false, 7);
                     }
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w_2 observer = (w_2) this.captured;
                 do {
@@ -143,7 +142,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
                         }
                     }
                 } while (w_2.a(observer));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t1.c_2 localManager = (t1.c_2) this.captured;
                 l0.e_2 pendingKeys = localManager.c;
@@ -198,7 +197,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
                 while (iterator.hasNext()) {
                     ((u1.c_2) iterator.next()).G0();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t2.v_2 popup = (t2.v_2) this.captured;
                 s1.r_2 coordinates = t2.v_2.h(popup);
@@ -214,7 +213,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
                 if (lookaheadDelegate != null) {
                     lookaheadDelegate.B = true;
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 j0_2 measureDelegate = (j0_2) this.captured;
                 k0_2 layoutDelegate = measureDelegate.O;
@@ -282,17 +281,17 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
                         linesIndex++;
                     } while (linesIndex < linesCount);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 k0_2 layoutDelegates = (k0_2) this.captured;
                 layoutDelegates.a().a(layoutDelegates.t);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x0_2 wrappedCoordinator = ((x0_2) this.captured).x;
                 if (wrappedCoordinator != null) {
                     wrappedCoordinator.T0();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 sb.c_2 layerBlock = (sb.c_2) this.captured;
                 l0_2 layerScope = x0_2.O;
@@ -300,15 +299,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb
                 // A is computed after the block runs, so it uses the x, z and y values the block
                 // set on the shared scope.
                 layerScope.A = layerScope.u.m(layerScope.x, layerScope.z, layerScope.y);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return ((c9.e_2) this.captured).b();
             case 12:
                 b0_2.f(((s0_2) this.captured).m, null);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((t0_2) this.captured).b = null;
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return (List) this.captured;
             case 15:

@@ -6,7 +6,6 @@ import app.compose.w0_2;
 import app.compose.x0_2;
 import app.compose.y0_2;
 
-import eb.z_2;
 
 import j0.d_2;
 import j0.k1_2;
@@ -72,6 +71,6 @@ public final class ErrorCodeSurfaceContent implements f_2 {
          composer.q(true);
       }
 
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import eb.z_2;
 
 import j0.d_2;
 import j0.q_2;
@@ -37,6 +36,6 @@ public final class ErrorContentWrapper implements e_2 {
       // The captured $changed is passed on instead of changedArg, always with its 1 bit set.
       // $default goes through unchanged.
       PairingScreens.PairDeviceSheet(this.$modifier, this.$primaryContent, this.$secondaryContent, this.$uriHandler, this.$tertiaryContent, composer, d_2.c0(this.$changed | 1), this.$default);
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package app.pairing;
 
 import app.compose.w0_2;
 
-import eb.z_2;
 
 import j0.q_2;
 
@@ -53,7 +52,7 @@ public final class ErrorScreenContent implements f_2 {
                PairingScreens.GeneratingIndicator(0, composer);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             f1_2 scope = (f1_2)scopeArg;
@@ -66,7 +65,7 @@ public final class ErrorScreenContent implements f_2 {
                w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             f1_2 scope = (f1_2)scopeArg;
@@ -79,7 +78,7 @@ public final class ErrorScreenContent implements f_2 {
                w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             f1_2 scope = (f1_2)scopeArg;
@@ -92,7 +91,7 @@ public final class ErrorScreenContent implements f_2 {
                w0_2.b("Get a new code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             f1_2 scope = (f1_2)scopeArg;
@@ -105,7 +104,7 @@ public final class ErrorScreenContent implements f_2 {
                w0_2.b("Use password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             f1_2 scope = (f1_2)scopeArg;
@@ -118,7 +117,7 @@ public final class ErrorScreenContent implements f_2 {
                w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

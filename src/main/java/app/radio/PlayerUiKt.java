@@ -535,7 +535,7 @@ public abstract class PlayerUiKt {
             }
             sb.e_2 focusBlock = (sb.e_2) focusEffectRemembered;
             composer.q(false);
-            j0.d_2.f(composer, eb.z_2.a, focusBlock);
+            j0.d_2.f(composer, kotlin.Unit.INSTANCE, focusBlock);
             composer.W(252006522);
             Object focusChangedRemembered = composer.L();
             if (focusChangedRemembered == empty) {

@@ -2,7 +2,6 @@ package app.settings;
 
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
 
 import ec.y_2;
 
@@ -26,7 +25,7 @@ public final class BooleanSettingWriter extends lb.i_2 implements sb.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // Each run uses a new instance from q with the same store, flag and label.
-        return ((BooleanSettingWriter) q((y_2) scope, (jb.c_2) continuation)).s(z_2.a);
+        return ((BooleanSettingWriter) q((y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,15 +42,15 @@ public final class BooleanSettingWriter extends lb.i_2 implements sb.e_2 {
             case 0:
                 eb.a_2.e(result);
                 this.store.preferences.edit().putBoolean("auto_skip_intro", enabled).apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 eb.a_2.e(result);
                 this.store.preferences.edit().putBoolean("clock_overlay", enabled).apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 eb.a_2.e(result);
                 this.store.preferences.edit().putBoolean("reverse_channel_switching", enabled).apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

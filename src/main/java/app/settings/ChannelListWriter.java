@@ -4,7 +4,6 @@ import app.ui4.MappingFunction;
 
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
 
 import ec.y_2;
 
@@ -29,7 +28,7 @@ public final class ChannelListWriter extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ChannelListWriter) q((y_2) scope, (jb.c_2) continuation)).s(z_2.a);
+        return ((ChannelListWriter) q((y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class ChannelListWriter extends lb.i_2 implements sb.e_2 {
                 List values = ac.m_2.e0(new app.dispatch.IterableAdapter(1, distinct));
                 String encoded = LocalConfigSource.lazyJson.b(LocalConfigSource.byteListSerializer, values);
                 this.store.preferences.edit().putString("clock_hidden_channel_numbers", encoded).apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 eb.a_2.e(result);
@@ -58,7 +57,7 @@ public final class ChannelListWriter extends lb.i_2 implements sb.e_2 {
                 String encoded = LocalConfigSource.lazyJson.b(LocalConfigSource.stringListSerializer, values);
                 // The key is always written and never removed, even when list is empty.
                 this.store.preferences.edit().putString("favorite_channel_ids", encoded).apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

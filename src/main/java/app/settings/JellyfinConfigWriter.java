@@ -3,7 +3,6 @@ package app.settings;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinConfig;
 
-import eb.z_2;
 
 import ec.y_2;
 
@@ -23,7 +22,7 @@ public final class JellyfinConfigWriter extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((JellyfinConfigWriter) q((y_2) scope, (jb.c_2) continuation)).s(z_2.a);
+        return ((JellyfinConfigWriter) q((y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class JellyfinConfigWriter extends lb.i_2 implements sb.e_2 {
         // that same serializer.
         String encoded = LocalConfigSource.lazyCodec.b(JellyfinConfig.Companion.serializer(), config);
         this.store.preferences.edit().putString("jellyfin_config", encoded).apply();
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

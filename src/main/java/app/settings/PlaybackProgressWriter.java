@@ -2,7 +2,6 @@ package app.settings;
 
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
 
 import ec.y_2;
 
@@ -26,7 +25,7 @@ public final class PlaybackProgressWriter extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PlaybackProgressWriter) q((y_2) scope, (jb.c_2) continuation)).s(z_2.a);
+        return ((PlaybackProgressWriter) q((y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class PlaybackProgressWriter extends lb.i_2 implements sb.e_2 {
         eb.a_2.e(result);
         // Each interval is clamped to between one second and ten minutes.
         this.store.preferences.edit().putLong("playback_jellyfin_progress_ms", qb.k_2.e(jellyfinMs, 1000L, 600000L)).putLong("playback_stremio_progress_ms", qb.k_2.e(stremioMs, 1000L, 600000L)).putLong("playback_presence_heartbeat_ms", qb.k_2.e(heartbeatMs, 1000L, 600000L)).apply();
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

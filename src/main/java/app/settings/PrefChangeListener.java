@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import eb.z_2;
 
 import gc.u_2;
 import gc.v_2;
@@ -28,6 +27,6 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
         // Every signal carries the same value, so receivers must reread the preference to learn
         // what changed.
         u_2 channel = (u_2) this.listener;
-        channel.p(z_2.a);
+        channel.p(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.pelverel.tv.config.AccountSlot;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
+import kotlin.Unit;
 
 import ec.y_2;
 
@@ -34,7 +34,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
     public final Object k(Object scope, Object continuation) {
         // Every run happens on a new instance from q, which reuses the same store, value and label
         // with the new continuation.
-        return ((SessionSaver) q((y_2) scope, (jb.c_2) continuation)).s(z_2.a);
+        return ((SessionSaver) q((y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                 // The whole list is written back in its original order. If no slot matched, the
                 // slots are stored again as loaded.
                 store.preferences.edit().putString("accounts", LocalConfigSource.encodeAccounts(updated)).apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 eb.a_2.e(result);
@@ -82,7 +82,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                     editor.putString("accounts", LocalConfigSource.encodeAccounts(updated));
                 }
                 editor.apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 eb.a_2.e(result);
@@ -95,7 +95,7 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                     editor.remove("last_synced_landing_tab");
                 }
                 editor.apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 eb.a_2.e(result);
@@ -106,10 +106,10 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                     editor.remove("preferred_landing_tab");
                 }
                 editor.apply();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z_2 unit = z_2.a;
+                Unit unit = kotlin.Unit.INSTANCE;
                 eb.a_2.e(result);
                 // Only the first slot whose deviceId passes the check against value is used. If
                 // there is none, nothing is written.

@@ -2,7 +2,6 @@ package app.settings;
 
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
 
 import ec.y_2;
 
@@ -22,7 +21,7 @@ public final class UiScaleWriter extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((UiScaleWriter) q((y_2) scope, (jb.c_2) continuation)).s(z_2.a);
+        return ((UiScaleWriter) q((y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +33,6 @@ public final class UiScaleWriter extends lb.i_2 implements sb.e_2 {
     public final Object s(Object result) {
         eb.a_2.e(result);
         this.store.preferences.edit().putFloat("ui_scale", qb.k_2.c(scale, 0.5F, 3.0F)).apply();
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

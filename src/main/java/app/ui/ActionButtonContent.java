@@ -81,6 +81,6 @@ public final class ActionButtonContent implements sb.e_2 {
         int changed1 = j0.d_2.c0(this.flagsB);
         // flagsC goes through raw, unlike the two converted values.
         ComposeScreens.PosterCard(this.label, this.subtitle, this.hint, this.onConfirm, this.modifier, this.width, this.height, this.weight, this.enabled, this.onValueChange, this.onDismiss, this.selected, this.onSecondary, this.loading, this.onTertiary, this.onLeading, this.onTrailing, this.checked, this.visible, this.colors, this.iconName, this.count, this.ratio, composer, changed, changed1, this.flagsC);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

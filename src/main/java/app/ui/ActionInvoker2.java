@@ -40,6 +40,6 @@ public final class ActionInvoker2 implements sb.e_2 {
                 break;
         }
         // The same shared value is returned whatever kind drew.
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ActionInvoker3 implements sb.e_2 {
                 ScreensKt.PinKeypad(this.flag, onInput, onDone, keypadComposer, keypadFlags);
         }
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

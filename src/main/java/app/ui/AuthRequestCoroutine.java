@@ -25,9 +25,9 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
     public final Object k(Object scope, Object cont) {
         switch (kind) {
             case 0:
-                return ((AuthRequestCoroutine)this.q(((ec.y_2)scope), ((jb.c_2)cont))).s(eb.z_2.a);
+                return ((AuthRequestCoroutine)this.q(((ec.y_2)scope), ((jb.c_2)cont))).s(kotlin.Unit.INSTANCE);
             default:
-                return ((AuthRequestCoroutine)this.q(((ec.y_2)scope), ((jb.c_2)cont))).s(eb.z_2.a);
+                return ((AuthRequestCoroutine)this.q(((ec.y_2)scope), ((jb.c_2)cont))).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -95,7 +95,7 @@ public final class AuthRequestCoroutine extends lb.i_2 implements sb.e_2 {
                 } else if (currentReason != null && nextIdx != null) {
                     ((sb.e_2)source).k(currentReason, nextIdx);
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 eb.a_2.e(input);
                 String servicePath = bc.m_2.P0((String)source, '/');

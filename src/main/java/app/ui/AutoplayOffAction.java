@@ -18,7 +18,7 @@ public final class AutoplayOffAction implements sb.a_2 {
 
     @Override
     public final Object b() {
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both kinds run the same steps. The holder's action runs before the message is sent, so a
         // failing action means no message.
         switch (this.kind) {

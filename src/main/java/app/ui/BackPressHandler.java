@@ -79,6 +79,6 @@ public final class BackPressHandler implements sb.a_2 {
             }
         }
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

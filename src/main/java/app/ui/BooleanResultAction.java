@@ -34,6 +34,6 @@ public final class BooleanResultAction implements sb.a_2 {
                 this.owner.onPlayVersion.k(this.index, Boolean.TRUE);
                 break;
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

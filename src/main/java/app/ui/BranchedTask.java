@@ -71,21 +71,21 @@ public final class BranchedTask implements sb.a_2 {
                 sb.e_2 catalogCallback = (sb.e_2) this.target;
                 ServerClient$MetaCatalogDto metaCatalogDto = (ServerClient$MetaCatalogDto) this.argument;
                 catalogCallback.k(metaCatalogDto.id, metaCatalogDto.type);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((sb.c_2) this.target).a(((SkipOffer) this.argument).toMs);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((j0.z0_2) this.target).setValue(((ActivityTracker) this.argument).currentValue());
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((sb.h_2) this.target).c((JellyfinItem) this.argument, 0L, null, fb.u_2.k, 0);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 sb.e_2 function2 = (sb.e_2) this.target;
                 ServerClient$MetaItemDto serverClient$MetaItemDto = (ServerClient$MetaItemDto) this.argument;
                 function2.k(serverClient$MetaItemDto.backend, serverClient$MetaItemDto.sourceId);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 String str2 = (String) this.argument;
@@ -106,7 +106,7 @@ public final class BranchedTask implements sb.a_2 {
                 return firstSourceId;
             case 6:
                 ((sb.c_2) this.target).a(this.argument);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 w.t_2 t_2Var = (w.t_2) this.target;
                 LoadedState loadedState = (LoadedState) this.argument;
@@ -124,7 +124,7 @@ public final class BranchedTask implements sb.a_2 {
                 } catch (Throwable th) {
                     eb.a_2.b(th);
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
                 v1.k2_2 k2_2Var = (v1.k2_2) this.argument;
@@ -133,12 +133,12 @@ public final class BranchedTask implements sb.a_2 {
                 if (k2_2Var != null) {
                     ((v1.i1_2) k2_2Var).a();
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 sb.f_2 function3 = (sb.f_2) this.target;
                 StremioCatalogDef stremioCatalogDef = (StremioCatalogDef) this.argument;
                 function3.e(stremioCatalogDef.id, stremioCatalogDef.type, stremioCatalogDef.name);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return ((kotlin.text.Regex) this.target).find((CharSequence) this.argument, 0);
             case 12:
@@ -147,7 +147,7 @@ public final class BranchedTask implements sb.a_2 {
                 PasscodeUtils passcodeUtils = PasscodeStore.Companion;
                 // Only detaches the given listener. Nothing stored in the preferences changes.
                 passcodeStore.preferences().unregisterOnSharedPreferenceChangeListener(prefListener);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 o6.m_2 navBackStackEntry = (o6.m_2) this.target;
                 o6.d0_2 navController = (o6.d0_2) this.argument;
@@ -159,12 +159,12 @@ public final class BranchedTask implements sb.a_2 {
                 } else if (!navController.o()) {
                     navController.l("channels", new NavLambda(9));
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 o6.d0_2 navController2 = (o6.d0_2) this.target;
                 String str3 = (String) this.argument;
                 navController2.l("settings?panel=security", new RouteHandler(str3, 0));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 RadioViewModel radioViewModel = (RadioViewModel) this.target;
                 RadioStation radioStation = (RadioStation) this.argument;
@@ -214,10 +214,10 @@ public final class BranchedTask implements sb.a_2 {
                 // Started after the state has changed. It receives the pre-toggle flag, so it
                 // knows whether this was an add or a remove.
                 map2.put(str4, ec.b0_2.s(androidx.lifecycle.r0_2.i(radioViewModel), null, new FavoriteSyncCoroutine(radioViewModel, zContains, str4, radioStation, null), 3));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((sb.c_2) this.target).a((HomeTab) this.argument);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AccountSlot accountSlot = (AccountSlot) this.target;
                 j0.z0_2 mutableState = (j0.z0_2) this.argument;
@@ -228,10 +228,10 @@ public final class BranchedTask implements sb.a_2 {
                 } else {
                     mutableState.setValue(new SetForDevice(accountSlot.deviceId));
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((sb.c_2) this.target).a((AccountSlot) this.argument);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ChannelListViewModel channelListViewModel = (ChannelListViewModel) this.target;
                 String str5 = ((Channel) this.argument).id;
@@ -240,16 +240,16 @@ public final class BranchedTask implements sb.a_2 {
                 if (!bc.m_2.y0(str5)) {
                     ec.b0_2.s(androidx.lifecycle.r0_2.i(channelListViewModel), null, new ConfigRefreshCoroutine(channelListViewModel, str5, null), 3);
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 SelectionHolder selectionHolder = (SelectionHolder) this.target;
                 return new eb.i_2(selectionHolder.hasSelection(), (eb.i_2) ((j0.k2_2) this.argument).getValue());
             case 21:
                 ((sb.c_2) this.target).a((Channel) this.argument);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((sb.c_2) this.target).a((RadioFavorite) this.argument);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 j0.e1_2 e1_2Var = (j0.e1_2) this.target;
                 // Stays true while lockedUntilMs is later than k(). Equal values count as
@@ -403,17 +403,17 @@ public final class BranchedTask implements sb.a_2 {
                         eb.a_2.b(th5);
                     }
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((LocalConfigSource) this.target).preferences.unregisterOnSharedPreferenceChangeListener((PrefChangeListener) this.argument);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RadioViewModel radioViewModel2 = (RadioViewModel) this.target;
                 sb.a_2 action = (sb.a_2) this.argument;
                 // The search is cleared with an empty query before the action runs.
                 radioViewModel2.search("");
                 action.b();
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

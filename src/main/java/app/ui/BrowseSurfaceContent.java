@@ -140,6 +140,6 @@ public final class BrowseSurfaceContent implements sb.f_2 {
         } else {
             composer2.Q();
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

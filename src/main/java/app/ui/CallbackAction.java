@@ -25,6 +25,6 @@ public final class CallbackAction implements sb.a_2 {
                 this.$callback.a(this.$value);
                 break;
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class CatalogRowComposable extends kotlin.jvm.internal.Lambda imple
             composer.q(false);
         }
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

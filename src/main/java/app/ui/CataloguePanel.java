@@ -54,7 +54,7 @@ public final class CataloguePanel implements sb.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object settings = this.settings;
         Object source = this.source;
         j0.k2_2 nextProgramme = this.nextProgramme;

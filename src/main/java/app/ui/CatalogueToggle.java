@@ -41,6 +41,6 @@ public final class CatalogueToggle implements sb.a_2 {
         // receives the pre-toggle flag together with the same selection and result states.
         ec.b0_2.s(this.scope, null, new CatalogueUpdateTask(this.container, contains, catalogue,
                 this.target, this.onUpdated, this.selectedIds, this.resultState, null), 3);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

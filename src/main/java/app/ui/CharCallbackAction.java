@@ -16,6 +16,6 @@ public final class CharCallbackAction implements sb.a_2 {
     public final Object b() {
         Character ch = Character.valueOf(this.$value);
         this.$onQueryChange.a(ch);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

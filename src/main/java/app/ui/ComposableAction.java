@@ -31,7 +31,7 @@ public final class ComposableAction implements sb.e_2 {
                     } else {
                         ((r0.a_2) this.target).k(composer, 0);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ComposableAction implements sb.e_2 {
                     } else {
                         g0.h0_2.d((sb.a_2) this.target, null, false, null, null, null, ComposableSingletons.firstLambda, composer, 805306368, 510);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class ComposableAction implements sb.e_2 {
                         d2.g0_2 bodySmall = ((e7.x0_2) composer2.l(e7.y0_2.a)).l;
                         e7.w0_2.b(title, null, c1.u_2.c(programme != null ? 0.65f : 0.3f, c1.u_2.c), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer2, 0, 3120, 55290);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -83,6 +83,6 @@ public final class ComposableLambdaHolder implements sb.f_2 {
          }
       }
 
-      return eb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

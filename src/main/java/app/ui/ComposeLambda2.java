@@ -67,19 +67,19 @@ public final class ComposeLambda2 implements sb.e_2 {
                 // The lowest bit is always set on flags before they are passed on. The other bits
                 // pass through unchanged.
                 DetailScreenKt.IconActionButton((i1.f_2) this.first, this.enabled, (String) this.label, (sb.a_2) this.onClick, (v0.o_2) this.modifier, composer, j0.d_2.c0(this.flags | 1));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).getClass();
                 DetailScreenKt.TextActionButton((String) this.label, this.enabled, (sb.a_2) this.onClick, (sb.a_2) this.first, (v0.o_2) this.modifier, composer, j0.d_2.c0(1 | this.flags));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 app.background2.NavRail.AccountRow((String) this.label, (String) this.first, this.enabled, (sb.a_2) this.onClick, (sb.a_2) this.modifier, composer, j0.d_2.c0(this.flags | 1));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).getClass();
                 ed.d_2.g((j0.k2_2) this.first, (j0.k2_2) this.label, (s9.c_2) this.onClick, this.enabled, (v0.o_2) this.modifier, composer, j0.d_2.c0(1 | this.flags));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -52,7 +52,7 @@ public final class ContentLambda implements sb.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

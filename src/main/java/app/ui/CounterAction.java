@@ -17,7 +17,7 @@ public final class CounterAction implements sb.a_2 {
                 {
                     j0.d1_2 counter = this.counter;
                     counter.l(counter.k() + 1);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return Integer.valueOf(this.counter.k());

@@ -24,6 +24,6 @@ public final class CwItemAction2 implements sb.a_2 {
                 onItem.a(item);
                 break;
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

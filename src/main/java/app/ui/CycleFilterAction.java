@@ -37,6 +37,6 @@ public final class CycleFilterAction implements sb.a_2 {
         this.selection.setValue(null);
         // Move on to the next entry, wrapping around at the end.
         this.onIndexChanged.a(Integer.valueOf((this.size + 1) % this.items.size()));
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

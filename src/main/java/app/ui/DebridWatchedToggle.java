@@ -32,6 +32,6 @@ public final class DebridWatchedToggle implements sb.a_2 {
         // instant, and unmarking sets the state to null.
         progressState.setValue(newWatched ? new DebridProgressDto(this.itemId, "movie", Long.valueOf(now), null, now) : null);
         ec.b0_2.s(this.scope, null, new DebridWatchedUpdate(newWatched, this.repository, this.itemId, oldProgress, this.onChanged, this.progressState, null), 3);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

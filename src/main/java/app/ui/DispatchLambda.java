@@ -33,14 +33,14 @@ public final class DispatchLambda implements sb.e_2 {
                 // The badge branch always passes 1 here, whatever flags holds.
                 int changed = j0.d_2.c0(1);
                 app.ui3.ComposeScreens.NumberBadge(flags, (v0.o_2) target, enabled, composer, changed);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.q_2 composer = ((j0.q_2) composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = j0.d_2.c0(flags | 1);
                 app.settings2.ChoiceComponents.SelectionIndicator(enabled, (t.k_2) target, composer, changed);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class FavoritesAction implements sb.a_2 {
             break;
       }
 
-      return eb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,12 +19,12 @@ public final class FieldAssigner implements hc.i_2 {
             // A value that is not a String fails here with ClassCastException.
             String text = (String) value;
             this.target.k = text;
-            return eb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             String text = (String) value;
             this.target.k = text;
-            return eb.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // The remaining modes keep the first value and abort the flow.
          case 2:

@@ -24,11 +24,11 @@ public final class FlaggedValueAction implements sb.e_2 {
             case 0:
                 app.ui3.ComposeScreens.WatchedBadge(
                         (v0.o_2) value, flag, composer, changed2);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerScreenKt.LoadingLabel(
                         changed2, composer, (String) value, flag);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class FloatValueAction implements sb.a_2 {
         Float value = this.$value;
         sb.c_2 onValue = this.$onValue;
         onValue.a(value);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

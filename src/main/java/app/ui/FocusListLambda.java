@@ -111,6 +111,6 @@ public final class FocusListLambda extends kotlin.jvm.internal.Lambda implements
             android.support.v4.media.session.b_2.o(item, navigator, action, modifier2, focusCallback, config, composer, 0);
             composer.q(false);
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class HomeContent implements sb.e_2 {
         // The argument order must follow VodDetailScreen's parameters. The boolean passed comes
         // from the serverClient field.
         DetailScreenKt.VodDetailScreen(this.itemSource, this.progress, this.homeTabs, this.repository, this.source, this.task, this.selectedTab, this.navigator, this.settings, this.serverClient, composer, c0);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

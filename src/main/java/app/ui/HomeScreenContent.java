@@ -146,6 +146,6 @@ public final class HomeScreenContent implements sb.e_2 {
                 selectedTab, tabCount, onSessionSelected, hiddenIds, onHistorySelected, settings, continueWatching,
                 favorites, watchlist, recommendations, recentItems, onFocusChanged, rowStates, columnStates,
                 onCardFocused, onCardClicked, composer, updated, updated1, updated2, updated3);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,6 +163,6 @@ public final class HomeSectionsContent implements sb.c_2 {
             ServerErrorRecovery serverErrorRecovery = new ServerErrorRecovery(stremioCatalogs, this.$onSeeAllStremioCatalog, this.$stremioRepository, onPlayStremioItem, this.$onToggleCatalog, this.$onSortCatalog, this.$onLoadMore, this.$user, this.$serverUrl, this.$firstItemRequester, this.$showWatchedIndicator, this.$onJfItemClick, focusConfig, i, i2);
             scope.s(size, key, contentType, new r0.a_2(-632812321, serverErrorRecovery, true));
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,38 +29,38 @@ public final class ItemAction implements sb.a_2 {
                     sb.c_2 function1 = this.channel;
                     JellyfinItem jellyfinItem = this.item;
                     function1.a(jellyfinItem.id);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 this.channel.a(this.item);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     sb.c_2 function12 = this.channel;
                     JellyfinItem jellyfinItem2 = this.item;
                     function12.a(jellyfinItem2.id);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     sb.c_2 function13 = this.channel;
                     JellyfinItem jellyfinItem3 = this.item;
                     function13.a(jellyfinItem3.id);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     sb.c_2 function14 = this.channel;
                     JellyfinItem jellyfinItem4 = this.item;
                     function14.a(jellyfinItem4.id);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 this.channel.a(this.item);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.channel.a(this.item);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

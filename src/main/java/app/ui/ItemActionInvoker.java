@@ -19,6 +19,6 @@ public final class ItemActionInvoker implements sb.e_2 {
         j0.q_2 c = (j0.q_2)comp; ((Integer)flags).intValue(); int changed = j0.d_2.c0(2363905);
         android.support.v4.media.session.b_2.u(repository, jellyfinApi, settings, serverClient,
                 itemStore, scope, adapter, onSuccess, onCancel, index, player, c, changed);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

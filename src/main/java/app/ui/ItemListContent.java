@@ -48,14 +48,14 @@ public final class ItemListContent implements sb.e_2 {
             case 0: {
                 app.tv.ui.TvComposables.VersionPickerDialog(
                         items, flags, onClick, onSelect, composer, j0.d_2.c0(1));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here flags goes into the c0 argument as flags | 1. Mode 0 instead passes flags
                 // separately and always uses c0(1).
                 app.radio.PlayerUiKt.itemList(
                         j0.d_2.c0(flags | 1), composer, items, onClick, onSelect);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

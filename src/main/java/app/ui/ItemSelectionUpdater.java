@@ -48,7 +48,7 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                             }
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                             state.selectEpisodes(seriesState.item.id, targetIds, true);
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class ItemStepper implements sb.a_2 {
                             }
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ItemStepper implements sb.a_2 {
                             }
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,28 +17,28 @@ public final class KeyboardActionHandler implements sb.c_2 {
             case 0:
                 tb.Intrinsics.f((a0.p1_2) obj, "$this$KeyboardActions");
                 this.$action.b();
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 tb.Intrinsics.f((a0.p1_2) obj, "$this$KeyboardActions");
                 sb.a_2 action = this.$action;
                 if (action != null) {
                     action.b();
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a1.x_2 focusState = (a1.x_2) obj;
                 tb.Intrinsics.f(focusState, "it");
                 if (focusState.b()) {
                     this.$action.b();
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.x_2 focusState2 = (a1.x_2) obj;
                 tb.Intrinsics.f(focusState2, "it");
                 if (focusState2.b()) {
                     this.$action.b();
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

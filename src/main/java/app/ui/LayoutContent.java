@@ -25,6 +25,6 @@ public final class LayoutContent implements sb.e_2 {
         ((Integer) obj2).getClass();
         // The call is fixed, and 1 is always passed through c0.
         TvComposables.titledSection(this.$title, this.$width, this.$height, this.$maxLines, this.$onClick, (j0.q_2) obj, j0.d_2.c0(1));
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class LazyColumnContent implements sb.c_2 {
             SeasonTabLambda seasonTabLambda = new SeasonTabLambda(list, this.viewModel, this.cardWidth, this.selectionState, this.spacing, this.packed, this.onSelect, this.focusState, this.onLongPress, this.onOpen, this.onMore, this.listState);
             f_2Var.s(list.size(), contentSlot, indexedListAction, new r0.a_2(-1091073711, seasonTabLambda, true));
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LazyListContent implements sb.c_2 {
         // The count, key, type and content lambdas all capture the same list, so indices stay
         // consistent. An empty list yields no rows.
         f_22.s(list.size(), new a0.e1_2(itemKeySelector, 12, list), new IndexedListAction(7, list), new r0.a_2(-1091073711, new ListItemContent(list, this.$loadDepth, this.$onMediaClick), true));
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

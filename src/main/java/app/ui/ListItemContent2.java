@@ -25,9 +25,9 @@ public final class ListItemContent2 implements sb.g {
             // visible must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean isVisible = ((Boolean) this.visible.getValue()).booleanValue();
             vb.a_2.q(this.width, this.height, isVisible, composer, 0);
-            return eb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ListLambda implements sb.c_2 {
     @Override
     public final Object a(Object obj) {
         int paddingBottom = this.kind;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.stateB;
         Object obj3 = this.stateA;
         Object closeList = this.stateC;

@@ -103,6 +103,6 @@ public final class MediaListRenderer implements sb.e_2 {
         int changed0 = j0.d_2.c0(this.flagsA | 1);
         int changed1 = j0.d_2.c0(this.flagsB);
         j7.s.g(this.repository, this.navigator, this.host, this.client, this.imageLoader, this.columns, this.spacing, this.layout, this.onSelect, this.onFocus, this.onLongPress, this.onRetry, this.enabled, this.onMore, this.heading, this.subheading, this.modifierState, this.showBadges, this.onDelete, this.footer, this.onRefresh, this.scrollState, this.onEmpty, composer, changed0, changed1, j0.d_2.c0(this.flagsC));
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

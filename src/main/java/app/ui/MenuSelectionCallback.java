@@ -26,7 +26,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
                     }
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TrackMenuType menu = (TrackMenuType) value;
@@ -39,7 +39,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
 
                 this.state.setValue(menu);
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a1.x_2 it = (a1.x_2) value;
@@ -48,7 +48,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
                 if (it.b() && this.callback != null) {
                     callback.b();
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike kinds 1 and 2, this kind needs a non-null callback whenever it.b() is true.
             default: {
@@ -58,7 +58,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
                 if (it.b()) {
                     this.callback.b();
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class MetaItemToggleCallback implements sb.c_2 {
                 break;
             }
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MetaPreviewAction implements sb.a_2 {
          }
       }
 
-      return eb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

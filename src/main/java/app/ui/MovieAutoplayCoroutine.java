@@ -45,7 +45,7 @@ public final class MovieAutoplayCoroutine extends lb.i_2 implements sb.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         return ((MovieAutoplayCoroutine) q((ec.y_2) o, (jb.c_2) o1))
-                .s(eb.z_2.a);
+                .s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class MovieAutoplayCoroutine extends lb.i_2 implements sb.e_2 {
                 }
             }
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

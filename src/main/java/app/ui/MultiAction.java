@@ -88,7 +88,7 @@ public final class MultiAction implements sb.e_2 {
                         }
                         callback.c(entry.item, resumePosition, entry.source.key, linearPlaybackFlags, seasonIdx);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -174,6 +174,6 @@ public final class MultiAction implements sb.e_2 {
                     break;
                 }
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MultiModeAction2 implements sb.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i10 = this.kind;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.$target;
         j0.z0_2 mutableState = this.$selectedGroup;
         j0.z0_2 mutableState2 = this.$pendingPlay;

@@ -355,6 +355,6 @@ public final class NextUpContent implements sb.f_2 {
                 onFirstSetting, onSecondSetting, onSpeedSetting, queueItems, currentIndex, selectedIds, downloadedIds,
                 autoplayOn, onAdvance, onStreamChange, onPanelChange, showEpisodes, onSetup, $composer,
                 224256, 905997702, 0);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public abstract class NextUpKt {
             }
             sb.e_2 focusEffect = (sb.e_2) effectSlot;
             $composer.q(false);
-            j0.d_2.f($composer, eb.z_2.a, focusEffect);
+            j0.d_2.f($composer, kotlin.Unit.INSTANCE, focusEffect);
             $composer.W(-1178369278);
             Object visibilitySlot = $composer.L();
             if (visibilitySlot == empty) {

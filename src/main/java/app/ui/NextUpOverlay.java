@@ -66,6 +66,6 @@ public final class NextUpOverlay implements sb.e_2 {
                 $focusRequester, $isVisible, $onEpisodes, $isInteractive, $onLongClick, $onSwipe,
                 $secondaryFocusRequester, $onToggleExpand, $onToggleSelect, $onFocus, $onDismiss, $onRetry,
                 $composer, changed, changed1);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,52 +17,52 @@ public final class NoOpSuspendBlock extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Every branch builds a fresh instance through q and runs its s with eb.z_2.a. Variants 0
-        // and 4 return null, 1, 2, 3 and 5 return eb.z_2.a, and 6 and above return whatever s
+        // Every branch builds a fresh instance through q and runs its s with kotlin.Unit.INSTANCE. Variants 0
+        // and 4 return null, 1, 2, 3 and 5 return kotlin.Unit.INSTANCE, and 6 and above return whatever s
         // returns.
         switch (variant) {
             case 0:
                 {
-                    ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(eb.z_2.a);
+                    ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(kotlin.Unit.INSTANCE);
                     return null;
                 }
             case 1:
                 {
                     NoOpSuspendBlock block = (NoOpSuspendBlock) q(obj, (jb.c_2) obj2);
-                    eb.z_2 unit = eb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     block.s(unit);
                     return unit;
                 }
             case 2:
                 {
                     NoOpSuspendBlock block = (NoOpSuspendBlock) q(obj, (jb.c_2) obj2);
-                    eb.z_2 unit = eb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     block.s(unit);
                     return unit;
                 }
             case 3:
                 {
                     NoOpSuspendBlock block = (NoOpSuspendBlock) q(obj, (jb.c_2) obj2);
-                    eb.z_2 unit = eb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     block.s(unit);
                     return unit;
                 }
             case 4:
                 {
-                    ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(eb.z_2.a);
+                    ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(kotlin.Unit.INSTANCE);
                     return null;
                 }
             case 5:
                 {
                     NoOpSuspendBlock block = (NoOpSuspendBlock) q(obj, (jb.c_2) obj2);
-                    eb.z_2 unit = eb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     block.s(unit);
                     return unit;
                 }
             case 6:
-                return ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(eb.z_2.a);
+                return ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(eb.z_2.a);
+                return ((NoOpSuspendBlock) q(obj, (jb.c_2) obj2)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -92,7 +92,7 @@ public final class NoOpSuspendBlock extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch passes obj to eb.a_2.e before returning. Variants 6 and up return the
         // Choreographer of the calling thread, so that thread needs a Looper.
         switch (variant) {

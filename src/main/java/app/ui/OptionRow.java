@@ -27,6 +27,6 @@ public final class OptionRow implements sb.e_2 {
         // unchanged here, unlike PlayerScreenContent2.
         int c0 = j0.d_2.c0(this.$$changed | 1);
         ComposeUtils.ActionButton(this.$title, this.$onClick, this.$selected, this.$enabled, composer, c0, this.$$default);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class OptionsSection implements sb.e_2 {
         // Because $$changed is OR-ed with 1 before being passed on, its lowest bit is always set.
         // For example, 6 becomes 7.
         PlayerScreenKt.SettingsSheet(this.$trackMenuType, this.$tracks, this.$currentSpeed, this.$speedSteps, this.$selectedTrackIndex, this.$embeddedAudioIds, this.$embeddedSubtitleIds, this.$hasChapters, this.$onPickTrack, this.$onSelectSpeed, this.$onShowTracks, this.$onDismiss, this.$onOpenSettings, this.$onFactoryReset, (j0.q_2) obj, j0.d_2.c0(this.$$changed | 1));
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

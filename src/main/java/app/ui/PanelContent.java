@@ -111,7 +111,7 @@ public final class PanelContent implements sb.f_2 {
         int kind = this.kind;
         v0.l_2 companion = v0.l_2.k;
         j0.t0_2 empty = j0.l_2.a;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object value = this.value;
@@ -309,7 +309,7 @@ public final class PanelContent implements sb.f_2 {
                     String selectedPanel = (String) title;
                     SettingsUiState uiState = (SettingsUiState) state;
                     tb.Intrinsics.f(panelScope, "$this$PanelScaffold");
-                    eb.z_2 result = eb.z_2.a;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

@@ -224,6 +224,6 @@ public final class PlayCancelContent implements sb.f_2 {
         ButtonColors.ActionButton("Cancel", this.onCancel, cancelModifier, TabType.Secondary, buttonHeight, endPadding, cancelTextStyle, composer, 224262, 0);
         // Three nodes are still open here: the button row, the info column and the card row.
         a0.b0_2.t(composer, true, true, true);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

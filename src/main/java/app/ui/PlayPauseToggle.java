@@ -37,6 +37,6 @@ public final class PlayPauseToggle implements sb.a_2 {
             }
         }
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PlaybackLoader2 extends lb.i_2 implements sb.e_2 {
         // Each run uses a fresh copy from q, so the scope stored on the copy never leaks between
         // runs.
         PlaybackLoader2 loader = (PlaybackLoader2)this.q((ec.y_2)scope, (jb.c_2)completion);
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.s(unit);
         return unit;
     }
@@ -178,6 +178,6 @@ public final class PlaybackLoader2 extends lb.i_2 implements sb.e_2 {
         exoPlayer.f0(true);
         // Follow-up work is launched only after the media item is set and play is requested.
         ec.b0_2.s(scope, null, new androidx.lifecycle.j0_2(this.repository, this.serverClient, this.currentId, this.player, this.selectedTrack, null, 1), 3);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

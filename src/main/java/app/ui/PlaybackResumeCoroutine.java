@@ -21,7 +21,7 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
 
     @Override
     public final Object k(Object scope, Object cont) {
-        return ((PlaybackResumeCoroutine)q((ec.y_2)scope, (jb.c_2)cont)).s(eb.z_2.a);
+        return ((PlaybackResumeCoroutine)q((ec.y_2)scope, (jb.c_2)cont)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
                         }
                     }
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 eb.a_2.e(input);
@@ -103,7 +103,7 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
                         }
                     }
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 eb.a_2.e(input);
@@ -111,7 +111,7 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
                 if (PlayerScreen2.readOpen(state) || PlayerScreen2.readFlag((j0.z0_2)target) || !resume) {
                     PlayerScreen2.setIndex(0, (j0.d1_2)trackState);
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,21 +51,21 @@ public final class PlayerActionInvoker implements sb.e_2 {
                     // The low bit is forced on before c0, so 4 becomes 5 and 5 stays 5.
                     int changed = j0.d_2.c0(this.number | 1);
                     TvComposables.sectionTitle((String) this.primary, (v0.o_2) this.secondary, this.enabled, (j0.q_2) obj, changed, this.flags);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Integer) obj2).getClass();
                     int changed = j0.d_2.c0(this.flags | 1);
                     Checks.checkRow((String) this.primary, (String) this.secondary, this.number, this.enabled, (j0.q_2) obj, changed);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) obj2).getClass();
                     int changed = j0.d_2.c0(this.number | 1);
                     ConfigSection.showDate((ConfigSource) this.primary, (v0.o_2) this.secondary, this.enabled, (j0.q_2) obj, changed, this.flags);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

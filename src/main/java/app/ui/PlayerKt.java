@@ -167,7 +167,7 @@ public abstract class PlayerKt {
         }
         sb.e_2 effectBlock2 = (sb.e_2) rememberedEffect;
         $composer.q(false);
-        j0.d_2.f($composer, eb.z_2.a, effectBlock2);
+        j0.d_2.f($composer, kotlin.Unit.INSTANCE, effectBlock2);
         $composer.W(-1245679563);
         // For positionMs, g is skipped when the 0x70 bits of $changed xor 0x30 are at most 32, and
         // 0x30 bits equal to 32 force a rebuild. The same rule applies to durationMs with 0x380,

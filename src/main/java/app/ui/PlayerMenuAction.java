@@ -16,46 +16,46 @@ public final class PlayerMenuAction implements sb.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(Long.valueOf(-10000));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.a(Long.valueOf(10000));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.a(TrackMenuType.STREAMS);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.a(TrackMenuType.AUDIO);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.a(TrackMenuType.SUBTITLES);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.a(TrackMenuType.SPEED);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.a(new MenuRequest(null));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.a(0);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.callback.a("\u0001__pelverel_favorites__");
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.callback.a("\u0001__pelverel_favorites__");
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.a((Object) null);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.a((Object) null);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.callback.a((Object) null);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a("off");
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

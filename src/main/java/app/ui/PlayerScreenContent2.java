@@ -60,6 +60,6 @@ public final class PlayerScreenContent2 implements sb.e_2 {
         // Many parameters are Strings, so a swapped argument still compiles. The order must match
         // Checks.PlayerScreen exactly.
         Checks.PlayerScreen(this.$player, this.$repository, this.$navigator, this.$server, this.$mediaId, this.$title, this.$subtitle, this.$overview, this.$backdropUrl, this.$startPosition, this.$tracks, this.$streamUrl, this.$onBack, this.$skipSegments, this.$onFinished, composer, cYY, cZZ);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
     public final Object k(Object composerValue, Object changedValue) {
         int variant = this.variant;
         int changedBits = this.changedBits;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -76,7 +76,7 @@ public final class PlayerScreenRenderer implements sb.e_2 {
     @Override
     public Object k(Object obj, Object obj2) {
         invoke((j0.q_2) obj, ((Number) obj2).intValue());
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(j0.q_2 $composer, int $changed) {

@@ -49,6 +49,6 @@ public final class RecomposeBlock implements sb.e_2 {
                     break;
                 }
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

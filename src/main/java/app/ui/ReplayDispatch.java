@@ -23,13 +23,13 @@ public final class ReplayDispatch implements sb.e_2 {
                 ((Integer) changedObj).intValue();
                 int changed = j0.d_2.c0(49);
                 app.home2.TvComposables.conditionalContent(enabled, scopeState, composer, changed);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedObj).intValue();
                 int changed = j0.d_2.c0(49);
                 app.background2.NavRail.FadeContent(enabled, scopeState, composer, changed);
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class RowItemLambda implements sb.f_2 {
             } else {
                 vb.a_2.t(30L, r0.b_2.c(1274399292, new SharedWatchlistRow((SharedListRowDto) rowDto, (List) orderedItems, onRowTap, (String) rowTitle, (String) rowKey, (a1.r_2) modifier, showToggle, (sb.e_2) viewFilter), composer), composer, 54, 0);
             }
-            return eb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             n.x_2 $this$AnimatedVisibility = (n.x_2) receiver;
             j0.q_2 composer = (j0.q_2) composerArg;
@@ -99,7 +99,7 @@ public final class RowItemLambda implements sb.f_2 {
             ChannelScreens.GroupPicker(groups, selectedGroup, totalChannels, visibleChannels, selectCallback,
                     onFirstEntry, onRowTap, secondAction,
                     flag, composer, 0);
-            return eb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

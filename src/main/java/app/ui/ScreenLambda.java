@@ -48,7 +48,7 @@ public final class ScreenLambda implements sb.f_2 {
 
     /**
      * Each kind casts receiver, composerArg and changedArg to its own types. Any kind outside 0 to
-     * 5 falls to the settings panel branch. Every branch returns eb.z_2.a.
+     * 5 falls to the settings panel branch. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
@@ -112,7 +112,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 3078, 116);
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -334,7 +334,7 @@ public final class ScreenLambda implements sb.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -386,7 +386,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 196608, 0, 65502);
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -495,7 +495,7 @@ public final class ScreenLambda implements sb.f_2 {
                     composer.q(false);
                     SettingsScreenKt.settingsSheet(dashboardViewModel, panel, navigate1, navigate2, navigate3, navigate4,
                             navigate5, navigate6, composer, 8);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -507,7 +507,7 @@ public final class ScreenLambda implements sb.f_2 {
                     // fails here.
                     ComposeUtils.StatusIndicators((Boolean) ((j0.k2_2) first).getValue(),
                             (Boolean) ((j0.k2_2) this.second).getValue(), composer, 0);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -524,7 +524,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 ((LockUiState) ((j0.z0_2) this.second).getValue()).lockedUntilMs, composer,
                                 (j0.e1_2) first);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -827,7 +827,7 @@ public final class ScreenLambda implements sb.f_2 {
                             composer.q(false);
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class SeekBarContent implements sb.e_2 {
         // final argument.
         int c0 = j0.d_2.c0(this.skipMs | 1);
         vb.a_2.s(this.elapsedMs, this.subtitleColorHex, this.subtitleScalePercent, this.paused, this.progress, composer, c0);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

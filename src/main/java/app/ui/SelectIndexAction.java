@@ -12,7 +12,7 @@ public final class SelectIndexAction implements sb.c_2 {
     @Override
     public Object a(Object obj) {
         invoke((a1.x_2) obj);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(a1.x_2 st) {

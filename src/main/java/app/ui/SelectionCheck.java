@@ -109,7 +109,7 @@ public final class SelectionCheck implements sb.a_2 {
             default:
                 {
                     ((j0.z0_2) this.target).setValue(Integer.valueOf(this.value));
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,14 +37,14 @@ public final class SeriesOpenAction implements sb.a_2 {
                 } else if (tb.Intrinsics.a(this.dto.source, "stremio")) {
                     this.stremioHandler.k(this.itemId, "series");
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (tb.Intrinsics.a(this.dto.source, "jellyfin")) {
                     this.onOpen.a(new JellyfinItem(this.itemId, this.dto.title, "Series", null, null, null, null, null, null, null, null, null, null, null, -20, 3));
                 } else if (tb.Intrinsics.a(this.dto.source, "stremio")) {
                     this.stremioHandler.k(this.itemId, "series");
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

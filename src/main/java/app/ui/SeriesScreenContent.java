@@ -122,6 +122,6 @@ public final class SeriesScreenContent implements sb.e_2 {
             // object the focus handler above uses.
             qb.a_2.b(l, focusChanged, paddingValuesA, arrangementSpacingG, null, null, false, (sb.c_2) cached3, composer, 0, 232);
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

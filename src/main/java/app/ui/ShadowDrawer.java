@@ -25,7 +25,7 @@ public final class ShadowDrawer implements sb.c_2 {
                     long shadowColor = c1.u_2.c(this.focused ? 0.55F : 0.35F, this.color);
                     float radius = d2.B(8);
                     e1.d_2.l0(d2, shadowColor, 0L, 0L, ed.l_2.f(radius, radius), null, 246);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class ShadowDrawer implements sb.c_2 {
                     long shadowColor = c1.u_2.c(this.focused ? 0.55F : 0.35F, this.color);
                     float radius = d3.B(3);
                     e1.d_2.l0(d3, shadowColor, 0L, 0L, ed.l_2.f(radius, radius), null, 246);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -76,12 +76,12 @@ public final class SharedWatchlistRow implements sb.e_2 {
                     // separately. A null partnerId makes concat throw NullPointerException.
                     CardRowKt.renderCardRow("shared-wl:".concat(partnerId), tb.j_2.i("Watchlist with ", sharedListRowDto.partnerName), (List) this.content, this.onDismiss, this.title, this.subtitle, (a1.r_2) this.focus, this.showDismiss, (sb.e_2) this.state, false, null, null, null, false, false, null, false, composer, 0, 0, 130560);
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.q_2 composer = (j0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue() & 3;
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.C()) {
                     composer.Q();
                 } else {

@@ -40,7 +40,7 @@ public final class ShelfRenderer implements sb.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ShelfRenderer implements sb.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ShelfRenderer implements sb.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

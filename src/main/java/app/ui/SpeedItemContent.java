@@ -17,7 +17,7 @@ public final class SpeedItemContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v.b_2) obj, ((Number) obj2).intValue(), (j0.q_2) obj3, ((Number) obj4).intValue());
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class StateCallback implements sb.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 a1.x_2 booleanEvent = (a1.x_2) obj;

@@ -37,6 +37,6 @@ public final class StateHandler implements sb.a_2 {
         } else if (!(cardItem instanceof HeaderItem)) {
             throw new c7.c_2(0);
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

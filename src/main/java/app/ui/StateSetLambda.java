@@ -7,7 +7,7 @@ import app.background2.StremioPlaybackRequest;
 
 /**
  * Dispatches on caseId, fixed at construction, to one of the state writes below. Every path
- * returns eb.z_2.a, so callers get nothing back from the update.
+ * returns kotlin.Unit.INSTANCE, so callers get nothing back from the update.
  */
 public final class StateSetLambda implements sb.c_2 {
     public final int caseId;
@@ -55,7 +55,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 StremioPlaybackRequest request = (StremioPlaybackRequest)value;
@@ -87,7 +87,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -146,7 +146,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -156,7 +156,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -166,7 +166,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -176,7 +176,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -193,7 +193,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -203,7 +203,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Channel channel = (Channel)value;
@@ -231,7 +231,7 @@ public final class StateSetLambda implements sb.c_2 {
                     this.state.setValue(flag);
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 a1.x_2 toggle = (a1.x_2)value;
@@ -265,6 +265,6 @@ public final class StateSetLambda implements sb.c_2 {
             }
         }
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class StatusAction implements sb.e_2 {
                 CardRenderer.renderCardDetails(this.$canClose, this.$modifier, composer, j0.d_2.c0(7));
                 break;
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

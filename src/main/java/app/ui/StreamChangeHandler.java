@@ -51,6 +51,6 @@ public final class StreamChangeHandler implements sb.e_2 {
         }
         // Runs on every call, including when the reset above was skipped.
         isReady.setValue(true);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

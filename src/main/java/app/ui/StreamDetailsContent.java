@@ -74,7 +74,7 @@ public final class StreamDetailsContent implements sb.f_2 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         invoke((u.p0_2) obj, (j0.q_2) obj2, ((Number) obj3).intValue());
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(u.p0_2 $this$FlowRow, j0.q_2 $composer, int $changed) {

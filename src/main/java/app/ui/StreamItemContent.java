@@ -120,6 +120,6 @@ public final class StreamItemContent extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer2.Q();
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

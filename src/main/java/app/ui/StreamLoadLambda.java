@@ -93,6 +93,6 @@ public final class StreamLoadLambda implements sb.a_2 {
                 break;
             }
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ implements sb.f_2 {
         int n = this.kind;
         v0.l_2 companion = v0.l_2.k;
         j0.t0_2 empty = j0.l_2.a;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object helper = this.helper;
         Object callback = this.callback;

@@ -43,9 +43,9 @@ public final class ToggleAction3 implements sb.a_2 {
                     this.$inner.b();
                 }
 
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ValueSetter implements sb.c_2 {
      */
     @Override
     public final Object a(Object arg) {
-        Object unit = eb.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         j0.z0_2 z = state;
         // A kind outside 0..29 falls through to the default branch and behaves exactly like 29.
         switch (kind) {

@@ -85,6 +85,6 @@ public final class VersionPickerContent implements sb.e_2 {
          composer.Q();
       }
 
-      return eb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,14 +35,14 @@ public final class VersionUpdateAction implements sb.e_2 {
                     StateHelpers.write((j0.z0_2)dialogState, true);
                     ((sb.c_2)onResult).a(((Integer)selectedIndex));
                 }
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ((Integer)selectedIndex).intValue();
                 // In kind 1 the first argument is the composer. versionIndex carries the flags
                 // with bit 0 forced on, so 6 becomes 7.
                 x7.m_2.d((v0.o_2)source, (x7.k_2)onResult, (String)versionState, (v0.c_2)busyState, (s1.j_2)dialogState, ((j0.q_2)reason), j0.d_2.c0(versionIndex | 1));
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ViewCallback implements sb.c_2 {
                     if (card != null && row != null) {
                         map.put(row.rowKey, card.id);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class ViewCallback implements sb.c_2 {
                     cachedValue.setValue(new eb.i_2(str, l));
                     // The counter increases on every call, even when the stored pair is the same.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -100,7 +100,7 @@ public final class ViewCallback implements sb.c_2 {
                     sb.c_2 onItemClick = (sb.c_2) second;
                     String title = (String) third;
                     tb.Intrinsics.f(obj, "it");
-                    // Returns the result of ec.b0_2.d instead of eb.z_2.a.
+                    // Returns the result of ec.b0_2.d instead of kotlin.Unit.INSTANCE.
                     return ec.b0_2.d(androidx.lifecycle.r0_2.i(viewModel), null, new TaskContinuation(onItemClick, viewModel, title, null, 13), 1);
                 }
             case 3:
@@ -124,7 +124,7 @@ public final class ViewCallback implements sb.c_2 {
                             uiData.onPlayVersion.k(versionIndex, Boolean.TRUE);
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -145,7 +145,7 @@ public final class ViewCallback implements sb.c_2 {
                     tb.Intrinsics.f(slot, "slot");
                     // The refresh is launched in container.appScope, not in a view-model scope.
                     ec.b0_2.s(container.appScope, null, new SlotRefreshTask(container, accounts, slot, session, null), 3);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -163,7 +163,7 @@ public final class ViewCallback implements sb.c_2 {
                         ec.b0_2.s(androidx.lifecycle.r0_2.i(radioViewModel), null, new AppTaskCoroutine(radioViewModel, station, null, 29), 3);
                     }
                     showPlayer.setValue(Boolean.TRUE);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -176,7 +176,7 @@ public final class ViewCallback implements sb.c_2 {
                     container.channelRepository.select(ch);
                     showLiveTv.setValue(Boolean.TRUE);
                     selectedTab.setValue(HomeTab.LIVE_TV);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -191,7 +191,7 @@ public final class ViewCallback implements sb.c_2 {
                         ComposeUtils.resetIntState(intState);
                         ComposeUtils.clearBooleanState(booleanState);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -214,7 +214,7 @@ public final class ViewCallback implements sb.c_2 {
                         new eb.i_2(1.0f, new c1.u_2(c1.u_2.f))
                     };
                     e1.d_2.s(drawScope, a3.f_2.z(colorStops), 0L, 0L, 0.0f, null, 126);
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -235,7 +235,7 @@ public final class ViewCallback implements sb.c_2 {
                         reportedFocus.setValue(focused);
                         onFocusChanged.a(focused);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -274,7 +274,7 @@ public final class ViewCallback implements sb.c_2 {
                             }
                         }
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -288,7 +288,7 @@ public final class ViewCallback implements sb.c_2 {
                     showDialog.setValue(Boolean.FALSE);
                     onVersionSelected.a(versionIndex2);
                     onDismiss.b();
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

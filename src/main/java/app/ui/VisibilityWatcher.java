@@ -30,21 +30,21 @@ public final class VisibilityWatcher extends lb.i_2 implements sb.e_2 {
                 {
                     // Builds a fresh copy through q and runs it at once with unit.
                     VisibilityWatcher visibilityWatcher = (VisibilityWatcher) q(coroutineScope, continuation);
-                    eb.z_2 unit = eb.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     visibilityWatcher.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     VisibilityWatcher visibilityWatcher2 = (VisibilityWatcher) q(coroutineScope, continuation);
-                    eb.z_2 unit2 = eb.z_2.a;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     visibilityWatcher2.s(unit2);
                     return unit2;
                 }
             default:
                 {
                     VisibilityWatcher visibilityWatcher3 = (VisibilityWatcher) q(coroutineScope, continuation);
-                    eb.z_2 unit3 = eb.z_2.a;
+                    kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                     visibilityWatcher3.s(unit3);
                     return unit3;
                 }
@@ -80,7 +80,7 @@ public final class VisibilityWatcher extends lb.i_2 implements sb.e_2 {
     @Override
     public final Object s(Object obj) {
         int value = this.resumeState;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.r_2 onHidden = this.$onHidden;
         j0.z0_2 stateFlow = this.$stateFlow;
         j0.z0_2 visibleState = this.$visibleState;

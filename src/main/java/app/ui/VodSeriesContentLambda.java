@@ -64,6 +64,6 @@ public final class VodSeriesContentLambda implements sb.e_2 {
                 this.onPlayFromStart, this.isInWatchlist, this.onToggleWatchlist, this.isHidden, this.onHide,
                 this.onMarkWatched, this.onToggleFavorite, this.onResume, this.onOpenTrailer, this.onClose, composer,
                 changed, changed1, this.visibleCount);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

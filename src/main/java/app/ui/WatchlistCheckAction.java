@@ -62,7 +62,7 @@ public final class WatchlistCheckAction implements sb.a_2 {
 
     @Override public final Object b() {
         int variant = this.variant;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         j0.z0_2 currentItem = this.currentItem;
         ec.y_2 scope = this.scope;

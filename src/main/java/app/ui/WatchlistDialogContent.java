@@ -116,7 +116,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +134,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         // dismiss action, so both layers act on the same callbacks.
                         g0.p0_2.a(wrapContent, shape, containerColor, contentColor, 6, r0.b_2.c(-864107994, new WatchlistDialogContent(title, onConfirm, content, 0), composer), composer, 12607494, 96);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -312,7 +312,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         // This closes the box node opened above.
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ class ResumableLambda(
 
   override fun k(p1: Any?, p2: Any?): Any? {
     // Each call runs on a fresh copy from q, so its label starts at 0.
-    return (q(p1 as ec.y_2, p2 as jb.c_2) as ResumableLambda).s(eb.z_2.a)
+    return (q(p1 as ec.y_2, p2 as jb.c_2) as ResumableLambda).s(Unit)
   }
 
   override fun q(p1: Any?, completion: jb.c_2): jb.c_2 {
@@ -54,7 +54,7 @@ class ResumableLambda(
           }
         }
 
-        return eb.z_2.a
+        return Unit
       }
 
       1 -> {
@@ -100,7 +100,7 @@ class ResumableLambda(
           awaiter.j(eb.a_2.b(o1.k_2(token)))
         }
 
-        return eb.z_2.a
+        return Unit
       }
 
       2 -> {
@@ -119,7 +119,7 @@ class ResumableLambda(
           }
         }
 
-        return eb.z_2.a
+        return Unit
       }
 
       else -> {
@@ -140,7 +140,7 @@ class ResumableLambda(
 
         val target = receiver as sa.l_2
         target.f(target.i)
-        return eb.z_2.a
+        return Unit
       }
     }
   }

@@ -71,7 +71,7 @@ class UiLambda(
           composer.g0(effect)
         }
 
-        j0.d_2.f(composer, eb.z_2.a, effect as sb.e_2)
+        j0.d_2.f(composer, Unit, effect as sb.e_2)
         val position = animation.c
         val magnifier = this.second as sb.c_2
         val positionChanged = composer.g(position)
@@ -111,7 +111,7 @@ class UiLambda(
           composer.Q()
         }
 
-        return eb.z_2.a
+        return Unit
       }
 
       2 -> {
@@ -143,7 +143,7 @@ class UiLambda(
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
         // covered by the typeface span.
         spannable.setSpan(g2.b_2(1, typeface), start, end, 33)
-        return eb.z_2.a
+        return Unit
       }
 
       3 -> {
@@ -209,7 +209,7 @@ class UiLambda(
           composer.Q()
         }
 
-        return eb.z_2.a
+        return Unit
       }
 
       else -> {
@@ -239,7 +239,7 @@ class UiLambda(
           }
         }
 
-        return eb.z_2.a
+        return Unit
       }
     }
   }

@@ -17,7 +17,7 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
+import kotlin.Unit;
 
 import app.batch.u_2;
 
@@ -260,7 +260,7 @@ public abstract class PlaybackSupport {
             sb.a_2 onBack = (sb.a_2) backHolder;
             composer.q(false);
             android.support.v4.media.session.b_2.d(false, onBack, composer, 0, 1);
-            z_2 unit = z_2.a;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1648874788);
             Object resetHolder = composer.L();
             if (resetHolder == empty) {

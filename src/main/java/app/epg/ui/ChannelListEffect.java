@@ -61,7 +61,7 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
         // Each run works on a new instance built by q, then calls s with unit as its result.
         ChannelListEffect effect = (ChannelListEffect) q((ec.y_2) obj,
                 (jb.c_2) obj2);
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -79,7 +79,7 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
         Integer index = tentativeChannelId != null
                 ? (Integer) channelIndices.get(tentativeChannelId)
                 : null;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0_2 expandedState = this.expandedState;
         List channels = this.channels;
         if (index != null) {

@@ -315,7 +315,7 @@ public abstract class ChannelScreens {
             }
             sb.e_2 changeBlock = (sb.e_2) changeSlot;
             composer.q(false);
-            j0.d_2.f(composer, eb.z_2.a, changeBlock);
+            j0.d_2.f(composer, kotlin.Unit.INSTANCE, changeBlock);
             Boolean visibleKey = panelVisible;
             composer.W(-723552157);
             int visibleChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;

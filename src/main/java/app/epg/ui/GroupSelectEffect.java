@@ -53,7 +53,7 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
     public final Object k(Object obj, Object obj2) {
         GroupSelectEffect effect = (GroupSelectEffect) q((ec.y_2) obj,
                 (jb.c_2) obj2);
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
         // Returns early when the state already holds groupName, so reruns leave color and the
         // offset untouched.
         if (tb.Intrinsics.a(currentGroup, value)) {
-            return eb.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         selectedGroupState.setValue(currentGroup);
         float offset = this.offset;
@@ -82,6 +82,6 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
         if (size < 0) size = 0;
         int index = qb.k_2.d(firstIndex, 0, size);
         FetchRunner.updateOffset(this.width, this.height, this.accentColor, this.topOffset, this.bottomOffset, index);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.pelverel.coroutines;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 
-import eb.z_2;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class CombineSuspend extends lb.i_2 implements sb.f_2 {
                 CombineSuspend channelSuspend = new CombineSuspend(3, nextContinuation, 0);
                 channelSuspend.first = channel;
                 channelSuspend.second = epgIndex;
-                return channelSuspend.s(z_2.a);
+                return channelSuspend.s(kotlin.Unit.INSTANCE);
             }
             // kind 1 takes an eb.i_2 and a String.
             case 1: {
@@ -47,7 +46,7 @@ public final class CombineSuspend extends lb.i_2 implements sb.f_2 {
                 CombineSuspend channelSuspend = new CombineSuspend(3, nextContinuation, 1);
                 channelSuspend.first = pair;
                 channelSuspend.second = string;
-                return channelSuspend.s(z_2.a);
+                return channelSuspend.s(kotlin.Unit.INSTANCE);
             }
             // Any kind other than 0 and 1 takes a name and a Playlist, which may be null.
             default: {
@@ -57,7 +56,7 @@ public final class CombineSuspend extends lb.i_2 implements sb.f_2 {
                 CombineSuspend channelSuspend = new CombineSuspend(3, nextContinuation, 2);
                 channelSuspend.first = name;
                 channelSuspend.second = playlist;
-                return channelSuspend.s(z_2.a);
+                return channelSuspend.s(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.pelverel.tv.realtime.VodListsChangedCommand;
 import com.pelverel.tv.realtime.WsCommand;
 import com.pelverel.tv.realtime.WwListChangedCommand;
 
-import eb.z_2;
+import kotlin.Unit;
 
 import hc.a1_2;
 import hc.p0_2;
@@ -102,7 +102,7 @@ public final class DeviceWebSocketListener extends qb.a_2 {
             // that case, so a missing kind or backend emits the empty string.
             String shown = "?";
             String key = "";
-            z_2 unit = z_2.a;
+            Unit unit = kotlin.Unit.INSTANCE;
             // A plain break leaves the switch and reaches the unknown-command log. break refreshMe
             // skips that log and ends at the /api/me refresh below.
             refreshMe: {

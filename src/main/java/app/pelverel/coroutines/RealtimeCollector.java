@@ -3,7 +3,6 @@ package app.pelverel.coroutines;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.tv.realtime.PresenceReporter;
 
-import eb.z_2;
 
 import app.schedule.EpgIndex;
 
@@ -31,7 +30,7 @@ public final class RealtimeCollector implements hc.i_2 {
                     PresenceReporter reporter = this.reporter;
                     reporter.report((Channel) reporter.channelSource.currentChannel.k.getValue(), (EpgIndex) reporter.epgSource.currentIndex.k.getValue());
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     eb.i_2 pair = (eb.i_2) value;
@@ -42,7 +41,7 @@ public final class RealtimeCollector implements hc.i_2 {
                     if (reporter.connection.stateView.k.getValue() == ConnectionState.Connected) {
                         reporter.report(channel, epgIndex);
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

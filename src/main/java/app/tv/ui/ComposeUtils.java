@@ -65,7 +65,6 @@ import app.compose.w0_2;
 import app.compose.x0_2;
 import app.compose.y0_2;
 
-import eb.z_2;
 
 import h9.a1_2;
 
@@ -444,9 +443,9 @@ public abstract class ComposeUtils implements f2.e_2 {
         }
         sb.e_2 loadLists = (sb.e_2) loaderCached;
         composer.q(false);
-        // The effect key is the fixed z_2.a rather than the inputs, so only the lambda object, not
+        // The effect key is the fixed kotlin.Unit.INSTANCE rather than the inputs, so only the lambda object, not
         // the key, follows input changes.
-        j0.d_2.f(composer, z_2.a, loadLists);
+        j0.d_2.f(composer, kotlin.Unit.INSTANCE, loadLists);
         CardListToggles toggles = rememberToggles(serverClient, configSource, vodListsChangedBus,
                 (List) favoritesState.getValue(), (List) watchlistState.getValue(), composer);
         composer.q(false);
@@ -1602,7 +1601,7 @@ public abstract class ComposeUtils implements f2.e_2 {
 
     /**
      * A focusable box that fires onClick from key events. The defaults are modifier v0.l_2.k, key
-     * z_2.a, onClick null, alignment v0.b_2.o and enabled true.
+     * kotlin.Unit.INSTANCE, onClick null, alignment v0.b_2.o and enabled true.
      */
     public static final void FocusableBox(o_2 modifier, Object key, sb.a_2 onClick, v0.c_2 alignment, boolean enabled,
             sb.f_2 content, q_2 composer, int changed, int defaults) {
@@ -1648,7 +1647,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             composer.Q();
         } else {
             modifier = modifierDefault != 0 ? v0.l_2.k : modifier;
-            key = keyDefault != 0 ? z_2.a : key;
+            key = keyDefault != 0 ? kotlin.Unit.INSTANCE : key;
             if (onClickDefault != 0) {
                 onClick = null;
             }

@@ -2,7 +2,6 @@ package app.ui.overlay;
 
 import app.compose.w0_2;
 
-import eb.z_2;
 
 import j0.q_2;
 
@@ -48,7 +47,7 @@ public final class ButtonLabelContent implements f_2 {
                     // callee which filler arguments to replace with defaults.
                     w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f1_2 scope2 = (f1_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -59,7 +58,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w0_2.b("Back to channels", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f1_2 scope3 = (f1_2) obj;
                 q_2 composer3 = (q_2) obj2;
@@ -70,7 +69,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1_2 scope4 = (f1_2) obj;
                 q_2 composer4 = (q_2) obj2;
@@ -81,7 +80,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     w0_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import com.pelverel.tv.server.DispatcharrActivityDto;
 
 import epg.EpgSource;
 
-import eb.z_2;
 
 import j0.d_2;
 import j0.q_2;
@@ -45,6 +44,6 @@ public final class ChannelProgrammeContent implements e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         ScreensKt.NowPlayingCard(this.channel, this.currentProgramme, this.nextProgramme, this.nowMillis, this.epgSource, this.activity, composer, d_2.c0(262145));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

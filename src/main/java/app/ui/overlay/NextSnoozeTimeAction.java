@@ -1,6 +1,5 @@
 package app.ui.overlay;
 
-import eb.z_2;
 
 import app.batch.m_2;
 
@@ -63,6 +62,6 @@ public final class NextSnoozeTimeAction implements a_2 {
         long now = System.currentTimeMillis();
         // An option of 0 passes 0 instead of a time.
         this.onSnoozeSet.a(Long.valueOf(minutes != 0 ? now + (minutes * 60000L) : 0L));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.overlay;
 
 import c4.q_2;
 
-import eb.z_2;
 
 import loading.LoadingOverlay;
 
@@ -35,6 +34,6 @@ public final class OverlayTextContent implements e_2 {
         // The stored fields are forwarded unchanged. obj2 must be a non-null Integer, or the cast
         // or getClass call throws.
         LoadingOverlay.LoadingOverlay(this.source, this.label, this.style, this.durationMillis, this.offsetMillis, this.alpha, composer, j0.d_2.c0(1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

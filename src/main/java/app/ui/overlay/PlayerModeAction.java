@@ -2,7 +2,6 @@ package app.ui.overlay;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import eb.z_2;
 
 import java.util.List;
 
@@ -37,6 +36,6 @@ public final class PlayerModeAction implements a_2 {
                 PlayerUtils.cycleTrack(this.player, 3, true);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

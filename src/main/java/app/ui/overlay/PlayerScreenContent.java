@@ -2,7 +2,6 @@ package app.ui.overlay;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import eb.z_2;
 
 import j0.d_2;
 import j0.q_2;
@@ -58,6 +57,6 @@ public final class PlayerScreenContent implements e_2 {
                 PlayerUiKt.playbackOptionsPanel(this.player, this.channelIndex, this.onChannelChange, this.timeoutMillis, this.onClose, this.channels, this.onRetry, this.onBack, this.flags, (q_2) obj, d_2.c0(12607873));
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

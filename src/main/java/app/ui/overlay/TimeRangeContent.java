@@ -1,6 +1,5 @@
 package app.ui.overlay;
 
-import eb.z_2;
 
 import j0.d_2;
 import j0.q_2;
@@ -29,6 +28,6 @@ public final class TimeRangeContent implements e_2 {
         // Bit 0 is always set on the captured changed flags. The times go through in end, now,
         // start order, not constructor order.
         ScreensKt.ProgressBar(this.endMillis, this.nowMillis, this.startMillis, composer, d_2.c0(this.changed | 1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
