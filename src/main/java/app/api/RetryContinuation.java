@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the resume value and step label for resolveRadio while it is suspended.
  */
-public final class RetryContinuation extends SuspendContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final ServerClient client;
 
-    public RetryContinuation(ServerClient client, SuspendContinuation continuation) {
+    public RetryContinuation(ServerClient client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }

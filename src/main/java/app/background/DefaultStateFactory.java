@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared singleton, but each call returns a fresh holder starting at 0.
  */
-public final class DefaultStateFactory extends Lambda implements Action {
+public final class DefaultStateFactory extends Lambda implements Function0 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory(0);
 
     public DefaultStateFactory(int i) {

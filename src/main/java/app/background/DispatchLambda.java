@@ -52,7 +52,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Always kind 2: the holder is rendered with CENTER alignment.
      */
-    public DispatchLambda(StateHolder stateHolder, Action action, ContentSlot contentSlot, int i) {
+    public DispatchLambda(StateHolder stateHolder, Function0 action, ContentSlot contentSlot, int i) {
         super(2);
         this.kind = 2;
         this.target = stateHolder;
@@ -64,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Always kind 3: routes to SlotsHost.render.
      */
-    public DispatchLambda(ItemSource itemSource, Action action, ContentSlot contentSlot, int i) {
+    public DispatchLambda(ItemSource itemSource, Function0 action, ContentSlot contentSlot, int i) {
         super(2);
         this.kind = 3;
         this.target = itemSource;
@@ -100,7 +100,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
                 StateHolder stateHolder = (StateHolder) this.target;
-                Action action = (Action) this.arg;
+                Function0 action = (Function0) this.arg;
                 ContentSlot contentSlot = (ContentSlot) this.extra;
                 int i = Compose.updateChangedFlags(this.flags | 1);
                 // Alignment is fixed here, not taken from the fields.
@@ -110,7 +110,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) num).intValue();
-                SlotsHost.render((ItemSource) this.target, (Action) this.arg, (ContentSlot) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                SlotsHost.render((ItemSource) this.target, (Function0) this.arg, (ContentSlot) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

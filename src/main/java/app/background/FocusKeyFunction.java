@@ -338,7 +338,7 @@ public final class FocusKeyFunction extends i_2 implements Function1 {
                 return result;
             }
             case 11: {
-                Action action = (Action)p0;
+                Function0 action = (Function0)p0;
                 ActionVector s = ((ComposeHostView)this.receiver).pendingActions;
                 if (!s.contains(action)) s.add(action);
                 Unit unit = Unit.INSTANCE;

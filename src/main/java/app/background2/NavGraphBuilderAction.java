@@ -44,18 +44,18 @@ import java.util.List;
  */
 public final class NavGraphBuilderAction implements Function1 {
     public final int kind;
-    public final Action onDone;
+    public final Function0 onDone;
     public final AppContainer container;
     public final NavController navController;
 
-    public NavGraphBuilderAction(Action onDone, AppContainer container, NavController navController) {
+    public NavGraphBuilderAction(Function0 onDone, AppContainer container, NavController navController) {
         this.kind = 1;
         this.onDone = onDone;
         this.container = container;
         this.navController = navController;
     }
 
-    public NavGraphBuilderAction(AppContainer container, Action onDone, NavController navController) {
+    public NavGraphBuilderAction(AppContainer container, Function0 onDone, NavController navController) {
         this.kind = 0;
         this.container = container;
         this.onDone = onDone;
@@ -69,7 +69,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AppContainer container = this.container;
-                Action onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 NavController navController = this.navController;
                 ConfigComposable splashContent = new ConfigComposable(container, onDone, navController);
                 // The numeric keys identify each lambda's group and must stay distinct and stable.

@@ -19,12 +19,12 @@ public final class RadioStationComposable implements Function2 {
     public final RadioStation station;
     public final String label;
     public final boolean active;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int is not read.
      */
-    public RadioStationComposable(RadioViewModel viewModel, RadioStation station, String label, boolean active, Action onClick, int i) {
+    public RadioStationComposable(RadioViewModel viewModel, RadioStation station, String label, boolean active, Function0 onClick, int i) {
         this.viewModel = viewModel;
         this.station = station;
         this.label = label;

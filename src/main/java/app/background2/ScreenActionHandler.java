@@ -40,7 +40,7 @@ import java.util.List;
  * One handler serves four actions selected by kind. subject, dependency, state and extra are cast
  * per kind, so each construction must pass the types its kind expects, or the cast throws.
  */
-public final class ScreenActionHandler implements Action {
+public final class ScreenActionHandler implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object dependency;
@@ -49,7 +49,7 @@ public final class ScreenActionHandler implements Action {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ScreenActionHandler(Object subject, Object dependency, Object state, Action action, MutableState firstState, MutableState secondState, int kind) {
+    public ScreenActionHandler(Object subject, Object dependency, Object state, Function0 action, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.dependency = dependency;
@@ -108,9 +108,9 @@ public final class ScreenActionHandler implements Action {
             }
             case 1: {
                 AccountSlot accountSlot = (AccountSlot) subject;
-                Action onCurrentSlot = (Action) dependency;
+                Function0 onCurrentSlot = (Function0) dependency;
                 DeviceViewModel deviceViewModel = (DeviceViewModel) state;
-                Action onRemoved = (Action) extra;
+                Function0 onRemoved = (Function0) extra;
                 String id = accountSlot.id;
                 // Picking the current slot runs onCurrentSlot. A slot with a session asks to
                 // switch into it, and a slot without one is removed and then onRemoved runs.
@@ -128,7 +128,7 @@ public final class ScreenActionHandler implements Action {
                 HomeTab tab = (HomeTab) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
                 FlagState uiState = (FlagState) state;
-                Action onDone = (Action) extra;
+                Function0 onDone = (Function0) extra;
                 String tabName;
                 // The dashboard check comes before the ordinal switch and maps to null. Ordinals 0
                 // to 4 map to fixed names, and any other ordinal throws.
@@ -175,7 +175,7 @@ public final class ScreenActionHandler implements Action {
                 CatalogOption catalogOption = (CatalogOption) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
                 FlagState uiState = (FlagState) state;
-                Action onDone = (Action) extra;
+                Function0 onDone = (Function0) extra;
                 List list = SettingsScreenKt.stepIndices;
                 String selectedCategory = ((SettingsUiState) uiState.getValue()).selectedCategory;
                 String id = catalogOption.id;

@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 remembered = new StateUpdateAction(28, this.dialogState);
                 composer.updateRememberedValue(remembered);
             }
-            Action onDismiss = (Action) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.end(false);
             NavController navController = this.navController;
             AppContainer appContainer = this.container;
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function2 {
             }
             FunctionRef installFunction = (FunctionRef) installRef;
             composer.end(false);
-            Action onInstall = (Action) installFunction;
+            Function0 onInstall = (Function0) installFunction;
             UpdateManager updateManager2 = appContainer.updateManager;
             // Same rule for dismiss as for install above.
             composer.startReplaceGroup(260020725);
@@ -134,7 +134,7 @@ public final class ScreenContent implements Function2 {
             }
             FunctionRef dismissFunction = (FunctionRef) dismissRef;
             composer.end(false);
-            ComposeScreens.UpdateDialog(updateState, onInstall, (Action) dismissFunction, composer, 0);
+            ComposeScreens.UpdateDialog(updateState, onInstall, (Function0) dismissFunction, composer, 0);
             // Closes the node started above. Every start must stay paired with an end, or the
             // composition breaks.
             composer.end(true);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;

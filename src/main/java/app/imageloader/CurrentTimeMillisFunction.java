@@ -8,7 +8,7 @@ import runtime.FunctionRef;
  * A no-argument function reference to System.currentTimeMillis that returns boxed wall-clock
  * milliseconds on each call.
  */
-public final class CurrentTimeMillisFunction extends FunctionRef implements Action {
+public final class CurrentTimeMillisFunction extends FunctionRef implements Function0 {
     public static final CurrentTimeMillisFunction CURRENT_TIME = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

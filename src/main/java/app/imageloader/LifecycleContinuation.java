@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Holds the state of a suspended awaitLifecycleStarted call so it can be resumed with its result.
  */
-public final class LifecycleContinuation extends SuspendContinuation {
+public final class LifecycleContinuation extends ContinuationImpl {
     public p_2 lifecycleOwner;
     public ObjectRef lifecycleScope;
     public Object result;

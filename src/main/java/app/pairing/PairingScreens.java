@@ -180,7 +180,7 @@ public abstract class PairingScreens {
      * Error screen for a failed connection. The primary button always shows. The secondary button
      * shows only when onViewCode is non-null.
      */
-    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, Composer composer, int changed) {
+    public static final void ConnectionStatus(String message, Function0 onConnected, Function0 onViewCode, Composer composer, int changed) {
         composer.startRestartGroup(484897637);
         // Slots in order: message (4/2), onConnected (32/16), onViewCode (256/128). Mask 147 below
         // covers bit 0 plus the low bit of each slot.
@@ -391,7 +391,7 @@ public abstract class PairingScreens {
      * changed1 is a defaults mask. Bits 4, 8 and 16 mean title, onViewCode and onDismiss were
      * omitted by the caller.
      */
-    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, Composer composer, int changed, int changed1) {
+    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Function0 onPaired, String title, Function0 onViewCode, Function0 onDismiss, Composer composer, int changed, int changed1) {
         // onPaired is required. A null value fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         composer.startRestartGroup(822583841);
@@ -509,7 +509,7 @@ public abstract class PairingScreens {
      * Main pairing layout: instructions, code, expiry hint and buttons in a column, with the QR
      * view to its right at a 56-unit spacing.
      */
-    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, Composer composer, int changed) {
+    public static final void PairingContent(ConnectingState state, String message, Function0 onCancel, Function0 onRetryPairing, Function0 onViewCode, Composer composer, int changed) {
         EmptyComposerKey structuralPolicy = EmptyComposerKey.structuralPolicy;
         composer.startRestartGroup(-161487883);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds verifyPasscode's state across a suspension. L$0 keeps the view model.
  */
-public final class ConfirmContinuation extends SuspendContinuation {
+public final class ConfirmContinuation extends ContinuationImpl {
     public PasscodeViewModel L$0;
     public Object result;
     public int label;
     public final PasscodeViewModel this$0;
 
-    public ConfirmContinuation(PasscodeViewModel passcodeViewModel, SuspendContinuation spoofer) {
+    public ConfirmContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl spoofer) {
         this.this$0 = passcodeViewModel;
         super(spoofer);
     }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds submitPasscode's state across a suspension. L$0 and L$1 keep the view model and a
  * LockUiState.
  */
-public final class SubmitContinuation extends SuspendContinuation {
+public final class SubmitContinuation extends ContinuationImpl {
     public PasscodeViewModel L$0;
     public LockUiState L$1;
     public Object result;
     public int label;
     public final PasscodeViewModel this$0;
 
-    public SubmitContinuation(PasscodeViewModel passcodeViewModel, SuspendContinuation spoofer) {
+    public SubmitContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl spoofer) {
         this.this$0 = passcodeViewModel;
         super(spoofer);
     }

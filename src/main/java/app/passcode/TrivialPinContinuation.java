@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds refreshPasscodeState's state across a suspension. L$0 keeps the view model.
  */
-public final class TrivialPinContinuation extends SuspendContinuation {
+public final class TrivialPinContinuation extends ContinuationImpl {
     public PasscodeViewModel L$0;
     public Object result;
     public int label;
     public final PasscodeViewModel this$0;
 
-    public TrivialPinContinuation(PasscodeViewModel passcodeViewModel, SuspendContinuation spoofer) {
+    public TrivialPinContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl spoofer) {
         this.this$0 = passcodeViewModel;
         super(spoofer);
     }

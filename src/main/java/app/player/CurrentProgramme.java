@@ -22,7 +22,7 @@ import java.util.Map;
  * Mode 0 resolves the programme airing on the channel at the clock's time;
  * any other mode resolves the programme that follows it.
  */
-public final class CurrentProgramme implements Action {
+public final class CurrentProgramme implements Function0 {
     /**
      * Mode 0 looks up the programme airing now; any other value looks up the next one.
      */

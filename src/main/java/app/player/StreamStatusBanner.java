@@ -34,12 +34,12 @@ public final class StreamStatusBanner implements Function3 {
     public final StatusHost hostState;
     public final Context context;
     public final Channel channel;
-    public final Action content;
+    public final Function0 content;
     public final MutableState statusState;
     public final MutableState stoppedState;
     public final MutableState retryState;
 
-    public StreamStatusBanner(MutableState visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Action content, MutableState statusState, MutableState stoppedState, MutableState retryState) {
+    public StreamStatusBanner(MutableState visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Function0 content, MutableState statusState, MutableState stoppedState, MutableState retryState) {
         this.visibleState = visibleState;
         this.player = player;
         this.hostState = hostState;
@@ -77,7 +77,7 @@ public final class StreamStatusBanner implements Function3 {
             composer.updateRememberedValue(playbackTask);
             remembered = playbackTask;
         }
-        Action action = (Action) remembered;
+        Function0 action = (Function0) remembered;
         // Closes the replace group opened above before the overlay is emitted.
         composer.end(false);
         NumberUtils.statusOverlay(status, action, this.content, str, composer, 0);

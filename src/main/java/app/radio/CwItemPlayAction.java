@@ -12,7 +12,7 @@ import tb.Intrinsics;
 /**
  * Binds onPlay to one item so the play can run later with no arguments.
  */
-public final class CwItemPlayAction implements Action {
+public final class CwItemPlayAction implements Function0 {
     public final int kind;
     public final Function3 onPlay;
     public final CwItemDto item;

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function3;
 public final class HomeScreenContent implements Function2 {
     public final UiState $state;
     public final int $$changed;
-    public final Action $onRetry;
+    public final Function0 $onRetry;
     public final Function3 $onPlay;
     public final Function1 $onKeyEvent;
     public final Function1 $onSelect;
-    public final Action $onRefresh;
+    public final Function0 $onRefresh;
     public final int $$changed1;
 
-    public HomeScreenContent(UiState uiState, int changed, Action onRetry, Function3 onPlay, Function1 onKeyEvent, Function1 onSelect, Action onRefresh, int changed1) {
+    public HomeScreenContent(UiState uiState, int changed, Function0 onRetry, Function3 onPlay, Function1 onKeyEvent, Function1 onSelect, Function0 onRefresh, int changed1) {
         this.$state = uiState;
         this.$$changed = changed;
         this.$onRetry = onRetry;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Binds onPlay to one item so the play can run later with no arguments.
  */
-public final class MetaItemPlayAction implements Action {
+public final class MetaItemPlayAction implements Function0 {
     public final int kind;
     public final Function3 onPlay;
     public final ServerClient$MetaItemDto item;

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the saved state of resolveUrls between resumptions.
  */
-public final class RepositoryContinuation extends SuspendContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
     public int label;
     public final RadioStreamViewModel repository;
     public Object result;
     public Object value;
 
-    public RepositoryContinuation(RadioStreamViewModel radioStreamViewModel, SuspendContinuation completion) {
+    public RepositoryContinuation(RadioStreamViewModel radioStreamViewModel, ContinuationImpl completion) {
         super(completion);
         this.repository = radioStreamViewModel;
     }

@@ -18,9 +18,9 @@ import runtime.Composer;
 public final class ErrorItem implements Function3 {
     // Selects which list's error message this item shows.
     public final int variant;
-    public final Action onRetry;
+    public final Function0 onRetry;
 
-    public ErrorItem(Action action, int i) {
+    public ErrorItem(Function0 action, int i) {
         this.variant = i;
         this.onRetry = action;
     }

@@ -65,12 +65,12 @@ public final class SearchBar implements Function3 {
     // Selects between the search field content and its surrounding surface.
     public final int variant;
     public final FocusRequester focusRequester;
-    public final Action onCancel;
+    public final Function0 onCancel;
     public final MutableState query;
     public final RadioViewModel onSubmit;
     public final MutableState focusState;
 
-    public SearchBar(FocusRequester focusRequester, Action action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
+    public SearchBar(FocusRequester focusRequester, Function0 action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onCancel = action;
@@ -146,7 +146,7 @@ public final class SearchBar implements Function3 {
                     composer.end(false);
                     Modifier keyboardOptions = androidx.compose.ui.focus.a_2.d(keyboard, function1);
                     composer.startReplaceGroup(-917472851);
-                    Action function0 = this.onCancel;
+                    Function0 function0 = this.onCancel;
                     // The key handler is rebuilt whenever onCancel changes, so a replaced cancel
                     // action is never missed.
                     boolean changed = composer.changed(function0);

@@ -90,7 +90,7 @@ public final class StationListItem extends Lambda implements Function4 {
                 L = new DispatchTask(stationClickLambda, 8, station);
                 composer.updateRememberedValue(L);
             }
-            Action component = (Action) L;
+            Function0 component = (Function0) L;
             composer.end(false);
             Modifier modifier = EmptyModifier.INSTANCE;
             // Only the first card gets the focus requester, so requesting focus lands on index 0.

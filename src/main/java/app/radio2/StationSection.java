@@ -35,14 +35,14 @@ public final class StationSection implements Function3 {
     public final int variant;
     public final FocusRequester focusRequester;
     public final Function1 onStationClick;
-    public final Action onStationLongClick;
+    public final Function0 onStationLongClick;
     public final Function1 onFavoriteClick;
     public final MutableState stationsState;
     public final FlagState selectedStation;
     public final FlagState isFavorite;
     public final RadioTab section;
 
-    public StationSection(FocusRequester focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
+    public StationSection(FocusRequester focusRequester, Function1 function1, Function0 action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;

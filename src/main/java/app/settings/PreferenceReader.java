@@ -25,7 +25,7 @@ import java.util.List;
  * Reads one stored setting chosen by key. Every branch turns a thrown read into that branch's
  * default, so invoke never throws for a failed read.
  */
-public final class PreferenceReader implements Action
+public final class PreferenceReader implements Function0
 {
     public final int key;
     public final LocalConfigSource config;

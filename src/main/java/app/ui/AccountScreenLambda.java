@@ -59,14 +59,14 @@ public final class AccountScreenLambda implements Function3 {
 
     public final int kind;
     public final Object source;
-    public final Action onSubmit;
+    public final Function0 onSubmit;
     public final String errorMessage;
     public final Object password;
     public final FocusRequester focusState;
     public final boolean enabled;
     public final Object callback;
 
-    public AccountScreenLambda(List items, Action onSubmit, String errorMessage, String password, FocusRequester focusRequester, boolean enabled, Function2 callback, int kind) {
+    public AccountScreenLambda(List items, Function0 onSubmit, String errorMessage, String password, FocusRequester focusRequester, boolean enabled, Function2 callback, int kind) {
         this.kind = kind;
         this.source = items;
         this.onSubmit = onSubmit;
@@ -77,7 +77,7 @@ public final class AccountScreenLambda implements Function3 {
         this.callback = callback;
     }
 
-    public AccountScreenLambda(LoginViewModel loginViewModel, FocusRequester focusRequester, String errorMessage, boolean enabled, Action onSubmit, MutableState usernameState, MutableState passwordState) {
+    public AccountScreenLambda(LoginViewModel loginViewModel, FocusRequester focusRequester, String errorMessage, boolean enabled, Function0 onSubmit, MutableState usernameState, MutableState passwordState) {
         this.kind = 3;
         this.source = loginViewModel;
         this.focusState = focusRequester;
@@ -234,7 +234,7 @@ public final class AccountScreenLambda implements Function3 {
                         onDone = loginAction;
                     }
                     composer4.end(false);
-                    android.support.v4.media.session.b_2.p(passwordValue, (Function1) onPasswordChange, "Password", null, true, 7, (Action) onDone, false, composer4, 224640, 128);
+                    android.support.v4.media.session.b_2.p(passwordValue, (Function1) onPasswordChange, "Password", null, true, 7, (Function0) onDone, false, composer4, 224640, 128);
                     // This group is opened and closed whether or not errorMessage is null, so the
                     // slot layout stays the same with and without an error line.
                     composer4.startReplaceGroup(-955182920);
@@ -258,7 +258,7 @@ public final class AccountScreenLambda implements Function3 {
                         composer4.updateRememberedValue(onLogin);
                     }
                     composer4.end(false);
-                    TvButtons.PlayerContainer((Action) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
+                    TvButtons.PlayerContainer((Function0) onLogin, loginButtonModifier, clickable, null, ComposableLambda2.composableLambda(1138629406, new SubmitButtonContent(1, this.enabled), composer4), composer4, 48, 4084);
                     Modifier cancelButtonModifier = androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0f);
                     ComposableLambda cancelContent = CancelButtonComposables.content;
                     // The cancel button invokes onSubmit, the action supplied by the caller, and

@@ -23,7 +23,7 @@ public final class ActionInvoker implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
 
-    public ActionInvoker(VodEpisodeRowData vodEpisodeRowData, Action action, Action action2, Modifier modifier, boolean z, boolean playable, int i) {
+    public ActionInvoker(VodEpisodeRowData vodEpisodeRowData, Function0 action, Function0 action2, Modifier modifier, boolean z, boolean playable, int i) {
         variant = 0;
         this.first = vodEpisodeRowData;
         this.second = action;
@@ -48,8 +48,8 @@ public final class ActionInvoker implements Function2 {
         switch (variant) {
             case 0: {
                 VodEpisodeRowData episode = (VodEpisodeRowData) first;
-                Action backdropUri = (Action) second;
-                Action itemId = (Action) third;
+                Function0 backdropUri = (Function0) second;
+                Function0 itemId = (Function0) third;
                 Modifier serverLabel = (Modifier) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

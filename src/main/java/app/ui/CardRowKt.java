@@ -92,7 +92,7 @@ public abstract class CardRowKt {
         }
     }
 
-    public static final void renderCardRow(String rowKey, String title, List cards, Action onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Action onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
+    public static final void renderCardRow(String rowKey, String title, List cards, Function0 onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, FocusRequester restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Function0 onRightEdge, FocusRequester autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
         EmptyComposerKey policy = EmptyComposerKey.POLICY;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");

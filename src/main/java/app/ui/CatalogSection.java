@@ -26,17 +26,17 @@ public final class CatalogSection implements Function2 {
     public final FocusRequester trailing;
     public final MutableState selectedState;
     public final boolean selected;
-    public final Action onItemClick;
+    public final Function0 onItemClick;
     public final String title;
     public final String subtitle;
     public final String emptyText;
-    public final Action onLongClick;
+    public final Function0 onLongClick;
 
     /**
      * The last argument selects the variant. The two FocusRequesters become focusRequester and
      * trailing, in that order.
      */
-    public CatalogSection(Object catalogItem, String str, List list, Action action, String str2, String str3, FocusRequester focusRequester, boolean z, Function2 function2, Action action2, FocusRequester focusRequester2, MutableState mutableState, int i) {
+    public CatalogSection(Object catalogItem, String str, List list, Function0 action, String str2, String str3, FocusRequester focusRequester, boolean z, Function2 function2, Function0 action2, FocusRequester focusRequester2, MutableState mutableState, int i) {
         this.variant = i;
         this.catalogItem = catalogItem;
         this.title = str;
@@ -57,11 +57,11 @@ public final class CatalogSection implements Function2 {
         int id = this.variant;
         MutableState mutableState = this.selectedState;
         FocusRequester focusRequester = this.trailing;
-        Action action = this.onLongClick;
+        Function0 action = this.onLongClick;
         FocusRequester focusRequester2 = this.focusRequester;
         String str = this.emptyText;
         String str2 = this.subtitle;
-        Action action2 = this.onItemClick;
+        Function0 action2 = this.onItemClick;
         Object obj3 = this.catalogItem;
         switch (id) {
             case 0:

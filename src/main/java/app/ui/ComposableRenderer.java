@@ -10,14 +10,14 @@ import runtime.Composer;
 
 /**
  * Two-argument composable callback. Variant 0 draws BufferingIndicator for a Modifier, and variant
- * 1 draws RetryButton for an Action.
+ * 1 draws RetryButton for an Function0.
  */
 public final class ComposableRenderer implements Function2 {
     public final int variant;
     public final Object target;
     public final int flags;
 
-    public ComposableRenderer(Action retry, int changed) {
+    public ComposableRenderer(Function0 retry, int changed) {
         variant = 1;
         target = retry;
         flags = changed;
@@ -43,7 +43,7 @@ public final class ComposableRenderer implements Function2 {
                 break;
             }
             default: {
-                Action w = (Action) this.target;
+                Function0 w = (Function0) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Checks.RetryButton(w, composer, Compose.updateChangedFlags(this.flags | 1));

@@ -72,7 +72,7 @@ public final class ComposeActionLambda implements Function2 {
         this.third = third;
     }
 
-    public ComposeActionLambda(int mode, int mode2, Object second, Object obj, Action action) {
+    public ComposeActionLambda(int mode, int mode2, Object second, Object obj, Function0 action) {
         this.mode = mode2;
         this.second = second;
         this.first = obj;
@@ -83,7 +83,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always mode 11. Here first holds the NavController and second the container, while most
      * other modes keep their main object in second.
      */
-    public ComposeActionLambda(NavController navController, AppContainer appContainer, Action action, int mode) {
+    public ComposeActionLambda(NavController navController, AppContainer appContainer, Function0 action, int mode) {
         this.mode = 11;
         this.first = navController;
         this.second = appContainer;
@@ -96,7 +96,7 @@ public final class ComposeActionLambda implements Function2 {
             case 0:
                 AppContainer container = (AppContainer) this.second;
                 CatalogueTarget target = (CatalogueTarget) this.first;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CatalogueScreens.CatalogueContent(container, target, action, composer, Compose.groupKey(385));
@@ -197,7 +197,7 @@ public final class ComposeActionLambda implements Function2 {
             case 8:
                 VodMovieUiData movieData = (VodMovieUiData) this.second;
                 String serverBaseUrl = (String) this.first;
-                Action action2 = (Action) this.third;
+                Function0 action2 = (Function0) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, Compose.groupKey(1));
@@ -213,7 +213,7 @@ public final class ComposeActionLambda implements Function2 {
             case 10:
                 VodSeriesUiData seriesData = (VodSeriesUiData) this.second;
                 String serverBaseUrl2 = (String) this.first;
-                Action action3 = (Action) this.third;
+                Function0 action3 = (Function0) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeScreens.SeriesDetailContent(seriesData, serverBaseUrl2, action3, composer7, Compose.groupKey(1));
@@ -221,30 +221,30 @@ public final class ComposeActionLambda implements Function2 {
             case 11:
                 NavController screen = (NavController) this.first;
                 AppContainer container2 = (AppContainer) this.second;
-                Action action4 = (Action) this.third;
+                Function0 action4 = (Function0) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SlideTransitionUtils.NavigationContent(screen, container2, action4, composer8, Compose.groupKey(385));
                 return Unit.INSTANCE;
             case 12:
                 AppContainer container3 = (AppContainer) this.second;
-                Action action5 = (Action) this.third;
-                Action action6 = (Action) this.first;
+                Function0 action5 = (Function0) this.third;
+                Function0 action6 = (Function0) this.first;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HomeComposables.HomeScreen(container3, action5, action6, composer9, Compose.groupKey(1));
                 return Unit.INSTANCE;
             case 13:
                 LoginViewModel viewModel = (LoginViewModel) this.second;
-                Action onRetry = (Action) this.third;
-                Action ticks = (Action) this.first;
+                Function0 onRetry = (Function0) this.third;
+                Function0 ticks = (Function0) this.first;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.LoginContent(viewModel, onRetry, ticks, composer10, Compose.groupKey(9));
                 return Unit.INSTANCE;
             case 14:
                 RadioCategory category = (RadioCategory) this.second;
-                Action onSelect2 = (Action) this.third;
+                Function0 onSelect2 = (Function0) this.third;
                 Modifier modifier = (Modifier) this.first;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -13,19 +13,19 @@ import ui.Modifier;
 
 /**
  * Re-entry lambda for two composables: kind 0 (first constructor) replays ControlButton, and kind
- * 1 replays renderBrowseScreen. extra holds a Modifier for kind 0 and an Action for kind 1.
+ * 1 replays renderBrowseScreen. extra holds a Modifier for kind 0 and an Function0 for kind 1.
  */
 public final class ComposeCallback implements Function2 {
     public final int kind;
     public final Object model;
     public final Object argument;
     public final Object extra;
-    public final Action action;
+    public final Function0 action;
     public final boolean enabled;
     public final int flags;
     public final int moreFlags;
 
-    public ComposeCallback(ResourceCache resourceCache, String label, Action action, boolean enabled, Modifier modifier, int flags, int moreFlags) {
+    public ComposeCallback(ResourceCache resourceCache, String label, Function0 action, boolean enabled, Modifier modifier, int flags, int moreFlags) {
         this.kind = 0;
         this.model = resourceCache;
         this.argument = label;
@@ -36,7 +36,7 @@ public final class ComposeCallback implements Function2 {
         this.moreFlags = moreFlags;
     }
 
-    public ComposeCallback(RadioViewModel radioViewModel, Function1 function1, Action action, Action action2, boolean enabled, int flags, int moreFlags) {
+    public ComposeCallback(RadioViewModel radioViewModel, Function1 function1, Function0 action, Function0 action2, boolean enabled, int flags, int moreFlags) {
         this.kind = 1;
         this.model = radioViewModel;
         this.argument = function1;
@@ -53,7 +53,7 @@ public final class ComposeCallback implements Function2 {
             case 0:
                 ResourceCache downloadIcon = (ResourceCache) this.model;
                 String label = (String) this.argument;
-                Action onClick = this.action;
+                Function0 onClick = this.action;
                 boolean z = this.enabled;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
@@ -67,8 +67,8 @@ public final class ComposeCallback implements Function2 {
             default:
                 RadioViewModel viewModel = (RadioViewModel) this.model;
                 Function1 favoriteIds = (Function1) this.argument;
-                Action getFavoriteStations = this.action;
-                Action getRecommendations = (Action) this.extra;
+                Function0 getFavoriteStations = this.action;
+                Function0 getRecommendations = (Function0) this.extra;
                 boolean enabledValue = this.enabled;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

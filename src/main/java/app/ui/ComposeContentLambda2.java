@@ -13,19 +13,19 @@ public final class ComposeContentLambda2 implements Function2 {
     public final String text;
     public final boolean showLabel;
     public final boolean showIcon;
-    public final Action onClickA;
+    public final Function0 onClickA;
     public final Modifier modifier;
     public final boolean enabledA;
     public final boolean enabledB;
     public final Function1 handler;
-    public final Action onClickB;
+    public final Function0 onClickB;
 
     /**
      * flags is accepted but never stored.
      */
-    public ComposeContentLambda2(String text, boolean showLabel, boolean showIcon, Action onClickA,
+    public ComposeContentLambda2(String text, boolean showLabel, boolean showIcon, Function0 onClickA,
                                  Modifier modifier, boolean enabledA, boolean enabledB,
-                                 Function1 handler, Action onClickB, int flags) {
+                                 Function1 handler, Function0 onClickB, int flags) {
         this.text = text; this.showLabel = showLabel; this.showIcon = showIcon; this.onClickA = onClickA;
         this.modifier = modifier; this.enabledA = enabledA; this.enabledB = enabledB;
         this.handler = handler; this.onClickB = onClickB;

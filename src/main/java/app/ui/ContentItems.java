@@ -88,7 +88,7 @@ public final class ContentItems extends Lambda implements Function4 {
                             remembered = new StateHandler(cardItem, stateHandler, clickHandler, selectHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.endReplaceGroup(false);
                         Dispatcher.TextChip(0, composer, label, action, isSelectable);
                         composer.endReplaceGroup(false);

@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Saved state of a suspended call to awaitFlows, holding the locals needed to resume it.
  */
-public final class ContinuationState2 extends SuspendContinuation {
+public final class ContinuationState2 extends ContinuationImpl {
 
     public ViewActionScope owner;
     public String key;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import rows.TvComposables;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends SuspendContinuation {
+public final class ContinuationState3 extends ContinuationImpl {
     public int resumeIndex;
     public int resumeLabel;
     public Object resultValue;

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /** Continuation state of the suspending `Checks.prepareSelection` call. */
-public final class ContinuationState4 extends SuspendContinuation {
+public final class ContinuationState4 extends ContinuationImpl {
     public MutableState firstState;
     public MutableState secondState;
     public MutableState thirdState;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 /** Marks the given episodes as watched, or unmarks them, in the local progress map
  * and then launches the matching sync. */
-public final class DebridProgressUpdate implements Action {
+public final class DebridProgressUpdate implements Function0 {
     /**
      * Current state of the episodes: true removes their entries, false adds them. The sync task
      * receives the inverse as `markWatched`.

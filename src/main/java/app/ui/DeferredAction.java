@@ -53,7 +53,7 @@ public final class DeferredAction implements Function2 {
      */
     public DeferredAction(List values, String title,
                          int changed, int flags, Function1 onClick,
-                         Action rows, Action forceSync, Action onClick2,
+                         Function0 rows, Function0 forceSync, Function0 onClick2,
                          boolean enabled, int kindTag) {
         this.kind = 1;
         this.values = values;
@@ -87,7 +87,7 @@ public final class DeferredAction implements Function2 {
             default: {
                 int changed3 = Compose.changedFlags(1);
                 ChannelScreens.GroupPicker((List) this.values, (String) this.title, this.changed, this.flags,
-                    this.onClick, (Action) this.rows, (Action) this.modifier, (Action) this.style, this.enabled,
+                    this.onClick, (Function0) this.rows, (Function0) this.modifier, (Function0) this.style, this.enabled,
                     (Composer) composer, changed3);
                 result = Unit.INSTANCE;
                 break;

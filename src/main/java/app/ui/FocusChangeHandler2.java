@@ -69,7 +69,7 @@ public final class FocusChangeHandler2 implements Function1 {
                         z = true;
                     }
                     if (z) {
-                        ((Action) payload).invoke();
+                        ((Function0) payload).invoke();
                     }
                 }
                 return unit;

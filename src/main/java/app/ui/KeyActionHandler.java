@@ -15,18 +15,18 @@ import tb.Intrinsics;
 public final class KeyActionHandler implements Function1 {
     public final int mode;
     public final MutableState enabled;
-    public final Action onAction;
+    public final Function0 onAction;
 
     /**
      * This constructor always sets mode 0.
      */
-    public KeyActionHandler(MutableState enabled, Action onAction) {
+    public KeyActionHandler(MutableState enabled, Function0 onAction) {
         this.mode = 0;
         this.enabled = enabled;
         this.onAction = onAction;
     }
 
-    public KeyActionHandler(Action onAction, MutableState enabled, int mode) {
+    public KeyActionHandler(Function0 onAction, MutableState enabled, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class KeyActionHandler implements Function1 {
                 KeyEvent evt3 = ((KeyEventWrapper) arg).event;
                 Intrinsics.checkNotNullParameter(evt3, "event");
                 if (ComposeScreens.keyEventAction(evt3) == 2 && KeyEventConstants.matches(HomeUi.packIntLong(evt3.getKeyCode()), KeyEventConstants.keysSelect) && ((Boolean) this.enabled.getValue())) {
-                    Action onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     if (onAction == null) {
                         return Boolean.FALSE;
                     }

@@ -20,7 +20,7 @@ import support.IndexKeyAdapter;
 public final class LazyRowContent implements Function1 {
     public final List items;
     public final String title;
-    public final Action onSeeAll;
+    public final Function0 onSeeAll;
     public final Function2 itemContent;
     public final String backend;
     public final String itemId;
@@ -35,7 +35,7 @@ public final class LazyRowContent implements Function1 {
     public final MutableState selected;
     public final MutableState visible;
 
-    public LazyRowContent(List list, String str, Action action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, MutableIntState mutableState, int n, FocusRequester focusRequester, MutableState mutableState2, FocusRequester focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
+    public LazyRowContent(List list, String str, Function0 action, Function2 function2, String str2, String str3, String str4, FocusRequester bringIntoViewRequester, MutableIntState mutableState, int n, FocusRequester focusRequester, MutableState mutableState2, FocusRequester focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
         items = list;
         title = str;
         onSeeAll = action;
@@ -71,7 +71,7 @@ public final class LazyRowContent implements Function1 {
         String title = this.title;
         // Both title and onSeeAll must be non-null. If either is null, only the items are emitted.
         if (title != null) {
-            Action onSeeAll = this.onSeeAll;
+            Function0 onSeeAll = this.onSeeAll;
             if (onSeeAll != null) {
                 java.lang.Object comp1 = new ComposeLambda(0, onSeeAll, title, this.hasMore);
                 // The fixed key "see-all" must not equal any key produced for items.

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Both modes read and write the same five states. In mode 0 they hold list, filter and count
  * values, and in the other mode they hold Booleans.
  */
-public final class PlaybackStateCheck implements Action {
+public final class PlaybackStateCheck implements Function0 {
 
     public final MutableState playState;
     public final MutableState filterState;

@@ -21,9 +21,9 @@ public final class PlaybackToggleKeyHandler implements Function1 {
     public final MutableState job;
     public final ScopeHolder scope;
     public final MutableState pending;
-    public final Action onStop;
+    public final Function0 onStop;
 
-    public PlaybackToggleKeyHandler(MutableState active, MutableState job, ScopeHolder scope, MutableState pending, Action onStop) {
+    public PlaybackToggleKeyHandler(MutableState active, MutableState job, ScopeHolder scope, MutableState pending, Function0 onStop) {
         this.active = active;
         this.job = job;
         this.scope = scope;

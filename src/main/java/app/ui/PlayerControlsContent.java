@@ -37,13 +37,13 @@ public final class PlayerControlsContent implements Function2 {
     public final Function1 onSeek;
     public final Function1 onSkip;
     public final WireSkipSegments skipSegments;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Fields are passed to PlayerScreen in constructor order, so any reordering here must match
      * that call.
      */
-    public PlayerControlsContent(JellyfinClient jellyfinClient, PlayerState playerState, ExoPlayer exoPlayer, androidx.leanback.widget.a_2 overlay, ConfigSource configSource, ServerSession serverSession, String str, long j, String str2, List list, int i, Function1 function1, Function1 function12, WireSkipSegments wireSkipSegments, Action action, int i2, int i3) {
+    public PlayerControlsContent(JellyfinClient jellyfinClient, PlayerState playerState, ExoPlayer exoPlayer, androidx.leanback.widget.a_2 overlay, ConfigSource configSource, ServerSession serverSession, String str, long j, String str2, List list, int i, Function1 function1, Function1 function12, WireSkipSegments wireSkipSegments, Function0 action, int i2, int i3) {
         this.jellyfinSource = jellyfinClient;
         this.playerState = playerState;
         this.player = exoPlayer;

@@ -32,9 +32,9 @@ public final class PlayerKeyHandler implements Function1 {
     public final FlagState overlayState;
     public final List keyMap;
 
-    public final Action onPlay;
+    public final Function0 onPlay;
 
-    public PlayerKeyHandler(ActivityTracker client, PickerHost wrapper, ExoPlayer player, Action onPlay,
+    public PlayerKeyHandler(ActivityTracker client, PickerHost wrapper, ExoPlayer player, Function0 onPlay,
                             MutableState isBusy, MutableState errorMessage, MutableState pendingSeek,
                             MutableState seeking, List offer /* nullable */, int seekStep,
                             Function1 fallback, FlagState overlayState

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import java.util.List;
 
 /** Resets the captured state values and starts playback again with them. */
-public final class PlayerResetAction implements Action {
+public final class PlayerResetAction implements Function0 {
     /**
      * Set by the constructor used: 1 for the one taking two states first, 0 for the one taking
      * `episodeRef` second.
@@ -31,7 +31,7 @@ public final class PlayerResetAction implements Action {
     public final String type;
     public final StremioRepository repository;
     public final String backend;
-    public final Action onDone;
+    public final Function0 onDone;
     public final Function1 onError;
     public final Function1 onPlay;
     public final String language;
@@ -40,7 +40,7 @@ public final class PlayerResetAction implements Action {
 
     public PlayerResetAction(MutableState resetState, MutableState selectionState, StremioEpisodeRef episodeRef,
             ExoPlayer player, CoroutineScope scope, MutableState sourceState, String title, String itemId, String type,
-            StremioRepository repository, String backend, Action onDone, Function1 onError, Function1 onPlay,
+            StremioRepository repository, String backend, Function0 onDone, Function1 onError, Function1 onPlay,
             String language, List streams, MutableState progressState) {
         variant = 1;
         this.resetState = resetState;
@@ -68,7 +68,7 @@ public final class PlayerResetAction implements Action {
      */
     public PlayerResetAction(MutableState resetState, StremioEpisodeRef episodeRef, ExoPlayer player,
             CoroutineScope scope, MutableState selectionState, String title, String itemId, String type,
-            StremioRepository repository, String backend, Action onDone, Function1 onError, Function1 onPlay,
+            StremioRepository repository, String backend, Function0 onDone, Function1 onError, Function1 onPlay,
             String language, List streams, MutableState sourceState, MutableState progressState) {
         variant = 0;
         this.resetState = resetState;

@@ -36,12 +36,12 @@ public final class PlayerScreenContent implements Function2 {
     public final String subtitleLabel;
     public final String qualityLabel;
     public final PlayerActions actions;
-    public final Action onBack;
+    public final Function0 onBack;
     public final FocusRequester focusRequester;
     public final Function1 onSeek;
-    public final Action onPlayPause;
+    public final Function0 onPlayPause;
     public final Function1 onAudioSelected;
-    public final Action onShowInfo;
+    public final Function0 onShowInfo;
     public final Function1 onSubtitleSelected;
     public final FocusRequester menuFocusRequester;
     public final Function3 trackMenu;
@@ -53,27 +53,27 @@ public final class PlayerScreenContent implements Function2 {
     public final Set hiddenIds;
     public final Set watchedIds;
     public final boolean showNextEpisode;
-    public final Action onNextEpisode;
+    public final Function0 onNextEpisode;
     public final Function2 onKeyEvent;
     public final Function1 onControlsVisibility;
     public final boolean autoPlayNext;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaultMask;
 
     /**
      * Parameter order mirrors the `PlayerScreen` call. Many neighbours share a type (several
-     * Function1, Action and FocusRequester values), so a swap still compiles and silently wires
+     * Function1, Function0 and FocusRequester values), so a swap still compiles and silently wires
      * the wrong handler.
      */
     public PlayerScreenContent(String title, String subtitle, boolean isLive, ObservableState positionState,
             ObservableState durationState, ObservableState bufferState, Tracks tracks, float aspectRatio,
-            String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Action onBack,
-            FocusRequester focusRequester, Function1 onSeek, Action onPlayPause, Function1 onAudioSelected,
-            Action onShowInfo, Function1 onSubtitleSelected, FocusRequester menuFocusRequester, Function3 trackMenu,
+            String audioLabel, String subtitleLabel, String qualityLabel, PlayerActions actions, Function0 onBack,
+            FocusRequester focusRequester, Function1 onSeek, Function0 onPlayPause, Function1 onAudioSelected,
+            Function0 onShowInfo, Function1 onSubtitleSelected, FocusRequester menuFocusRequester, Function3 trackMenu,
             Function1 onSpeedSelected, Function1 onQualitySelected, Function1 onSubtitleOffset, List chapters,
-            Integer selectedChapter, Set hiddenIds, Set watchedIds, boolean showNextEpisode, Action onNextEpisode,
-            Function2 onKeyEvent, Function1 onControlsVisibility, boolean autoPlayNext, Action onDismiss,
+            Integer selectedChapter, Set hiddenIds, Set watchedIds, boolean showNextEpisode, Function0 onNextEpisode,
+            Function2 onKeyEvent, Function1 onControlsVisibility, boolean autoPlayNext, Function0 onDismiss,
             int extraFlags, int changed, int defaultMask) {
         this.title = title;
         this.subtitle = subtitle;

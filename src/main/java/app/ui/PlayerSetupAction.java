@@ -16,7 +16,7 @@ import java.util.List;
  * Click action that marks the player as shown and then starts playback with every value captured
  * when the action was built.
  */
-public final class PlayerSetupAction implements Action {
+public final class PlayerSetupAction implements Function0 {
     public final MutableState shownState;
     public final StremioEpisodeRef episode;
     public final ExoPlayer player;
@@ -27,7 +27,7 @@ public final class PlayerSetupAction implements Action {
     public final String title;
     public final StremioRepository repository;
     public final String poster;
-    public final Action onBack;
+    public final Function0 onBack;
     public final Function1 onError;
     public final Function1 onStream;
     public final String videoId;
@@ -36,7 +36,7 @@ public final class PlayerSetupAction implements Action {
     public final MutableState positionState;
     public final MutableState statusState;
 
-    public PlayerSetupAction(MutableState shownState, StremioEpisodeRef episode, ExoPlayer player, CoroutineScope scope, MutableState streamState, String type, String id, String title, StremioRepository repository, String poster, Action onBack, Function1 onError, Function1 onStream, String videoId, List streams, MutableState selectionState, MutableState positionState, MutableState statusState) {
+    public PlayerSetupAction(MutableState shownState, StremioEpisodeRef episode, ExoPlayer player, CoroutineScope scope, MutableState streamState, String type, String id, String title, StremioRepository repository, String poster, Function0 onBack, Function1 onError, Function1 onStream, String videoId, List streams, MutableState selectionState, MutableState positionState, MutableState statusState) {
         this.shownState = shownState;
         this.episode = episode;
         this.player = player;

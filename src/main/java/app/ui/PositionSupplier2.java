@@ -8,7 +8,7 @@ import skip.SkipSegments;
 /**
  * Both variants do the same thing: return the segment found at the current playback position.
  */
-public final class PositionSupplier2 implements Action {
+public final class PositionSupplier2 implements Function0 {
     public final int variant;
     public final SkipSegments segments;
     public final LongState positionState;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import sync.ServerRequests;
 
 /** Continuation state of the suspending `ServerRequests.load` call. */
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public int savedIndex;
     public int savedCount;
     public ServerConnection connection;

@@ -26,13 +26,13 @@ public final class ScreenContent implements Function2 {
     public final Function2 content;
     public final FocusRequester focusRequester;
     public final FocusRequester secondaryFocusRequester;
-    public final Action onBack;
-    public final Action onRetry;
+    public final Function0 onBack;
+    public final Function0 onRetry;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ScreenContent(String str, String str2, List list, JellyfinClient jellyfinClient, CardListToggles cardListToggles, Function1 function1, Function2 function2, FocusRequester focusRequester, FocusRequester focusRequester2, Action action, Action action2, int i) {
+    public ScreenContent(String str, String str2, List list, JellyfinClient jellyfinClient, CardListToggles cardListToggles, Function1 function1, Function2 function2, FocusRequester focusRequester, FocusRequester focusRequester2, Function0 action, Function0 action2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.items = list;

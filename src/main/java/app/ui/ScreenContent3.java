@@ -28,10 +28,10 @@ public final class ScreenContent3 implements Function2 {
     public final ConfigSource config;
     public final CoroutineScopeHolder scopeHolder;
     public final CardListToggles toggles;
-    public final Action onBack;
+    public final Function0 onBack;
     public final Function1 onSelect;
     public final Function2 onItem;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final String query;
     public final String selectedId;
     public final FocusRequester focusRequester;
@@ -46,7 +46,7 @@ public final class ScreenContent3 implements Function2 {
      * The changed argument is not stored. invoke always passes fixed changed flags instead of the
      * caller's value.
      */
-    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, CoroutineScopeHolder scopeHolder, CardListToggles toggles, Action onBack, Function1 onSelect, Function2 onItem, Action onRefresh, String query, String selectedId, FocusRequester focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
+    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, CoroutineScopeHolder scopeHolder, CardListToggles toggles, Function0 onBack, Function1 onSelect, Function2 onItem, Function0 onRefresh, String query, String selectedId, FocusRequester focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.metaCache = metaCache;

@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Starts a stream lookup in one of three kinds. Kinds 0 and 1 use a StremioVideo with its episode
  * list and differ only in the mapper's final argument. Kind 2 uses a type string and an id string.
  */
-public final class SeriesLoadAction implements Action {
+public final class SeriesLoadAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState loading;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * No-argument callback that writes one MutableState, with the write chosen by variant. Many
  * variants have identical effects. The state's value type must fit the variant, or a cast fails.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -27,7 +27,7 @@ public final class StateUpdateAction implements Action {
                 break;
             }
             case 1: {
-                ((Action) state.getValue()).invoke();
+                ((Function0) state.getValue()).invoke();
                 break;
             }
             case 2: {

@@ -84,7 +84,7 @@ public final class StreamListItem extends Lambda implements Function4 {
                 remembered = UnitFunction.Empty;
                 composer.updateRememberedValue(remembered);
             }
-            Action emptyAction = (Action) remembered;
+            Function0 emptyAction = (Function0) remembered;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-674757284);
             boolean stateChanged = composer.changed(this.onSelect) | composer.changedInstance(stremioStream);
@@ -95,7 +95,7 @@ public final class StreamListItem extends Lambda implements Function4 {
                 rememberedClick = new FocusAction(this.onSelect, 3, stremioStream);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action clickAction = (Action) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup(false);
             PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(Alignment3.INSTANCE, 1.0f), composer, 25008);
             composer.endReplaceGroup(false);

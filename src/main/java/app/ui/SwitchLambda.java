@@ -250,7 +250,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 RadioViewModel radioViewModel2 = (RadioViewModel) this.first;
-                Action onDone = (Action) this.second;
+                Function0 onDone = (Function0) this.second;
                 RadioFavorite favorite = (RadioFavorite) arg;
                 Intrinsics.checkNotNullParameter(favorite, "fav");
                 String streamUrl;
@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.first;
-                Action onDone2 = (Action) this.second;
+                Function0 onDone2 = (Function0) this.second;
                 Channel channel2 = (Channel) arg;
                 Intrinsics.checkNotNullParameter(channel2, "channel");
                 // The channel joins recents synchronously, before the launched task and the

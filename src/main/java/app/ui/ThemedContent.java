@@ -12,20 +12,20 @@ import widgets.Defaults;
 /** Composable body that shows either a button or the content host for the click action. */
 public final class ThemedContent implements Function2 {
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
 
     /**
      * Argument order picks the body: (onClick, modifier) builds kind 0, a TvButton; (modifier,
      * onClick) builds kind 1, the content host.
      */
-    public ThemedContent(Action onClick, Modifier modifier, int flags) {
+    public ThemedContent(Function0 onClick, Modifier modifier, int flags) {
         kind = 0;
         this.onClick = onClick;
         this.modifier = modifier;
     }
 
-    public ThemedContent(Modifier modifier, Action onClick, int flags) {
+    public ThemedContent(Modifier modifier, Function0 onClick, int flags) {
         kind = 1;
         float defaultSize = Defaults.size;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ThemedContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         switch (kind) {
             case 0:

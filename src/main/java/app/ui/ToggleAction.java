@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action with two modes, fixed by which constructor was used.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final Object target;
     public final Object callback;
@@ -22,7 +22,7 @@ public final class ToggleAction implements Action {
         this.enabled = enabled;
     }
 
-    public ToggleAction(Function1 target, boolean enabled, Action callback) {
+    public ToggleAction(Function1 target, boolean enabled, Function0 callback) {
         this.variant = 0;
         this.target = target;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ToggleAction implements Action {
             // Passes the negated flag to the target first, then runs the callback.
             case 0:
                 ((Function1) this.target).invoke(Boolean.valueOf(!this.enabled));
-                ((Action) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 break;
             // Sets the item's flag to the opposite of enabled, keyed by the item id.
             default:

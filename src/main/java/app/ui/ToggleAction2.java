@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Flips the flag and launches the matching list update for the item.
-public final class ToggleAction2 implements Action {
+public final class ToggleAction2 implements Function0 {
     /**
      * Mode affects only the last ListToggle argument: 0 passes 0, and any other value passes 1.
      */

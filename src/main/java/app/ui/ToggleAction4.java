@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click action whose target type depends on variant: 0 a DetailViewModel, 1 a MutableState holding
  * an Integer, 2 a StateHolder, and any other value a Function1.
  */
-public final class ToggleAction4 implements Action {
+public final class ToggleAction4 implements Function0 {
     public final int variant;
     public final boolean flag;
     public final Object target;

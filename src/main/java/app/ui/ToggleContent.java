@@ -13,11 +13,11 @@ import ui.Modifier;
  */
 public final class ToggleContent implements Function2 {
     public final boolean enabled;
-    public final Action action;
+    public final Function0 action;
     public final Modifier modifier;
     public final int mode;
 
-    public ToggleContent(boolean enabled, Action action, Modifier modifier, int flags, int mode) {
+    public ToggleContent(boolean enabled, Function0 action, Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = action;

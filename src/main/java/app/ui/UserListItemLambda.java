@@ -53,7 +53,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         this.onSubmit = mutableState2;
     }
 
-    public UserListItemLambda(List list, Map map, String str, Function1 function1, Action action, Action action2, MutableState mutableState) {
+    public UserListItemLambda(List list, Map map, String str, Function1 function1, Function0 action, Function0 action2, MutableState mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -108,7 +108,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (MutableState) this.onSubmit);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onToggle = (Action) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     // Each startReplaceGroup here is closed by exactly one end(false), in the same
                     // nesting order. A missing or extra end misaligns the slot table for the items
                     // that follow.
@@ -125,7 +125,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Action onDismissAction = (Action) this.onDismiss;
+                Function0 onDismissAction = (Function0) this.onDismiss;
                 int dirty = (changed & 6) == 0 ? changed | (!composer.changed(itemScope) ? 2 : 4) : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.changedInt(index) ? 32 : 16;
@@ -157,7 +157,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         rememberedClick = new EventHandlerLambda(this.onSelect, channelId, onDismissAction, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action onClick = (Action) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.end(false);
                     composer.startReplaceGroup(-1589720570);
                     boolean changedLongClick = composer.changed(this.onSelect) | composer.changed(channelId) | composer.changed(onDismissAction);
@@ -166,9 +166,9 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         rememberedLongClick = new EventHandlerLambda(this.onSelect, channelId, onDismissAction, 1);
                         composer.updateRememberedValue(rememberedLongClick);
                     }
-                    Action onLongClick = (Action) rememberedLongClick;
+                    Function0 onLongClick = (Function0) rememberedLongClick;
                     composer.end(false);
-                    Action onSubmitAction = (Action) this.onSubmit;
+                    Function0 onSubmitAction = (Function0) this.onSubmit;
                     composer.startReplaceGroup(-1589713550);
                     boolean changedFocusId = composer.changed(channelId);
                     Object rememberedFocus = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         rememberedFocus = new FocusAction(channelId, 5, selectedState);
                         composer.updateRememberedValue(rememberedFocus);
                     }
-                    Action onFocus = (Action) rememberedFocus;
+                    Function0 onFocus = (Function0) rememberedFocus;
                     composer.end(false);
                     ChannelScreens.ChannelTile(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
                     composer.end(false);

@@ -24,15 +24,15 @@ public final class VodCard {
     public final ItemSource2 source;
     public final boolean isWatched;
     public final Float progressFraction;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Function1 onMarkWatched;
-    public final Action onHideFromCw;
+    public final Function0 onHideFromCw;
     public final boolean isFavorite;
-    public final Action onToggleFavorite;
+    public final Function0 onToggleFavorite;
     public final boolean isInWatchlist;
-    public final Action onToggleWatchlist;
-    public final Action onAddToCatalogue;
-    public final Action onGoToShow;
+    public final Function0 onToggleWatchlist;
+    public final Function0 onAddToCatalogue;
+    public final Function0 onGoToShow;
     public final Long lastActivity;
     public final String presenceLabel;
     public final boolean isSeries;
@@ -45,7 +45,7 @@ public final class VodCard {
     public final String logoUrl;
     public final Long liveEndsAtMs;
 
-    public VodCard(String key, String id, String title, String subtitle, String imageUrl, Function1 imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Action onClick, Function1 onMarkWatched, Action onHideFromCw, boolean isFavorite, Action onToggleFavorite, boolean isInWatchlist, Action onToggleWatchlist, Action onAddToCatalogue, Action onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs) {
+    public VodCard(String key, String id, String title, String subtitle, String imageUrl, Function1 imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs) {
         // Only these six parameters reject null, and a null one throws before any field is
         // assigned. Every other reference field may hold null.
         Intrinsics.checkNotNullParameter(key, "key");
@@ -86,7 +86,7 @@ public final class VodCard {
     }
 
     // Each set bit of mask replaces the matching optional argument with its default value.
-    public VodCard(String key, String id, String title, String subtitle, String imageUrl, ImageProvider imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Action onClick, Function1 onMarkWatched, Action onHideFromCw, boolean isFavorite, Action onToggleFavorite, boolean isInWatchlist, Action onToggleWatchlist, Action onAddToCatalogue, Action onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs, int mask) {
+    public VodCard(String key, String id, String title, String subtitle, String imageUrl, ImageProvider imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs, int mask) {
         // Bit n stands for the argument at zero-based position n. For example, 32 (bit 5) clears
         // imageProvider, 128 (bit 7) sets isWatched to false, and 67108864 (bit 26) replaces
         // genres with the empty list. key, id, title, subtitle, imageUrl, source and onClick have
@@ -217,14 +217,14 @@ public final class VodCard {
         int onClickHash = (this.onClick.hashCode() + (watchedHash + (progressFraction == null ? 0 : progressFraction.hashCode())) * 31) * 31;
         Function1 onMarkWatched = this.onMarkWatched;
         int markWatchedHash = (onClickHash + (onMarkWatched == null ? 0 : onMarkWatched.hashCode())) * 31;
-        Action onHideFromCw = this.onHideFromCw;
+        Function0 onHideFromCw = this.onHideFromCw;
         int favoriteHash = ComposeUtils.combineHashBoolean((markWatchedHash + (onHideFromCw == null ? 0 : onHideFromCw.hashCode())) * 31, 31, this.isFavorite);
-        Action onToggleFavorite = this.onToggleFavorite;
-        Action onToggleWatchlist = this.onToggleWatchlist;
+        Function0 onToggleFavorite = this.onToggleFavorite;
+        Function0 onToggleWatchlist = this.onToggleWatchlist;
         int watchlistHash = (ComposeUtils.combineHashBoolean((favoriteHash + (onToggleFavorite == null ? 0 : onToggleFavorite.hashCode())) * 31, 31, this.isInWatchlist) + (onToggleWatchlist == null ? 0 : onToggleWatchlist.hashCode())) * 31;
-        Action onAddToCatalogue = this.onAddToCatalogue;
+        Function0 onAddToCatalogue = this.onAddToCatalogue;
         int catalogueHash = (watchlistHash + (onAddToCatalogue == null ? 0 : onAddToCatalogue.hashCode())) * 31;
-        Action onGoToShow = this.onGoToShow;
+        Function0 onGoToShow = this.onGoToShow;
         int goToShowHash = (catalogueHash + (onGoToShow == null ? 0 : onGoToShow.hashCode())) * 31;
         Long lastActivity = this.lastActivity;
         int lastActivityHash = (goToShowHash + (lastActivity == null ? 0 : lastActivity.hashCode())) * 31;

@@ -119,7 +119,7 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Action onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, Modifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         EmptyComposerKey policy = EmptyComposerKey.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");

@@ -164,7 +164,7 @@ public final class LocalConfigSource implements ConfigSource {
      * independent flows. The reader maps each change to the setting's value before the result is
      * shared.
      */
-    public final ConfigValue settingFlow(String key, Action reader) {
+    public final ConfigValue settingFlow(String key, Function0 reader) {
         PreferenceChangeFlow internalChannel = new PreferenceChangeFlow(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, null);
         return ConfigReader.share(
