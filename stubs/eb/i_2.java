@@ -1,31 +1,31 @@
-// Stand-in for kotlin.Pair under its shortened name (first and second shortened to a and b).
+// Stand-in for kotlin.Pair under its shortened name (first and second shortened to k and l).
 package eb;
 
 import java.io.Serializable;
 import java.util.Objects;
 
 public final class i_2<A, B> implements Serializable {
-    public final A a;
-    public final B b;
+    public final A k;
+    public final B l;
 
     public i_2(A first, B second) {
-        this.a = first;
-        this.b = second;
+        this.k = first;
+        this.l = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof i_2 && Objects.equals(a, ((i_2<?, ?>) other).a)
-                && Objects.equals(b, ((i_2<?, ?>) other).b);
+        return this == other || other instanceof i_2 && Objects.equals(k, ((i_2<?, ?>) other).k)
+                && Objects.equals(l, ((i_2<?, ?>) other).l);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+        return Objects.hashCode(k) * 31 + Objects.hashCode(l);
     }
 
     @Override
     public String toString() {
-        return "(" + a + ", " + b + ")";
+        return "(" + k + ", " + l + ")";
     }
 }

@@ -24,7 +24,7 @@ public final class CwItemPlayAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 plays the item as a movie by its id. Any other kind plays it as a series by
         // seriesId.
         switch (this.kind) {

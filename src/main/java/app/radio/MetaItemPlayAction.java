@@ -22,7 +22,7 @@ public final class MetaItemPlayAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 sends "movie" and every other value sends "series". Both pass sourceId, unlike
         // CwItemPlayAction, which switches to seriesId.
         switch (this.kind) {

@@ -65,7 +65,7 @@ public final class EventHandlerLambda implements kotlin.jvm.functions.Function0 
                         this.callback.invoke(p);
                     } else if (!(itemValue instanceof HeaderItem)) {
                         // Reached for any CardItem that is none of the three handled types.
-                        throw new kotlin.KotlinNothingValueException(0);
+                        throw new errors.UnmatchedBranchException(0);
                     }
                     return Unit.INSTANCE;
                 }
