@@ -48,7 +48,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Always kind 2: the holder is rendered with CENTER alignment.
      */
-    public DispatchLambda(StateHolder stateHolder, Action action, ContentSlot contentSlot, int i) {
+    public DispatchLambda(StateHolder stateHolder, Function0 action, ContentSlot contentSlot, int i) {
         super(2);
         this.kind = 2;
         this.target = stateHolder;
@@ -60,7 +60,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Always kind 3: routes to SlotsHost.render.
      */
-    public DispatchLambda(ItemSource itemSource, Action action, ContentSlot contentSlot, int i) {
+    public DispatchLambda(ItemSource itemSource, Function0 action, ContentSlot contentSlot, int i) {
         super(2);
         this.kind = 3;
         this.target = itemSource;
@@ -96,7 +96,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 StateHolder stateHolder = (StateHolder) this.target;
-                Action action = (Action) this.arg;
+                Function0 action = (Function0) this.arg;
                 ContentSlot contentSlot = (ContentSlot) this.extra;
                 int i = d_2.updateChangedFlags(this.flags | 1);
                 // Alignment is fixed here, not taken from the fields.
@@ -106,7 +106,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                SlotsHost.render((ItemSource) this.target, (Action) this.arg, (ContentSlot) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
+                SlotsHost.render((ItemSource) this.target, (Function0) this.arg, (ContentSlot) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

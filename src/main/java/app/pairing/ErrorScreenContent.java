@@ -1,7 +1,6 @@
 package app.pairing;
 
 
-import eb.z_2;
 
 import j0.q_2;
 
@@ -50,7 +49,7 @@ public final class ErrorScreenContent implements f_2 {
                PairingScreens.GeneratingIndicator(0, composer);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             u.f1_2 scope = (u.f1_2)scopeArg;
@@ -63,7 +62,7 @@ public final class ErrorScreenContent implements f_2 {
                e7.w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             u.f1_2 scope = (u.f1_2)scopeArg;
@@ -76,7 +75,7 @@ public final class ErrorScreenContent implements f_2 {
                e7.w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             u.f1_2 scope = (u.f1_2)scopeArg;
@@ -89,7 +88,7 @@ public final class ErrorScreenContent implements f_2 {
                e7.w0_2.b("Get a new code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             u.f1_2 scope = (u.f1_2)scopeArg;
@@ -102,7 +101,7 @@ public final class ErrorScreenContent implements f_2 {
                e7.w0_2.b("Use password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u.f1_2 scope = (u.f1_2)scopeArg;
@@ -115,7 +114,7 @@ public final class ErrorScreenContent implements f_2 {
                e7.w0_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

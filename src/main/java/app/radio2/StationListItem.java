@@ -86,7 +86,7 @@ public final class StationListItem extends Lambda implements Function4 {
                 L = new DispatchTask(stationClickLambda, 8, station);
                 composer.updateRememberedValue(L);
             }
-            Action component = (Action) L;
+            Function0 component = (Function0) L;
             composer.end(false);
             v0.o_2 modifier = v0.l_2.INSTANCE;
             // Only the first card gets the focus requester, so requesting focus lands on index 0.

@@ -5,15 +5,12 @@ import app.background.FocusKeyFunction;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
-import base.UnitValue;
 import cache.MetaCache;
-import collections.Lists;
 import db.ChannelNumbers;
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
-import lang.BoundReference;
-import lang.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import tb.i_2;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -29,7 +26,7 @@ import java.util.List;
 /**
  * Content of the settings panels; {@code screen} picks which panel is drawn.
  */
-public final class SettingsPanel implements Func3 {
+public final class SettingsPanel implements Function3 {
     /**
      * Set only by the constructor that was chosen, to a value from 0 to 3. invoke treats any value
      * other than 0, 1 or 2 as the language panel.
@@ -93,7 +90,7 @@ public final class SettingsPanel implements Func3 {
         switch (this.screen) {
             case 0:
                 int $changed = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 // The body is skipped, keeping the previous output, only when bit value 1 of
                 // $changed is clear, bit value 16 is set and the composer is skipping. For
                 // example, 16 & 17 = 16 can skip, while 17 & 17 = 17 and 0 & 17 = 0 always redraw.
@@ -142,7 +139,7 @@ public final class SettingsPanel implements Func3 {
                         refreshAction = new RadioEffects(this.$store, 2, this.$state);
                         composer.updateRememberedValue(refreshAction);
                     }
-                    Func0 onClick = (Func0) refreshAction;
+                    Function0 onClick = (Function0) refreshAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow(refreshLabel, null, sub, 0, null, false, focused, null, null, onClick, composer, 0, 442);
                     boolean signOutFocused = focusKey.equals("signout");
@@ -155,7 +152,7 @@ public final class SettingsPanel implements Func3 {
                         signOutAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 3);
                         composer.updateRememberedValue(signOutAction);
                     }
-                    Func0 onClick2 = (Func0) signOutAction;
+                    Function0 onClick2 = (Function0) signOutAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Sign out", null, "Unpairs this account from this TV.", 0, null, true, signOutFocused, null, null, onClick2, composer, 196998, 410);
                     u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(v0.l_2.INSTANCE, 4));
@@ -165,7 +162,7 @@ public final class SettingsPanel implements Func3 {
                 break;
             case 1:
                 int $changed2 = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 if (($changed2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +184,7 @@ public final class SettingsPanel implements Func3 {
                         textSizeAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 4);
                         composer.updateRememberedValue(textSizeAction);
                     }
-                    Func0 onClick3 = (Func0) textSizeAction;
+                    Function0 onClick3 = (Function0) textSizeAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Display size", null, sub2, 0, null, true, textSizeFocused, null, null, onClick3, composer, 196614, 410);
                     boolean checked = ((SettingsUiState) this.$state.getValue()).clockOverlayEnabled;
@@ -201,9 +198,9 @@ public final class SettingsPanel implements Func3 {
                         clockToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setClockOverlayEnabled", "setClockOverlayEnabled(Z)V", 0, 0, 15);
                         composer.updateRememberedValue(clockToggle);
                     }
-                    BoundReference onCheckedChange = (BoundReference) clockToggle;
+                    i_2 onCheckedChange = (i_2) clockToggle;
                     composer.endGroup(false);
-                    ComposeScreens.SwitchRow("Clock overlay", "Shows the current time in the player's top-right corner.", checked, focused2, null, (Func1) onCheckedChange, composer, 54);
+                    ComposeScreens.SwitchRow("Clock overlay", "Shows the current time in the player's top-right corner.", checked, focused2, null, (Function1) onCheckedChange, composer, 54);
                     // The column node is emitted by hand, with padding arguments 14 and 10 and a
                     // spacing of 2 between children. The order must stay as it is: startNode,
                     // create or reuse the node, apply the setters, emit the children, then
@@ -228,7 +225,7 @@ public final class SettingsPanel implements Func3 {
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
                     // update.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m_2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     Compose.setValue(composer, materialized, u1.j_2.SetModifier);
@@ -238,14 +235,14 @@ public final class SettingsPanel implements Func3 {
                     e7.w0_2.b("Hide clock on channels", null, ((e7.s) composer.consume(colorsLocal)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
                     String clockCountLabel;
                     // An empty list shows "None". Otherwise the entries are passed through
-                    // Lists.sorted and joined with ", ".
+                    // kotlin.collections.CollectionsKt.sorted and joined with ", ".
                     if (((SettingsUiState) this.$state.getValue()).clockHiddenChannelNumbers.isEmpty()) {
                         clockCountLabel = "None";
                     } else {
                         List numbers = ((SettingsUiState) this.$state.getValue()).clockHiddenChannelNumbers;
                         int flags = ChannelNumbers.FLAGS;
-                        Checks.notNullParameter(numbers, "numbers");
-                        clockCountLabel = Lists.joinToString(Lists.sorted(numbers), ", ", null, null, null, 62);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numbers, "numbers");
+                        clockCountLabel = fb.m_2.I0(kotlin.collections.CollectionsKt.sorted(numbers), ", ", null, null, null, 62);
                     }
                     d2.g0_2 textStyle3 = ((e7.x0_2) composer.consume(typographyLocal)).smallStyle;
                     e7.w0_2.b(clockCountLabel, null, c1.u_2.c(0.65f, ((e7.s) composer.consume(colorsLocal)).onSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
@@ -258,7 +255,7 @@ public final class SettingsPanel implements Func3 {
                 break;
             case 2:
                 int $changed3 = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 if (($changed3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -277,9 +274,9 @@ public final class SettingsPanel implements Func3 {
                         reverseToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setReverseChannelSwitching", "setReverseChannelSwitching(Z)V", 0, 0, 16);
                         composer.updateRememberedValue(reverseToggle);
                     }
-                    BoundReference onCheckedChange2 = (BoundReference) reverseToggle;
+                    i_2 onCheckedChange2 = (i_2) reverseToggle;
                     composer.endGroup(false);
-                    ComposeScreens.SwitchRow("Reverse channel switching", "UP goes to the next channel instead of the previous.", reverse, reverseFocused, null, (Func1) onCheckedChange2, composer, 54);
+                    ComposeScreens.SwitchRow("Reverse channel switching", "UP goes to the next channel instead of the previous.", reverse, reverseFocused, null, (Function1) onCheckedChange2, composer, 54);
                     int stillValue = ((SettingsUiState) this.$state.getValue()).stillWatchingThreshold;
                     // A threshold of 0 shows "Off". Any other value goes through formatWithText
                     // with the prefix "After " and the suffix " episodes".
@@ -292,7 +289,7 @@ public final class SettingsPanel implements Func3 {
                         stillAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 5);
                         composer.updateRememberedValue(stillAction);
                     }
-                    Func0 onClick4 = (Func0) stillAction;
+                    Function0 onClick4 = (Function0) stillAction;
                     composer.endGroup(false);
                     ComposeScreens.SettingsRow("Still watching?", null, stillLabel, 0, null, true, stillFocused, null, null, onClick4, composer, 196614, 410);
                     boolean checked2 = ((SettingsUiState) this.$state.getValue()).autoSkipIntro;
@@ -304,14 +301,14 @@ public final class SettingsPanel implements Func3 {
                         skipToggle = new FocusKeyFunction(1, this.$store, DashboardViewModel.class, "setAutoSkipIntro", "setAutoSkipIntro(Z)V", 0, 0, 17);
                         composer.updateRememberedValue(skipToggle);
                     }
-                    BoundReference onCheckedChange3 = (BoundReference) skipToggle;
+                    i_2 onCheckedChange3 = (i_2) skipToggle;
                     composer.endGroup(false);
-                    ComposeScreens.SwitchRow("Auto-skip intros", "Jumps past known openings — press BACK right after to undo.", checked2, focused3, null, (Func1) onCheckedChange3, composer, 54);
+                    ComposeScreens.SwitchRow("Auto-skip intros", "Jumps past known openings — press BACK right after to undo.", checked2, focused3, null, (Function1) onCheckedChange3, composer, 54);
                 }
                 break;
             default:
                 int $changed4 = ((Number) changedArg).intValue();
-                Checks.notNullParameter($this$PanelScaffold, "$this$PanelScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PanelScaffold, "$this$PanelScaffold");
                 if (($changed4 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -333,11 +330,11 @@ public final class SettingsPanel implements Func3 {
                             composer.updateRememberedValue(reference);
                             retryAction = reference;
                         }
-                        BoundReference onClick5 = (BoundReference) retryAction;
+                        i_2 onClick5 = (i_2) retryAction;
                         composer.endGroup(false);
                         // The focused flag is passed as true because this is the only row shown in
                         // the failed state.
-                        ComposeScreens.SettingsRow("Try again", null, null, 0, null, false, true, null, null, (Func0) onClick5, composer, 1572870, 446);
+                        ComposeScreens.SettingsRow("Try again", null, null, 0, null, false, true, null, null, (Function0) onClick5, composer, 1572870, 446);
                         composer.endGroup(false);
                     } else if (!((SettingsUiState) this.$state.getValue()).languagePrefsLoaded) {
                         composer.startReplaceGroup(642116129);
@@ -362,7 +359,7 @@ public final class SettingsPanel implements Func3 {
                             subsAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 6);
                             composer.updateRememberedValue(subsAction);
                         }
-                        Func0 onClick6 = (Func0) subsAction;
+                        Function0 onClick6 = (Function0) subsAction;
                         composer.endGroup(false);
                         ComposeScreens.SettingsRow("Default subtitles", null, sub3, 0, null, true, focused4, null, null, onClick6, composer, 196614, 410);
                         String sub4 = SettingsScreenKt.languageLabel(((SettingsUiState) this.$state.getValue()).defaultAudioLang);
@@ -374,7 +371,7 @@ public final class SettingsPanel implements Func3 {
                             audioAction = new CategoryAction(this.$onNavigate, this.$onAction, this.$onBack, 7);
                             composer.updateRememberedValue(audioAction);
                         }
-                        Func0 onClick7 = (Func0) audioAction;
+                        Function0 onClick7 = (Function0) audioAction;
                         composer.endGroup(false);
                         ComposeScreens.SettingsRow("Default audio language", null, sub4, 0, null, true, focused5, null, null, onClick7, composer, 196614, 410);
                         composer.endGroup(false);
@@ -383,6 +380,6 @@ public final class SettingsPanel implements Func3 {
                 break;
         }
         // Every branch, including the skipped path, ends here with the same Unit result.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

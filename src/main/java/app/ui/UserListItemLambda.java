@@ -48,7 +48,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         this.onSubmit = mutableState2;
     }
 
-    public UserListItemLambda(List list, Map map, String str, Function1 function1, Action action, Action action2, z0_2 mutableState) {
+    public UserListItemLambda(List list, Map map, String str, Function1 function1, Function0 action, Function0 action2, z0_2 mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -103,7 +103,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (z0_2) this.onSubmit);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onToggle = (Action) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     // Each startReplaceGroup here is closed by exactly one end(false), in the same
                     // nesting order. A missing or extra end misaligns the slot table for the items
                     // that follow.
@@ -120,7 +120,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 q_2 composer = (q_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                Action onDismissAction = (Action) this.onDismiss;
+                Function0 onDismissAction = (Function0) this.onDismiss;
                 int dirty = (changed & 6) == 0 ? changed | (!composer.changed(itemScope) ? 2 : 4) : changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.changedInt(index) ? 32 : 16;
@@ -152,7 +152,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         rememberedClick = new EventHandlerLambda(this.onSelect, channelId, onDismissAction, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action onClick = (Action) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.end(false);
                     composer.startReplaceGroup(-1589720570);
                     boolean changedLongClick = composer.changed(this.onSelect) | composer.changed(channelId) | composer.changed(onDismissAction);
@@ -161,9 +161,9 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         rememberedLongClick = new EventHandlerLambda(this.onSelect, channelId, onDismissAction, 1);
                         composer.updateRememberedValue(rememberedLongClick);
                     }
-                    Action onLongClick = (Action) rememberedLongClick;
+                    Function0 onLongClick = (Function0) rememberedLongClick;
                     composer.end(false);
-                    Action onSubmitAction = (Action) this.onSubmit;
+                    Function0 onSubmitAction = (Function0) this.onSubmit;
                     composer.startReplaceGroup(-1589713550);
                     boolean changedFocusId = composer.changed(channelId);
                     Object rememberedFocus = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                         rememberedFocus = new FocusAction(channelId, 5, selectedState);
                         composer.updateRememberedValue(rememberedFocus);
                     }
-                    Action onFocus = (Action) rememberedFocus;
+                    Function0 onFocus = (Function0) rememberedFocus;
                     composer.end(false);
                     ChannelScreens.ChannelTile(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
                     composer.end(false);

@@ -1,7 +1,6 @@
 package app.ui.overlay;
 
 
-import eb.z_2;
 
 import j0.q_2;
 
@@ -46,7 +45,7 @@ public final class ButtonLabelContent implements f_2 {
                     // callee which filler arguments to replace with defaults.
                     e7.w0_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.f1_2 scope2 = (u.f1_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -57,7 +56,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     e7.w0_2.b("Back to channels", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.f1_2 scope3 = (u.f1_2) obj;
                 q_2 composer3 = (q_2) obj2;
@@ -68,7 +67,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     e7.w0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.f1_2 scope4 = (u.f1_2) obj;
                 q_2 composer4 = (q_2) obj2;
@@ -79,7 +78,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     e7.w0_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

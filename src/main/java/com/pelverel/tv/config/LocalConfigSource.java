@@ -160,7 +160,7 @@ public final class LocalConfigSource implements ConfigSource {
      * independent flows. The reader maps each change to the setting's value before the result is
      * shared.
      */
-    public final hc.h_2 settingFlow(String key, Action reader) {
+    public final hc.h_2 settingFlow(String key, Function0 reader) {
         hc.c_2 internalChannel = new hc.c_2(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, null);
         return ConfigReader.share(
