@@ -4,6 +4,7 @@ package fb;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -91,6 +92,11 @@ public final class m_2 {
     /** sorted() */
     public static List Q0(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
+    }
+
+    /** sortedWith(comparator) */
+    public static List R0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** take(n) */

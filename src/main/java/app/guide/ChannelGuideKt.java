@@ -19,7 +19,7 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 
 
-import app.batch.z_2;
+import fb.z_2;
 
 import g0.y_2;
 

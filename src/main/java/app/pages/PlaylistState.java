@@ -3,9 +3,9 @@ package app.pages;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 
-import app.batch.o_2;
-import app.batch.v_2;
-import app.batch.z_2;
+import fb.o_2;
+import fb.v_2;
+import fb.z_2;
 
 import hc.a1_2;
 import hc.l0_2;

@@ -2,7 +2,7 @@ package app.pages;
 
 import kotlin.Unit;
 
-import app.batch.d0_2;
+import fb.d0_2;
 
 import hc.i_2;
 

@@ -24,7 +24,7 @@ import com.pelverel.tv.server.DispatcharrAvailableStreamDto;
 import com.pelverel.tv.server.ServerClient$MetaItemDto;
 
 
-import app.batch.n_2;
+import fb.n_2;
 
 import i7.v_2;
 

@@ -7,8 +7,8 @@ import com.pelverel.shared.model.Programme;
 import eb.a_2;
 import eb.g;
 
-import app.batch.m_2;
-import app.batch.v_2;
+import fb.m_2;
+import fb.v_2;
 
 import java.util.List;
 import java.util.Map;

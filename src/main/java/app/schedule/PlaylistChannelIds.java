@@ -3,7 +3,7 @@ package app.schedule;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 
-import app.batch.m_2;
+import fb.m_2;
 
 import java.util.ArrayList;
 

@@ -4,8 +4,8 @@ import com.pelverel.shared.model.Programme;
 
 import app.sorting.SortComparator;
 
-import app.batch.m_2;
-import app.batch.z_2;
+import fb.m_2;
+import fb.z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

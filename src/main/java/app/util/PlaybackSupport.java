@@ -19,7 +19,7 @@ import com.pelverel.tv.config.LocalConfigSource;
 
 import kotlin.Unit;
 
-import app.batch.u_2;
+import fb.u_2;
 
 import app.guide.ChannelGuideKt;
 import app.guide.DividerUi;

@@ -1,7 +1,7 @@
 package app.ui.overlay;
 
 
-import app.batch.m_2;
+import fb.m_2;
 
 import java.util.Iterator;
 import java.util.List;
