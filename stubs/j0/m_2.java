@@ -181,6 +181,10 @@ public final class m_2 {
         return m(prefix, suffix, value);
     }
 
+    public static String surround(String prefix, String suffix, Object value) {
+        return m(prefix, suffix, value);
+    }
+
     public static String wrapValue(String prefix, String suffix, Object value) {
         return m(prefix, suffix, value);
     }

@@ -36,7 +36,7 @@ import app.coroutines.CoroutineScope;
 import app.batch.ChannelNode;
 import app.batch.CollectionUtils3;
 import app.batch.MapUtils;
-import app.batch.ScreenState;
+import app.batch.EmptyList;
 
 import app.core.Unit;
 
@@ -145,7 +145,7 @@ public abstract class PlayerScreen2 {
             k2_2 groupState = StateUtils.collectState(playback.selectedGroup, composer, 0);
             LocalConfigSource localConfig = (LocalConfigSource) configSource;
             ConfigValue hiddenNumbers = localConfig.clockHiddenChannelNumbers;
-            ScreenState emptyList = ScreenState.EMPTY;
+            EmptyList emptyList = EmptyList.EMPTY;
             k2_2 hiddenNumbersState = StateUtils.collectStateWithInitial(hiddenNumbers, emptyList, composer);
             Playlist playlist = (Playlist) playlistState.getValue();
             composer.startReplaceGroup(723795547);

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.text.StringBuilderUtils;
+import j0.m_2;
 
 import java.lang.Deprecated;
 
@@ -117,7 +117,7 @@ public final class WatchedRequest {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = CommonUtils.buildStringBuilder("WatchedRequest(backend=", this.backend, ", id=", this.id, ", type=");
-        StringBuilderUtils.appendFields(stringBuilder, this.type, ", seriesId=", this.seriesId, ", watched=");
+        m_2.appendFields(stringBuilder, this.type, ", seriesId=", this.seriesId, ", watched=");
         stringBuilder.append(this.watched);
         stringBuilder.append(")");
         return stringBuilder.toString();

@@ -4,7 +4,7 @@ import app.background.CommonUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.text.StringBuilderUtils;
+import j0.m_2;
 
 import java.lang.Deprecated;
 
@@ -244,8 +244,8 @@ public final class Channel {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = CommonUtils.buildStringBuilder("Channel(id=", this.id, ", name=", this.name, ", url=");
-        StringBuilderUtils.appendFields(stringBuilder, this.url, ", logoUrl=", this.logoUrl, ", group=");
-        StringBuilderUtils.appendFields(stringBuilder, this.group, ", tvgId=", this.tvgId, ", number=");
+        m_2.appendFields(stringBuilder, this.url, ", logoUrl=", this.logoUrl, ", group=");
+        m_2.appendFields(stringBuilder, this.group, ", tvgId=", this.tvgId, ", number=");
         stringBuilder.append(this.number);
         stringBuilder.append(", userAgent=");
         stringBuilder.append(this.userAgent);

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.lang.Deprecated;
 
-import helpers.DataClassHelpers;
+import j0.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -344,7 +344,7 @@ public /* data */ final class PlaybackSession {
         // null-tolerant areEqual checks in equals.
         int withSeries = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.title;
-        int withPosition = DataClassHelpers.addLongHash((withSeries + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.positionMs);
+        int withPosition = m_2.addLongHash((withSeries + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.positionMs);
         Long l = this.durationMs;
         int withState = CommonUtils.addHash((withPosition + (l != null ? l.hashCode() : 0)) * 31, 31, this.state);
         // updatedAt is added last, with no further multiply by 31. Long.hashCode folds the high
@@ -355,8 +355,8 @@ public /* data */ final class PlaybackSession {
     @Override
     public final String toString() {
         StringBuilder sb = CommonUtils.buildStringBuilder("PlaybackSession(deviceId=", this.deviceId, ", deviceName=", this.deviceName, ", backend=");
-        DataClassHelpers.appendFields(sb, this.backend, ", contentId=", this.contentId, ", type=");
-        DataClassHelpers.appendFields(sb, this.type, ", seriesImdbId=", this.seriesImdbId, ", title=");
+        m_2.appendFields(sb, this.backend, ", contentId=", this.contentId, ", type=");
+        m_2.appendFields(sb, this.type, ", seriesImdbId=", this.seriesImdbId, ", title=");
         sb.append(this.title);
         sb.append(", positionMs=");
         sb.append(this.positionMs);

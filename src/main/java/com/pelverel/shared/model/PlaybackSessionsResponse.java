@@ -4,7 +4,7 @@ import app.batch.EmptyList;
 
 import java.lang.Deprecated;
 
-import helpers.DataClassHelpers;
+import j0.m_2;
 
 import java.util.List;
 
@@ -164,6 +164,6 @@ public /* data */ final class PlaybackSessionsResponse {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.surround("PlaybackSessionsResponse(sessions=", ")", this.sessions);
+        return m_2.surround("PlaybackSessionsResponse(sessions=", ")", this.sessions);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.lang.Deprecated;
 
-import helpers.DataClassHelpers;
+import j0.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -257,7 +257,7 @@ public /* data */ final class Programme {
         // category adds 0.
         int hash = CommonUtils.addHash(this.channelId.hashCode() * 31, 31, this.title);
         String str = this.description;
-        int withTimes = DataClassHelpers.addLongHash(DataClassHelpers.addLongHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.startMs), 31, this.stopMs);
+        int withTimes = m_2.addLongHash(m_2.addLongHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.startMs), 31, this.stopMs);
         String str2 = this.category;
         // category is added last, with no further multiply by 31.
         return withTimes + (str2 != null ? str2.hashCode() : 0);
@@ -272,6 +272,6 @@ public /* data */ final class Programme {
         sb.append(", stopMs=");
         sb.append(this.stopMs);
         sb.append(", category=");
-        return DataClassHelpers.appendAndFinish(sb, this.category, ")");
+        return m_2.appendAndFinish(sb, this.category, ")");
     }
 }
