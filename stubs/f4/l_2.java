@@ -1,11 +1,17 @@
-// Stand-in for androidx.media3.common.util.Assertions and Log under their shortened name: h is
-// checkState, i checkStateNotNull, q Log.i.
+// Stand-in for androidx.media3.common.util.Assertions and Log under their shortened name: c is
+// checkArgument, h checkState, i checkStateNotNull, q Log.i, y Log.w.
 package f4;
 
 import android.util.Log;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void c(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static void h(boolean expression) {
@@ -23,5 +29,9 @@ public final class l_2 {
 
     public static void q(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public static void y(String tag, String message) {
+        Log.w(tag, message);
     }
 }

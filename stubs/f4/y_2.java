@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.util.Util under its shortened name: a is SDK_INT, e
-// DEVICE_DEBUG_INFO.
+// DEVICE_DEBUG_INFO, G intToStringMaxRadix.
 package f4;
 
 import android.os.Build;
@@ -9,5 +9,9 @@ public final class y_2 {
     public static final String e = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + a;
 
     private y_2() {
+    }
+
+    public static String G(int i) {
+        return Integer.toString(i, Character.MAX_RADIX);
     }
 }
