@@ -2,6 +2,7 @@ package app.api;
 
 import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import app.epg.HandleEventContinuation;
 
 /**
  * Pairing result carrying an error message. Equality and hash use only the message, which the

@@ -2,6 +2,7 @@ package app.api;
 
 import com.pelverel.tv.server.PairCodeResponseDto;
 import kotlin.jvm.internal.Intrinsics;
+import app.epg.HandleEventContinuation;
 
 /**
  * Pairing result holding the server's pair-code response. Equality and hash delegate to that

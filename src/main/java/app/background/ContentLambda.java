@@ -13,6 +13,7 @@ import r0.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
+import app.lambdas.ComposableLambda;
 
 /**
  * Two variants share one time value: kind 0 renders the disconnected state and kind 1 provides a

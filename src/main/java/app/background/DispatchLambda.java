@@ -19,6 +19,8 @@ import t2.ItemSource;
 import kotlin.jvm.internal.Lambda;
 import x.ItemHost;
 import java.util.Arrays;
+import app.lambdas.ComposableLambda;
+import app.ui.ContentRenderer;
 
 /**
  * Invokes one of nine composable calls chosen by kind: 0 to 7, with any other value falling to the

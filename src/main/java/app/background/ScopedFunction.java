@@ -62,6 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import app.ui.ContentRenderer;
 
 /**
  * One Function2 whose meaning depends on kind, from 0 to 18, with anything else going to the

@@ -6,6 +6,7 @@ import o.d_2;
 import o6.t0_2;
 import sb.c_2;
 import tb.Intrinsics;
+import model.ListItem;
 
 /**
  * Kind-selected lambdas for navigation options and small value mappings. Navigate kinds hand a

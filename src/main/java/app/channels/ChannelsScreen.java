@@ -47,6 +47,7 @@ import kotlin.text.StringsKt;
 
 import n.m0_2;
 import n.n0_2;
+import app.dispatch.TaskRunner;
 
 /**
  * Composable content lambda for the channels screen. The constructor only copies its inputs, and

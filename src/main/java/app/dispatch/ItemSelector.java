@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 
 import com.pelverel.tv.jellyfin.JellyfinItem;
-import com.pelverel.tv.server.ServerClient.MetaCatalogDto;
+import com.pelverel.tv.server.ServerClient$MetaCatalogDto;
 import com.pelverel.tv.server.SharedItemCardDto;
 import com.pelverel.tv.server.SharedListRowDto;
 import com.pelverel.tv.stremio.StremioCatalogDef;
@@ -68,7 +68,7 @@ public final class ItemSelector implements sb.c_2 {
 				return Integer.valueOf(wb.d_2.l.a().nextInt(2147418112) + 65536);
 			}
 			case 20 -> {
-				MetaCatalogDto metaCatalogDto = (MetaCatalogDto) object;
+				ServerClient$MetaCatalogDto metaCatalogDto = (ServerClient$MetaCatalogDto) object;
 				tb.Intrinsics.f(metaCatalogDto, "it");
 				return metaCatalogDto.id;
 			}
@@ -86,7 +86,7 @@ public final class ItemSelector implements sb.c_2 {
 				return tb.Intrinsics.a(contentType, "tvshows") || tb.Intrinsics.a(contentType, "mixed") || tb.Intrinsics.a(contentType, "homevideos") || contentType == null;
 			}
 			case 5 -> {
-				MetaCatalogDto metaCatalogDto = (MetaCatalogDto) object;
+				ServerClient$MetaCatalogDto metaCatalogDto = (ServerClient$MetaCatalogDto) object;
 				tb.Intrinsics.f(metaCatalogDto, "it");
 				return metaCatalogDto.id;
 			}
@@ -147,7 +147,7 @@ public final class ItemSelector implements sb.c_2 {
 				return labeled2.label();
 			}
 			case 21 -> {
-				return "cat:" + ((MetaCatalogDto) object).id;
+				return "cat:" + ((ServerClient$MetaCatalogDto) object).id;
 			}
 			case 22 -> {
 				JellyfinItem item = (JellyfinItem) object;

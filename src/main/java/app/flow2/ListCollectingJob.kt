@@ -1,6 +1,7 @@
 package app.flow2
 
 import j0.z0_2 as MutableState
+import t2.ItemSource
 
 class ListCollectingJob(
     private val row: ItemSource,

@@ -8,6 +8,7 @@ import size.DimensionPair;
 import size.DimensionValue;
 
 import util.Checks;
+import app.proto.ConnectionError;
 
 public final class ResourceLimiterImpl implements ResourceLimiter {
     public static FileCache cacheDirectory;

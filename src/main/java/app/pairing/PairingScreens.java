@@ -62,6 +62,7 @@ import app.pairing.ErrorScreenComposables;
 import theme.ThemeAccessors;
 
 import androidx.compose.foundation.layout.a_2;
+import app.lambdas.ComposableLambda;
 
 /**
  * Pairing screens. Each public method is a composable: it takes a Composer plus a changed bitmask,

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 import stream.StreamProvider;
 
 import tb.Intrinsics;
+import app.ui.PlayerViewFactory;
 
 
 /**

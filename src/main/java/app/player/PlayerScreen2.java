@@ -93,6 +93,8 @@ import db.ClockState;
 import db.EpgSource;
 
 import android.support.v4.media.session.ComposeHelpers;
+import app.ui.PlayerKeyHandler;
+import app.ui.PlayerOverlayJob;
 
 /**
  * Holds the player screen composable and small helpers that read and write its state holders. It

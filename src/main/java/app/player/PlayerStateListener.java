@@ -13,6 +13,7 @@ import k4.b0_2;
 import p8.g0_2;
 
 import tb.Intrinsics;
+import app.ui.PlayerScreenKt;
 
 public final class PlayerStateListener implements p0_2 {
     public final z0_2 playerError;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import app.ui.PlayerScreenKt;
 
 public final class ResetPlayerState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0_2 playerError;

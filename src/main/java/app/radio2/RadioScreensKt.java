@@ -129,6 +129,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui.KeyboardActionHandler;
 
 public abstract class RadioScreensKt {
     public static final float cardPadding = 40;

@@ -30,6 +30,7 @@ import icons.captionsIcon
 import java.util.Locale
 import app.background2.HomeTab
 import app.ui.ValueSupplier
+import app.ui.PanelContent
 
 val stepIndices = listOf(0, 2, 3, 4, 5)
 

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import focus.FocusTarget;
 
 /**
  * One suspend lambda class covers eleven tasks chosen by taskIndex, 0 to 9, with any other value

@@ -7,6 +7,7 @@ import com.pelverel.tv.ui.vod.JellyfinCachedRow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import s1.RowItems
 
 class CachedRowRefresher constructor(
     private val lockProvider: Mutex,

@@ -7,6 +7,7 @@ import com.pelverel.tv.server.ServerClient
 import com.pelverel.tv.ui.vod.JellyfinCachedRow
 import app.settings.ConfigSource
 import java.util.concurrent.CancellationException
+import s1.RowItems
 
 /**
  * Mode 0 comes from the home constructor and mode 1 from the row constructor; each fills only the

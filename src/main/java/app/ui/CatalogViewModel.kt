@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import focus.FocusTarget
+import app.ui5.JellyfinRepository
+import app.stremio.StremioRepository
 
 /**
  * View model scoped to one catalog-browse screen. Pages through the whole catalog of the

@@ -5,6 +5,7 @@ import com.pelverel.shared.model.Programme;
 import com.pelverel.tv.server.DispatcharrActivityDto;
 
 import java.util.List;
+import app.epg.HandleEventContinuation;
 
 /**
  * Kind 0 draws the add-to-catalogue panel and kind 1 draws a channel with its current and next

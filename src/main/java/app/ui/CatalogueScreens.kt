@@ -26,6 +26,7 @@ import com.pelverel.shared.vod.CatalogueMembershipResponse
 import com.pelverel.shared.vod.UserCataloguesResponse
 import common.LocalShowMessage
 import kotlinx.coroutines.flow.first
+import com.pelverel.shared.vod.UserCatalogueDto
 
 // Lets nested content ask the host to open the catalogue picker for an item.
 val LocalOpenCatalogue = staticCompositionLocalOf<(CatalogueTarget) -> Unit> { {} }

@@ -3,6 +3,7 @@ package app.ui;
 import com.pelverel.shared.model.Channel;
 
 import java.util.List;
+import ui.DetailViewModel;
 
 public final class ContentLambda implements sb.c_2 {
 

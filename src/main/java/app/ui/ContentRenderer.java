@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ScrimBackground;
+import app.pairing.PairingScreens;
 
 /**
  * Holds two renderers chosen by the constructor: mode 0 draws StepRow and mode 1 draws DrawScrim.

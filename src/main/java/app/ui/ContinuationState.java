@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
+import focus.FocusTarget;
 
 /**
  * Resume frame for FocusTarget.key; the fields keep its locals across suspension.

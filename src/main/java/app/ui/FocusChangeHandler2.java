@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
 import app.radio2.RadioScreensKt;
 import j0.z0_2;
+import focus.FocusTarget;
 
 /**
  * Focus callback in three shapes chosen by kind. target and payload change type with kind, and

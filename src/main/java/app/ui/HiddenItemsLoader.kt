@@ -8,6 +8,7 @@ import java.util.HashSet
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import app.data.HiddenRepository
 
 class HiddenItemsLoader(
     private val mode: Int,

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
+import t2.ItemSource
 
 /**
  * Every non-null event source given here triggers a forced refresh for as long as viewModelScope

@@ -15,6 +15,7 @@ import j0.z0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import focus.FocusTarget;
 
 /**
  * Four key or callback handlers in one class, selected by $id; the three Object fields are cast

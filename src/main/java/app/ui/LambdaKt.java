@@ -23,6 +23,7 @@ import app.ui3.ComposeScreens;
 import threading.ThreadState;
 import tv.ComposeUtils;
 import app.home2.TvComposables;
+import model.ListItem;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Its branches are list key extractors, no-op

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Map;
+import i2.ItemHandler;
 
 /**
  * One-argument callback covering five unrelated kinds. Field names do not describe contents: each

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import ui.DetailViewModel;
 
 public final class MultiActionLambda implements Function1 {
     public final int kind;

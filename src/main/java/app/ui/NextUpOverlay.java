@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.App;
+
 /**
  * Forwards the stored fields, in order, to App.PlayerControls. The only value that varies between
  * calls is the composer.

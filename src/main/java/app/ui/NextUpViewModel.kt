@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import t2.ItemSource
 
 /**
  * Shows one item's detail. Series get seasons and episodes; other items get media versions. Data

@@ -22,6 +22,7 @@ import app.stremio.StremioRepository
 import ui.PlaybackStateCollector
 import ui.SyncEvent
 import viewmodel.PlaybackViewModel
+import java.util.Locale
 
 private suspend fun markWatchedAndRemove(
     serverDirectClient: ServerClient,

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import focus.FocusTarget;
 
 public final class RecentCache {
     // Marks the key as most recently used, keeps at most three entries and releases the evicted ones

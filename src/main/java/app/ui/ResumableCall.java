@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.data.CatalogRepository;
+
 /**
  * Holds fetch's state across a suspension; fetch resumes using label and the saved repo, text and
  * input fields.

@@ -3,6 +3,7 @@ package app.ui;
 import app.data.DataClient;
 
 import java.util.HashSet;
+import focus.FocusTarget;
 
 public final class RetryContinuation extends lb.c_2 {
     public FocusTarget L$0;

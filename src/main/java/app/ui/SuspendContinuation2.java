@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.DetailViewModel;
+
 public final class SuspendContinuation2 extends lb.c_2 {
     public DetailViewModel L$9;
     public int label;

@@ -4,6 +4,7 @@ import app.stremio.StremioRepository;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import focus.FocusTarget;
 
 /**
  * Keeps the locals of loadItems across suspension points, with label recording where to resume.

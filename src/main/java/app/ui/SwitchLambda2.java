@@ -32,6 +32,7 @@ import app.util.PlaybackSupport;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import r.StateCallbackLambda;
 
 /**
  * One class serves six composable bodies; kind picks which body e runs, and the meaning of every

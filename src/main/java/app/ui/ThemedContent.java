@@ -7,6 +7,7 @@ import j0.d_2;
 import j0.q_2;
 import widgets.ContentHost;
 import widgets.Defaults;
+import controls.TvButtons;
 
 /** Composable body that shows either a button or the content host for the click action. */
 public final class ThemedContent implements Function2 {

@@ -5,6 +5,7 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import ui.DetailViewModel;
 
 /**
  * Zero-argument action with two modes, fixed by which constructor was used.

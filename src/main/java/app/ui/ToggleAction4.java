@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.z0_2;
+import ui.DetailViewModel;
 
 /**
  * Click action whose target type depends on variant: 0 a DetailViewModel, 1 a MutableState holding

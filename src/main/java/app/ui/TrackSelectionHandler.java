@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.player.PlayerScreen;
 
 /**
  * Applies the chosen track of a group as a player override and reports the audio and subtitle

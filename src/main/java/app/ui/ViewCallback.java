@@ -24,6 +24,7 @@ import com.pelverel.tv.server.ServerClient;
 
 import java.util.Iterator;
 import java.util.Map;
+import app.background2.VersionOption;
 
 // One class for several callbacks; variant selects the body and what the captured values hold.
 public final class ViewCallback implements sb.c_2 {

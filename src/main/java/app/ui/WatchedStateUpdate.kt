@@ -11,6 +11,7 @@ import com.pelverel.tv.server.ServerClient.MetaCatalogDto
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import com.pelverel.tv.ui.vod.MetaCachedRow
 import kotlinx.coroutines.delay
+import app.ui2.ContentState
 
 suspend fun loadMetaRow(
     cache: MutableMap<String, MetaCachedRow>,

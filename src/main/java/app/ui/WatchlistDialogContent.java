@@ -12,6 +12,7 @@ import app.dispatch.ItemSelector;
 import app.modifiers.Checks;
 import app.tv.ui.TvComposables;
 import app.tv.ui.TvLayouts;
+import app.proto.ConnectionError;
 
 // Variants 0 and 1 build the watchlist dialog; variant 2 resolves and plays a video for the title.
 public final class WatchlistDialogContent implements sb.e_2 {

@@ -8,6 +8,7 @@ import a1.r_2 as FocusRequester
 import androidx.compose.ui.unit.Dp
 import com.pelverel.shared.model.Channel
 import kotlinx.coroutines.CoroutineScope
+import com.pelverel.shared.model.Programme
 
 private suspend inline fun CoroutineScope.channelUpdate(
     releaseInteractionControl: Int,

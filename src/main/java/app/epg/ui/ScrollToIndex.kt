@@ -6,6 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import a1.r_2 as FocusRequester
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
+import com.pelverel.shared.model.Programme
 
 private suspend inline fun CoroutineScope.scrollToIndex(
     releaseInteractionControl: Int,
