@@ -2,7 +2,7 @@ package w;
 
 import app.ui.ComposableCache;
 
-public final class g extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class g extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
 
     public g(int arity) {
         super(arity);

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * makes an HTTP request and decodes JSON, and any other value rewrites the stored accounts. owner
  * holds the coroutine scope for 0 and 1 but the LocalConfigSource otherwise.
  */
-public final class AccountStoreJob extends SuspendLambda implements Function2
+public final class AccountStoreJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int state;
     public Object owner;

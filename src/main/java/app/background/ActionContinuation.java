@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several coroutine bodies share this class; switchIndex selects which one runs.
-public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Selects the coroutine body in invoke, create and invokeSuspend. Values 0 to 10 have their
@@ -464,8 +464,8 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
                 kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);
-                File dataFile = (File)files.first;
-                File metaFile = (File)files.second;
+                File dataFile = (File)files.getFirst();
+                File metaFile = (File)files.getSecond();
                 // If the data file is missing, the metadata is deleted and null is returned.
                 if (!dataFile.exists()) {
                     metaFile.delete();

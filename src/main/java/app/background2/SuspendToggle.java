@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Suspend lambda that takes a Boolean and returns it unchanged. All four modes behave alike; the
  * mode only decides which mode create() copies.
  */
-public final class SuspendToggle extends SuspendLambda implements Function2 {
+public final class SuspendToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public boolean result;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two variants chosen by index. create copies index, so the new instance runs
  * the same branch.
  */
-public final class TabRouteLoader extends SuspendLambda implements Function2 {
+public final class TabRouteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final z0_2 tabState;
     public final z0_2 routeState;

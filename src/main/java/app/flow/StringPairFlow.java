@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Suspend lambda that pairs two strings. Kind 0 filters out missing or blank values; any other
  * kind pairs them unchanged.
  */
-public final class StringPairFlow extends SuspendLambda implements Function3 {
+public final class StringPairFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public String first;
     public String second;

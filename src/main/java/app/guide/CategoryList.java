@@ -22,7 +22,7 @@ import app.radio2.RadioScreensKt;
  * with one focus requester, an action and a z0_2 state. The Object fields change type with kind,
  * so each branch casts them differently.
  */
-public final class CategoryList extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class CategoryList extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final int kind;
     public final List categories;
     public final sb.c_2 onCategoryClick;

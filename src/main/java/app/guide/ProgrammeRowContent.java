@@ -5,7 +5,7 @@ import com.pelverel.shared.model.Programme;
 
 import java.util.List;
 
-public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List programmes;
     public final long accentColor;
 

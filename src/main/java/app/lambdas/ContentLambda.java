@@ -6,7 +6,7 @@ import o6.d0_2;
 /**
  * Holds the arguments for ea.a_2.g and passes them back when the composer calls it.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements sb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.e_2 {
     public final d0_2 navController;
     public final v0.o_2 modifier;
     public final v0.c_2 alignment;

@@ -16,7 +16,7 @@ import app.tv.ui.ComposeUtils;
 /**
  * Chooses the enter and exit transitions and the z-index for a change between two entries.
  */
-public final class RankLambda extends kotlin.jvm.internal.Lambda implements sb.c_2 {
+public final class RankLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.c_2 {
     public final Map zIndices;
     public final ConnectingState connectingState;
     public final sb.c_2 enterTransition;

@@ -7,7 +7,7 @@ import o6.d0_2;
 /**
  * Holds the arguments for ea.a_2.f so the composer can call it again.
  */
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements sb.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.e_2 {
     public final int id;
     public final d0_2 navController;
     public final a0_2 graph;

@@ -33,7 +33,7 @@ import v1.t0_2;
  * Runs one of several small callbacks chosen by id, each reading its state from the single
  * captured object. The cast applied to captured must match the id it was built with.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.a_2 {
     public final int id;
     public final Object captured;
 

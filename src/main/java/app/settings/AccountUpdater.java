@@ -31,7 +31,7 @@ import java.util.List;
  * per-account settings. Key 1 edits profile fields of an existing account. Any other key saves
  * like key 0 but keeps the settings.
  */
-public final class AccountUpdater extends SuspendLambda implements Function2 {
+public final class AccountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int key;
     public final LocalConfigSource config;
     public final String deviceId;

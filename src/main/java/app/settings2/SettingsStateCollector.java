@@ -17,7 +17,7 @@ import java.util.Collection;
  * Combines four sources into a pair of the available tabs and a has-account flag. Arity 5 counts
  * the continuation along with the four values.
  */
-public final class SettingsStateCollector extends SuspendLambda implements Function5 {
+public final class SettingsStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public MeResponseDto me;
     public Playlist playlist;
     public JellyfinConfig jellyfinConfig;

@@ -43,7 +43,7 @@ import focus.FocusTarget;
  * One suspend lambda class covers eleven tasks chosen by taskIndex, 0 to 9, with any other value
  * meaning the disk cache task. The type of target must match its index.
  */
-public final class CacheCleanupTask extends SuspendLambda implements Function2 {
+public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskIndex;
     public final Object target;
 

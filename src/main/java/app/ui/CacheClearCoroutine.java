@@ -9,7 +9,7 @@ import snapshot.MetaCache;
 import kotlin.coroutines.Continuation;
 
 /** Clears the captured cache map when launched. */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both kinds behave the same; the value is only carried into the copy made by `create`.
      */

@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for one catalog in an indexed list; each call renders the catalog at the given
  * index of $catalogs.
  */
-public final class CatalogRowComposable extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class CatalogRowComposable extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List $catalogs;
     public final sb.c_2 $catalogLoader;
     public final sb.f_2 $onItemFocus;

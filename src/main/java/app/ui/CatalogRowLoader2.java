@@ -25,7 +25,7 @@ import t0.MetaCache;
 import java.util.Iterator;
 
 // Launches a load for every home row whose cached entry is missing or was built for other sort settings.
-public final class CatalogRowLoader2 extends SuspendLambda implements Function2 {
+public final class CatalogRowLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeLoadedState catalogs;
     public final MetaCache libraryRowCache;
     public final Function3 libraryRowFactory;

@@ -12,7 +12,7 @@ import j0.z0_2;
  * Coroutine body with three variants. Variants 0 and 1 set the state to false. Any other variant
  * increments an Integer held in the state.
  */
-public final class CounterResetCoroutine extends SuspendLambda implements Function2 {
+public final class CounterResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final z0_2 counter;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that calls onDismiss once each time it is started. Both id values do the same
  * work.
  */
-public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+public final class DismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which body runs; both currently invoke onDismiss.
     public final int id;
     public final Function0 onDismiss;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets flag to true once items is non-null. Both modes do the same thing.
  */
-public final class FlagSetEffect extends SuspendLambda implements Function2 {
+public final class FlagSetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List items;
     public final j0.z0_2 flag;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.pelverel.tv.jellyfin.JellyfinClient;
 
-public final class FocusListLambda extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class FocusListLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List rows;
     public final CatalogViewModel itemState;
     public final a1.r_2 modifier;

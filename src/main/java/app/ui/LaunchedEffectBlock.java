@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block for a launched effect. Variant 0 requests focus when flag is false. Variant 1 sets
  * target to true when source holds true and flag is set.
  */
-public final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
+public final class LaunchedEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean flag;
     public final Object target;

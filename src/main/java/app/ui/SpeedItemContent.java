@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SpeedItemContent extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class SpeedItemContent extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List options;
     public final float current;
     public final sb.c_2 onChange;

@@ -4,7 +4,7 @@ package app.ui;
  * One class serves three suspend predicates, chosen by kind. Kind 0 tests a String, kind 1 an
  * kotlinx.coroutines.flow.SharingCommand value, and any other kind a j0.p1_2 value.
  */
-public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
 

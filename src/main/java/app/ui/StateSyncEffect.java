@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three one-shot state effects chosen by mode. None of them suspends, so each run finishes in a
  * single step.
  */
-public final class StateSyncEffect extends SuspendLambda implements Function2 {
+public final class StateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final j0.z0_2 expandedState;
     public final j0.z0_2 flag;

@@ -5,7 +5,7 @@ import com.pelverel.tv.stremio.StremioStream;
 import java.util.List;
 import java.util.Set;
 
-public final class StreamItemContent extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class StreamItemContent extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List $streams;
     public final Integer $playingIndex;
     public final Set $failedIds;
