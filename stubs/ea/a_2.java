@@ -3,7 +3,8 @@
 // lambda (start route: the first destination) and hands on to f(controller, graph, ...), which
 // sets the graph and composes the current screen entry, then the overlay entries above it, each
 // in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
-// LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied.
+// LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
+// kotlin-stdlib's listOf(element).
 package ea;
 
 import java.util.List;
@@ -95,5 +96,9 @@ public final class a_2 {
             }, composer, 0);
         }
         composer.q(false);
+    }
+
+    public static List S(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

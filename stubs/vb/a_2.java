@@ -1,7 +1,8 @@
 // Stand-in for the Compose members of a merged shortened class (vb.a_2): u is tv-material3's
 // clickable Surface (onClick, modifier, enabled, tonalElevation, shape, colors, scale, border,
 // glow, interactionSource, content, composer, changed, changed1, defaults). The Surface is a
-// node that takes the click (and so focus); its content gets the BoxScope.
+// node that takes the click (and so focus); its content gets the BoxScope. The class also holds
+// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double).
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -16,5 +17,13 @@ public final class a_2 {
         if ((defaults & 4) != 0) enabled = true;
         UiNodes.clickable(composer, -1432876473, modifier, onClick, null, enabled, content,
                 androidx.compose.foundation.layout.b_2.a);
+    }
+
+    public static int G(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static int m0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

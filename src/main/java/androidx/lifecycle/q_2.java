@@ -223,7 +223,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     if (lifecycle.e().compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleCoroutineScope);
                     } else {
-                        ec.b1_2 jobHandle = (ec.b1_2) ((ec.y_2) this.p).n().t(ec.v_2.l);
+                        ec.b1_2 jobHandle = (ec.b1_2) ((ec.y_2) this.p).n().get(ec.v_2.l);
                         if (jobHandle != null) {
                             jobHandle.d(null);
                         }
@@ -355,9 +355,9 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                             } else if (!atomicIntegerFieldUpdater.compareAndSet(blockingContinuation, state, 0)) {
                                 continue;
                             }
-                            // The finally block runs `m()` even when `run()` throws.
+                            // The finally block runs `m()` even when `invoke()` throws.
                             try {
-                                return taskRunner.run();
+                                return taskRunner.invoke();
                             } finally {
                                 blockingContinuation.m();
                             }
