@@ -165,7 +165,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 10 -> {
 					PasscodeStore passcodeStore = (PasscodeStore) obj;
-					Context context = passcodeStore.appContext;
+					Context context = passcodeStore.getAppContext();
 					tb.Intrinsics.e(context, "appContext");
 					return PrefsProvider.instance.openPreferences(context, "pelverel_passcode_v1");
 				}
@@ -478,7 +478,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 18 -> {
 					PelverelApp app = (PelverelApp) obj;
-					int initialValue = PelverelApp.initialValue;
+					int initialValue = PelverelApp.$stable;
 					f8.a_2 builder = new f8.a_2(app);
 					builder.b = 0.12d;
 					return builder.a();
