@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class HandlerDispatcher extends MainCoroutineDispatcher {
-    private final Handler handler;
+    public final Handler handler;
     private final boolean invokeImmediately;
     public final HandlerDispatcher immediate;
 

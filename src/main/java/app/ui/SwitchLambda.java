@@ -57,7 +57,6 @@ import j0.e1_2;
 import j0.z0_2;
 import scheduling.DispatcherHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import tc.p_2;
 import snapshots.MetaCache;
 import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
@@ -364,7 +363,7 @@ public final class SwitchLambda implements Function1 {
                 PlaylistCache playlistCache = (PlaylistCache) this.first;
                 Playlist playlist = (Playlist) this.second;
                 OutputStream stream = (OutputStream) arg;
-                PlaybackSupport.encodeToStream((p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
+                PlaybackSupport.encodeToStream((tc.p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
                 return Unit.INSTANCE;
             }
         }
