@@ -1,6 +1,9 @@
 package app.channels
 
 import com.pelverel.tv.config.LocalConfigSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ChannelsViewModel.loadChannels(caseIndex: Int) {
     when (caseIndex) {
@@ -16,4 +19,17 @@ internal suspend fun ChannelsViewModel.loadChannels(caseIndex: Int) {
         // Applies the stored response only when it has EPGs and nothing is loaded yet.
         else -> meRepository.fetchMe()?.takeIf { it.epgs.isNotEmpty() && channelStore.state.value == null }?.let { applyMeResponse(it, fromNetwork = false, reportPlaybackErrors = false) }
     }
+}
+
+/**
+ * The coroutine body that Java callers launch as `ChannelsLoadCoroutine(viewModel, null, caseIndex)`:
+ * runs [loadChannels] for that case in the launching scope.
+ */
+internal class ChannelsLoadCoroutine(
+    private val viewModel: ChannelsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.loadChannels(caseIndex) }.startCoroutineUninterceptedOrReturn(completion)
 }

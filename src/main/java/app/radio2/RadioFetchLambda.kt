@@ -1,6 +1,9 @@
 package app.radio2
 
 import com.pelverel.shared.model.RadioStation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -43,4 +46,17 @@ private suspend fun RadioViewModel.fetchRadioLists() {
             favoritedIds = userFavorites?.map { it.stationUuid }?.toSet() ?: favoritedIds,
         )
     }
+}
+
+/**
+ * The coroutine body that Java callers launch as `RadioFetchLambda(viewModel, null, 0)`: runs
+ * [fetchRadioLists] in the launching scope.
+ */
+internal class RadioFetchLambda(
+    private val viewModel: RadioViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.fetchRadioLists() }.startCoroutineUninterceptedOrReturn(completion)
 }
