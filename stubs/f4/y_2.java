@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.common.util.Util under its shortened name: a is SDK_INT, e
-// DEVICE_DEBUG_INFO, G intToStringMaxRadix.
+// DEVICE_DEBUG_INFO, G an int check reached only from an outline nothing calls
+// (app.background.CommonUtils.validateFiveInts): it rejects a negative value.
 package f4;
 
 import android.os.Build;
@@ -11,7 +12,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static String G(int i) {
-        return Integer.toString(i, Character.MAX_RADIX);
+    public static void G(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
     }
 }

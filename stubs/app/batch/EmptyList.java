@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.EmptyList under a renamed package (the fb stand-ins' package under
-// another name): INSTANCE, EMPTY and k are the one read-only empty list.
+// Stand-in for kotlin.collections.EmptyList under the name app.batch.EmptyList (INSTANCE, and EMPTY
+// and k under its other names): an empty, read-only list that equals every empty list, as the real one.
 package app.batch;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
     public static final EmptyList k = INSTANCE;
