@@ -4,7 +4,7 @@
 // sets the graph and composes the current screen entry, then the overlay entries above it, each
 // in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
 // LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
-// kotlin-stdlib's listOf(element).
+// kotlin-stdlib's listOf(element), K its createListBuilder() and G the builder's build().
 package ea;
 
 import java.util.List;
@@ -100,5 +100,13 @@ public final class a_2 {
 
     public static List S(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlin.collections.builders.ListBuilder K() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder G(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 }
