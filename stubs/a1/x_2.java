@@ -8,6 +8,10 @@ public interface x_2 {
 
     boolean b();
 
+    default boolean hasFocus() {
+        return a();
+    }
+
     default boolean isFocused() {
         return b();
     }
