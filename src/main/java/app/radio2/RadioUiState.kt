@@ -20,6 +20,39 @@ data class RadioUiState(
     val shelves: List<RadioCategory>,
     val stations: List<RadioStation>,
     val recentlyPlayed: List<RadioStation>,
-    val favorites: List<RadioStation>,
-    val favoritedIds: Set<String>,
-)
+    @JvmField val favorites: List<RadioStation>,
+    @JvmField val favoritedIds: Set<String>,
+) {
+    companion object {
+        /**
+         * copy(...) in the compiled form that the Java favourite toggle calls: each set bit of mask
+         * (bit 0 for isLoading ... bit 13 for favoritedIds) keeps the state's own value.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: RadioUiState, isLoading: Boolean, query: String?, isSearching: Boolean,
+            searchResults: List<RadioStation>?, crumbs: List<RadioCrumb>?, loading: Boolean, offline: Boolean,
+            recentlyPlayedLoading: Boolean, favoritesLoading: Boolean, shelves: List<RadioCategory>?,
+            stations: List<RadioStation>?, recentlyPlayed: List<RadioStation>?, favorites: List<RadioStation>?,
+            favoritedIds: Set<String>?, mask: Int,
+        ): RadioUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return RadioUiState(
+                if (keep(0)) state.isLoading else isLoading,
+                if (keep(1)) state.query else query!!,
+                if (keep(2)) state.isSearching else isSearching,
+                if (keep(3)) state.searchResults else searchResults!!,
+                if (keep(4)) state.crumbs else crumbs!!,
+                if (keep(5)) state.loading else loading,
+                if (keep(6)) state.offline else offline,
+                if (keep(7)) state.recentlyPlayedLoading else recentlyPlayedLoading,
+                if (keep(8)) state.favoritesLoading else favoritesLoading,
+                if (keep(9)) state.shelves else shelves!!,
+                if (keep(10)) state.stations else stations!!,
+                if (keep(11)) state.recentlyPlayed else recentlyPlayed!!,
+                if (keep(12)) state.favorites else favorites!!,
+                if (keep(13)) state.favoritedIds else favoritedIds!!,
+            )
+        }
+    }
+}

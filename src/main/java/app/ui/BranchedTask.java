@@ -172,7 +172,7 @@ public final class BranchedTask implements sb.a_2 {
                 hc.a1_2 mutableStateFlow = radioViewModel.uiState;
                 // Membership is read once before the retry loop, so every attempt toggles in the
                 // same direction.
-                boolean zContains = ((RadioUiState) mutableStateFlow.getValue()).favoriteIds.contains(str4);
+                boolean zContains = ((RadioUiState) mutableStateFlow.getValue()).favoritedIds.contains(str4);
                 Map map2 = radioViewModel.stationCache;
                 // Any job already stored for this station is removed and d(null) is called on it.
                 // A new job is stored at the end, so the map holds at most one job per station.
@@ -191,7 +191,7 @@ public final class BranchedTask implements sb.a_2 {
                     // favorites from the station plus every other entry, so the uuid is never
                     // listed twice.
                     if (zContains) {
-                        LinkedHashSet removedIds = fb.d0_2.K(radioUiState.favoriteIds, str4);
+                        LinkedHashSet removedIds = fb.d0_2.K(radioUiState.favoritedIds, str4);
                         ArrayList remaining = new ArrayList();
                         for (Object favorite : radioUiState.favorites) {
                             if (!tb.Intrinsics.a(((RadioStation) favorite).stationUuid, str4)) {
@@ -200,7 +200,7 @@ public final class BranchedTask implements sb.a_2 {
                         }
                         nextState = RadioUiState.copy$default(radioUiState, false, null, false, null, null, false, false, false, false, null, null, null, remaining, removedIds, 4095);
                     } else {
-                        LinkedHashSet addedIds = fb.d0_2.L(radioUiState.favoriteIds, str4);
+                        LinkedHashSet addedIds = fb.d0_2.L(radioUiState.favoritedIds, str4);
                         List added = ea.a_2.S(radioStation);
                         ArrayList others = new ArrayList();
                         for (Object favorite2 : radioUiState.favorites) {
