@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings2
 
 import androidx.activity.compose.BackHandler
@@ -32,8 +34,10 @@ import app.background2.HomeTab
 import app.ui.ValueSupplier
 import app.ui.PanelContent
 
+@JvmField
 val stepIndices = listOf(0, 2, 3, 4, 5)
 
+@JvmField
 val textScales: List<Pair<Float, String>> =
   listOf(
     Pair(0.85f, "Smaller"),

@@ -1,3 +1,5 @@
+@file:JvmName("CatalogueScreens")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Row
