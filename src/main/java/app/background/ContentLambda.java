@@ -13,7 +13,6 @@ import r0.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.GridSpanScope;
-import app.lambdas.ComposableLambda;
 
 /**
  * Two variants share one time value: kind 0 renders the disconnected state and kind 1 provides a
@@ -66,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The text style is read from the current composition local on every run, not
                     // captured at construction.
                     d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
-                    ComposableLambda composableLambda = ComposableLambda2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (ComposableLambda) this.key), composer);
+                    a_2 composableLambda = b_2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (a_2) this.key), composer);
                     // The time value is passed as the first argument to ProvideContentColor.
                     TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
                 }

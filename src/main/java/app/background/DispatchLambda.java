@@ -19,7 +19,6 @@ import t2.ItemSource;
 import kotlin.jvm.internal.Lambda;
 import x.ItemHost;
 import java.util.Arrays;
-import app.lambdas.ComposableLambda;
 import app.ui.ContentRenderer;
 
 /**
@@ -91,7 +90,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (a_2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,7 +138,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (a_2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the

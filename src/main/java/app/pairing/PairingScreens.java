@@ -60,7 +60,6 @@ import app.pairing.ErrorScreenComposables;
 
 
 import androidx.compose.foundation.layout.a_2;
-import app.lambdas.ComposableLambda;
 
 /**
  * Pairing screens. Each public method is a composable: it takes a Composer plus a changed bitmask,
@@ -461,7 +460,7 @@ public abstract class PairingScreens {
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
             v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
-            ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            r0.a_2 qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
