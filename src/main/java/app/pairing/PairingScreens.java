@@ -160,7 +160,7 @@ public abstract class PairingScreens {
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
-            Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
+            Object rememberedValue2 = j0.m_2.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, t0_2.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue2);
@@ -586,7 +586,7 @@ public abstract class PairingScreens {
             // Same pattern as the error screen: a remembered focus requester and Boolean, plus an
             // effect launched once.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
-            Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
+            Object rememberedValue4 = j0.m_2.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);

@@ -839,7 +839,7 @@ public abstract class PlayerScreen2 {
                 composer.updateRememberedValue(keyHistoryValue);
             }
             MutableState keyHistoryState = (MutableState) keyHistoryValue;
-            Object focusRequesterValue = ComposeUtils.nextRememberedValue(725063197, composer);
+            Object focusRequesterValue = j0.m_2.nextRememberedValue(725063197, composer);
             a1.r_2 focusRequester = (a1.r_2) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)
                     : focusRequesterValue);

@@ -253,9 +253,9 @@ public abstract class CardRowKt {
                 composer0.updateRememberedValue(rememberedValue4);
             }
             MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
-            Object rememberedValue5 = ComposeUtils.rememberKeyed(724038830, composer0, false);
+            Object rememberedValue5 = j0.m_2.rememberKeyed(724038830, composer0, false);
             a1.r_2 restoreTargetRequester = (a1.r_2)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
-            Object rememberedValue6 = ComposeUtils.rememberKeyed(724040571, composer0, false);
+            Object rememberedValue6 = j0.m_2.rememberKeyed(724040571, composer0, false);
             if(rememberedValue6 == empty) {
                 rememberedValue6 = d_2.mutableStateOf(null, policy);
                 composer0.updateRememberedValue(rememberedValue6);

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import model.ListItem;
+import app.flow2.Dispatcher;
 
 /**
  * Lazy-list item content with two layouts. Variant 0 shows CardItems as section headers or text

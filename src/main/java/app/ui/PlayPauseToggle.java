@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.flow2.Dispatcher;
 
 /**
  * Each call flips play-when-ready, so two calls restore it. Kind 0 and the other kinds differ only
