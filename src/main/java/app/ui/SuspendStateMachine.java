@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.flow2.Dispatcher;
+
 public final class SuspendStateMachine extends lb.c_2 {
 
     public Object api;
