@@ -19,6 +19,7 @@ import t2.ItemSource;
 import kotlin.jvm.internal.Lambda;
 import x.ItemHost;
 import java.util.Arrays;
+import app.ui.ContentRenderer;
 
 /**
  * Invokes one of nine composable calls chosen by kind: 0 to 7, with any other value falling to the
@@ -48,7 +49,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Always kind 2: the holder is rendered with CENTER alignment.
      */
-    public DispatchLambda(StateHolder stateHolder, Action action, ContentSlot contentSlot, int i) {
+    public DispatchLambda(StateHolder stateHolder, Function0 action, ContentSlot contentSlot, int i) {
         super(2);
         this.kind = 2;
         this.target = stateHolder;
@@ -60,7 +61,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Always kind 3: routes to SlotsHost.render.
      */
-    public DispatchLambda(ItemSource itemSource, Action action, ContentSlot contentSlot, int i) {
+    public DispatchLambda(ItemSource itemSource, Function0 action, ContentSlot contentSlot, int i) {
         super(2);
         this.kind = 3;
         this.target = itemSource;
@@ -89,14 +90,14 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                ComposeUtils.OverlayContainer((OverlayState) this.target, (u.o0_2) this.arg, (a_2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
                 StateHolder stateHolder = (StateHolder) this.target;
-                Action action = (Action) this.arg;
+                Function0 action = (Function0) this.arg;
                 ContentSlot contentSlot = (ContentSlot) this.extra;
                 int i = d_2.updateChangedFlags(this.flags | 1);
                 // Alignment is fixed here, not taken from the fields.
@@ -106,7 +107,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                SlotsHost.render((ItemSource) this.target, (Action) this.arg, (ContentSlot) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
+                SlotsHost.render((ItemSource) this.target, (Function0) this.arg, (ContentSlot) this.extra, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -137,7 +138,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 7: {
                 q_2 composer = (q_2) obj;
                 ((Number) num).intValue();
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (ComposableLambda) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((v0.o_2) this.target, (u.o0_2) this.arg, (a_2) this.extra, composer, Compose.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Also handles any kind above 7, so a mistyped kind lands here and fails on the

@@ -146,7 +146,7 @@ public abstract class PairingScreens {
      * Error screen for a failed connection. The primary button always shows. The secondary button
      * shows only when onViewCode is non-null.
      */
-    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, q_2 composer, int changed) {
+    public static final void ConnectionStatus(String message, Function0 onConnected, Function0 onViewCode, q_2 composer, int changed) {
         composer.startRestartGroup(484897637);
         // Slots in order: message (4/2), onConnected (32/16), onViewCode (256/128). Mask 147 below
         // covers bit 0 plus the low bit of each slot.
@@ -160,7 +160,7 @@ public abstract class PairingScreens {
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
-            Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
+            Object rememberedValue2 = j0.m_2.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, t0_2.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue2);
@@ -357,7 +357,7 @@ public abstract class PairingScreens {
      * changed1 is a defaults mask. Bits 4, 8 and 16 mean title, onViewCode and onDismiss were
      * omitted by the caller.
      */
-    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, q_2 composer, int changed, int changed1) {
+    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Function0 onPaired, String title, Function0 onViewCode, Function0 onDismiss, q_2 composer, int changed, int changed1) {
         // onPaired is required. A null value fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         composer.startRestartGroup(822583841);
@@ -460,7 +460,7 @@ public abstract class PairingScreens {
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
             v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
-            ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            r0.a_2 qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public abstract class PairingScreens {
      * Main pairing layout: instructions, code, expiry hint and buttons in a column, with the QR
      * view to its right at a 56-unit spacing.
      */
-    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, q_2 composer, int changed) {
+    public static final void PairingContent(ConnectingState state, String message, Function0 onCancel, Function0 onRetryPairing, Function0 onViewCode, q_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.structuralPolicy;
         composer.startRestartGroup(-161487883);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);
@@ -586,7 +586,7 @@ public abstract class PairingScreens {
             // Same pattern as the error screen: a remembered focus requester and Boolean, plus an
             // effect launched once.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
-            Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
+            Object rememberedValue4 = j0.m_2.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);

@@ -36,7 +36,7 @@ import app.coroutines.CoroutineScope;
 import app.batch.ChannelNode;
 import app.batch.CollectionUtils3;
 import app.batch.MapUtils;
-import app.batch.ScreenState;
+import app.batch.EmptyList;
 
 import app.core.Unit;
 
@@ -93,6 +93,8 @@ import db.ClockState;
 import db.EpgSource;
 
 import android.support.v4.media.session.ComposeHelpers;
+import app.ui.PlayerKeyHandler;
+import app.ui.PlayerOverlayJob;
 
 /**
  * Holds the player screen composable and small helpers that read and write its state holders. It
@@ -145,7 +147,7 @@ public abstract class PlayerScreen2 {
             k2_2 groupState = StateUtils.collectState(playback.selectedGroup, composer, 0);
             LocalConfigSource localConfig = (LocalConfigSource) configSource;
             ConfigValue hiddenNumbers = localConfig.clockHiddenChannelNumbers;
-            ScreenState emptyList = ScreenState.EMPTY;
+            EmptyList emptyList = EmptyList.EMPTY;
             k2_2 hiddenNumbersState = StateUtils.collectStateWithInitial(hiddenNumbers, emptyList, composer);
             Playlist playlist = (Playlist) playlistState.getValue();
             composer.startReplaceGroup(723795547);
@@ -837,7 +839,7 @@ public abstract class PlayerScreen2 {
                 composer.updateRememberedValue(keyHistoryValue);
             }
             MutableState keyHistoryState = (MutableState) keyHistoryValue;
-            Object focusRequesterValue = ComposeUtils.nextRememberedValue(725063197, composer);
+            Object focusRequesterValue = j0.m_2.nextRememberedValue(725063197, composer);
             a1.r_2 focusRequester = (a1.r_2) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)
                     : focusRequesterValue);

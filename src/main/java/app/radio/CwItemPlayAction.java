@@ -12,7 +12,7 @@ import tb.Intrinsics;
 /**
  * Binds onPlay to one item so the play can run later with no arguments.
  */
-public final class CwItemPlayAction implements Action {
+public final class CwItemPlayAction implements Function0 {
     public final int kind;
     public final Function3 onPlay;
     public final CwItemDto item;
@@ -24,7 +24,7 @@ public final class CwItemPlayAction implements Action {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 plays the item as a movie by its id. Any other kind plays it as a series by
         // seriesId.
         switch (this.kind) {

@@ -25,17 +25,17 @@ public final class CatalogSection implements Function2 {
     public final a1.r_2 trailing;
     public final MutableState selectedState;
     public final boolean selected;
-    public final Action onItemClick;
+    public final Function0 onItemClick;
     public final String title;
     public final String subtitle;
     public final String emptyText;
-    public final Action onLongClick;
+    public final Function0 onLongClick;
 
     /**
      * The last argument selects the variant. The two FocusRequesters become focusRequester and
      * trailing, in that order.
      */
-    public CatalogSection(Object catalogItem, String str, List list, Action action, String str2, String str3, a1.r_2 focusRequester, boolean z, Function2 function2, Action action2, a1.r_2 focusRequester2, MutableState mutableState, int i) {
+    public CatalogSection(Object catalogItem, String str, List list, Function0 action, String str2, String str3, a1.r_2 focusRequester, boolean z, Function2 function2, Function0 action2, a1.r_2 focusRequester2, MutableState mutableState, int i) {
         this.variant = i;
         this.catalogItem = catalogItem;
         this.title = str;
@@ -56,11 +56,11 @@ public final class CatalogSection implements Function2 {
         int id = this.variant;
         MutableState mutableState = this.selectedState;
         a1.r_2 focusRequester = this.trailing;
-        Action action = this.onLongClick;
+        Function0 action = this.onLongClick;
         a1.r_2 focusRequester2 = this.focusRequester;
         String str = this.emptyText;
         String str2 = this.subtitle;
-        Action action2 = this.onItemClick;
+        Function0 action2 = this.onItemClick;
         Object obj3 = this.catalogItem;
         switch (id) {
             case 0:

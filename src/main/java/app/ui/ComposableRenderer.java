@@ -9,14 +9,14 @@ import j0.q_2;
 
 /**
  * Two-argument composable callback. Variant 0 draws BufferingIndicator for a Modifier, and variant
- * 1 draws RetryButton for an Action.
+ * 1 draws RetryButton for an Function0.
  */
 public final class ComposableRenderer implements Function2 {
     public final int variant;
     public final Object target;
     public final int flags;
 
-    public ComposableRenderer(Action retry, int changed) {
+    public ComposableRenderer(Function0 retry, int changed) {
         variant = 1;
         target = retry;
         flags = changed;
@@ -42,7 +42,7 @@ public final class ComposableRenderer implements Function2 {
                 break;
             }
             default: {
-                Action w = (Action) this.target;
+                Function0 w = (Function0) this.target;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 Checks.RetryButton(w, composer, d_2.updateChangedFlags(this.flags | 1));

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import model.ListItem;
+import app.flow2.Dispatcher;
 
 /**
  * Lazy-list item content with two layouts. Variant 0 shows CardItems as section headers or text
@@ -84,7 +86,7 @@ public final class ContentItems extends Lambda implements Function4 {
                             remembered = new StateHandler(cardItem, stateHandler, clickHandler, selectHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.endReplaceGroup(false);
                         Dispatcher.TextChip(0, composer, label, action, isSelectable);
                         composer.endReplaceGroup(false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.App;
+
 /**
  * Forwards the stored fields, in order, to App.PlayerControls. The only value that varies between
  * calls is the composer.
@@ -66,6 +68,6 @@ public final class NextUpOverlay implements sb.e_2 {
                 $focusRequester, $isVisible, $onEpisodes, $isInteractive, $onLongClick, $onSwipe,
                 $secondaryFocusRequester, $onToggleExpand, $onToggleSelect, $onFocus, $onDismiss, $onRetry,
                 $composer, changed, changed1);
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

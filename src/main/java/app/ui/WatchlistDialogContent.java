@@ -12,13 +12,14 @@ import app.dispatch.ItemSelector;
 import app.modifiers.Checks;
 import app.tv.ui.TvComposables;
 import app.tv.ui.TvLayouts;
+import app.proto.ConnectionError;
 
 // Variants 0 and 1 build the watchlist dialog; variant 2 resolves and plays a video for the title.
 public final class WatchlistDialogContent implements sb.e_2 {
     public final int variant;
     public final String title;
     public final sb.a_2 onConfirm;
-    public final eb.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
 
     public WatchlistDialogContent(String title, sb.a_2 onConfirm,
                                   sb.a_2 onDismiss, int variant) {
@@ -116,7 +117,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +135,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         // dismiss action, so both layers act on the same callbacks.
                         g0.p0_2.a(wrapContent, shape, containerColor, contentColor, 6, r0.b_2.c(-864107994, new WatchlistDialogContent(title, onConfirm, content, 0), composer), composer, 12607494, 96);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -312,7 +313,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                         // This closes the box node opened above.
                         composer.q(true);
                     }
-                    return eb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui6;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tasks.WorkSession;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public WorkSession savedSession;
     public String savedText;
     public String savedExtra;
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int label;
     public final WorkSession owner;
 
-    public SuspendContinuation(WorkSession owner, ContinuationHandle completion) {
+    public SuspendContinuation(WorkSession owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
