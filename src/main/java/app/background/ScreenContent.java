@@ -14,7 +14,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     public final boolean visible;
     public final int padding;
     public final int height;
-    public final i2.FontResolver config;
+    public final i2.j_2 config;
     public final int flags1;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int flags2;
@@ -33,7 +33,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     boolean visible, 
     int padding, 
     int height, 
-    i2.FontResolver config, 
+    i2.j_2 config, 
     final kotlin.jvm.functions.Function1 onChange, 
     int flags1, 
     int flags2) {
