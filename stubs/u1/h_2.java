@@ -24,6 +24,6 @@ public final class h_2 implements sb.e_2 {
             case 6: n.onValueChange = value; break;
             default: n.label = (String) value; break;
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
