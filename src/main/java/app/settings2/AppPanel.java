@@ -14,7 +14,6 @@ import focus.FocusRequests;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import interaction.MutableInteractionSourceImpl;
 import interactionstate.InteractionStates;
 import tb.Intrinsics;
 import j0.d_2;
@@ -26,7 +25,6 @@ import runtime.ProvidableCompositionLocal;
 import j0.o1_2;
 import j0.k2_2;
 import scroll.Scrolling;
-import shape.CornerShapes;
 import shape.RoundedCornerShape;
 import theme.SurfaceStyles;
 
@@ -355,17 +353,17 @@ public abstract class AppPanel {
          // share one interaction source across recompositions.
          Object remembered = composer.rememberedValue();
          if (remembered == l_2.EMPTY) {
-            remembered = new MutableInteractionSourceImpl();
+            remembered = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
             composer.updateRememberedValue(remembered);
          }
 
-         MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl)remembered;
+         androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSourceImpl)remembered;
          composer.end(false);
          v0.l_2 base = v0.l_2.INSTANCE;
          // The focus key flags (8388608/4194304) become 32/16, and the initial-focus flags
          // (1048576/524288) become 256/128. This matches the argument order.
          v0.o_2 surfaceModifier = FocusRequests.initialFocus(androidx.compose.foundation.layout.a_2.i(base, 1.0F), currentKey, initiallyFocused, 0, composer, dirty >> 18 & 112 | dirty >> 12 & 896, 12);
-         RoundedCornerShape corners = CornerShapes.rounded(10);
+         RoundedCornerShape corners = z.f_2.a(10);
          // The same rounded shape fills every slot, so the outline never varies with state.
          e7.r_2 surfaceShape = new e7.r_2(corners, corners, corners, corners, corners);
          e7.o_2 surfaceColors = SurfaceStyles.colors(composer);
@@ -384,7 +382,7 @@ public abstract class AppPanel {
 
    }
 
-   public static final void SelectionIndicator(boolean checked, MutableInteractionSourceImpl interactionSource, q_2 composer, int changed) {
+   public static final void SelectionIndicator(boolean checked, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, q_2 composer, int changed) {
       composer.startRestartGroup(-1618236877);
       int dirty;
       if ((changed & 6) == 0) {
@@ -406,7 +404,7 @@ public abstract class AppPanel {
          k2_2 activeState = InteractionStates.collectActive(interactionSource, composer, dirty >> 3 & 14);
          long contentColor = ((c1.u_2)composer.consume(e7.v_2.LOCAL)).value;
          v0.l_2 base = v0.l_2.INSTANCE;
-         v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), CornerShapes.rounded(12));
+         v0.o_2 track = qc.h_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(base, (float)42), (float)24), z.f_2.a(12));
          // An unchecked track uses a faint form of the current content color.
          long trackColor = checked ? contentColor : c1.u_2.c(0.18F, contentColor);
          Shape rectangle = c1.p_2.a;
@@ -434,7 +432,7 @@ public abstract class AppPanel {
          d_2.set(composer, nodeModifier, u1.j_2.SET_MODIFIER);
          // The active state matters only when checked. An unchecked knob keeps one color whatever
          // the interaction.
-         u.o_2.a(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), CornerShapes.CIRCLE),
+         u.o_2.a(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(base, (float)4, 0.0F, 2), (float)16), z.f_2.a),
                checked && ((Boolean)activeState.getValue()).booleanValue() ? c1.u_2.c : checked ? mutedColor : c1.u_2.c(0.85F, contentColor), rectangle), composer, 0);
          composer.end(true);
       }

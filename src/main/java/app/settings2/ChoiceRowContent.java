@@ -3,7 +3,6 @@ package app.settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
-import interaction.MutableInteractionSourceImpl;
 import tb.Intrinsics;
 import layout.RowWeight;
 import j0.d_2;
@@ -13,7 +12,7 @@ import j0.k1_2;
 import runtime.ProvidableCompositionLocal;
 
 public final class ChoiceRowContent implements Function3 {
-   public final MutableInteractionSourceImpl interactionSource;
+   public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource;
    public final String title;
    public final String subtitle;
    public final boolean showMark;
@@ -21,7 +20,7 @@ public final class ChoiceRowContent implements Function3 {
    public final int subtitleMaxLines;
    public final Function3 trailing;
 
-   public ChoiceRowContent(i1.f_2 icon, Function3 trailing, MutableInteractionSourceImpl interactionSource, boolean showMark, String title, String subtitle, int subtitleMaxLines) {
+   public ChoiceRowContent(i1.f_2 icon, Function3 trailing, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, boolean showMark, String title, String subtitle, int subtitleMaxLines) {
       this.icon = icon;
       this.trailing = trailing;
       this.interactionSource = interactionSource;

@@ -29,7 +29,6 @@ import j0.q_2;
 import j0.l_2;
 import j0.k1_2;
 import j0.z0_2;
-import shape.CornerShapes;
 import theme.AppColors;
 import typeface.TextOverflow;
 
@@ -270,7 +269,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Compose.set(composer5, (Object)rowMaterialized, set4);
                     // Square box of 40, filled with the content colour at 6% alpha and corners
                     // rounded by 8.
-                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), c1.u_2.c(0.06f, c1.u_2.c), CornerShapes.rounded(8));
+                    final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), c1.u_2.c(0.06f, c1.u_2.c), z.f_2.a(8));
                     final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
                     final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();

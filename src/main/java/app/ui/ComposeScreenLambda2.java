@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 
 import android.support.v4.media.session.ComposeHelpers;
-import androidx.compose.foundation.layout.LayoutModifiers;
 import app.home.HomeUi;
 import app.tv.ui.TvComposables;
 import app.widgets.Placeholders;
@@ -83,7 +82,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float padH = 18;
                     float padV = 12;
                     v0.l_2 mComp = v0.l_2.companion;
-                    v0.o_2 padMod = LayoutModifiers.paddingSymmetric(mComp, padH, padV);
+                    v0.o_2 padMod = androidx.compose.foundation.layout.a_2.r(mComp, padH, padV);
                     v0.c_2 centerAlign = v0.b_2.u;
                     s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(8), centerAlign, bsComp, 54);
                     // The key hash and locals are read before the node is started because both are
@@ -138,7 +137,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // The icon is drawn at 20, which scales the 24-unit vector down, and it is
                     // tinted white.
                     int iconSize = 20;
-                    v0.o_2 iconMod = LayoutModifiers.size(mComp, iconSize);
+                    v0.o_2 iconMod = androidx.compose.foundation.layout.a_2.x(mComp, iconSize);
                     g0.y_2.b(cachedIcon, null, iconMod, iconTint, bsComp, 3504, 0);
                     e7.x0_2 mat3Type = (e7.x0_2) bsComp.consume(e7.y0_2.local);
                     d2.g0_2 backStyle = mat3Type.labelLarge;
@@ -307,9 +306,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float slFill = 1.0f;
                     // Full width with 24 of vertical padding, wrapped in a box that positions its
                     // content with boxContentAlignment.
-                    v0.o_2 slFillMod = LayoutModifiers.fillMaxWidth(slMComp, slFill);
+                    v0.o_2 slFillMod = androidx.compose.foundation.layout.a_2.i(slMComp, slFill);
                     int dpSpacer = 24;
-                    v0.o_2 slPadMod = LayoutModifiers.paddingSymmetricDefault(slFillMod, 0.0f, dpSpacer, 1);
+                    v0.o_2 slPadMod = androidx.compose.foundation.layout.a_2.s(slFillMod, 0.0f, dpSpacer, 1);
                     boolean slPropagate = false;
                     s1.g0_2 slBoxPolicy = u.o_2.e(v0.b_2.o, slPropagate);
                     int slKey = slComp.compoundKeyHash;
@@ -348,7 +347,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     float spSpace = 24;
                     // Same 24 of vertical spacing as case 12, but applied directly to the item,
                     // with no box node.
-                    v0.o_2 spPadMod = LayoutModifiers.paddingSymmetricDefault(spMComp, 0.0f, spSpace, 1);
+                    v0.o_2 spPadMod = androidx.compose.foundation.layout.a_2.s(spMComp, 0.0f, spSpace, 1);
                     int spMask = 6;
                     int spNoSpacing = 0;
                     Placeholders.ItemContent(spPadMod, spComp, spMask, spNoSpacing);
@@ -370,7 +369,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     long nmTextColor = c1.u_2.c(nmDimAlpha, c1.u_2.c);
                     v0.l_2 nmMComp = v0.l_2.companion;
                     int nmPadDp = 8;
-                    v0.o_2 nmPadMod = LayoutModifiers.paddingSymmetricDefault(nmMComp, 0.0f, nmPadDp, 1);
+                    v0.o_2 nmPadMod = androidx.compose.foundation.layout.a_2.s(nmMComp, 0.0f, nmPadDp, 1);
                     e7.w0_2.b("No episodes in this season.", nmPadMod, nmTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, nmComp, 438, 0, 131064);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +88,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
             float bottomPad = 8;
             v0.o_2 companion = v0.l_2.companion;
             // 8 of padding below each row only.
-            v0.o_2 modifier = LayoutModifiers.paddingDefault(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
+            v0.o_2 modifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, 0.0f, bottomPad, 7);
 
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
 

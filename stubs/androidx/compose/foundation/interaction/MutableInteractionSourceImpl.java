@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: an
+// interaction source handed to surfaces; the stand-in emits no interactions.
+package androidx.compose.foundation.interaction;
+
+public final class MutableInteractionSourceImpl {
+}

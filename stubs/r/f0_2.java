@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its shortened name.
+package r;
+
+public enum f0_2 {
+    Vertical, Horizontal
+}
