@@ -2,7 +2,9 @@
 // It measures and draws nothing; it keeps what a text launcher needs to show and press a screen.
 //
 // Node-tree API (for the launcher):
-//   LayoutNode root = new LayoutNode();          // the root the composition's UiApplier inserts into
+//   LayoutNode root = androidx.activity.compose.ComponentActivityKt.root(activity);
+//                                                 // the tree setContent composed (or a root of your
+//                                                 // own: new Composition(new UiApplier(root), ...))
 //   String screen = root.print();                 // one line per node that shows text or takes a
 //                                                 // click / key, indented by depth; "*" marks the
 //                                                 // focused node, (label) an image's or icon's
@@ -21,7 +23,8 @@
 //   root.type("abc")         -> sets the focused text field's text (its onValueChange runs)
 //   root.focused()           -> the focused node or null; node.text(), node.children(), node.parent()
 // Focus: FocusRequester.requestFocus (a1.r_2.b) focuses the node its modifier is on; the first
-// key goes to the first focusable node when nothing has focus.
+// key goes to the first focusable node when nothing has focus. Handlers that change state
+// recompose on the main looper: idle it (Robolectric's ShadowLooper) before printing again.
 package androidx.compose.ui.node;
 
 import android.view.KeyEvent;
