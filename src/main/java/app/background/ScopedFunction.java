@@ -43,7 +43,7 @@ import t2.LazyItemHost;
 import t2.LazyScrollHost;
 import tb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tb.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.modifier.LayoutNode;
 import app.modifier.NodeCallbacks;
 import app.modifier.NodeCoordinator;
@@ -421,7 +421,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
-                    TypeIntrinsics.checkFunctionArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = v0.a_2.materialize(composer2, (v0.o_2) ((Function3) factory).invoke(v0.b_2.o, composer2, 0));
                 }
                 return modifier.then(element);

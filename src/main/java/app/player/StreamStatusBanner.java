@@ -33,12 +33,12 @@ public final class StreamStatusBanner implements Function3 {
     public final StatusHost hostState;
     public final Context context;
     public final Channel channel;
-    public final Action content;
+    public final Function0 content;
     public final z0_2 statusState;
     public final z0_2 stoppedState;
     public final z0_2 retryState;
 
-    public StreamStatusBanner(z0_2 visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Action content, z0_2 statusState, z0_2 stoppedState, z0_2 retryState) {
+    public StreamStatusBanner(z0_2 visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Function0 content, z0_2 statusState, z0_2 stoppedState, z0_2 retryState) {
         this.visibleState = visibleState;
         this.player = player;
         this.hostState = hostState;
@@ -76,7 +76,7 @@ public final class StreamStatusBanner implements Function3 {
             composer.updateRememberedValue(playbackTask);
             remembered = playbackTask;
         }
-        Action action = (Action) remembered;
+        Function0 action = (Function0) remembered;
         // Closes the replace group opened above before the overlay is emitted.
         composer.end(false);
         NumberUtils.statusOverlay(status, action, this.content, str, composer, 0);

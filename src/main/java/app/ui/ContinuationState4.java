@@ -6,7 +6,7 @@ import j0.z0_2;
 import kotlin.coroutines.Continuation;
 
 /** Continuation state of the suspending `Checks.prepareSelection` call. */
-public final class ContinuationState4 extends SuspendContinuation {
+public final class ContinuationState4 extends ContinuationImpl {
     public z0_2 firstState;
     public z0_2 secondState;
     public z0_2 thirdState;

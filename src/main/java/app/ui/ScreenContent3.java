@@ -26,10 +26,10 @@ public final class ScreenContent3 implements Function2 {
     public final ConfigSource config;
     public final jc.c_2 scopeHolder;
     public final CardListToggles toggles;
-    public final Action onBack;
+    public final Function0 onBack;
     public final Function1 onSelect;
     public final Function2 onItem;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final String query;
     public final String selectedId;
     public final a1.r_2 focusRequester;
@@ -44,7 +44,7 @@ public final class ScreenContent3 implements Function2 {
      * The changed argument is not stored. invoke always passes fixed changed flags instead of the
      * caller's value.
      */
-    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, jc.c_2 scopeHolder, CardListToggles toggles, Action onBack, Function1 onSelect, Function2 onItem, Action onRefresh, String query, String selectedId, a1.r_2 focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
+    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, jc.c_2 scopeHolder, CardListToggles toggles, Function0 onBack, Function1 onSelect, Function2 onItem, Function0 onRefresh, String query, String selectedId, a1.r_2 focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.metaCache = metaCache;

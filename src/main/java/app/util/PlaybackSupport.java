@@ -17,9 +17,9 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 import com.pelverel.tv.config.LocalConfigSource;
 
-import eb.z_2;
+import kotlin.Unit;
 
-import app.batch.u_2;
+import fb.u_2;
 
 import app.guide.ChannelGuideKt;
 import app.guide.DividerUi;
@@ -258,7 +258,7 @@ public abstract class PlaybackSupport {
             sb.a_2 onBack = (sb.a_2) backHolder;
             composer.q(false);
             android.support.v4.media.session.b_2.d(false, onBack, composer, 0, 1);
-            z_2 unit = z_2.a;
+            Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1648874788);
             Object resetHolder = composer.L();
             if (resetHolder == empty) {
@@ -531,7 +531,7 @@ public abstract class PlaybackSupport {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        gb.c_2 listBuilder = ea.a_2.K();
+        kotlin.collections.builders.ListBuilder listBuilder = ea.a_2.K();
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
