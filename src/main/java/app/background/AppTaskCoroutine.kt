@@ -90,7 +90,7 @@ object AppTaskCoroutine {
         // When an override is given, the state is left untouched.
         if (overrideUrl != null) return
         val url = when (item.source) {
-            ContentSource.Jellyfin -> jellyfin.imageUrl(item.id, item.imageTag, "Primary", 480)
+            ContentSource.Jellyfin -> jellyfin.getImageUrl(item.id, item.imageTag, "Primary", 480)
             else -> item.imageUrl
         }
         state.value = url

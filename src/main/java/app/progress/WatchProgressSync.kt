@@ -155,7 +155,7 @@ object WatchProgressSync {
         remoteId: String,
         played: Boolean
     ): Boolean {
-        if (!played) return repo.removeProgress(remoteId)
+        if (!played) return repo.deleteProgress(remoteId)
         val loaded = vm.state.value as? LoadedState
         // Falls back to "movie" when the state is not loaded or the item is absent.
         val type = loaded?.items?.firstOrNull { it.id == itemId }?.type ?: "movie"

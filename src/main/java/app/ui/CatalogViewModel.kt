@@ -157,7 +157,7 @@ class CatalogViewModel(
         val filter = _filterMode.value
         // Progress is fetched once, before paging. If it fails, every item loads as unwatched with
         // no progress.
-        val progressById = (repo.fetchDebridProgress(null)?.items ?: emptyList()).associateBy { it.id }
+        val progressById = (repo.fetchProgressList(null)?.items ?: emptyList()).associateBy { it.id }
         val seenIds = HashSet<String>()
         val collected = ArrayList<LibraryItem>()
         var skip = 0
@@ -301,7 +301,7 @@ class CatalogViewModel(
             }
             is FocusTarget.Stremio -> {
                 val repo = stremioRepository ?: return false
-                val entries = repo.fetchDebridProgress(itemId)?.items
+                val entries = repo.fetchProgressList(itemId)?.items
                 if (entries != null) {
                     val dto = entries.firstOrNull { it.id == itemId }
                     val watched = dto != null && dto.completed

@@ -92,7 +92,7 @@ suspend fun loadJellyfinItem(
     var attempt = 0
     val maxAttempts = 5
     while (attempt < maxAttempts) {
-        val item = client.fetchItem(itemId)
+        val item = client.getItem(itemId)
         if (item != null) {
             target.value = item
             return

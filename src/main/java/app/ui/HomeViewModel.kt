@@ -201,15 +201,15 @@ class HomeViewModel(
             val isEpisode = type == "Episode"
             // Any type other than these is dropped.
             val keep = when (kind) {
-                MediaType.MOVIES -> type == "Movie"
-                MediaType.SERIES -> isEpisode || type == "Series"
+                MediaType.Movies -> type == "Movie"
+                MediaType.Series -> isEpisode || type == "Series"
             }
             if (!keep) continue
             // Duplicates keep their first entry, so an item in both lists keeps its resume entry.
             if (!seen.add(raw.id)) continue
             val position = raw.userData?.playbackPositionTicks ?: 0L
             val poster = raw.imageTags?.get("Primary")
-            val posterUrl = apiService.client.imageUrl(raw.id, poster, "Primary", null)
+            val posterUrl = apiService.client.getImageUrl(raw.id, poster, "Primary", null)
             // playedPercentage 75 becomes 0.75. A position of 36 000 000 000 ticks becomes 3 600
             // 000 ms, and a position of zero gives null. A missing serverId becomes "jellyfin".
             picked.add(

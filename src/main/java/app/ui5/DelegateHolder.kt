@@ -211,14 +211,18 @@ open class DelegateHolder : o0_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource
         return (u1.f_2.i(node, v_2.a) as u_2).a
     }
 
+    /** The Jellyfin client of an instance built from one. */
+    val client: JellyfinClient
+        get() = delegate as JellyfinClient
+
     suspend fun enableItemFlag(itemId: String): Any? {
         val jellyfin = delegate as JellyfinClient
-        return jellyfin.setItemFlag(itemId, true)
+        return jellyfin.setPlayed(itemId, true)
     }
 
     suspend fun disableItemFlag(itemId: String): Any? {
         val jellyfin = delegate as JellyfinClient
-        return jellyfin.setItemFlag(itemId, false)
+        return jellyfin.setPlayed(itemId, false)
     }
 
     @Suppress("UNCHECKED_CAST")

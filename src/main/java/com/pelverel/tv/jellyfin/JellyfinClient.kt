@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import okhttp3.RequestBody.Companion.toRequestBody
 import wc.r_2
 
 /**
@@ -15,7 +16,7 @@ import wc.r_2
  * Die Konfiguration wird für 3 Sekunden zwischengespeichert.
  */
 class JellyfinClient(
-    private val httpClient: r_2,
+    val httpClient: r_2,
     private val configProvider: LocalConfigSource
 ) {
     /**
@@ -27,7 +28,7 @@ class JellyfinClient(
      * harmless because both read the same source.
      */
     @Volatile
-    private var cachedConfig: Pair<JellyfinConfig?, Long>? = null
+    var cachedConfig: Pair<JellyfinConfig?, Long>? = null
 
     suspend fun getConfig(): JellyfinConfig? {
         val now = System.currentTimeMillis()
@@ -213,6 +214,29 @@ class JellyfinClient(
         return execute(buildRequest(config, url), JellyfinItem.serializer())
     }
 
+    /**
+     * The media versions of an item, read from its detail. A missing config, a failed request or
+     * an item without versions gives an empty list.
+     */
+    suspend fun getMediaSources(itemId: String): List<JellyfinMediaSource> =
+        getItem(itemId)?.mediaSources?.filterIsInstance<JellyfinMediaSource>().orEmpty()
+
+    /**
+     * Marks the item played (POST) or unplayed (DELETE) at /Users/{userId}/PlayedItems/{itemId}.
+     * False when no config is active or the request fails.
+     */
+    suspend fun setPlayed(itemId: String, played: Boolean): Boolean {
+        val config = getConfig() ?: return false
+        val builder = okhttp3.Request.Builder()
+            .url("${config.baseUrl}/Users/${config.userId}/PlayedItems/${urlEncode(itemId)}")
+            .header("Authorization", "MediaBrowser Token=\"${config.accessToken!!}\"")
+            .header("Accept", "application/json")
+        val request = if (played) builder.post(ByteArray(0).toRequestBody(null)).build() else builder.delete().build()
+        return withContext(Dispatchers.IO) {
+            runCatching { httpClient.newCall(request).execute().use { it.isSuccessful } }.getOrDefault(false)
+        }
+    }
+
     suspend fun getStreamUrl(itemId: String, mediaSourceId: String?): String? {
         val config = getConfig() ?: return null
         val encodedItemId = urlEncode(itemId)
@@ -252,7 +276,7 @@ class JellyfinClient(
         /**
          * This is form encoding, so a space becomes "+" ("a b" gives "a+b").
          */
-        private fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
+        fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
         /**
          * Throws NullPointerException when userId is null.
