@@ -26,15 +26,15 @@ import java.util.concurrent.ConcurrentHashMap
  * lives.
  */
 class HomeViewModel(
-    private val apiService: DelegateHolder,
+    val apiService: DelegateHolder,
     private val homeRows: androidx.leanback.widget.a_2?,
-    private val preferences: StremioRepository,
-    private val mediaKind: MediaType,
-    private val refresher: JellyfinConfigLoader?,
-    private val movieSource: ItemSource,
-    private val tvSource: ItemSource,
-    private val homeVideoSource: ItemSource,
-    private val mixedSource: ItemSource,
+    val preferences: StremioRepository,
+    val mediaKind: MediaType,
+    val refresher: JellyfinConfigLoader?,
+    val movieSource: ItemSource,
+    val tvSource: ItemSource,
+    val homeVideoSource: ItemSource,
+    val mixedSource: ItemSource,
     private val storage: CatalogOptions,
     events: WwListFlows?,
     dispatcher: CatalogFlows?,
@@ -47,24 +47,24 @@ class HomeViewModel(
      */
     private val eventChannel: SharedFlow<Any> = dispatcher?.events ?: MutableSharedFlow()
 
-    private val loadState = MutableStateFlow<Any>(HomeLoading)
+    val loadState = MutableStateFlow<Any>(HomeLoading)
     val loadStateFlow: StateFlow<Any> = loadState.asStateFlow()
 
-    private val pendingRequests: MutableMap<String, Job> = LinkedHashMap()
+    @JvmField val pendingRequests: MutableMap<String, Job> = LinkedHashMap()
 
-    private val itemRowCache: MetaCache = MetaCache()
-    private val metaRowCache: MetaCache = MetaCache()
+    val itemRowCache: MetaCache = MetaCache()
+    val metaRowCache: MetaCache = MetaCache()
 
     // Loads that are in progress or done, shared by key between callers.
     private val computedFlows = ConcurrentHashMap<String, Deferred<Any?>>()
 
-    private val selectedItemId = MutableStateFlow<String?>(null)
+    val selectedItemId = MutableStateFlow<String?>(null)
     val selectedItemIdFlow: StateFlow<String?> = selectedItemId.asStateFlow()
-    private val selectedRowKey = MutableStateFlow<String?>(null)
+    val selectedRowKey = MutableStateFlow<String?>(null)
     val selectedRowKeyFlow: StateFlow<String?> = selectedRowKey.asStateFlow()
-    private val pageCount = MutableStateFlow(0)
+    val pageCount = MutableStateFlow(0)
     val pageCountFlow: StateFlow<Int> = pageCount.asStateFlow()
-    private val retryCount = MutableStateFlow(0)
+    val retryCount = MutableStateFlow(0)
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
 
     var cooldownMillis: Long = 0L
@@ -78,7 +78,7 @@ class HomeViewModel(
     private val hiddenItems = MutableStateFlow<Set<CwHiddenKey>>(emptySet())
     val hiddenItemsFlow: StateFlow<Set<CwHiddenKey>> = hiddenItems.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
     private val _continueWatchingItems = MutableStateFlow<List<CwItemDto>>(emptyList())
     val continueWatchingItems: StateFlow<List<CwItemDto>> = _continueWatchingItems.asStateFlow()
     private val _nextUpItems = MutableStateFlow<List<CwItemDto>>(emptyList())
@@ -238,7 +238,7 @@ class HomeViewModel(
         /**
          * This cache is shared by every instance.
          */
-        val sharedRowCache = MetaCache()
+        @JvmField val sharedRowCache = MetaCache()
         val libraryCollectionTypes: Set<String> = setOf("movies", "tvshows", "homevideos", "mixed")
     }
 }
