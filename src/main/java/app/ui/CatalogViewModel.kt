@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.ui.LoadedState as CatalogLoaded
 
 /**
  * View model scoped to one catalog-browse screen. Pages through the whole catalog of the

@@ -1,0 +1,20 @@
+package app.ui
+
+/** What the "see all" catalog grid shows: loading, the loaded items, or an error message. */
+sealed interface CatalogLoadState
+
+/** Nothing is loaded yet. */
+object CatalogLoading : CatalogLoadState
+
+/** The load failed before any page came in; [message] is shown in place of the grid. */
+data class CatalogError(@JvmField val message: String) : CatalogLoadState
+
+/**
+ * The items loaded so far, out of [total] at the source. While [loadingMore] is set, further pages
+ * are still coming and the grid shows a loading cell after the items.
+ */
+data class LoadedState(
+    @JvmField val items: List<LibraryItem>,
+    @JvmField val total: Int,
+    @JvmField val loadingMore: Boolean,
+) : CatalogLoadState
