@@ -30,18 +30,18 @@ public final class SeriesOpenAction implements sb.a_2 {
             case 0:
                 // A source other than "jellyfin" or "stremio" opens nothing but still returns
                 // normally.
-                if (tb.Intrinsics.a(this.dto.source, "jellyfin")) {
+                if (tb.Intrinsics.a(this.dto.backend, "jellyfin")) {
                     // The item is always built with type "Series" and takes its title from the
                     // entry, not from the id.
                     this.onOpen.a(new JellyfinItem(this.itemId, this.dto.title, "Series", null, null, null, null, null, null, null, null, null, null, null, -20, 3));
-                } else if (tb.Intrinsics.a(this.dto.source, "stremio")) {
+                } else if (tb.Intrinsics.a(this.dto.backend, "stremio")) {
                     this.stremioHandler.k(this.itemId, "series");
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (tb.Intrinsics.a(this.dto.source, "jellyfin")) {
+                if (tb.Intrinsics.a(this.dto.backend, "jellyfin")) {
                     this.onOpen.a(new JellyfinItem(this.itemId, this.dto.title, "Series", null, null, null, null, null, null, null, null, null, null, null, -20, 3));
-                } else if (tb.Intrinsics.a(this.dto.source, "stremio")) {
+                } else if (tb.Intrinsics.a(this.dto.backend, "stremio")) {
                     this.stremioHandler.k(this.itemId, "series");
                 }
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ internal suspend fun loadStremioCatalog(
         if (containsKey(def.id) != null) return@withLock
         try {
             // A null result publishes nothing, so a later call fetches this catalog again.
-            repo.fetchCatalog(def.addon, def.id, emptyMap())?.let { result ->
+            repo.fetchCatalog(def.type, def.id, emptyMap())?.let { result ->
                 val items = result.metas ?: emptyList()
                 // distinctBy keeps the first preview for each id, in original order.
                 val deduped =

@@ -34,8 +34,8 @@ class VodListsCheckJob(
             }
             // The first non-null response is used.
             if (result != null) {
-                primaryFlag.value = result.primaryAvailable
-                secondaryFlag.value = result.secondaryAvailable
+                primaryFlag.value = result.favorite
+                secondaryFlag.value = result.watchlist
                 return
             }
             // Back off a little longer before each retry
