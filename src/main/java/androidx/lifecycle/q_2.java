@@ -223,7 +223,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     if (lifecycle.e().compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleCoroutineScope);
                     } else {
-                        ec.b1_2 jobHandle = (ec.b1_2) ((ec.y_2) this.p).n().t(ec.v_2.l);
+                        ec.b1_2 jobHandle = (ec.b1_2) ((ec.y_2) this.p).n().get(ec.v_2.l);
                         if (jobHandle != null) {
                             jobHandle.d(null);
                         }
@@ -355,9 +355,9 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                             } else if (!atomicIntegerFieldUpdater.compareAndSet(blockingContinuation, state, 0)) {
                                 continue;
                             }
-                            // The finally block runs `m()` even when `run()` throws.
+                            // The finally block runs `m()` even when `invoke()` throws.
                             try {
-                                return taskRunner.run();
+                                return taskRunner.invoke();
                             } finally {
                                 blockingContinuation.m();
                             }
@@ -466,7 +466,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     String key = (String) captured;
                     // Only the pair's second file is read. A missing or unreadable file yields
                     // null.
-                    File cacheFile = (File) EpgCache.filesFor(epgCache, key).second;
+                    File cacheFile = (File) EpgCache.filesFor(epgCache, key).getSecond();
                     if (cacheFile.exists()) {
                         String readCacheFile = EpgCache.readCacheFile(epgCache, cacheFile);
                         if (readCacheFile != null) {

@@ -165,7 +165,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 10 -> {
 					PasscodeStore passcodeStore = (PasscodeStore) obj;
-					Context context = passcodeStore.appContext;
+					Context context = passcodeStore.getAppContext();
 					tb.Intrinsics.e(context, "appContext");
 					return PrefsProvider.instance.openPreferences(context, "pelverel_passcode_v1");
 				}

@@ -60,6 +60,7 @@ import app.pairing.ErrorScreenComposables;
 
 
 import androidx.compose.foundation.layout.a_2;
+import app.lambdas.ComposableLambda;
 
 /**
  * Pairing screens. Each public method is a composable: it takes a Composer plus a changed bitmask,

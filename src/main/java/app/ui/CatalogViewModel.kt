@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.LoadedState as CatalogLoaded
+import focus.FocusTarget
+import app.ui5.JellyfinRepository
+import app.stremio.StremioRepository
 
 /**
  * View model scoped to one catalog-browse screen. Pages through the whole catalog of the
