@@ -13,6 +13,7 @@ import com.pelverel.tv.stremio.StremioSubtitlesResponse
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import hc.k
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
 
 class StremioRepository(
     private val config: LocalConfigSource,
@@ -37,18 +38,18 @@ class StremioRepository(
             append("/")
             append(ServerClient.encodePathSegment(id))
         }
-        return api.requestJson(url, token, api.buildUrl(path, extra), StremioCatalogResponse.serializer())
+        return api.requestJson(url, token, api.withQuery(path, extra), serializer<StremioCatalogResponse>())
     }
 
     suspend fun fetchManifest(): StremioManifestResponse? {
         val (url, token) = resolveCredentials() ?: return null
-        return api.requestJson(url, token, "/api/me/stremio/manifest", StremioManifestResponse.serializer())
+        return api.requestJson(url, token, "/api/me/stremio/manifest", serializer<StremioManifestResponse>())
     }
 
     suspend fun fetchMeta(type: String, id: String): StremioMetaResponse? {
         val (url, token) = resolveCredentials() ?: return null
         val path = "/api/me/stremio/meta/" + ServerClient.encodePathSegment(type) + "/" + ServerClient.encodePathSegment(id)
-        val response = api.requestJson(url, token, path, StremioMetaResponse.serializer())
+        val response = api.requestJson(url, token, path, serializer<StremioMetaResponse>())
         // A response without meta, or a null response, is returned as is.
         val meta = response?.meta ?: return response
         val name = meta.name.orEmpty().trim()
@@ -69,7 +70,7 @@ class StremioRepository(
         val response = progressCache
             ?.takeIf { System.currentTimeMillis() - it.second < 15_000 }
             ?.first
-            ?: api.requestJson(url, token, "/api/me/stremio/progress", DebridProgressListResponse.serializer())
+            ?: api.requestJson(url, token, "/api/me/stremio/progress", serializer<DebridProgressListResponse>())
                 ?.also { progressCache = Pair(it, System.currentTimeMillis()) }
             ?: return null
         if (imdbId == null) return response
@@ -81,7 +82,7 @@ class StremioRepository(
                 item.contentId.startsWith(imdbId + ":")
         }
         // The filtered list is a new response, so the cached list keeps every item.
-        return DebridProgressListResponse(filtered)
+        return DebridProgressListResponse(ArrayList(filtered))
     }
 
     suspend fun fetchProgressStream(contentId: String, backend: String): SavedStreamResponse? {
@@ -90,7 +91,7 @@ class StremioRepository(
             url,
             token,
             "/api/me/progress/stream?backend=" + ServerClient.encodePathSegment(backend) + "&contentId=" + ServerClient.encodePathSegment(contentId),
-            SavedStreamResponse.serializer(),
+            serializer<SavedStreamResponse>(),
         )
     }
 
@@ -104,13 +105,13 @@ class StremioRepository(
     suspend fun fetchStreams(type: String, id: String): StremioStreamsResponse? {
         val (url, token) = resolveCredentials() ?: return null
         val path = "/api/me/stremio/stream/" + ServerClient.encodePathSegment(type) + "/" + ServerClient.encodePathSegment(id)
-        return api.requestJson(url, token, path, StremioStreamsResponse.serializer())
+        return api.requestJson(url, token, path, serializer<StremioStreamsResponse>())
     }
 
     suspend fun fetchSubtitles(type: String, id: String, extra: Map<String, String>): StremioSubtitlesResponse? {
         val (url, token) = resolveCredentials() ?: return null
         val path = "/api/me/stremio/subtitles/" + ServerClient.encodePathSegment(type) + "/" + ServerClient.encodePathSegment(id)
-        return api.requestJson(url, token, api.buildUrl(path, extra), StremioSubtitlesResponse.serializer())
+        return api.requestJson(url, token, api.withQuery(path, extra), serializer<StremioSubtitlesResponse>())
     }
 
     suspend fun upsertProgress(request: UpsertDebridProgressRequest, backend: String): Boolean {
@@ -123,8 +124,8 @@ class StremioRepository(
     suspend fun saveProgress(request: UpsertDebridProgressRequest): Boolean {
         val (url, token) = resolveCredentials() ?: return false
         progressCache = null
-        // Saving and deleting run on api.dispatcher; upsertProgress runs in the caller's context.
-        return withContext(api.dispatcher) {
+        // Saving and deleting run on api.ioDispatcher; upsertProgress runs in the caller's context.
+        return withContext(api.ioDispatcher) {
             api.reportPlayback(url, token, c_2.O(request, null, null))
         }
     }
@@ -132,7 +133,7 @@ class StremioRepository(
     suspend fun deleteProgress(id: String): Boolean {
         val (url, token) = resolveCredentials() ?: return false
         progressCache = null
-        return withContext(api.dispatcher) {
+        return withContext(api.ioDispatcher) {
             api.deleteProgress(url, id, token)
         }
     }

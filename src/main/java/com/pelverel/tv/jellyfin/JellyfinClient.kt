@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import okhttp3.RequestBody.Companion.toRequestBody
 import wc.r_2
 
@@ -60,7 +61,7 @@ class JellyfinClient(
      * Only the items list is returned. A failed request or an absent items field both give null.
      */
     private suspend fun fetchItems(config: JellyfinConfig, url: String): List<JellyfinItem>? =
-        execute(buildRequest(config, url), JellyfinItemsResponse.serializer())?.items
+        execute(buildRequest(config, url), serializer<JellyfinItemsResponse>())?.items
 
     suspend fun getItems(
         parentId: String?,
@@ -107,7 +108,7 @@ class JellyfinClient(
 
         return execute(
             buildRequest(config, "/Users/${config.userId}/Items?$url&${userIdQuery(config)}"),
-            JellyfinItemsResponse.serializer()
+            serializer<JellyfinItemsResponse>()
         )
     }
 
@@ -211,7 +212,7 @@ class JellyfinClient(
             append(userIdQuery(config))
             append("&Fields=RemoteTrailers,ProviderIds")
         }
-        return execute(buildRequest(config, url), JellyfinItem.serializer())
+        return execute(buildRequest(config, url), serializer<JellyfinItem>())
     }
 
     /**
