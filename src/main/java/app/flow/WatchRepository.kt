@@ -17,6 +17,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.serialization.serializer
+import com.pelverel.tv.server.NotificationDto as NotificationItem
+import com.pelverel.tv.server.SentInviteDto as WannaWatchSentInvite
+import com.pelverel.tv.server.WannaWatchInviteDto as WannaWatchInvite
+import com.pelverel.tv.server.SharedListRowDto as WannaWatchSharedItem
+import com.pelverel.tv.server.WannaWatchInviteDto as WannaWatchPendingItem
+import com.pelverel.tv.server.WannaWatchInviteDto as WannaWatchArchivedItem
 
 /**
  * Holds notification and wanna-watch lists as state flows. Every loader reads credentials afresh
@@ -80,10 +87,10 @@ class WatchRepository(
         // Only the first 50 notifications are fetched. unreadCount comes from the response, not
         // from counting items.
         val page = api.requestJson(
-            serverUrl = credentials.first,
-            deviceToken = credentials.second,
+            baseUrl = credentials.first,
+            token = credentials.second,
             path = "/api/me/notifications?limit=50",
-            serializer = NotificationListResponse.serializer()
+            serializer = serializer<NotificationListResponse>()
         ) ?: return false
         notifications.value = page.items
         unreadCount.value = page.unreadCount
@@ -94,10 +101,10 @@ class WatchRepository(
         val credentials = loadCredentials() ?: return false
         // On a null response the return runs before the assignment, so the previous inbox remains.
         inbox.value = api.requestJson(
-            serverUrl = credentials.first,
-            deviceToken = credentials.second,
+            baseUrl = credentials.first,
+            token = credentials.second,
             path = "/api/me/wanna-watch/inbox",
-            serializer = WannaWatchInboxResponse.serializer()
+            serializer = serializer<WannaWatchInboxResponse>()
         )?.invites ?: return false
         return true
     }
@@ -105,10 +112,10 @@ class WatchRepository(
     suspend fun loadSent(): Boolean {
         val credentials = loadCredentials() ?: return false
         sent.value = api.requestJson(
-            serverUrl = credentials.first,
-            deviceToken = credentials.second,
+            baseUrl = credentials.first,
+            token = credentials.second,
             path = "/api/me/wanna-watch/sent",
-            serializer = WannaWatchSentResponse.serializer()
+            serializer = serializer<WannaWatchSentResponse>()
         )?.invites ?: return false
         return true
     }
@@ -116,10 +123,10 @@ class WatchRepository(
     suspend fun loadShared(): Boolean {
         val credentials = loadCredentials() ?: return false
         shared.value = api.requestJson(
-            serverUrl = credentials.first,
-            deviceToken = credentials.second,
+            baseUrl = credentials.first,
+            token = credentials.second,
             path = "/api/me/wanna-watch/shared",
-            serializer = WannaWatchSharedResponse.serializer()
+            serializer = serializer<WannaWatchSharedResponse>()
         )?.rows ?: return false
         return true
     }

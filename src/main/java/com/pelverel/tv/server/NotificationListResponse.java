@@ -27,7 +27,7 @@ public final class NotificationListResponse {
      */
     public static final KSerializer[] itemSerializers = {new ArrayListSerializer(NotificationDto.$serializer.INSTANCE), null, null};
 
-    public final List items;
+    public final List<NotificationDto> items;
     public final Long nextCursor;
     public final int unreadCount;
 

@@ -29,7 +29,7 @@ public final class WannaWatchInboxResponse {
      * serialize alike.
      */
     public static final KSerializer[] inviteSerializers = {new ArrayListSerializer(WannaWatchInviteDto.$serializer.INSTANCE)};
-    public final List invites;
+    public final List<WannaWatchInviteDto> invites;
 
     public static final class Companion {
         public final KSerializer<WannaWatchInboxResponse> serializer() {

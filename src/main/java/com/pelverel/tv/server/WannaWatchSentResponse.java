@@ -30,7 +30,7 @@ public final class WannaWatchSentResponse {
      * serializers[0], so this array must follow the order of the addElement calls.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(SentInviteDto.$serializer.INSTANCE)};
-    public final List invites;
+    public final List<SentInviteDto> invites;
 
     /**
      * Fields not marked in {@code seenMask} fall back to an empty list.

@@ -30,7 +30,7 @@ public final class WannaWatchSharedResponse {
      * serializers[0], so this array must follow the order of the addElement calls.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(SharedListRowDto.$serializer.INSTANCE)};
-    public final List rows;
+    public final List<SharedListRowDto> rows;
 
     /**
      * Fields not marked in {@code seenMask} fall back to an empty list.

@@ -34,7 +34,7 @@ public final class DebridProgressListResponse {
      * all three agree on the element type.
      */
     public static final KSerializer[] itemSerializers = {new ArrayListSerializer(DebridProgressDto.$serializer.INSTANCE)};
-    public final List items;
+    public final List<DebridProgressDto> items;
 
     public DebridProgressListResponse(ArrayList items) {
         this.items = items;
