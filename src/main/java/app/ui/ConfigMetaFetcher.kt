@@ -7,9 +7,10 @@ import com.pelverel.shared.model.PlaybackSessionsResponse
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.FetchLibrary
 import com.pelverel.tv.server.ServerClient
-import com.pelverel.tv.server.ServerClient.MetaCatalogListResponse
+import com.pelverel.tv.server.`ServerClient$MetaCatalogListResponse` as MetaCatalogListResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
 
 /**
  * Server requests authenticated with the values stored in [ConfigSource]. Each fetcher returns
@@ -32,13 +33,13 @@ class ConfigMetaFetcher(
         // Only FetchLibrary is moved onto the server's IO dispatcher here. The requestJson calls
         // below run in the caller's context.
         return withContext(server.ioDispatcher) {
-            FetchLibrary(base, token, server)
+            server.fetchLibrary(base, token)
         }
     }
 
     suspend fun fetchCwResponse(): CwResponse? {
         val (base, token) = credentials() ?: return null
-        return server.requestJson(base, token, "/api/me/cw", CwResponse.serializer())
+        return server.requestJson(base, token, "/api/me/cw", serializer<CwResponse>())
     }
 
     suspend fun fetchRecentlyWatched(): RecentlyWatchedResponse? {
@@ -47,7 +48,7 @@ class ConfigMetaFetcher(
             base,
             token,
             "/api/me/vod/recently-watched",
-            RecentlyWatchedResponse.serializer(),
+            serializer<RecentlyWatchedResponse>(),
         )
     }
 
@@ -57,7 +58,7 @@ class ConfigMetaFetcher(
             base,
             token,
             "/api/me/playback/sessions",
-            PlaybackSessionsResponse.serializer(),
+            serializer<PlaybackSessionsResponse>(),
         )
     }
 
