@@ -76,7 +76,7 @@ public final class VodListResponse {
     }
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

@@ -70,7 +70,7 @@ public final class VodListsCheckResponse {
     }
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

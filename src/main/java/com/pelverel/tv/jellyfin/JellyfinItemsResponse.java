@@ -44,7 +44,7 @@ public final class JellyfinItemsResponse {
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(JellyfinItem.$serializer.INSTANCE), null, null};
 
-    public final List items;
+    public final List<JellyfinItem> items;
 
     public final int totalRecordCount;
 
