@@ -29,4 +29,11 @@ public final class b0_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Ends a toString with an int field and the closing text. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
