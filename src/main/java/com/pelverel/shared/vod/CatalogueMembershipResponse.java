@@ -38,7 +38,7 @@ public final class CatalogueMembershipResponse {
      * fills it.
      */
     public static final KSerializer[] serializers;
-    public final List catalogueIds;
+    public final List<String> catalogueIds;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

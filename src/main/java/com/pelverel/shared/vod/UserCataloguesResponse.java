@@ -30,7 +30,7 @@ import sc.p0_2;
  * element.
  */
 public final class UserCataloguesResponse {
-    public final List catalogues;
+    public final List<UserCatalogueDto> catalogues;
     public static final Companion Companion = new Companion();
     /**
      * One cached list serializer shared by childSerializers, deserialize and serialize, so all
