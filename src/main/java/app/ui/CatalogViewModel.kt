@@ -4,7 +4,7 @@ import androidx.leanback.widget.a_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelverel.tv.jellyfin.JellyfinItem
-import com.pelverel.tv.server.ServerClient.MetaItemDto
+import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
 import com.pelverel.tv.stremio.DebridProgressDto
 import com.pelverel.tv.stremio.StremioMetaPreview
 import java.lang.ref.WeakReference
@@ -114,9 +114,9 @@ class CatalogViewModel(
             val response = repo.fetchLibraryItems(
                 library.libraryId,
                 fetched,
-                sort.jellyfinSortBy,
-                sort.jellyfinSortOrder,
-                filter.jellyfinFilter
+                sort.sortBy,
+                sort.sortOrder,
+                filter.queryParam
             )
             if (response == null) {
                 // Keep what is already shown if a later page fails.
@@ -161,7 +161,7 @@ class CatalogViewModel(
         val filter = _filterMode.value
         // Progress is fetched once, before paging. If it fails, every item loads as unwatched with
         // no progress.
-        val progressById = (repo.fetchProgressList(null)?.items ?: emptyList()).associateBy { it.id }
+        val progressById = (repo.fetchProgressList(null)?.items ?: emptyList()).associateBy { it.contentId }
         val seenIds = HashSet<String>()
         val collected = ArrayList<LibraryItem>()
         var skip = 0
@@ -240,8 +240,8 @@ class CatalogViewModel(
             allItems = all
             val shown = when (filter) {
                 FilterMode.ALL -> all
-                FilterMode.UNWATCHED -> all.filter { !it.watched }
-                FilterMode.WATCHED -> all.filter { it.watched }
+                FilterMode.UNPLAYED -> all.filter { !it.watched }
+                FilterMode.PLAYED -> all.filter { it.watched }
                 FilterMode.FAVORITES -> all
             }
             // Unfiltered lists report the server's total so the count covers pages not yet loaded.
@@ -307,10 +307,10 @@ class CatalogViewModel(
                 val repo = stremioRepository ?: return false
                 val entries = repo.fetchProgressList(itemId)?.items
                 if (entries != null) {
-                    val dto = entries.firstOrNull { it.id == itemId }
-                    val watched = dto != null && dto.completed
-                    val position = dto?.position
-                    val duration = dto?.duration
+                    val dto = entries.firstOrNull { it.contentId == itemId }
+                    val watched = dto != null && dto.played
+                    val position = dto?.positionMs
+                    val duration = dto?.durationMs
                     // Progress is shown only for unwatched items with a positive duration.
                     // Position 1800 and duration 3600 give 0.5.
                     val progress = if (!watched && position != null && duration != null && duration > 0L) {
@@ -356,14 +356,14 @@ class CatalogViewModel(
     ): List<LibraryItem> {
         val filtered = when (filterMode) {
             FilterMode.ALL -> items
-            FilterMode.UNWATCHED -> items.filter { !it.watched }
-            FilterMode.WATCHED -> items.filter { it.watched }
+            FilterMode.UNPLAYED -> items.filter { !it.watched }
+            FilterMode.PLAYED -> items.filter { it.watched }
             FilterMode.FAVORITES -> items
         }
         return when (sortOption) {
             SortOption.NAME -> filtered.sortedBy { it.sortName.uppercase() }
             // Keeps fetch order.
-            SortOption.DATE_ADDED -> filtered.toList()
+            SortOption.NEWEST -> filtered.toList()
             // Items without a year sort first.
             SortOption.YEAR -> filtered.sortedBy { it.year }
             SortOption.RATING -> filtered.sortedBy { it.rating }
@@ -414,9 +414,9 @@ class CatalogViewModel(
         val year = preview.releaseInfo?.take(4)?.toIntOrNull()
         val rating = preview.imdbRating?.toDoubleOrNull()
         val dto = progressById[preview.id]
-        val watched = dto != null && dto.completed
-        val position = dto?.position
-        val duration = dto?.duration
+        val watched = dto != null && dto.played
+        val position = dto?.positionMs
+        val duration = dto?.durationMs
         val progress = if (watched || position == null || duration == null || duration <= 0L) {
             null
         } else {
@@ -443,7 +443,7 @@ class CatalogViewModel(
         val mediaType = dto.type
         // Types from Jellyfin are capitalized, so "movie" becomes "Movie"; types from other
         // sources are kept as sent.
-        val typeLabel = if (dto.source == "jellyfin") {
+        val typeLabel = if (dto.backend == "jellyfin") {
             when (mediaType) {
                 "movie" -> "Movie"
                 "series" -> "Series"
@@ -453,7 +453,7 @@ class CatalogViewModel(
         } else {
             mediaType
         }
-        val progressValue = dto.progress
+        val progressValue = dto.progressFraction
         val progress = if (progressValue != null) {
             // Zero progress and watched items get no progress value.
             progressValue.toFloat().takeIf { it > 0f && dto.watchState != "watched" }
@@ -473,7 +473,7 @@ class CatalogViewModel(
             progress,
             dto.posterUrl,
             null,
-            if (mediaType == "series") dto.remainingEpisodes else null
+            if (mediaType == "series") dto.unwatchedEpisodes else null
         )
     }
 
