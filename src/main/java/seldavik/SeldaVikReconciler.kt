@@ -67,7 +67,7 @@ internal class SeldaVikReconciler(
         // Not wrapped, so a load failure ends the pass and reaches the caller.
         val status = server.loadAccount(url, token)
         if (status !is ResetStatusPending) return
-        if (!status.account.seldaVikPending) return
+        if (!status.me.seldaVikPending) return
         Log.i(TAG, "Admin-initiated PIN reset; wiping local store")
 
         // Each step catches its own failure, so a failed clear still lets the notice and server

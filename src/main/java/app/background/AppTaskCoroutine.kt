@@ -17,7 +17,7 @@ import app.accounts.LoginViewModel
 import app.api.LoginFailed
 import app.api.LoginRejected
 import app.api.LoginSucceeded
-import app.api.MeLoaded
+import app.api.ResetStatusPending as MeLoaded
 import app.di.AppGraph
 import app.favorites.RadioFavoritesViewModel
 import app.images.ImagePreloader

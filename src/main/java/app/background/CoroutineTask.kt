@@ -6,7 +6,7 @@ package app.background
 import android.content.Context
 import android.util.Log
 import app.api.FailedOutcome
-import app.api.NoReleases
+import app.api.NotFound as NoReleases
 import app.api.Outcome
 import app.api.Unauthorized
 import app.api.UpdateSuccess
@@ -34,7 +34,7 @@ import app.update.UpdateManager
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.jellyfin.JellyfinAlternateVersion
 import com.pelverel.tv.jellyfin.JellyfinClient
-import com.pelverel.tv.server.FetchDeviceUpdate
+import com.pelverel.tv.server.FetchLatestUpdate as FetchDeviceUpdate
 import com.pelverel.tv.server.FetchLatestUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

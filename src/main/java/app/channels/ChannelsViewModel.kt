@@ -3,9 +3,9 @@ package app.channels
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.MeFailure
-import app.api.MeSuccess
-import app.api.MeUnauthorized
+import app.api.ResetStatusOther as MeFailure
+import app.api.ResetStatusPending as MeSuccess
+import app.api.ResetStatusIdle as MeUnauthorized
 import app.common.ApiMeCache
 import app.epg.EpgLoader2
 import app.epg.PlaylistRepository

@@ -37,7 +37,7 @@ class StremioRepository(
             append("/")
             append(ServerClient.encodePathSegment(id))
         }
-        return api.requestJson(url, token, api.buildUrl(path, extra), StremioCatalogResponse.serializer())
+        return api.requestJson(url, token, api.withQuery(path, extra), StremioCatalogResponse.serializer())
     }
 
     suspend fun fetchManifest(): StremioManifestResponse? {
@@ -110,7 +110,7 @@ class StremioRepository(
     suspend fun fetchSubtitles(type: String, id: String, extra: Map<String, String>): StremioSubtitlesResponse? {
         val (url, token) = resolveCredentials() ?: return null
         val path = "/api/me/stremio/subtitles/" + ServerClient.encodePathSegment(type) + "/" + ServerClient.encodePathSegment(id)
-        return api.requestJson(url, token, api.buildUrl(path, extra), StremioSubtitlesResponse.serializer())
+        return api.requestJson(url, token, api.withQuery(path, extra), StremioSubtitlesResponse.serializer())
     }
 
     suspend fun upsertProgress(request: UpsertDebridProgressRequest, backend: String): Boolean {
@@ -123,8 +123,8 @@ class StremioRepository(
     suspend fun saveProgress(request: UpsertDebridProgressRequest): Boolean {
         val (url, token) = resolveCredentials() ?: return false
         progressCache = null
-        // Saving and deleting run on api.dispatcher; upsertProgress runs in the caller's context.
-        return withContext(api.dispatcher) {
+        // Saving and deleting run on api.ioDispatcher; upsertProgress runs in the caller's context.
+        return withContext(api.ioDispatcher) {
             api.reportPlayback(url, token, c_2.O(request, null, null))
         }
     }
@@ -132,7 +132,7 @@ class StremioRepository(
     suspend fun deleteProgress(id: String): Boolean {
         val (url, token) = resolveCredentials() ?: return false
         progressCache = null
-        return withContext(api.dispatcher) {
+        return withContext(api.ioDispatcher) {
             api.deleteProgress(url, id, token)
         }
     }

@@ -17,7 +17,7 @@ import com.pelverel.tv.R
 import com.pelverel.tv.config.ConfigStore
 import com.pelverel.tv.realtime.RealtimeClient
 import com.pelverel.tv.server.MeResponseDto
-import com.pelverel.tv.server.PairCodeRequestLambda
+import com.pelverel.tv.server.RequestPairCode as PairCodeRequestLambda
 import com.pelverel.tv.server.PairSocketListener
 import com.pelverel.tv.server.ServerClient
 import app.ui2.PointerLoopLambda
@@ -34,9 +34,9 @@ import ic.w_2
 import j0.d1_2
 import j0.Recomposer as s1_2
 import j0.z0_2
-import app.api.ApiFailure
-import app.api.ApiResult
-import app.api.ApiSuccess
+import app.api.PairingFailure as ApiFailure
+import app.api.HandleEventContinuation as ApiResult
+import app.api.PairingSuccess as ApiSuccess
 import app.api.ServerCallLambda
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
@@ -705,7 +705,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                 }
                 when (val k = response as ApiResult) {
                     is ApiSuccess -> {
-                        val dto = k.value
+                        val dto = k.response
                         val code = dto.code
                         val expiresAt = dto.expiresAt
                         q.pairCode = code
@@ -745,7 +745,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                         q.refreshJob = b0_2.s(q.viewModelScope, null, RefreshAfterDelayLambda(refreshDelay, q, null, 3), 3)
                     }
                     is ApiFailure -> {
-                        fV.k(null, PairingFailed(k.error))
+                        fV.k(null, PairingFailed(k.message))
                     }
                     else -> throw c7.c_2(0)
                 }

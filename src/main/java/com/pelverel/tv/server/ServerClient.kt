@@ -3,7 +3,9 @@ package com.pelverel.tv.server
 import app.api.AccountActionCall
 import app.api.CatalogueMembershipLoader
 import app.api.MeApiCall
+import app.api.PostRadioFavorite
 import app.api.HttpDefaults
+import app.api.JellyfinConfigFetch
 import app.api.ListType
 import app.api.PostVodListMutation
 import app.api.SessionEvent as RequestOutcome
@@ -12,7 +14,13 @@ import app.net.ServerInterceptor
 import app.setup.ServerClientInitializer
 import app.ui.RequestJsonCall
 import com.pelverel.shared.model.PlaybackEvent
+import com.pelverel.tv.jellyfin.JellyfinConfig
 import com.pelverel.shared.model.RadioBrowseResponse
+import com.pelverel.shared.model.RadioFavorite
+import com.pelverel.shared.model.RadioFavoriteRequest
+import com.pelverel.shared.model.RadioFavoritesResponse
+import com.pelverel.shared.model.RadioStation
+import com.pelverel.shared.model.RadioStationsResponse
 import com.pelverel.shared.model.RadioResolveResponse
 import com.pelverel.shared.vod.CatalogueMembershipResponse
 import com.pelverel.shared.vod.UserCataloguesResponse
@@ -104,6 +112,21 @@ class ServerClient(baseClient: OkHttpClient) {
         return requestJson(baseUrl, token, "/api/me/radio/browse$query", RadioBrowseResponse.`$serializer`.INSTANCE as KSerializer<RadioBrowseResponse>)
     }
 
+    // browseRadio under the name the radio screens use.
+    suspend fun getRadioCategories(baseUrl: String, token: String, id: String?): RadioBrowseResponse? = browseRadio(baseUrl, token, id)
+
+    suspend fun searchStations(baseUrl: String, token: String, query: String): List<RadioStation>? =
+        requestJson(baseUrl, token, "/api/me/radio/search?q=" + encodePathSegment(query), RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
+
+    suspend fun getRadioFavorites(baseUrl: String, token: String): List<RadioFavorite>? =
+        requestJson(baseUrl, token, "/api/me/radio/favorites", RadioFavoritesResponse.`$serializer`.INSTANCE as KSerializer<RadioFavoritesResponse>)?.items
+
+    suspend fun addFavorite(body: RadioFavoriteRequest, baseUrl: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, PostRadioFavorite(body, this, baseUrl, token, null)) == true
+
+    suspend fun removeFavorite(stationUuid: String, baseUrl: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, MeApiCall(3, this, baseUrl, stationUuid, token, null)) == true
+
     suspend fun resolveRadio(baseUrl: String, token: String, id: String): String? = requestJson(baseUrl, token, "/api/me/radio/resolve/${encodePathSegment(id)}", RadioResolveResponse.`$serializer`.INSTANCE as KSerializer<RadioResolveResponse>)?.url
 
     suspend fun getTrailerId(baseUrl: String, token: String, imdbId: String, movieName: String, year: String): String? {
@@ -166,6 +189,9 @@ class ServerClient(baseClient: OkHttpClient) {
 
     suspend fun reportChannelPlayback(baseUrl: String, channelId: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, MeApiCall(2, this, baseUrl, channelId, token, null)) == true
+
+    suspend fun getJellyfinConfig(baseUrl: String, token: String): JellyfinConfig? =
+        withContext(ioDispatcher, JellyfinConfigFetch(baseUrl, token, this, null))
 
     // A null catalogId clears the dashboard's movie catalog.
     suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =

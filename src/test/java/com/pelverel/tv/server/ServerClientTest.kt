@@ -5,6 +5,7 @@ import app.api.LoginSucceeded
 import app.api.ResetStatusIdle
 import app.api.ResetStatusPending
 import app.ui6.CleartextTrafficInterceptor
+import com.pelverel.shared.model.RadioFavoriteRequest
 import httputil.Durations
 import java.nio.file.Path
 import java.util.concurrent.TimeUnit
@@ -79,6 +80,17 @@ class ServerClientTest {
         assertFalse(radio!!.categories.isEmpty() && radio.stations.isEmpty())
         assertNotNull(client.fetchLibrary(base, token))
         assertNotNull(client.getUserCatalogues(base, token))
+        assertNotNull(client.getJellyfinConfig(base, token))
+    }
+
+    @Test
+    fun radioFavorites() = runBlocking {
+        val token = login()
+        assertTrue(client.addFavorite(RadioFavoriteRequest("st-test", "Test FM", null, null, "https://radio.example/test"), base, token))
+        assertEquals(listOf("st-test"), client.getRadioFavorites(base, token)!!.map { it.stationUuid })
+        assertTrue(client.removeFavorite("st-test", base, token))
+        assertTrue(client.getRadioFavorites(base, token)!!.isEmpty())
+        assertNotNull(client.searchStations(base, token, "a"))
     }
 
     @Test
