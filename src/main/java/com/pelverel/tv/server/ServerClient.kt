@@ -193,6 +193,13 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun getJellyfinConfig(baseUrl: String, token: String): JellyfinConfig? =
         withContext(ioDispatcher, JellyfinConfigFetch(baseUrl, token, this, null))
 
+    // Null channelName asks for all channels.
+    suspend fun fetchDispatcharrActivity(baseUrl: String, token: String, channelName: String?): DispatcharrActivityDto? =
+        withContext<Any?>(ioDispatcher, DispatcharrActivityFetch(baseUrl, token, channelName, this, null)) as DispatcharrActivityDto?
+
+    suspend fun markIntroSeen(baseUrl: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, UpdateIntroSeenRequest(baseUrl, token, this, null)) == true
+
     // A null catalogId clears the dashboard's movie catalog.
     suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =
         withContext<Any?>(ioDispatcher, MeApiCall(baseUrl, catalogId, this, token, null)) == true

@@ -70,6 +70,8 @@ class ServerClientTest {
         assertTrue(client.updateLandingTab(base, "radio", token))
         assertEquals("radio", (client.getMe(base, token) as ResetStatusPending).me.landingTab)
         assertTrue(client.updatePasscodeState(base, true, token))
+        assertTrue(client.markIntroSeen(base, token))
+        assertTrue((client.getMe(base, token) as ResetStatusPending).me.introSeen)
     }
 
     @Test
