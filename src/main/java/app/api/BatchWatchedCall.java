@@ -63,7 +63,7 @@ public final class BatchWatchedCall extends SuspendLambda implements Function2<O
       } else {
          // Serialization happens outside the try, so an encoding error propagates rather than
          // yielding false.
-         RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(BatchWatchedRequest.Companion.serializer(), new BatchWatchedRequest(this.profileId, this.items, this.replace)), HttpDefaults.jsonMediaType);
+         RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(BatchWatchedRequest.Companion.serializer(), new BatchWatchedRequest(this.profileId, this.items, this.replace)), HttpDefaults.jsonMediaType.mediaType);
          a_2 builder = new a_2();
          CommonUtils.addConcatenatedValue(StringsKt.trimEnd(this.baseUrl, new char[]{'/'}), "/api/me/watched/batch", builder);
          builder.header("Authorization", "Bearer " + this.token);

@@ -54,7 +54,7 @@ public final class MarkWatchedCall extends SuspendLambda implements Function2<Ob
       ResultKt.throwOnFailure(result);
       // Encoding and request building run outside the try below, so their exceptions reach the
       // caller instead of becoming false.
-      RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(WatchedRequest.Companion.serializer(), new WatchedRequest(this.watchId, this.watched)), HttpDefaults.jsonMediaType);
+      RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(WatchedRequest.Companion.serializer(), new WatchedRequest(this.watchId, this.watched)), HttpDefaults.jsonMediaType.mediaType);
       a_2 builder = new a_2();
       CommonUtils.addConcatenatedValue(StringsKt.trimEnd(this.baseUrl, new char[]{'/'}), "/api/me/watched", builder);
       builder.header("Authorization", "Bearer " + this.token);

@@ -58,7 +58,7 @@ public final class RadioFavoriteCall extends SuspendLambda implements Function2<
       Object outcome;
       try {
          // serialization and request building are inside the guarded block so their failures yield false
-         RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), favoriteRequest), HttpDefaults.jsonMediaType);
+         RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(RadioFavoriteRequest.Companion.serializer(), favoriteRequest), HttpDefaults.jsonMediaType.mediaType);
          a_2 builder = new a_2();
          builder.url(StringsKt.trimEnd(baseUrl, '/') + "/api/me/play-history/radio");
          builder.header("Authorization", "Bearer " + token);
