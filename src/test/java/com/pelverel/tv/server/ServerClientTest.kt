@@ -1,6 +1,9 @@
 package com.pelverel.tv.server
 
+import app.api.ListType
 import app.api.LoginRejected
+import app.api.postVodListMutation
+import app.api.vodItemCall
 import app.api.LoginSucceeded
 import app.api.ResetStatusIdle
 import app.api.ResetStatusPending
@@ -93,6 +96,15 @@ class ServerClientTest {
         assertTrue(client.removeFavorite("st-test", base, token))
         assertTrue(client.getRadioFavorites(base, token)!!.isEmpty())
         assertNotNull(client.searchStations(base, token, "a"))
+    }
+
+    @Test
+    fun vodLists() = runBlocking {
+        val token = login()
+        assertTrue(postVodListMutation(base, "tt-test", "Test", null, "movie", 2020, "jellyfin", ListType.WATCHLIST, token, client))
+        assertTrue(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
+        // Removed already: the server answers 404.
+        assertFalse(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
     }
 
     @Test
