@@ -3,7 +3,9 @@ package com.pelverel.tv.server
 import app.api.AccountActionCall
 import app.api.CatalogueMembershipLoader
 import app.api.MeApiCall
+import app.api.PostCatalogueItems
 import app.api.PostRadioFavorite
+import app.api.VodItemCall
 import app.api.HttpDefaults
 import app.api.JellyfinConfigFetch
 import app.api.ListType
@@ -22,6 +24,7 @@ import com.pelverel.shared.model.RadioFavoritesResponse
 import com.pelverel.shared.model.RadioStation
 import com.pelverel.shared.model.RadioStationsResponse
 import com.pelverel.shared.model.RadioResolveResponse
+import com.pelverel.shared.vod.CatalogueItemRequest
 import com.pelverel.shared.vod.CatalogueMembershipResponse
 import com.pelverel.shared.vod.UserCataloguesResponse
 import kotlinx.coroutines.Dispatchers
@@ -199,6 +202,22 @@ class ServerClient(baseClient: OkHttpClient) {
 
     suspend fun markIntroSeen(baseUrl: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, UpdateIntroSeenRequest(baseUrl, token, this, null)) == true
+
+    // POST /api/me/vod/catalogues/{id}/items with the item's backend and id.
+    suspend fun addCatalogueItem(baseUrl: String, catalogueId: String, backend: String, itemId: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, PostCatalogueItems(baseUrl, CatalogueItemRequest(backend, itemId, null, null, null), this, catalogueId, token, null)) == true
+
+    // /api/me/vod/catalogues/{id}/items/{itemId}/remove.
+    suspend fun removeCatalogueItem(baseUrl: String, request: CatalogueItemRequest, catalogueId: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, VodItemCall(this, baseUrl, catalogueId, request.itemId, "remove", token, null)) == true
+
+    // Adds to favorites or the watchlist, as mutateVodList.
+    suspend fun requestStream(baseUrl: String, token: String, listType: ListType, backend: String, itemId: String, type: String): Boolean =
+        mutateVodList(baseUrl, token, listType, backend, itemId, type)
+
+    // DELETE /api/me/vod/{list}/{backend}/{itemId}.
+    suspend fun removeFromList(baseUrl: String, listType: ListType, backend: String, itemId: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, VodItemCall(baseUrl, listType, this, backend, itemId, token, null)) == true
 
     // A null catalogId clears the dashboard's movie catalog.
     suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =

@@ -105,6 +105,8 @@ class ServerClientTest {
         assertTrue(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
         // Removed already: the server answers 404.
         assertFalse(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
+        assertTrue(client.requestStream(base, token, ListType.FAVORITES, "jellyfin", "tt-test", "movie"))
+        assertTrue(client.removeFromList(base, ListType.FAVORITES, "jellyfin", "tt-test", token))
     }
 
     @Test
