@@ -1,6 +1,5 @@
 package app.api;
 
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class PairingFailure implements HandleEventContinuation {
    @Override
    public final String toString() {
       // Prints as "Failed(...)" rather than the class name, e.g. Failed(message=timeout).
-      return StringUtils.concat("Failed(message=", this.message, ")");
+      return tb.j_2.joinThree("Failed(message=", this.message, ")");
    }
 }

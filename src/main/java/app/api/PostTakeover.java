@@ -18,8 +18,6 @@ import http.RequestBodyFactory;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import tc.p_2;
-import serialization.Json;
-import urls.UrlSupport;
 import app.background.CommonUtils;
 
 /**

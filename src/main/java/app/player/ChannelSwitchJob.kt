@@ -20,7 +20,7 @@ internal suspend fun channelSwitchJob(api: ServerClient, streamIndex: Int, chann
     // A missing or blank base URL or token returns before any request, leaving every flow
     // unchanged.
     if (base == null || base.isBlank() || genToken == null || genToken.isBlank()) return
-    when (val result = withContext(api.ioDispatcher) { RequestStreamSwitch(streamIndex, api, base, channel.name, genToken) }) {
+    when (val result = withContext<Any?>(api.ioDispatcher, RequestStreamSwitch(streamIndex, api, base, channel.name, genToken, null))) {
         is Accepted -> {
             // Loading is cleared before the selection check, so a stale switch still ends the
             // spinner.

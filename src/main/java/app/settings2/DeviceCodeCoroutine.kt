@@ -21,7 +21,7 @@ internal suspend fun DashboardViewModel.startDeviceCode() {
     val token = (configSource as LocalConfigSource).deviceToken.first()
     // A blank server URL or token skips the request and shows the same error as a failed call.
     val start: TraktDeviceStartResponseDto? = if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) null
-    else withContext(serverClient.dispatcher) { TraktDeviceStartRequest(serverUrl, token, serverClient) }
+    else withContext(serverClient.ioDispatcher, TraktDeviceStartRequest(serverUrl, token, serverClient, null))
     _uiState.value = _uiState.value.copy(
         traktDeviceCode = start,
         traktConnecting = false,

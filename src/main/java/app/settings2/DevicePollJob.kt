@@ -27,7 +27,7 @@ class DevicePollJob(
             // Missing config skips this round without counting a failure, so the loop keeps
             // waiting until the scope is cancelled.
             if (sid == null || sid.isBlank() || dt2 == null || dt2.isBlank()) continue
-            val resp: TraktDevicePollResponseDto? = withContext(controller.serverClient.dispatcher) { TraktDevicePollRequest(deviceStart.handle, sid, dt2, controller.serverClient) }
+            val resp: TraktDevicePollResponseDto? = withContext(controller.serverClient.ioDispatcher, TraktDevicePollRequest(deviceStart.handle, sid, dt2, controller.serverClient, null))
             if (resp == null) {
                 // Only five null responses in a row end polling, because any response resets the
                 // count.

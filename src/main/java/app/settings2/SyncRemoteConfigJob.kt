@@ -21,8 +21,8 @@ class SyncRemoteConfigJob(
         val serverUrl = source.serverUrl.first()
         val deviceToken = source.deviceToken.first()
         if (serverUrl == null || serverUrl.isBlank() || deviceToken == null || deviceToken.isBlank()) return
-        withContext(owner.serverClient.dispatcher) {
-            StillWatchingUpdate(count, owner.serverClient, serverUrl, deviceToken)
-        }
+        withContext<Any?>(owner.serverClient.ioDispatcher,
+            StillWatchingUpdate(count, owner.serverClient, serverUrl, deviceToken, null)
+        )
     }
 }

@@ -24,10 +24,10 @@ class UpdateOptionJob(
         val serverUrl = source.serverUrl.first()
         val deviceToken = source.deviceToken.first()
         if (serverUrl != null && !serverUrl.isBlank() && deviceToken != null && !deviceToken.isBlank()) {
-            withContext(owner.serverClient.dispatcher) {
-                if (configValueIndex == 0) UpdateClockOverlayRequest(serverUrl, isEnabled, deviceToken, owner.serverClient)
-                else ReverseChannelSwitchingUpdate(serverUrl, isEnabled, deviceToken, owner.serverClient)
-            }
+            withContext<Any?>(owner.serverClient.ioDispatcher,
+                if (configValueIndex == 0) UpdateClockOverlayRequest(serverUrl, isEnabled, deviceToken, owner.serverClient, null)
+                else ReverseChannelSwitchingUpdate(serverUrl, isEnabled, deviceToken, owner.serverClient, null)
+            )
         }
     }
 

@@ -44,7 +44,7 @@ public final class RequestPairCode extends SuspendLambda implements Function2<Co
         // The payload is encoded before the try block, so an encoding error propagates instead of
         // becoming a PairingFailure.
         @NotNull String jsonPayload = HttpDefaults.json.encodeToString(PairCodeRequestDto.Companion.serializer(), new PairCodeRequestDto(RequestPairCode.this.$deviceId, RequestPairCode.this.$deviceName));
-        @NotNull Request request = new Request.Builder().url(trimmedBase + "/api/pair/request").post(RequestBody.Companion.create(jsonPayload, HttpDefaults.jsonMediaType)).build();
+        @NotNull Request request = new Request.Builder().url(trimmedBase + "/api/pair/request").post(RequestBody.Companion.create(jsonPayload, HttpDefaults.jsonMediaType.mediaType)).build();
         Object pairingResult;
         try {
             Response response = RequestPairCode.this.$this_requestPairCode.httpClient.newCall(request).execute();

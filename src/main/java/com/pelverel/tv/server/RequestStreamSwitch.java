@@ -51,7 +51,7 @@ public final class RequestStreamSwitch extends SuspendLambda implements Function
         // The payload is encoded before the try, so an encoding error propagates instead of
         // becoming a FailedMessage.
         @NotNull String jsonPayload = HttpDefaults.json.encodeToString(SwitchDispatcharrStreamRequestDto.Companion.serializer(), new SwitchDispatcharrStreamRequestDto(RequestStreamSwitch.this.$url, RequestStreamSwitch.this.$channelId));
-        @NotNull Request request = new Request.Builder().url(trimmedBase + "/api/me/dispatcharr-stream").header("Authorization", "Bearer " + RequestStreamSwitch.this.$token).post(RequestBody.Companion.create(jsonPayload, HttpDefaults.jsonMediaType)).build();
+        @NotNull Request request = new Request.Builder().url(trimmedBase + "/api/me/dispatcharr-stream").header("Authorization", "Bearer " + RequestStreamSwitch.this.$token).post(RequestBody.Companion.create(jsonPayload, HttpDefaults.jsonMediaType.mediaType)).build();
         Object streamSwitchResult;
         try {
             Response response = RequestStreamSwitch.this.$this_requestStreamSwitch.httpClient.newCall(request).execute();
