@@ -1,6 +1,9 @@
 package com.pelverel.tv.server
 
 import app.api.ListType
+import app.api.NotFound
+import app.api.PairingSuccess
+import app.api.UpdateSuccess
 import app.api.LoginRejected
 import app.api.postVodListMutation
 import app.api.vodItemCall
@@ -13,6 +16,7 @@ import httputil.Durations
 import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +111,14 @@ class ServerClientTest {
         assertFalse(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
         assertTrue(client.requestStream(base, token, ListType.FAVORITES, "jellyfin", "tt-test", "movie"))
         assertTrue(client.removeFromList(base, ListType.FAVORITES, "jellyfin", "tt-test", token))
+    }
+
+    @Test
+    fun pairingCodeAndUpdateCheck() = runBlocking {
+        val pairing = withContext(client.ioDispatcher, RequestPairCode(base, "TV", null, client, null)) as PairingSuccess
+        assertTrue(server.command("codes").contains(pairing.response.code + " TV"))
+        val update = withContext<Any?>(client.ioDispatcher, FetchLatestUpdate(base, login(), client, null))
+        assertTrue(update is UpdateSuccess || update === NotFound)
     }
 
     @Test
