@@ -1,14 +1,22 @@
 package com.pelverel.tv.server
 
+import app.api.ListType
+import app.api.NotFound
+import app.api.PairingSuccess
+import app.api.UpdateSuccess
 import app.api.LoginRejected
+import app.api.postVodListMutation
+import app.api.vodItemCall
 import app.api.LoginSucceeded
 import app.api.ResetStatusIdle
 import app.api.ResetStatusPending
 import app.ui6.CleartextTrafficInterceptor
+import com.pelverel.shared.model.RadioFavoriteRequest
 import httputil.Durations
 import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +77,8 @@ class ServerClientTest {
         assertTrue(client.updateLandingTab(base, "radio", token))
         assertEquals("radio", (client.getMe(base, token) as ResetStatusPending).me.landingTab)
         assertTrue(client.updatePasscodeState(base, true, token))
+        assertTrue(client.markIntroSeen(base, token))
+        assertTrue((client.getMe(base, token) as ResetStatusPending).me.introSeen)
     }
 
     @Test
@@ -79,6 +89,36 @@ class ServerClientTest {
         assertFalse(radio!!.categories.isEmpty() && radio.stations.isEmpty())
         assertNotNull(client.fetchLibrary(base, token))
         assertNotNull(client.getUserCatalogues(base, token))
+        assertNotNull(client.getJellyfinConfig(base, token))
+    }
+
+    @Test
+    fun radioFavorites() = runBlocking {
+        val token = login()
+        assertTrue(client.addFavorite(RadioFavoriteRequest("st-test", "Test FM", null, null, "https://radio.example/test"), base, token))
+        assertEquals(listOf("st-test"), client.getRadioFavorites(base, token)!!.map { it.stationUuid })
+        assertTrue(client.removeFavorite("st-test", base, token))
+        assertTrue(client.getRadioFavorites(base, token)!!.isEmpty())
+        assertNotNull(client.searchStations(base, token, "a"))
+    }
+
+    @Test
+    fun vodLists() = runBlocking {
+        val token = login()
+        assertTrue(postVodListMutation(base, "tt-test", "Test", null, "movie", 2020, "jellyfin", ListType.WATCHLIST, token, client))
+        assertTrue(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
+        // Removed already: the server answers 404.
+        assertFalse(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
+        assertTrue(client.requestStream(base, token, ListType.FAVORITES, "jellyfin", "tt-test", "movie"))
+        assertTrue(client.removeFromList(base, ListType.FAVORITES, "jellyfin", "tt-test", token))
+    }
+
+    @Test
+    fun pairingCodeAndUpdateCheck() = runBlocking {
+        val pairing = withContext(client.ioDispatcher, RequestPairCode(base, "TV", null, client, null)) as PairingSuccess
+        assertTrue(server.command("codes").contains(pairing.response.code + " TV"))
+        val update = withContext<Any?>(client.ioDispatcher, FetchLatestUpdate(base, login(), client, null))
+        assertTrue(update is UpdateSuccess || update === NotFound)
     }
 
     @Test
