@@ -42,13 +42,8 @@ import j0.k2_2;
 import j0.e1_2;
 import j0.z0_2;
 
-import theme.ContentColors;
-import theme.IconViews;
-import theme.ThemeColors;
-import theme.ThemeLocals;
 
 
-import vector.ResourceCache;
 
 import app.ui.PairedActionRunner;
 import app.ui.ScreenLambda;
@@ -103,7 +98,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ResourceCache searchIcon = android.support.v4.media.session.b_2.O();
+                        i1.f_2 searchIcon = android.support.v4.media.session.b_2.O();
                         composer.startReplaceGroup(-1589849314);
                         // The runner is rebuilt when either callback changes, so the stored runner
                         // follows the current pair. On first composition the slot is empty, so it
@@ -251,11 +246,11 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         // is used. Otherwise the given colour is used.
                         if (colorValues == null) {
                             composer.startReplaceGroup(2100596023);
-                            tint = ((c1.u_2) composer.consume(ContentColors.LOCAL)).value;
+                            tint = ((c1.u_2) composer.consume(e7.v_2.LOCAL)).value;
                             composer.endGroup(false);
                         } else if ((Boolean) ((z0_2) this.queryState).getValue()) {
                             composer.startReplaceGroup(2100597849);
-                            tint = ((c1.u_2) ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent.getValue()).value;
+                            tint = ((c1.u_2) ((e7.s) composer.consume(e7.u_2.COLORS)).accent.getValue()).value;
                             composer.endGroup(false);
                         } else {
                             // This empty group keeps the branch's group structure parallel to the
@@ -266,7 +261,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         }
                         v0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.q(v0.l_2.INSTANCE, 10), 24);
                         // For this kind, onSearch holds the icon and onBack a String.
-                        IconViews.icon((ResourceCache) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
+                        e7.a0_2.b((i1.f_2) this.onSearch, (String) this.onBack, iconModifier, tint, composer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }
