@@ -77,7 +77,7 @@ public final class TaskRunner implements sb.a_2 {
 		try {
 			int kind = this.kind;
 			SettingsCategory settingsCategory = null;
-			eb.z_2 unit = eb.z_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			Object obj = this.payload;
 			switch (kind) {
 				case 17 -> {
@@ -165,7 +165,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 10 -> {
 					PasscodeStore passcodeStore = (PasscodeStore) obj;
-					Context context = passcodeStore.appContext;
+					Context context = passcodeStore.getAppContext();
 					tb.Intrinsics.e(context, "appContext");
 					return PrefsProvider.instance.openPreferences(context, "pelverel_passcode_v1");
 				}

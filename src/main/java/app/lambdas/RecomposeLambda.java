@@ -1,6 +1,5 @@
 package app.lambdas;
 
-import eb.z_2;
 
 import o6.a0_2;
 import o6.d0_2;
@@ -8,7 +7,7 @@ import o6.d0_2;
 /**
  * Holds the arguments for ea.a_2.f so the composer can call it again.
  */
-public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements sb.e_2 {
+public final class RecomposeLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.e_2 {
     public final int id;
     public final d0_2 navController;
     public final a0_2 graph;
@@ -44,21 +43,21 @@ public final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements
                 // The lowest bit of changed is always set before the flags are passed to c0.
                 int flags = j0.d_2.c0(this.changed | 1);
                 ea.a_2.f(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.d_2.c0(this.changed | 1);
                 ea.a_2.f(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.q_2 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 int flags = j0.d_2.c0(this.changed | 1);
                 ea.a_2.f(this.navController, this.graph, this.modifier, this.alignment, this.enter, this.exit, this.popEnter, this.popExit, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,14 +32,14 @@ public final class StationSection implements Function3 {
     public final int variant;
     public final a1.r_2 focusRequester;
     public final Function1 onStationClick;
-    public final Action onStationLongClick;
+    public final Function0 onStationLongClick;
     public final Function1 onFavoriteClick;
     public final z0_2 stationsState;
     public final k2_2 selectedStation;
     public final k2_2 isFavorite;
     public final RadioTab section;
 
-    public StationSection(a1.r_2 focusRequester, Function1 function1, Action action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
+    public StationSection(a1.r_2 focusRequester, Function1 function1, Function0 action, Function1 function12, MutableState mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;

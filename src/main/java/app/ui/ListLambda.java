@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Map;
+import i2.ItemHandler;
 
 /**
  * One-argument callback covering five unrelated kinds. Field names do not describe contents: each
@@ -65,7 +66,7 @@ public final class ListLambda implements sb.c_2 {
     @Override
     public final Object a(Object obj) {
         int paddingBottom = this.kind;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.stateB;
         Object obj3 = this.stateA;
         Object closeList = this.stateC;

@@ -32,9 +32,9 @@ public final class PlayerKeyHandler implements Function1 {
     public final k2_2 overlayState;
     public final List keyMap;
 
-    public final Action onPlay;
+    public final Function0 onPlay;
 
-    public PlayerKeyHandler(ActivityTracker client, PickerHost wrapper, ExoPlayer player, Action onPlay,
+    public PlayerKeyHandler(ActivityTracker client, PickerHost wrapper, ExoPlayer player, Function0 onPlay,
                             z0_2 isBusy, z0_2 errorMessage, z0_2 pendingSeek,
                             z0_2 seeking, List offer /* nullable */, int seekStep,
                             Function1 fallback, k2_2 overlayState

@@ -36,7 +36,7 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.stremio.StremioStream;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 import r0.a_2;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
@@ -57,7 +57,6 @@ import j0.e1_2;
 import j0.z0_2;
 import scheduling.DispatcherHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import tc.p_2;
 import snapshots.MetaCache;
 import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
@@ -249,7 +248,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 RadioViewModel radioViewModel2 = (RadioViewModel) this.first;
-                Action onDone = (Action) this.second;
+                Function0 onDone = (Function0) this.second;
                 RadioFavorite favorite = (RadioFavorite) arg;
                 Intrinsics.checkNotNullParameter(favorite, "fav");
                 String streamUrl;
@@ -274,7 +273,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.first;
-                Action onDone2 = (Action) this.second;
+                Function0 onDone2 = (Function0) this.second;
                 Channel channel2 = (Channel) arg;
                 Intrinsics.checkNotNullParameter(channel2, "channel");
                 // The channel joins recents synchronously, before the launched task and the
@@ -364,7 +363,7 @@ public final class SwitchLambda implements Function1 {
                 PlaylistCache playlistCache = (PlaylistCache) this.first;
                 Playlist playlist = (Playlist) this.second;
                 OutputStream stream = (OutputStream) arg;
-                PlaybackSupport.encodeToStream((p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
+                PlaybackSupport.encodeToStream((tc.p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
                 return Unit.INSTANCE;
             }
         }

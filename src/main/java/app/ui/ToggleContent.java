@@ -12,11 +12,11 @@ import j0.q_2;
  */
 public final class ToggleContent implements Function2 {
     public final boolean enabled;
-    public final Action action;
+    public final Function0 action;
     public final v0.o_2 modifier;
     public final int mode;
 
-    public ToggleContent(boolean enabled, Action action, v0.o_2 modifier, int flags, int mode) {
+    public ToggleContent(boolean enabled, Function0 action, v0.o_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = action;
