@@ -154,7 +154,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                                         written += read;
                                         // Report progress every 256 KiB
                                         if (written - lastReported >= 262144) {
-                                            dispatchAction.k(new Long(written), new Long(totalBytes));
+                                            dispatchAction.invoke(new Long(written), new Long(totalBytes));
                                             lastReported = written;
                                         }
                                     }
@@ -170,7 +170,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                             fileOutputStream.close();
                             // A final report is always sent. When the length was unknown, the
                             // bytes written stand in as the total, e.g. (1000000, 1000000).
-                            dispatchAction.k(new Long(written), new Long(totalBytes > 0 ? totalBytes : written));
+                            dispatchAction.invoke(new Long(written), new Long(totalBytes > 0 ? totalBytes : written));
                             byte[] bytes = messageDigest.digest();
                             tb.Intrinsics.e(bytes, "digest(...)");
                             // Builds lowercase hex with two digits per byte and empty separators.
@@ -240,7 +240,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                 // Each device id and each user id ends up in only one slot. Example: existing
                 // (d1,u1), (d2,u2) and (d3,u3) with new (d2,u3) leave (d1,u1) plus the new slot.
                 ArrayList plusElement = fb.m_2.N0(arrayList, accountSlot);
-                ((LocalConfigSource) this.callbackOrConfig).cachedValue$delegate = this.token;
+                ((LocalConfigSource) this.callbackOrConfig).cachedValue = this.token;
                 y6.d_2 editor = (y6.d_2) ((LocalConfigSource) this.callbackOrConfig).preferences.edit();
                 editor.putString("server_url", trimmedUrl);
                 editor.putString("device_token", this.token);

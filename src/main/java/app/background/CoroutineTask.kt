@@ -6,7 +6,7 @@ package app.background
 import android.content.Context
 import android.util.Log
 import app.api.FailedOutcome
-import app.api.NoReleases
+import app.api.NotFound as NoReleases
 import app.api.Outcome
 import app.api.Unauthorized
 import app.api.UpdateSuccess
@@ -27,14 +27,14 @@ import app.ui.SnapshotReader
 import app.ui.StateCheckLambda
 import app.ui.StateSetterCollector
 import app.update.AvailableState
-import app.update.Downloading
-import app.update.ReadyToInstall
+import app.update.DownloadingState as Downloading
+import app.update.ReadyToInstallState as ReadyToInstall
 import app.update.UpToDate
 import app.update.UpdateManager
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.jellyfin.JellyfinAlternateVersion
 import com.pelverel.tv.jellyfin.JellyfinClient
-import com.pelverel.tv.server.FetchDeviceUpdate
+import com.pelverel.tv.server.FetchPublicUpdate
 import com.pelverel.tv.server.FetchLatestUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -547,10 +547,10 @@ class CoroutineTask(
             23 -> {
                 val manager = captured as UpdateManager
                 val api = manager.api
-                val store = manager.store
-                val failed = manager.failed
-                val state = manager.state
-                val checking = manager.checking
+                val store = manager.config
+                val failed = manager._failed
+                val state = manager._state
+                val checking = manager._checking
                 // The resume point is kept in resumedAt because label is overwritten before each
                 // suspension below. The branches then test the point where this run started, not
                 // the next one.
@@ -583,7 +583,7 @@ class CoroutineTask(
                                 val storedToken: Any?
                                 if (resumedAt == 0) {
                                     label = 1
-                                    storedToken = hc.p_2.k(store.token, this)
+                                    storedToken = hc.p_2.k(store.serverUrl, this)
                                     if (storedToken === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 } else {
                                     storedToken = result.getOrThrow()
@@ -593,11 +593,11 @@ class CoroutineTask(
                                 token = storedToken as String?
                                 subject = token
                                 label = 2
-                                val storedDeviceId = hc.p_2.k(store.deviceId, this)
+                                val storedDeviceId = hc.p_2.k(store.deviceToken, this)
                                 if (storedDeviceId === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 deviceId = storedDeviceId as String?
                             }
-                            // With a null or blank token no request is made and the state becomes
+                            // token holds the server URL: with none no request is made and the state becomes
                             // UpToDate. failed stays false, and checking is still lowered after
                             // the run block.
                             if (token.isNullOrBlank()) {
@@ -607,24 +607,24 @@ class CoroutineTask(
                             // Cleared before the request, so the token is not kept in this task
                             // while the fetch is pending.
                             subject = null
-                            // A missing or blank device id sends the request for the "TV" channel;
-                            // otherwise the device-specific request is used. Labels 4 and 3
+                            // deviceId holds the device token: without one the public "TV" check is sent;
+                            // otherwise the signed-in /api/updates/latest. Labels 4 and 3
                             // differ, but both resume into the same outcome handling.
                             if (deviceId.isNullOrBlank()) {
                                 label = 4
-                                fetched = ec.b0_2.B(api.dispatcher, FetchLatestUpdate(token, "TV", api, null), this)
+                                fetched = ec.b0_2.B(api.ioDispatcher, FetchPublicUpdate(token, "TV", api, null), this)
                             } else {
                                 label = 3
-                                fetched = ec.b0_2.B(api.dispatcher, FetchDeviceUpdate(token, deviceId, api, null), this)
+                                fetched = ec.b0_2.B(api.ioDispatcher, FetchLatestUpdate(token, deviceId, api, null), this)
                             }
                             if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             fetched = result.getOrThrow()
                         }
                         val outcome = fetched as Outcome
-                        val job = manager.job
+                        val job = manager.installJob
                         // Leaves the state alone while an update is being downloaded or installed.
-                        if ((job == null || !job.a()) && state.value !is Downloading && state.value !is ReadyToInstall) {
+                        if ((job == null || !job.isActive) && state.value !is Downloading && state.value !is ReadyToInstall) {
                             when (outcome) {
                                 is UpdateSuccess -> {
                                     val info = outcome.info

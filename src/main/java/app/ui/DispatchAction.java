@@ -94,7 +94,7 @@ public final class DispatchAction implements Function2 {
                 UpdateInfoDto updateInfoDto = (UpdateInfoDto) this.second;
                 long longValue = ((Number) obj).longValue();
                 long longValue2 = ((Number) obj2).longValue();
-                hc.a1_2 stateFlow = updateManager.stateFlow;
+                hc.a1_2 stateFlow = updateManager._state;
                 DownloadingState downloadingState = new DownloadingState(updateInfoDto, longValue, longValue2);
                 stateFlow.getClass();
                 stateFlow.k(null, downloadingState);

@@ -13,7 +13,17 @@ import coroutines.CoroutineBuilders;
 
 import flows.ConfigReader;
 
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+
+import androidx.lifecycle.q_2;
+
+import app.api.SessionTask;
+import app.ui.DispatchAction;
+
+import com.pelverel.tv.server.UpdateInfoDto;
+
+import java.util.concurrent.CancellationException;
 
 
 import java.io.File;
@@ -34,6 +44,9 @@ public final class UpdateManager {
     public final hc.a1_2 _installing;
 
     public final hc.a1_2 _checking;
+
+    /** Raised when the last check was refused or failed; the state keeps its earlier value. */
+    public final hc.a1_2 _failed;
 
     public UpdateManager(
             Context context,
@@ -62,6 +75,74 @@ public final class UpdateManager {
         // Both flags start false, before any check or install has run.
         this._installing = ConfigReader.stateOf(false);
         this._checking = ConfigReader.stateOf(false);
+        this._failed = ConfigReader.stateOf(false);
+    }
+
+    /**
+     * The dialog's install action: an offered update (or one whose download failed) is downloaded
+     * first, a verified file goes straight to the system's install prompt.
+     */
+    public final void install() {
+        Object current = this._state.getValue();
+        if (current instanceof ReadyToInstallState) {
+            ReadyToInstallState ready = (ReadyToInstallState) current;
+            promptInstall(ready.info, ready.apk);
+        } else if (current instanceof AvailableState) {
+            download(((AvailableState) current).info);
+        } else if (current instanceof FailedState && ((FailedState) current).info != null) {
+            download(((FailedState) current).info);
+        }
+    }
+
+    /** Closes the dialog; a download or install already running goes on. */
+    public final void dismiss() {
+        Object current = this._state.getValue();
+        if (current instanceof AvailableState || current instanceof FailedState || current == UpToDate.INSTANCE) {
+            this._state.k(null, AppContext.INITIAL_STATE);
+        }
+    }
+
+    /**
+     * Downloads the update into files/updates with progress in the state, keeps the file only
+     * when its SHA-256 matches the server's, then asks for the install.
+     */
+    public final void download(UpdateInfoDto info) {
+        Job running = installJob;
+        if ((running != null && running.isActive()) || this._state.getValue() instanceof DownloadingState) return;
+        String serverUrl = config.readSecureString("server_url");
+        if (serverUrl == null || serverUrl.trim().isEmpty()) {
+            this._state.k(null, new FailedState("No server configured", info));
+            return;
+        }
+        File apk = new File(updatesDir, new File(info.getFileName()).getName());
+        this._state.k(null, new DownloadingState(info, 0L, info.getSizeBytes() > 0 ? info.getSizeBytes() : -1L));
+        SessionTask task = new SessionTask(serverUrl, info.getDownloadUrl(), config.readSecureString("device_token"), api, apk,
+                new DispatchAction(this, 4, info), info.getSha256(), null);
+        Deferred verified = ec.b0_2.d(scope, api.ioDispatcher, task, 2);
+        verified.invokeOnCompletion(cause -> {
+            if (cause == null && Boolean.TRUE.equals(verified.getCompleted())) {
+                this._state.k(null, new ReadyToInstallState(info, apk));
+                promptInstall(info, apk);
+            } else if (!(cause instanceof CancellationException)) {
+                this._state.k(null, new FailedState(cause != null && cause.getMessage() != null
+                        ? cause.getMessage() : "Download failed or the checksum did not match", info));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Checks the file (this app, newer, same signer) and opens the system's install prompt. */
+    public final void promptInstall(UpdateInfoDto info, File apk) {
+        this._installing.k(null, true);
+        ec.q1_2 job = CoroutineBuilders.launch(scope, api.ioDispatcher, new q_2(store, apk, null, 2), 2);
+        installJob = job;
+        job.invokeOnCompletion(cause -> {
+            this._installing.k(null, false);
+            if (cause != null && !(cause instanceof CancellationException)) {
+                this._state.k(null, new FailedState(cause.getMessage() != null ? cause.getMessage() : "Install failed", info));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Starts a new update job unless a job is still active or a download or install is in progress. */
