@@ -52,7 +52,7 @@ public final class DiagUploadCall extends SuspendLambda implements Function2<Obj
       String base = StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
       // Encoding the batch happens outside the try, so a serialization error propagates instead of
       // yielding false.
-      RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(DiagBatch.Companion.serializer(), this.batch), HttpDefaults.jsonMediaType);
+      RequestBody body = RequestBody.Companion.create(HttpDefaults.json.encodeToString(DiagBatch.Companion.serializer(), this.batch), HttpDefaults.jsonMediaType.mediaType);
       a_2 builder = new a_2();
       CommonUtils.addConcatenatedValue(base, "/api/me/diag", builder);
       builder.header("Authorization", "Bearer ".concat(this.token));
