@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui4.MappingFunction;
 
-import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import app.settings.ChannelListWriter;
 import app.settings.ConfigSource;
@@ -64,7 +64,7 @@ public final class LocalConfigSource implements ConfigSource {
     public static final SettingsCompanion Companion = new SettingsCompanion();
     public static final p_2 lazyCodec = JsonFactory.create(new MappingFunction(11));
     public static final KSerializer stringListSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(ByteSerializer.INSTANCE);
+    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
     public static final p_2 json = JsonFactory.create(new MappingFunction(12));
     public static final p_2 lazyJson = JsonFactory.create(new MappingFunction(13));
     public static final KSerializer accountSlotListSerializer = BuiltinSerializersKt.ListSerializer(AccountSlot.Companion.serializer());
