@@ -60,7 +60,6 @@ import app.pairing.ErrorScreenComposables;
 
 
 import androidx.compose.foundation.layout.a_2;
-import app.lambdas.ComposableLambda;
 
 /**
  * Pairing screens. Each public method is a composable: it takes a Composer plus a changed bitmask,
@@ -161,7 +160,7 @@ public abstract class PairingScreens {
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
-            Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
+            Object rememberedValue2 = j0.m_2.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, t0_2.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue2);
@@ -461,7 +460,7 @@ public abstract class PairingScreens {
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
             v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
-            ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            r0.a_2 qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
@@ -587,7 +586,7 @@ public abstract class PairingScreens {
             // Same pattern as the error screen: a remembered focus requester and Boolean, plus an
             // effect launched once.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
-            Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
+            Object rememberedValue4 = j0.m_2.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * The settings store as the screens and loaders hold it. LocalConfigSource is its one
- * implementation; callers reach the settings' flows and writers through it.
+ * Where the app's settings come from. LocalConfigSource is the one source; every reader casts to it
+ * before reading a setting, so the type itself declares nothing.
  */
 public interface ConfigSource {
 }
