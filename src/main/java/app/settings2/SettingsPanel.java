@@ -100,7 +100,7 @@ public final class SettingsPanel implements Function3 {
                 } else {
                     d2.g0_2 headerStyle = AppTheme.typography(composer).titleStyle;
                     e7.w0_2.b("Device name", null, AppTheme.colors(composer).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
-                    List entries = SettingsScreenKt.ENTRIES;
+                    List entries = SettingsScreenKt.stepIndices;
                     String deviceName = ((SettingsUiState) this.$state.getValue()).deviceName;
                     // A null device name is shown as "—".
                     String value = deviceName == null ? "—" : deviceName;
@@ -172,11 +172,11 @@ public final class SettingsPanel implements Function3 {
                     if (focusKey == null) {
                         focusKey = "text_size";
                     }
-                    List entries = SettingsScreenKt.ENTRIES;
+                    List entries = SettingsScreenKt.stepIndices;
                     // For uiScale 1.25 the subtitle is the speedLabel result followed by " —
                     // 1.25×", and 1.0 gives " — 1.00×". String.format uses the default locale, so
                     // the decimal separator may be a comma.
-                    String sub2 = SettingsScreenKt.speedLabel(((SettingsUiState) this.$state.getValue()).uiScale).concat(String.format(" — %.2f×", Arrays.copyOf(new Object[]{Float.valueOf(((SettingsUiState) this.$state.getValue()).uiScale)}, 1)));
+                    String sub2 = SettingsScreenKt.getSpeedLabel(((SettingsUiState) this.$state.getValue()).uiScale).concat(String.format(" — %.2f×", Arrays.copyOf(new Object[]{Float.valueOf(((SettingsUiState) this.$state.getValue()).uiScale)}, 1)));
                     boolean textSizeFocused = focusKey.equals("text_size");
                     composer.startReplaceGroup(1683000587);
                     boolean textSizeChanged = composer.changed(this.$onAction);
@@ -265,7 +265,7 @@ public final class SettingsPanel implements Function3 {
                     if (focusKey == null) {
                         focusKey = "reverse";
                     }
-                    List entries = SettingsScreenKt.ENTRIES;
+                    List entries = SettingsScreenKt.stepIndices;
                     boolean reverse = ((SettingsUiState) this.$state.getValue()).reverseChannelSwitching;
                     boolean reverseFocused = focusKey.equals("reverse");
                     composer.startReplaceGroup(1683173386);
@@ -313,7 +313,7 @@ public final class SettingsPanel implements Function3 {
                 if (($changed4 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List entries = SettingsScreenKt.ENTRIES;
+                    List entries = SettingsScreenKt.stepIndices;
                     // The failure flag is checked first, so the retry row is shown whenever
                     // languagePrefsFailed is set, whatever languagePrefsLoaded says.
                     if (((SettingsUiState) this.$state.getValue()).languagePrefsFailed) {

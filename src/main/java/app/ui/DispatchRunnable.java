@@ -160,7 +160,7 @@ public final class DispatchRunnable implements Function0 {
                 Function0 onSave = (Function0) second;
                 z0_2 startTab = (z0_2) fourth;
                 z0_2 screenStepIndex = (z0_2) fifth;
-                List steps = SettingsScreenKt.steps;
+                List steps = SettingsScreenKt.stepIndices;
                 if (((SettingsUiState) uiState.getValue()).dashboardMovieCatalogId != null) {
                     settings.selectCategory(null);
                 }

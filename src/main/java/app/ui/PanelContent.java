@@ -375,7 +375,7 @@ public final class PanelContent implements sb.f_2 {
                         ChoiceComponents.ChoiceRow("Switch / add account", null,
                                 "Change the active account, add another, or set a per-account PIN.", 0, null, false,
                                 panel.equals("manage"), null, null, (sb.a_2) onClick, composer, 390, 442);
-                        List categories = SettingsScreenKt.categories;
+                        List categories = SettingsScreenKt.stepIndices;
                         if (((SettingsUiState) uiStateHolder.getValue()).traktAvailable) {
                             String traktUser = ((SettingsUiState) uiStateHolder.getValue()).traktUsername;
                             String status;
@@ -434,7 +434,7 @@ public final class PanelContent implements sb.f_2 {
                         sb.a_2 action11 = (sb.a_2) cached;
                         composer.q(false);
                         ChoiceComponents.ChoiceRow("Cancel", null, null, 0, null, false, true, null, null, action11, composer, 1572870, 446);
-                        List categories = SettingsScreenKt.categories;
+                        List categories = SettingsScreenKt.stepIndices;
                         String signOutLabel = ((SettingsUiState) uiStateHolder.getValue()).signingOut ? "Signing out…" : "Sign out";
                         String signOutMessage = ((SettingsUiState) uiStateHolder.getValue()).signOutMessage;
                         composer.W(1683854398);
