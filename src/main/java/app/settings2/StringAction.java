@@ -63,7 +63,7 @@ public final class StringAction implements Function1 {
                     // different mask.
                     subtitleFlow.k(
                             null,
-                            SettingsUiState.copy$default(
+                            SettingsUiState.copy(
                                     subtitleState,
                                     null,
                                     null,
@@ -117,7 +117,7 @@ public final class StringAction implements Function1 {
                     SettingsUiState audioState = (SettingsUiState) audioFlow.getValue();
                     audioFlow.k(
                             null,
-                            SettingsUiState.copy$default(
+                            SettingsUiState.copy(
                                     audioState,
                                     null,
                                     null,
