@@ -162,7 +162,7 @@ public final class LocalConfigSource implements ConfigSource {
      */
     public final hc.h_2 settingFlow(String key, Function0 reader) {
         hc.c_2 internalChannel = new hc.c_2(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, null);
+        BackgroundTaskLambda lambda = new BackgroundTaskLambda();
         return ConfigReader.share(
                 ConfigReader.flowOn(
                         new ConfigTransform(new ConfigTransform(lambda, 0, internalChannel), 3, reader),
