@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import snapshot.MetaCache;
+import t0.u_2;
 import kotlin.coroutines.Continuation;
 
 /** Clears the captured cache map when launched. */
@@ -14,9 +14,9 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
      * Both kinds behave the same; the value is only carried into the copy made by `create`.
      */
     public final int kind;
-    public final MetaCache cache;
+    public final u_2 cache;
 
-    public CacheClearCoroutine(MetaCache cache, Continuation completion, int kind) {
+    public CacheClearCoroutine(u_2 cache, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.cache = cache;
@@ -63,7 +63,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MetaCache cache = this.cache;
+        u_2 cache = this.cache;
         switch (kind) {
             case 0:
                 // A failed result is rethrown here, so the cache is left untouched when the

@@ -1,6 +1,6 @@
 package app.ui
 
-import cache.MetaCache
+import t0.MetaCache
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.server.ServerClient

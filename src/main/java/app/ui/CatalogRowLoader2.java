@@ -20,16 +20,16 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import t0.MetaCache;
+import t0.u_2;
 
 import java.util.Iterator;
 
 // Launches a load for every home row whose cached entry is missing or was built for other sort settings.
 public final class CatalogRowLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeLoadedState catalogs;
-    public final MetaCache libraryRowCache;
+    public final u_2 libraryRowCache;
     public final Function3 libraryRowFactory;
-    public final MetaCache rowCache;
+    public final u_2 rowCache;
     public final JellyfinClient jellyfinClient;
     public final Function1 catalogLookup;
     public final StremioRepository stremioLookup;
@@ -47,9 +47,9 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2<
      */
     public Object currentEntry;
 
-    public CatalogRowLoader2(HomeLoadedState catalogs, MetaCache rowCache, int sortMode, int sortOrder,
+    public CatalogRowLoader2(HomeLoadedState catalogs, u_2 rowCache, int sortMode, int sortOrder,
                             Mutex flow, Function3 rowFactory, ServerConnection serverClient, ConfigSource repository,
-                            MetaCache libraryRowCache, Function3 libraryRowFactory, JellyfinClient jellyfinClient,
+                            u_2 libraryRowCache, Function3 libraryRowFactory, JellyfinClient jellyfinClient,
                             Function1 catalogLookup, StremioRepository stremioLookup,
                             Function2 stremioAction, Continuation completion) {
         // Arity 2 matches the scope and continuation arguments.
@@ -101,7 +101,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2<
                 // Keys carry a source prefix: library id "42" gives "lib:42", and server catalog
                 // id "42" gives "cat:42".
                 String key = tb.j_2.concat("lib:", library.id);
-                MetaCache cache = this.libraryRowCache;
+                u_2 cache = this.libraryRowCache;
                 JellyfinCachedRow cached = (JellyfinCachedRow) cache.get(key);
                 int mode = this.sortMode;
                 int order = this.sortOrder;
@@ -131,7 +131,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2<
         while (catalogsIt.hasNext()) {
             ServerClient$MetaCatalogDto cat = (ServerClient$MetaCatalogDto) catalogsIt.next();
             String key = tb.j_2.concat("cat:", cat.id);
-            MetaCache cache = this.rowCache;
+            u_2 cache = this.rowCache;
             MetaCachedRow cached = (MetaCachedRow) cache.get(key);
             int mode = this.sortMode;
             int order = this.sortOrder;

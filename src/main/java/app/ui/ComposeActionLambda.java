@@ -28,7 +28,7 @@ import j0.z0_2;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
-import snapshots.MetaCache;
+import t0.u_2;
 import app.ui3.ComposeScreens;
 
 import java.util.List;
@@ -248,7 +248,7 @@ public final class ComposeActionLambda implements Function2 {
                 RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 15:
-                MetaCache metaCache = (MetaCache) this.second;
+                u_2 metaCache = (u_2) this.second;
                 z0_2 options = (z0_2) this.first;
                 z0_2 confirmIndex = (z0_2) this.third;
                 // Both arguments are checked for null before anything is saved.

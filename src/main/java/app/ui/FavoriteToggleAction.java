@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
-import snapshot.MetaCache;
+import t0.u_2;
 
 /**
  * Toggles a flag for a backend and item pair. The two variants differ only in the final mode (0 or
@@ -19,7 +19,7 @@ import snapshot.MetaCache;
  */
 public final class FavoriteToggleAction implements Function3 {
     public final int variant;
-    public final MetaCache favoriteMap;
+    public final u_2 favoriteMap;
     public final HashSet favoriteSet;
     public final jc.c_2 scope;
     public final ConfigSource repository;
@@ -27,7 +27,7 @@ public final class FavoriteToggleAction implements Function3 {
     public final ServerApi api;
     public final CatalogFlows lookup;
 
-    public FavoriteToggleAction(MetaCache metaCache, HashSet hashSet, jc.c_2 scopeHolder, ConfigSource configSource, Function1 function1, ServerApi serverApi, CatalogFlows catalogFlows, int n) {
+    public FavoriteToggleAction(u_2 metaCache, HashSet hashSet, jc.c_2 scopeHolder, ConfigSource configSource, Function1 function1, ServerApi serverApi, CatalogFlows catalogFlows, int n) {
         variant = n;
         favoriteMap = metaCache;
         favoriteSet = hashSet;
@@ -52,7 +52,7 @@ public final class FavoriteToggleAction implements Function3 {
                 String poster = family2;
                 Intrinsics.checkNotNullParameter(poster, "itemId");
                 Pair backend2 = new Pair(title, poster);
-                MetaCache poster2 = this.favoriteMap;
+                u_2 poster2 = this.favoriteMap;
                 Boolean title2 = (Boolean) poster2.get(backend2);
                 // An entry in favoriteMap wins over favoriteSet membership, so an earlier toggle
                 // overrides the initial set.
@@ -76,7 +76,7 @@ public final class FavoriteToggleAction implements Function3 {
                 String backend = family2;
                 Intrinsics.checkNotNullParameter(backend, "itemId");
                 Pair title = new Pair(mediaId, backend);
-                MetaCache poster = this.favoriteMap;
+                u_2 poster = this.favoriteMap;
                 Boolean poster2 = (Boolean) poster.get(title);
                 boolean poster3 = poster2 != null ? poster2.booleanValue() : this.favoriteSet.contains(title);
                 poster.put(title, !poster3);

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cache.MetaCache
+import t0.MetaCache
 import app.ui5.DelegateHolder
 import app.data.SessionSource
 import app.stremio.StremioRepository

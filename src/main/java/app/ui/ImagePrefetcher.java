@@ -12,7 +12,7 @@ import tb.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import h8.h_2;
-import snapshot.MetaCache;
+import t0.u_2;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public final class ImagePrefetcher implements FlowCollector {
      * collector.
      */
     public final LinkedHashSet out;
-    public final MetaCache rows;
+    public final u_2 rows;
     public final g imageLoader;
     public final Context context;
     public final int width;
     public final int height;
 
-    public ImagePrefetcher(List ids, boolean prefetchAll, LinkedHashSet out, MetaCache rows, g imageLoader,
+    public ImagePrefetcher(List ids, boolean prefetchAll, LinkedHashSet out, u_2 rows, g imageLoader,
             Context context, int width, int height) {
         this.ids = ids;
         this.prefetchAll = prefetchAll;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.cache.MetaCache
+import t0.MetaCache
 import app.settings.ConfigSource
 import app.rows.loadCatalogPageRow
 import app.rows.loadLibraryHomeRows

@@ -57,7 +57,7 @@ import j0.e1_2;
 import j0.z0_2;
 import scheduling.DispatcherHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import snapshots.MetaCache;
+import t0.u_2;
 import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
 import units.FloatValue;
@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                MetaCache cache = (MetaCache) this.second;
+                u_2 cache = (u_2) this.second;
                 // If there is no row at the index, no cache key or no cached row, the result is
                 // "-".
                 CatalogRowRef rowRef = (CatalogRowRef) CollectionUtils.getOrNull((Integer) arg, list);

@@ -61,7 +61,7 @@ import j0.o1_2;
 
 import screens.GroupSection;
 
-import snapshots.MetaCache;
+import t0.u_2;
 
 
 
@@ -398,10 +398,10 @@ public abstract class ChannelGuide {
                 boolean metaCacheChanged = composer.changed(posterCardWidthPx);
                 Object rememberedMetaCache = composer.rememberedValue();
                 if (metaCacheChanged || rememberedMetaCache == empty) {
-                    rememberedMetaCache = new MetaCache();
+                    rememberedMetaCache = new u_2();
                     composer.updateRememberedValue(rememberedMetaCache);
                 }
-                MetaCache imageMetaCache = (MetaCache) rememberedMetaCache;
+                u_2 imageMetaCache = (u_2) rememberedMetaCache;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1236081011);
                 boolean requestCacheChanged = composer.changed(posterCardWidthPx);
