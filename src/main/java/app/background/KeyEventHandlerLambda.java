@@ -41,7 +41,7 @@ public final class KeyEventHandlerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         v0.o_2 base = (v0.o_2) modifier;
-        Composer composer2 = (Composer) composer;
+        j0.q_2 composer2 = (j0.q_2) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(851809892);
         Object remembered = composer2.rememberedValue();

@@ -417,7 +417,7 @@ public final class ScopedFunction extends Lambda implements Function2 {
             case 16: {
                 v0.o_2 modifier = (v0.o_2) composer;
                 v0.o_2 element = (ModifierElement) num;
-                Composer composer2 = (Composer) this.target;
+                j0.q_2 composer2 = (j0.q_2) this.target;
                 // A composed element is expanded through its three-argument factory and
                 // materialized before chaining. Plain elements are chained directly.
                 if (element instanceof ComposedModifier) {

@@ -60,7 +60,7 @@ public final class ScreenActionHandler implements Function0 {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, MutableState firstState, MutableState secondState, MutableState counterState, StateHolder backStackState, a1.r_2 focusRequester) {
+    public ScreenActionHandler(HomeTab homeTab, j0.z0_2 firstState, j0.z0_2 secondState, j0.z0_2 counterState, StateHolder backStackState, a1.r_2 focusRequester) {
         this.kind = 0;
         this.subject = homeTab;
         this.firstState = firstState;
@@ -84,8 +84,8 @@ public final class ScreenActionHandler implements Function0 {
         switch (kind) {
             case 0: {
                 HomeTab tab = (HomeTab) subject;
-                MutableState counter = (MutableState) dependency;
-                FlagState backStack = (MutableState) state;
+                j0.z0_2 counter = (j0.z0_2) dependency;
+                FlagState backStack = (j0.z0_2) state;
                 a1.r_2 focusRequester = (a1.r_2) extra;
                 // Kind 0 resets first, clears second and bumps the counter before deciding on
                 // focus.

@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
         } else {
             s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            j0.k1_2 locals = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             u1.i_2 nodeFactory = u1.j_2.constructor;
             // Inserting creates a new node, and otherwise the existing node is reused. The setters

@@ -105,7 +105,7 @@ public abstract class PairingScreens {
             v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, c1.u_2.c(0.5f, ((e7.s) composer.consume(e7.u_2.local)).backgroundColor()), c1.p_2.a), 24, 10), 200, 0.0f, 2);
             s1.g0_2 error = u.o_2.e(v0.b_2.o, false);
             int key1 = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, sizeRange);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -179,7 +179,7 @@ public abstract class PairingScreens {
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
             s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -205,7 +205,7 @@ public abstract class PairingScreens {
             u.b_2.b(composer, a_2.k(alignment3, 24));
             s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.g(12), v0.b_2.t, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
@@ -270,7 +270,7 @@ public abstract class PairingScreens {
             v0.c_2 alignment2 = v0.b_2.u;
             s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.a, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.l_2 alignment3 = v0.l_2.empty;
             v0.o_2 materialized = v0.a_2.materialize(composer, alignment3);
             u1.k_2.companion.getClass();
@@ -323,7 +323,7 @@ public abstract class PairingScreens {
         if (changed != 0 || !composer.skipping()) {
             s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -455,7 +455,7 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Starts as null, restarts when the URL or pixel size changes, and keeps the produced
             // value in state for the surface content.
-            MutableState mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
+            j0.z0_2 mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
             a3.f_2 shapeA = z.f_2.a(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
@@ -483,7 +483,7 @@ public abstract class PairingScreens {
         if ((i & 9363) != 9362 || !composer.skipping()) {
             s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(56), v0.b_2.u, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -506,7 +506,7 @@ public abstract class PairingScreens {
             v0.o_2 columnModifier = u.f1_2.a();
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -603,7 +603,7 @@ public abstract class PairingScreens {
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
             s1.g0_2 buttonRowPolicy = u.d1_2.b(u.i_2.g(buttonGap), v0.b_2.t, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialized3 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {

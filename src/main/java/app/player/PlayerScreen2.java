@@ -838,7 +838,7 @@ public abstract class PlayerScreen2 {
                 keyHistoryValue = d_2.mutableStateOf(filteredChannels);
                 composer.updateRememberedValue(keyHistoryValue);
             }
-            MutableState keyHistoryState = (MutableState) keyHistoryValue;
+            j0.z0_2 keyHistoryState = (j0.z0_2) keyHistoryValue;
             Object focusRequesterValue = j0.m_2.nextRememberedValue(725063197, composer);
             a1.r_2 focusRequester = (a1.r_2) (focusRequesterValue == empty
                     ? CommonUtils.rememberFocusRequester(composer)

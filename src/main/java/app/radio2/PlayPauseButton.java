@@ -44,7 +44,7 @@ public final class PlayPauseButton implements Function3 {
             v0.c_2 vCenter = v0.b_2.o;
             s1.g0_2 measurePolicy = u.o_2.e(vCenter, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
             u1.k_2.Companion.getClass();
             u1.i_2 factory = u1.j_2.factory;

@@ -194,7 +194,7 @@ public abstract class RadioScreensKt {
             v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusGroup, keyHandler);
             s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, keyModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class RadioScreensKt {
      * Draws one category card. It remembers a focus flag plus a second flag that is recreated
      * whenever category.name changes.
      */
-    public static final void renderCategory(RadioCategory category, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
+    public static final void renderCategory(RadioCategory category, Action onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
         EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1399190082);
         int dirty = flags | (composer.changedInstance(category) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -351,7 +351,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderItemList(List list, Function1 onPlay, Action onLeave, a1.r_2 focusRequester,
-            Action onFocused, Composer composer, int flags) {
+            Action onFocused, j0.q_2 composer, int flags) {
         composer.startRestartGroup(416511585);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
                 | (composer.changedInstance(onLeave) ? 256 : 128) | (composer.changed(focusRequester) ? 2048 : 1024)
@@ -402,7 +402,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderChip(String label, boolean selected, Action onClick, v0.o_2 modifier, Composer composer, int flags) {
+    public static final void renderChip(String label, boolean selected, Action onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
         composer.startRestartGroup(551571344);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -593,7 +593,7 @@ public abstract class RadioScreensKt {
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
@@ -617,7 +617,7 @@ public abstract class RadioScreensKt {
             v0.c_2 centerHorizontally = v0.b_2.x;
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.d, centerHorizontally, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialize2 = v0.a_2.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -639,7 +639,7 @@ public abstract class RadioScreensKt {
             v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
             MeasurePolicy artworkPolicy = u.o_2.e(v0.b_2.o, false);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -748,7 +748,7 @@ public abstract class RadioScreensKt {
             v0.c_2 centerVertically = v0.b_2.u;
             s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(20), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
-            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap4 = composer.currentCompositionLocalMap();
             v0.o_2 materialize4 = v0.a_2.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -990,7 +990,7 @@ public abstract class RadioScreensKt {
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
@@ -1131,7 +1131,7 @@ public abstract class RadioScreensKt {
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
@@ -1175,7 +1175,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderActionButton(Action onClick, Action onLeave, a1.r_2 focusRequester, Action onFocused,
-            Composer composer, int flags) {
+            j0.q_2 composer, int flags) {
         composer.startRestartGroup(-1256988485);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16)
                 | (composer.changedInstance(onFocused) ? 2048 : 1024);
@@ -1244,7 +1244,7 @@ public abstract class RadioScreensKt {
             v0.c_2 centerVertically = v0.b_2.u;
             s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(16), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, fillWidth);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
@@ -1301,7 +1301,7 @@ public abstract class RadioScreensKt {
             v0.c_2 centerVertically = v0.b_2.u;
             s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(8), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.l_2 modifierRoot = v0.l_2.INSTANCE;
             v0.o_2 materialize = v0.a_2.materialize(composer, modifierRoot);
             u1.i_2 constructor = u1.j_2.constructor;
@@ -1341,7 +1341,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
-            Action onClick, v0.o_2 modifier, Composer composer, int flags) {
+            Action onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
         EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
         int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
@@ -1385,7 +1385,7 @@ public abstract class RadioScreensKt {
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, focusModifier);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();
@@ -1489,7 +1489,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationList(List list, Set set, String currentId, boolean isPlaying, Function1 onPlay,
-            Action onLeave, a1.r_2 focusRequester, Function1 onFocusItem, Composer composer, int flags, int defaultFlags) {
+            Action onLeave, a1.r_2 focusRequester, Function1 onFocusItem, j0.q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(93406105);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1605,7 +1605,7 @@ public abstract class RadioScreensKt {
 
     public static final void renderSearchResults(String title, List list, Set set, String currentId, boolean isPlaying,
             Function1 onPlay, Action onLeave, ResourceCache icon, a1.r_2 focusRequester, Function1 onFocusItem,
-            Composer composer, int flags, int defaultFlags) {
+            j0.q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(277238221);
         int dirty = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(set) ? 256 : 128) | (composer.changed(currentId) ? 2048 : 1024)
@@ -1629,7 +1629,7 @@ public abstract class RadioScreensKt {
             iconValue = iconDefault != 0 ? null : iconValue;
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.g(12), v0.b_2.w, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, v0.l_2.INSTANCE);
             u1.i_2 constructor = u1.j_2.constructor;
             composer.startReusableNode();

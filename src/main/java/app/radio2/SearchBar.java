@@ -49,7 +49,7 @@ public final class SearchBar implements Function3 {
     public final RadioViewModel onSubmit;
     public final z0_2 focusState;
 
-    public SearchBar(a1.r_2 focusRequester, Function0 action, MutableState mutableState, RadioViewModel radioViewModel, MutableState mutableState2, int i) {
+    public SearchBar(a1.r_2 focusRequester, Function0 action, j0.z0_2 mutableState, RadioViewModel radioViewModel, j0.z0_2 mutableState2, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onCancel = action;
@@ -77,7 +77,7 @@ public final class SearchBar implements Function3 {
                     // The placeholder is emitted first, so the field draws over it.
                     s1.g0_2 measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    j0.k1_2 compositionLocalMap = composer.currentCompositionLocalMap();
                     v0.o_2 materialized = v0.a_2.materializeModifier(composer, modifier);
                     u1.k_2.Companion.getClass();
                     u1.i_2 factory = u1.j_2.factory;
@@ -168,7 +168,7 @@ public final class SearchBar implements Function3 {
                     ThemeDefaults defaults = ColorSchemeKt.defaults;
                     e7.s a3 = ColorSchemeKt.surfaceColors(((e7.s) composer2.consume(e7.u_2.colors)).surfaceColor(), composer2, 0, 2);
                     a3.f_2 shape = z.f_2.a(24);
-                    MutableState focusState = this.focusState;
+                    j0.z0_2 focusState = this.focusState;
                     // The fixed key lets composableLambda keep the same lambda slot across
                     // recompositions, even though a new variant-0 SearchBar is created each time.
                     TvComposables.surface(null, shape, a3, b_2.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);

@@ -38,7 +38,7 @@ public final class StationListItem extends Lambda implements Function4 {
     public final Function1 onFavoriteClick;
     public final z0_2 playbackState;
 
-    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, a1.r_2 focusRequester, Function1 function12, MutableState mutableState) {
+    public StationListItem(List list, Set set, String str, boolean z, Function1 function1, a1.r_2 focusRequester, Function1 function12, j0.z0_2 mutableState) {
         super(4);
         this.stations = list;
         this.favorites = set;

@@ -93,7 +93,7 @@ public final class StationPlaybackRow implements Function3 {
                 str2 = null;
             }
             v0.l_2 vCenter2 = v0.l_2.INSTANCE;
-            MutableState loadingState = this.isLoading;
+            j0.z0_2 loadingState = this.isLoading;
             // The favicon is composed only when a URL exists and isLoading is false. Otherwise the
             // fallback icon shows.
             if (str2 != null && !((Boolean) loadingState.getValue())) {
@@ -153,7 +153,7 @@ public final class StationPlaybackRow implements Function3 {
                 v0.o_2 card = androidx.compose.foundation.a_2.b(modifier, c1.u_2.c(playing ? 0.45f : 0.2f, j3), c1.p_2.a);
                 s1.g0_2 measurePolicy2 = u.o_2.e(vCenter, false);
                 int keyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                j0.k1_2 compositionLocalMap2 = composer2.currentCompositionLocalMap();
                 v0.o_2 modifier3 = v0.a_2.materializeModifier(composer2, card);
                 // This nested node must be closed by end(true) before the showPlayback group ends.
                 composer2.startReusableNode();

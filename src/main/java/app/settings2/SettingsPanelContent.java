@@ -115,7 +115,7 @@ public final class SettingsPanelContent implements Function4 {
         v0.c_2 topAlignment = v0.b_2.k;
         TextLayoutState textLayoutStateE = u.o_2.e(topAlignment, false);
         int length9 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapN = composer.currentCompositionLocalMap();
+        j0.k1_2 compositionLocalMapN = composer.currentCompositionLocalMap();
         v0.o_2 modifierC = v0.a_2.materialize(composer, modifierA);
         u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         // The column node is created on first insertion and reused on recomposition. The setters

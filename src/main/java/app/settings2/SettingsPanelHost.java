@@ -83,7 +83,7 @@ public final class SettingsPanelHost implements Function3 {
         v0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(panelModifier, onKeyEvent);
         TextLayoutState textLayoutStateE = u.o_2.e(v0.b_2.k, false);
         int i10 = composer2.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapN = composer2.currentCompositionLocalMap();
+        j0.k1_2 compositionLocalMapN = composer2.currentCompositionLocalMap();
         v0.o_2 materializedModifier = v0.a_2.materialize(composer2, keyModifier);
         u1.i_2 composeUiNodeFactoryB = u1.j_2.factory;
         composer2.startReusableNode();

@@ -30,7 +30,7 @@ public abstract class CardRowKt {
         cardSpacing = 14;
     }
 
-    public static final void renderCard(CardData card, v0.o_2 modifier, boolean focused, Composer composer, int changed) {
+    public static final void renderCard(CardData card, v0.o_2 modifier, boolean focused, j0.q_2 composer, int changed) {
         composer.startRestartGroup(-599774216);
         int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
                 | (composer.changed(focused) ? 0x100 : 128);
@@ -76,7 +76,7 @@ public abstract class CardRowKt {
         }
     }
 
-    public static final void renderCardRow(String rowKey, String title, List cards, Function0 onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Function0 onRightEdge, a1.r_2 autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, Composer composer0, int changed, int changed1, int defaultsConfig) {
+    public static final void renderCardRow(String rowKey, String title, List cards, Function0 onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Function0 onRightEdge, a1.r_2 autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, j0.q_2 composer0, int changed, int changed1, int defaultsConfig) {
         EmptyComposerKey policy = EmptyComposerKey.POLICY;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");
@@ -252,7 +252,7 @@ public abstract class CardRowKt {
                 rememberedValue4 = d_2.mutableIntStateOf(-1);
                 composer0.updateRememberedValue(rememberedValue4);
             }
-            MutableIntState sortedCardsForCards = (MutableIntState)rememberedValue4;
+            j0.d1_2 sortedCardsForCards = (j0.d1_2)rememberedValue4;
             Object rememberedValue5 = j0.m_2.rememberKeyed(724038830, composer0, false);
             a1.r_2 restoreTargetRequester = (a1.r_2)(rememberedValue5 == empty ? CommonUtils.rememberNew(composer0) : rememberedValue5);
             Object rememberedValue6 = j0.m_2.rememberKeyed(724040571, composer0, false);
@@ -350,7 +350,7 @@ public abstract class CardRowKt {
                     .then(lockScroll ? androidx.compose.foundation.layout.a_2.f(baseModifier, 0.8F) : baseModifier);
             s1.g0_2 rowMeasurePolicy = u.d1_2.b(u.i_2.g(12), v0.b_2.u, composer0, 6);
             int compositeKeyHash = composer0.compositeKeyHash;
-            CompositionLocalMap localMap = composer0.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer0.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer0, modifier);
             u1.k_2.rootNode.getClass();
             u1.i_2 factory = u1.j_2.CreateNode;

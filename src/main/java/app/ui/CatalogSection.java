@@ -23,7 +23,7 @@ public final class CatalogSection implements Function2 {
     public final a1.r_2 focusRequester;
     public final Function2 content;
     public final a1.r_2 trailing;
-    public final MutableState selectedState;
+    public final j0.z0_2 selectedState;
     public final boolean selected;
     public final Function0 onItemClick;
     public final String title;
@@ -35,7 +35,7 @@ public final class CatalogSection implements Function2 {
      * The last argument selects the variant. The two FocusRequesters become focusRequester and
      * trailing, in that order.
      */
-    public CatalogSection(Object catalogItem, String str, List list, Function0 action, String str2, String str3, a1.r_2 focusRequester, boolean z, Function2 function2, Function0 action2, a1.r_2 focusRequester2, MutableState mutableState, int i) {
+    public CatalogSection(Object catalogItem, String str, List list, Function0 action, String str2, String str3, a1.r_2 focusRequester, boolean z, Function2 function2, Function0 action2, a1.r_2 focusRequester2, j0.z0_2 mutableState, int i) {
         this.variant = i;
         this.catalogItem = catalogItem;
         this.title = str;
@@ -54,7 +54,7 @@ public final class CatalogSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.variant;
-        MutableState mutableState = this.selectedState;
+        j0.z0_2 mutableState = this.selectedState;
         a1.r_2 focusRequester = this.trailing;
         Function0 action = this.onLongClick;
         a1.r_2 focusRequester2 = this.focusRequester;

@@ -31,7 +31,7 @@ public final class CatalogueRowContent implements Function1 {
     public final Object action;
     public final z0_2 selectedIdState;
 
-    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, MutableState selectedIdState, List items, v.r_2 listState, a1.r_2 fallbackRequester, int kind) {
+    public CatalogueRowContent(boolean hasFocus, String focusedId, String selectedId, a1.r_2 focusRequester, j0.z0_2 selectedIdState, List items, v.r_2 listState, a1.r_2 fallbackRequester, int kind) {
         this.kind = kind;
         this.hasFocus = hasFocus;
         this.focusedId = focusedId;
@@ -43,7 +43,7 @@ public final class CatalogueRowContent implements Function1 {
         this.fallbackRequester = fallbackRequester;
     }
 
-    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, a1.r_2 focusRequester, Function1 action, MutableState selectedIdState) {
+    public CatalogueRowContent(List items, Set selectedIds, String focusedId, boolean hasFocus, Function1 fallbackRequester, a1.r_2 focusRequester, Function1 action, j0.z0_2 selectedIdState) {
         this.kind = 2;
         this.items = items;
         this.selectedId = selectedIds;

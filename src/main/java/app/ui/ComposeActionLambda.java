@@ -243,7 +243,7 @@ public final class ComposeActionLambda implements Function2 {
                 RadioCategory category = (RadioCategory) this.second;
                 Function0 onSelect2 = (Function0) this.third;
                 v0.o_2 modifier = (v0.o_2) this.first;
-                Composer composer11 = (Composer) obj;
+                j0.q_2 composer11 = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, d_2.groupKey(1));
                 return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Row policy with 8 spacing between children, all centred vertically.
                     final s1.g0_2 boxWithConstraintsScope = u.d1_2.b(spacing, verticalAlignment, composer2, 54);
                     final int keyHash = composer2.compoundKeyHash;
-                    final CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    final j0.k1_2 localMap = composer2.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer2, rowModifier);
                     u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final String label = (String)this.stateB;
                     final s1.g0_2 boxPolicy = u.o_2.e(alignment, false);
                     final int keyHash = composer4.compoundKeyHash;
-                    final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
+                    final j0.k1_2 localMap = composer4.currentCompositionLocalMap();
                     final v0.o_2 materialized = v0.a_2.materialize(composer4, a_2.c);
                     u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Outer row: children start-aligned and centred vertically, inside 12 padding.
                     final s1.g0_2 boxWithConstraintsScope2 = u.d1_2.b(u.i_2.a, rowAlignment, composer5, 48);
                     final int rowKeyHash = composer5.compoundKeyHash;
-                    final CompositionLocalMap rowLocalMap = composer5.currentCompositionLocalMap();
+                    final j0.k1_2 rowLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 rowMaterialized = v0.a_2.materialize(composer5, paddedModifier);
                     u1.k_2.companion.getClass();
                     final u1.i_2 factory = u1.j_2.nodeFactory;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final v0.o_2 background = androidx.compose.foundation.a_2.b(a_2.x(v0.l_2.INSTANCE, 40), c1.u_2.c(0.06f, c1.u_2.c), z.f_2.a(8));
                     final s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.o, false);
                     final int boxKeyHash = composer5.compoundKeyHash;
-                    final CompositionLocalMap boxLocalMap = composer5.currentCompositionLocalMap();
+                    final j0.k1_2 boxLocalMap = composer5.currentCompositionLocalMap();
                     final v0.o_2 boxMaterialized = v0.a_2.materialize(composer5, background);
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     public ComposeScreenLambda(JellyfinClient client, CardListToggles cardListToggles, Function1 val1,
                                Function2 val2, a1.r_2 fr1, a1.r_2 fr2,
-                               TaskRunner tr, MutableState mstate, int kind) {
+                               TaskRunner tr, j0.z0_2 mstate, int kind) {
         this.kind = kind;
         this.player = client;
         this.dest = cardListToggles;

@@ -78,7 +78,7 @@ public final class DeferredAction implements Function2 {
                 // changedFlags(1).
                 int changed2 = d_2.changedFlags(this.changed | 1);
                 PlayerScreenKt.ProgressBar((k2_2) this.values, (k2_2) this.rows, (k2_2) this.title,
-                    (v0.o_2) this.modifier, this.enabled, this.onClick, (a1.r_2) this.style, (Composer) composer, changed2, this.flags);
+                    (v0.o_2) this.modifier, this.enabled, this.onClick, (a1.r_2) this.style, (j0.q_2) composer, changed2, this.flags);
                 result = Unit.INSTANCE;
                 break;
             }

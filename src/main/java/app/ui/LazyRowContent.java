@@ -24,16 +24,16 @@ public final class LazyRowContent implements Function1 {
     public final String itemId;
     public final String subtitle;
     public final a1.r_2 rowState;
-    public final MutableIntState layout;
+    public final j0.d1_2 layout;
     public final int columns;
     public final a1.r_2 focusState;
-    public final MutableState rowValue;
+    public final j0.z0_2 rowValue;
     public final a1.r_2 scrollState;
     public final boolean hasMore;
     public final z0_2 selected;
     public final z0_2 visible;
 
-    public LazyRowContent(List list, String str, Function0 action, Function2 function2, String str2, String str3, String str4, a1.r_2 bringIntoViewRequester, MutableIntState mutableState, int n, a1.r_2 focusRequester, MutableState mutableState2, a1.r_2 focusRequester2, boolean z, MutableState mutableState3, MutableState mutableState4) {
+    public LazyRowContent(List list, String str, Function0 action, Function2 function2, String str2, String str3, String str4, a1.r_2 bringIntoViewRequester, j0.d1_2 mutableState, int n, a1.r_2 focusRequester, j0.z0_2 mutableState2, a1.r_2 focusRequester2, boolean z, j0.z0_2 mutableState3, j0.z0_2 mutableState4) {
         items = list;
         title = str;
         onSeeAll = action;

@@ -36,7 +36,7 @@ public final class LetterBadge implements Function3 {
         } else {
             TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             u1.k_2.INSTANCE.getClass();
             u1.i_2 constructor = u1.j_2.CONSTRUCTOR;

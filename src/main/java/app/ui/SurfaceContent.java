@@ -80,7 +80,7 @@ public final class SurfaceContent implements Function3 {
                 } else {
                     TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
@@ -121,7 +121,7 @@ public final class SurfaceContent implements Function3 {
                 } else {
                     TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, androidx.compose.foundation.layout.a_2.c);
                     u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;
@@ -161,7 +161,7 @@ public final class SurfaceContent implements Function3 {
                     v0.c_2 verticalAlignment = v0.b_2.u;
                     s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = composer.currentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materializeModifier(composer, paddedModifier);
                     u1.k_2.Companion.getClass();
                     u1.i_2 nodeFactory = u1.j_2.constructor;

@@ -53,7 +53,7 @@ public final class TitleContent implements Function3 {
                     v0.c_2 centerHorizontally = v0.b_2.x;
                     s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.g(10), centerHorizontally, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, v0.l_2.INSTANCE);
                     u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
@@ -117,7 +117,7 @@ public final class TitleContent implements Function3 {
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     s1.g0_2 boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
@@ -157,7 +157,7 @@ public final class TitleContent implements Function3 {
                     v0.o_2 padding = Padding.padding(Padding.companion, horizontalPadding, 0.0f, 2);
                     s1.g0_2 boxMeasurePolicy = u.o_2.e(v0.b_2.k, false);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = $composer.currentCompositionLocalMap();
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, padding);
                     u1.k_2.factory.getClass();
                     u1.i_2 constructor = u1.j_2.constructor;
@@ -182,7 +182,7 @@ public final class TitleContent implements Function3 {
                     v0.c_2 centerVertically = v0.b_2.u;
                     s1.g0_2 rowMeasurePolicy = u.u_2.a(u.i_2.g(10), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+                    j0.k1_2 rowLocalMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;
                     v0.o_2 rowModifier = v0.a_2.materialize($composer, modifier);
                     // The row node opens while the box node is still open, so it becomes the box's
@@ -231,7 +231,7 @@ public final class TitleContent implements Function3 {
                     g0.y_2.b(skipIcon, null, iconModifier, contentColor, $composer, 3504, 0);
                     s1.g0_2 columnMeasurePolicy = u.u_2.a(u.i_2.a, v0.b_2.w, $composer, 6);
                     int columnKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+                    j0.k1_2 columnLocalMap = $composer.currentCompositionLocalMap();
                     v0.o_2 columnModifier = v0.a_2.materialize($composer, modifier);
                     // The column node opens inside the row, after the icon, so it sits to the
                     // icon's right.
@@ -279,7 +279,7 @@ public final class TitleContent implements Function3 {
                     // icon and the label.
                     s1.g0_2 rowMeasurePolicy = u.u_2.a(u.i_2.g(8), centerVertically, $composer, 54);
                     int compositeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    j0.k1_2 localMap = $composer.currentCompositionLocalMap();
                     v0.l_2 modifier = v0.l_2.INSTANCE;
                     v0.o_2 materializeModifier = v0.a_2.materialize($composer, modifier);
                     u1.k_2.factory.getClass();

@@ -97,7 +97,7 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, MutableState focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, j0.z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, j0.q_2 composer, int changedFlags, int changedFlags1) {
         EmptyComposerKey policy = EmptyComposerKey.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
@@ -488,7 +488,7 @@ public abstract class ChannelGuide {
             v0.c_2 center = v0.b_2.o;
             s1.g0_2 measurePolicy = u.u_2.a(u.i_2.g(8), center, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            j0.k1_2 localMap = composer.currentLocalMap();
             v0.l_2 emptyModifier = v0.l_2.INSTANCE;
             v0.o_2 modifier = v0.a_2.materialize(composer, emptyModifier);
             u1.k_2.Companion.getClass();

@@ -26,7 +26,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onRemove;
     public final z0_2 itemState;
 
-    public ChannelItemLambda(int index, String name, a1.r_2 modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, MutableState itemState) {
+    public ChannelItemLambda(int index, String name, a1.r_2 modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, j0.z0_2 itemState) {
         this.index = index;
         this.name = name;
         this.modifierState = modifierState;

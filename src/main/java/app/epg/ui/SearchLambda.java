@@ -144,12 +144,12 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         v0.c_2 alignment = v0.b_2.x;
                         u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
-                        FlagState passcodeState = (MutableState) this.queryState;
+                        FlagState passcodeState = (j0.z0_2) this.queryState;
                         FlagState showPanel = (FlagState) this.onSearch;
-                        MutableLongState longState = (MutableLongState) this.onBack;
+                        j0.e1_2 longState = (j0.e1_2) this.onBack;
                         s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composer.currentLocals();
+                        j0.k1_2 compositionLocalMap = composer.currentLocals();
                         v0.o_2 materialized = v0.a_2.materialize(composer, modifier);
                         u1.k_2.COMPANION.getClass();
                         u1.i_2 factory = u1.j_2.CONSTRUCTOR;
