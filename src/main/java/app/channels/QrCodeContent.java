@@ -73,7 +73,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     // the outer one.
                     if (bitmap != null) {
                         composer.startReplaceGroup(-480462847);
-                        app.tv.ui.TvComposables.BitmapImage(new c1.AndroidImageBitmap(bitmap), "Pairing QR code", fill, composer, 120);
+                        app.tv.ui.TvComposables.BitmapImage(new c1.h_2(bitmap), "Pairing QR code", fill, composer, 120);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-479967839);
