@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under its
-// shortened name: hands on to the real function.
+// shortened name: hands on to the real function. The merged class also holds tv-material3's
+// ClickableSurfaceDefaults.border (z): a border for each state, the unset ones (bits of defaults:
+// 1 border, 2 focused, 4 pressed, 8 disabled, 16 focused disabled) from the ones before.
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +13,12 @@ public final class v_2 {
 
     public static <T> KSerializer<T> Y(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static e7.n_2 z(e7.c_2 border, e7.c_2 focusedBorder, e7.c_2 pressedBorder, j0.q_2 composer, int defaults) {
+        if ((defaults & 1) != 0) border = e7.c_2.d;
+        if ((defaults & 2) != 0) focusedBorder = border;
+        if ((defaults & 4) != 0) pressedBorder = focusedBorder;
+        return new e7.n_2(border, focusedBorder, pressedBorder, border, border);
     }
 }
