@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import j0.q_2;
 
-import shapes.ShapeSpec;
+import a3.f_2;
 
 /**
  * One Function3 serves two slots, selected by kind. Kind 0 draws the Cancel label; any other value
@@ -47,7 +47,7 @@ public final class SlotContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     long blockWidth = c1.u_2.b;
-                    ShapeSpec heightSlot = c1.p_2.a;
+                    f_2 heightSlot = c1.p_2.a;
                     u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, blockWidth, heightSlot), composer2, 6);
                 }
                 result = Unit.INSTANCE;
