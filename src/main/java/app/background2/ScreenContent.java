@@ -14,7 +14,7 @@ import j0.z0_2;
 import app.ui6.AppContainer;
 
 
-import foundation.BoxLayouts;
+import u.o_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(v0.b_2.k, false);
+            s1.g0_2 measurePolicy = o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             j0.k1_2 locals = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
