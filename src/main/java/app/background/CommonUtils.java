@@ -45,6 +45,49 @@ public abstract class CommonUtils {
     return (acc + obj.hashCode()) * mult;
   }
 
+  // The same (acc + hash) * mult helper as the three above, under the names other files call it by.
+  public static int addHash(int acc, int mult, Object obj) {
+    return (acc + obj.hashCode()) * mult;
+  }
+
+  public static int addStringHash(int acc, int mult, Object obj) {
+    return (acc + obj.hashCode()) * mult;
+  }
+
+  public static int mixObject(int acc, int mult, Object obj) {
+    return (acc + obj.hashCode()) * mult;
+  }
+
+  public static int mixString(int acc, int mult, Object obj) {
+    return (acc + obj.hashCode()) * mult;
+  }
+
+  public static int combineHash(int acc, int mult, Object obj) {
+    return (acc + obj.hashCode()) * mult;
+  }
+
+  public static int e(int acc, int mult, Object obj) {
+    return (acc + obj.hashCode()) * mult;
+  }
+
+  // rememberNew under the names other files call it by.
+  public static a1.r_2 createFocusRequester(j0.q_2 composer) {
+    return rememberNew(composer);
+  }
+
+  public static a1.r_2 rememberFocusRequester(j0.q_2 composer) {
+    return rememberNew(composer);
+  }
+
+  // rememberWithContext under the names other files call it by.
+  public static j0.y_2 rememberScopeHolder(jc.c_2 scope, j0.q_2 composer) {
+    return rememberWithContext(scope, composer);
+  }
+
+  public static j0.y_2 rememberScope(jc.c_2 scope, j0.q_2 composer) {
+    return rememberWithContext(scope, composer);
+  }
+
   public static a1.r_2 rememberNew(j0.q_2 composer) {
     a1.r_2 value = new a1.r_2();
     composer.g0(value);
@@ -112,6 +155,15 @@ public abstract class CommonUtils {
     return sb.append(part5);
   }
 
+  // buildStringBuilder under the names other files call it by.
+  public static StringBuilder startBuilder(String part1, String part2, String part3, String part4, String part5) {
+    return buildStringBuilder(part1, part2, part3, part4, part5);
+  }
+
+  public static StringBuilder newBuilder(String part1, String part2, String part3, String part4, String part5) {
+    return buildStringBuilder(part1, part2, part3, part4, part5);
+  }
+
   public static void validateFiveInts(int arg1, int arg2, int arg3, int arg4, int arg5) {
     f4.y_2.G(arg1);
     f4.y_2.G(arg2);
@@ -142,6 +194,15 @@ public abstract class CommonUtils {
     composer.q(val1);
     composer.q(val2);
     composer.q(val3);
+  }
+
+  // setThreeBooleans under the names other files call it by: ends three groups or nodes.
+  public static void endGroups(j0.q_2 composer, boolean val1, boolean val2, boolean val3) {
+    setThreeBooleans(composer, val1, val2, val3);
+  }
+
+  public static void endNodes(j0.q_2 composer, boolean val1, boolean val2, boolean val3) {
+    setThreeBooleans(composer, val1, val2, val3);
   }
 
   // Closes an AutoCloseable or releases Android-specific handles.

@@ -1,0 +1,304 @@
+package app.radio;
+
+import app.passcode.LockActionFunction;
+import app.passcode.LockDigitAction;
+import app.passcode.LockUiState;
+import app.ui.overlay.TimeRangeContent;
+import com.pelverel.shared.cw.CwItemDto;
+import com.pelverel.shared.model.Channel;
+import com.pelverel.shared.model.RadioFavorite;
+import com.pelverel.tv.server.ServerClient$MetaItemDto;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import lock.LockChangeScreen;
+import lock.LockDisableScreen;
+import lock.LockSetScreen;
+import skip.SkipOffer;
+import skip.SkipSegment;
+import skip.SkipSegments;
+
+/**
+ * Top-level functions of the screens file: skip segments, the PIN screen parts, the progress bar,
+ * small labels and the home content. Composables take the composer and changed flags last and
+ * leave a restart block that composes them again with the same arguments.
+ */
+public abstract class ScreensKt {
+
+    /**
+     * Turns (startMs, endMs) pairs into segments, in input order. A pair without a start is
+     * dropped; a pair without an end runs up to positionMs when hasPosition is set and is dropped
+     * otherwise. Segments that end at or before their start are dropped.
+     */
+    public static final List toSegments(boolean hasPosition, long positionMs, List pairs) {
+        ArrayList segments = new ArrayList();
+        for (Object o : pairs) {
+            Pair pair = (Pair) o;
+            Long start = (Long) pair.getFirst();
+            Long end = (Long) pair.getSecond();
+            if (start == null) {
+                continue;
+            }
+            long endMs;
+            if (end != null) {
+                endMs = end.longValue();
+            } else if (hasPosition) {
+                endMs = positionMs;
+            } else {
+                continue;
+            }
+            if (endMs > start.longValue()) {
+                segments.add(new SkipSegment(start.longValue(), endMs));
+            }
+        }
+        return segments;
+    }
+
+    /**
+     * The offer to skip the segment that holds positionMs (start inclusive, end exclusive),
+     * looking at the intro, then the recap, then the credits; null when none holds it.
+     */
+    public static final SkipOffer findSegmentAt(SkipSegments segments, long positionMs) {
+        List[] lists = {segments.intro, segments.recap, segments.credits};
+        for (List list : lists) {
+            for (Object o : list) {
+                SkipSegment segment = (SkipSegment) o;
+                if (positionMs >= segment.startMs && positionMs < segment.endMs) {
+                    return new SkipOffer(segment.endMs);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A bar filled by the share of startMillis..endMillis that nowMillis has passed. */
+    public static final void ProgressBar(final long endMillis, final long nowMillis, final long startMillis, j0.q_2 composer, final int changed) {
+        composer.Y(1369740317);
+        float fraction = endMillis > startMillis ? (float) (nowMillis - startMillis) / (float) (endMillis - startMillis) : 0f;
+        fraction = Math.max(0f, Math.min(1f, fraction));
+        u.o_2.a(androidx.compose.foundation.layout.a_2.i(v0.l_2.k, fraction), composer, 0);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TimeRangeContent(changed, endMillis, nowMillis, startMillis);
+        }
+    }
+
+    /** The entered digits as dots: filled dots for the digits typed, empty ones up to length. */
+    public static final void PinDots(final int filled, final int length, j0.q_2 composer, final int changed) {
+        composer.Y(-1880262183);
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < Math.max(filled, length); i++) {
+            dots.append(i < filled ? '\u25cf' : '\u25cb');
+        }
+        text(dots.toString(), composer);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LockDigitAction(filled, length, changed);
+        }
+    }
+
+    /** The title of the PIN screen for its mode and step. */
+    public static final void PinTitle(final LockUiState state, j0.q_2 composer, final int changed) {
+        composer.Y(-1093574536);
+        String title;
+        if (state.mode instanceof LockSetScreen) {
+            title = state.confirming ? "Confirm your PIN" : "Set a PIN";
+        } else if (state.mode instanceof LockChangeScreen) {
+            title = !state.changingNew ? "Enter your current PIN" : state.confirming ? "Confirm your new PIN" : "Enter a new PIN";
+        } else if (state.mode instanceof LockDisableScreen) {
+            title = "Enter your PIN to turn the lock off";
+        } else {
+            title = "Enter your PIN";
+        }
+        text(title, composer);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LockActionFunction(state, changed, 1);
+        }
+    }
+
+    /** The message under the PIN dots: lockout, wrong PIN, mismatch or trivial PIN; none otherwise. */
+    public static final void PinMessage(final LockUiState state, j0.q_2 composer, final int changed) {
+        composer.Y(-419525702);
+        String message = null;
+        if (state.fullLockout) {
+            message = "Too many wrong attempts. The PIN is locked.";
+        } else if (state.lockedUntilMs > System.currentTimeMillis()) {
+            message = "Too many wrong attempts. Try again later.";
+        } else if (state.lastWrong) {
+            message = state.attemptsRemainingInTier > 0 ? "Wrong PIN. " + state.attemptsRemainingInTier + " attempts left." : "Wrong PIN.";
+        } else if (state.lastMismatch) {
+            message = "The PINs don't match. Try again.";
+        } else if (state.lastTrivialPin) {
+            message = "That PIN is too easy to guess. Choose another.";
+        }
+        if (message != null) {
+            text(message, composer);
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LockActionFunction(state, changed, 0);
+        }
+    }
+
+    /** The digit keys 1-9 and 0, which send their digit to onInput, and an OK key for onDone. */
+    public static final void PinKeypad(final boolean enabled, final sb.c_2 onInput, final sb.a_2 onDone, j0.q_2 composer, final int changed) {
+        composer.Y(1641097421);
+        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"};
+        for (final String key : keys) {
+            composer.U(-2073514620, key);
+            g0.h0_2.b((Function0) () -> onInput.invoke(key), null, enabled, null, null, null, null, null, label(key), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        g0.h0_2.b(onDone, null, enabled, null, null, null, null, null, label("OK"), composer, 0, 0);
+        restart(composer, (c) -> PinKeypad(enabled, onInput, onDone, c, changed | 1));
+    }
+
+    /** Time left until lockedUntilMs, read against the current time in nowMs. */
+    public static final void LockoutCountdown(final int changed, final long lockedUntilMs, j0.q_2 composer, final j0.k2_2 nowMs) {
+        composer.Y(-1733415291);
+        long seconds = Math.max(0L, (lockedUntilMs - ((Number) nowMs.getValue()).longValue() + 999L) / 1000L);
+        text(String.format("Try again in %d:%02d", seconds / 60, seconds % 60), composer);
+        restart(composer, (c) -> LockoutCountdown(changed | 1, lockedUntilMs, c, nowMs));
+    }
+
+    /** Shown while the app is locked behind the PIN. */
+    public static final void LockedScreen(final int changed, j0.q_2 composer) {
+        composer.Y(-166425937);
+        text("The app is locked", composer);
+        restart(composer, (c) -> LockedScreen(changed | 1, c));
+    }
+
+    /** The aspect ratio badge of the player, e.g. "16:9". */
+    public static final void AspectBadge(final String aspect, j0.q_2 composer, final int changed) {
+        composer.Y(703591340);
+        text(aspect, composer);
+        restart(composer, (c) -> AspectBadge(aspect, c, changed | 1));
+    }
+
+    /** A section heading. */
+    public static final void SectionTitle(final String title, j0.q_2 composer, final int changed) {
+        composer.Y(-1580211453);
+        text(title, composer);
+        restart(composer, (c) -> SectionTitle(title, c, changed | 1));
+    }
+
+    /** A small metadata chip (year, rating, runtime ...). */
+    public static final void MetaChip(final String value, j0.q_2 composer, final int changed) {
+        composer.Y(1263012887);
+        text(value, composer);
+        restart(composer, (c) -> MetaChip(value, c, changed | 1));
+    }
+
+    /** The home screen when the server cannot be reached, with a retry button. */
+    public static final void ConnectionErrorState(final Function0 onRetry, j0.q_2 composer, final int changed) {
+        composer.Y(-1101853627);
+        text("Couldn't reach the server", composer);
+        g0.h0_2.b(onRetry, null, true, null, null, null, null, null, ComposableSingletons.retryLambda, composer, 0, 0);
+        restart(composer, (c) -> ConnectionErrorState(onRetry, c, changed | 1));
+    }
+
+    /** The home screen with nothing to show yet, with a refresh button. */
+    public static final void EmptyHomeState(final Function0 onRefresh, j0.q_2 composer, final int changed) {
+        composer.Y(1522383940);
+        text("Nothing to show yet", composer);
+        g0.h0_2.b(onRefresh, null, true, null, null, null, null, null, label("Refresh"), composer, 0, 0);
+        restart(composer, (c) -> EmptyHomeState(onRefresh, c, changed | 1));
+    }
+
+    /**
+     * The home screen: loading, the connection error, the empty state, or the rows (continue
+     * watching, movies, series, live channels, radio favorites). A continue-watching card plays
+     * its movie or series, a movie or series card its item; a channel or station goes to onSelect.
+     */
+    public static final void HomeContent(final UiState state, final int changed, final Function0 onRetry, final Function3 onPlay, final Function1 onKeyEvent, final Function1 onSelect, final Function0 onRefresh, j0.q_2 composer, final int changed1) {
+        composer.Y(-1946702214);
+        if (state.loading) {
+            text("Loading\u2026", composer);
+        } else if (state.failed) {
+            ConnectionErrorState(onRetry, composer, 0);
+        } else if (state.cwMovies.isEmpty() && state.cwSeries.isEmpty() && state.movieFill.isEmpty() && state.seriesFill.isEmpty() && state.liveChannels.isEmpty() && state.radioFavorites.isEmpty()) {
+            EmptyHomeState(onRefresh, composer, 0);
+        } else {
+            if (state.userName != null) {
+                text("Welcome back, " + state.userName, composer);
+            }
+            if (!state.cwMovies.isEmpty() || !state.cwSeries.isEmpty()) {
+                SectionTitle("Continue watching", composer, 0);
+                for (Object o : state.cwMovies) {
+                    CwItemDto item = (CwItemDto) o;
+                    card(item.id, item.title, new CwItemPlayAction(onPlay, item, 0), composer);
+                }
+                for (Object o : state.cwSeries) {
+                    CwItemDto item = (CwItemDto) o;
+                    card(item.id, item.title, new CwItemPlayAction(onPlay, item, 1), composer);
+                }
+            }
+            metaRow("Movies", state.movieFill, 0, onPlay, composer);
+            metaRow("Series", state.seriesFill, 1, onPlay, composer);
+            selectRow("Live TV", state.liveChannels, onSelect, composer);
+            selectRow("Radio", state.radioFavorites, onSelect, composer);
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeScreenContent(state, changed, onRetry, onPlay, onKeyEvent, onSelect, onRefresh, changed1);
+        }
+    }
+
+    private static void metaRow(String title, List items, int kind, Function3 onPlay, j0.q_2 composer) {
+        if (items.isEmpty()) {
+            return;
+        }
+        SectionTitle(title, composer, 0);
+        for (Object o : items) {
+            ServerClient$MetaItemDto item = (ServerClient$MetaItemDto) o;
+            card(item.id, item.title, new MetaItemPlayAction(onPlay, item, kind), composer);
+        }
+    }
+
+    private static void selectRow(String title, List items, final Function1 onSelect, j0.q_2 composer) {
+        if (items.isEmpty()) {
+            return;
+        }
+        SectionTitle(title, composer, 0);
+        for (Iterator it = items.iterator(); it.hasNext(); ) {
+            final Object item = it.next();
+            String name = item instanceof Channel ? ((Channel) item).name
+                    : item instanceof RadioFavorite ? ((RadioFavorite) item).name : String.valueOf(item);
+            card(item, name, () -> onSelect.invoke(item), composer);
+        }
+    }
+
+    private static void card(Object key, String title, Function0 onClick, j0.q_2 composer) {
+        composer.U(-1347960211, key);
+        g0.h0_2.b(onClick, null, true, null, null, null, null, null, label(title), composer, 0, 0);
+        composer.endMovableGroup();
+    }
+
+    private static void text(String value, j0.q_2 composer) {
+        e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Button content showing one text. */
+    private static Function3 label(final String value) {
+        return (scope, c, ch) -> {
+            text(value, (j0.q_2) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void restart(j0.q_2 composer, final java.util.function.Consumer<j0.q_2> block) {
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                block.accept((j0.q_2) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
