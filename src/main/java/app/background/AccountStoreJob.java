@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import settings.LocalConfigCompanion;
+import settings.SettingsCompanion;
 import tb.Intrinsics;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
             default:
                 eb.a_2.e(arg3);
                 LocalConfigSource it = (LocalConfigSource)owner;
-                LocalConfigCompanion companion = LocalConfigSource.Companion;
+                SettingsCompanion companion = LocalConfigSource.Companion;
                 Iterable accounts = it.loadAccounts();
                 String targetId = (String)dependency1;
                 String name = (String)dependency2;

@@ -66,7 +66,15 @@ class SuspendTask(
     private var firstArg: Any? = null,
     private var secondArg: Any? = null,
     private var thirdArg: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+
+    // Java callers hand over the captured values, then the continuation and the variant; the
+    // values fill the last slots, before which create() puts the receiver where a body reads it.
+    constructor(a: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, null, a)
+
+    constructor(a: Any?, b: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, a, b)
+
+    constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, a, b, c)
 
     /**
      * Runs the body selected by [variant].
@@ -302,13 +310,13 @@ class SuspendTask(
     }
 
     private suspend fun invokeTwentyTwo() {
-        val scope = firstArg as ProducerScope<Any?>
+        val scope = firstArg as gc.v_2
         val host = secondArg as LocalConfigSource
         val key = thirdArg as String
         val listener = PrefChangeListener(key, scope)
-        host.prefs.registerOnSharedPreferenceChangeListener(listener)
+        host.preferences.registerOnSharedPreferenceChangeListener(listener)
         // The listener is unregistered when the producer closes, so it does not outlive the flow.
-        scope.awaitClose { host.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        scope.awaitClose { host.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 
     private suspend fun invokeTwentyThree() {
@@ -501,7 +509,7 @@ class SuspendTask(
     }
 
     /** Creates a fresh task for [receiver] and runs it. */
-    suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+    override suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     /** Copies this task; variants that use the lambda receiver store it in the slot their body reads. */
     fun create(receiver: Any?): SuspendTask {

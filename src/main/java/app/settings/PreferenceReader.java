@@ -119,7 +119,7 @@ public final class PreferenceReader implements Function0
                     // A null or blank string gives the empty list. The decode runs inside the try,
                     // so malformed JSON also ends as the empty list.
                     if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
-                        a = (List)LocalConfigSource.listCodec.decodeFromString(string, LocalConfigSource.channelNumberListSerializer);
+                        a = (List)LocalConfigSource.lazyJson.decodeFromString(string, LocalConfigSource.byteListSerializer);
                     }
                     else {
                         a = emptyList;
@@ -142,7 +142,7 @@ public final class PreferenceReader implements Function0
                     // A null or blank string gives the empty list. A decode failure is caught too
                     // and ends as the empty list.
                     if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
-                        a = (List)LocalConfigSource.listCodec.decodeFromString(string, LocalConfigSource.channelIdListSerializer);
+                        a = (List)LocalConfigSource.lazyJson.decodeFromString(string, LocalConfigSource.stringListSerializer);
                     }
                     else {
                         a = emptyList;
