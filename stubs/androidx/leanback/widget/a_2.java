@@ -1,13 +1,55 @@
 // Stand-in for okhttp3.Request.Builder under the shortened name androidx.leanback.widget.a_2
 // (also named HttpRequestBuilder and RequestBuilder): a real Request.Builder with the shortened
 // members z (url), t (header), o (get), w (post), x (put), n (delete) and l (build).
+// The compiler gave the same short name to two classes of the app that AppContainer makes: the crash
+// reporter (launcherAdapter: context, settings store, service client, scope l) and the home refresh
+// signal (mainAdapter: scope m, the shared flow p that two jobs of the container feed, collected
+// like the flow it is). They are held here under that one name.
 package androidx.leanback.widget;
 
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public class a_2 extends Request.Builder {
+public class a_2 extends Request.Builder implements hc.h_2 {
+    public Context context;
+    public Object configSource;
+    public Object serverClient;
+    public Object l;
+    public Object m;
+    public hc.p0_2 signals;
+    public hc.k0_2 p;
+
     public a_2() {}
+
+    /** The crash reporter: what it needs to send a pending report, and the scope it sends in. */
+    public a_2(Context context, Object configSource, Object serverClient, Object scope) {
+        this.context = context;
+        this.configSource = configSource;
+        this.serverClient = serverClient;
+        this.l = scope;
+    }
+
+    /** The home refresh signal: both jobs run in scope with the shared flow as their receiver. */
+    public a_2(Object scope, Function2 first, Function2 second) {
+        this.m = scope;
+        this.signals = hc.p_2.b(0, 4, null, 4);
+        this.p = new hc.k0_2(signals);
+        ec.b0_2.s((kotlinx.coroutines.CoroutineScope) scope, null, receiving(first), 3);
+        ec.b0_2.s((kotlinx.coroutines.CoroutineScope) scope, null, receiving(second), 3);
+    }
+
+    private Function2 receiving(Function2 job) {
+        return (scope, continuation) -> job.invoke(signals, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return p.collect(collector, continuation);
+    }
 
     /** url */
     public final void z(String url) {
