@@ -475,7 +475,7 @@ public abstract class PairingScreens {
      * Main pairing layout: instructions, code, expiry hint and buttons in a column, with the QR
      * view to its right at a 56-unit spacing.
      */
-    public static final void PairingContent(ConnectingState state, String message, Function0 onCancel, Function0 onRetryPairing, Function0 onViewCode, q_2 composer, int changed) {
+    public static final void PairingContent(PlaybackControls state, String message, Function0 onCancel, Function0 onRetryPairing, Function0 onViewCode, q_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.structuralPolicy;
         composer.startRestartGroup(-161487883);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);

@@ -19,16 +19,16 @@ import kotlinx.coroutines.withContext
 import wc.SessionJob
 
 class ServerSessionViewModel(
-    private val configSource: LocalConfigSource,
     private val serverClient: ServerClient,
+    private val configSource: LocalConfigSource,
     private val autoRetry: Boolean,
 ) : ViewModel() {
 
     private val serverUrl = "https://pairing.example"
     private val platform = "TV"
 
-    private val state = MutableStateFlow<SessionState>(app.pairing.Connecting)
-    val stateCollector = state.asStateFlow()
+    private val state = MutableStateFlow<PairingState>(Loading)
+    val pairingState = state.asStateFlow()
 
     var lastError: String? = null
         private set
@@ -84,7 +84,7 @@ class ServerSessionViewModel(
                 pollJob?.cancel()
                 sessionJob?.cancel()
                 sessionJob = null
-                state.value = DisconnectedState
+                state.value = Idle
             }
 
             is IdleEvent -> {}
@@ -93,8 +93,8 @@ class ServerSessionViewModel(
                 // Failures only show an error while idle or connecting; other states, such as
                 // disconnected after a claim, are kept.
                 when (state.value) {
-                    is app.pairing.Idle, is Connecting -> {
-                        state.value = app.pairing.ConnectionError(
+                    is PlaybackControls, is Loading -> {
+                        state.value = Failure(
                             "Lost connection to the server. Tap retry.",
                         )
                     }
@@ -105,6 +105,9 @@ class ServerSessionViewModel(
         }
     }
 
+    /** The sheet's retry: a new session with a new code. */
+    fun retry() = reconnect(null)
+
     fun reconnect(code: String?) {
         // Cancels all running work first so only one session feeds events at a time.
         retryJob?.cancel()
@@ -113,14 +116,14 @@ class ServerSessionViewModel(
         sessionJob = null
 
         retryJob = viewModelScope.launch {
-            state.value = app.pairing.Connecting
+            state.value = Loading
 
             pollJob = launch {
                 val jobTracker = serverClient.startSession(serverUrl, platform, code)
                 // Recorded before collecting so this session's own events pass the current-session
                 // check in handleEvent.
                 sessionJob = jobTracker
-                state.value = app.pairing.Idle(jobTracker.pairingCode)
+                state.value = PlaybackControls(jobTracker.pairingCode, jobTracker.expiresAt, jobTracker.pairingUrl)
 
                 jobTracker.events().collect { event ->
                     handleEvent(event, jobTracker)
