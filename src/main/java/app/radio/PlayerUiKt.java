@@ -370,8 +370,8 @@ public abstract class PlayerUiKt {
                 DispatcharrAvailableStreamDto active = (DispatcharrAvailableStreamDto) activeStream;
                 String streamLabel;
                 if (active != null) {
-                    streamLabel = active.name;
-                    String quality = app.tv.ui.ComposeUtils.formatQuality(active.quality);
+                    streamLabel = active.streamName;
+                    String quality = app.tv.ui.ComposeUtils.formatQuality(active.resolution);
                     if (quality != null) {
                         streamLabel = tb.j_2.j(streamLabel, " \u00b7 ", quality);
                     }
@@ -607,9 +607,9 @@ public abstract class PlayerUiKt {
                 } else {
                     itemModifier = rowModifier;
                 }
-                String name = stream.name;
+                String name = stream.streamName;
                 StringBuilder builder = new StringBuilder();
-                String quality = app.tv.ui.ComposeUtils.formatQuality(stream.quality);
+                String quality = app.tv.ui.ComposeUtils.formatQuality(stream.resolution);
                 if (quality != null) {
                     builder.append(quality);
                 }
@@ -776,29 +776,29 @@ public abstract class PlayerUiKt {
     public static final VodCard cwItemToVodCard(CwItemDto cwItemDto, String source, sb.a_2 onPlay, CwItemPlayAction onSelect) {
         tb.Intrinsics.f(cwItemDto, "<this>");
         String backend = cwItemDto.backend;
-        String itemId = cwItemDto.itemId;
+        String itemId = cwItemDto.id;
         // key includes source, so the same item shown in two sources gets distinct keys. itemKey
         // leaves source out and stays the same across sources.
         String key = source + ":" + backend + ":" + itemId;
         String itemKey = tb.j_2.j(backend, ":", itemId);
         String title = cwItemDto.title;
-        String year = cwItemDto.year;
-        String poster = cwItemDto.poster;
-        String background = cwItemDto.background;
-        String description = cwItemDto.description;
-        String logo = cwItemDto.logo;
+        String subtitle = cwItemDto.subtitle;
+        String poster = cwItemDto.posterUrl;
+        String background = cwItemDto.backdropUrl;
+        String description = cwItemDto.overview;
+        String logo = cwItemDto.logoUrl;
         List genres = cwItemDto.genres;
         Double rating = cwItemDto.rating;
-        Long runtime = cwItemDto.runtime;
+        Long runtime = cwItemDto.durationMs;
         // Only an exact "jellyfin" maps to Jellyfin. Every other backend value, including null, is
         // treated as Stremio.
         BackendKind backendKind = tb.Intrinsics.a(backend, "jellyfin") ? BackendKind.Jellyfin : BackendKind.Stremio;
-        Float progress = cwItemDto.progress;
-        Long positionMs = cwItemDto.positionMs;
+        Float progress = cwItemDto.progressFraction;
+        Long positionMs = cwItemDto.resumePositionMs;
         // Continue-watching cards always pass watched as false and carry both progress and
         // positionMs.
-        return new VodCard(key, itemKey, title, year, poster, null, backendKind, false, progress, onPlay, null, null, false, null, false, null, null, onSelect, positionMs,
-                null, false, null, rating, runtime, background, logo, genres, description, null, 271186944);
+        return new VodCard(key, itemKey, title, subtitle, poster, null, backendKind, false, progress, onPlay, null, null, false, null, false, null, null, onSelect, positionMs,
+                null, false, null, rating, runtime, background, description, genres, logo, null, 271186944);
     }
 
     public static final VodCard metaItemToVodCard(ServerClient$MetaItemDto metaItemDto, String source, sb.a_2 onPlay, MetaItemPlayAction onSelect) {
@@ -806,32 +806,32 @@ public abstract class PlayerUiKt {
         String watchState = metaItemDto.watchState;
         boolean isSeries = tb.Intrinsics.a(metaItemDto.type, "series");
         String backend = metaItemDto.backend;
-        String itemId = metaItemDto.itemId;
+        String itemId = metaItemDto.id;
         String key = source + ":" + backend + ":" + itemId;
         String itemKey = tb.j_2.j(backend, ":", itemId);
         String title = metaItemDto.title;
         Integer year = metaItemDto.year;
         // A missing year stays null instead of becoming the text "null".
         String yearText = year != null ? year.toString() : null;
-        String poster = metaItemDto.poster;
-        String background = metaItemDto.background;
-        String description = metaItemDto.description;
-        String logo = metaItemDto.logo;
+        String poster = metaItemDto.posterUrl;
+        String background = metaItemDto.backdropUrl;
+        String description = metaItemDto.overview;
+        String logo = metaItemDto.logoUrl;
         List genres = metaItemDto.genres;
         BackendKind backendKind = tb.Intrinsics.a(backend, "jellyfin") ? BackendKind.Jellyfin : BackendKind.Stremio;
         // A "watched" state marks the card watched and drops any progress, so a watched item never
         // shows a partial bar.
         boolean watched = tb.Intrinsics.a(watchState, "watched");
-        Double progressValue = metaItemDto.progress;
+        Double progressValue = metaItemDto.progressFraction;
         Float progress = tb.Intrinsics.a(watchState, "watched") ? null : progressValue != null ? (float) progressValue.doubleValue() : null;
         Double rating = metaItemDto.rating;
-        Integer episodeCount = metaItemDto.episodeCount;
+        Integer episodeCount = metaItemDto.unwatchedEpisodes;
         // The episode count is kept only when type is exactly "series". Movies never show it even
         // if the server sends one.
         Integer seriesEpisodeCount = isSeries ? episodeCount : null;
-        Long runtime = metaItemDto.runtime;
+        Long runtime = metaItemDto.durationMs;
         return new VodCard(key, itemKey, title, yearText, poster, null, backendKind, watched, progress, onPlay, null, null, false, null, false, null, null, onSelect, null,
-                null, isSeries, seriesEpisodeCount, rating, runtime, background, logo, genres, description, null, 269351936);
+                null, isSeries, seriesEpisodeCount, rating, runtime, background, description, genres, logo, null, 269351936);
     }
 
     /**
