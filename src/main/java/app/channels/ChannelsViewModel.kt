@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -91,14 +92,14 @@ class ChannelsViewModel(
         viewModelScope.launch { stopBus.events.collect { guideRefreshJob?.cancel() } }
         viewModelScope.launch { refreshSourcesBus.events.collect { applyServerSettings() } }
         viewModelScope.launch { applySettingsBus.events.collect { applyServerSettings() } }
-        viewModelScope.launch { playback.playlistFlow.filterNotNull().collect { applyPlaylist(it) } }
+        viewModelScope.launch { playback.playlistFlow.filterIsInstance<Playlist>().collect { applyPlaylist(it) } }
         viewModelScope.launch { runPeriodicGuideRefresh() }
         viewModelScope.launch {
             configSource.favoriteChannelIds.collect { ids ->
                 favoriteIds = ids
                 // Republishing keeps the favorites view in step with toggles. It is skipped until
                 // a playlist has been applied.
-                currentPlaylist?.let { publishChannels(it, playback.selectedGroup.value) }
+                currentPlaylist?.let { publishChannels(it, playback.selectedChannelFlow.value as String?) }
             }
         }
         viewModelScope.launch {
@@ -159,7 +160,7 @@ class ChannelsViewModel(
         } else {
             null
         }
-        playback.selectChannel(validStreamId)
+        playback.selectedChannelState.value = validStreamId
         publishChannels(playlist, validStreamId)
     }
 
@@ -255,7 +256,7 @@ class ChannelsViewModel(
         val oldestFetch = me.epgs.minOf { epg -> epgRepository.lastFetchedAt(epg.url) ?: 0L }
         // This only applies while nothing is playing. The oldest fetch across all sources decides,
         // and a source with no recorded fetch time counts as 0, so it is always stale.
-        val stale = playback.nowPlaying.value == null && now - oldestFetch >= 21600000L
+        val stale = playback.loadingFlow.value == null && now - oldestFetch >= 21600000L
         if (!expired && !stale) return
         Log.i("ChannelsViewModel", "Refreshing guide (exhausted=$expired, stale=$stale)")
         // Only expired refreshes update this time, so a stale-only refresh does not hold back the
@@ -307,7 +308,7 @@ class ChannelsViewModel(
         // path, including the early return for a changed account.
         val showLoading = playback.playlistFlow.value == null
         if (showLoading) {
-            playback.setLoading(true)
+            playback.setRefreshing(true)
         }
         try {
             when (val result = serverClient.getMe(serverUrl, token)) {
@@ -390,7 +391,7 @@ class ChannelsViewModel(
                 MeUnauthorized -> {
                     Log.w("ChannelsViewModel", "Server rejected our token; signing out.")
                     apiMeCache.clear()
-                    playback.clear()
+                    playback.reset()
                     epgController.stationState.value = null
                     // A failure to clear the passcode is ignored so the session is still cleared.
                     runCatching { passcodeStore.clear() }
@@ -407,7 +408,7 @@ class ChannelsViewModel(
             }
         } finally {
             if (showLoading) {
-                playback.setLoading(false)
+                playback.setRefreshing(false)
             }
         }
     }

@@ -42,7 +42,7 @@ public final class RadioPlayer {
    private static final RadioPlayerCompanion Companion = new RadioPlayerCompanion();
    public final Context context;
    public final DelegateHolder playerHolder;
-   public final r_2 scope;
+   public final r_2 httpClient;
    public final kotlin.Lazy exoPlayerLazy;
    public final a1_2 stationState;
    public final l0_2 stationFlow;
@@ -60,11 +60,11 @@ public final class RadioPlayer {
    public final PlaylistState playlistHolder;
    public final RadioPlayerListener playerListener;
 
-   public RadioPlayer(Context context, DelegateHolder playerHolder, PlaylistState playlistHolder, r_2 scope) {
+   public RadioPlayer(Context context, DelegateHolder playerHolder, PlaylistState playlistHolder, r_2 httpClient) {
       this.context = context;
       this.playerHolder = playerHolder;
       this.playlistHolder = playlistHolder;
-      this.scope = scope;
+      this.httpClient = httpClient;
       this.stationState = p_2.c(null);
       this.stationFlow = new l0_2(this.stationState);
       this.playingState = p_2.c(Boolean.FALSE);

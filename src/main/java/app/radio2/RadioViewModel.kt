@@ -2,6 +2,7 @@ package app.radio2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
 import app.pages.RadioPlayer
 import com.pelverel.shared.model.RadioBrowseResponse
 import com.pelverel.shared.model.RadioStation
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -31,11 +33,11 @@ class RadioViewModel(
         )
     )
     val state = _state.asStateFlow()
-    val favorites  = radioController.favorites
-    val isPlaying      = radioController.isPlaying
-    val isLoading      = radioController.isLoading
-    val currentStation = radioController.currentStation
-    val nowPlaying     = radioController.nowPlaying
+    val favorites  = state.map { it.favorites }
+    val isPlaying      = radioController.playingFlow
+    val isLoading      = radioController.volumeFlow.map { it == Player.STATE_BUFFERING }
+    val currentStation = radioController.stationFlow
+    val nowPlaying     = radioController.titleFlow
     private var searchJob: Job? = null
     private val getChildren = mutableMapOf<String, RadioBrowseResponse>()
 
