@@ -28,7 +28,7 @@ import j0.z0_2;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
-import snapshots.MetaCache;
+import t0.u_2;
 import app.ui3.ComposeScreens;
 
 import java.util.List;
@@ -243,12 +243,12 @@ public final class ComposeActionLambda implements Function2 {
                 RadioCategory category = (RadioCategory) this.second;
                 Function0 onSelect2 = (Function0) this.third;
                 v0.o_2 modifier = (v0.o_2) this.first;
-                Composer composer11 = (Composer) obj;
+                j0.q_2 composer11 = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 15:
-                MetaCache metaCache = (MetaCache) this.second;
+                u_2 metaCache = (u_2) this.second;
                 z0_2 options = (z0_2) this.first;
                 z0_2 confirmIndex = (z0_2) this.third;
                 // Both arguments are checked for null before anything is saved.
