@@ -38,7 +38,7 @@ class StremioRepository(
             append("/")
             append(ServerClient.encodePathSegment(id))
         }
-        return api.requestJson(url, token, api.withQuery(path, extra), serializer<StremioCatalogResponse>())
+        return api.requestJson(url, token, api.withQuery(path, extra), StremioCatalogResponse.serializer())
     }
 
     suspend fun fetchManifest(): StremioManifestResponse? {
@@ -111,7 +111,7 @@ class StremioRepository(
     suspend fun fetchSubtitles(type: String, id: String, extra: Map<String, String>): StremioSubtitlesResponse? {
         val (url, token) = resolveCredentials() ?: return null
         val path = "/api/me/stremio/subtitles/" + ServerClient.encodePathSegment(type) + "/" + ServerClient.encodePathSegment(id)
-        return api.requestJson(url, token, api.withQuery(path, extra), serializer<StremioSubtitlesResponse>())
+        return api.requestJson(url, token, api.withQuery(path, extra), StremioSubtitlesResponse.serializer())
     }
 
     suspend fun upsertProgress(request: UpsertDebridProgressRequest, backend: String): Boolean {
