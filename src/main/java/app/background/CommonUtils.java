@@ -45,6 +45,26 @@ public abstract class CommonUtils {
     return (acc + obj.hashCode()) * mult;
   }
 
+  public static int addStringHash(int acc, int mult, String obj) {
+    return combineHashString(acc, mult, obj);
+  }
+
+  public static int mixString(int acc, int mult, String obj) {
+    return combineHashString(acc, mult, obj);
+  }
+
+  public static int addHash(int acc, int mult, List obj) {
+    return combineHashList(acc, mult, obj);
+  }
+
+  public static int mixObject(int acc, int mult, List obj) {
+    return combineHashList(acc, mult, obj);
+  }
+
+  public static int access$combineHashList(int acc, int mult, List obj) {
+    return combineHashList(acc, mult, obj);
+  }
+
   public static a1.r_2 rememberNew(j0.q_2 composer) {
     a1.r_2 value = new a1.r_2();
     composer.g0(value);
@@ -110,6 +130,10 @@ public abstract class CommonUtils {
     sb.append(part3);
     sb.append(part4);
     return sb.append(part5);
+  }
+
+  public static StringBuilder newBuilder(String part1, String part2, String part3, String part4, String part5) {
+    return buildStringBuilder(part1, part2, part3, part4, part5);
   }
 
   public static void validateFiveInts(int arg1, int arg2, int arg3, int arg4, int arg5) {

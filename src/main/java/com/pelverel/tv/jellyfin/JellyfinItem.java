@@ -2,7 +2,6 @@ package com.pelverel.tv.jellyfin;
 
 import com.pelverel.shared.playback.WireSkipSegments;
 
-import i7.ComposeUtils;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import j0.m_2;
