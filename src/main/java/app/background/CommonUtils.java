@@ -45,23 +45,27 @@ public abstract class CommonUtils {
     return (acc + obj.hashCode()) * mult;
   }
 
-  // The same (acc + hash) * mult helper as the three above, under the names other files call it by.
-  public static int addHash(int acc, int mult, Object obj) {
-    return (acc + obj.hashCode()) * mult;
+  public static int addStringHash(int acc, int mult, String obj) {
+    return combineHashString(acc, mult, obj);
   }
 
-  public static int addStringHash(int acc, int mult, Object obj) {
-    return (acc + obj.hashCode()) * mult;
+  public static int mixString(int acc, int mult, String obj) {
+    return combineHashString(acc, mult, obj);
   }
 
-  public static int mixObject(int acc, int mult, Object obj) {
-    return (acc + obj.hashCode()) * mult;
+  public static int addHash(int acc, int mult, List obj) {
+    return combineHashList(acc, mult, obj);
   }
 
-  public static int mixString(int acc, int mult, Object obj) {
-    return (acc + obj.hashCode()) * mult;
+  public static int mixObject(int acc, int mult, List obj) {
+    return combineHashList(acc, mult, obj);
   }
 
+  public static int access$combineHashList(int acc, int mult, List obj) {
+    return combineHashList(acc, mult, obj);
+  }
+
+  // The same (acc + hash) * mult helper as the three above, under more names other files call it by.
   public static int combineHash(int acc, int mult, Object obj) {
     return (acc + obj.hashCode()) * mult;
   }
