@@ -1,11 +1,57 @@
 // Stand-in for kotlin.io.CloseableKt under its shortened name (closeFinally shortened to e).
+// The same name is okhttp3.WebSocketListener, which the code extends: the real callbacks hand on
+// to the shortened ones, p onClosed, q onClosing, r onFailure, s onMessage, t onOpen, with the
+// socket as jd.f_2 and the response as wc.v_2.
 package qb;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 extends WebSocketListener {
+    protected a_2() {
+    }
+
+    public void p(wc.b0_2 webSocket, String reason) {
+    }
+
+    public void q(wc.b0_2 webSocket, int code, String reason) {
+    }
+
+    public void r(jd.f_2 webSocket, Exception error) {
+    }
+
+    public void s(wc.b0_2 webSocket, String text) {
+    }
+
+    public void t(wc.b0_2 webSocket, wc.v_2 response) {
+    }
+
+    @Override
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
+        p(jd.f_2.of(webSocket), reason);
+    }
+
+    @Override
+    public final void onClosing(WebSocket webSocket, int code, String reason) {
+        q(jd.f_2.of(webSocket), code, reason);
+    }
+
+    @Override
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        r(jd.f_2.of(webSocket), t instanceof Exception ? (Exception) t : new Exception(t));
+    }
+
+    @Override
+    public final void onMessage(WebSocket webSocket, String text) {
+        s(jd.f_2.of(webSocket), text);
+    }
+
+    @Override
+    public final void onOpen(WebSocket webSocket, Response response) {
+        t(jd.f_2.of(webSocket), new wc.v_2(response));
     }
 
     public static void e(Closeable closeable, Throwable cause) {
