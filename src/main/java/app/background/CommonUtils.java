@@ -41,6 +41,11 @@ public abstract class CommonUtils {
     return (acc + obj.hashCode()) * mult;
   }
 
+  /** combineHashString under the name the data classes' hashCode calls. */
+  public static int addStringHash(int acc, int mult, String obj) {
+    return combineHashString(acc, mult, obj);
+  }
+
   public static int combineHashList(int acc, int mult, List obj) {
     return (acc + obj.hashCode()) * mult;
   }
