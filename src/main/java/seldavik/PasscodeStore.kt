@@ -87,6 +87,9 @@ class PasscodeStore(val appContext: Context) {
         }
     }
 
+    /** The end of the current lockout (wall-clock millis), 0 or past when entry is open. */
+    suspend fun lockedUntil(): Long = withContext(Dispatchers.IO) { prefs.getLong(KEY_LOCKED_UNTIL, 0L) }
+
     /** Records the unlock that a right PIN allowed. */
     fun markUnlocked() {
         lastUnlockedAt = System.currentTimeMillis()

@@ -14,6 +14,8 @@ import seldavik.ResultError
 import seldavik.ResultLocked
 import seldavik.ResultSuccess
 import app.settings.ConfigSource
+import com.pelverel.tv.config.LocalConfigSource
+import kotlinx.coroutines.flow.first
 
 /**
  * @param passcodeStore Store that verifies and saves the PIN and keeps the
@@ -324,5 +326,26 @@ class PasscodeViewModel(
                 )
             }
         }
+    }
+
+    /** Shows a lockout left by earlier wrong entries, so the screen opens with its countdown. */
+    private suspend fun refreshState(viewModel: PasscodeViewModel) {
+        val lockedUntil = viewModel.passcodeStore.lockedUntil()
+        if (lockedUntil > System.currentTimeMillis()) {
+            viewModel._uiState.value = viewModel._uiState.value.copy(fullLockoutUntil = lockedUntil)
+        }
+    }
+
+    /**
+     * After a new PIN was set ([pinSet]) tells the server that the PIN is on; an unlock changes
+     * nothing the server keeps. Without a server URL or token nothing is sent; a failure is dropped.
+     */
+    private suspend fun syncWatchProgress(viewModel: PasscodeViewModel, pinSet: Boolean) {
+        if (!pinSet) return
+        val config = viewModel.configSource as LocalConfigSource
+        val serverUrl = config.serverUrl.first() as String?
+        val token = config.deviceToken.first() as String?
+        if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
+        runCatching { viewModel.serverClient.reportPasscodeState(serverUrl, true, token) }
     }
 }

@@ -265,4 +265,14 @@ public final class LocalConfigSource implements ConfigSource {
         }
         return Unit.INSTANCE;
     }
+
+    /** Drops the deferred PIN-state report (passcodeStatePending) once the server has taken it. */
+    public final void clearPasscodeStatePending() {
+        preferences.edit().remove("passcode_state_pending").apply();
+    }
+
+    /** Marks the admin PIN-reset notice as to be shown (seldaVikNoticePending). */
+    public final void markResetNotice() {
+        preferences.edit().putBoolean("passcode_reset_notice_pending", true).apply();
+    }
 }
