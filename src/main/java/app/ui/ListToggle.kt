@@ -5,7 +5,7 @@ import app.api.ListType
 import app.api.postVodListMutation
 import app.api.vodItemCall
 import app.settings.ConfigSource
-import app.sync.InvalidationBus
+import app.pelverel.coroutines.CatalogFlows
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ServerClient
 import kotlinx.coroutines.flow.first
@@ -22,7 +22,7 @@ suspend fun toggleFavorite(
     configSource: ConfigSource,
     host: ServerClient,
     showToast: (String) -> Unit,
-    invalidations: InvalidationBus,
+    invalidations: CatalogFlows,
     favoriteState: MutableState<Boolean>,
 ) {
     // Any ConfigSource other than LocalConfigSource throws ClassCastException here.
@@ -39,13 +39,13 @@ suspend fun toggleFavorite(
     // isFavorite false calls vodItemCall and true calls postVodListMutation; both run on the
     // host's IO dispatcher.
     val success = if (!isFavorite) withContext(host.ioDispatcher) {
-        vodItemCall(baseUrl, type, host, itemId, title, token)
+        vodItemCall(baseUrl, type, host, syncMode, itemId, token)
     } else withContext(host.ioDispatcher) {
         postVodListMutation(baseUrl, itemId, title, posterUrl, contextLabel, itemType, syncMode, type, token, host)
     }
     val msg = if (success) {
         // Only a successful change publishes a "favorites" invalidation.
-        invalidations.flow.track("favorites")
+        invalidations.flow.tryEmit("favorites")
         if (isFavorite) "Added to Favorites" else "Removed from Favorites"
     } else {
         // A failed request also sets favoriteState to the opposite of isFavorite.
@@ -66,7 +66,7 @@ suspend fun toggleWatchlist(
     configSource: ConfigSource,
     host: ServerClient,
     showToast: (String) -> Unit,
-    invalidations: InvalidationBus,
+    invalidations: CatalogFlows,
     watchlistState: MutableState<Boolean>,
 ) {
     // Follows toggleFavorite; the caller's remove value goes where favorites passes syncMode.
@@ -79,12 +79,12 @@ suspend fun toggleWatchlist(
     }
     val type = ListType.WATCHLIST
     val success = if (!currentlyOnWatchlist) withContext(host.ioDispatcher) {
-        vodItemCall(baseUrl, type, host, itemId, title, token)
+        vodItemCall(baseUrl, type, host, remove, itemId, token)
     } else withContext(host.ioDispatcher) {
         postVodListMutation(baseUrl, itemId, title, posterUrl, contextLabel, itemType, remove, type, token, host)
     }
     val msg = if (success) {
-        invalidations.flow.track("watchlist")
+        invalidations.flow.tryEmit("watchlist")
         if (currentlyOnWatchlist) "Added to Watchlist" else "Removed from Watchlist"
     } else {
         watchlistState.value = !currentlyOnWatchlist

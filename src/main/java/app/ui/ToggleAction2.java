@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
-import com.pelverel.tv.server.ServerConnection;
+import com.pelverel.tv.server.ServerClient;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import j0.z0_2;
@@ -19,7 +19,7 @@ public final class ToggleAction2 implements Function0 {
     public final jc.c_2 scope;
     public final z0_2 flag;
     public final ConfigSource repository;
-    public final ServerConnection serverClient;
+    public final ServerClient serverClient;
     public final String id;
     public final String type;
     public final String name;
@@ -31,7 +31,7 @@ public final class ToggleAction2 implements Function0 {
 
     public ToggleAction2(Boolean enabled, jc.c_2 scope,
                          z0_2 flag, ConfigSource repository,
-                         ServerConnection serverClient, String id, String type, String name,
+                         ServerClient serverClient, String id, String type, String name,
                          String poster, Integer year, String sortKey,
                          Function1 handler, CatalogFlows callback,
                          int mode) {
