@@ -1,5 +1,6 @@
 package app.radio;
 
+import android.graphics.Bitmap;
 import app.passcode.LockActionFunction;
 import app.passcode.LockDigitAction;
 import app.passcode.LockUiState;
@@ -7,8 +8,14 @@ import app.ui.overlay.TimeRangeContent;
 import com.pelverel.shared.cw.CwItemDto;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.RadioFavorite;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.pelverel.tv.server.ServerClient$MetaItemDto;
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -74,6 +81,32 @@ public abstract class ScreensKt {
             }
         }
         return null;
+    }
+
+    /**
+     * The text as a size x size QR code bitmap, black on white with a one-module margin; null when
+     * the text cannot be encoded.
+     */
+    public static final Bitmap createQrBitmap(String text, int size) {
+        EnumMap hints = new EnumMap(EncodeHintType.class);
+        hints.put(EncodeHintType.MARGIN, Integer.valueOf(1));
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints);
+        } catch (WriterException e) {
+            return null;
+        }
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
     }
 
     /** A bar filled by the share of startMillis..endMillis that nowMillis has passed. */
