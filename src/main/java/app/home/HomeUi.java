@@ -11,4 +11,24 @@ public final class HomeUi {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The int as an sp TextUnit (Int.sp). */
+    public static long packInt(int value) {
+        return j7.s.E(value);
+    }
+
+    /** The double as an sp TextUnit (Double.sp). */
+    public static long packDouble(double value) {
+        return j7.s.D(value);
+    }
+
+    /** The Compose Key of an Android key code (Key(nativeKeyCode)). */
+    public static long packIntLong(int keyCode) {
+        return m1.a_2.key(keyCode);
+    }
+
+    /** The Offset(x, y). */
+    public static long packFloatPairRaw(float x, float y) {
+        return b1.c_2.pack(x, y);
+    }
 }

@@ -49,6 +49,11 @@ public final class LockUiState {
         this.changingNew = changingNew;
     }
 
+    // copy$default under the name other callers use.
+    public static LockUiState copy(LockUiState lockUiState, String buffer, boolean submitting, boolean confirming, String pendingFirstEntry, boolean lastWrong, boolean lastMismatch, boolean lastTrivialPin, int attemptsRemainingInTier, long lockedUntilMs, boolean fullLockout, int errorFlashTick, int mask) {
+        return copy$default(lockUiState, buffer, submitting, confirming, pendingFirstEntry, lastWrong, lastMismatch, lastTrivialPin, attemptsRemainingInTier, lockedUntilMs, fullLockout, errorFlashTick, mask);
+    }
+
     // bits of mask select which values are taken over from lockUiState; unlocked and changingNew default to true
     public static LockUiState copy$default(LockUiState lockUiState, String buffer, boolean submitting, boolean confirming, String pendingFirstEntry, boolean lastWrong, boolean lastMismatch, boolean lastTrivialPin, int attemptsRemainingInTier, long lockedUntilMs, boolean fullLockout, int errorFlashTick, int mask) {
         // mode always comes from lockUiState, and bit 0x1 of mask has no effect. Example: mask

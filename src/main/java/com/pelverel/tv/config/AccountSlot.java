@@ -97,6 +97,15 @@ public final class AccountSlot {
      * and clientId fields are always carried over. For example, mask 6 keeps serverUrl and token
      * and takes everything else from the arguments.
      */
+    // copy$default under the names other callers use.
+    public static AccountSlot copy(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
+        return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
+    }
+
+    public static AccountSlot copyWithDefaults(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
+        return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
+    }
+
     public static AccountSlot copy$default(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
         String newServerUrl;
         String newToken;
