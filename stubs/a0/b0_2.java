@@ -1,7 +1,8 @@
 // Stand-in for members of a merged shortened class (a0.b0_2) that compiled Kotlin and Compose
 // outline: e / f hashCode steps of data classes ((hash + value.hashCode()) * multiplier for a
 // String / List), j and o string building, g remember { FocusRequester() } once the slot is
-// empty, t the end of three open nodes, x a replaceable group start followed by changed(value).
+// empty, h remember { CompositionScopedCoroutineScopeCanceller(scope) } once the slot is empty,
+// t the end of three open nodes, x a replaceable group start followed by changed(value).
 package a0;
 
 import java.util.List;
@@ -32,6 +33,12 @@ public final class b0_2 {
         a1.r_2 requester = new a1.r_2();
         composer.g0(requester);
         return requester;
+    }
+
+    public static j0.y_2 h(jc.c_2 scope, j0.q_2 composer) {
+        j0.y_2 holder = new j0.y_2(scope);
+        composer.g0(holder);
+        return holder;
     }
 
     public static void t(j0.q_2 composer, boolean first, boolean second, boolean third) {

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.background.b0_2;
+import a0.b0_2;
 
 import app.ui.DispatchTask;
 import app.ui.FocusChangeHandler2;

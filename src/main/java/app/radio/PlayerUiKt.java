@@ -1,6 +1,6 @@
 package app.radio;
 
-import app.background.b0_2;
+import a0.b0_2;
 
 import android.os.SystemClock;
 

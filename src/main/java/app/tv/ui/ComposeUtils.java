@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import app.background.b0_2;
+import a0.b0_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
