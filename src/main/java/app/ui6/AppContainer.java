@@ -116,7 +116,7 @@ public final class AppContainer {
     public final CommandFlows reminderCollector;
     public final DeviceConnection realtimeClient;
     public final WatchRepository syncManager;
-    public final diagnostics.CrashReporter launcherAdapter;
+    public final androidx.leanback.widget.a_2 launcherAdapter;
     public final UpdateManager playbackController;
     public final androidx.leanback.widget.a_2 mainAdapter;
 
@@ -210,7 +210,7 @@ public final class AppContainer {
         this.syncManager = new WatchRepository(this.serverApi, this.configStore, watchFlows, this.realtimeClient.state, this.appScope);
         PresenceReporter presenceReporter = new PresenceReporter(this.realtimeClient, this.channelRepository, this.channelSource, this.configStore, this.appScope);
         SeldaVikReconciler tokenRefresher = new SeldaVikReconciler(this.configStore, this.serverApi, this.imageLoader, this.searchCollector, this.realtimeClient);
-        this.launcherAdapter = new diagnostics.CrashReporter(this.appContext, this.configStore, this.serverApi, this.appScope);
+        this.launcherAdapter = new androidx.leanback.widget.a_2(this.appContext, this.configStore, this.serverApi, this.appScope);
         // Published under the holder's class lock before any coroutine below is launched.
         synchronized (w7.a_2.class) {
             w7.a_2.b = this.networkClient;

@@ -66,12 +66,12 @@ public final class PelverelApp extends Application {
         }
         this.container = new AppContainer(this);
         AppContainer appContainer = getContainer();
-        diagnostics.CrashReporter launcher = appContainer.launcherAdapter;
+        androidx.leanback.widget.a_2 launcher = appContainer.launcherAdapter;
         // Read after CrashLogHandler is installed, so the new handler receives CrashLogHandler as
         // its previous handler.
         Thread.UncaughtExceptionHandler previousCrashHandler2 = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new ForwardingExceptionHandler(launcher, previousCrashHandler2));
-        diagnostics.CrashReporter launcher2 = getContainer().launcherAdapter;
+        androidx.leanback.widget.a_2 launcher2 = getContainer().launcherAdapter;
         b0_2.s((c_2) launcher2.l, null, new j0_2(launcher2, null), 3);
         // Reads the holder's scope before its other fields are set; the value itself is not used.
         c_2 reportingScope = RemoteReporting.scope;
