@@ -1,20 +1,18 @@
 package theme;
 
-import kotlin.jvm.functions.Function2;
-
-import j0.d_2;
-import j0.n1_2;
 import j0.q_2;
+import r0.a_2;
 
 /**
- * The app's theme around the root content: the TV material dark colour scheme, provided to
- * everything the content shows.
+ * The app's theme around its root content. The theme is the dark TV colour scheme and typography,
+ * which the colour-scheme and typography locals already give by default, so the content is
+ * composed as it is.
  */
 public final class ThemeWrapper {
     private ThemeWrapper() {
     }
 
-    public static void wrap(Function2 content, q_2 composer, int changed) {
-        d_2.a(new n1_2(e7.u_2.a, new e7.s()), content, composer, (changed & 14) << 3);
+    public static final void wrap(a_2 content, q_2 composer, int changed) {
+        content.k(composer, Integer.valueOf(changed & 14));
     }
 }
