@@ -4,7 +4,7 @@ import app.api.ClaimedDevice;
 import app.api.FailedResult;
 import app.api.HttpDefaults;
 import app.api.IdleEvent;
-import app.ui.SwitchLambda;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PairClaimListener extends qb.a_2 {
     public final AtomicBoolean $delivered;
-    public final SwitchLambda $this_awaitClaimResult;
+    public final Function1 $this_awaitClaimResult;
 
-    public PairClaimListener(AtomicBoolean $delivered, SwitchLambda $this_awaitClaimResult) {
+    public PairClaimListener(AtomicBoolean $delivered, Function1 $this_awaitClaimResult) {
         super();
         this.$delivered = $delivered;
         this.$this_awaitClaimResult = $this_awaitClaimResult;
@@ -41,17 +41,17 @@ public final class PairClaimListener extends qb.a_2 {
             object = null;
         }
         PendingPairFrameDto frame = (PendingPairFrameDto)object;
-        SwitchLambda callback = $this_awaitClaimResult;
+        Function1 callback = $this_awaitClaimResult;
         AtomicBoolean delivered = $delivered;
         if (frame == null) {
             ServerClient.invokeOnce(delivered, callback, new FailedResult("Malformed server frame"));
             return;
         }
-        String event = frame.getEvent();
+        String event = frame.event;
         if (Intrinsics.areEqual(event, "claimed")) {
-            String token = frame.getToken();
-            String deviceId = frame.getDeviceId();
-            String deviceName = frame.getDeviceName();
+            String token = frame.token;
+            String deviceId = frame.deviceId;
+            String deviceName = frame.deviceName;
             // A claim is accepted only when token, device id and device name are all non-null and
             // non-blank. Any missing field reports "Incomplete claim frame".
             if (token != null && !StringsKt.isBlank(token) && deviceId != null && !StringsKt.isBlank(deviceId) && deviceName != null && !StringsKt.isBlank(deviceName)) {
