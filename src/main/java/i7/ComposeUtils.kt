@@ -1581,7 +1581,7 @@ abstract class ComposeUtils {
                     libraryFlowObj = hc.p_2.i(ca.f_2(source, 2))
                     composer.g0(libraryFlowObj)
                 }
-                val libraryFlow = libraryFlowObj as hc.h_2
+                val libraryFlow = libraryFlowObj as hc.h_2<*>
                 composer.q(false)
                 val libraryConfigured = qb.i_2.H(libraryFlow, false, composer)
                 val libraryLoaded = qb.i_2.J(container.k, composer, 0)
@@ -1600,7 +1600,7 @@ abstract class ComposeUtils {
                     stationFlowObj = hc.p_2.i(ca.f_2(stations, 3))
                     composer.g0(stationFlowObj)
                 }
-                val stationFlow = stationFlowObj as hc.h_2
+                val stationFlow = stationFlowObj as hc.h_2<*>
                 composer.q(false)
                 val stationsConfigured = qb.i_2.H(stationFlow, false, composer)
                 val stationsLoaded = qb.i_2.J(container.i, composer, 0)

@@ -186,7 +186,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                 }
             }
             1 -> {
-                val r = receiver as hc.h_2
+                val r = receiver as hc.h_2<*>
                 when (label) {
                     0 -> {
                         eb.a_2.e(result)
@@ -857,7 +857,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                 when (label) {
                     0 -> {
                         eb.a_2.e(result)
-                        val controlFlow: hc.h_2 = firstArg as y0_2
+                        val controlFlow: hc.h_2<*> = firstArg as y0_2
                         val r = receiver as v1_2
                         label = 1
                         if (controlFlow.a(FlowCollectorLambda(9, r), this) === kb.a_2.COROUTINE_SUSPENDED) return kb.a_2.COROUTINE_SUSPENDED

@@ -71,26 +71,26 @@ public final class LocalConfigSource implements ConfigSource {
     public volatile String cachedValue;
     public final y6.e_2 preferences;
     public final String baseUrl;
-    public final kotlinx.coroutines.flow.Flow<String> serverUrl;
-    public final kotlinx.coroutines.flow.Flow<String> deviceToken;
+    public final hc.h_2<String> serverUrl;
+    public final hc.h_2<String> deviceToken;
     public final ConfigTransform serverUrlFlow;
-    public final hc.h_2 deviceName;
+    public final hc.h_2<String> deviceName;
     public final hc.h_2 accounts;
     public final hc.h_2 deviceId;
-    public final hc.h_2 lastChannelId;
-    public final hc.h_2 uiScale;
+    public final hc.h_2<String> lastChannelId;
+    public final hc.h_2<Float> uiScale;
     public final hc.h_2 introSeen;
-    public final hc.h_2 clockOverlay;
-    public final hc.h_2 reverseChannelSwitching;
-    public final hc.h_2 stillWatchingThreshold;
-    public final hc.h_2 autoSkipIntro;
-    public final hc.h_2 favoriteChannelIds;
-    public final hc.h_2 clockHiddenChannelNumbers;
-    public final hc.h_2 seldaVikNoticePending;
+    public final hc.h_2<Boolean> clockOverlay;
+    public final hc.h_2<Boolean> reverseChannelSwitching;
+    public final hc.h_2<Integer> stillWatchingThreshold;
+    public final hc.h_2<Boolean> autoSkipIntro;
+    public final hc.h_2<List<String>> favoriteChannelIds;
+    public final hc.h_2<List<Byte>> clockHiddenChannelNumbers;
+    public final hc.h_2<Boolean> seldaVikNoticePending;
     public final hc.h_2 passcodeStatePending;
-    public final hc.h_2 preferredLandingTab;
+    public final hc.h_2<String> preferredLandingTab;
     public final hc.h_2 lastSyncedLandingTab;
-    public final kotlinx.coroutines.flow.Flow<JellyfinConfig> jellyfinConfig;
+    public final hc.h_2<JellyfinConfig> jellyfinConfig;
     public final hc.h_2 playbackJellyfinBaseProgressMs;
     public final hc.h_2 playbackStremioBaseProgressMs;
     public final hc.h_2 playbackPresenceHeartbeatMs;
@@ -116,8 +116,8 @@ public final class LocalConfigSource implements ConfigSource {
 
         // The keys passed here are the preference keys on disk. Changing one orphans the value
         // stored under the old key.
-        this.serverUrl = (kotlinx.coroutines.flow.Flow) stringSetting("server_url");
-        this.deviceToken = (kotlinx.coroutines.flow.Flow) stringSetting("device_token");
+        this.serverUrl = stringSetting("server_url");
+        this.deviceToken = stringSetting("device_token");
         this.serverUrlFlow = new ConfigTransform(this.serverUrl, 4, this);
         hc.h_2 deviceIdValue = stringSetting("device_id");
         this.deviceName = stringSetting("device_name");
@@ -142,7 +142,7 @@ public final class LocalConfigSource implements ConfigSource {
         this.lastSyncedLandingTab = settingFlow("last_synced_landing_tab", new PreferenceReader(this, 0));
         settingFlow("last_vod_wallpaper_url", new PreferenceReader(this, 1));
         settingFlow("offline_storage_root", new PreferenceReader(this, 2));
-        this.jellyfinConfig = (kotlinx.coroutines.flow.Flow) settingFlow("jellyfin_config", new PreferenceReader(this, 3));
+        this.jellyfinConfig = settingFlow("jellyfin_config", new PreferenceReader(this, 3));
         this.playbackJellyfinBaseProgressMs = settingFlow("playback_jellyfin_progress_ms", new PreferenceReader(this, 5));
         this.playbackStremioBaseProgressMs = settingFlow("playback_stremio_progress_ms", new PreferenceReader(this, 6));
         this.playbackPresenceHeartbeatMs = settingFlow("playback_presence_heartbeat_ms", new PreferenceReader(this, 7));
