@@ -29,22 +29,22 @@ public final class ViewModelFactory implements c_2 {
     public final Object a(Object receiver) {
         switch (kind) {
             case 0:
-                return new PasscodeViewModel(deps.lockManager, deps.apiClient, deps.settings, PasscodeDefaults.INSTANCE, deps.appContext);
+                return new PasscodeViewModel(deps.imageLoader, deps.configStore, deps.serverApi, PasscodeDefaults.INSTANCE, deps.appContext);
             case 1:
                 // Same view model as kind 4; the two differ only in the final boolean.
-                return new ServerSessionViewModel(deps.apiClient, deps.settings, false);
+                return new ServerSessionViewModel(deps.configStore, deps.serverApi, false);
             case 2:
-                return new DashboardViewModel(deps.apiClient, deps.favoritesRepository, deps.historyRepository, deps.activityMonitor, deps.settings, deps.recordingsRepository, deps.lockManager, deps.appUpdater);
+                return new DashboardViewModel(deps.configStore, deps.favoritesRepository, deps.historyRepository, deps.activityMonitor, deps.serverApi, deps.recordingsRepository, deps.imageLoader, deps.appUpdater);
             case 3:
-                return new DeviceViewModel(deps.apiClient, deps.settings, deps.appContext);
+                return new DeviceViewModel(deps.configStore, deps.serverApi, deps.appScope);
             case 4:
-                return new ServerSessionViewModel(deps.apiClient, deps.settings, true);
+                return new ServerSessionViewModel(deps.configStore, deps.serverApi, true);
             case 5:
-                return new LoginViewModel(deps.apiClient, deps.settings);
+                return new LoginViewModel(deps.configStore, deps.serverApi);
             case 6:
                 // The final argument is built from the Jellyfin client and the
                 // invalidateConfigCache method name and signature.
-                return new ChannelsViewModel(deps.apiClient, deps.channelRepository, deps.epgRepository, deps.favoritesRepository, deps.settings, deps.historyRepository, deps.activityMonitor, deps.recordingsRepository, deps.vodRepository, deps.seriesRepository, deps.catchupRepository, deps.lockManager, new a1.e_2(0, deps.jellyfinClient, JellyfinClient.class, "invalidateConfigCache", "invalidateConfigCache()V", 0, 0, 10));
+                return new ChannelsViewModel(deps.configStore, deps.channelRepository, deps.epgRepository, deps.favoritesRepository, deps.serverApi, deps.historyRepository, deps.activityMonitor, deps.recordingsRepository, deps.vodRepository, deps.seriesRepository, deps.catchupRepository, deps.imageLoader, new a1.e_2(0, deps.jellyfinService, JellyfinClient.class, "invalidateConfigCache", "invalidateConfigCache()V", 0, 0, 10));
             case 7:
                 AppContainer appContainer2 = deps;
                 // Side effect: marks the activity monitor active each time this kind is invoked,
@@ -52,10 +52,10 @@ public final class ViewModelFactory implements c_2 {
                 appContainer2.activityMonitor.active = true;
                 return new a0.e0_2(5, appContainer2);
             case 8:
-                return new RadioViewModel(deps.apiClient, deps.settings, deps.radioRepository);
+                return new RadioViewModel(deps.configStore, deps.serverApi, deps.epgRepository);
             // Any kind other than 0–8 builds a radio stream view model.
             default:
-                return new RadioStreamViewModel(deps.apiClient, deps.settings, deps.radioRepository);
+                return new RadioStreamViewModel(deps.configStore, deps.serverApi, deps.epgRepository);
         }
     }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.withContext
 import wc.SessionJob
 
 class ServerSessionViewModel(
-    private val serverClient: ServerClient,
     private val configSource: LocalConfigSource,
+    private val serverClient: ServerClient,
     private val autoRetry: Boolean,
 ) : ViewModel() {
 
