@@ -89,9 +89,9 @@ class ChannelsViewModel(
         configSource.favoriteChannelIds.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
         viewModelScope.launch { refreshMe() }
         viewModelScope.launch { reloadBus.events.collect { refreshSources() } }
-        viewModelScope.launch { stopBus.events.collect { guideRefreshJob?.cancel() } }
-        viewModelScope.launch { refreshSourcesBus.events.collect { applyServerSettings() } }
-        viewModelScope.launch { applySettingsBus.events.collect { applyServerSettings() } }
+        viewModelScope.launch { stopBus.shared.collect { guideRefreshJob?.cancel() } }
+        viewModelScope.launch { refreshSourcesBus.shared.collect { applyServerSettings() } }
+        viewModelScope.launch { applySettingsBus.shared.collect { applyServerSettings() } }
         viewModelScope.launch { playback.playlistFlow.filterIsInstance<Playlist>().collect { applyPlaylist(it) } }
         viewModelScope.launch { runPeriodicGuideRefresh() }
         viewModelScope.launch {
@@ -249,7 +249,7 @@ class ChannelsViewModel(
             guideRefreshJob = viewModelScope.launch { processMeResponse(me, false, false) }
             return
         }
-        val guideIndex = epgController.stationFlow.value
+        val guideIndex = epgController.stationFlow.value as EpgIndex?
         val cacheTime = guideIndex?.coverageEnd ?: 0L
         // The guide runs out within six hours and was not force-refreshed in the last six hours.
         val expired = cacheTime - now < 21600000L && now - lastGuideRefreshTime >= 21600000L

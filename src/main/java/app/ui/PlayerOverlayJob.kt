@@ -298,7 +298,7 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
                 (player as k4.b0_2).k0()
                 // A failure here is ignored so the channel is still replayed.
                 runCatching { client.l.f() }
-                PlayerUtils.playChannel(context, player, client, channel)
+                PlayerUtils.loadChannel(context, player, client, channel)
                 Unit
             }
             else -> {

@@ -149,7 +149,7 @@ public final class Playlist {
         this.channels = channels;
         this.tvgUrl = (seen & 2) == 0 ? null : tvgUrl;
         // channelIndex receives this, so it is built last, once channels and tvgUrl are assigned.
-        this.channelIndex = kotlin.LazyKt.lazy(new PlaylistChannelIds(this, 0));
+        this.channelIndex = (Lazy) kotlin.LazyKt.lazy(new PlaylistChannelIds(this, 0));
     }
 
     /**
@@ -159,7 +159,7 @@ public final class Playlist {
     public Playlist(String tvgUrl, ArrayList channels) {
         this.channels = channels;
         this.tvgUrl = tvgUrl;
-        this.channelIndex = kotlin.LazyKt.lazy(new PlaylistChannelIds(this, 1));
+        this.channelIndex = (Lazy) kotlin.LazyKt.lazy(new PlaylistChannelIds(this, 1));
     }
 
     @Override

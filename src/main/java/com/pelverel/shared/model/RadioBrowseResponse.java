@@ -33,8 +33,8 @@ public final class RadioBrowseResponse {
      * descriptor.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(RadioCategory.$serializer.INSTANCE), new ArrayListSerializer(RadioStation.$serializer.INSTANCE)};
-    public final List categories;
-    public final List stations;
+    public final List<RadioCategory> categories;
+    public final List<RadioStation> stations;
 
     // Each bit of mask marks an element that was present when decoding; missing lists default to empty.
     public RadioBrowseResponse(int mask, List categories, List stations) {
