@@ -371,7 +371,7 @@ public abstract class PlayerUiKt {
                 String streamLabel;
                 if (active != null) {
                     streamLabel = active.streamName;
-                    String quality = app.tv.ui.ComposeUtils.formatQuality(active.resolution);
+                    String quality = app.tv.ui.ComposeUtils.resolutionLabel(active.resolution);
                     if (quality != null) {
                         streamLabel = tb.j_2.j(streamLabel, " \u00b7 ", quality);
                     }
@@ -609,7 +609,7 @@ public abstract class PlayerUiKt {
                 }
                 String name = stream.streamName;
                 StringBuilder builder = new StringBuilder();
-                String quality = app.tv.ui.ComposeUtils.formatQuality(stream.resolution);
+                String quality = app.tv.ui.ComposeUtils.resolutionLabel(stream.resolution);
                 if (quality != null) {
                     builder.append(quality);
                 }
