@@ -1,0 +1,62 @@
+package app.api
+
+import app.ui6.CleartextTrafficInterceptor
+import com.pelverel.tv.server.ServerClient
+import httputil.Durations
+import java.nio.file.Path
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import server.StandInServer
+import wc.q_2
+import wc.r_2
+
+/** Marking a Jellyfin item watched and unwatched through MarkWatchedCall reaches the stand-in server. */
+class WatchedMarkTest {
+    companion object {
+        private lateinit var server: StandInServer
+        private lateinit var client: ServerClient
+        private lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StandInServer.start(0)
+            val noneClient = q_2()
+            noneClient.interceptors.add(CleartextTrafficInterceptor())
+            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
+            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
+            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
+            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            client = ServerClient(http)
+            base = server.baseUrl("localhost")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.close()
+    }
+
+    private fun watchState(token: String, id: String): String {
+        val request = Request.Builder().url("$base/api/me/item/$id").header("Authorization", "Bearer $token").build()
+        val body = client.httpClient.newCall(request).execute().use { it.body!!.string() }
+        return Regex("\"watchState\"\\s*:\\s*\"([a-z_]+)\"").find(body)!!.groupValues[1]
+    }
+
+    @Test
+    fun watchedMarkRoundTrip() = runBlocking {
+        val token = (client.deviceLogin(base, "anna", "anna-pass", "test-client", "Test TV") as LoginSucceeded).response.token
+        assertEquals("unwatched", watchState(token, "jf-dawn"))
+        assertEquals(true, withContext<Any?>(client.ioDispatcher, MarkWatchedCall("jf-dawn", true, base, token, client, null)))
+        assertEquals("watched", watchState(token, "jf-dawn"))
+        assertEquals(true, withContext<Any?>(client.ioDispatcher, MarkWatchedCall("jf-dawn", false, base, token, client, null)))
+        assertEquals("unwatched", watchState(token, "jf-dawn"))
+        // A bad token is refused and comes back as false.
+        assertEquals(false, withContext<Any?>(client.ioDispatcher, MarkWatchedCall("jf-dawn", true, base, "bad", client, null)))
+    }
+}
