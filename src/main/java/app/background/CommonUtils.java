@@ -62,6 +62,7 @@ public abstract class CommonUtils {
     return (acc + obj.hashCode()) * mult;
   }
 
+  // The same (acc + hash) * mult helper as the three above, under more names other files call it by.
   public static int combineHash(int acc, int mult, Object obj) {
     return (acc + obj.hashCode()) * mult;
   }
