@@ -1,0 +1,58 @@
+package com.pelverel.tv.server
+
+import app.api.LoginSucceeded
+import app.ui6.CleartextTrafficInterceptor
+import httputil.Durations
+import java.nio.file.Path
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import server.StandInServer
+import wc.q_2
+import wc.r_2
+
+/** The home rows of the service's library, fetched by FetchLibraryHome from the stand-in server. */
+class LibraryHomeTest {
+    companion object {
+        private lateinit var server: StandInServer
+        private lateinit var client: ServerClient
+        private lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StandInServer.start(0)
+            val noneClient = q_2()
+            noneClient.interceptors.add(CleartextTrafficInterceptor())
+            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
+            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
+            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
+            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            client = ServerClient(http)
+            base = server.baseUrl("localhost")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.close()
+    }
+
+    @Test
+    fun homeRowsComeFromTheLibrary() = runBlocking {
+        val token = (client.deviceLogin(base, "anna", "anna-pass", "test-client", "Test TV") as LoginSucceeded).response.token
+        val home = withContext<Any?>(client.ioDispatcher, FetchLibraryHome("$base/", token, client, null)) as `ServerClient$LibraryHomeResponse`
+        val rows = home.rows.map { it as `ServerClient$LibraryHomeRow` }
+        assertEquals(listOf("Movies", "Shows"), rows.map { it.name })
+        val movies = rows[0].items.map { it as `ServerClient$MetaItemDto` }
+        assertTrue(movies.any { it.sourceId == "jf-dawn" && it.backend == "jellyfin" && it.title.isNotEmpty() })
+        assertEquals(movies.size.toLong(), rows[0].totalCount)
+        // Without a valid token the fetch gives null, as every failure does.
+        assertNull(withContext<Any?>(client.ioDispatcher, FetchLibraryHome(base, "bad", client, null)))
+    }
+}
