@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
             // The flag is true only while visible and nothing is selected.
             android.support.v4.media.session.b_2.m(6, composer, this.visible && !this.selection.hasSelection());
             UpdateState updateState = (UpdateState) this.updateState.getValue();
-            UpdateManager updateManager = appContainer.updateManager;
+            UpdateManager updateManager = appContainer.playbackController;
             // The install reference is rebuilt whenever updateManager changes, so it never targets
             // a replaced manager.
             composer.startReplaceGroup(260018741);
