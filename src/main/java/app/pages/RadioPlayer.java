@@ -146,7 +146,7 @@ public final class RadioPlayer {
 
       f0_2 metadata = new f0_2(metadataBuilder);
       t_2 clippingBuilder = new t_2();
-      new a3.f_2();
+      // The media item's DRM configuration builder (under a3.f_2, a name Compose's Shape holds here) is left unbuilt: it is unused.
       List emptyList = Collections.EMPTY_LIST;
       w0_2 emptyImmutableList = w0_2.o;
       w_2 liveBuilder = new w_2();

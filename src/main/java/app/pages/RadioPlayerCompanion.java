@@ -1,0 +1,5 @@
+package app.pages;
+
+/** RadioPlayer's companion object; it holds nothing the code reads. */
+final class RadioPlayerCompanion {
+}
