@@ -239,6 +239,7 @@ public final class AppContainer {
         // The update manager was created above with appScope, so its checks run after the scope
         // exists.
         this.playbackController.checkForUpdates();
+        this.playbackController.checkOnCommand(this.realtimeClient.updateChecks.flow);
         CoroutineBuilders.launch(this.appScope, null, new AppSyncLambda(this, null, 0), 3);
         CoroutineBuilders.launch(this.appScope, null, new AppSyncLambda(this, null, 1), 3);
     }

@@ -145,6 +145,14 @@ public final class UpdateManager {
         });
     }
 
+    /** Checks again each time the service sends the check_for_update command on the given flow. */
+    public final void checkOnCommand(kotlinx.coroutines.flow.Flow commands) {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(commands, (command, continuation) -> {
+            checkForUpdates();
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+    }
+
     /** Starts a new update job unless a job is still active or a download or install is in progress. */
     public final void checkForUpdates() {
         Job dl = downloadJob;
