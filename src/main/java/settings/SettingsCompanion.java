@@ -1,8 +1,8 @@
 package settings;
 
 /**
- * LocalConfigSource's companion object (also read as LocalConfigCompanion). It holds nothing; the
- * callers only read LocalConfigSource.Companion.
+ * Companion object of LocalConfigSource. It holds no members; callers read it for the class
+ * initialization of the settings store.
  */
 public final class SettingsCompanion {
 }
