@@ -9,7 +9,7 @@ import state.ItemStateReader
  * Runs one of two effect bodies as a resumable state machine. label 0 starts the body, 1 resumes
  * after the repository call, and 2 resumes after the wait or collect step. Any other label throws.
  */
-class CacheRefreshAction : lb.i_2, sb.e_2<ec.y_2, jb.c_2<Any?>, Any?> {
+class CacheRefreshAction : lb.i_2, sb.e_2 {
     @JvmField
     var label: Int = 0
 
@@ -49,7 +49,7 @@ class CacheRefreshAction : lb.i_2, sb.e_2<ec.y_2, jb.c_2<Any?>, Any?> {
         key: String?,
         target: a1.r_2,
         targets: Map<String, a1.r_2>,
-        completion: jb.c_2<Any?>?
+        completion: jb.c_2?
     ) : super(2, completion) {
         // This constructor always yields variant 0. The other constructor differs only in taking
         // key before fallback.
@@ -71,7 +71,7 @@ class CacheRefreshAction : lb.i_2, sb.e_2<ec.y_2, jb.c_2<Any?>, Any?> {
         fallback: a1.r_2,
         target: a1.r_2,
         targets: Map<String, a1.r_2>,
-        completion: jb.c_2<Any?>?
+        completion: jb.c_2?
     ) : super(2, completion) {
         // This constructor always yields variant 1.
         this.variant = 1
@@ -84,16 +84,16 @@ class CacheRefreshAction : lb.i_2, sb.e_2<ec.y_2, jb.c_2<Any?>, Any?> {
         this.targets = targets
     }
 
-    override fun k(value: ec.y_2, completion: jb.c_2<Any?>): Any? = (q(value, completion) as CacheRefreshAction).s(Unit)
+    override fun k(value: Any?, completion: Any?): Any? = (q(value, completion as jb.c_2) as CacheRefreshAction).s(Unit)
 
-    override fun q(value: Any?, completion: jb.c_2<*>): jb.c_2<Unit> {
+    override fun q(value: Any?, completion: jb.c_2): jb.c_2 {
         val scope = when (variant) {
             // Rebuilds the same variant with the new completion, so q never switches bodies.
-            0 -> CacheRefreshAction(mode, repository, page, fallback, key, target, targets, completion as jb.c_2<Any?>)
-            else -> CacheRefreshAction(mode, repository, page, key, fallback, target, targets, completion as jb.c_2<Any?>)
+            0 -> CacheRefreshAction(mode, repository, page, fallback, key, target, targets, completion as jb.c_2)
+            else -> CacheRefreshAction(mode, repository, page, key, fallback, target, targets, completion as jb.c_2)
         }
         scope.scope = value
-        return scope as jb.c_2<Unit>
+        return scope as jb.c_2
     }
 
     override fun s(value: Any?): Any? {
