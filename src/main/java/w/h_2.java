@@ -6,7 +6,7 @@ public final class h_2 extends qc.h_2 {
     public final bd.i_2 b;
     public boolean c;
 
-    public h_2(kotlin.jvm.functions.Function1 onCreate) {
+    public h_2(sb.c_2 onCreate) {
         this.a = new bd.g(this);
         this.b = new bd.i_2();
         // onCreate runs last, so a and b already exist when it sees this object.

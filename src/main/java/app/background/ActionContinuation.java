@@ -463,8 +463,8 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 app.epg.EpgCache cache = (app.epg.EpgCache)second;
                 String name = (String)third;
                 kotlin.Pair files = app.epg.EpgCache.filesFor(cache, name);
-                File dataFile = (File)files.first;
-                File metaFile = (File)files.second;
+                File dataFile = (File)files.getFirst();
+                File metaFile = (File)files.getSecond();
                 // If the data file is missing, the metadata is deleted and null is returned.
                 if (!dataFile.exists()) {
                     metaFile.delete();

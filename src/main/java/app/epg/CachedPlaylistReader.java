@@ -64,8 +64,8 @@ public final class CachedPlaylistReader extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The first file holds the playlist data and the second holds its metadata.
         Pair pairPathsFor = PlaylistCache.pathsFor(this.$cache, this.$playlistId);
-        File fileComponent1 = (File) pairPathsFor.first;
-        File fileComponent2 = (File) pairPathsFor.second;
+        File fileComponent1 = (File) pairPathsFor.getFirst();
+        File fileComponent2 = (File) pairPathsFor.getSecond();
         // Metadata without its data file is stale, so it is removed.
         if (!fileComponent1.exists()) {
             fileComponent2.delete();

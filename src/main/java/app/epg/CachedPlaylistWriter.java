@@ -60,8 +60,8 @@ public final class CachedPlaylistWriter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Pair pairPathsFor = PlaylistCache.pathsFor(this.$cache, this.$playlistId);
-        File fileComponent1 = (File) pairPathsFor.first;
-        File fileComponent2 = (File) pairPathsFor.second;
+        File fileComponent1 = (File) pairPathsFor.getFirst();
+        File fileComponent2 = (File) pairPathsFor.getSecond();
         Context context = (Context) this.$cache.context;
         // Data is written before metadata. The reader ignores a data file whose metadata is
         // missing, so an interruption between the two writes reads as a miss.

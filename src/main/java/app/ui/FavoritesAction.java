@@ -2,10 +2,10 @@ package app.ui;
 
 public final class FavoritesAction implements sb.a_2 {
    public final int mode;
-   public final sb.c_2 setter;
-   public final sb.a_2 next;
+   public final kotlin.jvm.functions.Function1 setter;
+   public final kotlin.jvm.functions.Function0 next;
 
-   public FavoritesAction(sb.c_2 setter, sb.a_2 next, int mode) {
+   public FavoritesAction(kotlin.jvm.functions.Function1 setter, kotlin.jvm.functions.Function0 next, int mode) {
       this.mode = mode;
       this.setter = setter;
       this.next = next;
@@ -15,28 +15,28 @@ public final class FavoritesAction implements sb.a_2 {
    public final Object b() {
       switch (this.mode) {
          case 0:
-            this.setter.a(Boolean.TRUE);
-            this.next.b();
+            this.setter.invoke(Boolean.TRUE);
+            this.next.invoke();
             break;
          case 1:
-            this.setter.a(Boolean.FALSE);
-            this.next.b();
+            this.setter.invoke(Boolean.FALSE);
+            this.next.invoke();
             break;
          case 2:
-            this.setter.a("\u0001__pelverel_favorites__");
-            this.next.b();
+            this.setter.invoke("\u0001__pelverel_favorites__");
+            this.next.invoke();
             break;
          case 3:
-            this.setter.a("\u0001__pelverel_favorites__");
-            this.next.b();
+            this.setter.invoke("\u0001__pelverel_favorites__");
+            this.next.invoke();
             break;
          case 4:
-            this.setter.a(null);
-            this.next.b();
+            this.setter.invoke(null);
+            this.next.invoke();
             break;
          default:
-            this.setter.a(null);
-            this.next.b();
+            this.setter.invoke(null);
+            this.next.invoke();
             break;
       }
 

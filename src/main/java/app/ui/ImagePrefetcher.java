@@ -57,8 +57,8 @@ public final class ImagePrefetcher implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Pair pair = (Pair) value;
-        boolean booleanValue = (Boolean) pair.first;
-        String currentId = (String) pair.second;
+        boolean booleanValue = (Boolean) pair.getFirst();
+        String currentId = (String) pair.getSecond();
         if (!booleanValue) {
             List ids = this.ids;
             Intrinsics.checkNotNullParameter(ids, "<this>");

@@ -9,11 +9,11 @@ import tb.Intrinsics;
  * Key handler whose behaviour is picked by variant. Returning TRUE consumes the event and FALSE
  * passes it on. Most variants act only when m1.c_2.O yields 2.
  */
-public final class KeyEventHandler3 implements Function1 {
+public final class KeyEventHandler3 implements sb.c_2 {
     public final int variant;
-    public final sb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KeyEventHandler3(sb.a_2 action, int variant) {
+    public KeyEventHandler3(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -29,7 +29,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (m1.c_2.O(keyEvent) != 2 || !m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.f)) {
                     return Boolean.FALSE;
                 }
-                this.action.b();
+                this.action.invoke();
                 return Boolean.TRUE;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (m1.c_2.O(keyEvent) != 2 || !m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.f)) {
                     return Boolean.FALSE;
                 }
-                this.action.b();
+                this.action.invoke();
                 return Boolean.TRUE;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class KeyEventHandler3 implements Function1 {
                     return Boolean.FALSE;
                 }
                 if (m1.c_2.O(keyEvent) == 1) {
-                    this.action.b();
+                    this.action.invoke();
                 }
                 return Boolean.TRUE;
             }
@@ -60,18 +60,18 @@ public final class KeyEventHandler3 implements Function1 {
                 if (m1.c_2.O(keyEvent) != 2 || !m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.d)) {
                     return Boolean.FALSE;
                 }
-                this.action.b();
+                this.action.invoke();
                 return Boolean.TRUE;
             }
             case 4: {
                 KeyEvent keyEvent = ((m1.b_2) obj).a;
                 Intrinsics.f(keyEvent, "e");
-                sb.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 // Only this variant allows a null action. When it is null, nothing is consumed.
                 if (action == null || m1.c_2.O(keyEvent) != 2 || !m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.f)) {
                     return Boolean.FALSE;
                 }
-                action.b();
+                action.invoke();
                 return Boolean.TRUE;
             }
             case 5: {
@@ -84,7 +84,7 @@ public final class KeyEventHandler3 implements Function1 {
                 // Key g runs the action. Key f is consumed without running anything, and other
                 // keys pass through. Variant 6 is identical.
                 if (m1.a_2.a(key, m1.a_2.g)) {
-                    this.action.b();
+                    this.action.invoke();
                     return Boolean.TRUE;
                 }
                 return Boolean.valueOf(m1.a_2.a(key, m1.a_2.f));
@@ -97,7 +97,7 @@ public final class KeyEventHandler3 implements Function1 {
                 }
                 long key = HomeUi.packIntLong(keyEvent.getKeyCode());
                 if (m1.a_2.a(key, m1.a_2.g)) {
-                    this.action.b();
+                    this.action.invoke();
                     return Boolean.TRUE;
                 }
                 return Boolean.valueOf(m1.a_2.a(key, m1.a_2.f));
@@ -111,7 +111,7 @@ public final class KeyEventHandler3 implements Function1 {
                     return Boolean.FALSE;
                 }
                 if (m1.c_2.O(keyEvent) == 2 && keyEvent.getRepeatCount() == 0) {
-                    this.action.b();
+                    this.action.invoke();
                 }
                 return Boolean.TRUE;
             }
@@ -124,7 +124,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.f)) {
                     // The action's own result decides whether the event is consumed. It must
                     // return a Boolean, or the cast throws.
-                    return Boolean.valueOf(((Boolean) this.action.b()).booleanValue());
+                    return Boolean.valueOf(((Boolean) this.action.invoke()).booleanValue());
                 }
                 return Boolean.FALSE;
             }
@@ -139,7 +139,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (keyEvent.getRepeatCount() != 0) {
                     return Boolean.TRUE;
                 }
-                this.action.b();
+                this.action.invoke();
                 return Boolean.TRUE;
             }
             case 10: {
@@ -148,7 +148,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (m1.c_2.O(keyEvent) != 2 || !m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.f)) {
                     return Boolean.FALSE;
                 }
-                this.action.b();
+                this.action.invoke();
                 return Boolean.TRUE;
             }
             default: {
@@ -157,7 +157,7 @@ public final class KeyEventHandler3 implements Function1 {
                 if (m1.c_2.O(keyEvent) != 2 || !m1.a_2.a(HomeUi.packIntLong(keyEvent.getKeyCode()), m1.a_2.f)) {
                     return Boolean.FALSE;
                 }
-                this.action.b();
+                this.action.invoke();
                 return Boolean.TRUE;
             }
         }

@@ -4,13 +4,13 @@ public final class StateHandler implements sb.a_2 {
 
     public final CardItem state;
 
-    public final sb.c_2 onPlaceholder;
+    public final kotlin.jvm.functions.Function1 onPlaceholder;
 
-    public final sb.f_2 onLive;
+    public final kotlin.jvm.functions.Function3 onLive;
 
-    public final sb.c_2 onVod;
+    public final kotlin.jvm.functions.Function1 onVod;
 
-    public StateHandler(CardItem state, sb.c_2 onPlaceholder, sb.f_2 onLive, sb.c_2 onVod) {
+    public StateHandler(CardItem state, kotlin.jvm.functions.Function1 onPlaceholder, kotlin.jvm.functions.Function3 onLive, kotlin.jvm.functions.Function1 onVod) {
         this.state = state;
         this.onPlaceholder = onPlaceholder;
         this.onLive = onLive;
@@ -27,13 +27,13 @@ public final class StateHandler implements sb.a_2 {
         Integer textTrackType = 3;
         CardItem cardItem = this.state;
         if (cardItem instanceof TrackOption) {
-            this.onPlaceholder.a(textTrackType);
+            this.onPlaceholder.invoke(textTrackType);
             TrackOption trackOption = (TrackOption) cardItem;
             c4.c1_2 group = trackOption.group;
             Integer index = trackOption.index;
-            this.onLive.e(textTrackType, group, index);
+            this.onLive.invoke(textTrackType, group, index);
         } else if (cardItem instanceof DisabledOption) {
-            this.onVod.a(textTrackType);
+            this.onVod.invoke(textTrackType);
         } else if (!(cardItem instanceof HeaderItem)) {
             throw new c7.c_2(0);
         }

@@ -15,7 +15,7 @@ import tb.Intrinsics;
  * Factory that builds a HomeViewModel from the captured dependencies. Each call makes fresh helper
  * objects, so nothing here is shared between view models.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements sb.c_2 {
     public final CatalogFlows $pageLoader;
     public final androidx.leanback.widget.a_2 $rowsAdapter;
     public final ActivityTracker $playbackController;

@@ -923,7 +923,7 @@ public abstract class ComposeUtils implements f2.e_2 {
         BackendKind source = card.source;
         boolean isWatched = card.isWatched;
         Float progress = card.progress;
-        sb.a_2 onClick = card.onClick;
+        kotlin.jvm.functions.Function0 onClick = card.onClick;
         sb.c_2 onKey = card.onKey;
         sb.a_2 onLongClick = card.onLongClick;
         sb.a_2 onRemove = card.onRemove;
