@@ -6,8 +6,9 @@ package qb;
 
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
+import okhttp3.WebSocketListener;
 
-public class a_2 {
+public class a_2 extends WebSocketListener {
     public static void e(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
