@@ -9,8 +9,8 @@ package lb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: jb.c_2?) : SuspendLambda(arity, completion), jb.c_2 {
-    open fun q(value: Any?, completion: jb.c_2): jb.c_2 =
+abstract class i_2(arity: Int, completion: jb.c_2?) : SuspendLambda(arity, completion), a_2 {
+    override fun q(value: Any?, completion: jb.c_2): jb.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun s(result: Any?): Any?
