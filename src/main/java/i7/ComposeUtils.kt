@@ -1312,7 +1312,7 @@ abstract class ComposeUtils {
             if (impl != null) {
                 val cached = impl.m
                 if (cached == null) {
-                    val interceptor = impl.g().t(jb.d_2.k) as kotlin.coroutines.ContinuationInterceptor?
+                    val interceptor = impl.g().get(jb.d_2.k) as kotlin.coroutines.ContinuationInterceptor?
                     val result: jb.c_2
                     if (interceptor != null) {
                         result = jc.f_2(interceptor as ec.u_2, impl)
