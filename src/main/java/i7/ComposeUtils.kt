@@ -2876,7 +2876,7 @@ abstract class ComposeUtils {
                 } catch (e: Throwable) {
                     parsed = eb.a_2.b(e)
                 }
-                lastPlayedAt = (if (parsed is kotlin.Result.Failure) null else parsed) as Long?
+                lastPlayedAt = (if (eb.Result.exceptionOrNull(parsed) != null) null else parsed) as Long?
             } else {
                 lastPlayedAt = null
             }
