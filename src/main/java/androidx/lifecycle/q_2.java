@@ -466,7 +466,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     String key = (String) captured;
                     // Only the pair's second file is read. A missing or unreadable file yields
                     // null.
-                    File cacheFile = (File) EpgCache.filesFor(epgCache, key).second;
+                    File cacheFile = (File) EpgCache.filesFor(epgCache, key).getSecond();
                     if (cacheFile.exists()) {
                         String readCacheFile = EpgCache.readCacheFile(epgCache, cacheFile);
                         if (readCacheFile != null) {

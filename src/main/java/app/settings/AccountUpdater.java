@@ -18,7 +18,7 @@ import coroutines.Continuation;
 
 import tb.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.SecurePreferencesEditor;
 
