@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a channel callback into a no-argument action.
  */
-public final class ChannelAction implements Function0 {
+public final class ChannelAction implements sb.a_2 {
     public final int kind;
     public final Function1 onClick;
     public final Channel channel;
@@ -20,8 +20,8 @@ public final class ChannelAction implements Function0 {
         this.channel = channel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // sb.a_2
+    public final Object b() {
         // Both branches pass the captured channel. The kind only separates the click (0) and
         // long-click (1) instances.
         switch (this.kind) {

@@ -126,7 +126,7 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
                 rememberedValue2 = new ChannelAction(function1, channel, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 action = (Function0) rememberedValue2;
+            sb.a_2 action = (sb.a_2) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(2138298269);
             Function1 function12 = this.onLongClick;
@@ -136,7 +136,7 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
                 rememberedValue3 = new ChannelAction(function12, channel, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 longAction = (Function0) rememberedValue3;
+            sb.a_2 longAction = (sb.a_2) rememberedValue3;
             composer.endGroup(false);
             ChannelGuideKt.ChannelItem(channel, i3, areEqual, programme, f, itemModifier, action, longAction, composer, 0);
             // Closes the group opened for this row. Every start must stay paired with an endGroup.

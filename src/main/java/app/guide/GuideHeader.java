@@ -53,7 +53,7 @@ public final class GuideHeader implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the captured changed bits, so it is present whatever value the caller
         // stored. The other bits pass through unchanged.
-        ChannelGuideKt.ChannelGroupList(this.channels, this.title, this.subtitle, this.onBack, this.modifier, this.flags, this.colors, this.timeMillis, this.onSelect, this.onLongSelect, this.onRetry, composer, Compose.updateChangedFlags(this.changedBits | 1));
+        ChannelGuideKt.ChannelGroupList(this.channels, this.title, this.subtitle, (sb.a_2) this.onBack, this.modifier, this.flags, this.colors, this.timeMillis, (sb.c_2) this.onSelect, (sb.c_2) this.onLongSelect, (sb.a_2) this.onRetry, composer, Compose.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

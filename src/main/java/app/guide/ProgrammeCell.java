@@ -42,7 +42,7 @@ public final class ProgrammeCell implements Function2 {
         GroupComposer composer = (GroupComposer) obj;
         ((Integer) obj2).intValue();
         // A fixed changed-flag value of 1 is passed, not anything taken from the constructor.
-        ChannelGuideKt.ChannelItem(this.channel, this.index, this.isSelected, this.programme, this.progress, this.modifier, this.onClick, this.onLongClick, composer, Compose.updateChangedFlags(1));
+        ChannelGuideKt.ChannelItem(this.channel, this.index, this.isSelected, this.programme, this.progress, this.modifier, (sb.a_2) this.onClick, (sb.a_2) this.onLongClick, composer, Compose.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
