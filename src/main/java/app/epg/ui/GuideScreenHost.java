@@ -62,7 +62,7 @@ public final class GuideScreenHost implements Function2 {
         // The captured changed flags get their low bit set before passing through j0.d_2.c0. Every
         // other captured value reaches ChannelGuide unchanged.
         int i = j0.d_2.c0(this.changed | 1);
-        ComposeUtils.ChannelGuide(this.viewState, this.viewData, this.ids, this.onSelect, this.content, this.scope, this.isFavorite, this.favorite, this.index, this.count, this.channel, this.onLeft, this.onRight, this.onDown, this.modifier, composer, i);
+        ComposeUtils.ChannelGuide(this.viewState, this.viewData, this.ids, (sb.c_2) this.onSelect, (sb.e_2) this.content, this.scope, (sb.a_2) this.isFavorite, this.favorite, this.index, this.count, this.channel, (sb.a_2) this.onLeft, (sb.c_2) this.onRight, (sb.c_2) this.onDown, this.modifier, composer, i);
         return Unit.INSTANCE;
     }
 }
