@@ -1312,7 +1312,7 @@ abstract class ComposeUtils {
             if (impl != null) {
                 val cached = impl.m
                 if (cached == null) {
-                    val interceptor = impl.g().t(jb.d_2.k) as kotlin.coroutines.ContinuationInterceptor?
+                    val interceptor = impl.g().get(jb.d_2.k) as kotlin.coroutines.ContinuationInterceptor?
                     val result: jb.c_2
                     if (interceptor != null) {
                         result = jc.f_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
@@ -2876,7 +2876,7 @@ abstract class ComposeUtils {
                 } catch (e: Throwable) {
                     parsed = eb.a_2.b(e)
                 }
-                lastPlayedAt = (if (parsed is kotlin.Result.Failure) null else parsed) as Long?
+                lastPlayedAt = (if (eb.Result.exceptionOrNull(parsed) != null) null else parsed) as Long?
             } else {
                 lastPlayedAt = null
             }
