@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ResetStatusPending
 import app.background2.HomeTab
-import app.cache.ApiMeCache
-import app.pages.PlaybackState
-import app.pages.PlaylistState
+import app.common.ApiMeCache
+import app.pages.PlaybackState as PlaylistState
+import app.pages.PlaylistState as PlaybackState
 import seldavik.PasscodeStore
 import app.session.SessionCache
-import app.settings.ConfigSource
+import com.pelverel.tv.config.LocalConfigSource
 import app.ui5.ActivityTracker
 import com.pelverel.tv.server.ServerClient
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * runs in viewModelScope and stops when the ViewModel is cleared.
  */
 class DashboardViewModel(
-    internal val configSource: ConfigSource,
+    internal val configSource: LocalConfigSource,
     private val apiMeCache: ApiMeCache,
     private val playback: PlaylistState,
     private val epgController: PlaybackState,
@@ -37,12 +37,12 @@ class DashboardViewModel(
     var refreshJob: Job? = null
     var reloadJob: Job? = null
 
-    private val _uiState = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST") internal val _uiState = hc.a1_2(
         SettingsUiState(
             visibleTabs = listOf(HomeTab.DASHBOARD, HomeTab.RADIO),
         )
-    )
-    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+    ) as MutableStateFlow<SettingsUiState>
+    @JvmField val uiState: hc.a1_2 = _uiState as hc.a1_2
 
     private val jobs = mutableMapOf<String, Job>()
 

@@ -15,9 +15,9 @@ import app.ui.StatusPollTask;
 public final class SettingsLoadAction implements Action {
     public final int kind;
     public final SettingsUiState state;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public SettingsLoadAction(SettingsUiState settingsUiState, SettingsViewModel settingsViewModel, int kind) {
+    public SettingsLoadAction(SettingsUiState settingsUiState, DashboardViewModel settingsViewModel, int kind) {
         this.kind = kind;
         this.state = settingsUiState;
         this.viewModel = settingsViewModel;
@@ -30,7 +30,7 @@ public final class SettingsLoadAction implements Action {
                 // Both the state the button was drawn with and the live view model state must be
                 // idle. A press made after a busy state began starts nothing.
                 if (!this.state.traktBusy) {
-                    SettingsViewModel settingsViewModel = this.viewModel;
+                    DashboardViewModel settingsViewModel = this.viewModel;
                     if (!((SettingsUiState) settingsViewModel.uiState.getValue()).traktBusy) {
                         CoroutineBuilders.launch(r0_2.i(settingsViewModel), null, new StatusPollTask(settingsViewModel, null), 3);
                     }
@@ -38,7 +38,7 @@ public final class SettingsLoadAction implements Action {
                 return Unit.INSTANCE;
             default:
                 if (!this.state.traktBusy) {
-                    SettingsViewModel settingsViewModel2 = this.viewModel;
+                    DashboardViewModel settingsViewModel2 = this.viewModel;
                     MutableStateFlow mutableStateFlow = settingsViewModel2.uiState;
                     // The device-code flow also requires that no flow is already in progress, so
                     // repeated presses do not start a second one.

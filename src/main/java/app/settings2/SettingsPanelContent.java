@@ -44,7 +44,7 @@ public final class SettingsPanelContent implements Function4 {
     public final z0_2 panelState;
     public final Action onPanelChange;
     public final k2_2 settingsState;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final z0_2 passcodeFlow;
     public final Action onToggle;
     public final Action onAction;
@@ -53,7 +53,7 @@ public final class SettingsPanelContent implements Function4 {
     public final Action onSelect;
     public final MetaCache titles;
 
-    public SettingsPanelContent(MetaCache titles, SettingsViewModel viewModel, z0_2 panelState, k2_2 settingsState, Action onToggle, z0_2 passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
+    public SettingsPanelContent(MetaCache titles, DashboardViewModel viewModel, z0_2 panelState, k2_2 settingsState, Action onToggle, z0_2 passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
         this.titles = titles;
         this.viewModel = viewModel;
         this.panelState = panelState;
@@ -153,7 +153,7 @@ public final class SettingsPanelContent implements Function4 {
         int ordinal = categorySimilar.ordinal();
         String label = categorySimilar.label;
         Object closest = null;
-        SettingsViewModel viewModel3 = this.viewModel;
+        DashboardViewModel viewModel3 = this.viewModel;
         z0_2 panelState2 = this.panelState;
         Action onToggle = this.onToggle;
         MetaCache titles = this.titles;
@@ -167,7 +167,7 @@ public final class SettingsPanelContent implements Function4 {
                 boolean viewModelChanged = composer.changedInstance(viewModel3);
                 Object dismissReference = composer.rememberedValue();
                 if (viewModelChanged || dismissReference == empty) {
-                    FunctionReference reference = new FunctionReference(0, viewModel3, SettingsViewModel.class, "dismissSeldaVikNotice",
+                    FunctionReference reference = new FunctionReference(0, viewModel3, DashboardViewModel.class, "dismissSeldaVikNotice",
                             "dismissSeldaVikNotice()V", 0, 0, 21);
                     composer.updateRememberedValue(reference);
                     dismissReference = reference;

@@ -31,7 +31,7 @@ public final class SettingsPanelHost implements Function3 {
     public final Action onKey;
     public final Action onAction;
     public final z0_2 onRefresh;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final MetaCache settingsState;
     public final k2_2 onBack;
     public final Action onSelect;
@@ -39,7 +39,7 @@ public final class SettingsPanelHost implements Function3 {
     public final z0_2 stateFlow;
     public final Action onDismiss;
 
-    public SettingsPanelHost(z0_2 stateFlow, Action onKey, z0_2 onRefresh, MetaCache settingsState, SettingsViewModel viewModel, z0_2 onBack, Action onSelect, Action onToggle, Action onAction, Action onPanelChange, Action onDismiss) {
+    public SettingsPanelHost(z0_2 stateFlow, Action onKey, z0_2 onRefresh, MetaCache settingsState, DashboardViewModel viewModel, z0_2 onBack, Action onSelect, Action onToggle, Action onAction, Action onPanelChange, Action onDismiss) {
         this.stateFlow = stateFlow;
         this.onKey = onKey;
         this.onRefresh = onRefresh;

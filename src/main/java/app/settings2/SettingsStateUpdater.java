@@ -18,9 +18,9 @@ public final class SettingsStateUpdater implements FlowCollector {
      * Any other value targets stillWatchingThreshold.
      */
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public SettingsStateUpdater(SettingsViewModel viewModel, int kind) {
+    public SettingsStateUpdater(DashboardViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -37,10 +37,25 @@ fun SettingsUiState.copy(
     defaultAudioLang: String? = this.defaultAudioLang,
     defaultSubtitleLang: String? = this.defaultSubtitleLang,
     languagePrefsLoaded: Boolean = this.languagePrefsLoaded,
+    // The view model's other names for the same fields.
+    catalogs: List<*> = movieCatalogs,
+    trackPrefsUnavailable: Boolean = languagePrefsFailed,
+    traktDeviceCode: TraktDeviceStartResponseDto? = traktFlow,
+    traktConnecting: Boolean = traktBusy,
+    trackPrefsDirty: Boolean = !languagePrefsLoaded,
+    epgLoading: Boolean = refreshing,
+    // Inputs this state does not carry (the screens read them from their own sources).
+    hasChannels: Boolean = false, isAdmin: Boolean = false, isPlaying: Boolean = false, signedIn: Boolean = false,
 ): SettingsUiState = SettingsUiState(
     deviceName, serverUrl, uiScale, clockOverlayEnabled, reverseChannelSwitching, stillWatchingThreshold,
-    autoSkipIntro, clockHiddenChannelNumbers, signingOut, refreshing, passcodeEnabled, seldaVikNoticePending,
-    preferredLandingTab, landingTabOptions, landingOptionsLoaded, languagePrefsFailed, settingSaveError,
-    refreshResult, traktError, signOutError, traktAvailable, traktUsername, traktAvatarUrl, traktFlow, traktBusy,
-    movieCatalogs, dashboardMovieCatalogId, defaultAudioLang, defaultSubtitleLang, languagePrefsLoaded,
+    autoSkipIntro, clockHiddenChannelNumbers, signingOut, epgLoading, passcodeEnabled, seldaVikNoticePending,
+    preferredLandingTab, landingTabOptions, landingOptionsLoaded, trackPrefsUnavailable, settingSaveError,
+    refreshResult, traktError, signOutError, traktAvailable, traktUsername, traktAvatarUrl, traktDeviceCode, traktConnecting,
+    catalogs, dashboardMovieCatalogId, defaultAudioLang, defaultSubtitleLang, !trackPrefsDirty,
+)
+
+/** The state before any source has answered; [visibleTabs] are the start sections offered. */
+fun SettingsUiState(visibleTabs: List<*>): SettingsUiState = SettingsUiState(
+    null, null, 1f, false, false, 0, false, emptyList<Any>(), false, false, false, false, null, visibleTabs, false,
+    false, null, null, null, null, false, null, null, null, false, emptyList<Any>(), null, null, null, false,
 )

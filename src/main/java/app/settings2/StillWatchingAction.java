@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class StillWatchingAction implements Function0 {
     public final int days;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final k2_2 uiState;
     public final Function0 onComplete;
     public final z0_2 first;
@@ -23,7 +23,7 @@ public final class StillWatchingAction implements Function0 {
      * Arguments arrive in a different order from the fields: value, the two states, uiState,
      * action, then viewModel.
      */
-    public StillWatchingAction(int value, z0_2 first, z0_2 second, k2_2 uiState, Function0 action, SettingsViewModel viewModel) {
+    public StillWatchingAction(int value, z0_2 first, z0_2 second, k2_2 uiState, Function0 action, DashboardViewModel viewModel) {
         this.days = value;
         this.viewModel = viewModel;
         this.uiState = uiState;

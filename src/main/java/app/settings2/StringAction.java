@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class StringAction implements Function1 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final k2_2 uiState;
     public final Function0 onComplete;
     public final z0_2 first;
@@ -27,7 +27,7 @@ public final class StringAction implements Function1 {
     /**
      * kind comes first and viewModel last, unlike the field order.
      */
-    public StringAction(int i, z0_2 first, z0_2 second, k2_2 uiState, Function0 action, SettingsViewModel viewModel) {
+    public StringAction(int i, z0_2 first, z0_2 second, k2_2 uiState, Function0 action, DashboardViewModel viewModel) {
         this.kind = i;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -41,7 +41,7 @@ public final class StringAction implements Function1 {
         // Only 0 selects subtitles; every other kind is treated as audio.
         switch (this.kind) {
             case 0:
-                SettingsViewModel subtitleModel = this.viewModel;
+                DashboardViewModel subtitleModel = this.viewModel;
                 k2_2 subtitleUi = this.uiState;
                 Function0 subtitleDone = this.onComplete;
                 z0_2 subtitleFirst = this.first;
@@ -102,7 +102,7 @@ public final class StringAction implements Function1 {
                 SettingsScreenKt.popOrDismiss(subtitleDone, subtitleFirst, subtitleSecond);
                 break;
             default:
-                SettingsViewModel audioModel = this.viewModel;
+                DashboardViewModel audioModel = this.viewModel;
                 k2_2 audioUi = this.uiState;
                 Function0 audioDone = this.onComplete;
                 z0_2 audioFirst = this.first;

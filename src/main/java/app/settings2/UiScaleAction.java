@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class UiScaleAction implements Function0 {
     public final float scale;
-    public final SettingsViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final k2_2 uiState;
     public final Function0 onComplete;
     public final z0_2 first;
     public final z0_2 second;
 
-    public UiScaleAction(float scale, SettingsViewModel viewModel, k2_2 uiState, Function0 onComplete, z0_2 first, z0_2 second) {
+    public UiScaleAction(float scale, DashboardViewModel viewModel, k2_2 uiState, Function0 onComplete, z0_2 first, z0_2 second) {
         this.scale = scale;
         this.viewModel = viewModel;
         this.uiState = uiState;

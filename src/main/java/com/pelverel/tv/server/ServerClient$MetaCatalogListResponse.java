@@ -27,7 +27,7 @@ public final class ServerClient$MetaCatalogListResponse {
      * it from here, so changing the element type means changing only this entry.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(ServerClient$MetaCatalogDto.$serializer.INSTANCE)};
-    public final List catalogs;
+    public final List<ServerClient$MetaCatalogDto> catalogs;
 
     /**
      * catalogs has no default, so a response without it throws instead of yielding an empty list.

@@ -155,6 +155,13 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun fetchLibrary(baseUrl: String, token: String): `ServerClient$MetaCatalogListResponse`? =
         withContext<Any?>(ioDispatcher, FetchLibrary(baseUrl, token, this, null)) as `ServerClient$MetaCatalogListResponse`?
 
+    // GET and PUT /api/me/track-prefs/defaults: the default audio and subtitle languages.
+    suspend fun fetchTrackDefaults(baseUrl: String, token: String): `ServerClient$TrackPrefsDto`? =
+        withContext<Any?>(ioDispatcher, FetchTrackDefaults(baseUrl, token, this, null)) as `ServerClient$TrackPrefsDto`?
+
+    suspend fun saveTrackDefaults(baseUrl: String, token: String, audioLang: String?, subtitleLang: String?): Boolean =
+        withContext<Any?>(ioDispatcher, SaveTrackDefaults(audioLang, subtitleLang, null, baseUrl, token, this, null)) == true
+
     suspend fun getUserCatalogues(baseUrl: String, token: String): UserCataloguesResponse? =
         requestJson(baseUrl, token, "/api/me/vod/catalogues", UserCataloguesResponse.`$serializer`.INSTANCE as KSerializer<UserCataloguesResponse>)
 
