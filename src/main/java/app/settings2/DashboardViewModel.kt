@@ -36,6 +36,7 @@ class DashboardViewModel(
 
     var refreshJob: Job? = null
     var reloadJob: Job? = null
+    var pairingPollJob: Job? = null
 
     @Suppress("UNCHECKED_CAST") internal val _uiState = hc.a1_2(
         SettingsUiState(
@@ -171,7 +172,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun loadMeProfile() {
+    internal suspend fun loadMeProfile() {
         val baseUrl = configSource.serverUrl.first()
         val token = configSource.deviceToken.first()
         if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return

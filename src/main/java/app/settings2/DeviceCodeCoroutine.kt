@@ -33,6 +33,6 @@ internal suspend fun DashboardViewModel.startDeviceCode() {
     // at most one poll runs.
     pairingPollJob?.cancel()
     pairingPollJob = viewModelScope.launch {
-        DevicePollJob(start, this@startDeviceCode).run()
+        DevicePollJob(start, this@startDeviceCode)(this)
     }
 }

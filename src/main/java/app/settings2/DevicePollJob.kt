@@ -33,7 +33,7 @@ class DevicePollJob(
                 // count.
                 pollFailures++
                 if (pollFailures >= 5) {
-                    controller.uiState.value = controller.uiState.value.copy(
+                    controller._uiState.value = controller._uiState.value.copy(
                         traktDeviceStatus = null,
                         traktLinkError = "Lost contact with the server — try again.",
                     )
@@ -48,7 +48,7 @@ class DevicePollJob(
                 "linked" -> {
                     // The profile is loaded before the device status is cleared.
                     controller.loadMeProfile()
-                    controller.uiState.value = controller.uiState.value.copy(traktDeviceStatus = null, traktLinkError = null)
+                    controller._uiState.value = controller._uiState.value.copy(traktDeviceStatus = null, traktLinkError = null)
                     return
                 }
 
@@ -58,7 +58,7 @@ class DevicePollJob(
                         "expired" -> "The code expired — try again."
                         else -> "Trakt couldn't complete the link."
                     }
-                    controller.uiState.value = controller.uiState.value.copy(
+                    controller._uiState.value = controller._uiState.value.copy(
                         traktDeviceStatus = null, traktLinkError = msg,
                     )
                     return

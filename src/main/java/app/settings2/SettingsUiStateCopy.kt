@@ -41,6 +41,8 @@ fun SettingsUiState.copy(
     catalogs: List<*> = movieCatalogs,
     trackPrefsUnavailable: Boolean = languagePrefsFailed,
     traktDeviceCode: TraktDeviceStartResponseDto? = traktFlow,
+    traktDeviceStatus: TraktDeviceStartResponseDto? = traktDeviceCode,
+    traktLinkError: String? = traktError,
     traktConnecting: Boolean = traktBusy,
     trackPrefsDirty: Boolean = !languagePrefsLoaded,
     epgLoading: Boolean = refreshing,
@@ -50,7 +52,7 @@ fun SettingsUiState.copy(
     deviceName, serverUrl, uiScale, clockOverlayEnabled, reverseChannelSwitching, stillWatchingThreshold,
     autoSkipIntro, clockHiddenChannelNumbers, signingOut, epgLoading, passcodeEnabled, seldaVikNoticePending,
     preferredLandingTab, landingTabOptions, landingOptionsLoaded, trackPrefsUnavailable, settingSaveError,
-    refreshResult, traktError, signOutError, traktAvailable, traktUsername, traktAvatarUrl, traktDeviceCode, traktConnecting,
+    refreshResult, traktLinkError, signOutError, traktAvailable, traktUsername, traktAvatarUrl, traktDeviceStatus, traktConnecting,
     catalogs, dashboardMovieCatalogId, defaultAudioLang, defaultSubtitleLang, !trackPrefsDirty,
 )
 
