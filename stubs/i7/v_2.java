@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) under its
 // shortened name: hands on to the real function. The merged class also holds tv-material3's
 // ClickableSurfaceDefaults.border (z): a border for each state, the unset ones (bits of defaults:
-// 1 border, 2 focused, 4 pressed, 8 disabled, 16 focused disabled) from the ones before.
+// 1 border, 2 focused, 4 pressed, 8 disabled, 16 focused disabled) from the ones before; and
+// ClickableSurfaceDefaults.colors (B): container and content colours of each state, a pressed one
+// left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -20,5 +22,15 @@ public final class v_2 {
         if ((defaults & 2) != 0) focusedBorder = border;
         if ((defaults & 4) != 0) pressedBorder = focusedBorder;
         return new e7.n_2(border, focusedBorder, pressedBorder, border, border);
+    }
+
+    public static e7.o_2 B(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, long pressedContainerColor, long pressedContentColor,
+            long disabledContainerColor, j0.q_2 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) pressedContainerColor = focusedContainerColor;
+        if ((defaults & 32) != 0) pressedContentColor = focusedContentColor;
+        if ((defaults & 64) != 0) disabledContainerColor = containerColor;
+        return new e7.o_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                pressedContainerColor, pressedContentColor, disabledContainerColor, contentColor);
     }
 }
