@@ -113,8 +113,8 @@ public final class MappingFunction implements Function1 {
             case 9:
                 Programme programme = (Programme) obj;
                 Intrinsics.checkNotNullParameter(programme, "it");
-                long j = programme.startTime;
-                long j2 = programme.endTime;
+                long j = programme.startMs;
+                long j2 = programme.stopMs;
                 String str3 = programme.title;
                 // Start and end are joined by '|' and passed on with '|' and the title.
                 return j0.m_2.p(new StringBuilder().append(j).append("|").append(j2), "|", str3);
