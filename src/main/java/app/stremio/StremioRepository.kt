@@ -57,8 +57,8 @@ class StremioRepository(
         // the same result as a failed request.
         if (ContentFilters.prefixes.any { name.startsWith(it) }) return null
         if (ContentFilters.suffixes.any { name.endsWith(it) }) return null
-        // Both ids are trimmed and checked; a null one is skipped.
-        val identifiers = listOf(meta.id, meta.imdbId).filterNotNull().map { it.trim() }
+        // The id is trimmed and checked (the meta carries no separate imdbId); a null one is skipped.
+        val identifiers = listOf(meta.id).filterNotNull().map { it.trim() }
         val hasBadId = identifiers.any { ContentFilters.blockedPattern.containsMatchIn(it) }
         if (hasBadId) return null
         return response

@@ -15,6 +15,11 @@ public final class HomeLoadedState implements EmptyMarker2 {
     public final List playbackSessions;
     public final List recentlyWatched;
 
+    /** A loaded home screen whose rows are held elsewhere (the view model's own flows): every collection empty. */
+    public HomeLoadedState() {
+        this(List.of(), List.of(), Map.of(), List.of(), List.of(), List.of(), List.of());
+    }
+
     public HomeLoadedState(List libraries, List stremioCatalogs, Map stremioProgress, List catalogs, List cw,
                            List playbackSessions, List recentlyWatched) {
         // Every field is dereferenced in hashCode, so none of these arguments may be null.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import t0.MetaCache
 import app.ui5.DelegateHolder
-import app.data.SessionSource
+import app.ui5.ActivityTracker as SessionSource
 import app.stremio.StremioRepository
 import app.pelverel.coroutines.CatalogFlows
 import app.pelverel.coroutines.WwListFlows
@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
-import t2.ItemSource
+import app.ui.ConfigMetaFetcher as ItemSource
+import app.ui.SessionProbeRunner as CatalogOptions
 
 /**
  * Every non-null event source given here triggers a forced refresh for as long as viewModelScope
@@ -46,7 +47,7 @@ class HomeViewModel(
     /**
      * Without a dispatcher, events is a fresh flow that nothing in this class emits to.
      */
-    private val eventChannel: SharedFlow<Any> = dispatcher?.events ?: MutableSharedFlow()
+    private val eventChannel: SharedFlow<Any> = dispatcher?.shared ?: MutableSharedFlow()
 
     val loadState = MutableStateFlow<Any>(HomeLoading)
     val loadStateFlow: StateFlow<Any> = loadState.asStateFlow()
@@ -105,16 +106,16 @@ class HomeViewModel(
             viewModelScope.launch { homeRows.collect { refreshIfStale(force = true, background = false) } }
         }
         if (events != null) {
-            viewModelScope.launch { events.collect { refreshIfStale(force = true, background = false) } }
+            viewModelScope.launch { events.shared.collect { refreshIfStale(force = true, background = false) } }
         }
         if (coroutineScopeProvider != null) {
-            viewModelScope.launch { coroutineScopeProvider.collect { refreshIfStale(force = true, background = false) } }
+            viewModelScope.launch { coroutineScopeProvider.events.collect { refreshIfStale(force = true, background = false) } }
         }
         if (useServerProxy != null) {
             viewModelScope.launch { useServerProxy.collect { refreshIfStale(force = true, background = false) } }
         }
         if (metaClient != null) {
-            viewModelScope.launch { metaClient.events?.collect { refreshIfStale(force = true, background = false) } }
+            viewModelScope.launch { metaClient.shared.collect { refreshIfStale(force = true, background = false) } }
         }
     }
 
@@ -212,10 +213,10 @@ class HomeViewModel(
             val poster = raw.imageTags?.get("Primary")
             val posterUrl = apiService.client.getImageUrl(raw.id, poster, "Primary", null)
             // playedPercentage 75 becomes 0.75. A position of 36 000 000 000 ticks becomes 3 600
-            // 000 ms, and a position of zero gives null. A missing serverId becomes "jellyfin".
+            // 000 ms, and a position of zero gives null. A missing backend becomes "jellyfin".
             picked.add(
                 CwItemDto(
-                    raw.serverId ?: "jellyfin",
+                    raw.backend ?: "jellyfin",
                     raw.id,
                     if (isEpisode) "episode" else "movie",
                     raw.seriesName?.takeIf { isEpisode } ?: raw.name,

@@ -26,7 +26,7 @@ class SessionProbeRunner(
         // A false result can come either from missing credentials above or from MarkWatchedCall
         // itself.
         return withContext(server.ioDispatcher) {
-            MarkWatchedCall(profileId, forceRefresh, base, token, server)
+            MarkWatchedCall(profileId, forceRefresh, base, token, server, null).invoke(this, null) as Boolean
         }
     }
 }

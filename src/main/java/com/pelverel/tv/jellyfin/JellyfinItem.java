@@ -59,7 +59,7 @@ public final class JellyfinItem {
     public final Integer productionYear;
     public final Long runTimeTicks;
     public final Double primaryImageAspectRatio;
-    public final Map imageTags;
+    public final Map<String, String> imageTags;
     public final List backdropImageTags;
     public final String primaryImageUrl;
     public final String backdropImageUrl;
