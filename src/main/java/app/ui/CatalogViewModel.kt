@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.LoadedState as CatalogLoaded
-import focus.FocusTarget
-import app.ui5.JellyfinRepository
+import app.ui.Labeled as FocusTarget
+import app.ui5.JellyfinLibraryClient as JellyfinRepository
+import app.ui.CatalogFetchLambda as NookRepository
+import app.ui.SessionProbeRunner as CatalogOptions
 import app.stremio.StremioRepository
 
 /**
@@ -61,7 +63,7 @@ class CatalogViewModel(
         load()
         serverClient?.let { client ->
             viewModelScope.launch {
-                client.state.collect {
+                client.collect {
                     load()
                 }
             }
@@ -91,14 +93,14 @@ class CatalogViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             when (val current = source) {
-                is FocusTarget.Jellyfin -> loadJellyfin(current)
-                is FocusTarget.Stremio -> loadStremio(current)
-                is FocusTarget.Nook -> loadNook(current)
+                is LibrarySource -> loadJellyfin(current)
+                is StremioCatalog -> loadStremio(current)
+                is PelverelCatalogItem -> loadNook(current)
             }
         }
     }
 
-    private suspend fun loadJellyfin(library: FocusTarget.Jellyfin) {
+    private suspend fun loadJellyfin(library: LibrarySource) {
         val repo = jellyfinRepository
         if (repo == null) {
             _state.value = CatalogError("No Jellyfin repository.")
@@ -151,7 +153,7 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun loadStremio(catalog: FocusTarget.Stremio) {
+    private suspend fun loadStremio(catalog: StremioCatalog) {
         val repo = stremioRepository
         if (repo == null) {
             _state.value = CatalogError("No Stremio repository.")
@@ -203,7 +205,7 @@ class CatalogViewModel(
         _state.value = CatalogLoaded(shown, shown.size, false)
     }
 
-    private suspend fun loadNook(library: FocusTarget.Nook) {
+    private suspend fun loadNook(library: PelverelCatalogItem) {
         val repo = nookRepository
         if (repo == null) {
             _state.value = CatalogError("nook browse not wired.")
@@ -214,7 +216,7 @@ class CatalogViewModel(
         var sorted: List<Pair<String, LibraryItem>> = emptyList()
         var offset = 0L
         while (true) {
-            val response = repo.fetchCatalogPage(library.libraryId, offset, 100)
+            val response = repo.fetchCatalogPage(library.catalogId, offset, 100)
             if (response == null) {
                 val current = _state.value
                 if (current is CatalogLoaded) {
@@ -225,7 +227,7 @@ class CatalogViewModel(
                 return
             }
             val page = response.items
-            val total = response.total
+            val total = response.totalCount
             offset += page.size.toLong()
             val fresh = page.map { mapNookItem(it) }.filter { it.id !in seenIds }
             fresh.forEach { seenIds.add(it.id) }
@@ -292,7 +294,7 @@ class CatalogViewModel(
      */
     suspend fun refreshItem(itemId: String): Boolean {
         when (source) {
-            is FocusTarget.Jellyfin -> {
+            is LibrarySource -> {
                 val repo = jellyfinRepository ?: return false
                 val item = repo.getItem(itemId)
                 if (item != null) {
@@ -303,7 +305,7 @@ class CatalogViewModel(
                 // source or repository cannot refresh.
                 return true
             }
-            is FocusTarget.Stremio -> {
+            is StremioCatalog -> {
                 val repo = stremioRepository ?: return false
                 val entries = repo.fetchProgressList(itemId)?.items
                 if (entries != null) {
@@ -322,7 +324,7 @@ class CatalogViewModel(
                 }
                 return true
             }
-            is FocusTarget.Nook -> return false
+            is PelverelCatalogItem -> return false
         }
     }
 

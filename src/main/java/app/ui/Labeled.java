@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Single-method contract: implementers supply a String through label().
  */
-public interface Labeled {
+public sealed interface Labeled permits LibrarySource, StremioCatalog, PelverelCatalogItem {
     String label();
 }

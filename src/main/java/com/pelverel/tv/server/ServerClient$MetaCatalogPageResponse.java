@@ -30,7 +30,7 @@ public final class ServerClient$MetaCatalogPageResponse {
     public static final KSerializer[] serializers = {null, null, null, null,
             new ArrayListSerializer(ServerClient$MetaItemDto.$serializer.INSTANCE)};
     public final String catalogId;
-    public final List items;
+    public final List<ServerClient$MetaItemDto> items;
     public final int limit;
     public final long offset;
     public final long totalCount;
