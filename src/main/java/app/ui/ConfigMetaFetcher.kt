@@ -20,6 +20,9 @@ class ConfigMetaFetcher(
     private val config: ConfigSource,
     private val server: ServerClient,
 ) {
+    /** The form the view model factory builds: no continuation, and a variant that changes nothing. */
+    constructor(config: ConfigSource, server: ServerClient, completion: Any?, variant: Int) : this(config, server)
+
     /** Loads the catalog when the server URL and device token are set. */
     suspend fun loadCatalogs() {
         // A missing credential returns silently, so callers cannot tell a skipped load from a

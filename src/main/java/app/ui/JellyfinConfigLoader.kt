@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class JellyfinConfigLoader(private val configStore: LocalConfigSource, private val server: ServerClient, private val jellyfinState: JellyfinClient) {
+    /** The form the view model factory builds: any ConfigSource, which must be the LocalConfigSource. */
+    constructor(configStore: app.settings.ConfigSource, server: ServerClient, jellyfinState: JellyfinClient, completion: Any?) :
+        this(configStore as LocalConfigSource, server, jellyfinState)
+
     suspend fun load() {
         val url = configStore.serverUrl.first()
         val config = configStore.deviceToken.first()

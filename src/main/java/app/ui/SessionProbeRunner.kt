@@ -15,6 +15,9 @@ class SessionProbeRunner(
     private val config: ConfigSource,
     private val server: ServerClient,
 ) {
+    /** The form the view model factories build: no continuation, and a variant that changes nothing. */
+    constructor(config: ConfigSource, server: ServerClient, completion: Any?, variant: Int) : this(config, server)
+
     suspend operator fun invoke(profileId: String, forceRefresh: Boolean): Boolean {
         // The cast throws ClassCastException unless config is a LocalConfigSource.
         val source = config as LocalConfigSource
