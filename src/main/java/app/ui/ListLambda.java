@@ -122,7 +122,7 @@ public final class ListLambda implements sb.c_2 {
                 client.holder = new app.ui5.DelegateHolder(itemId);
                 client.client = itemId;
                 CatalogFetchLambda credentials = new CatalogFetchLambda(userId, repository, null);
-                CatalogOptions configSource = new CatalogOptions(userId, repository, null, 2);
+                SessionProbeRunner configSource = new SessionProbeRunner(userId, repository, null, 2);
                 CatalogViewModel labeledCategory2 = new CatalogViewModel(labeledCategory, client, onLongClick, owner2, credentials, message, configSource);
                 return labeledCategory2;
             case 3:
