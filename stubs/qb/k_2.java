@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt under its shortened name (members shortened): hands on to the real
-// functions.
+// functions. The shortened class is merged: g is kotlinx-serialization's Json.decodeFromStream.
 package qb;
 
 import kotlin.ranges.RangesKt;
@@ -26,5 +26,9 @@ public final class k_2 {
     /** until(to) */
     public static yb.e_2 r(int from, int to) {
         return to <= Integer.MIN_VALUE ? yb.g.n : new yb.g(from, to - 1, 1);
+    }
+
+    public static Object g(tc.p_2 json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
+        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
     }
 }

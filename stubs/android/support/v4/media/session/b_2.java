@@ -1,7 +1,8 @@
 // Stand-in for the Compose members of a merged shortened class (android.support.v4.media.session.b_2):
 // d is androidx.activity.compose's BackHandler(enabled, onBack, composer, changed, defaults): while
 // in the composition and enabled, a BACK key that nothing else takes runs onBack (see
-// androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data.
+// androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
+// are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -38,5 +39,13 @@ public final class b_2 {
             this.width = width;
             this.color = color;
         }
+    }
+
+    public static int B(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
+
+    public static void E(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
     }
 }
