@@ -12,13 +12,13 @@ internal suspend fun updateDebridWatched(
     contentId: String,
     watched: Boolean,
     alive: MutableState<DebridProgressDto?>,
-    parts: DebridProgressDto,
+    parts: DebridProgressDto?,
     status: (String) -> Unit,
 ) {
     val ok =
         if (watched) {
             // Watched saves a "movie" entry marked true; unwatched deletes the entry instead.
-            country.saveProgress(UpsertDebridProgressRequest(contentId, "movie", true))
+            country.saveProgress(UpsertDebridProgressRequest(contentId, "movie", true, null, null, null, null, null, null, null, 2040))
         } else {
             country.deleteProgress(contentId)
         }
