@@ -12,6 +12,11 @@ public final class HomeUi {
         return first.plus(second);
     }
 
+    /** combine under the name other callers use: the job with the dispatcher. */
+    public static CoroutineContext withDispatcher(CoroutineContext job, CoroutineContext dispatcher) {
+        return combine(job, dispatcher);
+    }
+
     /** The int as an sp TextUnit (Int.sp). */
     public static long packInt(int value) {
         return j7.s.E(value);

@@ -254,8 +254,8 @@ public final class SwitchLambda implements Function1 {
                 String streamUrl;
                 // A missing stream URL becomes an empty string, because RadioStation is built with
                 // a non-null one.
-                RadioStation station = new RadioStation(favorite.id, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
-                        favorite.logo, favorite.country);
+                RadioStation station = new RadioStation(favorite.stationUuid, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
+                        favorite.faviconUrl, favorite.codec);
                 // Playback starts right away; the launched task runs afterwards in the view model
                 // scope.
                 radioViewModel2.player.play(station);
