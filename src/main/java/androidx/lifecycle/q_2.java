@@ -22,7 +22,7 @@ import app.background2.HomeTab;
 import home.IndexedTask;
 import media.MediaPlayerImpl;
 import model.ListItem;
-import playlist.PlaylistCache;
+import storage.PlaylistCache;
 import presence.PresenceTask;
 import ui.StateFlags;
 import app.update.ComponentFactory;

@@ -2,7 +2,7 @@ package app.background2;
 
 import app.accounts.DeviceViewModel;
 import app.accounts.LoginViewModel;
-import channels.ChannelsViewModel;
+import app.channels.ChannelsViewModel;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import app.ui6.AppContainer;
 import app.pairing.ServerSessionViewModel;

@@ -4,9 +4,9 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 
 import androidx.lifecycle.ViewModelKt;
-import cache.PlaylistCache;
+import storage.PlaylistCache;
 import app.channels.ChannelsLoadCoroutine;
-import channels.ChannelsViewModel;
+import app.channels.ChannelsViewModel;
 import app.ui6.AppContainer;
 import app.epg.EpgCache;
 import app.epg.PlaylistFiles;

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.LifecycleSuspendLambda;
 import androidx.lifecycle.ViewModelKt;
-import cache.PlaylistCache;
+import storage.PlaylistCache;
 import app.batch.CollectionUtils;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
