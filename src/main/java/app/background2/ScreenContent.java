@@ -14,7 +14,7 @@ import j0.z0_2;
 import app.ui6.AppContainer;
 
 
-import foundation.BoxLayouts;
+import u.o_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1.g0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(v0.b_2.k, false);
+            s1.g0_2 measurePolicy = o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             j0.k1_2 locals = composer.currentCompositionLocalMap();
             v0.o_2 modifier = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
             // The flag is true only while visible and nothing is selected.
             android.support.v4.media.session.b_2.m(6, composer, this.visible && !this.selection.hasSelection());
             UpdateState updateState = (UpdateState) this.updateState.getValue();
-            UpdateManager updateManager = appContainer.updateManager;
+            UpdateManager updateManager = appContainer.playbackController;
             // The install reference is rebuilt whenever updateManager changes, so it never targets
             // a replaced manager.
             composer.startReplaceGroup(260018741);
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
             FunctionReferenceImpl installFunction = (FunctionReferenceImpl) installRef;
             composer.end(false);
             Function0 onInstall = (Function0) installFunction;
-            UpdateManager updateManager2 = appContainer.updateManager;
+            UpdateManager updateManager2 = appContainer.playbackController;
             // Same rule for dismiss as for install above.
             composer.startReplaceGroup(260020725);
             boolean dismissChanged = composer.changed(updateManager2);
