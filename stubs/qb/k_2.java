@@ -1,8 +1,12 @@
 // Stand-in for kotlin.ranges.RangesKt under its shortened name (members shortened): hands on to the real
-// functions. The shortened class is merged: g is kotlinx-serialization's Json.decodeFromStream.
+// functions. The same shortened name also carries kotlinx-serialization's Json.decodeFromStream (g).
 package qb;
 
+import java.io.InputStream;
+
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 public final class k_2 {
     private k_2() {
@@ -28,7 +32,8 @@ public final class k_2 {
         return to <= Integer.MIN_VALUE ? yb.g.n : new yb.g(from, to - 1, 1);
     }
 
-    public static Object g(tc.p_2 json, kotlinx.serialization.DeserializationStrategy deserializer, java.io.InputStream stream) {
-        return kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
+    /** Json.decodeFromStream(deserializer, stream) */
+    public static <T> T g(tc.p_2 json, DeserializationStrategy<? extends T> deserializer, InputStream stream) {
+        return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
     }
 }
