@@ -493,7 +493,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                                     break open;
                                 }
                                 try {
-                                    value = (List) app.util.JsonSupport.decodeFromStream(cache.json, cache.serializer, con);
+                                    value = (List) qb.k_2.g(cache.json, cache.serializer, con);
                                 }
                                 catch (Throwable cursor) {
                                     try {
