@@ -4,7 +4,7 @@ import com.pelverel.shared.model.RadioFavoriteRequest
 import com.pelverel.shared.model.RadioStation
 import kotlinx.coroutines.withContext
 
-private suspend fun RadioViewModel.toggleFavorite(stationUuid: String, isCurrentlyFavorited: Boolean, station: RadioStation) {
+internal suspend fun RadioViewModel.toggleFavorite(stationUuid: String, isCurrentlyFavorited: Boolean, station: RadioStation) {
     val endpoints = getEndpoints()
     // Passing the status from before the toggle puts the UI back to it.
     if (endpoints == null) {

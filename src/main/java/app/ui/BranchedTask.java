@@ -13,7 +13,7 @@ import app.background2.NavLambda;
 import app.background2.RouteHandler;
 import app.background2.SelectionHolder;
 import app.cache.ConfigRefreshCoroutine;
-import app.channels.ChannelListViewModel;
+import app.channels.ChannelsViewModel;
 import app.passcode.LockUiState;
 import app.radio2.FavoriteSyncCoroutine;
 import app.radio2.RadioUiState;
@@ -233,7 +233,7 @@ public final class BranchedTask implements sb.a_2 {
                 ((sb.c_2) this.target).a((AccountSlot) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                ChannelListViewModel channelListViewModel = (ChannelListViewModel) this.target;
+                ChannelsViewModel channelListViewModel = (ChannelsViewModel) this.target;
                 String str5 = ((Channel) this.argument).id;
                 tb.Intrinsics.f(str5, "channelId");
                 // No refresh is launched when y0 returns true for the channel id.
