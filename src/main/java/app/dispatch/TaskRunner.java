@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.lifecycle.r0_2;
 
 import app.channels.ChannelsLoadCoroutine;
-import channels.LiveChannelsViewModel;
+import app.channels.ChannelsViewModel;
 
 import com.pelverel.shared.model.Programme;
 import com.pelverel.tv.PelverelApp;
@@ -141,7 +141,7 @@ public final class TaskRunner implements sb.a_2 {
 					return unit;
 				}
 				case 14 -> {
-					LiveChannelsViewModel liveChannelsViewModel = (LiveChannelsViewModel) obj;
+					ChannelsViewModel liveChannelsViewModel = (ChannelsViewModel) obj;
 					ec.b0_2.s(r0_2.i(liveChannelsViewModel), null, new ChannelsLoadCoroutine(liveChannelsViewModel, null, 6), 3);
 					return unit;
 				}
