@@ -179,13 +179,13 @@ public abstract class ScreensKt {
         }
     }
 
-    /** The digit keys 1-9 and 0, which send their digit to onInput, and an OK key for onDone. */
+    /** The digit keys 1-9 and 0, which send their digit (an Int) to onInput, and an OK key for onDone. */
     public static final void PinKeypad(final boolean enabled, final sb.c_2 onInput, final sb.a_2 onDone, j0.q_2 composer, final int changed) {
         composer.Y(1641097421);
-        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"};
-        for (final String key : keys) {
-            composer.U(-2073514620, key);
-            g0.h0_2.b((Function0) () -> onInput.invoke(key), null, enabled, null, null, null, null, null, label(key), composer, 0, 0);
+        int[] digits = {1, 2, 3, 4, 5, 6, 7, 8, 9, 0};
+        for (final int digit : digits) {
+            composer.U(-2073514620, Integer.valueOf(digit));
+            g0.h0_2.b((Function0) () -> onInput.invoke(Integer.valueOf(digit)), null, enabled, null, null, null, null, null, label(String.valueOf(digit)), composer, 0, 0);
             composer.endMovableGroup();
         }
         g0.h0_2.b(onDone, null, enabled, null, null, null, null, null, label("OK"), composer, 0, 0);
