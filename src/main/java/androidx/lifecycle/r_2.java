@@ -13,7 +13,7 @@ public final class r_2 implements u_2, ec.y_2 {
         this.l = coroutineContext;
         // A scope created for an already destroyed lifecycle is cancelled at once.
         if (lifecycle.e() == o_2.DESTROYED) {
-            ec.b1_2 jobHandle = (ec.b1_2) coroutineContext.t(ec.v_2.l);
+            ec.b1_2 jobHandle = (ec.b1_2) coroutineContext.get(ec.v_2.l);
             if (jobHandle != null) {
                 jobHandle.d(null);
             }
@@ -27,7 +27,7 @@ public final class r_2 implements u_2, ec.y_2 {
         if (lifecycle.e().compareTo(o_2.DESTROYED) <= 0) {
             lifecycle.p(this);
             ec.v_2 jobKey = ec.v_2.l;
-            ec.b1_2 jobHandle = (ec.b1_2) this.l.t(jobKey);
+            ec.b1_2 jobHandle = (ec.b1_2) this.l.get(jobKey);
             if (jobHandle != null) {
                 jobHandle.d(null);
             }
