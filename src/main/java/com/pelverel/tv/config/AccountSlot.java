@@ -91,6 +91,11 @@ public final class AccountSlot {
         }
     }
 
+    /** copy$default under the name the settings writers call it by. */
+    public static AccountSlot copyWithDefaults(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
+        return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
+    }
+
     /**
      * A set bit in mask keeps the existing value, and a clear bit takes the argument: 2 for
      * serverUrl, 4 for token, 8 for deviceName, and 32 to 512 for the later fields. The deviceId
