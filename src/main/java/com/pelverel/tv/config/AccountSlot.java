@@ -96,21 +96,17 @@ public final class AccountSlot {
         return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
     }
 
+    // copy$default under the name other callers use.
+    public static AccountSlot copy(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
+        return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
+    }
+
     /**
      * A set bit in mask keeps the existing value, and a clear bit takes the argument: 2 for
      * serverUrl, 4 for token, 8 for deviceName, and 32 to 512 for the later fields. The deviceId
      * and clientId fields are always carried over. For example, mask 6 keeps serverUrl and token
      * and takes everything else from the arguments.
      */
-    // copy$default under the names other callers use.
-    public static AccountSlot copy(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
-        return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
-    }
-
-    public static AccountSlot copyWithDefaults(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
-        return copy$default(accountSlot, serverUrl, token, deviceName, userId, displayName, avatarUrl, pinHash, pinSalt, mask);
-    }
-
     public static AccountSlot copy$default(AccountSlot accountSlot, String serverUrl, String token, String deviceName, String userId, String displayName, String avatarUrl, String pinHash, String pinSalt, int mask) {
         String newServerUrl;
         String newToken;
