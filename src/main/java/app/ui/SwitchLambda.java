@@ -21,9 +21,9 @@ import app.pelverel.coroutines.TaskSuspendLambda;
 import app.ui6.AppContainer;
 import app.util.PlaybackSupport;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.r_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.LifecycleSuspendLambda;
+import androidx.lifecycle.q_2;
 import androidx.lifecycle.ViewModelKt;
 import storage.PlaylistCache;
 import app.batch.CollectionUtils;
@@ -322,25 +322,25 @@ public final class SwitchLambda implements Function1 {
                     p_2 lifecycle = lifecycleOwner.f();
                     Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
-                    LifecycleCoroutineScopeImpl scope;
+                    r_2 scope;
                     // Reuse the lifecycle's scope, creating and registering it once if absent.
                     outer:
                     while (true) {
-                        scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                        scope = (r_2) scopeRef.get();
                         if (scope != null) {
                             break;
                         }
                         Job job = CoroutineBuilders.supervisorJob();
                         DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
                         CoroutineContext context = HomeUi.withDispatcher(job, DispatcherHolder.main.immediate);
-                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                        scope = new r_2(lifecycle, context);
                         do {
                             // Only the thread that installs the scope launches its lifecycle job.
                             // A losing thread re-reads in the outer loop and uses the winner's
                             // scope.
                             if (scopeRef.compareAndSet(null, scope)) {
                                 DefaultScheduler defaultScheduler2 = CoroutineDispatchers.DEFAULT;
-                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new LifecycleSuspendLambda(scope, null, 0), 2);
+                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new q_2(scope, null, 0), 2);
                                 break outer;
                             }
                         } while (scopeRef.get() == null);
