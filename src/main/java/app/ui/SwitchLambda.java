@@ -21,11 +21,11 @@ import app.pelverel.coroutines.TaskSuspendLambda;
 import app.ui6.AppContainer;
 import app.util.PlaybackSupport;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.r_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.LifecycleSuspendLambda;
+import androidx.lifecycle.q_2;
 import androidx.lifecycle.ViewModelKt;
-import cache.PlaylistCache;
+import storage.PlaylistCache;
 import app.batch.CollectionUtils;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
@@ -254,8 +254,8 @@ public final class SwitchLambda implements Function1 {
                 String streamUrl;
                 // A missing stream URL becomes an empty string, because RadioStation is built with
                 // a non-null one.
-                RadioStation station = new RadioStation(favorite.id, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
-                        favorite.logo, favorite.country);
+                RadioStation station = new RadioStation(favorite.stationUuid, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
+                        favorite.faviconUrl, favorite.codec);
                 // Playback starts right away; the launched task runs afterwards in the view model
                 // scope.
                 radioViewModel2.player.play(station);
@@ -322,25 +322,25 @@ public final class SwitchLambda implements Function1 {
                     p_2 lifecycle = lifecycleOwner.f();
                     Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
-                    LifecycleCoroutineScopeImpl scope;
+                    r_2 scope;
                     // Reuse the lifecycle's scope, creating and registering it once if absent.
                     outer:
                     while (true) {
-                        scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                        scope = (r_2) scopeRef.get();
                         if (scope != null) {
                             break;
                         }
                         Job job = CoroutineBuilders.supervisorJob();
                         DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
                         CoroutineContext context = HomeUi.withDispatcher(job, DispatcherHolder.main.immediate);
-                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                        scope = new r_2(lifecycle, context);
                         do {
                             // Only the thread that installs the scope launches its lifecycle job.
                             // A losing thread re-reads in the outer loop and uses the winner's
                             // scope.
                             if (scopeRef.compareAndSet(null, scope)) {
                                 DefaultScheduler defaultScheduler2 = CoroutineDispatchers.DEFAULT;
-                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new LifecycleSuspendLambda(scope, null, 0), 2);
+                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new q_2(scope, null, 0), 2);
                                 break outer;
                             }
                         } while (scopeRef.get() == null);
