@@ -149,7 +149,7 @@ public final class KeyActionHandler2 implements Function1 {
                 // false.
                 boolean handled = true;
                 if (isCenter && m1.c_2.O(event) == 2) {
-                    SettingsScreenKt.activate((Function0) this.first, (z0_2) this.second, (z0_2) this.third);
+                    SettingsScreenKt.popOrDismiss((Function0) this.first, (z0_2) this.second, (z0_2) this.third);
                 } else if (!m1.a_2.a(KeyCodes.toKey(event.getKeyCode()), center) || m1.c_2.O(event) != 1) {
                     handled = false;
                 }

@@ -187,6 +187,9 @@ class ServerClient(baseClient: OkHttpClient) {
 
     suspend fun logout(baseUrl: String, token: String): Boolean = withContext<Any?>(ioDispatcher, AccountActionCall(1, this, baseUrl, token, null)) as Boolean
 
+    // DELETE /api/me/trakt/link
+    suspend fun unlinkTrakt(baseUrl: String, token: String): Boolean = withContext<Any?>(ioDispatcher, AccountActionCall(2, this, baseUrl, token, null)) == true
+
     // POST /api/me/cw/notify, as loadCatalog.
     suspend fun refreshContinueWatching(baseUrl: String, token: String): Boolean = loadCatalog(baseUrl, token)
 
