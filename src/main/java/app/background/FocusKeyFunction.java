@@ -399,7 +399,7 @@ public final class FocusKeyFunction extends i_2 implements Function1 {
                 boolean bl2 = ((Boolean)p0).booleanValue();
                 DashboardViewModel viewModel = (DashboardViewModel)this.receiver;
                 viewModel.getClass();
-                viewModel.updateOption("clockOverlay", new UpdateOptionJob(viewModel, bl2, null, 0));
+                viewModel.launchKeyed("clockOverlay", new UpdateOptionJob(viewModel, bl2, null, 0));
                 Unit cachedTask = Unit.INSTANCE;
                 return cachedTask;
             }
@@ -407,7 +407,7 @@ public final class FocusKeyFunction extends i_2 implements Function1 {
                 boolean bl2 = ((Boolean)p0).booleanValue();
                 DashboardViewModel viewModel = (DashboardViewModel)this.receiver;
                 viewModel.getClass();
-                viewModel.updateOption("reverseSwitching", new UpdateOptionJob(viewModel, bl2, null, 1));
+                viewModel.launchKeyed("reverseSwitching", new UpdateOptionJob(viewModel, bl2, null, 1));
                 Unit cachedTask2 = Unit.INSTANCE;
                 return cachedTask2;
             }

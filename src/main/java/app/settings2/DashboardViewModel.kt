@@ -34,7 +34,7 @@ class DashboardViewModel(
     private val dashboardHasChannels: StateFlow<Boolean>,
 ) : ViewModel() {
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     var reloadJob: Job? = null
     var pairingPollJob: Job? = null
 
