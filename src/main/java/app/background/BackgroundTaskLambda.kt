@@ -232,7 +232,7 @@ class BackgroundTaskLambda private constructor(
         }
         19 -> (input as FlowCollector<Unit>).emit(Unit)
         20 -> {
-            val editor: SharedPreferences.Editor = (capturedArg as LocalConfigSource).prefs.edit()
+            val editor: SharedPreferences.Editor = (capturedArg as LocalConfigSource).preferences.edit()
             editor.putInt("still_watching_threshold", capturedInt)
             // apply() updates the in-memory values at once and writes to disk asynchronously,
             // without reporting failure.
