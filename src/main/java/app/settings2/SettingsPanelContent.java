@@ -317,7 +317,7 @@ public final class SettingsPanelContent implements Function4 {
                     String detail = episodes == 0 ? "Never asks" : null;
                     // This is an exact int match, so a stored count that is not in stepIndices
                     // selects no row.
-                    boolean selected = ((SettingsUiState) settingsState4.getValue()).stillWatchingEpisodes == episodes;
+                    boolean selected = ((SettingsUiState) settingsState4.getValue()).stillWatchingThreshold == episodes;
                     composer.startGroup(1683226844);
                     boolean changed = composer.changed(settingsState4) | composer.changed(episodes) | composer.changedInstance(viewModel3) | composer.changed(panelState2) | composer.changed(onToggle);
                     Object action = composer.rememberedValue();

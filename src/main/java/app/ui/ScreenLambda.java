@@ -643,7 +643,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 c1.u_2.c(0.6F, m1.c_2.I(composer).c()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 6, 0, 65530);
                         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4));
-                        TraktDeviceStartResponseDto deviceStart = uiState.traktDeviceStart;
+                        TraktDeviceStartResponseDto deviceStart = uiState.traktFlow;
                         composer.W(-1618336410);
                         // actionPending is also remembered without a key and starts false. Its
                         // current value is handed to both ChoiceRow calls below.
