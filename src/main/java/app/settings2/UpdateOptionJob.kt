@@ -5,6 +5,7 @@ import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ReverseChannelSwitchingUpdate
 import com.pelverel.tv.server.UpdateClockOverlayRequest
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,11 @@ class UpdateOptionJob(
     private val owner: DashboardViewModel,
     private val isEnabled: Boolean,
     private val configValueIndex: Int, // 0 = clock overlay, 1 = channel switching
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    // The form the settings toggles launch it in: UpdateOptionJob(viewModel, enabled, null, index).
+    constructor(owner: DashboardViewModel, isEnabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, configValueIndex: Int) : this(owner, isEnabled, configValueIndex)
+
+    override suspend operator fun invoke() {
         val source = owner.configSource as LocalConfigSource
         // The local write always happens first, so the option is kept on the device even when the
         // server call is skipped.

@@ -179,8 +179,8 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun updateLandingTab(baseUrl: String, tab: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, UpdateLandingTabRequest(baseUrl, tab, token, this, null)) as Boolean
 
-    suspend fun updateUiScale(baseUrl: String, scale: Double, token: String): Boolean =
-        withContext<Any?>(ioDispatcher, UiScaleUpdate(baseUrl, scale, token, this, null)) as Boolean
+    suspend fun updateUiScale(baseUrl: String, scale: Float, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, UiScaleUpdate(baseUrl, scale.toDouble(), token, this, null)) as Boolean
 
     suspend fun deviceLogin(baseUrl: String, username: String, password: String, clientId: String, deviceName: String?): Any? =
         withContext<Any?>(ioDispatcher, DeviceLoginCall(this, baseUrl, username, password, clientId, "TV", null))
