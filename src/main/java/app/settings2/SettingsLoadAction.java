@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.ui.StatusPollTask;
 
 /**
- * Starts a Trakt-related coroutine. Kind 0 starts status polling; any other kind starts the
+ * Starts a Trakt-related coroutine. Kind 0 unlinks the account (StatusPollTask); any other kind starts the
  * device-code flow.
  */
 public final class SettingsLoadAction implements Action {

@@ -18,7 +18,7 @@ import app.settings2.ChoiceComponents;
 import app.settings2.DashboardViewModel;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
-import app.settings2.TraktAction;
+import app.settings2.SettingsLoadAction;
 import app.ui6.AppContainer;
 
 import com.pelverel.tv.server.TraktDeviceStartResponseDto;
@@ -794,7 +794,7 @@ public final class ScreenLambda implements sb.f_2 {
                                     // Kind 0 builds the unlink action and kind 1 the connect
                                     // action. Both capture the uiState of this pass, which is why
                                     // uiState is part of the key.
-                                    unlinkValue = new TraktAction(uiState, viewModel, 0);
+                                    unlinkValue = new SettingsLoadAction(uiState, viewModel, 0);
                                     composer.g0(unlinkValue);
                                 }
                                 sb.a_2 onUnlink = (sb.a_2) unlinkValue;
@@ -815,7 +815,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 boolean actionChanged = composer.i(uiState) | composer.i(viewModel);
                                 Object connectValue = composer.L();
                                 if (actionChanged || connectValue == empty) {
-                                    connectValue = new TraktAction(uiState, viewModel, 1);
+                                    connectValue = new SettingsLoadAction(uiState, viewModel, 1);
                                     composer.g0(connectValue);
                                 }
                                 sb.a_2 onConnect = (sb.a_2) connectValue;
