@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.video.MediaCodecVideoRenderer under its shortened name:
 // Q lists the decoders for a format, t0 rates how well the format is supported (the stand-in
-// device has no decoders: none and unsupported).
+// device has no decoders: none and unsupported). a1 is the output surface, P0 the event
+// dispatcher (its handler posts to the listener), d1 whether the first frame was reported, and
+// H0(dropped, consecutive) counts dropped buffers.
 package c5;
 
 import android.content.Context;
@@ -9,6 +11,14 @@ import android.os.Handler;
 import java.util.ArrayList;
 
 public class f_2 {
+    public static class EventDispatcher {
+        public Handler handler;
+    }
+
+    public Object a1;
+    public final EventDispatcher P0 = new EventDispatcher();
+    public boolean d1;
+    public int droppedBuffers;
     public final Context context;
     public final t4.k_2 codecAdapterFactory;
     public final boolean enableDecoderFallback;
@@ -29,5 +39,9 @@ public class f_2 {
 
     public int t0(t4.j_2 mediaCodecSelector, c4.q_2 format) throws t4.u_2 {
         return 0;
+    }
+
+    public void H0(int droppedInputBufferCount, int droppedDecoderBufferCount) {
+        droppedBuffers += droppedInputBufferCount + droppedDecoderBufferCount;
     }
 }
