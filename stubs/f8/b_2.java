@@ -1,4 +1,5 @@
-// Stand-in for coil.memory.MemoryCache.Key under its shortened name: the key string and extras.
+// Stand-in for coil.memory.MemoryCache.Key under its shortened name: the key string and extras
+// (b, also read as l).
 package f8;
 
 import java.util.Map;
@@ -7,10 +8,12 @@ import java.util.Objects;
 public final class b_2 {
     public final String a;
     public final Map<String, String> b;
+    public final Map<String, String> l;
 
     public b_2(String key, Map<String, String> extras) {
         this.a = key;
         this.b = extras;
+        this.l = extras;
     }
 
     @Override

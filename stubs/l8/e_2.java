@@ -1,8 +1,10 @@
 // Stand-in for coil's size utilities under their shortened name: d(dimension, scale) is toPx, the
-// pixels of a Pixels dimension, otherwise the extreme the scale allows.
+// pixels of a Pixels dimension, otherwise the extreme the scale allows; a is the instance.
 package l8;
 
 public final class e_2 {
+    public static final e_2 a = new e_2();
+
     private e_2() {
     }
 

@@ -2,7 +2,7 @@
 // x is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the view
 // model of the class in the owner's store, created once through the factory (or the class's
 // no-argument constructor when there is none); o is OkHttp's MediaType.get(string); r is Guava's
-// Ints.indexOf over a range.
+// Ints.indexOf over a range; j is coil's computeSizeMultiplier.
 package q3;
 
 import androidx.lifecycle.ViewModel;
@@ -53,5 +53,12 @@ public final class j_2 {
 
     public static MediaType o(String mediaType) {
         return MediaType.get(mediaType);
+    }
+
+    /** coil's DecodeUtils.computeSizeMultiplier: the scale that fits (FIT) or fills (FILL) the destination. */
+    public static double j(int srcWidth, int srcHeight, int dstWidth, int dstHeight, i8.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == i8.f_2.FIT ? Math.min(widthPercent, heightPercent) : Math.max(widthPercent, heightPercent);
     }
 }

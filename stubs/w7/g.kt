@@ -1,7 +1,8 @@
 // Stand-in for coil.ImageLoader under its shortened name: c(request) loads the image URL through
 // the app's OkHttp client and decodes it with BitmapFactory (sampled down to the requested size);
 // b(request) does the same in the background (preloading). Decoded bitmaps are kept in the
-// memory cache (c) when there is one.
+// memory cache (c) when there is one. h holds the components: c the keyers, each a Pair of a
+// d8.b_2 keyer and the data class it keys (the stand-in registers none).
 package w7
 
 import android.content.Context
@@ -28,6 +29,10 @@ open class g(
     /** The memory cache (f8.d_2), made on first use; null for none. */
     @JvmField val c: Lazy<Any?> = lazy { null },
 ) {
+    class Components(@JvmField val c: List<Any>)
+
+    @JvmField val h: Components = Components(emptyList())
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun b(request: i_2) {

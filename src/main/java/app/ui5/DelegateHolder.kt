@@ -726,7 +726,7 @@ open class DelegateHolder : o0_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource
         @JvmStatic
         fun createResult(chain: c8.h_2?, request: h8.i_2, key: f8.b_2, value: f8.c_2): h8.q_2 {
             val bitmap = value.a
-            val resources = request.a.resources
+            val resources = request.a?.resources
             val drawable = BitmapDrawable(resources, bitmap)
             val extras = value.b
             val diskCacheKey = extras["coil#disk_cache_key"] as? String

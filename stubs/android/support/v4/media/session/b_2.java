@@ -3,6 +3,7 @@
 // in the composition and enabled, a BACK key that nothing else takes runs onBack (see
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
+// K is coil's Bitmap.allocationByteCountCompat.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,5 +48,10 @@ public final class b_2 {
 
     public static void E(int start, int end, int size) {
         java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    /** coil's Bitmap.allocationByteCountCompat. */
+    public static int K(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
 }
