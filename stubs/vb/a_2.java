@@ -2,7 +2,8 @@
 // clickable Surface (onClick, modifier, enabled, tonalElevation, shape, colors, scale, border,
 // glow, interactionSource, content, composer, changed, changed1, defaults). The Surface is a
 // node that takes the click (and so focus); its content gets the BoxScope. The class also holds
-// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double).
+// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double); p is Compose's
+// Size(width, height), packed as b1.f_2 reads it.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -25,5 +26,9 @@ public final class a_2 {
 
     public static int m0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long p(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

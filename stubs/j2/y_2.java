@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its shortened name.
+package j2;
+
+public class y_2 {
+}
