@@ -387,7 +387,7 @@ open class DelegateHolder : o0_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource
         filters: String,
     ): Any? {
         // The page size is fixed at 60 items.
-        return (delegate as JellyfinClient).fetchItems(parentId, startIndex, 60, sortBy, sortOrder, filters)
+        return (delegate as JellyfinClient).getItems(parentId, startIndex = startIndex, limit = 60, sortBy = sortBy, sortOrder = sortOrder, filters = filters)
     }
 
     override fun k(position: Int, count: Int) {
