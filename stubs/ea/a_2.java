@@ -3,7 +3,8 @@
 // lambda (start route: the first destination) and hands on to f(controller, graph, ...), which
 // sets the graph and composes the current screen entry, then the overlay entries above it, each
 // in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
-// LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied.
+// LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
+// kotlin-stdlib's listOf(element), K its createListBuilder() and G the builder's build().
 package ea;
 
 import java.util.List;
@@ -95,6 +96,18 @@ public final class a_2 {
             }, composer, 0);
         }
         composer.q(false);
+    }
+
+    public static List S(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlin.collections.builders.ListBuilder K() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder G(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     // Compose UI members of this merged name: d is foundation's Canvas(changed, composer, onDraw,

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList under the name app.batch.EmptyList (INSTANCE, and EMPTY
-// under its other name): an empty, read-only list that equals every empty list, as the real one.
+// and k under its other names): an empty, read-only list that equals every empty list, as the real one.
 package app.batch;
 
 import java.io.Serializable;
@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
+    public static final EmptyList k = INSTANCE;
 
     private EmptyList() {
     }

@@ -62,7 +62,6 @@ import d2.f0_2
 import e7.w0_2
 import e7.y0_2
 
-import eb.z_2
 
 import ec.b1_2
 
@@ -1099,7 +1098,7 @@ abstract class ComposeUtils {
                 }
                 val loadBlock = loadEffect as sb.e_2
                 composer.q(false)
-                j0.d_2.f(composer, z_2.a, loadBlock)
+                j0.d_2.f(composer, Unit, loadBlock)
                 val hasContent: Boolean = !(uiState.value as qa.k_2).h.isEmpty()
                 composer.W(1562275592)
                 // (dirty and 0x380000) == 1048576 means onContentReady's slot reads changed, so
@@ -1313,7 +1312,7 @@ abstract class ComposeUtils {
             if (impl != null) {
                 val cached = impl.m
                 if (cached == null) {
-                    val interceptor = impl.g().t(jb.d_2.k) as jb.e_2?
+                    val interceptor = impl.g().get(jb.d_2.k) as kotlin.coroutines.ContinuationInterceptor?
                     val result: jb.c_2
                     if (interceptor != null) {
                         result = jc.f_2(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl)
@@ -1377,7 +1376,7 @@ abstract class ComposeUtils {
                 }
                 val requestBlock = requestEffect as sb.e_2
                 composer.q(false)
-                val unit = z_2.a
+                val unit = Unit
                 j0.d_2.f(composer, unit, requestBlock)
                 composer.W(-897625938)
                 val containerChanged = composer.i(container)
@@ -1501,7 +1500,7 @@ abstract class ComposeUtils {
                 }
                 val pulseBlock = pulse as sb.e_2
                 composer.q(false)
-                j0.d_2.f(composer, z_2.a, pulseBlock)
+                j0.d_2.f(composer, Unit, pulseBlock)
                 val dotAlpha = alpha.k()
                 composer.q(false)
                 val padding = 10f
@@ -1582,7 +1581,7 @@ abstract class ComposeUtils {
                     libraryFlowObj = hc.p_2.i(ca.f_2(source, 2))
                     composer.g0(libraryFlowObj)
                 }
-                val libraryFlow = libraryFlowObj as hc.h_2
+                val libraryFlow = libraryFlowObj as hc.h_2<*>
                 composer.q(false)
                 val libraryConfigured = qb.i_2.H(libraryFlow, false, composer)
                 val libraryLoaded = qb.i_2.J(container.k, composer, 0)
@@ -1601,7 +1600,7 @@ abstract class ComposeUtils {
                     stationFlowObj = hc.p_2.i(ca.f_2(stations, 3))
                     composer.g0(stationFlowObj)
                 }
-                val stationFlow = stationFlowObj as hc.h_2
+                val stationFlow = stationFlowObj as hc.h_2<*>
                 composer.q(false)
                 val stationsConfigured = qb.i_2.H(stationFlow, false, composer)
                 val stationsLoaded = qb.i_2.J(container.i, composer, 0)
@@ -1631,7 +1630,7 @@ abstract class ComposeUtils {
                 }
                 val initBlock = initObj as sb.e_2
                 composer.q(false)
-                val unit = z_2.a
+                val unit = Unit
                 j0.d_2.f(composer, unit, initBlock)
                 composer.W(-340564672)
                 val tabsChanged = composer.h(hasPlaylists) or composer.h(hasLibrarySources)
@@ -2685,7 +2684,7 @@ abstract class ComposeUtils {
                 }
                 val loadBlock = loadEffect as sb.e_2
                 composer.q(false)
-                j0.d_2.f(composer, z_2.a, loadBlock)
+                j0.d_2.f(composer, Unit, loadBlock)
                 composer.W(1550196967)
                 var searchOpenObj = composer.L()
                 if (searchOpenObj === empty) {
@@ -2877,7 +2876,7 @@ abstract class ComposeUtils {
                 } catch (e: Throwable) {
                     parsed = eb.a_2.b(e)
                 }
-                lastPlayedAt = (if (parsed is kotlin.Result.Failure) null else parsed) as Long?
+                lastPlayedAt = (if (eb.Result.exceptionOrNull(parsed) != null) null else parsed) as Long?
             } else {
                 lastPlayedAt = null
             }

@@ -11,7 +11,6 @@ import androidx.core.content.FileProvider;
 
 import app.background.CoroutineTask;
 import cache.JobSlot;
-import collections.CollectionChecks;
 import app.batch.CollectionUtils;
 import app.ui6.AppContainer;
 import app.radio.DashboardRow;
@@ -23,7 +22,7 @@ import app.background2.HomeTab;
 import home.IndexedTask;
 import media.MediaPlayerImpl;
 import model.ListItem;
-import playlist.PlaylistCache;
+import storage.PlaylistCache;
 import presence.PresenceTask;
 import ui.StateFlags;
 import app.update.ComponentFactory;
@@ -82,69 +81,69 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
         switch (kind) {
             case 0: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 1:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 2: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 3:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 4: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 5: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 6: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 7: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 8: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 9: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 10:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 11:
-                return ((q_2) q(coroutineScope, continuation)).s(eb.z_2.a);
+                return ((q_2) q(coroutineScope, continuation)).s(kotlin.Unit.INSTANCE);
             case 12: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 q_2 coroutine = (q_2) q(coroutineScope, continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -213,7 +212,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
             int counter = 0;
             Object result = null;
             Object captured = this.q;
-            eb.z_2 unit = eb.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     eb.a_2.e(obj);
@@ -224,7 +223,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     if (lifecycle.e().compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleCoroutineScope);
                     } else {
-                        ec.b1_2 jobHandle = (ec.b1_2) ((ec.y_2) this.p).n().t(ec.v_2.l);
+                        ec.b1_2 jobHandle = (ec.b1_2) ((ec.y_2) this.p).n().get(ec.v_2.l);
                         if (jobHandle != null) {
                             jobHandle.d(null);
                         }
@@ -334,7 +333,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                 }
                 case 3: {
                     eb.a_2.e(obj);
-                    jb.h_2 coroutineContext = ((ec.y_2) this.p).n();
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((ec.y_2) this.p).n();
                     TaskRunner taskRunner = (TaskRunner) captured;
                     try {
                         // Lets the catch below name InterruptedException.
@@ -356,9 +355,9 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                             } else if (!atomicIntegerFieldUpdater.compareAndSet(blockingContinuation, state, 0)) {
                                 continue;
                             }
-                            // The finally block runs `m()` even when `run()` throws.
+                            // The finally block runs `m()` even when `invoke()` throws.
                             try {
-                                return taskRunner.run();
+                                return taskRunner.invoke();
                             } finally {
                                 blockingContinuation.m();
                             }
@@ -467,7 +466,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     String key = (String) captured;
                     // Only the pair's second file is read. A missing or unreadable file yields
                     // null.
-                    File cacheFile = (File) EpgCache.filesFor(epgCache, key).second;
+                    File cacheFile = (File) EpgCache.filesFor(epgCache, key).getSecond();
                     if (cacheFile.exists()) {
                         String readCacheFile = EpgCache.readCacheFile(epgCache, cacheFile);
                         if (readCacheFile != null) {
@@ -509,7 +508,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                             ec.b0_2.s(coroutineScope, null, new IndexedTask(counter, (ListItem) item, null, 3), 3);
                             counter = nextIndex;
                         } else {
-                            CollectionChecks.indexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

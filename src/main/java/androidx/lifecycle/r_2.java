@@ -4,16 +4,16 @@ package androidx.lifecycle;
  * Coroutine scope tied to a lifecycle. Its job is cancelled once the lifecycle reaches DESTROYED.
  */
 public final class r_2 implements u_2, ec.y_2 {
-    public final jb.h_2 l;
+    public final kotlin.coroutines.CoroutineContext l;
     public final p_2 k;
 
-    public r_2(p_2 lifecycle, jb.h_2 coroutineContext) {
+    public r_2(p_2 lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
         tb.Intrinsics.f(coroutineContext, "coroutineContext");
         this.k = lifecycle;
         this.l = coroutineContext;
         // A scope created for an already destroyed lifecycle is cancelled at once.
         if (lifecycle.e() == o_2.DESTROYED) {
-            ec.b1_2 jobHandle = (ec.b1_2) coroutineContext.t(ec.v_2.l);
+            ec.b1_2 jobHandle = (ec.b1_2) coroutineContext.get(ec.v_2.l);
             if (jobHandle != null) {
                 jobHandle.d(null);
             }
@@ -27,7 +27,7 @@ public final class r_2 implements u_2, ec.y_2 {
         if (lifecycle.e().compareTo(o_2.DESTROYED) <= 0) {
             lifecycle.p(this);
             ec.v_2 jobKey = ec.v_2.l;
-            ec.b1_2 jobHandle = (ec.b1_2) this.l.t(jobKey);
+            ec.b1_2 jobHandle = (ec.b1_2) this.l.get(jobKey);
             if (jobHandle != null) {
                 jobHandle.d(null);
             }
@@ -35,7 +35,7 @@ public final class r_2 implements u_2, ec.y_2 {
     }
 
     @Override
-    public final jb.h_2 n() {
+    public final kotlin.coroutines.CoroutineContext n() {
         return this.l;
     }
 }

@@ -68,10 +68,10 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
             case 0:
                 // Download mode returns what s produced (a Boolean). Session mode runs s for its
                 // side effects and returns unit.
-                return ((SessionTask) q((ec.y_2) scope, (jb.c_2) continuation)).s(eb.z_2.a);
+                return ((SessionTask) q((ec.y_2) scope, (jb.c_2) continuation)).s(kotlin.Unit.INSTANCE);
             default:
                 SessionTask sessionTask = (SessionTask) q((ec.y_2) scope, (jb.c_2) continuation);
-                eb.z_2 unit = eb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 sessionTask.s(unit);
                 return unit;
         }
@@ -154,7 +154,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                                         written += read;
                                         // Report progress every 256 KiB
                                         if (written - lastReported >= 262144) {
-                                            dispatchAction.k(new Long(written), new Long(totalBytes));
+                                            dispatchAction.invoke(new Long(written), new Long(totalBytes));
                                             lastReported = written;
                                         }
                                     }
@@ -170,7 +170,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                             fileOutputStream.close();
                             // A final report is always sent. When the length was unknown, the
                             // bytes written stand in as the total, e.g. (1000000, 1000000).
-                            dispatchAction.k(new Long(written), new Long(totalBytes > 0 ? totalBytes : written));
+                            dispatchAction.invoke(new Long(written), new Long(totalBytes > 0 ? totalBytes : written));
                             byte[] bytes = messageDigest.digest();
                             tb.Intrinsics.e(bytes, "digest(...)");
                             // Builds lowercase hex with two digits per byte and empty separators.
@@ -240,7 +240,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                 // Each device id and each user id ends up in only one slot. Example: existing
                 // (d1,u1), (d2,u2) and (d3,u3) with new (d2,u3) leave (d1,u1) plus the new slot.
                 ArrayList plusElement = fb.m_2.N0(arrayList, accountSlot);
-                ((LocalConfigSource) this.callbackOrConfig).cachedValue$delegate = this.token;
+                ((LocalConfigSource) this.callbackOrConfig).cachedValue = this.token;
                 y6.d_2 editor = (y6.d_2) ((LocalConfigSource) this.callbackOrConfig).preferences.edit();
                 editor.putString("server_url", trimmedUrl);
                 editor.putString("device_token", this.token);
@@ -267,7 +267,7 @@ public final class SessionTask extends lb.i_2 implements sb.e_2 {
                 // The new session values, the account list and the removals are all applied
                 // together in one apply.
                 editor.apply();
-                return eb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

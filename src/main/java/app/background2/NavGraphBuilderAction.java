@@ -44,18 +44,18 @@ import java.util.List;
  */
 public final class NavGraphBuilderAction implements Function1 {
     public final int kind;
-    public final Action onDone;
+    public final Function0 onDone;
     public final AppContainer container;
     public final d0_2 navController;
 
-    public NavGraphBuilderAction(Action onDone, AppContainer container, d0_2 navController) {
+    public NavGraphBuilderAction(Function0 onDone, AppContainer container, d0_2 navController) {
         this.kind = 1;
         this.onDone = onDone;
         this.container = container;
         this.navController = navController;
     }
 
-    public NavGraphBuilderAction(AppContainer container, Action onDone, d0_2 navController) {
+    public NavGraphBuilderAction(AppContainer container, Function0 onDone, d0_2 navController) {
         this.kind = 0;
         this.container = container;
         this.onDone = onDone;
@@ -69,7 +69,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 b0_2 builder = (b0_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AppContainer container = this.container;
-                Action onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 d0_2 navController = this.navController;
                 ConfigComposable splashContent = new ConfigComposable(container, onDone, navController);
                 // The numeric keys identify each lambda's group and must stay distinct and stable.

@@ -38,7 +38,7 @@ import java.util.List;
  * One handler serves four actions selected by kind. subject, dependency, state and extra are cast
  * per kind, so each construction must pass the types its kind expects, or the cast throws.
  */
-public final class ScreenActionHandler implements Action {
+public final class ScreenActionHandler implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object dependency;
@@ -47,7 +47,7 @@ public final class ScreenActionHandler implements Action {
     public final z0_2 firstState;
     public final z0_2 secondState;
 
-    public ScreenActionHandler(Object subject, Object dependency, Object state, Action action, z0_2 firstState, z0_2 secondState, int kind) {
+    public ScreenActionHandler(Object subject, Object dependency, Object state, Function0 action, z0_2 firstState, z0_2 secondState, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.dependency = dependency;
@@ -60,7 +60,7 @@ public final class ScreenActionHandler implements Action {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, MutableState firstState, MutableState secondState, MutableState counterState, StateHolder backStackState, a1.r_2 focusRequester) {
+    public ScreenActionHandler(HomeTab homeTab, j0.z0_2 firstState, j0.z0_2 secondState, j0.z0_2 counterState, StateHolder backStackState, a1.r_2 focusRequester) {
         this.kind = 0;
         this.subject = homeTab;
         this.firstState = firstState;
@@ -84,8 +84,8 @@ public final class ScreenActionHandler implements Action {
         switch (kind) {
             case 0: {
                 HomeTab tab = (HomeTab) subject;
-                MutableState counter = (MutableState) dependency;
-                FlagState backStack = (MutableState) state;
+                j0.z0_2 counter = (j0.z0_2) dependency;
+                FlagState backStack = (j0.z0_2) state;
                 a1.r_2 focusRequester = (a1.r_2) extra;
                 // Kind 0 resets first, clears second and bumps the counter before deciding on
                 // focus.
@@ -106,9 +106,9 @@ public final class ScreenActionHandler implements Action {
             }
             case 1: {
                 AccountSlot accountSlot = (AccountSlot) subject;
-                Action onCurrentSlot = (Action) dependency;
+                Function0 onCurrentSlot = (Function0) dependency;
                 DeviceViewModel deviceViewModel = (DeviceViewModel) state;
-                Action onRemoved = (Action) extra;
+                Function0 onRemoved = (Function0) extra;
                 String id = accountSlot.id;
                 // Picking the current slot runs onCurrentSlot. A slot with a session asks to
                 // switch into it, and a slot without one is removed and then onRemoved runs.
@@ -126,7 +126,7 @@ public final class ScreenActionHandler implements Action {
                 HomeTab tab = (HomeTab) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
                 k2_2 uiState = (k2_2) state;
-                Action onDone = (Action) extra;
+                Function0 onDone = (Function0) extra;
                 String tabName;
                 // The dashboard check comes before the ordinal switch and maps to null. Ordinals 0
                 // to 4 map to fixed names, and any other ordinal throws.
@@ -173,7 +173,7 @@ public final class ScreenActionHandler implements Action {
                 CatalogOption catalogOption = (CatalogOption) subject;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) dependency;
                 k2_2 uiState = (k2_2) state;
-                Action onDone = (Action) extra;
+                Function0 onDone = (Function0) extra;
                 List list = SettingsScreenKt.stepIndices;
                 String selectedCategory = ((SettingsUiState) uiState.getValue()).selectedCategory;
                 String id = catalogOption.id;

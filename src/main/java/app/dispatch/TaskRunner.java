@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.lifecycle.r0_2;
 
 import app.channels.ChannelsLoadCoroutine;
-import channels.LiveChannelsViewModel;
+import app.channels.ChannelsViewModel;
 
 import com.pelverel.shared.model.Programme;
 import com.pelverel.tv.PelverelApp;
@@ -77,7 +77,7 @@ public final class TaskRunner implements sb.a_2 {
 		try {
 			int kind = this.kind;
 			SettingsCategory settingsCategory = null;
-			eb.z_2 unit = eb.z_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			Object obj = this.payload;
 			switch (kind) {
 				case 17 -> {
@@ -141,7 +141,7 @@ public final class TaskRunner implements sb.a_2 {
 					return unit;
 				}
 				case 14 -> {
-					LiveChannelsViewModel liveChannelsViewModel = (LiveChannelsViewModel) obj;
+					ChannelsViewModel liveChannelsViewModel = (ChannelsViewModel) obj;
 					ec.b0_2.s(r0_2.i(liveChannelsViewModel), null, new ChannelsLoadCoroutine(liveChannelsViewModel, null, 6), 3);
 					return unit;
 				}
@@ -165,7 +165,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 10 -> {
 					PasscodeStore passcodeStore = (PasscodeStore) obj;
-					Context context = passcodeStore.appContext;
+					Context context = passcodeStore.getAppContext();
 					tb.Intrinsics.e(context, "appContext");
 					return PrefsProvider.instance.openPreferences(context, "pelverel_passcode_v1");
 				}

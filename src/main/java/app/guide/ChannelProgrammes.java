@@ -1,13 +1,12 @@
 package app.guide;
 
-import app.background.b0_2;
+import a0.b0_2;
 
 import com.pelverel.shared.model.Channel;
 
 import d2.g0_2;
 
 
-import eb.z_2;
 
 import app.tv.ui.ComposeUtils;
 
@@ -130,6 +129,6 @@ public final class ChannelProgrammes implements sb.e_2 {
                 composer.q(false);
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

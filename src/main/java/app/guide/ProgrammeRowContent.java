@@ -2,11 +2,10 @@ package app.guide;
 
 import com.pelverel.shared.model.Programme;
 
-import eb.z_2;
 
 import java.util.List;
 
-public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List programmes;
     public final long accentColor;
 
@@ -41,6 +40,6 @@ public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda implem
             ChannelPanelContentKt.ProgrammeItem(programme, accentColor, composer, 0);
             composer.q(false);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

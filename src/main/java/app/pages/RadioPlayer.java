@@ -42,8 +42,8 @@ public final class RadioPlayer {
    private static final RadioPlayerCompanion Companion = new RadioPlayerCompanion();
    public final Context context;
    public final DelegateHolder playerHolder;
-   public final r_2 scope;
-   public final eb.n_2 exoPlayerLazy;
+   public final r_2 httpClient;
+   public final kotlin.Lazy exoPlayerLazy;
    public final a1_2 stationState;
    public final l0_2 stationFlow;
    public final a1_2 playingState;
@@ -60,11 +60,11 @@ public final class RadioPlayer {
    public final PlaylistState playlistHolder;
    public final RadioPlayerListener playerListener;
 
-   public RadioPlayer(Context context, DelegateHolder playerHolder, PlaylistState playlistHolder, r_2 scope) {
+   public RadioPlayer(Context context, DelegateHolder playerHolder, PlaylistState playlistHolder, r_2 httpClient) {
       this.context = context;
       this.playerHolder = playerHolder;
       this.playlistHolder = playlistHolder;
-      this.scope = scope;
+      this.httpClient = httpClient;
       this.stationState = p_2.c(null);
       this.stationFlow = new l0_2(this.stationState);
       this.playingState = p_2.c(Boolean.FALSE);
@@ -146,7 +146,7 @@ public final class RadioPlayer {
 
       f0_2 metadata = new f0_2(metadataBuilder);
       t_2 clippingBuilder = new t_2();
-      new a3.f_2();
+      // The media item's DRM configuration builder (under a3.f_2, a name Compose's Shape holds here) is left unbuilt: it is unused.
       List emptyList = Collections.EMPTY_LIST;
       w0_2 emptyImmutableList = w0_2.o;
       w_2 liveBuilder = new w_2();

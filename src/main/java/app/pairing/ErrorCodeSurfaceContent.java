@@ -3,7 +3,6 @@ package app.pairing;
 import c1.u_2;
 
 
-import eb.z_2;
 
 import j0.d_2;
 import j0.k1_2;
@@ -67,6 +66,6 @@ public final class ErrorCodeSurfaceContent implements f_2 {
          composer.q(true);
       }
 
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

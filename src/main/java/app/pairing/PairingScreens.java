@@ -105,7 +105,7 @@ public abstract class PairingScreens {
             v0.o_2 sizeRange = a_2.D(a_2.r(androidx.compose.foundation.a_2.b(modifierC, c1.u_2.c(0.5f, ((e7.s) composer.consume(e7.u_2.local)).backgroundColor()), c1.p_2.a), 24, 10), 200, 0.0f, 2);
             s1.g0_2 error = u.o_2.e(v0.b_2.o, false);
             int key1 = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, sizeRange);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -146,7 +146,7 @@ public abstract class PairingScreens {
      * Error screen for a failed connection. The primary button always shows. The secondary button
      * shows only when onViewCode is non-null.
      */
-    public static final void ConnectionStatus(String message, Action onConnected, Action onViewCode, q_2 composer, int changed) {
+    public static final void ConnectionStatus(String message, Function0 onConnected, Function0 onViewCode, q_2 composer, int changed) {
         composer.startRestartGroup(484897637);
         // Slots in order: message (4/2), onConnected (32/16), onViewCode (256/128). Mask 147 below
         // covers bit 0 plus the low bit of each slot.
@@ -160,7 +160,7 @@ public abstract class PairingScreens {
             // The focus requester and the Boolean state are created once and survive
             // recomposition.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue == obj2 ? CommonUtils.createFocusRequester(composer) : rememberedValue);
-            Object rememberedValue2 = ComposeUtils.startGroupAndGetValue(841363170, composer, false);
+            Object rememberedValue2 = j0.m_2.startGroupAndGetValue(841363170, composer, false);
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, t0_2.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue2);
@@ -179,7 +179,7 @@ public abstract class PairingScreens {
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
             s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -205,7 +205,7 @@ public abstract class PairingScreens {
             u.b_2.b(composer, a_2.k(alignment3, 24));
             s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.g(12), v0.b_2.t, composer, 6);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {
@@ -270,7 +270,7 @@ public abstract class PairingScreens {
             v0.c_2 alignment2 = v0.b_2.u;
             s1.g0_2 boxWithConstraintsScopeB = u.d1_2.b(u.i_2.a, alignment2, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.l_2 alignment3 = v0.l_2.empty;
             v0.o_2 materialized = v0.a_2.materialize(composer, alignment3);
             u1.k_2.companion.getClass();
@@ -323,7 +323,7 @@ public abstract class PairingScreens {
         if (changed != 0 || !composer.skipping()) {
             s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -357,7 +357,7 @@ public abstract class PairingScreens {
      * changed1 is a defaults mask. Bits 4, 8 and 16 mean title, onViewCode and onDismiss were
      * omitted by the caller.
      */
-    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Action onPaired, String title, Action onViewCode, Action onDismiss, q_2 composer, int changed, int changed1) {
+    public static final void PairDeviceSheet(ServerSessionViewModel viewModel, Function0 onPaired, String title, Function0 onViewCode, Function0 onDismiss, q_2 composer, int changed, int changed1) {
         // onPaired is required. A null value fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         composer.startRestartGroup(822583841);
@@ -455,12 +455,12 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Starts as null, restarts when the URL or pixel size changes, and keeps the produced
             // value in state for the surface content.
-            MutableState mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
+            j0.z0_2 mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
             a3.f_2 shapeA = z.f_2.a(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
             v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
-            ComposableLambda qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            r0.a_2 qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public abstract class PairingScreens {
      * Main pairing layout: instructions, code, expiry hint and buttons in a column, with the QR
      * view to its right at a 56-unit spacing.
      */
-    public static final void PairingContent(ConnectingState state, String message, Action onCancel, Action onRetryPairing, Action onViewCode, q_2 composer, int changed) {
+    public static final void PairingContent(PlaybackControls state, String message, Function0 onCancel, Function0 onRetryPairing, Function0 onViewCode, q_2 composer, int changed) {
         t0_2 structuralPolicy = t0_2.structuralPolicy;
         composer.startRestartGroup(-161487883);
         int i = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onRetryPairing) ? 2048 : 1024) | (composer.changedInstance(onViewCode) ? 16384 : 8192);
@@ -483,7 +483,7 @@ public abstract class PairingScreens {
         if ((i & 9363) != 9362 || !composer.skipping()) {
             s1.g0_2 rowPolicy = u.d1_2.b(u.i_2.g(56), v0.b_2.u, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, a_2.c);
             u1.k_2.companion.getClass();
             u1.i_2 constructor = u1.j_2.constructor;
@@ -506,7 +506,7 @@ public abstract class PairingScreens {
             v0.o_2 columnModifier = u.f1_2.a();
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             v0.o_2 materialized2 = v0.a_2.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -586,7 +586,7 @@ public abstract class PairingScreens {
             // Same pattern as the error screen: a remembered focus requester and Boolean, plus an
             // effect launched once.
             a1.r_2 focusRequester = (a1.r_2) (rememberedValue3 == emptyComposerKey ? CommonUtils.createFocusRequester(composer) : rememberedValue3);
-            Object rememberedValue4 = ComposeUtils.startGroupAndGetValue(628571685, composer, false);
+            Object rememberedValue4 = j0.m_2.startGroupAndGetValue(628571685, composer, false);
             if (rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);
@@ -603,7 +603,7 @@ public abstract class PairingScreens {
             Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
             s1.g0_2 buttonRowPolicy = u.d1_2.b(u.i_2.g(buttonGap), v0.b_2.t, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            j0.k1_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialized3 = v0.a_2.materialize(composer, alignment3);
             composer.startNode();
             if (composer.inserting) {

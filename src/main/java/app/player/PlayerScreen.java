@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 import stream.StreamProvider;
 
 import tb.Intrinsics;
+import app.ui.PlayerViewFactory;
 
 
 /**
@@ -108,10 +109,10 @@ public final class PlayerScreen implements Function3 {
 
     public PlayerScreen(boolean fullscreen, boolean showBorder, State playerBounds, boolean animateBounds,
             v0.o_2 modifier, ExoPlayer exoPlayer, boolean hasError, ConfigSource overlayState, boolean showControls,
-            MutableIntState mediaIndex, MutableState playbackError, MutableState isLoading, MutableState isBuffering,
-            MutableState controlsShown, MutableState isControllerVisible, MutableState isEnded, State controlsAlpha,
-            MutableLongState seekPositionMs, EpgSource subtitleState, State titleAlpha, State bufferingAlpha,
-            MutableState isSeeking, PlaylistState qualityOptions, PlaybackState audioOptions, MutableState channelState,
+            j0.d1_2 mediaIndex, j0.z0_2 playbackError, j0.z0_2 isLoading, j0.z0_2 isBuffering,
+            j0.z0_2 controlsShown, j0.z0_2 isControllerVisible, j0.z0_2 isEnded, State controlsAlpha,
+            j0.e1_2 seekPositionMs, EpgSource subtitleState, State titleAlpha, State bufferingAlpha,
+            j0.z0_2 isSeeking, PlaylistState qualityOptions, PlaybackState audioOptions, j0.z0_2 channelState,
             StreamProvider streamProvider, Context context, Channel channel, Function0 onRetry,
             z0_2 showLoading, z0_2 isPaused, z0_2 showSubtitles, z0_2 showQuality,
             z0_2 showAudio, z0_2 showSettings, z0_2 showSpeed, z0_2 showVolume,

@@ -17,9 +17,9 @@ import j0.q_2;
 public final class ErrorItem implements Function3 {
     // Selects which list's error message this item shows.
     public final int variant;
-    public final Action onRetry;
+    public final Function0 onRetry;
 
-    public ErrorItem(Action action, int i) {
+    public ErrorItem(Function0 action, int i) {
         this.variant = i;
         this.onRetry = action;
     }

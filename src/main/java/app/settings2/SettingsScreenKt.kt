@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings2
 
 import androidx.activity.compose.BackHandler
@@ -30,9 +32,12 @@ import icons.captionsIcon
 import java.util.Locale
 import app.background2.HomeTab
 import app.ui.ValueSupplier
+import app.ui.PanelContent
 
+@JvmField
 val stepIndices = listOf(0, 2, 3, 4, 5)
 
+@JvmField
 val textScales: List<Pair<Float, String>> =
   listOf(
     Pair(0.85f, "Smaller"),

@@ -17,7 +17,7 @@ import java.util.Collection;
  * Combines four sources into a pair of the available tabs and a has-account flag. Arity 5 counts
  * the continuation along with the four values.
  */
-public final class SettingsStateCollector extends SuspendLambda implements Function5 {
+public final class SettingsStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public MeResponseDto me;
     public Playlist playlist;
     public JellyfinConfig jellyfinConfig;
@@ -64,7 +64,7 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
         // True when any source is present, even one without playlists, so the example above still
         // yields hasAccount true.
         boolean hasAccount = me != null || playlist != null || hasLocalContent ? true : none;
-        gb.c_2 tabs = TvComposables.availableTabs(hasPlaylists, jellyfinConfigured);
+        kotlin.collections.builders.ListBuilder tabs = TvComposables.availableTabs(hasPlaylists, jellyfinConfigured);
         Boolean boxedHasAccount = hasAccount;
         return new Pair(tabs, boxedHasAccount);
     }

@@ -1,12 +1,13 @@
 package app.ui
 
-import cache.MetaCache
+import t0.MetaCache
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.ui.vod.JellyfinCachedRow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import s1.RowItems
 
 class CachedRowRefresher constructor(
     private val lockProvider: Mutex,

@@ -1,12 +1,13 @@
 package app.ui
 
-import cache.MetaCache
+import t0.MetaCache
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.server.ServerClient
 import com.pelverel.tv.ui.vod.JellyfinCachedRow
 import app.settings.ConfigSource
 import java.util.concurrent.CancellationException
+import s1.RowItems
 
 /**
  * Mode 0 comes from the home constructor and mode 1 from the row constructor; each fills only the

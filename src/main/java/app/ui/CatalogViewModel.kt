@@ -4,7 +4,7 @@ import androidx.leanback.widget.a_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelverel.tv.jellyfin.JellyfinItem
-import com.pelverel.tv.server.ServerClient.MetaItemDto
+import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
 import com.pelverel.tv.stremio.DebridProgressDto
 import com.pelverel.tv.stremio.StremioMetaPreview
 import java.lang.ref.WeakReference
@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.ui.LoadedState as CatalogLoaded
+import app.ui.Labeled as FocusTarget
+import app.ui5.JellyfinLibraryClient as JellyfinRepository
+import app.ui.CatalogFetchLambda as NookRepository
+import app.ui.SessionProbeRunner as CatalogOptions
+import app.stremio.StremioRepository
 
 /**
  * View model scoped to one catalog-browse screen. Pages through the whole catalog of the
@@ -57,7 +63,7 @@ class CatalogViewModel(
         load()
         serverClient?.let { client ->
             viewModelScope.launch {
-                client.state.collect {
+                client.collect {
                     load()
                 }
             }
@@ -87,14 +93,14 @@ class CatalogViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             when (val current = source) {
-                is FocusTarget.Jellyfin -> loadJellyfin(current)
-                is FocusTarget.Stremio -> loadStremio(current)
-                is FocusTarget.Nook -> loadNook(current)
+                is LibrarySource -> loadJellyfin(current)
+                is StremioCatalog -> loadStremio(current)
+                is PelverelCatalogItem -> loadNook(current)
             }
         }
     }
 
-    private suspend fun loadJellyfin(library: FocusTarget.Jellyfin) {
+    private suspend fun loadJellyfin(library: LibrarySource) {
         val repo = jellyfinRepository
         if (repo == null) {
             _state.value = CatalogError("No Jellyfin repository.")
@@ -110,9 +116,9 @@ class CatalogViewModel(
             val response = repo.fetchLibraryItems(
                 library.libraryId,
                 fetched,
-                sort.jellyfinSortBy,
-                sort.jellyfinSortOrder,
-                filter.jellyfinFilter
+                sort.sortBy,
+                sort.sortOrder,
+                filter.queryParam
             )
             if (response == null) {
                 // Keep what is already shown if a later page fails.
@@ -147,7 +153,7 @@ class CatalogViewModel(
         }
     }
 
-    private suspend fun loadStremio(catalog: FocusTarget.Stremio) {
+    private suspend fun loadStremio(catalog: StremioCatalog) {
         val repo = stremioRepository
         if (repo == null) {
             _state.value = CatalogError("No Stremio repository.")
@@ -157,7 +163,7 @@ class CatalogViewModel(
         val filter = _filterMode.value
         // Progress is fetched once, before paging. If it fails, every item loads as unwatched with
         // no progress.
-        val progressById = (repo.fetchDebridProgress(null)?.items ?: emptyList()).associateBy { it.id }
+        val progressById = (repo.fetchProgressList(null)?.items ?: emptyList()).associateBy { it.contentId }
         val seenIds = HashSet<String>()
         val collected = ArrayList<LibraryItem>()
         var skip = 0
@@ -199,7 +205,7 @@ class CatalogViewModel(
         _state.value = CatalogLoaded(shown, shown.size, false)
     }
 
-    private suspend fun loadNook(library: FocusTarget.Nook) {
+    private suspend fun loadNook(library: PelverelCatalogItem) {
         val repo = nookRepository
         if (repo == null) {
             _state.value = CatalogError("nook browse not wired.")
@@ -210,7 +216,7 @@ class CatalogViewModel(
         var sorted: List<Pair<String, LibraryItem>> = emptyList()
         var offset = 0L
         while (true) {
-            val response = repo.fetchCatalogPage(library.libraryId, offset, 100)
+            val response = repo.fetchCatalogPage(library.catalogId, offset, 100)
             if (response == null) {
                 val current = _state.value
                 if (current is CatalogLoaded) {
@@ -221,7 +227,7 @@ class CatalogViewModel(
                 return
             }
             val page = response.items
-            val total = response.total
+            val total = response.totalCount
             offset += page.size.toLong()
             val fresh = page.map { mapNookItem(it) }.filter { it.id !in seenIds }
             fresh.forEach { seenIds.add(it.id) }
@@ -236,8 +242,8 @@ class CatalogViewModel(
             allItems = all
             val shown = when (filter) {
                 FilterMode.ALL -> all
-                FilterMode.UNWATCHED -> all.filter { !it.watched }
-                FilterMode.WATCHED -> all.filter { it.watched }
+                FilterMode.UNPLAYED -> all.filter { !it.watched }
+                FilterMode.PLAYED -> all.filter { it.watched }
                 FilterMode.FAVORITES -> all
             }
             // Unfiltered lists report the server's total so the count covers pages not yet loaded.
@@ -288,7 +294,7 @@ class CatalogViewModel(
      */
     suspend fun refreshItem(itemId: String): Boolean {
         when (source) {
-            is FocusTarget.Jellyfin -> {
+            is LibrarySource -> {
                 val repo = jellyfinRepository ?: return false
                 val item = repo.getItem(itemId)
                 if (item != null) {
@@ -299,14 +305,14 @@ class CatalogViewModel(
                 // source or repository cannot refresh.
                 return true
             }
-            is FocusTarget.Stremio -> {
+            is StremioCatalog -> {
                 val repo = stremioRepository ?: return false
-                val entries = repo.fetchDebridProgress(itemId)?.items
+                val entries = repo.fetchProgressList(itemId)?.items
                 if (entries != null) {
-                    val dto = entries.firstOrNull { it.id == itemId }
-                    val watched = dto != null && dto.completed
-                    val position = dto?.position
-                    val duration = dto?.duration
+                    val dto = entries.firstOrNull { it.contentId == itemId }
+                    val watched = dto != null && dto.played
+                    val position = dto?.positionMs
+                    val duration = dto?.durationMs
                     // Progress is shown only for unwatched items with a positive duration.
                     // Position 1800 and duration 3600 give 0.5.
                     val progress = if (!watched && position != null && duration != null && duration > 0L) {
@@ -318,7 +324,7 @@ class CatalogViewModel(
                 }
                 return true
             }
-            is FocusTarget.Nook -> return false
+            is PelverelCatalogItem -> return false
         }
     }
 
@@ -352,14 +358,14 @@ class CatalogViewModel(
     ): List<LibraryItem> {
         val filtered = when (filterMode) {
             FilterMode.ALL -> items
-            FilterMode.UNWATCHED -> items.filter { !it.watched }
-            FilterMode.WATCHED -> items.filter { it.watched }
+            FilterMode.UNPLAYED -> items.filter { !it.watched }
+            FilterMode.PLAYED -> items.filter { it.watched }
             FilterMode.FAVORITES -> items
         }
         return when (sortOption) {
             SortOption.NAME -> filtered.sortedBy { it.sortName.uppercase() }
             // Keeps fetch order.
-            SortOption.DATE_ADDED -> filtered.toList()
+            SortOption.NEWEST -> filtered.toList()
             // Items without a year sort first.
             SortOption.YEAR -> filtered.sortedBy { it.year }
             SortOption.RATING -> filtered.sortedBy { it.rating }
@@ -410,9 +416,9 @@ class CatalogViewModel(
         val year = preview.releaseInfo?.take(4)?.toIntOrNull()
         val rating = preview.imdbRating?.toDoubleOrNull()
         val dto = progressById[preview.id]
-        val watched = dto != null && dto.completed
-        val position = dto?.position
-        val duration = dto?.duration
+        val watched = dto != null && dto.played
+        val position = dto?.positionMs
+        val duration = dto?.durationMs
         val progress = if (watched || position == null || duration == null || duration <= 0L) {
             null
         } else {
@@ -439,7 +445,7 @@ class CatalogViewModel(
         val mediaType = dto.type
         // Types from Jellyfin are capitalized, so "movie" becomes "Movie"; types from other
         // sources are kept as sent.
-        val typeLabel = if (dto.source == "jellyfin") {
+        val typeLabel = if (dto.backend == "jellyfin") {
             when (mediaType) {
                 "movie" -> "Movie"
                 "series" -> "Series"
@@ -449,7 +455,7 @@ class CatalogViewModel(
         } else {
             mediaType
         }
-        val progressValue = dto.progress
+        val progressValue = dto.progressFraction
         val progress = if (progressValue != null) {
             // Zero progress and watched items get no progress value.
             progressValue.toFloat().takeIf { it > 0f && dto.watchState != "watched" }
@@ -469,7 +475,7 @@ class CatalogViewModel(
             progress,
             dto.posterUrl,
             null,
-            if (mediaType == "series") dto.remainingEpisodes else null
+            if (mediaType == "series") dto.unwatchedEpisodes else null
         )
     }
 

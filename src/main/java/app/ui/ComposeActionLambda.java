@@ -28,7 +28,7 @@ import j0.z0_2;
 import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
-import snapshots.MetaCache;
+import t0.u_2;
 import app.ui3.ComposeScreens;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ComposeActionLambda implements Function2 {
         this.third = third;
     }
 
-    public ComposeActionLambda(int mode, int mode2, Object second, Object obj, Action action) {
+    public ComposeActionLambda(int mode, int mode2, Object second, Object obj, Function0 action) {
         this.mode = mode2;
         this.second = second;
         this.first = obj;
@@ -80,7 +80,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always mode 11. Here first holds the NavController and second the container, while most
      * other modes keep their main object in second.
      */
-    public ComposeActionLambda(d0_2 navController, AppContainer appContainer, Action action, int mode) {
+    public ComposeActionLambda(d0_2 navController, AppContainer appContainer, Function0 action, int mode) {
         this.mode = 11;
         this.first = navController;
         this.second = appContainer;
@@ -93,7 +93,7 @@ public final class ComposeActionLambda implements Function2 {
             case 0:
                 AppContainer container = (AppContainer) this.second;
                 CatalogueTarget target = (CatalogueTarget) this.first;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 CatalogueScreens.CatalogueContent(container, target, action, composer, d_2.groupKey(385));
@@ -194,7 +194,7 @@ public final class ComposeActionLambda implements Function2 {
             case 8:
                 VodMovieUiData movieData = (VodMovieUiData) this.second;
                 String serverBaseUrl = (String) this.first;
-                Action action2 = (Action) this.third;
+                Function0 action2 = (Function0) this.third;
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
                 MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, d_2.groupKey(1));
@@ -210,7 +210,7 @@ public final class ComposeActionLambda implements Function2 {
             case 10:
                 VodSeriesUiData seriesData = (VodSeriesUiData) this.second;
                 String serverBaseUrl2 = (String) this.first;
-                Action action3 = (Action) this.third;
+                Function0 action3 = (Function0) this.third;
                 q_2 composer7 = (q_2) obj;
                 ((Number) obj2).intValue();
                 ComposeScreens.SeriesDetailContent(seriesData, serverBaseUrl2, action3, composer7, d_2.groupKey(1));
@@ -218,37 +218,37 @@ public final class ComposeActionLambda implements Function2 {
             case 11:
                 d0_2 screen = (d0_2) this.first;
                 AppContainer container2 = (AppContainer) this.second;
-                Action action4 = (Action) this.third;
+                Function0 action4 = (Function0) this.third;
                 q_2 composer8 = (q_2) obj;
                 ((Number) obj2).intValue();
                 SlideTransitionUtils.NavigationContent(screen, container2, action4, composer8, d_2.groupKey(385));
                 return Unit.INSTANCE;
             case 12:
                 AppContainer container3 = (AppContainer) this.second;
-                Action action5 = (Action) this.third;
-                Action action6 = (Action) this.first;
+                Function0 action5 = (Function0) this.third;
+                Function0 action6 = (Function0) this.first;
                 q_2 composer9 = (q_2) obj;
                 ((Number) obj2).intValue();
                 HomeComposables.HomeScreen(container3, action5, action6, composer9, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 13:
                 LoginViewModel viewModel = (LoginViewModel) this.second;
-                Action onRetry = (Action) this.third;
-                Action ticks = (Action) this.first;
+                Function0 onRetry = (Function0) this.third;
+                Function0 ticks = (Function0) this.first;
                 q_2 composer10 = (q_2) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.LoginContent(viewModel, onRetry, ticks, composer10, d_2.groupKey(9));
                 return Unit.INSTANCE;
             case 14:
                 RadioCategory category = (RadioCategory) this.second;
-                Action onSelect2 = (Action) this.third;
+                Function0 onSelect2 = (Function0) this.third;
                 v0.o_2 modifier = (v0.o_2) this.first;
-                Composer composer11 = (Composer) obj;
+                j0.q_2 composer11 = (j0.q_2) obj;
                 ((Number) obj2).intValue();
                 RadioScreensKt.renderCategory(category, onSelect2, modifier, composer11, d_2.groupKey(1));
                 return Unit.INSTANCE;
             case 15:
-                MetaCache metaCache = (MetaCache) this.second;
+                u_2 metaCache = (u_2) this.second;
                 z0_2 options = (z0_2) this.first;
                 z0_2 confirmIndex = (z0_2) this.third;
                 // Both arguments are checked for null before anything is saved.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.pelverel.tv.jellyfin.JellyfinClient;
 
-public final class FocusListLambda extends kotlin.jvm.internal.Lambda implements sb.g {
+public final class FocusListLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.g {
     public final List rows;
     public final CatalogViewModel itemState;
     public final a1.r_2 modifier;
@@ -111,6 +111,6 @@ public final class FocusListLambda extends kotlin.jvm.internal.Lambda implements
             android.support.v4.media.session.b_2.o(item, navigator, action, modifier2, focusCallback, config, composer, 0);
             composer.q(false);
         }
-        return eb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

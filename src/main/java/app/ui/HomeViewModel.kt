@@ -2,9 +2,9 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cache.MetaCache
+import t0.MetaCache
 import app.ui5.DelegateHolder
-import app.data.SessionSource
+import app.ui5.ActivityTracker as SessionSource
 import app.stremio.StremioRepository
 import app.pelverel.coroutines.CatalogFlows
 import app.pelverel.coroutines.WwListFlows
@@ -20,21 +20,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
+import app.ui.ConfigMetaFetcher as ItemSource
+import app.ui.SessionProbeRunner as CatalogOptions
 
 /**
  * Every non-null event source given here triggers a forced refresh for as long as viewModelScope
  * lives.
  */
 class HomeViewModel(
-    private val apiService: DelegateHolder,
+    val apiService: DelegateHolder,
     private val homeRows: androidx.leanback.widget.a_2?,
-    private val preferences: StremioRepository,
-    private val mediaKind: MediaType,
-    private val refresher: JellyfinConfigLoader?,
-    private val movieSource: ItemSource,
-    private val tvSource: ItemSource,
-    private val homeVideoSource: ItemSource,
-    private val mixedSource: ItemSource,
+    val preferences: StremioRepository,
+    val mediaKind: MediaType,
+    val refresher: JellyfinConfigLoader?,
+    val movieSource: ItemSource,
+    val tvSource: ItemSource,
+    val homeVideoSource: ItemSource,
+    val mixedSource: ItemSource,
     private val storage: CatalogOptions,
     events: WwListFlows?,
     dispatcher: CatalogFlows?,
@@ -45,26 +47,26 @@ class HomeViewModel(
     /**
      * Without a dispatcher, events is a fresh flow that nothing in this class emits to.
      */
-    private val eventChannel: SharedFlow<Any> = dispatcher?.events ?: MutableSharedFlow()
+    private val eventChannel: SharedFlow<Any> = dispatcher?.shared ?: MutableSharedFlow()
 
-    private val loadState = MutableStateFlow<Any>(HomeLoading)
+    val loadState = MutableStateFlow<Any>(HomeLoading)
     val loadStateFlow: StateFlow<Any> = loadState.asStateFlow()
 
-    private val pendingRequests: MutableMap<String, Job> = LinkedHashMap()
+    @JvmField val pendingRequests: MutableMap<String, Job> = LinkedHashMap()
 
-    private val itemRowCache: MetaCache = MetaCache()
-    private val metaRowCache: MetaCache = MetaCache()
+    val itemRowCache: MetaCache = MetaCache()
+    val metaRowCache: MetaCache = MetaCache()
 
     // Loads that are in progress or done, shared by key between callers.
     private val computedFlows = ConcurrentHashMap<String, Deferred<Any?>>()
 
-    private val selectedItemId = MutableStateFlow<String?>(null)
+    val selectedItemId = MutableStateFlow<String?>(null)
     val selectedItemIdFlow: StateFlow<String?> = selectedItemId.asStateFlow()
-    private val selectedRowKey = MutableStateFlow<String?>(null)
+    val selectedRowKey = MutableStateFlow<String?>(null)
     val selectedRowKeyFlow: StateFlow<String?> = selectedRowKey.asStateFlow()
-    private val pageCount = MutableStateFlow(0)
+    val pageCount = MutableStateFlow(0)
     val pageCountFlow: StateFlow<Int> = pageCount.asStateFlow()
-    private val retryCount = MutableStateFlow(0)
+    val retryCount = MutableStateFlow(0)
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
 
     var cooldownMillis: Long = 0L
@@ -78,7 +80,7 @@ class HomeViewModel(
     private val hiddenItems = MutableStateFlow<Set<CwHiddenKey>>(emptySet())
     val hiddenItemsFlow: StateFlow<Set<CwHiddenKey>> = hiddenItems.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
     private val _continueWatchingItems = MutableStateFlow<List<CwItemDto>>(emptyList())
     val continueWatchingItems: StateFlow<List<CwItemDto>> = _continueWatchingItems.asStateFlow()
     private val _nextUpItems = MutableStateFlow<List<CwItemDto>>(emptyList())
@@ -104,16 +106,16 @@ class HomeViewModel(
             viewModelScope.launch { homeRows.collect { refreshIfStale(force = true, background = false) } }
         }
         if (events != null) {
-            viewModelScope.launch { events.collect { refreshIfStale(force = true, background = false) } }
+            viewModelScope.launch { events.shared.collect { refreshIfStale(force = true, background = false) } }
         }
         if (coroutineScopeProvider != null) {
-            viewModelScope.launch { coroutineScopeProvider.collect { refreshIfStale(force = true, background = false) } }
+            viewModelScope.launch { coroutineScopeProvider.events.collect { refreshIfStale(force = true, background = false) } }
         }
         if (useServerProxy != null) {
             viewModelScope.launch { useServerProxy.collect { refreshIfStale(force = true, background = false) } }
         }
         if (metaClient != null) {
-            viewModelScope.launch { metaClient.events?.collect { refreshIfStale(force = true, background = false) } }
+            viewModelScope.launch { metaClient.shared.collect { refreshIfStale(force = true, background = false) } }
         }
     }
 
@@ -201,20 +203,20 @@ class HomeViewModel(
             val isEpisode = type == "Episode"
             // Any type other than these is dropped.
             val keep = when (kind) {
-                MediaType.MOVIES -> type == "Movie"
-                MediaType.SERIES -> isEpisode || type == "Series"
+                MediaType.Movies -> type == "Movie"
+                MediaType.Series -> isEpisode || type == "Series"
             }
             if (!keep) continue
             // Duplicates keep their first entry, so an item in both lists keeps its resume entry.
             if (!seen.add(raw.id)) continue
             val position = raw.userData?.playbackPositionTicks ?: 0L
             val poster = raw.imageTags?.get("Primary")
-            val posterUrl = apiService.client.imageUrl(raw.id, poster, "Primary", null)
+            val posterUrl = apiService.client.getImageUrl(raw.id, poster, "Primary", null)
             // playedPercentage 75 becomes 0.75. A position of 36 000 000 000 ticks becomes 3 600
-            // 000 ms, and a position of zero gives null. A missing serverId becomes "jellyfin".
+            // 000 ms, and a position of zero gives null. A missing backend becomes "jellyfin".
             picked.add(
                 CwItemDto(
-                    raw.serverId ?: "jellyfin",
+                    raw.backend ?: "jellyfin",
                     raw.id,
                     if (isEpisode) "episode" else "movie",
                     raw.seriesName?.takeIf { isEpisode } ?: raw.name,
@@ -238,7 +240,7 @@ class HomeViewModel(
         /**
          * This cache is shared by every instance.
          */
-        val sharedRowCache = MetaCache()
+        @JvmField val sharedRowCache = MetaCache()
         val libraryCollectionTypes: Set<String> = setOf("movies", "tvshows", "homevideos", "mixed")
     }
 }

@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelKt;
 import app.progress.WatchProgressSync;
 import app.settings2.SettingsScreenKt;
-import collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +15,7 @@ import j0.z0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import focus.FocusTarget;
 
 /**
  * Four key or callback handlers in one class, selected by $id; the three Object fields are cast
@@ -85,7 +85,7 @@ public final class KeyActionHandler2 implements Function1 {
                                 selectedRow.setValue(((RowEntry) rows.get(current - 1)).id);
                                 handled = true;
                             }
-                        } else if (m1.a_2.a(key, m1.a_2.e) && current < CollectionsKt.getLastIndex(rows)) {
+                        } else if (m1.a_2.a(key, m1.a_2.e) && current < kotlin.collections.CollectionsKt.getLastIndex(rows)) {
                             navigating.setValue(Boolean.TRUE);
                             selectedRow.setValue(((RowEntry) rows.get(current + 1)).id);
                             handled = true;

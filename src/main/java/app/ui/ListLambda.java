@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Map;
+import i2.ItemHandler;
 
 /**
  * One-argument callback covering five unrelated kinds. Field names do not describe contents: each
@@ -65,7 +66,7 @@ public final class ListLambda implements sb.c_2 {
     @Override
     public final Object a(Object obj) {
         int paddingBottom = this.kind;
-        eb.z_2 unit = eb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.stateB;
         Object obj3 = this.stateA;
         Object closeList = this.stateC;
@@ -121,7 +122,7 @@ public final class ListLambda implements sb.c_2 {
                 client.holder = new app.ui5.DelegateHolder(itemId);
                 client.client = itemId;
                 CatalogFetchLambda credentials = new CatalogFetchLambda(userId, repository, null);
-                CatalogOptions configSource = new CatalogOptions(userId, repository, null, 2);
+                SessionProbeRunner configSource = new SessionProbeRunner(userId, repository, null, 2);
                 CatalogViewModel labeledCategory2 = new CatalogViewModel(labeledCategory, client, onLongClick, owner2, credentials, message, configSource);
                 return labeledCategory2;
             case 3:

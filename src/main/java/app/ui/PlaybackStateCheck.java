@@ -1,6 +1,5 @@
 package app.ui;
 
-import collections.EmptyItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import j0.z0_2;
@@ -9,7 +8,7 @@ import j0.z0_2;
  * Both modes read and write the same five states. In mode 0 they hold list, filter and count
  * values, and in the other mode they hold Booleans.
  */
-public final class PlaybackStateCheck implements Action {
+public final class PlaybackStateCheck implements Function0 {
 
     public final z0_2 playState;
     public final z0_2 filterState;
@@ -33,7 +32,7 @@ public final class PlaybackStateCheck implements Action {
             case 0:
                 // The list is emptied and the three selections are cleared before the retry count
                 // goes up, so whatever watches the count starts from empty state.
-                this.playState.setValue(EmptyItems.INSTANCE);
+                this.playState.setValue(fb.u_2.k);
                 this.filterState.setValue(null);
                 this.searchState.setValue(null);
                 this.sortState.setValue(null);

@@ -20,9 +20,9 @@ public final class PlaybackToggleKeyHandler implements Function1 {
     public final z0_2 job;
     public final jc.c_2 scope;
     public final z0_2 pending;
-    public final Action onStop;
+    public final Function0 onStop;
 
-    public PlaybackToggleKeyHandler(z0_2 active, z0_2 job, jc.c_2 scope, z0_2 pending, Action onStop) {
+    public PlaybackToggleKeyHandler(z0_2 active, z0_2 job, jc.c_2 scope, z0_2 pending, Function0 onStop) {
         this.active = active;
         this.job = job;
         this.scope = scope;

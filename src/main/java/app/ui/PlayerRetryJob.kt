@@ -3,7 +3,7 @@ package app.ui
 import j0.z0_2 as MutableState
 import j0.k2_2 as State
 import a1.r_2 as FocusRequester
-import app.cache.MetaCache
+import t0.MetaCache
 import app.settings.ConfigSource
 import app.core.App
 import app.model.ActiveItem
@@ -19,13 +19,13 @@ class PlayerRetryJob(
     val label: MetaCache,
     val count: Int,
     val position: Int,
-    val timer: sb.f_2<*, *, *, *>,
+    val timer: sb.f_2,
     val session: ServerClient,
     val config: ConfigSource,
     val scope: MetaCache,
-    val source: sb.f_2<*, *, *, *>,
+    val source: sb.f_2,
     val handler: JellyfinClient,
-    val loader: sb.c_2<*, *>,
+    val loader: sb.c_2,
     val callback: App,
     val repository: Function2<*, *, *>,
 )

@@ -21,11 +21,11 @@ import app.pelverel.coroutines.TaskSuspendLambda;
 import app.ui6.AppContainer;
 import app.util.PlaybackSupport;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.r_2;
 import androidx.lifecycle.w_2;
-import androidx.lifecycle.LifecycleSuspendLambda;
+import androidx.lifecycle.q_2;
 import androidx.lifecycle.ViewModelKt;
-import cache.PlaylistCache;
+import storage.PlaylistCache;
 import app.batch.CollectionUtils;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
@@ -36,7 +36,7 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.stremio.StremioStream;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 import r0.a_2;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
@@ -57,8 +57,7 @@ import j0.e1_2;
 import j0.z0_2;
 import scheduling.DispatcherHolder;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import tc.p_2;
-import snapshots.MetaCache;
+import t0.u_2;
 import tasks.PendingRunnable;
 import ui.guide.GuideFragment;
 import units.FloatValue;
@@ -95,7 +94,7 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                MetaCache cache = (MetaCache) this.second;
+                u_2 cache = (u_2) this.second;
                 // If there is no row at the index, no cache key or no cached row, the result is
                 // "-".
                 CatalogRowRef rowRef = (CatalogRowRef) CollectionUtils.getOrNull((Integer) arg, list);
@@ -249,14 +248,14 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 RadioViewModel radioViewModel2 = (RadioViewModel) this.first;
-                Action onDone = (Action) this.second;
+                Function0 onDone = (Function0) this.second;
                 RadioFavorite favorite = (RadioFavorite) arg;
                 Intrinsics.checkNotNullParameter(favorite, "fav");
                 String streamUrl;
                 // A missing stream URL becomes an empty string, because RadioStation is built with
                 // a non-null one.
-                RadioStation station = new RadioStation(favorite.id, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
-                        favorite.logo, favorite.country);
+                RadioStation station = new RadioStation(favorite.stationUuid, favorite.name, (streamUrl = favorite.streamUrl) == null ? "" : streamUrl,
+                        favorite.faviconUrl, favorite.codec);
                 // Playback starts right away; the launched task runs afterwards in the view model
                 // scope.
                 radioViewModel2.player.play(station);
@@ -274,7 +273,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.first;
-                Action onDone2 = (Action) this.second;
+                Function0 onDone2 = (Function0) this.second;
                 Channel channel2 = (Channel) arg;
                 Intrinsics.checkNotNullParameter(channel2, "channel");
                 // The channel joins recents synchronously, before the launched task and the
@@ -323,25 +322,25 @@ public final class SwitchLambda implements Function1 {
                     p_2 lifecycle = lifecycleOwner.f();
                     Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     AtomicReference scopeRef = (AtomicReference) lifecycle.internalScopeRef;
-                    LifecycleCoroutineScopeImpl scope;
+                    r_2 scope;
                     // Reuse the lifecycle's scope, creating and registering it once if absent.
                     outer:
                     while (true) {
-                        scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                        scope = (r_2) scopeRef.get();
                         if (scope != null) {
                             break;
                         }
                         Job job = CoroutineBuilders.supervisorJob();
                         DefaultScheduler defaultScheduler = CoroutineDispatchers.DEFAULT;
                         CoroutineContext context = HomeUi.withDispatcher(job, DispatcherHolder.main.immediate);
-                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+                        scope = new r_2(lifecycle, context);
                         do {
                             // Only the thread that installs the scope launches its lifecycle job.
                             // A losing thread re-reads in the outer loop and uses the winner's
                             // scope.
                             if (scopeRef.compareAndSet(null, scope)) {
                                 DefaultScheduler defaultScheduler2 = CoroutineDispatchers.DEFAULT;
-                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new LifecycleSuspendLambda(scope, null, 0), 2);
+                                CoroutineBuilders.launch(scope, DispatcherHolder.main.immediate, new q_2(scope, null, 0), 2);
                                 break outer;
                             }
                         } while (scopeRef.get() == null);
@@ -364,7 +363,7 @@ public final class SwitchLambda implements Function1 {
                 PlaylistCache playlistCache = (PlaylistCache) this.first;
                 Playlist playlist = (Playlist) this.second;
                 OutputStream stream = (OutputStream) arg;
-                PlaybackSupport.encodeToStream((p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
+                PlaybackSupport.encodeToStream((tc.p_2) playlistCache.json, Playlist.Companion.serializer(), playlist, stream);
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui4.MappingFunction;
 
-import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import app.settings.ChannelListWriter;
 import app.settings.ConfigSource;
@@ -64,33 +64,33 @@ public final class LocalConfigSource implements ConfigSource {
     public static final SettingsCompanion Companion = new SettingsCompanion();
     public static final p_2 lazyCodec = JsonFactory.create(new MappingFunction(11));
     public static final KSerializer stringListSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(ByteSerializer.INSTANCE);
+    public static final KSerializer byteListSerializer = BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE);
     public static final p_2 json = JsonFactory.create(new MappingFunction(12));
     public static final p_2 lazyJson = JsonFactory.create(new MappingFunction(13));
     public static final KSerializer accountSlotListSerializer = BuiltinSerializersKt.ListSerializer(AccountSlot.Companion.serializer());
     public volatile String cachedValue;
     public final y6.e_2 preferences;
     public final String baseUrl;
-    public final hc.h_2 serverUrl;
-    public final hc.h_2 deviceToken;
+    public final hc.h_2<String> serverUrl;
+    public final hc.h_2<String> deviceToken;
     public final ConfigTransform serverUrlFlow;
-    public final hc.h_2 deviceName;
+    public final hc.h_2<String> deviceName;
     public final hc.h_2 accounts;
     public final hc.h_2 deviceId;
-    public final hc.h_2 lastChannelId;
-    public final hc.h_2 uiScale;
+    public final hc.h_2<String> lastChannelId;
+    public final hc.h_2<Float> uiScale;
     public final hc.h_2 introSeen;
-    public final hc.h_2 clockOverlay;
-    public final hc.h_2 reverseChannelSwitching;
-    public final hc.h_2 stillWatchingThreshold;
-    public final hc.h_2 autoSkipIntro;
-    public final hc.h_2 favoriteChannelIds;
-    public final hc.h_2 clockHiddenChannelNumbers;
-    public final hc.h_2 seldaVikNoticePending;
+    public final hc.h_2<Boolean> clockOverlay;
+    public final hc.h_2<Boolean> reverseChannelSwitching;
+    public final hc.h_2<Integer> stillWatchingThreshold;
+    public final hc.h_2<Boolean> autoSkipIntro;
+    public final hc.h_2<List<String>> favoriteChannelIds;
+    public final hc.h_2<List<Byte>> clockHiddenChannelNumbers;
+    public final hc.h_2<Boolean> seldaVikNoticePending;
     public final hc.h_2 passcodeStatePending;
-    public final hc.h_2 preferredLandingTab;
+    public final hc.h_2<String> preferredLandingTab;
     public final hc.h_2 lastSyncedLandingTab;
-    public final hc.h_2 jellyfinConfig;
+    public final hc.h_2<JellyfinConfig> jellyfinConfig;
     public final hc.h_2 playbackJellyfinBaseProgressMs;
     public final hc.h_2 playbackStremioBaseProgressMs;
     public final hc.h_2 playbackPresenceHeartbeatMs;
@@ -160,9 +160,9 @@ public final class LocalConfigSource implements ConfigSource {
      * independent flows. The reader maps each change to the setting's value before the result is
      * shared.
      */
-    public final hc.h_2 settingFlow(String key, Action reader) {
+    public final hc.h_2 settingFlow(String key, Function0 reader) {
         hc.c_2 internalChannel = new hc.c_2(new SuspendTask(this, key, null, 22), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-        BackgroundTaskLambda lambda = new BackgroundTaskLambda(2, null);
+        BackgroundTaskLambda lambda = new BackgroundTaskLambda();
         return ConfigReader.share(
                 ConfigReader.flowOn(
                         new ConfigTransform(new ConfigTransform(lambda, 0, internalChannel), 3, reader),
@@ -264,5 +264,15 @@ public final class LocalConfigSource implements ConfigSource {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Drops the deferred PIN-state report (passcodeStatePending) once the server has taken it. */
+    public final void clearPasscodeStatePending() {
+        preferences.edit().remove("passcode_state_pending").apply();
+    }
+
+    /** Marks the admin PIN-reset notice as to be shown (seldaVikNoticePending). */
+    public final void markResetNotice() {
+        preferences.edit().putBoolean("passcode_reset_notice_pending", true).apply();
     }
 }
