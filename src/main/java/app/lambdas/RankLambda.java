@@ -18,14 +18,14 @@ import app.tv.ui.ComposeUtils;
  */
 public final class RankLambda extends kotlin.jvm.internal.Lambda<Object> implements sb.c_2 {
     public final Map zIndices;
-    public final ConnectingState connectingState;
+    public final p6.i_2 connectingState;
     public final sb.c_2 enterTransition;
     public final sb.c_2 exitTransition;
     public final sb.c_2 sizeTransform;
     public final k2_2 visibleEntries;
     public final z0_2 backInProgress;
 
-    public RankLambda(Map map, ConnectingState connectingState, sb.c_2 enterTransition, sb.c_2 exitTransition, sb.c_2 sizeTransform, k2_2 visibleEntries, z0_2 backInProgress) {
+    public RankLambda(Map map, p6.i_2 connectingState, sb.c_2 enterTransition, sb.c_2 exitTransition, sb.c_2 sizeTransform, k2_2 visibleEntries, z0_2 backInProgress) {
         super(1);
         this.zIndices = map;
         this.connectingState = connectingState;

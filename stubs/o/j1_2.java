@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.core.Transition under its shortened name: d is the
+// target state; a change of target jumps there at once, and f() is the segment from the state it
+// left to the target (what transition specs read as initial and target state).
+package o;
+
+import j0.g1_2;
+import j0.t0_2;
+
+public final class j1_2 {
+    public final g1_2 d;
+    private f1_2 segment;
+
+    public j1_2(Object initialState) {
+        this.d = j0.d_2.O(initialState, t0_2.p);
+        this.segment = new f1_2(initialState, initialState);
+    }
+
+    public f1_2 f() {
+        return segment;
+    }
+
+    void animateTo(Object targetState) {
+        if (!tb.Intrinsics.a(d.getValue(), targetState)) {
+            segment = new f1_2(d.getValue(), targetState);
+            d.setValue(targetState);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the shortened class of androidx.compose.animation.core's TransitionKt: c is
+// updateTransition(targetState, label), the remembered transition moved to the target at once.
+package o;
+
+import j0.q_2;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static j1_2 c(Object targetState, String label, q_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = new j1_2(targetState);
+            composer.g0(remembered);
+        }
+        j1_2 transition = (j1_2) remembered;
+        transition.animateTo(targetState);
+        return transition;
+    }
+}
