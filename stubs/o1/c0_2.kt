@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.input.pointer's PointerEventHandlerCoroutine (the
+// AwaitPointerEventScope a pointerInput block runs in) under its shortened name: a(pass) awaits
+// the next event, m is the continuation waiting for it. No pointer events come (a TV app takes
+// keys), so it waits until resumed from outside (a timeout) or cancelled.
+package o1
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class c0_2(override val size: Long, override val extendedTouchPadding: Long) : AwaitPointerEventScope {
+    @JvmField var m: ec.l_2? = null
+
+    suspend fun a(pass: j_2): Any = awaitPointerEvent(pass)
+
+    override suspend fun awaitPointerEvent(pass: j_2): i_2 = suspendCoroutineUninterceptedOrReturn { continuation ->
+        val awaiter = ec.l_2(1, continuation.intercepted())
+        awaiter.u()
+        m = awaiter
+        awaiter.t()
+    }
+}
