@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (packed long: x bits high, y bits low) under
-// its shortened name: d x, e y, g minus, c getDistance.
+// its shortened name: d x, e y, g minus, c getDistance; an object of it is the boxed Offset
+// (packed value a).
 package b1;
 
 public final class c_2 {
-    private c_2() {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static long pack(float x, float y) {

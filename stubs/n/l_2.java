@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedContentTransitionScope
-// under its shortened name: the receiver the NavHost hands to each destination's content and to
-// transition specs (the stand-in animates nothing).
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its shortened name: the
+// receiver the NavHost hands to each destination's content (the stand-in animates nothing;
+// transition specs get n.q_2).
 package n;
 
 public interface l_2 {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its shortened name: E0 is
+// awaitPointerEventScope(block, continuation).
+package o1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public interface d0_2 {
+    Object E0(Function2 block, Continuation continuation);
+}
