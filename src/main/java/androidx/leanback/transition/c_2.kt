@@ -35,8 +35,8 @@ import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.tv.R
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.jellyfin.JellyfinUserItemData
-import com.pelverel.tv.server.ServerClient.ItemProgressDto
-import com.pelverel.tv.server.ServerClient.MetaItemDto
+import com.pelverel.tv.server.`ServerClient$ItemProgressDto` as ItemProgressDto
+import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
 import com.pelverel.tv.stremio.StremioCatalogDef
 import com.pelverel.tv.stremio.StremioMetaPreview
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
@@ -446,9 +446,9 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          */
         @JvmStatic
         fun N(dto: MetaItemDto, progress: ItemProgressDto?): JellyfinItem {
-            val apiItemId = dto.c
-            val itemId = dto.e
-            val kind = dto.d
+            val apiItemId = dto.sourceId
+            val itemId = dto.title
+            val kind = dto.type
             // Only exact matches of "episode", "season" and "series" get their own type. A
             // different string with the same hash fails the equality check, and every other kind
             // becomes "Movie".
@@ -464,29 +464,29 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 }
                 else -> "Movie"
             }
-            val seriesName = dto.g
-            val name = dto.f
+            val seriesName = dto.overview
+            val name = dto.year
             // Scales by 10,000 ticks per millisecond, the same factor used for positionMs below.
             // For example, 1,500 becomes 15,000,000.
-            val positionTicks = dto.j?.let { it.toLong() * 10_000L }
-            val seriesId = dto.o
-            val indexNumber = dto.n
-            val parentIndexNumber = dto.m
-            val chapters = dto.B
+            val positionTicks = dto.durationMs?.let { it.toLong() * 10_000L }
+            val seriesId = dto.episodeNumber
+            val indexNumber = dto.seasonNumber
+            val parentIndexNumber = dto.parentTitle
+            val chapters = dto.skipSegments
             // runtimeTicks is kept only for episodes. For every other kind it is null even when
-            // dto.l is set.
-            val runtimeTicks = dto.l?.let {
+            // dto.parentId is set.
+            val runtimeTicks = dto.parentId?.let {
                 m_2.K0(it, ':', it)
             }?.takeIf { kind == "episode" }
-            val imageUrl = dto.h
-            val posterUrl = dto.i
+            val imageUrl = dto.posterUrl
+            val posterUrl = dto.backdropUrl
             val userData = progress?.let {
-                val durationMs = it.b
-                val positionMs = it.a
+                val durationMs = it.durationMs
+                val positionMs = it.positionMs
                 // A missing position counts as 0 ticks rather than leaving userData without a
                 // position.
                 val userDataPositionTicks = (positionMs ?: 0L) * 10_000
-                val userDataPlayed = it.c
+                val userDataPlayed = it.played
                 // The percentage needs both values and a positive duration, which avoids division
                 // by zero. For example, 30,000 of 120,000 gives 25.0.
                 val userDataPlayedPercentage = if (positionMs != null && durationMs != null && durationMs > 0) {
@@ -495,66 +495,66 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     null
                 }
                 JellyfinUserItemData(
-                    playbackPositionTicks = userDataPositionTicks,
-                    played = userDataPlayed,
-                    playedPercentage = userDataPlayedPercentage,
+                    userDataPositionTicks,
+                    userDataPlayed,
+                    userDataPlayedPercentage, 0,
                 )
             } ?: run {
-                // The fallback builds userData only when dto.p or dto.q is present. Otherwise
+                // The fallback builds userData only when dto.watchState or dto.progressFraction is present. Otherwise
                 // userData is null.
-                val progressFraction = dto.q
-                val watchStatus = dto.p
+                val progressFraction = dto.progressFraction
+                val watchStatus = dto.watchState
                 if (watchStatus != null || progressFraction != null) {
                     JellyfinUserItemData(
-                        playbackPositionTicks = 0L,
-                        played = watchStatus == "watched",
-                        playedPercentage = if (progressFraction != null && progressFraction.toDouble() > 0) {
+                        0L,
+                        watchStatus == "watched",
+                        if (progressFraction != null && progressFraction.toDouble() > 0) {
                             progressFraction.toDouble() * 100
                         } else {
                             null
-                        },
+                        }, 0,
                     )
                 } else {
                     null
                 }
             }
             return JellyfinItem(
-                id = apiItemId,
-                title = itemId,
-                type = jellyfinType,
-                seriesName = seriesName,
-                name = name,
-                positionTicks = positionTicks,
-                imageUrl = imageUrl,
-                posterUrl = posterUrl,
-                userData = userData,
-                seriesId = seriesId,
-                indexNumber = indexNumber,
-                parentIndexNumber = parentIndexNumber,
-                runtimeTicks = runtimeTicks,
-                skipSegments = chapters,
+                apiItemId,
+                itemId,
+                jellyfinType,
+                seriesName,
+                name,
+                positionTicks,
+                imageUrl,
+                posterUrl,
+                userData,
+                seriesId,
+                indexNumber,
+                parentIndexNumber,
+                runtimeTicks,
+                chapters, 0, 0,
             )
         }
 
         /**
-         * Copies playback fields from the request into a PlaybackEvent. subtitleTrackId comes from
+         * Copies playback fields from the request into a PlaybackEvent. title comes from
          * the argument, not from the request.
          */
         @JvmStatic
-        fun O(request: UpsertDebridProgressRequest, event: String, subtitleTrackId: String?): PlaybackEvent {
+        fun O(request: UpsertDebridProgressRequest, event: String, title: String?): PlaybackEvent {
             return PlaybackEvent(
-                eventType = event,
-                timestampMs = request.g,
-                position = request.a,
-                audioTrackIndex = request.b,
-                subtitleTrackId = subtitleTrackId,
-                quality = request.d,
-                bitrateKbps = request.e,
-                bufferedSeconds = request.f,
-                debridId = request.h,
-                debridType = request.i,
-                debridFinalUrlKey = request.j,
-                debridCachedVariantId = request.k,
+                event,
+                request.backend,
+                request.contentId,
+                request.type,
+                title,
+                request.positionMs,
+                request.durationMs,
+                request.seriesImdbId,
+                request.seasonNumber,
+                request.episodeNumber,
+                request.streamUrl,
+                request.streamLabel,
             )
         }
 
