@@ -1253,8 +1253,8 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             changed: Int,
         ) {
             val neverEqual = t0_2.p
-            val catalogName = def.c
-            val catalogId = def.b
+            val catalogName = def.name
+            val catalogId = def.id
             composer.Y(320092897)
             var dirty = changed or (if (composer.g(rowKey)) 4 else 2)
             dirty = dirty or (if (composer.i(def)) 32 else 16)
@@ -1399,7 +1399,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.q(false)
                     composer.W(-894190963)
                     val onSeriesClick: sb.a_2?
-                    if (preview.b == "series") {
+                    if (preview.type == "series") {
                         composer.W(790999655)
                         val seriesInvalid = (clickBits == 2048) or composer.i(preview)
                         var seriesHolder = composer.L()
@@ -1417,8 +1417,8 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                         cardToggles,
                         i7.v_2.q0(preview, source, onClick, onSeriesClick),
                         "stremio",
-                        preview.a,
-                        preview.b,
+                        preview.id,
+                        preview.type,
                     )
                 }
                 composer.q(false)
