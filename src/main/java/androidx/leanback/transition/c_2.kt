@@ -747,7 +747,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 var visibleHolder = composer.L()
                 val empty = j0.l_2.a
                 if (backStackChanged || visibleHolder === empty) {
-                    val entries = r_2()
+                    val entries = r_2<Any?>()
                     visibleHolder = entries
                     val started = ArrayList<Any?>()
                     for (candidate in backStack) {
@@ -761,18 +761,18 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     entries.addAll(started)
                     composer.g0(visibleHolder)
                 }
-                val visibleEntries = visibleHolder as r_2
+                val visibleEntries = visibleHolder as r_2<Any?>
                 val currentBackStack = backStackState.value as List<*>
                 k(visibleEntries, currentBackStack, composer, 0)
                 val transitionState = j0.d_2.y(dialogNavigator.b().f, composer)
                 var transitioningHolder = composer.L()
                 if (transitioningHolder === empty) {
-                    transitioningHolder = r_2()
+                    transitioningHolder = r_2<Any?>()
                     composer.g0(transitioningHolder)
                 }
-                val transitioning = transitioningHolder as r_2
+                val transitioning = transitioningHolder as r_2<Any?>
                 composer.W(1361037007)
-                val iterator = visibleEntries.listIterator() as gb.a_2
+                val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as o6.m_2
                     val destination = entry.l as p6.m_2
