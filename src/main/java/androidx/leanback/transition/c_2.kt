@@ -1,6 +1,6 @@
 package androidx.leanback.transition
 
-import app.background.d1_2
+import app.background.ScopedFunction as d1_2
 import app.background.d2_2
 import app.background.s0_2
 import app.background.w1
@@ -21,9 +21,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.j0_2
 import app.ui.ah
 import app.ui.h3_2
-import app.ui.he
+import app.ui.ParamRenderLambda as he
 import app.ui.l9_2
-import app.ui.o9_2
+import app.ui.ScopedCallback as o9_2
 import app.ui.p1_2
 import app.ui.sg
 import app.ui.vb_2
@@ -61,7 +61,7 @@ import i1.v_2
 import j0.q_2
 import j0.t0_2
 import j0.z0_2
-import app.background2.f1_2
+import app.background2.SelectionHolder as f1_2
 import app.background2.i1_2
 import app.background2.w_2
 import o1.c0_2
@@ -573,7 +573,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          * provides the scaled density, the key dispatcher and the overlay to its content.
          */
         @JvmStatic
-        fun d(container: v9.d_2, composer: q_2, changed: Int) {
+        fun d(container: app.ui6.AppContainer, composer: q_2, changed: Int) {
             val config = container.d
             composer.Y(-1300207824)
             if ((((if (composer.i(container)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
@@ -671,7 +671,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     provided,
                     r0.b_2.c(
                         929922032,
-                        la.b_2(navController, container, blocksNavigation, keyDispatcher, started, settingsState),
+                        app.background2.ScreenContent(navController, container, blocksNavigation, keyDispatcher, started, settingsState),
                         composer,
                     ),
                     composer,
@@ -685,7 +685,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
         }
 
         @JvmStatic
-        fun e(navController: d0_2, container: v9.d_2, onBack: sb.a_2, composer: q_2, changed: Int) {
+        fun e(navController: d0_2, container: app.ui6.AppContainer, onBack: sb.a_2, composer: q_2, changed: Int) {
             composer.Y(-657345217)
             val dirty = (if (composer.i(navController)) 4 else 2) or changed or (if (composer.i(container)) 32 else 16)
             if ((dirty and 0x93) == 146 && composer.C()) {
@@ -712,7 +712,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
         }
 
         @JvmStatic
-        fun f(graph: b0_2, container: v9.d_2, navController: d0_2, route: String, screen: ra.g) {
+        fun f(graph: b0_2, container: app.ui6.AppContainer, navController: d0_2, route: String, screen: ra.g) {
             val content = la.i_2(container, screen, navController, route)
             a.a_2.s(graph, route, null, r0.a_2(2035063486, content, true), 254)
         }
@@ -1583,7 +1583,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = na.b_2(changed, 1, onDismiss)
+                scope.d = app.channels.ActionDispatcher(changed, 1, onDismiss)
             }
         }
 
