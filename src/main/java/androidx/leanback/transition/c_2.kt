@@ -1,6 +1,6 @@
 package androidx.leanback.transition
 
-import app.background.d1_2
+import app.background.ScopedFunction as d1_2
 import app.background.d2_2
 import app.background.s0_2
 import app.background.w1
@@ -21,9 +21,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.j0_2
 import app.ui.ah
 import app.ui.h3_2
-import app.ui.he
+import app.ui.ParamRenderLambda as he
 import app.ui.l9_2
-import app.ui.o9_2
+import app.ui.ScopedCallback as o9_2
 import app.ui.p1_2
 import app.ui.sg
 import app.ui.vb_2
@@ -35,8 +35,8 @@ import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.tv.R
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.jellyfin.JellyfinUserItemData
-import com.pelverel.tv.server.ServerClient.ItemProgressDto
-import com.pelverel.tv.server.ServerClient.MetaItemDto
+import com.pelverel.tv.server.`ServerClient$ItemProgressDto` as ItemProgressDto
+import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
 import com.pelverel.tv.stremio.StremioCatalogDef
 import com.pelverel.tv.stremio.StremioMetaPreview
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
@@ -61,7 +61,7 @@ import i1.v_2
 import j0.q_2
 import j0.t0_2
 import j0.z0_2
-import app.background2.f1_2
+import app.background2.SelectionHolder as f1_2
 import app.background2.i1_2
 import app.background2.w_2
 import o1.c0_2
@@ -446,9 +446,9 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          */
         @JvmStatic
         fun N(dto: MetaItemDto, progress: ItemProgressDto?): JellyfinItem {
-            val apiItemId = dto.c
-            val itemId = dto.e
-            val kind = dto.d
+            val apiItemId = dto.sourceId
+            val itemId = dto.title
+            val kind = dto.type
             // Only exact matches of "episode", "season" and "series" get their own type. A
             // different string with the same hash fails the equality check, and every other kind
             // becomes "Movie".
@@ -464,29 +464,29 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 }
                 else -> "Movie"
             }
-            val seriesName = dto.g
-            val name = dto.f
+            val seriesName = dto.overview
+            val name = dto.year
             // Scales by 10,000 ticks per millisecond, the same factor used for positionMs below.
             // For example, 1,500 becomes 15,000,000.
-            val positionTicks = dto.j?.let { it.toLong() * 10_000L }
-            val seriesId = dto.o
-            val indexNumber = dto.n
-            val parentIndexNumber = dto.m
-            val chapters = dto.B
+            val positionTicks = dto.durationMs?.let { it.toLong() * 10_000L }
+            val seriesId = dto.episodeNumber
+            val indexNumber = dto.seasonNumber
+            val parentIndexNumber = dto.parentTitle
+            val chapters = dto.skipSegments
             // runtimeTicks is kept only for episodes. For every other kind it is null even when
-            // dto.l is set.
-            val runtimeTicks = dto.l?.let {
+            // dto.parentId is set.
+            val runtimeTicks = dto.parentId?.let {
                 m_2.K0(it, ':', it)
             }?.takeIf { kind == "episode" }
-            val imageUrl = dto.h
-            val posterUrl = dto.i
+            val imageUrl = dto.posterUrl
+            val posterUrl = dto.backdropUrl
             val userData = progress?.let {
-                val durationMs = it.b
-                val positionMs = it.a
+                val durationMs = it.durationMs
+                val positionMs = it.positionMs
                 // A missing position counts as 0 ticks rather than leaving userData without a
                 // position.
                 val userDataPositionTicks = (positionMs ?: 0L) * 10_000
-                val userDataPlayed = it.c
+                val userDataPlayed = it.played
                 // The percentage needs both values and a positive duration, which avoids division
                 // by zero. For example, 30,000 of 120,000 gives 25.0.
                 val userDataPlayedPercentage = if (positionMs != null && durationMs != null && durationMs > 0) {
@@ -495,66 +495,66 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     null
                 }
                 JellyfinUserItemData(
-                    playbackPositionTicks = userDataPositionTicks,
-                    played = userDataPlayed,
-                    playedPercentage = userDataPlayedPercentage,
+                    userDataPositionTicks,
+                    userDataPlayed,
+                    userDataPlayedPercentage, 0,
                 )
             } ?: run {
-                // The fallback builds userData only when dto.p or dto.q is present. Otherwise
+                // The fallback builds userData only when dto.watchState or dto.progressFraction is present. Otherwise
                 // userData is null.
-                val progressFraction = dto.q
-                val watchStatus = dto.p
+                val progressFraction = dto.progressFraction
+                val watchStatus = dto.watchState
                 if (watchStatus != null || progressFraction != null) {
                     JellyfinUserItemData(
-                        playbackPositionTicks = 0L,
-                        played = watchStatus == "watched",
-                        playedPercentage = if (progressFraction != null && progressFraction.toDouble() > 0) {
+                        0L,
+                        watchStatus == "watched",
+                        if (progressFraction != null && progressFraction.toDouble() > 0) {
                             progressFraction.toDouble() * 100
                         } else {
                             null
-                        },
+                        }, 0,
                     )
                 } else {
                     null
                 }
             }
             return JellyfinItem(
-                id = apiItemId,
-                title = itemId,
-                type = jellyfinType,
-                seriesName = seriesName,
-                name = name,
-                positionTicks = positionTicks,
-                imageUrl = imageUrl,
-                posterUrl = posterUrl,
-                userData = userData,
-                seriesId = seriesId,
-                indexNumber = indexNumber,
-                parentIndexNumber = parentIndexNumber,
-                runtimeTicks = runtimeTicks,
-                skipSegments = chapters,
+                apiItemId,
+                itemId,
+                jellyfinType,
+                seriesName,
+                name,
+                positionTicks,
+                imageUrl,
+                posterUrl,
+                userData,
+                seriesId,
+                indexNumber,
+                parentIndexNumber,
+                runtimeTicks,
+                chapters, 0, 0,
             )
         }
 
         /**
-         * Copies playback fields from the request into a PlaybackEvent. subtitleTrackId comes from
+         * Copies playback fields from the request into a PlaybackEvent. title comes from
          * the argument, not from the request.
          */
         @JvmStatic
-        fun O(request: UpsertDebridProgressRequest, event: String, subtitleTrackId: String?): PlaybackEvent {
+        fun O(request: UpsertDebridProgressRequest, event: String, title: String?): PlaybackEvent {
             return PlaybackEvent(
-                eventType = event,
-                timestampMs = request.g,
-                position = request.a,
-                audioTrackIndex = request.b,
-                subtitleTrackId = subtitleTrackId,
-                quality = request.d,
-                bitrateKbps = request.e,
-                bufferedSeconds = request.f,
-                debridId = request.h,
-                debridType = request.i,
-                debridFinalUrlKey = request.j,
-                debridCachedVariantId = request.k,
+                event,
+                request.backend,
+                request.contentId,
+                request.type,
+                title,
+                request.positionMs,
+                request.durationMs,
+                request.seriesImdbId,
+                request.seasonNumber,
+                request.episodeNumber,
+                request.streamUrl,
+                request.streamLabel,
             )
         }
 
@@ -573,7 +573,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          * provides the scaled density, the key dispatcher and the overlay to its content.
          */
         @JvmStatic
-        fun d(container: v9.d_2, composer: q_2, changed: Int) {
+        fun d(container: app.ui6.AppContainer, composer: q_2, changed: Int) {
             val config = container.d
             composer.Y(-1300207824)
             if ((((if (composer.i(container)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
@@ -671,7 +671,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     provided,
                     r0.b_2.c(
                         929922032,
-                        la.b_2(navController, container, blocksNavigation, keyDispatcher, started, settingsState),
+                        app.background2.ScreenContent(navController, container, blocksNavigation, keyDispatcher, started, settingsState),
                         composer,
                     ),
                     composer,
@@ -685,7 +685,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
         }
 
         @JvmStatic
-        fun e(navController: d0_2, container: v9.d_2, onBack: sb.a_2, composer: q_2, changed: Int) {
+        fun e(navController: d0_2, container: app.ui6.AppContainer, onBack: sb.a_2, composer: q_2, changed: Int) {
             composer.Y(-657345217)
             val dirty = (if (composer.i(navController)) 4 else 2) or changed or (if (composer.i(container)) 32 else 16)
             if ((dirty and 0x93) == 146 && composer.C()) {
@@ -712,7 +712,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
         }
 
         @JvmStatic
-        fun f(graph: b0_2, container: v9.d_2, navController: d0_2, route: String, screen: ra.g) {
+        fun f(graph: b0_2, container: app.ui6.AppContainer, navController: d0_2, route: String, screen: ra.g) {
             val content = la.i_2(container, screen, navController, route)
             a.a_2.s(graph, route, null, r0.a_2(2035063486, content, true), 254)
         }
@@ -747,7 +747,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 var visibleHolder = composer.L()
                 val empty = j0.l_2.a
                 if (backStackChanged || visibleHolder === empty) {
-                    val entries = r_2()
+                    val entries = r_2<Any?>()
                     visibleHolder = entries
                     val started = ArrayList<Any?>()
                     for (candidate in backStack) {
@@ -761,18 +761,18 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     entries.addAll(started)
                     composer.g0(visibleHolder)
                 }
-                val visibleEntries = visibleHolder as r_2
+                val visibleEntries = visibleHolder as r_2<Any?>
                 val currentBackStack = backStackState.value as List<*>
                 k(visibleEntries, currentBackStack, composer, 0)
                 val transitionState = j0.d_2.y(dialogNavigator.b().f, composer)
                 var transitioningHolder = composer.L()
                 if (transitioningHolder === empty) {
-                    transitioningHolder = r_2()
+                    transitioningHolder = r_2<Any?>()
                     composer.g0(transitioningHolder)
                 }
-                val transitioning = transitioningHolder as r_2
+                val transitioning = transitioningHolder as r_2<Any?>
                 composer.W(1361037007)
-                val iterator = visibleEntries.listIterator() as gb.a_2
+                val iterator = visibleEntries.listIterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as o6.m_2
                     val destination = entry.l as p6.m_2
@@ -1253,8 +1253,8 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             changed: Int,
         ) {
             val neverEqual = t0_2.p
-            val catalogName = def.c
-            val catalogId = def.b
+            val catalogName = def.name
+            val catalogId = def.id
             composer.Y(320092897)
             var dirty = changed or (if (composer.g(rowKey)) 4 else 2)
             dirty = dirty or (if (composer.i(def)) 32 else 16)
@@ -1399,7 +1399,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.q(false)
                     composer.W(-894190963)
                     val onSeriesClick: sb.a_2?
-                    if (preview.b == "series") {
+                    if (preview.type == "series") {
                         composer.W(790999655)
                         val seriesInvalid = (clickBits == 2048) or composer.i(preview)
                         var seriesHolder = composer.L()
@@ -1417,8 +1417,8 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                         cardToggles,
                         i7.v_2.q0(preview, source, onClick, onSeriesClick),
                         "stremio",
-                        preview.a,
-                        preview.b,
+                        preview.id,
+                        preview.type,
                     )
                 }
                 composer.q(false)
@@ -1583,7 +1583,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = na.b_2(changed, 1, onDismiss)
+                scope.d = app.channels.ActionDispatcher(changed, 1, onDismiss)
             }
         }
 
