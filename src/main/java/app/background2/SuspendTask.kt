@@ -17,8 +17,8 @@ import app.api.MeApiCall
 import app.background.AccountStoreJob
 import app.background.FlowForwarder
 import app.channels.ChannelsViewModel
-import app.diagnostics.HeapMonitor
-import app.logging.AppLogger
+import w7.g as HeapMonitor
+import z9.AppLog as AppLogger
 import app.passcode.PasscodeStep
 import app.passcode.PasscodeUiState
 import app.passcode.PasscodeViewModel
@@ -481,9 +481,10 @@ class SuspendTask(
                     val level = if (high) "WARN" else "INFO"
                     val percent = "${(ratio * 100).toInt()}%"
                     AppLogger.log(
+                        16,
                         level,
-                        "Heap " + percent + " \u2014 " + AppUtil.formatBytes(used) + "/" + AppUtil.formatBytes(maxMemory),
-                        AppUtil.tagOf(monitor)
+                        "Heap " + percent + " \u2014 " + AppUtil.formatMegabytes(used) + "/" + AppUtil.formatMegabytes(maxMemory),
+                        AppUtil.memoryReport(monitor)
                     )
                 }
             }
