@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under its shortened name,
+// as the scroll body reads it: b is its scroll scope, d isScrollingState (true while a scroll runs).
+package r;
+
+public class m_2 {
+    public l0_2 b;
+    public j0.z0_2<Boolean> d;
+}
