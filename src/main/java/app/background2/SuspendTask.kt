@@ -27,7 +27,7 @@ import app.radio2.RadioViewModel
 import app.settings.PinHasher
 import app.settings.PrefChangeListener
 import app.settings2.DashboardViewModel
-import app.sync.SyncEngine
+import app.pairing.ServerSessionViewModel as SyncEngine
 import app.util.AppUtil
 import com.pelverel.shared.model.Channel
 import com.pelverel.shared.model.RadioStationsResponse
@@ -287,7 +287,7 @@ class SuspendTask(
 
     private suspend fun invokeEighteen() {
         val engine = firstArg as SyncEngine
-        engine.execute(secondArg as MeApiCall, (thirdArg as Ref.ObjectRef<*>).element as wc.b0_2)
+        engine.handleEvent(secondArg as app.api.SessionEvent, (thirdArg as Ref.ObjectRef<*>).element as wc.SessionJob)
     }
 
     private suspend fun invokeNineteen() {

@@ -52,7 +52,7 @@ class ServerSessionViewModel(
      * @param jobTracker The session the event came from. Events other than a claim are ignored
      * when it is no longer the current session.
      */
-    private suspend fun handleEvent(event: SessionEvent, jobTracker: SessionJob) {
+    internal suspend fun handleEvent(event: SessionEvent, jobTracker: SessionJob) {
         // Claims are saved even from a superseded session; any other event from a session that is
         // no longer current is dropped.
         if (event !is ClaimedDevice && jobTracker !== sessionJob) return
