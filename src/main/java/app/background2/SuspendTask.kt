@@ -333,11 +333,11 @@ class SuspendTask(
             return
         }
         val (baseUrl, token) = credentials
-        val response = vm.serverClient.get(
+        val response = vm.serverClient.requestJson(
             baseUrl,
             token,
             "/api/me/radio/search?q=" + ServerClient.encodePathSegment(query),
-            RadioStationsResponse.serializer()
+            RadioStationsResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<RadioStationsResponse>
         )
         val stations = response?.stations ?: emptyList()
         // A response only lands if the query has not changed since this search started; an older
