@@ -70,14 +70,13 @@ class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             Unit
         }
         19 -> {
-            @Suppress("UNCHECKED_CAST")
             val (channel, epg) = value as Pair<Channel?, EpgIndex?>
-            val epgId = channel?.epgId
+            val epgId = channel?.tvgId
             // The programme is the one airing at the current wall-clock time. It is null without
             // an epgId or an index.
             val programme: Programme? =
-                if (epgId != null && epg != null) epg.programmeAt(epgId, System.currentTimeMillis()) else null
-            Triple(channel?.id, channel?.name, programme?.endTime)
+                if (epgId != null && epg != null) epg.getProgrammeAt(epgId, System.currentTimeMillis()) else null
+            Triple(channel?.id, channel?.name, programme?.stopMs)
         }
         20 -> {
             val builder = value as JsonBuilder
@@ -86,7 +85,6 @@ class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             Unit
         }
         21 -> {
-            @Suppress("UNCHECKED_CAST")
             val (key, entryValue) = value as Map.Entry<String, String>
             // Both sides are encoded, so reserved characters cannot break the key=value pair.
             ServerClient.encodePathSegment(key) + "=" + ServerClient.encodePathSegment(entryValue)
