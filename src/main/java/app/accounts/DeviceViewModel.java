@@ -40,7 +40,7 @@ public final class DeviceViewModel extends ViewModel {
         // argument: fb.u_2.k for slots, null for devices.
         this.slots = hc.p_2.p(configSource.accounts, r0_2.i(this), hc.s0_2.a(2), fb.u_2.k);
         this.devices = hc.p_2.p(configSource.deviceId, r0_2.i(this), hc.s0_2.a(2), null);
-        ec.b0_2.s(r0_2.i(this), null, new BackgroundTaskLambda(this, null, 9), 3);
+        ec.b0_2.s(r0_2.i(this), null, new BackgroundTaskLambda(this, 9), 3);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.ScopedBlock
 import androidx.work.CoroutineWorker
-import catalog.CatalogSync
+import app.accounts.DeviceViewModel as CatalogSync
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.realtime.DeviceConnection
 import com.pelverel.tv.stremio.DebridProgressListResponse
@@ -159,7 +159,7 @@ class BackgroundTaskLambda private constructor(
         9 -> {
             val sync = capturedArg as CatalogSync
             // Suspends until the lists flow emits at least once.
-            val lists = (sync.config as LocalConfigSource).listsFlow.first()
+            val lists = (sync.configSource as LocalConfigSource).listsFlow.first()
             coroutineScope(ListSyncBlock(lists, sync, null, 1))
             Unit
         }
