@@ -128,8 +128,8 @@ class BackgroundTaskLambda private constructor(
             // distinctUntilChanged keeps a repeated host or token from restarting the connection.
             // collectLatest cancels an in-flight connect when a new pair arrives.
             combine(
-                config.hostFlow.distinctUntilChanged(),
-                config.tokenFlow.distinctUntilChanged(),
+                config.serverUrl.distinctUntilChanged(),
+                config.deviceToken.distinctUntilChanged(),
                 CombineTransform(3, null, 1)
             ).collectLatest(ConnectAction(connection, null, 0))
             Unit
