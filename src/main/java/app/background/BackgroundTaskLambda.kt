@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import lazy.LazyState
-import library.ListSyncBlock
+import app.background2.SuspendTask as ListSyncBlock
 import media.loadImage
 import playback.PlaybackStateObserver
 import player.PlayerCollector
@@ -159,7 +159,7 @@ class BackgroundTaskLambda private constructor(
         9 -> {
             val sync = capturedArg as CatalogSync
             // Suspends until the lists flow emits at least once.
-            val lists = (sync.configSource as LocalConfigSource).listsFlow.first()
+            val lists = (sync.configSource as LocalConfigSource).accounts.first()
             coroutineScope(ListSyncBlock(lists, sync, null, 1))
             Unit
         }
