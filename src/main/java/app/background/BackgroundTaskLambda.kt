@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
 import androidx.lifecycle.ScopedBlock
 import androidx.work.CoroutineWorker
-import catalog.CatalogSync
+import app.accounts.DeviceViewModel as CatalogSync
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.realtime.DeviceConnection
 import com.pelverel.tv.stremio.DebridProgressListResponse
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import lazy.LazyState
-import library.ListSyncBlock
+import app.background2.SuspendTask as ListSyncBlock
 import media.loadImage
 import playback.PlaybackStateObserver
 import player.PlayerCollector
@@ -128,8 +128,8 @@ class BackgroundTaskLambda private constructor(
             // distinctUntilChanged keeps a repeated host or token from restarting the connection.
             // collectLatest cancels an in-flight connect when a new pair arrives.
             combine(
-                config.hostFlow.distinctUntilChanged(),
-                config.tokenFlow.distinctUntilChanged(),
+                config.serverUrl.distinctUntilChanged(),
+                config.deviceToken.distinctUntilChanged(),
                 CombineTransform(3, null, 1)
             ).collectLatest(ConnectAction(connection, null, 0))
             Unit
@@ -159,7 +159,7 @@ class BackgroundTaskLambda private constructor(
         9 -> {
             val sync = capturedArg as CatalogSync
             // Suspends until the lists flow emits at least once.
-            val lists = (sync.config as LocalConfigSource).listsFlow.first()
+            val lists = (sync.configSource as LocalConfigSource).accounts.first()
             coroutineScope(ListSyncBlock(lists, sync, null, 1))
             Unit
         }
