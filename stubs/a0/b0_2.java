@@ -2,7 +2,8 @@
 // outline: e / f hashCode steps of data classes ((hash + value.hashCode()) * multiplier for a
 // String / List), j and o string building, g remember { FocusRequester() } once the slot is
 // empty, h remember { CompositionScopedCoroutineScopeCanceller(scope) } once the slot is empty,
-// t the end of three open nodes, x a replaceable group start followed by changed(value).
+// s a colour written into a colour state (ColorScheme's setters), t the end of three open
+// nodes, x a replaceable group start followed by changed(value).
 package a0;
 
 import java.util.List;
@@ -39,6 +40,10 @@ public final class b0_2 {
         j0.y_2 holder = new j0.y_2(scope);
         composer.g0(holder);
         return holder;
+    }
+
+    public static void s(long color, j0.z0_2 state) {
+        state.setValue(new c1.u_2(color));
     }
 
     public static void t(j0.q_2 composer, boolean first, boolean second, boolean third) {

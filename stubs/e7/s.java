@@ -1,27 +1,93 @@
-// Stand-in for androidx.tv.material3.ColorScheme under its shortened name; the getters the code
-// calls (b..g) return the dark scheme's colours: b primary, c onSurface, d primary container,
-// e onBackground, f surface, g surface variant. The renamed forms (ColorTheme, ColorScheme,
-// AppTheme, ThemeColors) read it under the names below, each handing on to one of these.
+// Stand-in for androidx.tv.material3.ColorScheme under its shortened name: plain colour data.
+// The 29 colours are mutable states of a boxed colour (c1.u_2), a..C in the constructor order
+// primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+// onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+// onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+// onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+// onErrorContainer, border, borderVariant, scrim. The getters a..g read: a background, b error,
+// c onSurface, d onSurfaceVariant, e primary, f surface, g surfaceVariant. The no-argument form
+// is the dark scheme. The renamed forms read it under the names below, each handing on to these.
 package e7;
 
 import c1.p_2;
 
 public final class s {
-    public long b() { return p_2.d(0xFFA8C8FFL); }
+    public final j0.z0_2<c1.u_2> a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v,
+            w, x, y, z, A, B, C;
+    /** The content colour (onSurface) as a state of a boxed colour (contentColorState.getValue().value). */
+    public final j0.z0_2<c1.u_2> contentColorState;
 
-    public long c() { return p_2.d(0xFFE4E1E6L); }
+    public s(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
+            long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v,
+            long w, long x, long y, long z, long A, long B, long C) {
+        this.a = state(a);
+        this.b = state(b);
+        this.c = state(c);
+        this.d = state(d);
+        this.e = state(e);
+        this.f = state(f);
+        this.g = state(g);
+        this.h = state(h);
+        this.i = state(i);
+        this.j = state(j);
+        this.k = state(k);
+        this.l = state(l);
+        this.m = state(m);
+        this.n = state(n);
+        this.o = state(o);
+        this.p = state(p);
+        this.q = state(q);
+        this.r = state(r);
+        this.s = state(s);
+        this.t = state(t);
+        this.u = state(u);
+        this.v = state(v);
+        this.w = state(w);
+        this.x = state(x);
+        this.y = state(y);
+        this.z = state(z);
+        this.A = state(A);
+        this.B = state(B);
+        this.C = state(C);
+        this.contentColorState = this.q;
+    }
 
-    public long d() { return p_2.d(0xFF284777L); }
+    public s() {
+        this(p_2.d(0xFFA8C8FFL), p_2.d(0xFF0B305FL), p_2.d(0xFF284777L), p_2.d(0xFFD6E3FFL),
+                p_2.d(0xFF415F91L), p_2.d(0xFFBDC7DCL), p_2.d(0xFF273141L), p_2.d(0xFF3E4759L),
+                p_2.d(0xFFD9E3F8L), p_2.d(0xFFDCBCE1L), p_2.d(0xFF3E2845L), p_2.d(0xFF563E5CL),
+                p_2.d(0xFFF9D8FEL), p_2.d(0xFF1B1B1FL), p_2.d(0xFFE4E1E6L), p_2.d(0xFF1B1B1FL),
+                p_2.d(0xFFE4E1E6L), p_2.d(0xFF46464FL), p_2.d(0xFFC6C5D0L), p_2.d(0xFFA8C8FFL),
+                p_2.d(0xFFE4E1E6L), p_2.d(0xFF303034L), p_2.d(0xFFFFB4ABL), p_2.d(0xFF690005L),
+                p_2.d(0xFF93000AL), p_2.d(0xFFFFDAD6L), p_2.d(0xFF909099L), p_2.d(0xFF46464FL),
+                p_2.d(0xFF000000L));
+    }
 
-    public long e() { return p_2.d(0xFFE4E1E6L); }
+    private static j0.z0_2<c1.u_2> state(long color) {
+        return j0.d_2.mutableStateOf(new c1.u_2(color));
+    }
 
-    public long f() { return p_2.d(0xFF1B1B1FL); }
+    private static long read(j0.z0_2<c1.u_2> state) {
+        return state.getValue().a;
+    }
 
-    public long g() { return p_2.d(0xFF46464FL); }
+    public long a() { return read(n); }
 
-    public long primary() { return b(); }
+    public long b() { return read(w); }
 
-    public long accent() { return b(); }
+    public long c() { return read(q); }
+
+    public long d() { return read(s); }
+
+    public long e() { return read(a); }
+
+    public long f() { return read(p); }
+
+    public long g() { return read(r); }
+
+    public long primary() { return e(); }
+
+    public long accent() { return e(); }
 
     public long onSurface() { return c(); }
 
@@ -33,9 +99,9 @@ public final class s {
 
     public long iconColor() { return c(); }
 
-    public long background() { return f(); }
+    public long background() { return a(); }
 
-    public long backgroundColor() { return f(); }
+    public long backgroundColor() { return a(); }
 
     public long surfaceColor() { return f(); }
 
@@ -43,18 +109,12 @@ public final class s {
 
     public long dimColor() { return g(); }
 
-    public long hintColor() { return g(); }
+    public long hintColor() { return d(); }
 
-    public long cursorColor() { return b(); }
+    public long cursorColor() { return e(); }
 
-    public long error() { return p_2.d(0xFFFFB4ABL); }
+    public long error() { return b(); }
 
-    public long errorColor() { return error(); }
+    public long errorColor() { return b(); }
 
-    /** Colours read as states of a boxed colour: d primary container, u surface. */
-    public final j0.k2_2 d = () -> new c1.u_2(d());
-    public final j0.k2_2 u = () -> new c1.u_2(f());
-
-    /** The content colour as a state of a boxed colour (contentColorState.getValue().value). */
-    public final j0.k2_2 contentColorState = () -> new c1.u_2(c());
 }
