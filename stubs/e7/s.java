@@ -14,8 +14,8 @@ import c1.p_2;
 public final class s {
     public final j0.z0_2<c1.u_2> a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v,
             w, x, y, z, A, B, C;
-    /** The content colour (onSurface) as a state of a boxed colour (contentColorState.getValue().value). */
-    public final j0.z0_2<c1.u_2> contentColorState;
+    /** Primary, onSurface and onSurface again as colour states under the renamed forms' names. */
+    public final j0.z0_2<c1.u_2> accent, textColor, contentColorState;
 
     public s(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
             long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v,
@@ -49,6 +49,8 @@ public final class s {
         this.A = state(A);
         this.B = state(B);
         this.C = state(C);
+        this.accent = this.a;
+        this.textColor = this.q;
         this.contentColorState = this.q;
     }
 
