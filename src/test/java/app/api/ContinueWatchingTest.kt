@@ -1,11 +1,8 @@
 package app.api
 
-import app.ui6.CleartextTrafficInterceptor
 import com.pelverel.tv.server.ServerClient
+import com.pelverel.tv.server.StandInClients
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
-import httputil.Durations
-import java.nio.file.Path
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -16,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import server.StandInServer
-import wc.q_2
-import wc.r_2
 
 /** Saved progress puts a Jellyfin movie into continue watching on the stand-in server; a watched mark takes it out. */
 class ContinueWatchingTest {
@@ -30,12 +25,7 @@ class ContinueWatchingTest {
         @JvmStatic
         fun start() {
             server = StandInServer.start(0)
-            val noneClient = q_2()
-            noneClient.interceptors.add(CleartextTrafficInterceptor())
-            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
-            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
-            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            val http = StandInClients.managementHttp()
             client = ServerClient(http)
             base = server.baseUrl("localhost")
         }

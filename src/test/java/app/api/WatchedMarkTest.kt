@@ -1,10 +1,7 @@
 package app.api
 
-import app.ui6.CleartextTrafficInterceptor
 import com.pelverel.tv.server.ServerClient
-import httputil.Durations
-import java.nio.file.Path
-import java.util.concurrent.TimeUnit
+import com.pelverel.tv.server.StandInClients
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -13,8 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import server.StandInServer
-import wc.q_2
-import wc.r_2
 
 /** Marking a Jellyfin item watched and unwatched through MarkWatchedCall reaches the stand-in server. */
 class WatchedMarkTest {
@@ -27,12 +22,7 @@ class WatchedMarkTest {
         @JvmStatic
         fun start() {
             server = StandInServer.start(0)
-            val noneClient = q_2()
-            noneClient.interceptors.add(CleartextTrafficInterceptor())
-            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
-            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
-            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            val http = StandInClients.managementHttp()
             client = ServerClient(http)
             base = server.baseUrl("localhost")
         }

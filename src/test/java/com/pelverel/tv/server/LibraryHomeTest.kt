@@ -1,10 +1,6 @@
 package com.pelverel.tv.server
 
 import app.api.LoginSucceeded
-import app.ui6.CleartextTrafficInterceptor
-import httputil.Durations
-import java.nio.file.Path
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
@@ -14,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import server.StandInServer
-import wc.q_2
-import wc.r_2
 
 /** The home rows of the service's library, fetched by FetchLibraryHome from the stand-in server. */
 class LibraryHomeTest {
@@ -28,12 +22,7 @@ class LibraryHomeTest {
         @JvmStatic
         fun start() {
             server = StandInServer.start(0)
-            val noneClient = q_2()
-            noneClient.interceptors.add(CleartextTrafficInterceptor())
-            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
-            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
-            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            val http = StandInClients.managementHttp()
             client = ServerClient(http)
             base = server.baseUrl("localhost")
         }

@@ -10,11 +10,7 @@ import app.api.vodItemCall
 import app.api.LoginSucceeded
 import app.api.ResetStatusIdle
 import app.api.ResetStatusPending
-import app.ui6.CleartextTrafficInterceptor
 import com.pelverel.shared.model.RadioFavoriteRequest
-import httputil.Durations
-import java.nio.file.Path
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.AfterClass
@@ -25,8 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import server.StandInServer
-import wc.q_2
-import wc.r_2
 
 /** ServerClient's calls, built on the management client as AppContainer builds it, against the stand-in server. */
 class ServerClientTest {
@@ -39,15 +33,7 @@ class ServerClientTest {
         @JvmStatic
         fun start() {
             server = StandInServer.start(0)
-            val noneClient = q_2()
-            noneClient.interceptors.add(CleartextTrafficInterceptor())
-            noneClient.connectTimeoutMillis = Durations.checkDuration("timeout", 10L, TimeUnit.SECONDS)
-            noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-            noneClient.retryOnConnectionFailure = false
-            noneClient.followRedirects = false
-            // The only addition: trust in the stand-in server's own certificate.
-            val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
-            val http = r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+            val http = StandInClients.managementHttp()
             client = ServerClient(http)
             base = server.baseUrl("localhost")
         }
