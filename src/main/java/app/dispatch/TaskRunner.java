@@ -42,7 +42,7 @@ import app.settings2.SettingsCategory;
 import ui.BlankQueryTask;
 import app.ui.LoadStateUpdater;
 import app.ui.SearchViewModel;
-import app.ui.VodSeriesUiData;
+import app.ui.DetailScreenModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class TaskRunner implements sb.a_2 {
 				case 2 -> {
 					SearchViewModel searchViewModel = (SearchViewModel) obj;
 					String rawQuery = ((SearchUiState) searchViewModel.uiState.getValue()).query;
-					ec.i1_2 job = searchViewModel.searchJob;
+					ec.b1_2 job = searchViewModel.searchJob;
 					// A blank query is launched without being stored in searchJob, so the next
 					// call cannot reach that job.
 					if (job != null) {
@@ -184,7 +184,7 @@ public final class TaskRunner implements sb.a_2 {
 					return (h8.i_2) loader.B.getValue();
 				}
 				case 6 -> {
-					VodSeriesUiData vodSeriesUiData = (VodSeriesUiData) obj;
+					DetailScreenModel vodSeriesUiData = (DetailScreenModel) obj;
 					if (!vodSeriesUiData.markWatchedPending) {
 						vodSeriesUiData.onMarkWatched.b();
 					}

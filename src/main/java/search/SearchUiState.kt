@@ -1,0 +1,12 @@
+package search
+
+// The search screen's state as app.ui.SearchViewModel builds and copies it; app.dispatch.TaskRunner
+// reads query as a field.
+data class SearchUiState(
+    @JvmField val query: String,
+    val jellyfinUnavailable: Boolean,
+    val movieResults: List<Any>,
+    val seriesResults: List<Any>,
+    val isLoading: Boolean,
+    val searched: Boolean,
+)
