@@ -108,7 +108,7 @@ public final class TaskRunner implements sb.a_2 {
 				}
 				case 2 -> {
 					SearchViewModel searchViewModel = (SearchViewModel) obj;
-					String rawQuery = ((SearchUiState) searchViewModel.uiState.getValue()).query;
+					String rawQuery = ((SearchUiState) searchViewModel.getUiState().getValue()).query;
 					ec.b1_2 job = searchViewModel.searchJob;
 					// A blank query is launched without being stored in searchJob, so the next
 					// call cannot reach that job.
