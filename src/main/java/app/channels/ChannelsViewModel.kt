@@ -49,7 +49,7 @@ class ChannelsViewModel(
     private val playlistRepository: PlaylistRepository,
     private val epgRepository: EpgLoader2,
     private val apiMeCache: ApiMeCache,
-    private val serverClient: ServerClient,
+    internal val serverClient: ServerClient,
     private val playback: PlaylistState,
     private val epgController: PlaybackState,
     private val reloadBus: ActivityTracker,
@@ -60,7 +60,7 @@ class ChannelsViewModel(
     private val resetNotifier: (() -> Unit)?
 ) : ViewModel() {
 
-    private val configStore: ConfigSource = configSource
+    private val configStore: LocalConfigSource = configSource
 
     private val _uiState = MutableStateFlow<ScreenState>(LoadingState)
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
@@ -298,7 +298,7 @@ class ChannelsViewModel(
 
     private suspend fun applyServerSettings() {
         val serverUrl = configStore.serverUrl.first()
-        val token = configStore.token.first()
+        val token = configStore.deviceToken.first()
         // Without both a server URL and a token, no request is made and the empty state is shown.
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) {
             _uiState.value = NoPlaylistState
@@ -316,7 +316,7 @@ class ChannelsViewModel(
                     // The token is read again after the request returns. If the account changed
                     // meanwhile, the response belongs to the old account and is dropped before any
                     // of its settings or favorites are written.
-                    if (configStore.token.first() != token) {
+                    if (configStore.deviceToken.first() != token) {
                         Log.w("ChannelsViewModel", "Account changed during /api/me; discarding the response.")
                         return
                     }
