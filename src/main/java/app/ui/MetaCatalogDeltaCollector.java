@@ -41,7 +41,7 @@ public final class MetaCatalogDeltaCollector implements FlowCollector {
                 if (Intrinsics.areEqual(eventCatalogId, catalog.id)) {
                     // For two added, one removed and no reorder, this reads "delta for <id>: +2 -1
                     // reordered=false → refetch". The added and removed lists must be non-null.
-                    String label = "delta for " + catalog.id + ": +" + typedEvent.added.size() + " -" + typedEvent.removed.size() + " reordered=" + typedEvent.reordered + " → refetch";
+                    String label = "delta for " + catalog.id + ": +" + typedEvent.added.size() + " -" + typedEvent.removed.size() + " reordered=" + typedEvent.reorderedOnly + " → refetch";
                     Log.i("MetaCatalogRow", label);
                     refreshCount.setIntValue(refreshCount.getIntValue() + 1);
                 }

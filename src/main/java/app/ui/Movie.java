@@ -7,19 +7,19 @@ import tb.Intrinsics;
  * never needs separate comparison.
  */
 public final class Movie implements Labeled2 {
-    public final VodMovieUiData data;
+    public final DetailScreenState data;
     public final String movieKey;
 
     /**
      * vodMovieUiData must be non-null, because its key is read right away.
      */
-    public Movie(VodMovieUiData vodMovieUiData) {
+    public Movie(DetailScreenState vodMovieUiData) {
         this.data = vodMovieUiData;
         this.movieKey = tb.j_2.i("movie:", vodMovieUiData.key);
     }
 
     @Override // app.ui.Labeled2
-    public String getMovieKey() {
+    public String label() {
         return this.movieKey;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 
 import tb.Intrinsics;
-import support.DataClassSupport;
+import app.background.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,13 +69,13 @@ public final class Playable implements PlayResolution {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassSupport.combineHash(primary.hashCode() * 31, 31, versions);
+        int hash = CommonUtils.combineHash(primary.hashCode() * 31, 31, versions);
         return Integer.hashCode(selectedIndex) + hash;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendClosing(new StringBuilder("Playable(primary=").append(primary)
+        return CommonUtils.appendIntAndString(new StringBuilder("Playable(primary=").append(primary)
                 .append(", versions=").append(versions).append(", selectedIndex="), selectedIndex, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import tb.Intrinsics;
-import support.Strings;
 
 /**
  * List key for a series entry. The key is "series:" followed by the model's key.
@@ -12,11 +11,11 @@ public final class SeriesKey implements Labeled2 {
 
     public SeriesKey(DetailScreenModel detailScreenModel) {
         this.data = detailScreenModel;
-        this.key = Strings.concat("series:", detailScreenModel.key);
+        this.key = tb.j_2.i("series:", detailScreenModel.key);
     }
 
     @Override
-    public final String getKey() {
+    public final String label() {
         return this.key;
     }
 

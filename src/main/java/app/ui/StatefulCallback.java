@@ -50,8 +50,8 @@ public final class StatefulCallback implements Function1 {
                 // The counter increments only when enabled. The disposal handler gets the same
                 // flag so its cleanup matches this step.
                 if (enabled) {
-                    int count = holder.counter.getIntValue() + 1;
-                    holder.counter.setIntValue(count);
+                    int count = holder.activeCount.getIntValue() + 1;
+                    holder.activeCount.setIntValue(count);
                 }
                 return new ClearSelectionOnDispose(enabled, holder);
             }

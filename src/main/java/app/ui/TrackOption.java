@@ -2,7 +2,7 @@ package app.ui;
 
 import app.background.CommonUtils;
 
-import app.media.MediaTrackGroup;
+import c4.c1_2;
 
 import j0.m_2;
 
@@ -16,10 +16,10 @@ public final class TrackOption implements CardItem {
     public final String key;
     public final String label;
     public final boolean active;
-    public final MediaTrackGroup group;
+    public final c1_2 group;
     public final int index;
 
-    public TrackOption(String key, String label, boolean active, MediaTrackGroup group, int index) {
+    public TrackOption(String key, String label, boolean active, c1_2 group, int index) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
@@ -30,7 +30,7 @@ public final class TrackOption implements CardItem {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isSelectable() {
         return this.active;
     }
 
@@ -68,7 +68,7 @@ public final class TrackOption implements CardItem {
     @Override
     public final int hashCode() {
         int hash = m_2.addBooleanHash(CommonUtils.addStringHash(this.key.hashCode() * 31, 31, this.label), 31, this.active);
-        MediaTrackGroup trackGroup = this.group;
+        c1_2 trackGroup = this.group;
         return Integer.hashCode(this.index) + ((trackGroup.hashCode() + hash) * 31);
     }
 

@@ -22,7 +22,7 @@ public final class TvSeasonPillData {
      * key and label must be non-null, and the constructor checks both. onMarkSeasonWatched and
      * onHideFromCw may be null.
      */
-    public TvSeasonPillData(Object key, String label, boolean isActive, sb.a_2 onSelect, boolean seasonWatched, boolean seasonUnwatched, MarkSeasonWatchedCallback onMarkSeasonWatched, HideFromCwAction onHideFromCw) {
+    public TvSeasonPillData(Object key, String label, boolean isActive, sb.a_2 onSelect, boolean seasonWatched, boolean seasonUnwatched, Function1 onMarkSeasonWatched, sb.a_2 onHideFromCw) {
         Intrinsics.f(key, "key");
         Intrinsics.f(label, "label");
         this.key = key;

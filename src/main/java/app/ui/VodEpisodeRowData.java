@@ -25,13 +25,13 @@ public final class VodEpisodeRowData {
      * key and label go through tb.Intrinsics.f. Every other value may be null except onClick, which
      * hashCode dereferences directly.
      */
-    public VodEpisodeRowData(String key, String label, String overview, String subtitle, boolean watched, Float progressFraction, String thumbnailUrl, String seasonEpisodeBadge, sb.a_2 onClick, sb.a_2 onPlayFromStart, sb.c_2 onMarkWatched, MarkPreviousAction onMarkPrevious, HideFromCwAction onHideFromCw, OpenStreamsAction onOpenStreams, int defaultsMask) {
+    public VodEpisodeRowData(String key, String label, String overview, String subtitle, boolean watched, Float progressFraction, String thumbnailUrl, String seasonEpisodeBadge, sb.a_2 onClick, sb.a_2 onPlayFromStart, sb.c_2 onMarkWatched, sb.a_2 onMarkPrevious, sb.a_2 onHideFromCw, sb.a_2 onOpenStreams, int defaultsMask) {
         tb.Intrinsics.f(key, "key");
         tb.Intrinsics.f(label, "label");
         // Bits in defaultsMask mark optional callbacks that fall back to null
-        MarkPreviousAction markPrevious = (defaultsMask & 2048) != 0 ? null : onMarkPrevious;
-        HideFromCwAction hideFromCw = (defaultsMask & 4096) != 0 ? null : onHideFromCw;
-        OpenStreamsAction openStreams = (defaultsMask & 8192) != 0 ? null : onOpenStreams;
+        sb.a_2 markPrevious = (defaultsMask & 2048) != 0 ? null : onMarkPrevious;
+        sb.a_2 hideFromCw = (defaultsMask & 4096) != 0 ? null : onHideFromCw;
+        sb.a_2 openStreams = (defaultsMask & 8192) != 0 ? null : onOpenStreams;
         this.key = key;
         this.label = label;
         this.overview = overview;
