@@ -126,7 +126,7 @@ class StremioRepository(
         progressCache = null
         // Saving and deleting run on api.ioDispatcher; upsertProgress runs in the caller's context.
         return withContext(api.ioDispatcher) {
-            api.reportPlayback(url, token, c_2.O(request, null, null))
+            api.reportPlayback(url, token, c_2.O(request, "progress", null))
         }
     }
 

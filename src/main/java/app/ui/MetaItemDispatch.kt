@@ -1,12 +1,12 @@
 package app.ui
 
 import com.pelverel.tv.jellyfin.JellyfinItem
-import com.pelverel.tv.server.ServerClient
+import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
 import java.util.Locale
 
 /** Hands a meta item to the handler for its backend. */
 internal class MetaItemDispatch(
-    private val meta: ServerClient.MetaItemDto,
+    private val meta: MetaItemDto,
     private val onJellyfinItem: (JellyfinItem) -> Unit,
     private val onStremioItem: (String, String) -> Unit,
 ) : () -> Unit {
@@ -17,9 +17,10 @@ internal class MetaItemDispatch(
         when (backend) {
             "jellyfin" -> {
                 val item = JellyfinItem(
-                    id = meta.sourceId,
-                    name = meta.name,
-                    type = type.replaceFirstChar { it.uppercase(Locale.ROOT) },
+                    meta.sourceId,
+                    meta.title,
+                    type.replaceFirstChar { it.uppercase(Locale.ROOT) },
+                    null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                 )
                 onJellyfinItem(item)
             }

@@ -16,7 +16,12 @@ internal class TakeoverRequestTask(
     private val client: ServerClient,
     private val session: PlaybackSession,
     private val onComplete: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java dispatchers build it in: the launch's continuation slot and a variant. */
+    constructor(config: ConfigSource, client: ServerClient, session: PlaybackSession, onComplete: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") variant: Int) :
+        this(config, client, session, onComplete)
+
     override suspend fun invoke(p1: CoroutineScope) {
         // Throws ClassCastException if config is any other ConfigSource.
         val local = config as LocalConfigSource
@@ -25,10 +30,10 @@ internal class TakeoverRequestTask(
         val token = local.deviceToken.first()
         if (!url.isNullOrBlank() && !token.isNullOrBlank()) {
             val req = TakeoverRequest(
-                backend = session.backend,
-                contentId = session.contentId,
-                type = session.type,
-                seriesImdbId = session.seriesImdbId,
+                session.backend,
+                session.contentId,
+                session.type,
+                session.seriesImdbId,
             )
             // The post runs on the client's IO dispatcher and suspends until it finishes.
             withContext(client.ioDispatcher, PostTakeover(url, req, token, client, null))

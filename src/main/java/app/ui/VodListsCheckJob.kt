@@ -3,7 +3,7 @@ package app.ui
 import j0.z0_2 as MutableState
 import com.pelverel.shared.vod.VodListsCheckResponse
 import com.pelverel.tv.config.LocalConfigSource
-import com.pelverel.tv.server.ServerConnection
+import com.pelverel.tv.server.ServerClient as ServerConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -17,19 +17,26 @@ class VodListsCheckJob(
     private val client: ServerConnection,
     private val primaryTitle: String,
     private val secondaryTitle: String,
-) {
-    suspend fun run(scope: CoroutineScope) {
-        // first() reads each id once; the cast throws if config is another type.
-        val primaryListId = (config as LocalConfigSource).primaryListIdFlow.first()
-        val secondaryListId = (config as LocalConfigSource).secondaryListIdFlow.first()
-        // Both ids are required; if either is missing, both lists are marked unavailable.
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the composable builds it in: the item's backend and id, and the continuation slot. */
+    constructor(config: ConfigSource, primaryFlag: MutableState<Boolean>, secondaryFlag: MutableState<Boolean>,
+        client: ServerConnection, primaryTitle: String, secondaryTitle: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(config, primaryFlag, secondaryFlag, client, primaryTitle, secondaryTitle)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // first() reads the server URL and the device token once; the cast throws if config is
+        // another type.
+        val primaryListId = (config as LocalConfigSource).serverUrl.first()
+        val secondaryListId = (config as LocalConfigSource).deviceToken.first()
+        // Both are required; if either is missing, both lists are marked unavailable.
         if (primaryListId.isNullOrBlank() || secondaryListId.isNullOrBlank()) {
             primaryFlag.value = false
             secondaryFlag.value = false
             return
         }
         for (attempt in 0 until 3) {
-            val result: VodListsCheckResponse? = withContext(client.dispatcher) {
+            val result: VodListsCheckResponse? = withContext(client.ioDispatcher) {
                 client.checkVodLists(primaryListId, primaryTitle, secondaryTitle, secondaryListId)
             }
             // The first non-null response is used.

@@ -27,6 +27,7 @@ import com.pelverel.shared.model.RadioResolveResponse
 import com.pelverel.shared.vod.CatalogueItemRequest
 import com.pelverel.shared.vod.CatalogueMembershipResponse
 import com.pelverel.shared.vod.UserCataloguesResponse
+import com.pelverel.shared.vod.VodListsCheckResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -228,6 +229,11 @@ class ServerClient(baseClient: OkHttpClient) {
     // DELETE /api/me/vod/{list}/{backend}/{itemId}.
     suspend fun removeFromList(baseUrl: String, listType: ListType, backend: String, itemId: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, VodItemCall(baseUrl, listType, this, backend, itemId, token, null)) == true
+
+    // GET /api/me/vod/check/{backend}/{itemId}: whether the item is in the favorites and the watchlist.
+    suspend fun checkVodLists(baseUrl: String, backend: String, itemId: String, token: String): VodListsCheckResponse? =
+        requestJson(baseUrl, token, "/api/me/vod/check/${encodePathSegment(backend)}/${encodePathSegment(itemId)}",
+            kotlinx.serialization.serializer<VodListsCheckResponse>())
 
     // A null catalogId clears the dashboard's movie catalog.
     suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =
