@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.pages.PageLoadCoroutine;
 import app.settings.ConfigSource;
-import app.tv.ui.ComposeUtils;
 import com.pelverel.tv.jellyfin.JellyfinItem;
 import com.pelverel.tv.server.ServerClient;
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest;
@@ -69,7 +68,7 @@ public final class PlaybackEndHandler implements j0.g0_2 {
         // Progress is saved only for a positive position and a loaded item. A null request from
         // the builder saves nothing. The save runs in its own newly created scope.
         if (!z && position > 0 && jellyfinItem != null) {
-            UpsertDebridProgressRequest request = ComposeUtils.buildDebridProgressRequest(jellyfinItem, position, lValueOf, false);
+            UpsertDebridProgressRequest request = progress.ProgressRequestKt.buildProgressRequest(jellyfinItem, position, lValueOf, false);
             if (request != null) {
                 ec.b0_2.s(ec.b0_2.a(lc.d_2.m), null, new DebridProgressUpsertTask(this.onCheckboxChanged, this.onClick, request, null, 1), 3);
             }
