@@ -71,7 +71,6 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
             case 1:
                 eb.a_2.e(input);
                 if (resume) {
-                    float baseSize = DetailMetrics.baseSize;
                     // The state works as a once-only guard. It is set to true before playback
                     // starts, so later runs do nothing.
                     if (!(Boolean) state.getValue()) {

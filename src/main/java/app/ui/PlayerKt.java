@@ -66,7 +66,7 @@ public abstract class PlayerKt {
      * Returns true when the key is consumed. Play and seek keys also call onInteract, but close
      * does not. The two subtitle keys are consumed only when onOpenSubtitles is non-null.
      */
-    public static final boolean handleKeyEvent(long keyEvent, ExoPlayer exoPlayer, sb.a_2 onClose, sb.a_2 onInteract, PanelToggle onOpenSubtitles) {
+    public static final boolean handleKeyEvent(long keyEvent, ExoPlayer exoPlayer, sb.a_2 onClose, sb.a_2 onInteract, kotlin.jvm.functions.Function1 onOpenSubtitles) {
         tb.Intrinsics.f(exoPlayer, "exoPlayer");
         tb.Intrinsics.f(onClose, "onClose");
         if (m1.a_2.a(keyEvent, m1.a_2.t)) {
@@ -103,11 +103,11 @@ public abstract class PlayerKt {
         } else if (m1.a_2.a(keyEvent, m1.a_2.v)) {
             // With no handler, this key falls through and returns false.
             if (onOpenSubtitles != null) {
-                onOpenSubtitles.a(Boolean.TRUE);
+                onOpenSubtitles.invoke(Boolean.TRUE);
                 return true;
             }
         } else if (m1.a_2.a(keyEvent, m1.a_2.w) && onOpenSubtitles != null) {
-            onOpenSubtitles.a(Boolean.FALSE);
+            onOpenSubtitles.invoke(Boolean.FALSE);
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal class RepeatedCall(
     private val gate: MutableIntState,
     private val task: FocusRequester,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (gate.intValue != 0) {
             repeat(3) {

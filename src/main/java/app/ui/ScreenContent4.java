@@ -4,7 +4,6 @@ import app.epg.ui.GuideStyles;
 import app.home.HomeUi;
 import app.home2.TvComposables;
 import app.icons.Checks;
-import app.playback.PlaybackState;
 import app.radio.ScreensKt;
 import app.ui3.ComposeScreens;
 import app.ui4.TabsScreen;

@@ -45,22 +45,22 @@ class SearchViewModel(
         val jellyfinAvailable: Boolean
         if (serverResults != null) {
             // Entries whose source is neither tag are dropped.
-            jellyfinItems = serverResults.filter { it.source == "jellyfin" }.map { c_2.N(it, null) }
-            stremioPreviews = serverResults.filter { it.source == "stremio" }.map {
+            jellyfinItems = serverResults.filter { it.backend == "jellyfin" }.map { c_2.N(it, null) }
+            stremioPreviews = serverResults.filter { it.backend == "stremio" }.map {
                 StremioMetaPreview(
-                    it.id,
+                    it.sourceId,
                     it.type,
-                    it.name,
-                    it.poster,
-                    it.background,
+                    it.title,
+                    it.posterUrl,
+                    it.backdropUrl,
                     it.year?.toString(),
-                    it.description,
+                    it.overview,
                 )
             }
             jellyfinAvailable = false
         } else {
             // No server results: query Jellyfin directly
-            val items = (jellyfinHolder.delegate as JellyfinClient).searchItems(query, 50)
+            val items = (jellyfinHolder.delegate as JellyfinClient).search(query, 50)
             jellyfinAvailable = items != null
             stremioPreviews = emptyList()
             jellyfinItems = items ?: emptyList()

@@ -36,7 +36,7 @@ internal class TakeoverRequestTask(
                 session.seriesImdbId,
             )
             // The post runs on the client's IO dispatcher and suspends until it finishes.
-            withContext(client.ioDispatcher, PostTakeover(url, req, token, client, null))
+            withContext<Any?>(client.ioDispatcher, PostTakeover(url, req, token, client, null))
         }
         // Called even when nothing was posted because the URL or token was blank, but not if the
         // post throws.

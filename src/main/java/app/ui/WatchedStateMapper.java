@@ -24,6 +24,6 @@ public final class WatchedStateMapper implements sb.c_2 {
             // being skipped.
             jellyfinUserItemData = new JellyfinUserItemData(0L, false, null, 127);
         }
-        return JellyfinItem.copyWithUserData(item, JellyfinUserItemData.copyWithPlayed(jellyfinUserItemData, this.watched));
+        return JellyfinItem.withUserData(item, JellyfinUserItemData.copyWithPlayed(jellyfinUserItemData, this.watched));
     }
 }
