@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
-import ui.DetailViewModel;
 
 public final class MultiActionLambda implements Function1 {
     public final int kind;
@@ -126,7 +125,7 @@ public final class MultiActionLambda implements Function1 {
                 jc.c_2 scopeHolder = (jc.c_2) first;
                 ConfigSource configSource = (ConfigSource) second;
                 ServerClient server = (ServerClient) fourth;
-                DetailViewModel detailViewModel = (DetailViewModel) third;
+                NextUpViewModel detailViewModel = (NextUpViewModel) third;
                 String seriesId = (String) it;
                 Intrinsics.checkNotNullParameter(seriesId, "seriesId");
                 ec.b0_2.s(scopeHolder, null, new ContentLoadingCoroutine(configSource, server, seriesId, detailViewModel, null, 1), 3);

@@ -14,19 +14,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import t2.ItemSource
+import app.ui.ConfigMetaFetcher as ItemSource
+import app.ui.ConfigMetaFetcher as UserSource
+import app.ui.ItemVersion as MediaVersion
+import app.ui.SessionProbeRunner as CatalogOptions
+import hc.a1_2
 
 /**
  * Shows one item's detail. Series get seasons and episodes; other items get media versions. Data
  * comes from itemLoader when it returns a detail, otherwise from serverSession.
  */
 class NextUpViewModel(
-    private val serverSession: DelegateHolder<JellyfinClient>,
+    private val serverSession: DelegateHolder,
     private val itemId: String,
     private val focusItemId: String?,
     private val itemSource: ItemSource,
     private val playbackSource: CatalogOptions,
-    private val itemLoader: ItemLoader?,
+    @JvmField val itemLoader: ItemLoader?,
     private val userSource: UserSource?,
 ) : ViewModel() {
 
@@ -40,8 +44,9 @@ class NextUpViewModel(
 
     private val mode: NextUpMode = NextUpMode.NEXT_UP
 
-    private val _state = MutableStateFlow<LoadingState>(LoadingState.Loading)
-    val state: StateFlow<LoadingState> = _state.asStateFlow()
+    /** DetailLoading, SeriesState, Playable or LoadErrorState; the Java screens read and update it as a field. */
+    @JvmField val state = a1_2(DetailLoading)
+    private val _state: a1_2 get() = state
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
@@ -60,7 +65,7 @@ class NextUpViewModel(
     /** For each sorted episode id: whether an unwatched episode comes before it. */
     var playedById: Map<String, Boolean> = emptyMap()
 
-    var episodes: List<JellyfinItem> = emptyList()
+    @JvmField var episodes: List<JellyfinItem> = emptyList()
 
     private suspend fun loadDetail() {
         // A missing loader and a loader with no entry both fall through to the server path.
@@ -99,21 +104,21 @@ class NextUpViewModel(
                     selected = pickSeason(seasons)
                 }
             }
-            val seasonEpisodes = if (selected != null) episodesForSeason(selected) else null
-            _state.value = LoadingState.StremioLoaded(
-                item = item,
-                seasons = seasons,
-                selectedSeason = selected,
-                episodes = seasonEpisodes ?: emptyList(),
-                episodesLoading = false,
+            val seasonEpisodes = if (selected != null) episodesFor(selected) else null
+            _state.value = SeriesState(
+                item,
+                seasons,
+                selected,
+                seasonEpisodes ?: emptyList<Any?>(),
+                false,
             )
             return
         }
         // Items from the loader that are not series get no media versions.
-        _state.value = LoadingState.VodLoaded(
-            item = item,
-            versions = emptyList(),
-            selectedIndex = 0,
+        _state.value = Playable(
+            item,
+            emptyList<Any?>(),
+            0,
         )
     }
 
@@ -125,12 +130,12 @@ class NextUpViewModel(
         _error.value = detail.error
         val item = detail.item
         val current = _state.value
-        if (current is LoadingState.StremioLoaded) {
+        if (current is SeriesState) {
             // Watched changes made in this view model are applied again on top of the loader's
             // data.
             episodes = applyWatchedOverrides(episodeList)
             val seasons = seasonsOf(episodeList)
-            val previous = current.selectedSeason
+            val previous = current.activeSeason
             val selected = if (previous != null) {
                 // Keeps the same season across a reload while its number still exists. Ids are
                 // "season:N", so they stay stable.
@@ -139,16 +144,16 @@ class NextUpViewModel(
                 pickSeason(seasons)
             }
             val updatedItem = applyWatchedOverride(item)
-            val seasonEpisodes = if (selected != null) episodesForSeason(selected) else null
-            _state.value = LoadingState.StremioLoaded(
-                item = updatedItem,
-                seasons = seasons,
-                selectedSeason = selected,
-                episodes = seasonEpisodes ?: emptyList(),
-                episodesLoading = false,
+            val seasonEpisodes = if (selected != null) episodesFor(selected) else null
+            _state.value = SeriesState(
+                updatedItem,
+                seasons,
+                selected,
+                seasonEpisodes ?: emptyList<Any?>(),
+                false,
             )
-        } else if (current is LoadingState.VodLoaded) {
-            _state.value = current.copy(item = applyWatchedOverride(item))
+        } else if (current is Playable) {
+            _state.value = Playable(applyWatchedOverride(item), current.versions, current.selectedIndex)
         }
         return true
     }
@@ -161,10 +166,12 @@ class NextUpViewModel(
         val numbers = regular.ifEmpty { seasonNumbers }
         return numbers.map { number ->
             JellyfinItem(
-                id = "season:$number",
-                name = if (number == 0) "Specials" else "Season $number",
-                type = "Season",
-                indexNumber = number,
+                "season:$number",
+                if (number == 0) "Specials" else "Season $number",
+                "Season",
+                null, null, null, null, null, null,
+                number,
+                null, null, null, null, 0, 0,
             )
         }
     }
@@ -225,7 +232,7 @@ class NextUpViewModel(
             else -> {
                 // Called for its side effect of refreshing resumeTarget.
                 updateSeasons()
-                val seasonNumber = resumeTarget?.item?.parentIndexNumber
+                val seasonNumber = resumeTarget?.episode?.parentIndexNumber
                 if (seasonNumber != null) {
                     val match = seasons.firstOrNull { it.indexNumber == seasonNumber }
                     if (match != null) return match
@@ -235,11 +242,11 @@ class NextUpViewModel(
         }
     }
 
-    private fun episodesForSeason(season: JellyfinItem): List<JellyfinItem> {
+    fun episodesFor(season: JellyfinItem): List<JellyfinItem> {
         // The server path fills only the state's episodes, so fall back to those.
         var source = episodes
         if (source.isEmpty()) {
-            source = (_state.value as? LoadingState.StremioLoaded)?.episodes ?: emptyList()
+            source = (_state.value as? SeriesState)?.episodeItems ?: emptyList()
         }
         return source
             .filter { it.parentIndexNumber == season.indexNumber }
@@ -248,26 +255,26 @@ class NextUpViewModel(
 
     private suspend fun loadFromServer() {
         _error.value = null
-        val item = serverSession.value.getItem(itemId)
+        val item = serverSession.client.getItem(itemId)
         if (item == null) {
-            _state.value = LoadingState.NotFound()
+            _state.value = LoadErrorState()
             return
         }
         if (item.type != "Series") {
             val versions = coroutineScope {
-                serverSession.value.getMediaSources(item.id).map { MediaVersion(item, it) }
+                serverSession.client.getMediaSources(item.id).map { MediaVersion(item, it) }
             }
             // indexOfFirst gives -1 when no source is the default; this maps that case, and an
             // empty list, to 0.
             val selectedIndex = versions.indexOfFirst { it.source.isDefault }.coerceAtLeast(0)
-            _state.value = LoadingState.VodLoaded(
-                item = item,
-                versions = versions,
-                selectedIndex = selectedIndex,
+            _state.value = Playable(
+                item,
+                versions,
+                selectedIndex,
             )
             return
         }
-        val allSeasons = serverSession.value.getSeasons(item.id) ?: emptyList()
+        val allSeasons = serverSession.client.getSeasons(item.id) ?: emptyList()
         // A season with no indexNumber counts as regular. Season 0 is dropped unless it is the
         // only kind present.
         val regular = allSeasons.filter { (it.indexNumber ?: 1) > 0 }
@@ -278,75 +285,75 @@ class NextUpViewModel(
             pickSeason(seasons)
         }
         if (selected == null) {
-            _state.value = LoadingState.StremioLoaded(
-                item = item,
-                seasons = emptyList(),
-                selectedSeason = null,
-                episodes = emptyList(),
-                episodesLoading = false,
+            _state.value = SeriesState(
+                item,
+                emptyList<Any?>(),
+                null,
+                emptyList<Any?>(),
+                false,
             )
             return
         }
-        _state.value = LoadingState.StremioLoaded(
-            item = item,
-            seasons = seasons,
-            selectedSeason = selected,
-            episodes = emptyList(),
-            episodesLoading = true,
+        _state.value = SeriesState(
+            item,
+            seasons,
+            selected,
+            emptyList<Any?>(),
+            true,
         )
         val seriesId = item.id
         val seasonId = selected.id
         // Episodes are applied to whatever StremioLoaded state is current when they arrive. If the
         // state has changed type by then, they are discarded.
         viewModelScope.launch {
-            val seasonEpisodes = serverSession.value.getEpisodes(seriesId, seasonId) ?: emptyList()
-            val current = _state.value as? LoadingState.StremioLoaded ?: return@launch
-            _state.value = current.copy(episodes = seasonEpisodes, episodesLoading = false)
+            val seasonEpisodes = serverSession.client.getEpisodes(seriesId, seasonId) ?: emptyList()
+            val current = _state.value as? SeriesState ?: return@launch
+            _state.value = SeriesState(current.item, current.seasons, current.activeSeason, seasonEpisodes, false)
         }
     }
 
     fun setWatched(itemId: String, watched: Boolean) {
         val episode = episodes.firstOrNull { it.id == itemId }
         // Snapshot of the previous user data, used to roll back a failed update
-        val previous: DelegateHolder<JellyfinUserItemData?>? = if (episode != null) {
-            DelegateHolder(episode.userData)
+        val previous: List<JellyfinUserItemData?>? = if (episode != null) {
+            listOf(episode.userData)
         } else {
             val current = _state.value
-            if (current is LoadingState.StremioLoaded) {
-                val match = (current.episodes + current.item).firstOrNull { it.id == itemId }
-                if (match != null) DelegateHolder(match.userData) else null
-            } else if (current is LoadingState.VodLoaded) {
-                val match = (listOf(current.item) + current.versions.map { it.item })
+            if (current is SeriesState) {
+                val match = (current.episodeItems + current.item).firstOrNull { it.id == itemId }
+                if (match != null) listOf(match.userData) else null
+            } else if (current is Playable) {
+                val match = (listOf(current.primary) + current.versionItems.map { it.item })
                     .firstOrNull { it.id == itemId }
-                if (match != null) DelegateHolder(match.userData) else null
+                if (match != null) listOf(match.userData) else null
             } else {
                 null
             }
         }
         // The UI is updated before the server call so the change shows at once.
         updateItem(itemId) { item ->
-            item.copy(userData = (item.userData ?: JellyfinUserItemData()).copy(played = watched))
+            JellyfinItem.withUserData(item, JellyfinUserItemData.copyWithPlayed(item.userData ?: JellyfinUserItemData(0L, false, null, 127), watched))
         }
         watchedOverrides[itemId] = watched
         viewModelScope.launch {
             try {
-                serverSession.value.setPlayed(itemId, watched)
+                serverSession.client.setPlayed(itemId, watched)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // On failure the override is dropped and the captured userData restored.
                 watchedOverrides.remove(itemId)
                 if (previous != null) {
-                    updateItem(itemId) { it.copy(userData = previous.value) }
+                    updateItem(itemId) { JellyfinItem.withUserData(it, previous[0]) }
                 }
             }
         }
     }
 
-    private fun updateSeasons(): List<JellyfinItem> {
+    fun updateSeasons(): List<JellyfinItem> {
         var source = episodes
         if (source.isEmpty()) {
-            source = (_state.value as? LoadingState.StremioLoaded)?.episodes ?: emptyList()
+            source = (_state.value as? SeriesState)?.episodeItems ?: emptyList()
         }
         // Compared by identity, so the cache is rebuilt whenever a new list instance appears.
         // updateItem always assigns a new list.
@@ -404,18 +411,18 @@ class NextUpViewModel(
             episodes = episodes.map { updateIfMatches(itemId, transform, it) }
         }
         val current = _state.value
-        if (current is LoadingState.StremioLoaded) {
+        if (current is SeriesState) {
             val item = updateIfMatches(itemId, transform, current.item)
-            val seasonEpisodes = current.episodes.map { updateIfMatches(itemId, transform, it) }
-            _state.value = current.copy(item = item, episodes = seasonEpisodes)
+            val seasonEpisodes = current.episodeItems.map { updateIfMatches(itemId, transform, it) }
+            _state.value = SeriesState(item, current.seasons, current.activeSeason, seasonEpisodes, current.episodesLoading)
             return
         }
-        if (current is LoadingState.VodLoaded) {
-            val item = updateIfMatches(itemId, transform, current.item)
-            val versions = current.versions.map { version ->
+        if (current is Playable) {
+            val item = updateIfMatches(itemId, transform, current.primary)
+            val versions = current.versionItems.map { version ->
                 MediaVersion(updateIfMatches(itemId, transform, version.item), version.source)
             }
-            _state.value = current.copy(item = item, versions = versions)
+            _state.value = Playable(item, versions, current.selectedIndex)
         }
     }
 
@@ -428,8 +435,8 @@ class NextUpViewModel(
         return items.map { item ->
             val played = watchedOverrides[item.id]
             if (played != null) {
-                val userData = item.userData ?: JellyfinUserItemData()
-                item.copy(userData = userData.copy(played = played))
+                val userData = item.userData ?: JellyfinUserItemData(0L, false, null, 127)
+                JellyfinItem.withUserData(item, JellyfinUserItemData.copyWithPlayed(userData, played))
             } else {
                 item
             }
@@ -451,13 +458,19 @@ class NextUpViewModel(
         }
     }
 
-    fun selectSeason(index: Int) {
+    fun selectIndex(index: Int) {
         // Acts only on VodLoaded state. The index is into versions, and an out-of-range or
         // unchanged index is ignored.
-        val old = _state.value as? LoadingState.VodLoaded ?: return
-        if (index < 0 || index >= old.versions.size) return
+        val old = _state.value as? Playable ?: return
+        if (index < 0 || index >= old.versionItems.size) return
         if (index == old.selectedIndex) return
-        _state.value = old.copy(selectedIndex = index)
+        _state.value = Playable(old.primary, old.versions, index)
     }
 
 }
+
+@Suppress("UNCHECKED_CAST")
+private val SeriesState.episodeItems: List<JellyfinItem> get() = episodes as List<JellyfinItem>
+
+@Suppress("UNCHECKED_CAST")
+private val Playable.versionItems: List<MediaVersion> get() = versions as List<MediaVersion>

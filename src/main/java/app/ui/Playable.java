@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A playable item with its alternative versions and the selected version index. */
-public final class Playable implements PlayResolution {
+public final class Playable implements UiMarker {
     public final JellyfinItem primary;
     public final List versions;
     /**

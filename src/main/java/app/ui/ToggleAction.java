@@ -5,7 +5,6 @@ import com.pelverel.tv.jellyfin.JellyfinItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ui.DetailViewModel;
 
 /**
  * Zero-argument action with two modes, fixed by which constructor was used.
@@ -16,7 +15,7 @@ public final class ToggleAction implements Function0 {
     public final Object callback;
     public final boolean enabled;
 
-    public ToggleAction(DetailViewModel target, JellyfinItem callback, boolean enabled) {
+    public ToggleAction(NextUpViewModel target, JellyfinItem callback, boolean enabled) {
         this.variant = 1;
         this.target = target;
         this.callback = callback;
@@ -41,7 +40,7 @@ public final class ToggleAction implements Function0 {
                 break;
             // Sets the item's flag to the opposite of enabled, keyed by the item id.
             default:
-                ((DetailViewModel) this.target).setItemFlag(((JellyfinItem) this.callback).id, !this.enabled);
+                ((NextUpViewModel) this.target).setWatched(((JellyfinItem) this.callback).id, !this.enabled);
                 break;
         }
         return unit;

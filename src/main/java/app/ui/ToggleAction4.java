@@ -5,10 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.z0_2;
-import ui.DetailViewModel;
 
 /**
- * Click action whose target type depends on variant: 0 a DetailViewModel, 1 a MutableState holding
+ * Click action whose target type depends on variant: 0 a NextUpViewModel, 1 a MutableState holding
  * an Integer, 2 a StateHolder, and any other value a Function1.
  */
 public final class ToggleAction4 implements Function0 {
@@ -33,7 +32,7 @@ public final class ToggleAction4 implements Function0 {
         SeriesState seriesState;
         switch (this.variant) {
             case 0:
-                DetailViewModel detailViewModel = (DetailViewModel) this.target;
+                NextUpViewModel detailViewModel = (NextUpViewModel) this.target;
                 // The flag holds the current watched state, so the new value is its inverse.
                 boolean watched = !this.flag;
                 Object value = detailViewModel.state.getValue();
@@ -44,7 +43,7 @@ public final class ToggleAction4 implements Function0 {
                 }
                 // Does nothing unless the current state is a SeriesState.
                 if (seriesState != null) {
-                    detailViewModel.setWatched(seriesState.item.key, detailViewModel.updateSeasons(), watched);
+                    detailViewModel.setSeasonWatched(seriesState.item.id, detailViewModel.updateSeasons(), watched);
                 }
                 return Unit.INSTANCE;
             case 1:
