@@ -138,7 +138,7 @@ public final class PlaybackTask implements Action {
                     long position = ((MediaPlayerImpl) exoPlayer).getPosition();
                     Long boxedPosition = position;
                     // Unknown or non-positive positions are sent as null
-                    PlayerScreenKt.pushProgressNow(currentItem, (position <= 0 || position == -9223372036854775807L) ? null : boxedPosition, configSource, serverClient);
+                    PlayerProgressKt.pushProgressNow(currentItem, (position <= 0 || position == -9223372036854775807L) ? null : boxedPosition, configSource, serverClient);
                     counterState.setValue(0);
                     onClose.invoke(jellyfinItem.id);
                 }

@@ -8,7 +8,8 @@ import j0.z0_2 as MutableState
 // The player screen's shared values, state helpers and small composables (chips, rows, buttons,
 // the error panel, the stream badge, the progress labels). Composables take the composer and
 // their changed flags as the Java callers pass them, and leave a restart block that composes them
-// again with the same arguments.
+// again with the same arguments. pushProgressNow, which reads the stored credentials, is in
+// PlayerProgress.kt.
 
 /** The speeds the speed menus offer, slowest first. */
 @JvmField

@@ -115,7 +115,7 @@ public final class WatchlistCheckAction implements sb.a_2 {
                         long posMs = ((k4.b0_2) exoPlayer).O();
                         Long pos = posMs;
                         // Unknown or non-positive positions are sent as no position
-                        PlayerScreenKt.pushProgressNow(exit, posMs <= 0L || posMs == -9223372036854775807L ? null : pos, svc, client);
+                        PlayerProgressKt.pushProgressNow(exit, posMs <= 0L || posMs == -9223372036854775807L ? null : pos, svc, client);
                         Integer zero = 0;
                         // position restarts at 0 for the next item.
                         this.position.setValue(zero);
