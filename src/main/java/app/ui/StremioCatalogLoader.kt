@@ -1,17 +1,16 @@
 package app.ui
 
 import android.content.Context
-import android.os.SystemClock
 import j0.z0_2 as MutableState
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.w_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.exoplayer.ExoPlayer
 import app.stremio.StremioRepository
+import com.pelverel.shared.model.Channel
 import com.pelverel.tv.stremio.StremioCatalogDef
 import com.pelverel.tv.stremio.StremioMetaPreview
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -50,29 +49,20 @@ internal suspend fun loadStremioCatalog(
 internal suspend fun collectStremioPreviews(
     owner: w_2,
     player: ExoPlayer,
-    containsKey: (String) -> Any?,
+    containsKey: (String) -> Unit,
     context: Context,
-    notifier: Any,
-    hasFrame: MutableState<Any?>,
-    retryCount: MutableState<Any?>,
-    channel: MutableState<Any?>,
-    input: MutableState<Any?>,
-    stallStart: MutableState<Any?>
+    notifier: wc.r_2,
+    hasFrame: MutableState<*>,
+    retryCount: MutableState<Boolean>,
+    channel: MutableState<Boolean>,
+    input: MutableState<Int>,
+    stallStart: MutableState<Channel>
 ) {
-    // These refs live outside repeatOnLifecycle, so their values survive each restart of the
-    // block.
-    val lastPositionBackoff = kotlin.jvm.internal.Ref.LongRef()
-        .apply { element = Long.MIN_VALUE }
-    val elapsedBackoff = kotlin.jvm.internal.Ref.LongRef()
-        .apply { element = SystemClock.elapsedRealtime() }  // baseline
-    val stallBackoff = kotlin.jvm.internal.Ref.LongRef()
+    // Each start of the block makes a new watchdog, whose stall timers begin afresh.
     // The block starts each time the owner reaches STARTED and is cancelled when it drops below;
     // this call suspends until the lifecycle is destroyed.
     owner.f().repeatOnLifecycle(o_2.STARTED) {
         PlayerOverlayJob2(
-            lastPositionBackoff,
-            elapsedBackoff,
-            stallBackoff,
             player,
             containsKey,
             context,
@@ -82,6 +72,38 @@ internal suspend fun collectStremioPreviews(
             channel,
             input,
             stallStart
-        )
+        ).watchStalls(this)
     }
+}
+
+/**
+ * The two jobs above as the Java screens launch them, a suspend block built with its arguments and
+ * the launch's continuation slot: one Stremio catalog's load (loadStremioCatalog) and the live
+ * player's stall watchdog (collectStremioPreviews).
+ */
+class StremioCatalogLoader private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        mutex: Mutex,
+        containsKey: (String) -> Any?,
+        def: StremioCatalogDef,
+        repo: StremioRepository,
+        publish: (String, List<StremioMetaPreview>) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ loadStremioCatalog(mutex, containsKey, def, repo, publish) })
+
+    constructor(
+        owner: w_2,
+        player: ExoPlayer,
+        onMessage: (String) -> Unit,
+        context: Context,
+        client: wc.r_2,
+        playingJob: MutableState<*>,
+        finishedFlag: MutableState<Boolean>,
+        hasFrame: MutableState<Boolean>,
+        retryCount: MutableState<Int>,
+        channel: MutableState<Channel>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ collectStremioPreviews(owner, player, onMessage, context, client, playingJob, finishedFlag, hasFrame, retryCount, channel) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }

@@ -10,6 +10,7 @@ import com.pelverel.tv.server.ServerClient
 import com.pelverel.tv.server.ServerClient.MetaCatalogDto
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import com.pelverel.tv.ui.vod.MetaCachedRow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.ui2.ContentState
 
@@ -126,11 +127,12 @@ suspend fun updateWatchedState(
 ) {
     val ok =
         if (!debrid) {
-            // Without debrid, the whole item is marked and videoId is not used.
-            repository.markWatched(itemId)
+            // Unmarking removes the episode's saved progress; videoId is not used.
+            repository.deleteProgress(itemId)
         } else {
-            repository.upsertDebridProgress(
-                UpsertDebridProgressRequest(itemId, "episode", true, videoId = videoId),
+            // Marking saves the episode as played, under its series id (videoId).
+            repository.saveProgress(
+                UpsertDebridProgressRequest(itemId, "episode", true, null, null, videoId, null, null, null, null, 0),
             )
         }
     if (!ok) {
@@ -138,4 +140,34 @@ suspend fun updateWatchedState(
         watched.value = previous
         onError("Couldn't update watched state — check your connection.")
     }
+}
+
+/**
+ * Two of these jobs as the Java screens launch them, a suspend block built with its arguments and
+ * the launch's continuation slot: the watched toggle of a Stremio episode (updateWatchedState,
+ * whose first argument is the new watched value) and the Dispatcharr activity refresh.
+ */
+class WatchedStateUpdate private constructor(private val job: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        watched: Boolean,
+        repository: StremioRepository,
+        itemId: String,
+        videoId: String,
+        previous: Map<String, Boolean>,
+        onError: (String) -> Unit,
+        state: MutableState<Map<String, Boolean>>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ updateWatchedState(watched, repository, itemId, videoId, previous, onError, state) })
+
+    constructor(
+        enabled: Boolean,
+        server: ServerClient,
+        id: String,
+        baseUrl: MutableState<String?>,
+        apiKey: MutableState<String?>,
+        activity: MutableState<DispatcharrActivityDto?>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this({ refreshDispatcharrActivity(enabled, server, id, baseUrl, apiKey, activity) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
 }
