@@ -12,9 +12,9 @@ import com.pelverel.tv.stremio.DebridProgressDto;
 import com.pelverel.tv.stremio.StremioVideo;
 
 import coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import j0.d1_2;
 import j0.e1_2;
@@ -23,9 +23,9 @@ import j0.k2_2;
 
 import app.playback.MediaPlayerImpl;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tb.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class PlaybackAction implements Function1 {
      * Always builds variant 2. The third field holds the scope and the fourth the repository,
      * matching the casts in that case.
      */
-    public PlaybackAction(ActionCallback actionCallback, Function1 statusCallback, CoroutineScope coroutineScope, z0_2 mutableState, StremioRepository stremioRepository, Function1 resultCallback) {
+    public PlaybackAction(Function5 actionCallback, Function1 statusCallback, CoroutineScope coroutineScope, z0_2 mutableState, StremioRepository stremioRepository, Function1 resultCallback) {
         this.variant = 2;
         this.first = actionCallback;
         this.second = statusCallback;
@@ -140,7 +140,7 @@ public final class PlaybackAction implements Function1 {
                 return unit;
             }
             case 2: {
-                ActionCallback actionCallback = (ActionCallback) first;
+                Function5 actionCallback = (Function5) first;
                 Function1 statusCallback = (Function1) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 StremioRepository repository = (StremioRepository) fourth;
@@ -154,7 +154,7 @@ public final class PlaybackAction implements Function1 {
                     // A type of "episode" maps to "Episode" and anything else to "Movie". The
                     // resume position is multiplied by 10,000, so 90,000 ms becomes 900,000,000. A
                     // null position starts at 0.
-                    actionCallback.play(new JellyfinItem(cwItemDto.id, cwItemDto.title, Intrinsics.areEqual(cwItemDto.type, "episode") ? "Episode" : "Movie", null, null, null, null, null, null, null, null, null, null, -20, 3), (resumePositionMs != null ? resumePositionMs.longValue() : 0L) * 10000, null, EmptyList.INSTANCE, 0);
+                    actionCallback.invoke(new JellyfinItem(cwItemDto.id, cwItemDto.title, Intrinsics.areEqual(cwItemDto.type, "episode") ? "Episode" : "Movie", null, null, null, null, null, null, null, null, null, null, null, -20, 3), (resumePositionMs != null ? resumePositionMs.longValue() : 0L) * 10000, null, EmptyList.INSTANCE, 0);
                 } else {
                     z0_2 loading = state;
                     // While a lookup runs the loading flag is true and further selections are

@@ -14,10 +14,10 @@ import com.pelverel.tv.server.ServerClient;
 import com.pelverel.tv.stremio.StremioMeta;
 import com.pelverel.tv.stremio.StremioVideo;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import j0.z0_2;
 import j0.k2_2;
@@ -26,8 +26,7 @@ import app.playback.MediaPlayerImpl;
 
 import app.animation.AnimationHost;
 
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.channels.ChannelSession;
 
@@ -37,7 +36,7 @@ import java.util.List;
  * A deferred action whose work is chosen by variant: 0 and 1 start a stream lookup, 2 saves
  * Jellyfin progress and closes, and any other value reloads a channel.
  */
-public final class PlaybackTask implements Action {
+public final class PlaybackTask implements sb.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -89,7 +88,7 @@ public final class PlaybackTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 String type = (String) this.first;
