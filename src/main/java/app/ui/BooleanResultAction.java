@@ -7,13 +7,13 @@ public final class BooleanResultAction implements sb.a_2 {
 
     public final int kind;
 
-    public final VodMovieUiData owner;
+    public final DetailScreenState owner;
 
     public final Integer index;
 
     public final j0.z0_2 selected;
 
-    public BooleanResultAction(VodMovieUiData owner, Integer index, j0.z0_2 selected, int kind) {
+    public BooleanResultAction(DetailScreenState owner, Integer index, j0.z0_2 selected, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.index = index;

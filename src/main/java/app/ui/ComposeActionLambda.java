@@ -192,7 +192,7 @@ public final class ComposeActionLambda implements Function2 {
                 ComposeHelpers.MediaGrid(items, this.first, onSelect, composer4, d_2.groupKey(7));
                 return Unit.INSTANCE;
             case 8:
-                VodMovieUiData movieData = (VodMovieUiData) this.second;
+                DetailScreenState movieData = (DetailScreenState) this.second;
                 String serverBaseUrl = (String) this.first;
                 Function0 action2 = (Function0) this.third;
                 q_2 composer5 = (q_2) obj;
@@ -208,7 +208,7 @@ public final class ComposeActionLambda implements Function2 {
                 PlayerScreenKt.TimelineBar(seed2, scrubFraction, cards2, composer6, d_2.groupKey(3511));
                 return Unit.INSTANCE;
             case 10:
-                VodSeriesUiData seriesData = (VodSeriesUiData) this.second;
+                DetailScreenModel seriesData = (DetailScreenModel) this.second;
                 String serverBaseUrl2 = (String) this.first;
                 Function0 action3 = (Function0) this.third;
                 q_2 composer7 = (q_2) obj;

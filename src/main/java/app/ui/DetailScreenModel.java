@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.pelverel.tv.server.ServerClient;
+import com.pelverel.tv.server.ServerClient$ItemEnrichmentDto;
 
 import java.util.List;
 

@@ -12,9 +12,9 @@ import j0.k2_2;
 public final class FocusPropertiesHandler implements Function1 {
     public final int variant;
     public final a1.r_2 requester;
-    public final FlagState enabledState;
+    public final j0.k2_2 enabledState;
 
-    public FocusPropertiesHandler(a1.r_2 focusRequester, FlagState flagState, int i) {
+    public FocusPropertiesHandler(a1.r_2 focusRequester, j0.k2_2 flagState, int i) {
         this.variant = i;
         this.requester = focusRequester;
         this.enabledState = flagState;

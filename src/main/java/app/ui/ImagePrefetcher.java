@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.pelverel.tv.server.ServerClient;
+import com.pelverel.tv.server.ServerClient$MetaItemDto;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import app.batch.CollectionUtils2;
@@ -94,7 +95,7 @@ public final class ImagePrefetcher implements FlowCollector {
                         if (row != null && (items = row.items) != null) {
                             posters = new ArrayList<>();
                             for (ServerClient$MetaItemDto dto : (Iterable<ServerClient$MetaItemDto>) items) {
-                                String poster = dto.poster;
+                                String poster = dto.posterUrl;
                                 if (poster != null) {
                                     posters.add(poster);
                                 }

@@ -4,10 +4,10 @@ public final class ItemStepper implements sb.a_2 {
     public final int kind;
     public final int index;
     public final int count;
-    public final VodSeriesUiData uiData;
+    public final DetailScreenModel uiData;
     public final j0.z0_2 controlsVisible;
 
-    public ItemStepper(int i, int i10, VodSeriesUiData vodSeriesUiData, j0.z0_2 controlsVisible, int i11) {
+    public ItemStepper(int i, int i10, DetailScreenModel vodSeriesUiData, j0.z0_2 controlsVisible, int i11) {
         this.kind = i11;
         this.index = i;
         this.count = i10;
@@ -24,7 +24,7 @@ public final class ItemStepper implements sb.a_2 {
                 {
                     int currentIndex = this.index;
                     int itemCount = this.count;
-                    VodSeriesUiData playerState = this.uiData;
+                    DetailScreenModel playerState = this.uiData;
                     j0.z0_2 controlsVisible = this.controlsVisible;
                     // Index 0 has no previous item, so nothing happens. controlsVisible is set
                     // before the lookup, so it stays true even when D0 yields null.
@@ -45,7 +45,7 @@ public final class ItemStepper implements sb.a_2 {
                 {
                     int itemCount = this.count;
                     int currentIndex = this.index;
-                    VodSeriesUiData playerState = this.uiData;
+                    DetailScreenModel playerState = this.uiData;
                     j0.z0_2 controlsVisible = this.controlsVisible;
                     // Only the upper bound is checked: with count 3, index 2 does nothing and
                     // index 1 selects index 2. A null from D0 or a null onSelect is skipped.

@@ -15,7 +15,7 @@ public final class KeyEventHandler2 implements sb.c_2 {
      * Kind 1 handler: lookup holds an int state, and state and secondary are the two boolean
      * states raised on the handled key.
      */
-    public KeyEventHandler2(VodSeriesUiData vodSeriesUiData, j0.d1_2 intState, j0.z0_2 state, j0.z0_2 secondary) {
+    public KeyEventHandler2(DetailScreenModel vodSeriesUiData, j0.d1_2 intState, j0.z0_2 state, j0.z0_2 secondary) {
         this.kind = 1;
         this.source = vodSeriesUiData;
         this.lookup = intState;
@@ -114,7 +114,7 @@ public final class KeyEventHandler2 implements sb.c_2 {
                         } else {
                             // With seasons present the first state is raised, otherwise the
                             // second; either way the event is consumed.
-                            if (!((VodSeriesUiData) this.source).seasons.isEmpty()) {
+                            if (!((DetailScreenModel) this.source).seasons.isEmpty()) {
                                 this.state.setValue(Boolean.TRUE);
                             } else {
                                 ((j0.z0_2) this.secondary).setValue(Boolean.TRUE);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class LazyColumnContent implements sb.c_2 {
     public final j0.z0_2 selectionState;
-    public final VodSeriesUiData viewModel;
+    public final DetailScreenModel viewModel;
     public final int packed;
     public final a1.r_2 onSelect;
     public final j0.d1_2 listState;
@@ -22,7 +22,7 @@ public final class LazyColumnContent implements sb.c_2 {
     public final j0.z0_2 focusState;
     public final int spacing;
 
-    public LazyColumnContent(VodSeriesUiData vodSeriesUiData, int i, j0.z0_2 mutableState, int i2, int i3, a1.r_2 focusRequester, j0.z0_2 mutableState2, a1.r_2 focusRequester2, sb.a_2 action, sb.a_2 action2, j0.d1_2 mutableIntState) {
+    public LazyColumnContent(DetailScreenModel vodSeriesUiData, int i, j0.z0_2 mutableState, int i2, int i3, a1.r_2 focusRequester, j0.z0_2 mutableState2, a1.r_2 focusRequester2, sb.a_2 action, sb.a_2 action2, j0.d1_2 mutableIntState) {
         this.viewModel = vodSeriesUiData;
         this.cardWidth = i;
         this.selectionState = mutableState;
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements sb.c_2 {
     public final Object a(Object lazyScope) {
         f_2 f_2Var = (f_2) lazyScope;
         tb.Intrinsics.f(f_2Var, "$this$LazyColumn");
-        VodSeriesUiData vodSeriesUiData = this.viewModel;
+        DetailScreenModel vodSeriesUiData = this.viewModel;
         boolean z = vodSeriesUiData.isLoading;
         List list = vodSeriesUiData.items;
         // Loading takes priority, so items are hidden while isLoading is true, even when the list

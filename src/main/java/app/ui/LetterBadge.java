@@ -2,11 +2,9 @@ package app.ui;
 
 import j0.m_2;
 import kotlin.Unit;
-import i2.TextOverflow;
 import j0.d_2;
 import j0.q_2;
 import j0.k1_2;
-import s1.TextLayoutState;
 import kotlin.jvm.functions.Function3;
 import tb.Intrinsics;
 
@@ -34,7 +32,7 @@ public final class LetterBadge implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLayoutState measurePolicy = u.o_2.e(v0.b_2.k, false);
+            s1.g0_2 measurePolicy = u.o_2.e(v0.b_2.k, false);
             int compositeKeyHash = composer.compositeKeyHash;
             j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialized = v0.a_2.materialize(composer, androidx.compose.foundation.layout.a_2.c);
@@ -47,20 +45,20 @@ public final class LetterBadge implements Function3 {
             // node is reused.
             if (composer.inserting) composer.createNode(constructor);
             else composer.useNode();
-            Compose.updateNode(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
-            Compose.updateNode(composer, localMap, u1.j_2.SET_LOCAL_MAP);
+            j0.d_2.Y(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+            j0.d_2.Y(composer, localMap, u1.j_2.SET_LOCAL_MAP);
             u1.h_2 block = u1.j_2.UPDATE_BLOCK;
             // The composite key hash is written only for new nodes or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
-            Compose.updateNode(composer, materialized, u1.j_2.SET_MODIFIER);
+            j0.d_2.Y(composer, materialized, u1.j_2.SET_MODIFIER);
             String content = String.valueOf(letter);
             d2.g0_2 body = ((e7.x0_2) composer.consume(e7.y0_2.INSTANCE)).body;
-            // highlighted selects Clip overflow instead of Ellipsis; the body style comes from the
+            // highlighted selects the bold weight instead of the normal one; the body style comes from the
             // current LocalTypography.
-            e7.w0_2.b(content, null, 0L, 0L, highlighted ? TextOverflow.Clip : TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
+            e7.w0_2.b(content, null, 0L, 0L, highlighted ? i2.s.q : i2.s.n, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65502);
             composer.endNode(true);
         }
         return Unit.INSTANCE;

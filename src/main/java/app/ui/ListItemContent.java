@@ -54,7 +54,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             j0.t0_2 empty = j0.l_2.a;
             // The no-op long-press callback is created once and reused on later compositions.
             if (remembered == empty) {
-                remembered = UnitFunction.NOOP;
+                remembered = UnitFunction.Noop;
                 composer.g0(remembered);
             }
             Function0 noop = (Function0) remembered;
