@@ -6,7 +6,7 @@ import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
 import kotlin.Pair;
 import kotlin.Unit;
-import com.pelverel.tv.server.ServerApi;
+import com.pelverel.tv.server.ServerClient;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,10 +24,10 @@ public final class FavoriteToggleAction implements Function3 {
     public final jc.c_2 scope;
     public final ConfigSource repository;
     public final Function1 onDone;
-    public final ServerApi api;
+    public final ServerClient api;
     public final CatalogFlows lookup;
 
-    public FavoriteToggleAction(u_2 metaCache, HashSet hashSet, jc.c_2 scopeHolder, ConfigSource configSource, Function1 function1, ServerApi serverApi, CatalogFlows catalogFlows, int n) {
+    public FavoriteToggleAction(u_2 metaCache, HashSet hashSet, jc.c_2 scopeHolder, ConfigSource configSource, Function1 function1, ServerClient serverApi, CatalogFlows catalogFlows, int n) {
         variant = n;
         favoriteMap = metaCache;
         favoriteSet = hashSet;

@@ -7,27 +7,30 @@ import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ServerClient
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.settings.ConfigSource
 
 // kind 0 toggles the Favorites list, any other kind toggles the Watchlist.
 // itemId tells whether the item is currently in the list (true removes it, false adds it).
+// The parameters come in the order the callers pass them, the coroutine's completion last but one;
+// the toggle is the block they launch.
 class FavoriteWatchlistToggle(
-    private val repository: ServerClient,
     private val client: ConfigSource,
-    private val kind: Int,
     private val store: SnapshotStateMap<Pair<String, String>, Boolean>,
     private val min: Pair<String, String>,
     private val itemId: Boolean,
     private val ownerId: (String) -> Unit,
+    private val repository: ServerClient,
     private val ownerKey: String,
     private val ownerName: String,
     private val ownerType: String,
-    private val analytics: CatalogFlows
-) {
-    /**
-     * Reads the server URL and device token, then adds or removes the item. Every failure path
-     * writes itemId back to store[min] and reports "Couldn't update".
-     */
+    private val analytics: CatalogFlows,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val config = client as LocalConfigSource
         val serverUrl = config.serverUrl.first()
@@ -52,7 +55,7 @@ class FavoriteWatchlistToggle(
         }
         if (ok) {
             // The cached list is invalidated only after the server accepted the change.
-            analytics.flow.invalidate(if (kind == 0) "favorites" else "watchlist")
+            analytics.flow.tryEmit(if (kind == 0) "favorites" else "watchlist")
             ownerId(if (itemId) "Removed from $listName" else "Added to $listName")
         } else {
             store.put(min, itemId)

@@ -148,6 +148,11 @@ class HomeViewModel(
         viewModelScope.launch { refreshIfStale(force = false, background = false) }
     }
 
+    /** On resume: continue watching and next-up are built again, the loaded rows stay shown. */
+    fun reloadContinueWatchingAndNextUp() {
+        viewModelScope.launch { refreshIfStale(force = true, background = false) }
+    }
+
     fun ensureMetaLoaded() {
         if (uiState.value is MetaLoaded) return
         viewModelScope.launch { refreshIfStale(force = false, background = true) }

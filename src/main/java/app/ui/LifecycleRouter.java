@@ -24,7 +24,7 @@ public final class LifecycleRouter implements androidx.lifecycle.u_2 {
                 // Only ON_RESUME reloads continue-watching and next-up; every other event is
                 // ignored for kind 0.
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                    ec.b0_2.s(androidx.lifecycle.r0_2.i(viewModel), null, new HomeViewModel$reloadContinueWatchingAndNextUp$1(viewModel, null, 14), 3);
+                    viewModel.reloadContinueWatchingAndNextUp();
                     return;
                 }
                 return;
