@@ -4,7 +4,7 @@ import j0.d1_2 as MutableIntState
 import j0.z0_2 as MutableState
 import a1.r_2 as FocusRequester
 import app.background2.HomeTab
-import app.background2.RootScreen
+import app.background2.BaseEntry
 import app.background2.SelectionHolder
 import app.background.AppTaskCoroutine
 import app.ui.SwitchLambda
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ActionTask2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val variant: Int) : () -> Any? { override fun invoke(): Any? = when (variant) {
     // Pairs the holder's active state with the list joined by "|"; an empty list joins to an empty
     // string.
-    0 -> Pair((first as SelectionHolder).isActive(), (second as List<*>).joinToString("|", transform = SwitchLambda(third as List<*>, 0, fourth as t0.u_2)))
+    0 -> Pair((first as SelectionHolder).hasSelection(), (second as List<*>).joinToString("|", transform = SwitchLambda(third as List<*>, 0, fourth as t0.u_2<*, *>) as (Any?) -> CharSequence))
     1 -> {
         val d = first as SharedItemCardDto
         val e = second as (JellyfinItem) -> Unit
@@ -36,12 +36,12 @@ class ActionTask2(val first: Any?, val second: Any?, val third: Any?, val fourth
                 else -> if (s.isNotEmpty()) s[0].toString().uppercase(Locale.ROOT) + s.substring(1) else s
             }
             // A null title becomes an empty string.
-            e(JellyfinItem(d.itemId, d.title ?: "", type))
+            e(JellyfinItem(d.itemId, d.title ?: "", type, null, null, null, null, null, null, null, null, null, null, null, -20, 3))
         }
         else if (id == "stremio") stremioSink(d.itemId, s)
         Unit
     }
-    2 -> { (first as CoroutineScope).launch(block = AppTaskCoroutine(second as FocusRequester, third as FocusRequester, fourth as MutableState<*>, null)); Unit }
+    2 -> { (first as CoroutineScope).launch { AppTaskCoroutine.requestInitialFocus(second as FocusRequester, third as FocusRequester, fourth as MutableState<Boolean>) }; Unit }
     3 -> {
         val o = first as MutableState<Boolean>
         val it = second as MutableState<List<*>>
@@ -53,7 +53,7 @@ class ActionTask2(val first: Any?, val second: Any?, val third: Any?, val fourth
             // the dashboard. Focus failures are ignored.
             o.value && size.size == 2 -> {
                 o.value = false
-                it.value = listOf(RootScreen)
+                it.value = listOf(BaseEntry.INSTANCE)
                 h.value = HomeTab.DASHBOARD
                 runCatching { d.requestFocus() }
             }

@@ -12,6 +12,10 @@ import com.pelverel.shared.vod.UserCatalogueDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import com.pelverel.tv.stremio.StremioStream
+import com.pelverel.tv.stremio.StremioVideo
 
 /**
  * kind 0 expects a UserCatalogueDto item, a CatalogueTarget source, a non-null repository and a
@@ -27,7 +31,20 @@ internal class CatalogueUpdateTask(
     private val messages: (String) -> Unit,
     private val selectedIds: MutableState<Any?>,
     private val secondary: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The two forms its callers launch, the coroutine's completion last.
+    constructor(
+        repository: AppContainer, adding: Boolean, item: UserCatalogueDto, source: CatalogueTarget, messages: (String) -> Unit,
+        selectedIds: MutableState<Any?>, secondary: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, adding, repository, item, source, messages, selectedIds, secondary)
+
+    constructor(
+        item: CwItemDto, source: StremioRepository, messages: (String) -> Unit, onPlay: (StremioPlaybackRequest) -> Unit,
+        selectedIds: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(1, false, null, item, source, messages, selectedIds, onPlay)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (kind == 0) {
             updateCatalogue()
@@ -40,8 +57,8 @@ internal class CatalogueUpdateTask(
         val catalogue = item as UserCatalogueDto
         val target = source as CatalogueTarget
         val resolvedRepository = repository!!
-        val serverClient = resolvedRepository.serverClient
-        val config = resolvedRepository.config
+        val serverClient = resolvedRepository.serverApi
+        val config = resolvedRepository.configStore
         val serverUrl = config.serverUrl.first()
         val deviceToken = config.deviceToken.first()
         // Without a server URL or device token, nothing is sent and no message is shown.
@@ -60,11 +77,11 @@ internal class CatalogueUpdateTask(
             }
         } else {
             val request = CatalogueItemRequest(
-                backend = target.backend,
-                providerItemId = target.itemId,
-                type = target.type,
-                title = target.title,
-                posterUrl = target.posterUrl,
+                target.backend,
+                target.itemId,
+                target.type,
+                target.title,
+                target.posterUrl,
             )
             withContext(serverClient.ioDispatcher) {
                 serverClient.removeCatalogueItem(serverUrl, request, catalogue.id, deviceToken)
@@ -80,9 +97,9 @@ internal class CatalogueUpdateTask(
             return
         }
         // The cached catalogue list is dropped first so the reload below fetches fresh membership.
-        resolvedRepository.responseCache.entries.invalidate("catalogues")
+        resolvedRepository.channelCollector.flow.tryEmit("catalogues")
         @Suppress("UNCHECKED_CAST")
-        CatalogueScreens.loadCataloguesAndMembership(resolvedRepository, target, secondary as MutableState<Any?>, selectedIds)
+        loadCataloguesAndMembership(resolvedRepository, target, secondary as MutableState<List<UserCatalogueDto>?>, selectedIds as MutableState<Set<String>>)
     }
 
     private suspend fun addStreams() {
@@ -101,20 +118,20 @@ internal class CatalogueUpdateTask(
                 if (meta != null) {
                     seriesTitle = meta.name
                     // Episodes are ordered by season, then by episode number.
-                    seriesEpisodes = meta.videos.sortedWith(compareBy({ it.season }, { it.episode })).map {
+                    seriesEpisodes = meta.videos.filterIsInstance<StremioVideo>().sortedWith(compareBy({ it.season }, { it.episode })).map {
                         StremioEpisodeRef(it.id, it.season, it.episode, it.title ?: it.name, it.thumbnail)
                     }
                 }
             }
             // Takes the first stream with a non-blank URL. A null response or no such stream leads
             // to the message below.
-            val stream = stremioRepository.fetchStreams(if (isEpisode) "series" else "movie", item.id)?.streams?.firstNotNullOfOrNull { it.takeIf { !it.url.isNullOrBlank() } }
+            val stream = stremioRepository.fetchStreams(if (isEpisode) "series" else "movie", item.id)?.streams?.filterIsInstance<StremioStream>()?.firstNotNullOfOrNull { it.takeIf { !it.url.isNullOrBlank() } }
             val url = stream?.url
             if (url == null) {
                 messages("No playable streams found for this title.")
                 return
             }
-            onPlay(StremioPlaybackRequest(item.id, if (isEpisode) "episode" else item.type, item.title, url, stream?.streamLabel(), item.resumePositionMs, seriesEpisodes, seriesTitle))
+            onPlay(StremioPlaybackRequest(item.id, if (isEpisode) "episode" else item.type, item.title, url, stream?.streamLabel(), item.resumePositionMs, seriesEpisodes, seriesTitle, 0))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
