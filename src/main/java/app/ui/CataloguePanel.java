@@ -31,7 +31,7 @@ public final class CataloguePanel implements sb.e_2 {
      * Slots are reused here: currentProgramme holds onSelect, activity holds listRows and
      * nextProgramme holds pendingState.
      */
-    public CataloguePanel(ScreenState screenState, jc.c_2 scope, v9.d_2 container, sb.c_2 onSelect, j0.z0_2 listRows, j0.z0_2 pendingState) {
+    public CataloguePanel(CatalogueTarget screenState, jc.c_2 scope, app.ui6.AppContainer container, sb.c_2 onSelect, j0.z0_2 listRows, j0.z0_2 pendingState) {
         this.kind = 0;
         this.subject = screenState;
         this.source = scope;
@@ -41,7 +41,7 @@ public final class CataloguePanel implements sb.e_2 {
         this.nextProgramme = pendingState;
     }
 
-    public CataloguePanel(j0.k2_2 channel, j0.e1_2 clock, db.b_2 epgSource, j0.k2_2 current, j0.k2_2 next, j0.z0_2 activity) {
+    public CataloguePanel(j0.k2_2 channel, j0.e1_2 clock, db.EpgSource epgSource, j0.k2_2 current, j0.k2_2 next, j0.z0_2 activity) {
         this.kind = 1;
         this.subject = channel;
         this.source = clock;
@@ -71,9 +71,9 @@ public final class CataloguePanel implements sb.e_2 {
                     v0.l_2 base = v0.l_2.k;
                     v0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(qc.h_2.c(androidx.compose.foundation.layout.a_2.B(base, 560), z.f_2.a(14)), c1.p_2.d(4279244832L), c1.p_2.a), 24);
                     u.f_2 spacing = u.i_2.g(10);
-                    ScreenState screenState = (ScreenState) subject;
+                    CatalogueTarget screenState = (CatalogueTarget) subject;
                     jc.c_2 scope = (jc.c_2) source;
-                    v9.d_2 container = (v9.d_2) settings;
+                    app.ui6.AppContainer container = (app.ui6.AppContainer) settings;
                     sb.c_2 onSelect = (sb.c_2) currentProgramme;
                     j0.z0_2 pendingState = (j0.z0_2) nextProgramme;
                     u.w_2 columnPolicy = u.u_2.a(spacing, v0.b_2.w, composer, 6);
@@ -137,7 +137,7 @@ public final class CataloguePanel implements sb.e_2 {
                         boolean changed = composer.i(list) | composer.i(scope) | composer.i(container) | composer.g(screenState) | composer.g(onSelect);
                         Object remembered = composer.L();
                         if (changed || remembered == j0.l_2.a) {
-                            HandleEventContinuation listContent = new HandleEventContinuation(list, scope, container, screenState, onSelect, pendingState, listRows, 0);
+                            ListLambda listContent = new ListLambda(list, scope, container, screenState, onSelect, pendingState, listRows, 0);
                             composer.g0(listContent);
                             remembered = listContent;
                         }
@@ -161,10 +161,10 @@ public final class CataloguePanel implements sb.e_2 {
                     Programme current = (Programme) ((j0.k2_2) currentProgramme).getValue();
                     Programme next = (Programme) nextProgramme.getValue();
                     long clock = ((j0.e1_2) source).k();
-                    db.b_2 epgSource = (db.b_2) settings;
+                    db.EpgSource epgSource = (db.EpgSource) settings;
                     DispatcharrActivityDto activityDto = (DispatcharrActivityDto) this.activity.getValue();
                     DispatcharrActivityDto.Companion companion = DispatcharrActivityDto.Companion;
-                    qa.j_2.n(channel, current, next, clock, epgSource, activityDto, composer, 262144);
+                    app.radio.ScreensKt.NowPlayingCard(channel, current, next, clock, epgSource, activityDto, composer, 262144);
                 }
                 return unit;
             }

@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Map;
-import i2.ItemHandler;
 
 /**
  * One-argument callback covering five unrelated kinds. Field names do not describe contents: each
@@ -78,8 +77,8 @@ public final class ListLambda implements sb.c_2 {
             case 0:
                 List list = (List) server;
                 jc.c_2 usernameStr = (jc.c_2) username;
-                app.ui6.ListSource owner = (app.ui6.ListSource) name;
-                ItemHandler name2 = (ItemHandler) closeList;
+                app.ui6.AppContainer owner = (app.ui6.AppContainer) name;
+                CatalogueTarget name2 = (CatalogueTarget) closeList;
                 sb.c_2 function1 = (sb.c_2) onPlayer;
                 j0.z0_2 nameState = (j0.z0_2) obj3;
                 j0.z0_2 usernameState = (j0.z0_2) obj2;
@@ -89,7 +88,7 @@ public final class ListLambda implements sb.c_2 {
                 // The item count is read once here, while the key, type and content lambdas all
                 // index the same list instance.
                 int size = list.size();
-                app.background.KeyedListLambda keyedListLambda = new app.background.KeyedListLambda(lambdaI, 5, list);
+                a0.e1_2 keyedListLambda = new a0.e1_2(lambdaI, 5, list);
                 IndexedListAction indexedListAction = new IndexedListAction(0, list);
                 UserListItemLambda userListItemLambda = new UserListItemLambda(list, usernameStr, owner, name2, function1, nameState, usernameState);
                 lazyColumn.s(size, keyedListLambda, indexedListAction, new r0.a_2(-1091073711, userListItemLambda, true));
@@ -135,9 +134,9 @@ public final class ListLambda implements sb.c_2 {
                 j0.z0_2 channelError = (j0.z0_2) onPlayer;
                 String query = (String) obj;
                 tb.Intrinsics.f(query, "query");
-                // If no tab is selected, or vb.a_2.c0 rejects the current one, the view switches
+                // If no tab is selected, or the current one is no VOD tab, the view switches
                 // to MOVIES before the search filter is applied.
-                if (selectedTab == null || !vb.a_2.c0(selectedTab)) {
+                if (selectedTab == null || !app.home2.TvComposables.isVodType(selectedTab)) {
                     showDetail.setValue(app.background2.HomeTab.MOVIES);
                 }
                 app.background2.SearchQuery obj6 = new app.background2.SearchQuery(query);
@@ -169,7 +168,7 @@ public final class ListLambda implements sb.c_2 {
                 v.f_2.r(lazyColumn2, null, new r0.a_2(-1673723383, itemsIndexed, true), 3);
                 app.ui4.MappingFunction mappingFunction = new app.ui4.MappingFunction(10);
                 int size2 = list2.size();
-                n.KeyedListAction layoutIndex = new n.KeyedListAction(mappingFunction, 29, list2);
+                a0.e1_2 layoutIndex = new a0.e1_2(mappingFunction, 29, list2);
                 IndexedListAction indexedListAction2 = new IndexedListAction(16, list2);
                 // Each category row shares the entries map, label and both click callbacks with
                 // the headers above.

@@ -4,7 +4,7 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 import com.pelverel.tv.server.DispatcharrActivityDto;
 
-import epg.EpgSource;
+import db.EpgSource;
 
 
 import j0.d_2;
