@@ -66,7 +66,7 @@ class ChannelsViewModel(
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     val isEnabled: StateFlow<Boolean> =
-        configSource.enabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        configSource.clockOverlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     var currentPlaylist: Playlist? = null
     var channelsByPlaylistId: Map<String, List<Channel>> = emptyMap()
@@ -349,7 +349,7 @@ class ChannelsViewModel(
                         cleared.onFailure { throwable ->
                             Log.w("ChannelsViewModel", "PIN clear failed", throwable)
                         }
-                        val marked = runCatching { configStore.markResetNoticeSeen() }
+                        val marked = runCatching { configStore.markResetNotice() }
                         marked.ensureNotCancelled()
                         marked.onFailure { throwable ->
                             Log.w("ChannelsViewModel", "Mark reset notice failed", throwable)
@@ -364,7 +364,7 @@ class ChannelsViewModel(
                     val jellyfin = runCatching {
                         val config = serverClient.getJellyfinConfig(serverUrl, token)
                         if (config != null) {
-                            configStore.setJellyfinConfig(config)
+                            configStore.saveJellyfinConfig(config)
                             // The reset runs only when a config was actually returned and stored.
                             resetNotifier?.invoke()
                         }
@@ -377,9 +377,9 @@ class ChannelsViewModel(
                         val settings = serverClient.getPlaybackConfig(serverUrl, token)
                         if (settings != null) {
                             configStore.savePlaybackTimes(
-                                jellyfinProgressMs = settings.jellyfinProgressMs,
-                                presenceHeartbeatMs = settings.presenceHeartbeatMs,
-                                stremioProgressMs = settings.stremioProgressMs
+                                settings.jellyfinProgressMs,
+                                settings.stremioProgressMs,
+                                settings.presenceHeartbeatMs
                             )
                         }
                     }
@@ -395,7 +395,7 @@ class ChannelsViewModel(
                     epgController.stationState.value = null
                     // A failure to clear the passcode is ignored so the session is still cleared.
                     runCatching { passcodeStore.clear() }
-                    configStore.clearSession()
+                    configStore.clearSettings()
                 }
                 is MeFailure -> {
                     Log.w("ChannelsViewModel", "Could not refresh /api/me: ${result.message}")

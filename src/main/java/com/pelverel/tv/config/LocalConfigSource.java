@@ -271,6 +271,53 @@ public final class LocalConfigSource implements ConfigSource {
         preferences.edit().remove("passcode_state_pending").apply();
     }
 
+    /**
+     * Writes the signed-in user's id, name and avatar into the stored account of this device; the
+     * other accounts and this account's credentials stay as they are.
+     */
+    public final void setAccount(String userId, String displayName, String avatarUrl, String deviceId) {
+        List<AccountSlot> slots = new java.util.ArrayList<>();
+        for (Object slot : loadAccounts()) {
+            AccountSlot account = (AccountSlot) slot;
+            slots.add(account.deviceId.equals(deviceId) ? AccountSlot.copy$default(account, null, null, null, userId, displayName, avatarUrl, null, null, 782) : account);
+        }
+        preferences.edit().putString("accounts", encodeAccounts(slots)).apply();
+    }
+
+    public final void setUiScale(float scale) {
+        preferences.edit().putFloat("ui_scale", scale).apply();
+    }
+
+    public final void setClockOverlayEnabled(boolean enabled) {
+        preferences.edit().putBoolean("clock_overlay", enabled).apply();
+    }
+
+    public final void setReverseChannelSwitching(boolean enabled) {
+        preferences.edit().putBoolean("reverse_channel_switching", enabled).apply();
+    }
+
+    public final void setStillWatchingThreshold(int threshold) {
+        preferences.edit().putInt("still_watching_threshold", threshold).apply();
+    }
+
+    public final void setAutoSkipIntro(boolean enabled) {
+        preferences.edit().putBoolean("auto_skip_intro", enabled).apply();
+    }
+
+    /** Stored as JSON with the same serializer that clockHiddenChannelNumbers reads. */
+    public final void setClockHiddenChannelNumbers(List<Integer> numbers) {
+        preferences.edit().putString("clock_hidden_channel_numbers", lazyJson.encodeToString(byteListSerializer, numbers)).apply();
+    }
+
+    /** Stored as JSON with the same serializer that favoriteChannelIds reads. */
+    public final void setFavoriteChannelIds(List<String> ids) {
+        preferences.edit().putString("favorite_channel_ids", lazyJson.encodeToString(stringListSerializer, ids)).apply();
+    }
+
+    public final void markIntroSeen() {
+        preferences.edit().putBoolean("intro_seen", true).apply();
+    }
+
     /** Marks the admin PIN-reset notice as to be shown (seldaVikNoticePending). */
     public final void markResetNotice() {
         preferences.edit().putBoolean("passcode_reset_notice_pending", true).apply();

@@ -210,6 +210,10 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun fetchDispatcharrActivity(baseUrl: String, token: String, channelName: String?): DispatcharrActivityDto? =
         withContext<Any?>(ioDispatcher, DispatcharrActivityFetch(baseUrl, token, channelName, this, null)) as DispatcharrActivityDto?
 
+    // GET /api/me/playback-config: the progress and heartbeat intervals.
+    suspend fun getPlaybackConfig(baseUrl: String, token: String): `ServerClient$PlaybackConfigResponse`? =
+        withContext<Any?>(ioDispatcher, FetchPlaybackConfig(baseUrl, token, this, null)) as `ServerClient$PlaybackConfigResponse`?
+
     suspend fun markIntroSeen(baseUrl: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, UpdateIntroSeenRequest(baseUrl, token, this, null)) == true
 
