@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun ChannelsViewModel.loadChannels(caseIndex: Int) {
     when (caseIndex) {
         // Cases 0 and 1 require config to be a LocalConfigSource; otherwise the cast throws.
-        0 -> (config as LocalConfigSource).lastChannelId.collect(ChannelsViewModelCollector(viewModel = this, caseIndex = 0))
-        1 -> (config as LocalConfigSource).favoriteChannelIds.collect(ChannelsViewModelCollector(viewModel = this, caseIndex = 1))
-        2 -> stateSource.state.collect(ChannelsViewModelCollector(viewModel = this, caseIndex = 2))
-        3 -> initialLoad()
-        4 -> observeUpdates()
+        0 -> (configStore as LocalConfigSource).lastChannelId.collect(ChannelsViewModelCollector(this, 0))
+        1 -> (configStore as LocalConfigSource).favoriteChannelIds.collect(ChannelsViewModelCollector(this, 1))
+        2 -> playback.playlistFlow.collect(ChannelsViewModelCollector(this, 2))
+        3 -> refreshMe()
+        4 -> runPeriodicGuideRefresh()
         // Collector case indices differ from these: this branch passes 3.
-        5 -> eventSource.events.collect(ChannelsViewModelCollector(viewModel = this, caseIndex = 3))
-        6 -> applySettings()
+        5 -> stopBus.shared.collect(ChannelsViewModelCollector(this, 3))
+        6 -> applyServerSettings()
         // Applies the stored response only when it has EPGs and nothing is loaded yet.
-        else -> meRepository.fetchMe()?.takeIf { it.epgs.isNotEmpty() && channelStore.state.value == null }?.let { applyMeResponse(it, fromNetwork = false, reportPlaybackErrors = false) }
+        else -> apiMeCache.get()?.takeIf { it.epgs.isNotEmpty() && epgController.stationFlow.value == null }?.let { processMeResponse(it, false, false) }
     }
 }
 

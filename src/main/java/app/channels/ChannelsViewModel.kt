@@ -48,21 +48,21 @@ class ChannelsViewModel(
     configSource: LocalConfigSource,
     private val playlistRepository: PlaylistRepository,
     private val epgRepository: EpgLoader2,
-    private val apiMeCache: ApiMeCache,
+    val apiMeCache: ApiMeCache,
     internal val serverClient: ServerClient,
-    private val playback: PlaylistState,
-    private val epgController: PlaybackState,
+    val playback: PlaylistState,
+    val epgController: PlaybackState,
     private val reloadBus: ActivityTracker,
-    private val stopBus: WwListFlows,
+    val stopBus: WwListFlows,
     private val refreshSourcesBus: CatalogFlows,
     private val applySettingsBus: PlayerFlows,
     private val passcodeStore: PasscodeStore,
     private val resetNotifier: (() -> Unit)?
 ) : ViewModel() {
 
-    private val configStore: LocalConfigSource = configSource
+    val configStore: LocalConfigSource = configSource
 
-    private val _uiState = MutableStateFlow<ScreenState>(LoadingState)
+    val _uiState = MutableStateFlow<ScreenState>(LoadingState)
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     val isEnabled: StateFlow<Boolean> =
@@ -76,7 +76,7 @@ class ChannelsViewModel(
     var favoriteIds: List<String> = emptyList()
 
     @Volatile
-    private var selectedChannelId: String? = null
+    var selectedChannelId: String? = null
 
     val favoriteIdSet: StateFlow<Set<String>> = configSource.favoriteChannelIds
         .map { it.toSet() }
@@ -109,7 +109,7 @@ class ChannelsViewModel(
 
     val pendingFavoriteChanges = ConcurrentHashMap<String, Boolean>()
 
-    private suspend fun refreshMe() {
+    suspend fun refreshMe() {
         val cached = apiMeCache.get()
         // The cached response is used only before any playlist exists, to fill the screen before
         // the network answers. It never overwrites a live playlist.
@@ -119,7 +119,7 @@ class ChannelsViewModel(
         applyServerSettings()
     }
 
-    private suspend fun refreshSources() {
+    suspend fun refreshSources() {
         // A failure to clear the cache does not stop the source refresh.
         runCatching { apiMeCache.clear() }
         playlistRepository.refresh()
@@ -127,7 +127,7 @@ class ChannelsViewModel(
         applyServerSettings()
     }
 
-    private suspend fun runPeriodicGuideRefresh() {
+    suspend fun runPeriodicGuideRefresh() {
         while (true) {
             // The first periodic check runs thirty minutes after start, not immediately.
             delay(30 * 60 * 1000L)
@@ -141,7 +141,7 @@ class ChannelsViewModel(
         }
     }
 
-    private suspend fun applyPlaylist(playlist: Playlist) {
+    suspend fun applyPlaylist(playlist: Playlist) {
         // Grouping runs off the main thread. Both maps are assigned before currentPlaylist, so
         // publishChannels never pairs a new playlist with old maps.
         val (byPlaylistId, byId) = withContext(Dispatchers.Default) {
@@ -164,7 +164,7 @@ class ChannelsViewModel(
         publishChannels(playlist, validStreamId)
     }
 
-    private fun publishChannels(playlist: Playlist, channelId: String?) {
+    fun publishChannels(playlist: Playlist, channelId: String?) {
         val displayed = when (channelId) {
             "\u0001__pelverel_favorites__" -> {
                 // Favorites keep their saved order. Ids missing from the current playlist are
@@ -185,7 +185,7 @@ class ChannelsViewModel(
         )
     }
 
-    private suspend fun processMeResponse(me: MeResponseDto, fetch: Boolean, force: Boolean) {
+    suspend fun processMeResponse(me: MeResponseDto, fetch: Boolean, force: Boolean) {
         // No guide sources means there is nothing to load; any old error is cleared.
         if (me.epgs.isEmpty()) {
             epgController.errorState.value = null
@@ -296,7 +296,7 @@ class ChannelsViewModel(
         return next
     }
 
-    private suspend fun applyServerSettings() {
+    suspend fun applyServerSettings() {
         val serverUrl = configStore.serverUrl.first()
         val token = configStore.deviceToken.first()
         // Without both a server URL and a token, no request is made and the empty state is shown.
@@ -413,7 +413,7 @@ class ChannelsViewModel(
         }
     }
 
-    private suspend fun applyMeResponse(me: MeResponseDto, fromNetwork: Boolean) {
+    suspend fun applyMeResponse(me: MeResponseDto, fromNetwork: Boolean) {
         if (me.playlists.isEmpty()) {
             _uiState.value = NoPlaylistState
             return

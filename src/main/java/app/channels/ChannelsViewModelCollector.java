@@ -31,25 +31,25 @@ public final class ChannelsViewModelCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 String channelId = (String) object0;
-                viewModel0.lastPlayedChannelId = channelId;
-                Object current = viewModel0.uiState.getValue();
+                viewModel0.setSelectedChannelId(channelId);
+                Object current = viewModel0.getUiStateFlow().getValue();
                 LoadedState loadedState0 = current instanceof LoadedState ? (LoadedState) current : null;
                 if (loadedState0 != null && !Intrinsics.areEqual(loadedState0.lastPlayedChannelId, channelId)) {
-                    hc.a1_2 uiState = viewModel0.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel0.get_uiState();
                     LoadedState updated = new LoadedState(loadedState0.groups, loadedState0.selectedGroup,
                             loadedState0.visibleChannels, loadedState0.totalChannels, channelId,
                             loadedState0.allChannels, loadedState0.showFavoritesEmptyHint);
-                    uiState.k(null, updated);
+                    uiState.setValue(updated);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                viewModel0.favorites = (List) object0;
-                ScreenState screenState0 = (ScreenState) viewModel0.uiState.getValue();
+                viewModel0.setFavoriteIds((List) object0);
+                ScreenState screenState0 = (ScreenState) viewModel0.getUiStateFlow().getValue();
                 if (screenState0 instanceof LoadedState && Intrinsics.areEqual(((LoadedState) screenState0).selectedGroup, "\u0001__pelverel_favorites__")) {
                     Playlist playlist0 = viewModel0.currentPlaylist;
                     if (playlist0 != null) {
-                        viewModel0.showGroup(playlist0, ((LoadedState) screenState0).selectedGroup);
+                        viewModel0.publishChannels(playlist0, ((LoadedState) screenState0).selectedGroup);
                     }
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ChannelsViewModelCollector implements FlowCollector {
                 if (playlist1 == viewModel0.currentPlaylist) {
                     return Unit.INSTANCE;
                 }
-                Object object1 = ChannelsViewModel.loadPlaylist(viewModel0, playlist1, continuation0);
+                Object object1 = viewModel0.applyPlaylist(playlist1, continuation0);
                 if (object1 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     v = 2;
                 }
@@ -70,8 +70,8 @@ public final class ChannelsViewModelCollector implements FlowCollector {
             }
             default: {
                 Log.i("ChannelsViewModel", "Stop requested from server");
-                viewModel0.playback.currentChannel.j(null);
-                LocalConfigSource localConfigSource0 = (LocalConfigSource) viewModel0.config;
+                viewModel0.getPlayback().loadingState.j(null);
+                LocalConfigSource localConfigSource0 = (LocalConfigSource) viewModel0.getConfigStore();
                 Unit unit1 = Unit.INSTANCE;
                 kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = ec.j0_2.a;
                 Object object2 = ec.b0_2.B(lc.d_2.m, new ActionContinuation(null, localConfigSource0, "last_channel_id", null, 9), continuation0);
