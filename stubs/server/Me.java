@@ -285,6 +285,20 @@ final class Me {
             u.playHistory.add(Json.obj("kind", "channel", "id", seg.get(4), "at", System.currentTimeMillis()));
             return Service.ok();
         }
+        if (c.is("GET", "api", "me", "play-history", "radio")) {
+            // The stations played, the latest first, each once.
+            List<Object> stations = new ArrayList<>();
+            java.util.Set<Object> seen = new java.util.HashSet<>();
+            for (int i = u.playHistory.size() - 1; i >= 0; i--) {
+                Map<String, Object> e = u.playHistory.get(i);
+                if (!"radio".equals(e.get("kind")) || !seen.add(e.get("stationUuid"))) continue;
+                Map<String, Object> station = new java.util.LinkedHashMap<>(e);
+                station.remove("kind");
+                station.remove("at");
+                stations.add(station);
+            }
+            return StandInServer.json(200, Json.obj("stations", stations));
+        }
         if (c.is("POST", "api", "me", "play-history", "radio")) {
             Map<String, Object> e = c.json();
             e.put("kind", "radio");

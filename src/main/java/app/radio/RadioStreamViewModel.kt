@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ServerClient
 
-import app.pages.RadioController
+import app.pages.RadioPlayer as RadioController
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

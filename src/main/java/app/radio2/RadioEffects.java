@@ -71,7 +71,7 @@ public final class RadioEffects implements Function0
                     if (!((RadioUiState)uiState.getValue()).stations.isEmpty()) {
                         Object radioUiState;
                         // Clear the station stack atomically before reloading
-                        while (!uiState.i(radioUiState = uiState.getValue(), RadioUiState.copy((RadioUiState)radioUiState, false, null, false, null, EmptyList.INSTANCE, false, false, false, false, null, null, null, null, null, 16367))) {}
+                        while (!uiState.i(radioUiState = uiState.getValue(), RadioUiState.copy$default((RadioUiState)radioUiState, false, null, false, null, EmptyList.INSTANCE, false, false, false, false, null, null, null, null, null, 16367))) {}
                         // Runs only after the compare-and-set loop has succeeded, so the reload
                         // always starts from an empty station list.
                         radioViewModel.loadStations();

@@ -121,6 +121,10 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun searchStations(baseUrl: String, token: String, query: String): List<RadioStation>? =
         requestJson(baseUrl, token, "/api/me/radio/search?q=" + encodePathSegment(query), RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
 
+    // GET /api/me/play-history/radio: the stations played lately, as the search answers them.
+    suspend fun getRecentlyPlayed(baseUrl: String, token: String): List<RadioStation>? =
+        requestJson(baseUrl, token, "/api/me/play-history/radio", RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
+
     suspend fun getRadioFavorites(baseUrl: String, token: String): List<RadioFavorite>? =
         requestJson(baseUrl, token, "/api/me/radio/favorites", RadioFavoritesResponse.`$serializer`.INSTANCE as KSerializer<RadioFavoritesResponse>)?.items
 
