@@ -21,7 +21,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         // Check the constants before merging branches.
         switch (this.mode) {
             case 0:
-                a.LongCompare.actionContent(this.action, composerVar, j0.d_2.updateChangedFlags(55));
+                a.LongCompare.noPlaylistScreen(this.action, composerVar, j0.d_2.updateChangedFlags(55));
                 break;
             case 1:
                 androidx.leanback.transition.c_2.o(this.action, composerVar, j0.d_2.updateChangedFlags(1));

@@ -7,7 +7,7 @@ import app.schedule.EpgIndex;
 import app.overlay.ChannelInfo;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
-import app.screens.LongCompare;
+import a.LongCompare;
 import app.settings.ConfigSource;
 import app.ui.ActionTask2;
 import app.ui.BranchedTask;

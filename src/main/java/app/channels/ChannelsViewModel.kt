@@ -109,6 +109,32 @@ class ChannelsViewModel(
 
     val pendingFavoriteChanges = ConcurrentHashMap<String, Boolean>()
 
+    /**
+     * Shows the channels of one group (or the favourites). A group other than the favourites is
+     * remembered as the last group. Nothing happens before a playlist is applied.
+     */
+    fun selectGroup(group: String) {
+        val playlist = currentPlaylist ?: return
+        if (group != "\u0001__pelverel_favorites__") {
+            configStore.setLastGroup(group)
+        }
+        playback.selectedChannelState.value = group
+        publishChannels(playlist, group)
+    }
+
+    /** The intro was seen: stored at once, and told to the server when signed in. */
+    fun markIntroSeen() {
+        configStore.markIntroSeen()
+        viewModelScope.launch {
+            val serverUrl = configStore.serverUrl.first()
+            val token = configStore.deviceToken.first()
+            if (!serverUrl.isNullOrBlank() && !token.isNullOrBlank()) {
+                val sent = runCatching { serverClient.markIntroSeen(serverUrl, token) }
+                sent.ensureNotCancelled()
+            }
+        }
+    }
+
     suspend fun refreshMe() {
         val cached = apiMeCache.get()
         // The cached response is used only before any playlist exists, to fill the screen before

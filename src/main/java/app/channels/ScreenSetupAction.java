@@ -74,7 +74,7 @@ public final class ScreenSetupAction implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).intValue();
         // This value is the same on every call, whatever int is passed to invoke.
         int changedFlags = j0.d_2.updateChangedFlags(1572873);
-        a.LongCompare.screenSetupContent(this.owner, this.query, this.channelState, this.updateState, this.firstCallback, this.secondCallback, this.handler, this.firstAction, this.ids, this.secondAction, this.channel, this.thirdAction, this.thirdCallback, this.fourthCallback, this.columns, this.compact, this.secondFlag, this.fifthCallback, this.fourthAction, this.thirdFlag, this.changed, this.defaults, composer, changedFlags);
+        a.LongCompare.channelsContent(this.owner, this.query, this.channelState, this.updateState, this.firstCallback, this.secondCallback, this.handler, this.firstAction, this.ids, this.secondAction, this.channel, this.thirdAction, this.thirdCallback, this.fourthCallback, this.columns, this.compact, this.secondFlag, this.fifthCallback, this.fourthAction, this.thirdFlag, this.changed, this.defaults, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class StringActionDispatcher implements kotlin.jvm.functions.Functi
         ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
-                a.LongCompare.stringActionContent(this.text, this.firstAction, this.secondAction, composerVar, j0.d_2.updateChangedFlags(1));
+                a.LongCompare.errorScreen(this.text, this.firstAction, this.secondAction, composerVar, j0.d_2.updateChangedFlags(1));
                 break;
             default:
                 app.pairing.PairingScreens.ConnectionStatus(this.text, this.firstAction, this.secondAction, composerVar, j0.d_2.updateChangedFlags(1));

@@ -314,6 +314,14 @@ public final class LocalConfigSource implements ConfigSource {
         preferences.edit().putString("favorite_channel_ids", lazyJson.encodeToString(stringListSerializer, ids)).apply();
     }
 
+    public final void saveLastChannel(String channelId) {
+        preferences.edit().putString("last_channel_id", channelId).apply();
+    }
+
+    public final void setLastGroup(String group) {
+        preferences.edit().putString("last_group", group).apply();
+    }
+
     public final void markIntroSeen() {
         preferences.edit().putBoolean("intro_seen", true).apply();
     }
