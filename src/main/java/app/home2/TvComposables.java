@@ -28,4 +28,9 @@ public final class TvComposables {
         fallback.C = format.C;
         return fallback;
     }
+
+    /** Movies and Series: the tabs that keep a back stack of VOD screens. */
+    public static boolean isVodType(app.background2.HomeTab tab) {
+        return tab == app.background2.HomeTab.MOVIES || tab == app.background2.HomeTab.SERIES;
+    }
 }

@@ -4,7 +4,7 @@ import j0.d1_2 as MutableIntState
 import j0.z0_2 as MutableState
 import a1.r_2 as FocusRequester
 import app.background2.HomeTab
-import app.background2.BaseEntry
+import app.background2.DefaultItem
 import app.background2.SelectionHolder
 import app.background.AppTaskCoroutine
 import app.ui.SwitchLambda
@@ -53,7 +53,7 @@ class ActionTask2(val first: Any?, val second: Any?, val third: Any?, val fourth
             // the dashboard. Focus failures are ignored.
             o.value && size.size == 2 -> {
                 o.value = false
-                it.value = listOf(BaseEntry.INSTANCE)
+                it.value = listOf(DefaultItem.INSTANCE)
                 h.value = HomeTab.DASHBOARD
                 runCatching { d.requestFocus() }
             }

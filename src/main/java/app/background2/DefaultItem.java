@@ -3,14 +3,14 @@ package app.background2;
 /**
  * The root entry of a tab's back stack: the tab's own screen, with nothing opened above it.
  */
-public final class BaseEntry {
-    public static final BaseEntry INSTANCE = new BaseEntry();
+public final class DefaultItem {
+    public static final DefaultItem INSTANCE = new DefaultItem();
 
-    private BaseEntry() {
+    private DefaultItem() {
     }
 
     @Override
     public String toString() {
-        return "BaseEntry";
+        return "DefaultItem";
     }
 }
