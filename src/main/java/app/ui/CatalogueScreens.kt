@@ -2,100 +2,88 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import j0.z0_2 as MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
-import androidx.tv.material3.ClickableSurfaceDefaults
-import androidx.tv.material3.Surface
+import app.ui4.TabsScreen
 import app.ui6.AppContainer
 import com.pelverel.shared.vod.CatalogueMembershipResponse
 import com.pelverel.shared.vod.UserCataloguesResponse
-import common.LocalShowMessage
+import j0.q_2
 import kotlinx.coroutines.flow.first
 import com.pelverel.shared.vod.UserCatalogueDto
+import window.OverlayProperties
 
 // Lets nested content ask the host to open the catalogue picker for an item.
-val LocalOpenCatalogue = staticCompositionLocalOf<(CatalogueTarget) -> Unit> { {} }
+@JvmField
+val defaultStyle: j0.l2_2 = j0.l2_2 { { _: CatalogueTarget -> } }
 
 /**
  * The whole row is the click target for onEnqueue. Focus inverts the colours, white container with
  * dark text, so the focused row stands out from the dark unfocused ones.
  */
-@Composable
-fun ShowTitleSection(label: String, index: Int, selected: Boolean, onEnqueue: () -> Unit) {
-    val shape = RoundedCornerShape(8)
-    Surface(
-        onClick = onEnqueue,
-        modifier = Modifier.fillMaxWidth(),
-        shape = ClickableSurfaceDefaults.shape(shape),
-        colors = ClickableSurfaceDefaults.colors(
-            containerColor = Color(0xFF1B2530),
-            contentColor = Color.White,
-            focusedContainerColor = Color.White,
-            focusedContentColor = Color(0xFF101820),
-        ),
-    ) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
-            SelectionBadge(label, index = index, connected = selected)
-        }
-    }
+fun ShowTitleSection(label: String, index: Int, selected: Boolean, onEnqueue: () -> Unit, composer: q_2, changed: Int) {
+    composer.Y(-1702365437)
+    vb.a_2.u(
+        onEnqueue, androidx.compose.foundation.layout.a_2.i(v0.l_2.k, 1.0f), true, 0.0f, null, null, null, null, null,
+        null, SelectionBadge(index, label, selected), composer, 0, 0, 4,
+    )
+    composer.u()?.d = ComposeDialog(index, changed, label, onEnqueue, selected)
 }
 
-@Composable
 fun CatalogueContent(
     services: AppContainer,
     target: CatalogueTarget,
     onBack: () -> Unit,
+    composer: q_2,
+    changed: Int,
 ) {
-    val scope = rememberCoroutineScope()
-    val showMessage = LocalShowMessage.current
+    composer.Y(1123870342)
+    val scope = rememberCoroutineScope(composer, 0) as jc.c_2
+    @Suppress("UNCHECKED_CAST")
+    val showMessage = composer.l(TabsScreen.tabStyle) as sb.c_2
     // Null means still loading. An empty list means loading finished with nothing, either because
     // config is missing or the request failed.
-    val catalogues = remember { mutableStateOf<List<UserCatalogueDto>?>(null) }
-    val membership = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val catalogues = remember(composer) { mutableStateOf<List<UserCatalogueDto>?>(null) }
+    val membership = remember(composer) { mutableStateOf<Set<String>>(emptySet()) }
     // Keyed on target, so opening a different item reloads. The load is cancelled when the dialog
     // leaves composition.
-    LaunchedEffect(target) {
+    LaunchedEffect(target, {
         loadCataloguesAndMembership(services, target, catalogues, membership)
-    }
+    }, composer, 0)
     // With the platform default width off, the panel sets its own width instead of the standard
     // dialog width.
-    Dialog(onDismissRequest = onBack, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        CataloguePanel(target, scope, services, showMessage, catalogues, membership)
-    }
+    qc.b_2.a(
+        onBack, OverlayProperties(1, false),
+        r0.b_2.c(-1264335720, CataloguePanel(target, scope, services, showMessage, catalogues, membership), composer),
+        composer, 0, 0,
+    )
+    composer.u()?.d = ComposeActionLambda(services, target, onBack, 0)
 }
 
-@Composable
 fun CatalogueHost(
     services: AppContainer,
-    content: @Composable () -> Unit,
+    content: (q_2, Int) -> Unit,
+    composer: q_2,
+    changed: Int,
 ) {
-    var open by remember { mutableStateOf<CatalogueTarget?>(null) }
+    composer.Y(-1353043937)
+    val open = remember(composer) { mutableStateOf<CatalogueTarget?>(null) }
     // Remembered so the provided lambda keeps one identity. A new value for a static local would
     // recompose everything under content.
-    val openCatalogue = remember { { target: CatalogueTarget -> open = target } }
-    CompositionLocalProvider(LocalOpenCatalogue provides openCatalogue) { content() }
+    val openCatalogue = remember(composer) { { target: CatalogueTarget -> open.value = target } }
+    j0.d_2.a(defaultStyle.a(openCatalogue), content, composer, 0)
     // The dialog exists only while open is non-null, and close resets open to null.
-    open?.let { target ->
-        val close = remember { { open = null } }
-        CatalogueContent(services, target, close)
+    val target = open.value
+    composer.W(-1353043938)
+    if (target != null) {
+        val close = remember(composer) { { open.value = null } }
+        CatalogueContent(services, target, close, composer, 0)
     }
+    composer.q(false)
+    composer.u()?.d = DispatchAction(services, 1, content)
 }
 
 // Loads the user's catalogues and the ones already holding the target item.

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under its shortened name:
+// a(onDismissRequest, properties, content, composer, changed, defaults). The content is composed in
+// a node of its own where the dialog is called (nothing is drawn or laid out), and a BACK key that
+// nothing else takes runs onDismissRequest.
+package qc;
+
+import androidx.compose.ui.node.UiElement;
+import androidx.compose.ui.node.UiNodes;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(Object onDismissRequest, Object properties, Object content, j0.q_2 composer, int changed,
+            int defaults) {
+        composer.W(-2032877254);
+        android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
+        UiNodes.start(composer, -2032877255, null, UiNodes.BOX);
+        UiElement.call(content, composer, 0);
+        UiNodes.end(composer);
+        composer.q(false);
+    }
+}
