@@ -49,12 +49,12 @@ public final class EpisodeStreamMapper implements sb.c_2 {
         }
         String url = stremioStream.url;
         tb.Intrinsics.c(url);
-        String label = ea.a_2.Y(stremioStream);
+        String label = app.stremio.StreamLabelKt.streamLabel(stremioStream);
         String metaName = this.meta.name;
         Long releaseTime = this.releaseTime;
         List genres = this.genres;
         // The type is always "episode". releaseTime, genres and the meta name come from
         // construction, not from the picked stream.
-        return new la.l1_2(id, "episode", title, url, label, releaseTime, genres, metaName, 256);
+        return new app.background2.StremioPlaybackRequest(id, "episode", title, url, label, releaseTime, genres, metaName, 256);
     }
 }
