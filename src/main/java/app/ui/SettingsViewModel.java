@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * What a detail screen is opened for: a Jellyfin item (JellyfinSelectionKey) or Stremio content
- * (StremioKey).
+ * What a detail screen is opened for: a Jellyfin item (JellyfinSelectionKey) or a Stremio
+ * catalog entry (StremioKey).
  */
 public interface SettingsViewModel {
 }

@@ -122,6 +122,10 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun searchStations(baseUrl: String, token: String, query: String): List<RadioStation>? =
         requestJson(baseUrl, token, "/api/me/radio/search?q=" + encodePathSegment(query), RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
 
+    // GET /api/me/play-history/radio: the stations played lately, as the search answers them.
+    suspend fun getRecentlyPlayed(baseUrl: String, token: String): List<RadioStation>? =
+        requestJson(baseUrl, token, "/api/me/play-history/radio", RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
+
     suspend fun getRadioFavorites(baseUrl: String, token: String): List<RadioFavorite>? =
         requestJson(baseUrl, token, "/api/me/radio/favorites", RadioFavoritesResponse.`$serializer`.INSTANCE as KSerializer<RadioFavoritesResponse>)?.items
 
@@ -210,6 +214,10 @@ class ServerClient(baseClient: OkHttpClient) {
     // Null channelName asks for all channels.
     suspend fun fetchDispatcharrActivity(baseUrl: String, token: String, channelName: String?): DispatcharrActivityDto? =
         withContext<Any?>(ioDispatcher, DispatcharrActivityFetch(baseUrl, token, channelName, this, null)) as DispatcharrActivityDto?
+
+    // GET /api/me/playback-config: the progress and heartbeat intervals.
+    suspend fun getPlaybackConfig(baseUrl: String, token: String): `ServerClient$PlaybackConfigResponse`? =
+        withContext<Any?>(ioDispatcher, FetchPlaybackConfig(baseUrl, token, this, null)) as `ServerClient$PlaybackConfigResponse`?
 
     suspend fun markIntroSeen(baseUrl: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, UpdateIntroSeenRequest(baseUrl, token, this, null)) == true
