@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-// Composable lambda that forwards its captured arguments to PlayerConstants.SeasonPill.
+// Composable lambda that forwards its captured arguments to DetailScreenKt.SeasonPill.
 public final class ComposeContentLambda2 implements Function2 {
     public final String text;
     public final boolean showLabel;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements Function2 {
         q_2 c = (q_2) composer;
         ((Number) changed).intValue();
         int changed2 = d_2.changedFlags(1);
-        PlayerConstants.SeasonPill(this.text, this.showLabel, this.showIcon, this.onClickA,
+        DetailScreenKt.SeasonPill(this.text, this.showLabel, this.showIcon, this.onClickA,
             this.modifier, this.enabledA, this.enabledB, this.handler, this.onClickB,
             c, changed2);
         return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class ContentItems extends Lambda implements Function4 {
                     // Each pill gets the requester at its own index, which ties focus to list
                     // position.
                     a1.r_2 focusRequester = (a1.r_2) ((List) this.extra).get(intValue);
-                    PlayerConstants.SeasonPill(str, isActive, enabled, listItem.onSelect, androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester), listItem.seasonWatched, listItem.seasonUnwatched, listItem.onMarkSeasonWatched, listItem.onHideFromCw, composer, 0);
+                    DetailScreenKt.SeasonPill(str, isActive, enabled, listItem.onSelect, androidx.compose.ui.focus.a_2.b(v0.l_2.INSTANCE, focusRequester), listItem.seasonWatched, listItem.seasonUnwatched, listItem.onMarkSeasonWatched, listItem.onHideFromCw, composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class LambdaKt implements Function2 {
             case 3: {
                 ((Integer)p0).getClass();
                 ((Boolean)p1).getClass();
-                float width = PlayerConstants.cardWidth;
+                float width = DetailScreenKt.cardWidth;
                 return unitObj;
             }
             case 4: {

@@ -19,7 +19,7 @@ public final class MenuSelectionCallback implements sb.c_2 {
             case 0: {
                 a1.x_2 it = (a1.x_2) value;
                 tb.Intrinsics.f(it, "it");
-                float f = FocusStyle.hoverBorder;
+                float f = DetailScreenKt.hoverBorder;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     if (it.b()) {
                         this.callback.b();

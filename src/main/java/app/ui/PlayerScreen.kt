@@ -170,17 +170,17 @@ private fun formatTime(ms: Long): String {
     return if (hours > 0L) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
 }
 
-private fun text(value: String, composer: Composer) {
+internal fun text(value: String, composer: Composer) {
     e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
-private fun button(label: String, onClick: () -> Any?, modifier: v0.o_2?, enabled: Boolean, composer: Composer) {
+internal fun button(label: String, onClick: () -> Any?, modifier: v0.o_2?, enabled: Boolean, composer: Composer) {
     g0.h0_2.b(onClick, modifier, enabled, null, null, null, null, null, label { c -> text(label, c) }, composer, 0, 0)
 }
 
 /** Content (a three-argument composable lambda: scope, composer, changed) that runs [body]. */
 private fun label(body: (Composer) -> Unit): (Any?, Any?, Any?) -> Unit = { _, c, _ -> body(c as Composer) }
 
-private fun restart(composer: Composer, block: (Composer) -> Unit) {
+internal fun restart(composer: Composer, block: (Composer) -> Unit) {
     composer.u()?.d = { c: Any?, _: Any? -> block(c as Composer) }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import j0.q_2;
 import kotlin.jvm.internal.Lambda;
-import support.Strings;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             String details = CollectionUtils.joinToString(CollectionUtils2.listOfNotNull(new String[]{titleText, description != null && !kotlin.text.StringsKt.isBlank(description) && !description.equals(title) ? description : null}), "\n", null, null, null, 62);
             // With no details the label is just the name. Otherwise it is the name, a newline and
             // the details.
-            String label = !kotlin.text.StringsKt.isBlank(details) ? Strings.concat3(name, "\n", details) : name;
+            String label = !kotlin.text.StringsKt.isBlank(details) ? tb.j_2.j(name, "\n", details) : name;
             composer.startReplaceGroup(-674758479);
             Object remembered = composer.rememberedValue();
             // The empty action is created once and then reused across recompositions.
@@ -94,7 +93,7 @@ public final class StreamListItem extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup(false);
-            PlayerConstants.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), composer, 25008);
+            DetailScreenKt.TextPlayCard(label, false, emptyAction, clickAction, androidx.compose.foundation.layout.a_2.i(v0.l_2.INSTANCE, 1.0f), composer, 25008);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -89,7 +89,6 @@ public final class VisibilityWatcher extends lb.i_2 implements sb.e_2 {
                 {
                     eb.a_2.e(obj);
                     ec.y_2 coroutineScope = (ec.y_2) this.receiver;
-                    float f = PlayerConstants.maxFullscreenEntryPlaybackProgressPercent;
                     if (((Boolean) stateFlow.getValue()).booleanValue()) {
                         visibleState.setValue(Boolean.TRUE);
                     } else if (((Boolean) visibleState.getValue()).booleanValue()) {
@@ -108,7 +107,6 @@ public final class VisibilityWatcher extends lb.i_2 implements sb.e_2 {
                 {
                     eb.a_2.e(obj);
                     ec.y_2 coroutineScope2 = (ec.y_2) this.receiver;
-                    float f2 = PlayerConstants.maxFullscreenEntryPlaybackProgressPercent;
                     if (((Boolean) stateFlow.getValue()).booleanValue()) {
                         visibleState.setValue(Boolean.TRUE);
                     } else if (((Boolean) visibleState.getValue()).booleanValue()) {
