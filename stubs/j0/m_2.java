@@ -133,6 +133,10 @@ public final class m_2 {
         return c(hash, multiplier, value);
     }
 
+    public static int addHash(int hash, int multiplier, boolean value) {
+        return c(hash, multiplier, value);
+    }
+
     public static int combineHashBoolean(int hash, int multiplier, boolean value) {
         return c(hash, multiplier, value);
     }
@@ -202,6 +206,10 @@ public final class m_2 {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return p(builder, value, suffix);
+    }
+
+    public static String finishWithSuffix(StringBuilder builder, Object value, String suffix) {
         return p(builder, value, suffix);
     }
 

@@ -1,6 +1,6 @@
 package bytestreams;
 
-import android.support.v4.media.session.ComposeHelpers;
+import android.support.v4.media.session.b_2;
 
 import java.io.OutputStream;
 
@@ -22,7 +22,7 @@ public final class NullOutputStream extends OutputStream {
     public final void write(byte[] bytes, int off, int len) {
         bytes.getClass();
         // The range is checked against the array even though nothing is copied.
-        ComposeHelpers.checkPositionIndexes(off, off + len, bytes.length);
+        b_2.E(off, off + len, bytes.length);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.passcode;
 
-import app.layout.DeadEndScope;
+import u.s;
 
 import app.radio.ScreensKt;
 
@@ -23,7 +23,7 @@ public final class FocusDeadEndContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        DeadEndScope scope = (DeadEndScope) scopeObject;
+        s scope = (s) scopeObject;
         q_2 composer = (q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FocusableDeadEnd");

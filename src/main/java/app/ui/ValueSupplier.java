@@ -2,17 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
+import app.schedule.DeviceType;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * One Function0 class for many small suppliers, selected by kind. Kinds 19 to 23 give the element
  * descriptors that MappingFunction 4 registers, in its order: JsonPrimitive, JsonNull, JsonLiteral,
- * JsonObject, JsonArray.
+ * JsonObject, JsonArray. Kind 11 is DeviceType's serializer, which its companion caches.
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
@@ -24,6 +27,8 @@ public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 11:
+                return EnumsKt.createSimpleEnumSerializer("com.pelverel.shared.model.DeviceType", DeviceType.values());
             case 19:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 20:

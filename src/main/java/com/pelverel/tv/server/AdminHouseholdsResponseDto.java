@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.compose.ComposeUtils;
+import j0.m_2;
 import sc.p0_2;
 
 /**
@@ -60,7 +60,7 @@ public final class AdminHouseholdsResponseDto {
 
     @Override
     public final String toString() {
-        return ComposeUtils.wrapValue("AdminHouseholdsResponseDto(items=", ")", items);
+        return m_2.wrapValue("AdminHouseholdsResponseDto(items=", ")", items);
     }
 
     @eb.c_2

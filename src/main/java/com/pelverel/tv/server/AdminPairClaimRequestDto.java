@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.background.CommonUtils;
-import app.compose.ComposeUtils;
+import j0.m_2;
 import sc.p0_2;
 
 /**
@@ -84,7 +84,7 @@ public final class AdminPairClaimRequestDto {
 
     @Override
     public final String toString() {
-        return ComposeUtils.finishWithSuffix(CommonUtils.buildStringBuilder("AdminPairClaimRequestDto(code=", code, ", userId=", userId, ", deviceName="), deviceName, ")");
+        return m_2.finishWithSuffix(CommonUtils.buildStringBuilder("AdminPairClaimRequestDto(code=", code, ", userId=", userId, ", deviceName="), deviceName, ")");
     }
 
     @eb.c_2

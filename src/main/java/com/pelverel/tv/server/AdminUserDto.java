@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.background.CommonUtils;
-import app.common.HashUtils;
-import app.compose.ComposeUtils;
+import hashing.HashUtils;
+import j0.m_2;
 import sc.p0_2;
 
 /**
@@ -149,7 +149,7 @@ public final class AdminUserDto {
         // dereferenced, so it is expected to be non-null.
         var hash = CommonUtils.combineHashString(id.hashCode() * 31, 31, name);
         String username = this.username;
-        var hashPassword = ComposeUtils.combineHashBoolean(CommonUtils.combineHashString((hash + (username == null ? 0 : username.hashCode())) * 31, 31, role), 31, hasPassword);
+        var hashPassword = m_2.combineHashBoolean(CommonUtils.combineHashString((hash + (username == null ? 0 : username.hashCode())) * 31, 31, role), 31, hasPassword);
         var hashDevice = HashUtils.combineHashInt(deviceCount, hashPassword, 31);
 
 
@@ -173,7 +173,7 @@ public final class AdminUserDto {
     @Override
     public final String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("AdminUserDto(id=", id, ", name=", name, ", username=");
-        ComposeUtils.appendFields(builder, username, ", role=", role, ", hasPassword=");
+        m_2.appendFields(builder, username, ", role=", role, ", hasPassword=");
         builder.append(hasPassword);
         builder.append(", deviceCount=");
         builder.append(deviceCount);
@@ -182,7 +182,7 @@ public final class AdminUserDto {
         builder.append(", lastActiveAt=");
         builder.append(lastActiveAt);
         builder.append(", avatarUrl=");
-        ComposeUtils.appendFields(builder, avatarUrl, ", householdId=", householdId, ", deviceLimit=");
+        m_2.appendFields(builder, avatarUrl, ", householdId=", householdId, ", deviceLimit=");
         return builder.append(deviceLimit).append(")").toString();
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import ui.ComposeUtils;
+import j0.m_2;
 
 /**
  * Device entry in an admin listing. id, name, ownerId and ownerName are required. When absent,
@@ -110,7 +110,7 @@ public final class HouseholdDeviceAdminDto {
     @java.lang.Override()
     public final int hashCode() {
         // id.hashCode() is called directly, so a null id throws NullPointerException here.
-        int hash = ComposeUtils.addHash(CommonUtils.combineHashString(CommonUtils.combineHashString(CommonUtils.combineHashString(
+        int hash = m_2.addHash(CommonUtils.combineHashString(CommonUtils.combineHashString(CommonUtils.combineHashString(
                 CommonUtils.combineHashString(id.hashCode() * 31, 31, name), 31, deviceType), 31, ownerId), 31, ownerName), 31,
                 online);
         return Boolean.hashCode(manageable) + hash;
@@ -120,7 +120,7 @@ public final class HouseholdDeviceAdminDto {
     public final java.lang.String toString() {
         StringBuilder builder = CommonUtils.buildStringBuilder("HouseholdDeviceAdminDto(id=", id, ", name=", name,
                 ", deviceType=");
-        ComposeUtils.appendFields(builder, deviceType, ", ownerId=", ownerId, ", ownerName=");
+        m_2.appendFields(builder, deviceType, ", ownerId=", ownerId, ", ownerName=");
         return builder.append(ownerName).append(", online=").append(online).append(", manageable=").append(manageable)
                 .append(")").toString();
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import ui.ComposeUtils;
+import j0.m_2;
 
 /**
  * Response wrapper holding a list of HouseholdDeviceAdminDto. Its only element is optional, so an
@@ -69,7 +69,7 @@ public final class HouseholdDevicesResponseDto {
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        return ComposeUtils.wrap("HouseholdDevicesResponseDto(items=", ")", items);
+        return m_2.wrap("HouseholdDevicesResponseDto(items=", ")", items);
     }
 
     public static final class Companion {

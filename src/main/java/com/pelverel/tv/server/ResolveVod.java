@@ -53,13 +53,13 @@ public final class ResolveVod extends SuspendLambda implements Function2<Object,
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope coroutineScope = (CoroutineScope) L$0;
 		String baseUrl = kotlin.text.StringsKt.trimEnd(this.baseUrl, new char[]{'/'});
-		// The flag adds the only query parameter: with id 42 and the flag set, the path is
-		// "/api/me/vod/42/resolved?dedupeShared=1".
+		// The flag adds the only query parameter: with the watchlist and the flag set, the path is
+		// "/api/me/vod/watchlist/resolved?dedupeShared=1".
 		String str = this.dedupeShared ? "?dedupeShared=1" : "";
 		StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append(baseUrl);
 		stringBuilder.append("/api/me/vod/");
-		stringBuilder.append(vod.id);
+		stringBuilder.append(vod.value);
 		stringBuilder.append("/resolved");
 		stringBuilder.append(str);
 		androidx.leanback.widget.a_2 builder = new androidx.leanback.widget.a_2();

@@ -51,7 +51,7 @@ public final class SearchMeta extends SuspendLambda implements Function2<Corouti
                 // The body is decoded directly from its byte stream. A non-2xx status skips
                 // decoding and yields null, while a 2xx with an empty item list stays an empty
                 // list.
-                list = it.isSuccessful() ? ((ServerClient$MetaItemListResponse)JvmStreamsKt.decodeFromStream(HttpDefaults.json, ServerClient$MetaItemListResponse.Companion.serializer(), it.body().byteStream())).items : null;
+                list = it.isSuccessful() ? ((ServerClient$MetaItemListResponse)JvmStreamsKt.decodeFromStream(HttpDefaults.json.json, ServerClient$MetaItemListResponse.Companion.serializer(), it.body().byteStream())).items : null;
             } catch (Throwable throwable3) {
                 // A read or decode error is passed with the response to qb.a_2.e, then rethrown to
                 // the outer catch.
