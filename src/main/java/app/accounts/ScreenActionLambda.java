@@ -82,7 +82,7 @@ public final class ScreenActionLambda implements Function2 {
             case 1:
                 String text = (String) cache;
                 v0.o_2 modifier = (v0.o_2) s;
-                Function0 onClick = (Function0) s2;
+                sb.a_2 onClick = (sb.a_2) s2;
                 j0.q_2 compose2 = (j0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = j0.d_2.c0(flagA | 1);

@@ -15,7 +15,9 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 /**
  * One Function0 class for many small suppliers, selected by kind. Kinds 19 to 23 give the element
  * descriptors that MappingFunction 4 registers, in its order: JsonPrimitive, JsonNull, JsonLiteral,
- * JsonObject, JsonArray. Kind 11 is DeviceType's serializer, which its companion caches.
+ * JsonObject, JsonArray. Kind 11 is DeviceType's serializer, which its companion caches. Kind 9 is
+ * the tabs host's message setter outside any host (TabsScreen.tabStyle): it drops the message.
+ * Kind 8 is a completion callback that does nothing (DeviceViewModel.removeDevice).
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
@@ -27,6 +29,10 @@ public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                return (sb.c_2) message -> kotlin.Unit.INSTANCE;
             case 11:
                 return EnumsKt.createSimpleEnumSerializer("com.pelverel.shared.model.DeviceType", DeviceType.values());
             case 19:

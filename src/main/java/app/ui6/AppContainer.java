@@ -2,8 +2,6 @@ package app.ui6;
 
 import android.content.Context;
 
-import app.background2.CatalogSyncer;
-import app.background2.SuspendTask;
 
 import app.cache.CacheProvider;
 
@@ -166,7 +164,7 @@ public final class AppContainer {
         this.channelSource = new PlaybackState();
         this.epgLoader = new DelegateHolder(this.appContext);
         this.epgRepository = new RadioPlayer(this.appContext, this.epgLoader, this.channelRepository, this.httpClient);
-        SuspendTask mainTask = new SuspendTask(this, null);
+        SuspendAction mainTask = new SuspendAction(this, null, 0);
         SuspendAction mainAction = new SuspendAction(this, null);
         this.mainAdapter = new androidx.leanback.widget.a_2(this.appScope, mainTask, mainAction);
         // The image loader shares httpClient, wrapped so that it is only used once a request needs
@@ -218,7 +216,7 @@ public final class AppContainer {
         // The only launch here on BackgroundDispatcher; the others use the scope's default
         // dispatcher.
         CoroutineBuilders.launch(this.appScope, BackgroundDispatcher.instance, new CacheCleanupTask(this, null, 5), 2);
-        CoroutineBuilders.launch(this.appScope, null, new CatalogSyncer(this, null, 1), 3);
+        CoroutineBuilders.launch(this.appScope, null, new AppLaunchLambda(this, null, 1), 3);
         CoroutineBuilders.launch(this.appScope, null, new AppLaunchLambda(this, null, 0), 3);
         // The lock together with the null check keeps this to a single reconnect job, which runs
         // in the connection's own scope rather than appScope.

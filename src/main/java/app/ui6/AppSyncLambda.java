@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * the account when it is not stored yet and derives the Jellyfin config from it, kind 1 loads the
  * playlists and the EPG, refreshes the account and checks the server's meta catalogs.
  */
-public final class AppSyncLambda extends SuspendLambda implements Function2 {
+public final class AppSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppContainer container;
     public int label;

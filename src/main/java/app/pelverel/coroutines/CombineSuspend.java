@@ -75,7 +75,7 @@ public final class CombineSuspend extends lb.i_2 implements sb.f_2 {
                 eb.a_2.e(result);
                 eb.i_2 pair = (eb.i_2)this.first;
                 String string = (String)this.second;
-                Object pairSecond = pair.b;
+                Object pairSecond = pair.l;
                 return new eb.i_2(pairSecond, string);
             }
             default: {

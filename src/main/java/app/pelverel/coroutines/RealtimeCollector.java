@@ -34,8 +34,8 @@ public final class RealtimeCollector implements hc.i_2 {
             default:
                 {
                     eb.i_2 pair = (eb.i_2) value;
-                    Channel channel = (Channel) pair.a;
-                    EpgIndex epgIndex = (EpgIndex) pair.b;
+                    Channel channel = (Channel) pair.k;
+                    EpgIndex epgIndex = (EpgIndex) pair.l;
                     PresenceReporter reporter = this.reporter;
                     // Pairs that arrive while not Connected are dropped rather than queued.
                     if (reporter.connection.stateView.getValue() == ConnectionState.Connected) {

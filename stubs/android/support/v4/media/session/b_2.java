@@ -3,7 +3,7 @@
 // in the composition and enabled, a BACK key that nothing else takes runs onBack (see
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
-// K is coil's Bitmap.allocationByteCountCompat.
+// K is coil's Bitmap.allocationByteCountCompat. p is the sign-in screen's text field.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -48,6 +48,22 @@ public final class b_2 {
 
     public static void E(int start, int end, int size) {
         java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    /**
+     * The sign-in screen's text field: its label, then the field showing value, whose typed text
+     * goes to onValueChange; focusRequester, when given, lets the screen focus it. isPassword,
+     * keyboardType (6 email, 7 password), onDone and moveNext choose keyboard and IME action, which
+     * the stand-in field does not have: the screen's button submits.
+     */
+    public static void p(String value, kotlin.jvm.functions.Function1 onValueChange, String label, a1.r_2 focusRequester,
+            boolean isPassword, int keyboardType, kotlin.jvm.functions.Function0 onDone, boolean moveNext,
+            j0.q_2 composer, int changed, int defaults) {
+        composer.W(-1931224547);
+        e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        v0.o_2 modifier = focusRequester == null ? v0.l_2.k : androidx.compose.ui.focus.a_2.b(v0.l_2.k, focusRequester);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, composer, 0);
+        composer.q(false);
     }
 
     /** coil's Bitmap.allocationByteCountCompat. */
