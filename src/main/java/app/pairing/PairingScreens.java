@@ -5,11 +5,12 @@ import app.background.CommonUtils;
 
 import app.ui.ContentRenderer;
 import app.ui.LambdaKt;
-import app.ui.MultiModeAction;
+import app.ui.SettingsAction;
 import app.ui.PairingContentUpdater;
-import app.ui.SheetContentLambda;
+import app.ui.PollLoopCoroutine;
 import app.ui.StateSetLambda;
 import app.channels.StringActionDispatcher;
+import app.qr.QrBitmapLoader;
 import app.ui.SwitchLambda2;
 
 
@@ -118,16 +119,16 @@ public abstract class PairingScreens {
                 composer.useNode();
             }
             u1.h_2 nodeUpdater = u1.j_2.setMeasurePolicy;
-            Compose.updateNode(composer, error, nodeUpdater);
+            d_2.updateNode(composer, error, nodeUpdater);
             u1.h_2 nodeUpdater2 = u1.j_2.setCompositionLocalMap;
-            Compose.updateNode(composer, localMap, nodeUpdater2);
+            d_2.updateNode(composer, localMap, nodeUpdater2);
             u1.h_2 nodeUpdater3 = u1.j_2.setCompositeKeyHash;
             // The key hash is written when the node is created or when the stored hash no longer
             // matches.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 m_2.updateCompositeKeyHash(key1, composer, key1, nodeUpdater3);
             }
-            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
+            d_2.updateNode(composer, materialized, u1.j_2.setModifier);
             d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).displayMedium;
             e7.w0_2.b(str, null, ((e7.s) composer.consume(e7.u_2.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -138,7 +139,7 @@ public abstract class PairingScreens {
         // the same code and mask.
         o1_2 end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new MultiModeAction(changed, 2, code);
+            end.block = new SettingsAction(changed, 2, code);
         }
     }
 
@@ -170,13 +171,13 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(841365227);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj2) {
-                rememberedValue3 = new SwitchLambda2(mutableState, focusRequester, null, 4);
+                rememberedValue3 = new PollLoopCoroutine(mutableState, focusRequester, null, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endGroup(false);
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
-            Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
+            d_2.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue3);
             s1.g0_2 rowMeasurePolicyA = u.u_2.a(u.i_2.d, v0.b_2.x, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             j0.k1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -189,13 +190,13 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            d_2.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
+            d_2.updateNode(composer, materialized, u1.j_2.setModifier);
             d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).headlineMedium;
             e7.w0_2.b("Couldn't reach nook", null, ((e7.s) composer.consume(e7.u_2.local)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             v0.l_2 alignment3 = v0.l_2.empty;
@@ -213,12 +214,12 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap2, u1.j_2.setCompositionLocalMap);
+            d_2.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap2, u1.j_2.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized2, u1.j_2.setModifier);
+            d_2.updateNode(composer, materialized2, u1.j_2.setModifier);
             // The focus requester is attached to the primary button only, so the one-shot effect
             // above targets that button.
             v0.o_2 modifierB = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
@@ -231,12 +232,12 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Shifting by 3 moves onConnected's slot into the first-parameter position the button
             // expects.
-            ErrorScreenComposables.button(onConnected, androidx.compose.ui.focus.a_2.d(modifierB, (Function1) rememberedValue4), false, null, PairingLambdas.errorPrimaryLabel, composer, (i >> 3) & 14, 4092);
+            g0.h0_2.b(onConnected, androidx.compose.ui.focus.a_2.d(modifierB, (Function1) rememberedValue4), false, null, null, null, null, null, ErrorScreenComposables.retryButtonLambda, composer, (i >> 3) & 14, 4092);
             // This group is opened even when the secondary button is absent, so the slot layout
             // does not depend on onViewCode.
             composer.startReplaceableGroup(894474145);
             if (onViewCode != null) {
-                ErrorScreenComposables.button(onViewCode, null, false, null, PairingLambdas.errorSecondaryLabel, composer, (i >> 6) & 14, 4094);
+                g0.h0_2.b(onViewCode, null, false, null, null, null, null, null, ErrorScreenComposables.cancelButtonAltLambda, composer, (i >> 6) & 14, 4094);
             }
             // This closes the conditional group, then the button row node, then the column node.
             // The order must mirror the opens above.
@@ -246,7 +247,7 @@ public abstract class PairingScreens {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorContentWrapper(message, onConnected, onViewCode, changed, 1);
+            endRestartGroup.block = new StringActionDispatcher(message, onConnected, onViewCode, changed, 1);
         }
     }
 
@@ -281,19 +282,19 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            d_2.updateNode(composer, boxWithConstraintsScopeB, u1.j_2.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
+            d_2.updateNode(composer, materialized, u1.j_2.setModifier);
 
             v0.o_2 badgeModifier = a_2.x(alignment3, 36);
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
             a3.f_2 badgeShape = z.f_2.a(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
-            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((c1.u_2) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), ComposableLambdas.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
+            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((c1.u_2) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), b_2.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
 
             u.b_2.b(composer, a_2.B(alignment3, 16));
 
@@ -333,13 +334,13 @@ public abstract class PairingScreens {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
-            Compose.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
+            d_2.updateNode(composer, rowMeasurePolicyA, u1.j_2.setMeasurePolicy);
+            d_2.updateNode(composer, currentCompositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 nodeUpdater = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
-            Compose.updateNode(composer, materialized, u1.j_2.setModifier);
+            d_2.updateNode(composer, materialized, u1.j_2.setModifier);
 
             d2.g0_2 textStyle = ((e7.x0_2) composer.consume(e7.y0_2.local)).headlineSmall;
             e7.w0_2.b("Generating pairing code…", null, c1.u_2.c(0.8f, ((e7.s) composer.consume(e7.u_2.local)).contentColor()), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -402,21 +403,21 @@ public abstract class PairingScreens {
             Object rememberedValue = composer.rememberedValue();
             Object emptyComposerKey = l_2.empty;
             if (isDirty || rememberedValue == emptyComposerKey) {
-                rememberedValue = new ConditionalActionJob(onPaired, mutableStatePoll, null, 3);
+                rememberedValue = new ConditionalActionJob((sb.a_2) onPaired, mutableStatePoll, null, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
             // Keyed on the current pairing state, so the effect is cancelled and restarted on
             // every state change.
             d_2.launchedEffect(composer, pairingState, (Function2) rememberedValue);
-            r0.a_2 sheetContentLambda = b_2.composableLambda(-128174532, new SheetContentLambda(title, viewModel, onViewCode, onDismiss, mutableStatePoll), composer);
+            r0.a_2 sheetContentLambda = b_2.composableLambda(-128174532, new SwitchLambda2(title, viewModel, (sb.a_2) onViewCode, (sb.a_2) onDismiss, mutableStatePoll), composer);
             ComposeScreens.surface(a_2.c, null, null, sheetContentLambda, composer, 62);
         } else {
             composer.skipToGroupEnd();
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairDeviceSheetUpdater(viewModel, onPaired, title, onViewCode, onDismiss, changed, changed1);
+            endRestartGroup.block = new ErrorContentWrapper(viewModel, (sb.a_2) onPaired, title, (sb.a_2) onViewCode, (sb.a_2) onDismiss, changed, changed1);
         }
     }
 
@@ -448,26 +449,26 @@ public abstract class PairingScreens {
             boolean changed4 = (i & 14) == 4 | composer.changedInt(iIntValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == obj) {
-                StringActionDispatcher stringActionDispatcher = new StringActionDispatcher(pairingUrl, iIntValue, null);
-                composer.updateRememberedValue(stringActionDispatcher);
-                rememberedValue2 = stringActionDispatcher;
+                QrBitmapLoader qrLoader = new QrBitmapLoader(pairingUrl, iIntValue, null);
+                composer.updateRememberedValue(qrLoader);
+                rememberedValue2 = qrLoader;
             }
             composer.endGroup(false);
             // Starts as null, restarts when the URL or pixel size changes, and keeps the produced
             // value in state for the surface content.
-            j0.z0_2 mutableStateQ = Compose.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
+            j0.z0_2 mutableStateQ = d_2.produceState(null, pairingUrl, numValueOf, (Function2) rememberedValue2, composer, ((i << 3) & 112) | 6);
             a3.f_2 shapeA = z.f_2.a(20);
             ColorProvider colorsContainer = ColorProviders.defaults;
             ThemeColor containerColor = ColorProviders.forContainer(((e7.s) composer.consume(e7.u_2.local)).contentColor(), composer, 0, 2);
             v0.o_2 sizedQrModifier = a_2.x(v0.l_2.empty, 380);
-            r0.a_2 qrContent = ComposableLambdas.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
+            r0.a_2 qrContent = b_2.composableLambda(914431862, new QrCodeContent(mutableStateQ, 1), composer);
             ComposeScreens.surface(sizedQrModifier, shapeA, containerColor, qrContent, composer, 50);
         } else {
             composer.skipToGroupEnd();
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MultiModeAction(changed, 3, pairingUrl);
+            endRestartGroup.block = new SettingsAction(changed, 3, pairingUrl);
         }
     }
 
@@ -494,15 +495,15 @@ public abstract class PairingScreens {
                 composer.useNode();
             }
             u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
-            Compose.updateNode(composer, rowPolicy, setMeasurePolicy);
+            d_2.updateNode(composer, rowPolicy, setMeasurePolicy);
             u1.h_2 setCompositionLocalMap = u1.j_2.setCompositionLocalMap;
-            Compose.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            d_2.updateNode(composer, currentCompositionLocalMap, setCompositionLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.setModifier;
-            Compose.updateNode(composer, materialized, setModifier);
+            d_2.updateNode(composer, materialized, setModifier);
             v0.o_2 columnModifier = u.f1_2.a();
             s1.g0_2 columnPolicy = u.u_2.a(u.i_2.c, v0.b_2.w, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
@@ -519,7 +520,7 @@ public abstract class PairingScreens {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            Compose.updateNode(composer, materialized2, setModifier);
+            d_2.updateNode(composer, materialized2, setModifier);
             d2.g0_2 titleStyle = m1.c_2.P(composer).displaySmall;
             e7.w0_2.b(message, null, m1.c_2.I(composer).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (i >> 3) & 14, 0, 65530);
             v0.l_2 alignment3 = v0.l_2.empty;
@@ -596,11 +597,11 @@ public abstract class PairingScreens {
             composer.startReplaceableGroup(628574050);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyComposerKey) {
-                rememberedValue5 = new SwitchLambda2(mutableState, focusRequester, null, 5);
+                rememberedValue5 = new PollLoopCoroutine(mutableState, focusRequester, null, 5);
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endGroup(false);
-            Compose.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
+            d_2.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue5);
             s1.g0_2 buttonRowPolicy = u.d1_2.b(u.i_2.g(buttonGap), v0.b_2.t, composer, 6);
             int compositeKeyHash3 = composer.compositeKeyHash;
             j0.k1_2 currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -616,7 +617,7 @@ public abstract class PairingScreens {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            Compose.updateNode(composer, materialized3, setModifier);
+            d_2.updateNode(composer, materialized3, setModifier);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(alignment3, focusRequester);
             composer.startReplaceableGroup(654883314);
             Object rememberedValue6 = composer.rememberedValue();
@@ -627,15 +628,15 @@ public abstract class PairingScreens {
             composer.endGroup(false);
             // Button order is cancel, view code, retry. Each shift picks that action's own slot: 6
             // for onCancel, 12 for onViewCode, 9 for onRetryPairing.
-            ErrorScreenComposables.button(onCancel, androidx.compose.ui.focus.a_2.d(focusModifier, (Function1) rememberedValue6), false, null, PairingLambdas.pairingPrimaryLabel, composer, (i >> 6) & 14, 4092);
+            g0.h0_2.b(onCancel, androidx.compose.ui.focus.a_2.d(focusModifier, (Function1) rememberedValue6), false, null, null, null, null, null, ErrorScreenComposables.newCodeButtonLambda, composer, (i >> 6) & 14, 4092);
             composer.startReplaceableGroup(654888093);
             if (onViewCode != null) {
-                ErrorScreenComposables.button(onViewCode, null, false, null, PairingLambdas.pairingSecondaryLabel, composer, (i >> 12) & 14, 4094);
+                g0.h0_2.b(onViewCode, null, false, null, null, null, null, null, ErrorScreenComposables.usePasswordButtonLambda, composer, (i >> 12) & 14, 4094);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(654897773);
             if (onRetryPairing != null) {
-                ErrorScreenComposables.button(onRetryPairing, null, false, null, PairingLambdas.pairingTertiaryLabel, composer, (i >> 9) & 14, 4094);
+                g0.h0_2.b(onRetryPairing, null, false, null, null, null, null, null, ErrorScreenComposables.cancelButtonLambda, composer, (i >> 9) & 14, 4094);
             }
             // This closes the retry group, the button row and the column. The QR view then lands
             // in the outer row beside the column.
