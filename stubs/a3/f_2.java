@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.Shape merged with Brush.Companion's gradient factories
 // under one shortened name: z verticalGradient, E horizontalGradient, D linearGradient (colour
-// lists). Brushes and shapes are data.
+// lists). Brushes and shapes are data; m(size, layoutDirection, density) is createOutline, which
+// gives no outline unless a shape computes one (nothing is drawn); c1.o0_2 pointed here.
 package a3;
 
 import java.util.List;
 
 public interface f_2 {
+    default c1.h0_2 m(long size, p2.k_2 layoutDirection, p2.b_2 density) {
+        return null;
+    }
+
     static c1.c0_2 z(List<?> colors) {
         return new c1.j0_2(colors);
     }

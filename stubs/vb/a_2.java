@@ -28,6 +28,10 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static long p(int width, int height) {
+        return p((float) width, (float) height);
+    }
+
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -41,7 +41,7 @@ import app.ui.x6_2
 import app.ui.yg
 import app.ui.z4_2
 
-import c1.o0_2
+import a3.f_2
 import c1.q0_2
 
 import com.google.crypto.tink.shaded.protobuf.b0_2
@@ -2346,7 +2346,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun uniformShapes(shape: o0_2, composer: j0.q_2): e7.r_2 {
+        fun uniformShapes(shape: f_2, composer: j0.q_2): e7.r_2 {
             return e7.r_2(shape, shape, shape, shape, shape)
         }
 

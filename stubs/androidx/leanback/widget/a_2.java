@@ -4,7 +4,8 @@
 // The compiler gave the same short name to two classes of the app that AppContainer makes: the crash
 // reporter (launcherAdapter: context, settings store, service client, scope l) and the home refresh
 // signal (mainAdapter: scope m, the shared flow p that two jobs of the container feed, collected
-// like the flow it is). They are held here under that one name.
+// like the flow it is). They are held here under that one name, with androidx.core's FontRequest
+// (provider authority, provider package, query, certificates) that emoji2's default config builds.
 package androidx.leanback.widget;
 
 import android.content.Context;
@@ -22,6 +23,10 @@ public class a_2 extends Request.Builder implements hc.h_2 {
     public Object m;
     public hc.p0_2 signals;
     public hc.k0_2 p;
+    public String providerAuthority;
+    public String providerPackage;
+    public String query;
+    public java.util.List certificates;
 
     public a_2() {}
 
@@ -31,6 +36,14 @@ public class a_2 extends Request.Builder implements hc.h_2 {
         this.configSource = configSource;
         this.serverClient = serverClient;
         this.l = scope;
+    }
+
+    /** The font request: which provider serves the font and how it is asked for. */
+    public a_2(String providerAuthority, String providerPackage, String query, java.util.List certificates) {
+        this.providerAuthority = providerAuthority;
+        this.providerPackage = providerPackage;
+        this.query = query;
+        this.certificates = certificates;
     }
 
     /** The home refresh signal: both jobs run in scope with the shared flow as their receiver. */
