@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
-// bottom d).
+// bottom d); h(offset) translate, the rectangle moved by a packed Offset.
 package b1;
 
 public final class d_2 {
@@ -13,5 +13,11 @@ public final class d_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public d_2 h(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its shortened name; n..r the
-// weights the code names (Normal .. ExtraBold).
+// weights the code names (Normal .. ExtraBold); k is the weight again, a(other) compareTo.
 package i2;
 
 public final class s {
@@ -10,8 +10,14 @@ public final class s {
     public static final s r = new s(800);
 
     public final int weight;
+    public final int k;
 
     public s(int weight) {
         this.weight = weight;
+        this.k = weight;
+    }
+
+    public int a(s other) {
+        return Integer.compare(weight, other.weight);
     }
 }

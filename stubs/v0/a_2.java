@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its shortened name: materialize (c, and materialize / materializeModifier for the renamed forms)
-// hands the modifier on as it is, for composed modifiers are plain data here.
+// hands the modifier on as it is, for composed modifiers are plain data here; a(modifier, factory)
+// is Modifier.composed, the factory kept as an element of the chain.
 package v0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static o_2 a(o_2 modifier, Object factory) {
+        return modifier.e(new androidx.compose.ui.node.UiElement("composed", factory));
     }
 
     public static o_2 c(Object composer, o_2 modifier) {

@@ -33,7 +33,7 @@ import tb.Intrinsics;
 
 import util.Checks;
 
-import window.OverlayProperties;
+import t2.s;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // The panel is built by hand as an overlay destination rather than through
                 // composable, so its argument list is handled here.
                 Iterable panelArguments = Checks.listOf(NavHelpers.navArgument("panel", new ResultMapper(24)));
-                OverlayProperties properties = new OverlayProperties(1, false);
+                s properties = new s(1, false);
                 ScreenLambda screenLambda = new ScreenLambda(container, 3, navController);
                 a_2 panelContent = new a_2(-661119879, screenLambda, true);
                 NavigatorProvider provider = builder.provider;

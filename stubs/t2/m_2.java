@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt under its shortened name: a(
+// popupPositionProvider, onDismissRequest, properties, content, composer, changed, defaults) is
+// Popup. Its content is a node of the screen's tree (nothing is positioned); when it may be
+// dismissed by BACK and has onDismissRequest, BACK runs it.
+package t2;
+
+import androidx.compose.ui.node.UiNodes;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(y_2 popupPositionProvider, Object onDismissRequest, z_2 properties, Object content,
+            j0.q_2 composer, int changed, int defaults) {
+        composer.W(-1306339262);
+        if (onDismissRequest != null && (properties == null || properties.dismissOnBackPress)) {
+            android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
+        }
+        UiNodes.container(composer, -1306339261, v0.l_2.k, content, null);
+        composer.q(false);
+    }
+}

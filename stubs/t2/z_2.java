@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.window.PopupProperties under its shortened name: (focusable,
+// dismissOnBackPress, dismissOnClickOutside, flags, clippingEnabled); data.
+package t2;
+
+public final class z_2 {
+    public final boolean focusable;
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final int flags;
+    public final boolean clippingEnabled;
+
+    public z_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int flags,
+            boolean clippingEnabled) {
+        this.focusable = focusable;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+        this.flags = flags;
+        this.clippingEnabled = clippingEnabled;
+    }
+}
