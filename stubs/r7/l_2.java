@@ -1,5 +1,7 @@
 // Stand-in for androidx.media3.datasource.okhttp.OkHttpDataSource.Factory under its shortened
-// name: opens media URLs through the given OkHttp client; n is the user agent.
+// name: opens media URLs through the given OkHttp client; n is the user agent. The compiler gave
+// the same short name to the app's long-press handler (the key modifier and its pressed and fired
+// states), held here under that one name.
 package r7;
 
 import java.io.IOException;
@@ -15,8 +17,23 @@ public final class l_2 {
     public String n;
     public final Map<String, String> requestProperties = new LinkedHashMap<>();
 
+    public final v0.o_2 modifier;
+    public final j0.z0_2 pressed;
+    public final j0.z0_2 fired;
+
     public l_2(Call.Factory callFactory) {
         this.callFactory = callFactory;
+        this.modifier = null;
+        this.pressed = null;
+        this.fired = null;
+    }
+
+    /** The long-press handler: its key modifier and whether the key is down and the press fired. */
+    public l_2(v0.o_2 modifier, j0.z0_2 pressed, j0.z0_2 fired) {
+        this.callFactory = null;
+        this.modifier = modifier;
+        this.pressed = pressed;
+        this.fired = fired;
     }
 
     /** Opens the URL; the caller reads and closes the response. */

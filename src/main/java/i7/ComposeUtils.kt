@@ -21,15 +21,15 @@ import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 
 import app.ui.a1_2
-import app.ui.a4_2
+import app.ui.ActionTask
 import app.ui.b5_2
-import app.ui.bh
+import app.ui.MediaType
 import app.ui.e6_2
 import app.ui.g2_2
 import app.ui.h0_2
 import app.ui.h2_2
-import app.ui.jc_2
-import app.ui.l4_2
+import app.ui.CacheCleanupTask
+import app.ui.DelegatingAction
 import app.ui.r8_2
 import app.ui.sg
 import app.ui.tf
@@ -37,7 +37,7 @@ import app.ui.uf
 import app.ui.v3
 import app.ui.vf
 import app.ui.wf
-import app.ui.x6_2
+import app.ui.ToggleAction4
 import app.ui.yg
 import app.ui.z4_2
 
@@ -83,9 +83,21 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 
+import app.background2.HomeTab
+import app.background2.MainScreen
+import app.background2.RadioStationComposable
+import app.background2.ResetTabsAction
+import app.background2.ScreenActionHandler
+import app.background2.SourceSelection
+import app.background2.StateSetterAction
+import app.background2.TabRouteLoader
+import app.background2.ViewModelFactory
+import app.radio2.RadioViewModel
+import app.ui6.AppContainer
+import app.ui6.AppSyncLambda
 import app.background2.j1_2
-import app.background2.k0_2
-import app.background2.l1_2
+import app.background2.HomeContentAnimation
+import app.background2.StremioPlaybackRequest
 import app.background2.m0_2
 import app.background2.m1_2
 import app.background2.n1_2
@@ -95,10 +107,9 @@ import app.background2.q1_2
 import app.background2.r1
 import app.background2.s1_2
 import app.background2.t1_2
-import app.background2.u0_2
-import app.background2.v0_2
+import app.background2.AnimatedDestContent
 
-import app.channels.j0_2
+import app.channels.ChannelsViewModel
 
 import app.epg.ui.c0_2
 
@@ -1045,7 +1056,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun DashboardHost(
-            container: v9.d_2,
+            container: AppContainer,
             onFocusMenu: sb.a_2,
             focusRequest: Int,
             onOpenDetail: sb.f_2,
@@ -1071,7 +1082,7 @@ abstract class ComposeUtils {
                 var factory = composer.L()
                 val empty = j0.l_2.a
                 if (containerChanged || factory === empty) {
-                    factory = la.f_2(container, 9)
+                    factory = ViewModelFactory(container, 9)
                     composer.g0(factory)
                 }
                 val viewModelInitializer = factory as sb.c_2
@@ -1093,7 +1104,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composer.i(viewModel)
                 var loadEffect = composer.L()
                 if (viewModelChanged || loadEffect === empty) {
-                    loadEffect = jc_2(viewModel, null, 1)
+                    loadEffect = CacheCleanupTask(viewModel, null, 1)
                     composer.g0(loadEffect)
                 }
                 val loadBlock = loadEffect as sb.e_2
@@ -1345,7 +1356,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun LiveTvHost(
-            container: v9.d_2,
+            container: AppContainer,
             onOpenSettings: sb.a_2,
             onFocusMenu: sb.a_2,
             menuVisible: Boolean,
@@ -1382,7 +1393,7 @@ abstract class ComposeUtils {
                 val containerChanged = composer.i(container)
                 var factory = composer.L()
                 if (containerChanged || factory === empty) {
-                    factory = la.f_2(container, 6)
+                    factory = ViewModelFactory(container, 6)
                     composer.g0(factory)
                 }
                 val viewModelInitializer = factory as sb.c_2
@@ -1390,20 +1401,20 @@ abstract class ComposeUtils {
                 composer.X(419377738)
                 val owner = z3.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val viewModelClass = j0_2::class
+                val viewModelClass = ChannelsViewModel::class
                 val initializers = h8.o_2(3)
-                initializers.a(j0_2::class, viewModelInitializer)
+                initializers.a(ChannelsViewModel::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
                     if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
-                val viewModel = created as j0_2
+                val viewModel = created as ChannelsViewModel
                 composer.W(-897591342)
                 val containerChanged2 = composer.i(container)
                 var dispose = composer.L()
                 if (containerChanged2 || dispose === empty) {
-                    dispose = la.f_2(container, 7)
+                    dispose = ViewModelFactory(container, 7)
                     composer.g0(dispose)
                 }
                 val disposeBlock = dispose as sb.c_2
@@ -1413,7 +1424,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composer.i(viewModel)
                 var loadEffect = composer.L()
                 if (viewModelChanged || loadEffect === empty) {
-                    loadEffect = jc_2(viewModel, null, 2)
+                    loadEffect = CacheCleanupTask(viewModel, null, 2)
                     composer.g0(loadEffect)
                 }
                 val loadBlock = loadEffect as sb.e_2
@@ -1561,7 +1572,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun LandingScreen(container: v9.d_2, onOpenSettings: sb.a_2, onOpenAccounts: sb.a_2, composer: j0.q_2, changed: Int) {
+        fun LandingScreen(container: AppContainer, onOpenSettings: sb.a_2, onOpenAccounts: sb.a_2, composer: j0.q_2, changed: Int) {
             val policy = t0_2.p
             val player = container.r
             val config = container.d
@@ -1625,7 +1636,7 @@ abstract class ComposeUtils {
                 val containerChanged3 = composer.i(container)
                 var initObj = composer.L()
                 if (containerChanged3 || initObj === empty) {
-                    initObj = la.i0_2(container, null, 0)
+                    initObj = AppSyncLambda(container, null, 0)
                     composer.g0(initObj)
                 }
                 val initBlock = initObj as sb.e_2
@@ -1666,7 +1677,7 @@ abstract class ComposeUtils {
                 val landingChanged = composer.g(landingState)
                 var restoreObj = composer.L()
                 if (landingChanged || restoreObj === empty) {
-                    restoreObj = la.l0_2(savedTab, landingState, null, 0)
+                    restoreObj = TabRouteLoader(savedTab, landingState, null, 0)
                     composer.g0(restoreObj)
                 }
                 val restoreBlock = restoreObj as sb.e_2
@@ -1701,19 +1712,19 @@ abstract class ComposeUtils {
                 val restoreGate = gateObj as la.e1_2
                 composer.q(false)
                 val noTabs = tabs.isEmpty()
-                val dashboard = la.j_2.DASHBOARD
+                val dashboard = HomeTab.DASHBOARD
                 // Tab resolution: no tabs gives null; a selected tab still on offer wins;
                 // otherwise a saved tab still on offer; otherwise DASHBOARD.
-                var tab: la.j_2?
+                var tab: HomeTab?
                 if (noTabs) {
                     tab = null
                 } else {
-                    tab = selectedTab.value as la.j_2?
+                    tab = selectedTab.value as HomeTab?
                     if (tab == null || !tabs.contains(tab)) {
                         tab = null
                     }
                     if (tab == null) {
-                        tab = savedTab.value as la.j_2?
+                        tab = savedTab.value as HomeTab?
                         if (tab == null || !tabs.contains(tab)) {
                             tab = null
                         }
@@ -1851,7 +1862,7 @@ abstract class ComposeUtils {
                 val menuAvailable: Boolean
                 // DASHBOARD, LIVE_TV and RADIO always allow the menu; any other tab allows it only
                 // under the back-stack condition that follows.
-                if (tab != dashboard && tab != la.j_2.LIVE_TV && tab != la.j_2.RADIO &&
+                if (tab != dashboard && tab != HomeTab.LIVE_TV && tab != HomeTab.RADIO &&
                     (tab == null || !vb.a_2.c0(tab) || fb.m_2.K0(backStack.value as List<*>) != n1_2.a)
                 ) {
                     menuAvailable = false
@@ -1862,7 +1873,7 @@ abstract class ComposeUtils {
                 val menuAvailableChanged = composer.h(menuAvailable)
                 var focusMenuObj = composer.L()
                 if (menuAvailableChanged || focusMenuObj === empty) {
-                    focusMenuObj = x6_2(focusIndex, menuAvailable)
+                    focusMenuObj = ToggleAction4(focusIndex, menuAvailable)
                     composer.g0(focusMenuObj)
                 }
                 val onFocusMenu = focusMenuObj as sb.a_2
@@ -1871,7 +1882,7 @@ abstract class ComposeUtils {
                 val openMenuChanged = composer.g(tab) or composer.g(backStack)
                 var openMenuObj = composer.L()
                 if (openMenuChanged || openMenuObj === empty) {
-                    openMenuObj = la.b0_2(tab, focusIndex, railVisible, focusRequest, backStack, focusRequester)
+                    openMenuObj = ScreenActionHandler(tab, focusIndex, railVisible, focusRequest, backStack, focusRequester)
                     composer.g0(openMenuObj)
                 }
                 val onOpenMenu = openMenuObj as sb.a_2
@@ -1880,7 +1891,7 @@ abstract class ComposeUtils {
                 val backChanged = composer.g(tab) or composer.g(selectedTab) or composer.g(backStack) or composer.g(history)
                 var backObj = composer.L()
                 if (backChanged || backObj === empty) {
-                    backObj = la.d0_2(tab, selectedTab, backStack, history, focusIndex, railVisible, focusRequest)
+                    backObj = ResetTabsAction(tab, selectedTab, backStack, history, focusIndex, railVisible, focusRequest)
                     composer.g0(backObj)
                 }
                 val onBackPressed = backObj as sb.a_2
@@ -1914,7 +1925,7 @@ abstract class ComposeUtils {
                 val readyChanged = composer.g(splash) or composer.h(dashboardReady)
                 var readyObj = composer.L()
                 if (readyChanged || readyObj === empty) {
-                    readyObj = x6_2(2, splash, dashboardReady)
+                    readyObj = ToggleAction4(2, splash, dashboardReady)
                     composer.g0(readyObj)
                 }
                 val reportReady = readyObj as sb.a_2
@@ -1925,7 +1936,7 @@ abstract class ComposeUtils {
                 val homeChanged = composer.g(history) or composer.g(selectedTab)
                 var homeObj = composer.L()
                 if (homeChanged || homeObj === empty) {
-                    homeObj = a4_2(history, selectedTab, focusRequester, 6)
+                    homeObj = ActionTask(history, selectedTab, focusRequester, 6)
                     composer.g0(homeObj)
                 }
                 val onReturnHome = homeObj as sb.a_2
@@ -1936,7 +1947,7 @@ abstract class ComposeUtils {
                 val closeMenuChanged = composer.g(onOpenMenu)
                 var closeMenuObj = composer.L()
                 if (closeMenuChanged || closeMenuObj === empty) {
-                    closeMenuObj = l4_2(onOpenMenu, 4)
+                    closeMenuObj = DelegatingAction(onOpenMenu, 4)
                     composer.g0(closeMenuObj)
                 }
                 val onCloseMenu = closeMenuObj as sb.a_2
@@ -1947,7 +1958,7 @@ abstract class ComposeUtils {
                 val popHandlerChanged = composer.g(onNavigateBack)
                 var popHandlerObj = composer.L()
                 if (popHandlerChanged || popHandlerObj === empty) {
-                    popHandlerObj = l4_2(onNavigateBack, 5)
+                    popHandlerObj = DelegatingAction(onNavigateBack, 5)
                     composer.g0(popHandlerObj)
                 }
                 val onPop = popHandlerObj as sb.a_2
@@ -1955,7 +1966,7 @@ abstract class ComposeUtils {
                 android.support.v4.media.session.b_2.d(canPop, onPop, composer, 0, 0)
                 // 1 while a video or a radio request is set; the content box then gets the focus
                 // properties from la.g(23).
-                val overlayActive = if (playbackRequest.value as t1_2? == null && radioRequest.value as l1_2? == null) 0 else 1
+                val overlayActive = if (playbackRequest.value as t1_2? == null && radioRequest.value as StremioPlaybackRequest? == null) 0 else 1
                 val topStart = v0.b_2.k
                 val boxPolicy = u.o_2.e(topStart, false)
                 val outerKey = composer.P
@@ -2016,12 +2027,13 @@ abstract class ComposeUtils {
                 }
                 j0.d_2.Y(composer, innerModifier, setModifier)
                 val branch: Int
-                // With no tab, a.a_2.e is shown with onOpenSettings instead of a host. A switch
-                // entry other than 1 to 5 throws c7.c_2(0).
+                // With no tab, a.a_2.e is shown with onOpenSettings instead of a host. Otherwise
+                // the branch is the tab's ordinal plus one, DASHBOARD 1 to RADIO 5; any other
+                // branch throws c7.c_2(0).
                 if (tab == null) {
                     branch = -1
                 } else {
-                    branch = v0_2.`$SwitchMap$la$j_2`[tab.ordinal]
+                    branch = tab.ordinal + 1
                 }
                 if (branch != -1) {
                     if (branch != 1) {
@@ -2038,12 +2050,12 @@ abstract class ComposeUtils {
                                 composer.q(false)
                             } else {
                                 composer.W(-1178604117)
-                                // Entries 3 and 4 share VodHost; SERIES selects bh.Series and the
-                                // other tab here bh.Movies.
-                                val kind = if (tab == la.j_2.SERIES) bh.Series else bh.Movies
+                                // Entries 3 and 4 share VodHost; SERIES selects MediaType.Series and the
+                                // other tab here MediaType.Movies.
+                                val kind = if (tab == HomeTab.SERIES) MediaType.Series else MediaType.Movies
                                 val stack = backStack.value as List<*>
                                 val request = intValue(focusRequest)
-                                val resume = resumeTarget.value as la.u1_2?
+                                val resume = resumeTarget.value as SourceSelection?
                                 composer.W(-1423482713)
                                 val backStackChanged = composer.g(backStack)
                                 var pushObj = composer.L()
@@ -2079,7 +2091,7 @@ abstract class ComposeUtils {
                             composer.W(-1423510239)
                             var clearObj = composer.L()
                             if (clearObj === empty) {
-                                clearObj = la.f0_2(3, pendingRequest)
+                                clearObj = StateSetterAction(3, pendingRequest)
                                 composer.g0(clearObj)
                             }
                             val onRequestHandled = clearObj as sb.a_2
@@ -2118,7 +2130,7 @@ abstract class ComposeUtils {
                         val showAllChanged = composer.g(selectedTab)
                         var showAllObj = composer.L()
                         if (showAllChanged || showAllObj === empty) {
-                            showAllObj = la.f0_2(2, selectedTab)
+                            showAllObj = StateSetterAction(2, selectedTab)
                             composer.g0(showAllObj)
                         }
                         val onShowAll = showAllObj as sb.a_2
@@ -2156,7 +2168,7 @@ abstract class ComposeUtils {
                     enter, exit, null,
                     r0.b_2.c(
                         -1550192434,
-                        k0_2(
+                        HomeContentAnimation(
                             tab, tabs, backStack, history, selectedTab, onBackPressed, onOpenSettings, onOpenAccounts,
                             onOpenMenu, focusIndex, railVisible, focusRequest, focusRequester, profileState, menuOpen
                         ),
@@ -2195,7 +2207,7 @@ abstract class ComposeUtils {
                     FullscreenPlayer(source, exoPlayer, onClose, composer, 392)
                 }
                 composer.t()
-                val radio = radioRequest.value as l1_2?
+                val radio = radioRequest.value as StremioPlaybackRequest?
                 composer.W(-1799444280)
                 if (radio != null) {
                     composer.W(-1799439555)
@@ -2216,7 +2228,7 @@ abstract class ComposeUtils {
                     val radioInstanceChanged = composer.i(radio)
                     var closeObj = composer.L()
                     if (radioInstanceChanged || closeObj === empty) {
-                        closeObj = a4_2(radio, resumeTarget, radioRequest, 5)
+                        closeObj = ActionTask(radio, resumeTarget, radioRequest, 5)
                         composer.g0(closeObj)
                     }
                     val onClose = closeObj as sb.a_2
@@ -2642,7 +2654,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun RadioHost(container: v9.d_2, onFocusMenu: sb.a_2, focusRequest: Int, menuVisible: Boolean, composer: j0.q_2, changed: Int) {
+        fun RadioHost(container: AppContainer, onFocusMenu: sb.a_2, focusRequest: Int, menuVisible: Boolean, composer: j0.q_2, changed: Int) {
             val policy = t0_2.p
             composer.Y(-508992063)
             val dirty = changed or (if (composer.i(container)) 4 else 2) or (if (composer.i(onFocusMenu)) 32 else 16) or
@@ -2655,7 +2667,7 @@ abstract class ComposeUtils {
                 var factory = composer.L()
                 val empty = j0.l_2.a
                 if (containerChanged || factory === empty) {
-                    factory = la.f_2(container, 8)
+                    factory = ViewModelFactory(container, 8)
                     composer.g0(factory)
                 }
                 val viewModelInitializer = factory as sb.c_2
@@ -2663,15 +2675,15 @@ abstract class ComposeUtils {
                 composer.X(419377738)
                 val owner = z3.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val viewModelClass = wa.c0_2::class
+                val viewModelClass = RadioViewModel::class
                 val initializers = h8.o_2(3)
-                initializers.a(wa.c0_2::class, viewModelInitializer)
+                initializers.a(RadioViewModel::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
                     if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
-                val viewModel = created as wa.c0_2
+                val viewModel = created as RadioViewModel
                 val uiState = qb.i_2.J(viewModel.f, composer, 0)
                 val currentStation = qb.i_2.J(viewModel.g, composer, 0)
                 val streamTitle = qb.i_2.J(viewModel.j, composer, 0)
@@ -2679,7 +2691,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composer.g(viewModel)
                 var loadEffect = composer.L()
                 if (viewModelChanged || loadEffect === empty) {
-                    loadEffect = jc_2(viewModel, null, 3)
+                    loadEffect = CacheCleanupTask(viewModel, null, 3)
                     composer.g0(loadEffect)
                 }
                 val loadBlock = loadEffect as sb.e_2
@@ -2711,7 +2723,7 @@ abstract class ComposeUtils {
                 val stationChanged = composer.g(currentStation)
                 var stationEffect = composer.L()
                 if (stationChanged || stationEffect === empty) {
-                    stationEffect = la.l0_2(currentStation, nowPlayingVisible, null, 1)
+                    stationEffect = TabRouteLoader(currentStation, nowPlayingVisible, null, 1)
                     composer.g0(stationEffect)
                 }
                 val stationBlock = stationEffect as sb.e_2
@@ -2752,13 +2764,13 @@ abstract class ComposeUtils {
                     composer.W(1550284155)
                     var closeSearchObj = composer.L()
                     if (closeSearchObj === empty) {
-                        closeSearchObj = la.f0_2(0, searchOpen)
+                        closeSearchObj = StateSetterAction(0, searchOpen)
                         composer.g0(closeSearchObj)
                     }
                     val onCloseSearch = closeSearchObj as sb.a_2
                     var toggleObj = j0.m_2.e(1550287718, composer, false)
                     if (toggleObj === empty) {
-                        toggleObj = la.f0_2(1, filtersShown)
+                        toggleObj = StateSetterAction(1, filtersShown)
                         composer.g0(toggleObj)
                     }
                     val onToggleFilters = toggleObj as sb.a_2
@@ -2892,7 +2904,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun RadioPlayerPanel(
-            viewModel: wa.c0_2,
+            viewModel: RadioViewModel,
             station: RadioStation,
             streamTitle: String?,
             favorite: Boolean,
@@ -2918,7 +2930,7 @@ abstract class ComposeUtils {
                 var toggleObj = composer.L()
                 val empty = j0.l_2.a
                 if (toggleChanged != 0 || toggleObj === empty) {
-                    val toggleReference = a1.e_2(0, viewModel, wa.c0_2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 11)
+                    val toggleReference = a1.e_2(0, viewModel, RadioViewModel::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 11)
                     composer.g0(toggleReference)
                     toggleObj = toggleReference
                 }
@@ -2938,7 +2950,7 @@ abstract class ComposeUtils {
                 val stopChanged = if (viewModelBits != 4) 0 else 1
                 var stopObj = composer.L()
                 if (stopChanged != 0 || stopObj === empty) {
-                    stopObj = a1.e_2(0, viewModel, wa.c0_2::class.java, "stopPlayback", "stopPlayback()V", 0, 0, 12)
+                    stopObj = a1.e_2(0, viewModel, RadioViewModel::class.java, "stopPlayback", "stopPlayback()V", 0, 0, 12)
                     composer.g0(stopObj)
                 }
                 val stopFunction = stopObj as tb.i_2
@@ -2953,7 +2965,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = la.c0_2(viewModel, station, streamTitle, favorite, onClose, changed)
+                scope.d = RadioStationComposable(viewModel, station, streamTitle, favorite, onClose, changed)
             }
         }
 
@@ -3102,7 +3114,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun VodHost(
-            container: v9.d_2,
+            container: AppContainer,
             backStack: List<*>,
             onPush: sb.c_2,
             onBack: sb.a_2,
@@ -3110,8 +3122,8 @@ abstract class ComposeUtils {
             focusRequest: Int,
             onPlayRadio: sb.c_2,
             onPlay: sb.h_2,
-            resumeTarget: la.u1_2?,
-            kind: bh,
+            resumeTarget: SourceSelection?,
+            kind: MediaType,
             composer: j0.q_2,
             changed: Int
         ) {
@@ -3146,7 +3158,7 @@ abstract class ComposeUtils {
                     currentRoute, null, contentKey, null, "vodHostTransition", transition,
                     r0.b_2.c(
                         -195369211,
-                        u0_2(stateHolder, container, kind, onPush, onFocusMenu, focusRequest, onPlay, onPlayRadio, onBack, resumeTarget),
+                        AnimatedDestContent(stateHolder, container, kind, onPush, onFocusMenu, focusRequest, onPlay, onPlayRadio, onBack, resumeTarget),
                         composer
                     ),
                     composer, 1794432, 10
@@ -3154,7 +3166,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = la.e0_2(container, backStack, onPush, onBack, onFocusMenu, focusRequest, onPlayRadio, onPlay, resumeTarget, kind, changed)
+                scope.d = MainScreen(container, backStack, onPush, onBack, onFocusMenu, focusRequest, onPlayRadio, onPlay, resumeTarget, kind, changed)
             }
         }
 
