@@ -228,7 +228,7 @@ public abstract class MediaComposablesKt {
      * version picker for items with more than one version and the resume dialog
      * for a picked version.
      */
-    public static final void mediaDetails(VodMovieUiData state, String fanartUrl, sb.a_2 onBack, j0.q_2 composer,
+    public static final void mediaDetails(DetailScreenState state, String fanartUrl, sb.a_2 onBack, j0.q_2 composer,
             int changed) {
         j0.t0_2 mutationPolicy = j0.t0_2.p;
         Number runtimeMinutes = state.runtimeMinutes;

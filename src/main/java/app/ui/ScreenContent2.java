@@ -5,7 +5,7 @@ import app.pelverel.coroutines.CatalogFlows;
 import app.settings.ConfigSource;
 import app.stremio.StremioRepository;
 import com.pelverel.tv.jellyfin.JellyfinClient;
-import com.pelverel.tv.server.ServerRepository;
+import com.pelverel.tv.server.ServerClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ScreenContent2 implements Function2 {
 
     public final StremioRepository item;
 
-    public final ServerRepository serverClient;
+    public final ServerClient serverClient;
 
     public final ConfigSource settings;
 
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * The flags argument is not kept on the instance.
      */
-    public ScreenContent2(SettingsViewModel navigator, JellyfinClient jellyfinApi, StremioRepository item, ServerRepository serverClient, ConfigSource settings, CatalogFlows colors,
+    public ScreenContent2(SettingsViewModel navigator, JellyfinClient jellyfinApi, StremioRepository item, ServerClient serverClient, ConfigSource settings, CatalogFlows colors,
             Function0 onBack, Function0 onPlay, sb.h_2 onSelect, Function1 onOpen, Function1 onRefresh, SourceSelection theme, boolean isTv, v0.o_2 modifier, int flags) {
         this.navigator = navigator;
         this.jellyfinApi = jellyfinApi;

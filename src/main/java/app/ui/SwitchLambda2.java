@@ -54,7 +54,7 @@ implements sb.f_2 {
      * Kind 0 lays out the detail action buttons for data, with focusRequester attached to the
      * first focusable button.
      */
-    public SwitchLambda2(VodSeriesUiData data, a1.r_2 focusRequester, j0.z0_2 focusedState, sb.a_2 action, j0.z0_2 trailerState) {
+    public SwitchLambda2(DetailScreenModel data, a1.r_2 focusRequester, j0.z0_2 focusedState, sb.a_2 action, j0.z0_2 trailerState) {
         this.kind = 0;
         this.subject = data;
         this.helper = focusRequester;
@@ -148,7 +148,7 @@ implements sb.f_2 {
                 int changed = ((Number)object3).intValue();
                 a1.r_2 focusRequester = (a1.r_2)helper;
                 j0.z0_2 focusedState = (j0.z0_2)state;
-                VodSeriesUiData data = (VodSeriesUiData)subject;
+                DetailScreenModel data = (DetailScreenModel)subject;
                 sb.a_2 onPrimary = data.onPrimary;
                 // Skipping happens only when the masked flags equal 16 and the composer allows it.
                 // Otherwise every button below is emitted again.

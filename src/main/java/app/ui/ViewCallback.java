@@ -106,7 +106,7 @@ public final class ViewCallback implements sb.c_2 {
                 }
             case 3:
                 {
-                    VodMovieUiData uiData = (VodMovieUiData) second;
+                    DetailScreenState uiData = (DetailScreenState) second;
                     j0.z0_2 showPicker = (j0.z0_2) first;
                     j0.z0_2 pendingVersion = (j0.z0_2) third;
                     Integer versionIndex = (Integer) obj;
