@@ -17,7 +17,7 @@ private fun detailButton(
     label: String,
     icon: i1.f_2?,
     enabled: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: v0.o_2?,
     composer: q_2,
 ) {
@@ -35,8 +35,8 @@ private fun detailButton(
 fun TextPlayCard(
     label: String,
     selected: Boolean,
-    onFocus: () -> Unit,
-    onClick: () -> Unit,
+    onFocus: () -> Any?,
+    onClick: () -> Any?,
     modifier: v0.o_2?,
     composer: q_2,
     changed: Int,
@@ -53,8 +53,8 @@ fun LabeledIconButton(
     icon: i1.f_2?,
     composer: q_2,
     label: String,
-    onClick: () -> Unit,
-    onLongClick: (() -> Unit)?,
+    onClick: () -> Any?,
+    onLongClick: (() -> Any?)?,
     modifier: v0.o_2?,
     selected: Boolean,
 ) {
@@ -63,41 +63,41 @@ fun LabeledIconButton(
     composer.q(false)
 }
 
-fun IconActionButton(icon: i1.f_2, enabled: Boolean, label: String, onClick: () -> Unit, modifier: v0.o_2?, composer: q_2, changed: Int) {
+fun IconActionButton(icon: i1.f_2, enabled: Boolean, label: String, onClick: () -> Any?, modifier: v0.o_2?, composer: q_2, changed: Int) {
     composer.W(-470372187)
     detailButton(label, icon, enabled, onClick, modifier, composer)
     composer.q(false)
 }
 
 /** A text button; [onFocused] is not taken either. */
-fun TextActionButton(label: String, enabled: Boolean, onClick: () -> Unit, onFocused: (() -> Unit)?, modifier: v0.o_2?, composer: q_2, changed: Int) {
+fun TextActionButton(label: String, enabled: Boolean, onClick: () -> Any?, onFocused: (() -> Any?)?, modifier: v0.o_2?, composer: q_2, changed: Int) {
     composer.W(-1101290745)
     detailButton(label, null, enabled, onClick, modifier, composer)
     composer.q(false)
 }
 
 /** Adds the item to the favorites, or removes it when [active] (it is in them). */
-fun FavoriteButton(changed: Int, composer: q_2, onClick: () -> Unit, modifier: v0.o_2?, active: Boolean) {
+fun FavoriteButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: v0.o_2?, active: Boolean) {
     composer.W(-1316093930)
     detailButton(if (active) "Remove from Favorites" else "Add to Favorites", null, true, onClick, modifier, composer)
     composer.q(false)
 }
 
 /** Adds the item to the watchlist, or removes it when [active] (it is on it). */
-fun WatchlistButton(changed: Int, composer: q_2, onClick: () -> Unit, modifier: v0.o_2?, active: Boolean) {
+fun WatchlistButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: v0.o_2?, active: Boolean) {
     composer.W(1840167233)
     detailButton(if (active) "Remove from Watchlist" else "Add to Watchlist", null, true, onClick, modifier, composer)
     composer.q(false)
 }
 
 /** Marks the item watched, or unwatched when [watched]. */
-fun MarkWatchedButton(watched: Boolean, onClick: () -> Unit, modifier: v0.o_2?, composer: q_2, changed: Int, defaults: Int) {
+fun MarkWatchedButton(watched: Boolean, onClick: () -> Any?, modifier: v0.o_2?, composer: q_2, changed: Int, defaults: Int) {
     composer.W(-1664905342)
     detailButton(if (watched) "Mark unwatched" else "Mark watched", null, true, onClick, modifier, composer)
     composer.q(false)
 }
 
-fun ContinueWatchingRemoveButton(changed: Int, composer: q_2, onClick: () -> Unit, modifier: v0.o_2?) {
+fun ContinueWatchingRemoveButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: v0.o_2?) {
     composer.W(-705718016)
     detailButton("Remove from Continue Watching", null, true, onClick, modifier, composer)
     composer.q(false)

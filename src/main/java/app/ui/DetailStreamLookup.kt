@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
  * the lookup failed.
  */
 fun startStreamLookup(
-    onStatus: (String) -> Unit,
+    onStatus: (String) -> Any?,
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
     repository: StremioRepository,
-    onPlay: (Any?) -> Unit,
+    onPlay: (Any?) -> Any?,
     type: String,
     id: String,
     toRequest: (String, String?) -> Any?,
