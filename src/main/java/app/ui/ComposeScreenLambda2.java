@@ -6,16 +6,13 @@ import android.support.v4.media.session.ComposeHelpers;
 import app.home.HomeUi;
 import app.tv.ui.TvComposables;
 import app.widgets.Placeholders;
-import app.ui.lazy.ItemKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FocusScope;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.k1_2;
-import theme.ContentColor;
 
 /**
  * One three-argument composable body per caseIndex, shared through the public constants. Each case
@@ -54,7 +51,7 @@ public final class ComposeScreenLambda2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0:
-                FocusScope bfScope = (FocusScope) p1;
+                u.s bfScope = (u.s) p1;
                 q_2 bfComp = (q_2) p2;
                 int bfChanged = ((Number) p3).intValue();
                 // A null scope receiver throws here, before anything is emitted into the composer.
@@ -70,7 +67,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                FocusScope bsScope = (FocusScope) p1;
+                u.s bsScope = (u.s) p1;
                 q_2 bsComp = (q_2) p2;
                 int bsChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(bsScope, "$this$Surface");
@@ -151,7 +148,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 2:
-                FocusScope lcScope = (FocusScope) p1;
+                u.s lcScope = (u.s) p1;
                 q_2 lcComp = (q_2) p2;
                 int lcChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lcScope, "$this$FocusableDeadEnd");
@@ -160,7 +157,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 } else {
                     v0.o_2 lcMod = null;
                     // This spinner is white, while the case 7 spinner takes its color from the
-                    // ContentColors accent.
+                    // local content color.
                     long lcColor = c1.u_2.c;
                     float lcStroke = 0.0f;
                     long lcDpSize = 0L;
@@ -218,7 +215,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 7:
-                FocusScope pbScope = (FocusScope) p1;
+                u.s pbScope = (u.s) p1;
                 q_2 pbComp = (q_2) p2;
                 int pbChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(pbScope, "$this$FocusableDeadEnd");
@@ -226,9 +223,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                     pbComp.skipToGroupEnd();
                 } else {
                     v0.o_2 pbMod = null;
-                    // The color comes from the nearest ContentColors local, so it follows the
+                    // The color comes from the nearest content color local, so it follows the
                     // surrounding theme.
-                    long contentColor = ((ContentColor) pbComp.consume(e7.v_2.local)).accentColor();
+                    long contentColor = ((c1.u_2) pbComp.consume(e7.v_2.local)).a;
                     float strokeWidth = 0.0f;
                     long dpStroke = 0L;
                     int strokeCap = 0;
@@ -265,7 +262,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 10:
-                FocusScope epScope = (FocusScope) p1;
+                u.s epScope = (u.s) p1;
                 q_2 epComp = (q_2) p2;
                 int epChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(epScope, "$this$FocusableDeadEnd");
@@ -279,7 +276,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 11:
-                FocusScope efScope = (FocusScope) p1;
+                u.s efScope = (u.s) p1;
                 q_2 efComp = (q_2) p2;
                 int efChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(efScope, "$this$FocusableDeadEnd");
@@ -293,9 +290,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                 return Unit.INSTANCE;
 
             case 12:
-                // This scope is cast to ItemKey, so a caller must pass that type. Any other type
+                // This scope is cast to the lazy item scope, so a caller must pass that type. Any other type
                 // throws ClassCastException.
-                ItemKey slScope = (ItemKey) p1;
+                v.b_2 slScope = (v.b_2) p1;
                 q_2 slComp = (q_2) p2;
                 int slChanged = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(slScope, "$this$item");

@@ -6,7 +6,7 @@ import app.ui.ScrimBackground;
 import app.pairing.PairingScreens;
 
 /**
- * Holds two renderers chosen by the constructor: mode 0 draws StepRow and mode 1 draws DrawScrim.
+ * Holds two renderers chosen by the constructor: mode 0 draws DrawScrim and mode 1 draws StepRow.
  */
 public final class ContentRenderer implements Function2 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class ContentRenderer implements Function2 {
                     // Here the |1 goes on $type, but mode 1 applies it to $$dirty. The two
                     // constructors store their arguments to match, so keep that pairing when
                     // changing either one.
-                    PairingScreens.StepRow(content, composer, j0.d_2.c0(this.$type | 1), this.$$dirty);
+                    ScrimBackground.DrawScrim(content, composer, j0.d_2.c0(this.$type | 1), this.$$dirty);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ContentRenderer implements Function2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = j0.d_2.c0(this.$$dirty | 1);
-                    ScrimBackground.DrawScrim(this.$type, content, composer, changedFlags);
+                    PairingScreens.StepRow(this.$type, content, composer, changedFlags);
                     break;
                 }
         }
