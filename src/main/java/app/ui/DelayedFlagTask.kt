@@ -1,69 +1,47 @@
 package app.ui
 
 import j0.z0_2 as MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
-import java.time.LocalTime
-
-// A coroutine task that sets a state after a delay, clears it after a delay, or refreshes it on an interval.
-// 0 (500ms), 1, 2, 4, 9 (250ms) and 10 (1100ms) set the flag to true;
-// 3 and 6 (auto-hide after 6s), 7 (auto-hide after 4s) and 8 (auto-hide after 2.5s) clear a non-null value;
-// 5 stores the current time every 30 seconds.
-// Any other key sets the flag to true, then resets it to false after 4 seconds.
-internal suspend fun runDelayedFlag(caseId: Int, state: MutableState<Any?>) {
-    when (caseId) {
-        // Flag-setting cases write true once after their delay and then end.
-        0 -> { delay(500.toLong()); flagIn(state) } // 500 ms
-        1 -> { delay(250.toLong()); flagIn(state) }
-        2 -> { delay(250.toLong()); flagIn(state) }
-        3 -> {
-            // Only a non-null value is cleared; with null the task ends at once without waiting.
-            if (state.value == null) {
-                return
-            }
-            delay(6_000.toLong())
-            flagOut(state)
-        }
-        4 -> { delay(250.toLong()); flagIn(state) }
-        5 -> {
-            delay(30_000.toLong()) // 30 seconds
-            // The first write comes 30 seconds after start, not at once; the loop ends only when
-            // the calling coroutine is cancelled.
-            while (true) {
-                state.value = LocalTime.now()
-                delay(30_000.toLong()) // 30 seconds
-            }
-        }
-        6 -> {
-            if (state.value == null) {
-                return
-            }
-            delay(6_000.toLong())                           // auto-hide after 6 seconds
-            flagOut(state)
-        }
-        7 -> {
-            if (state.value == null) {
-                return
-            }
-            delay(4_000.toLong())                             // auto-hide after 4 seconds
-            flagOut(state)
-        }
-        8 -> {
-            if (state.value == null) {
-                return
-            }
-            delay(2_500.toLong())                       // auto-hide after 2.5 seconds
-            flagOut(state)
-        }
-        9 -> { delay(250.toLong()); flagIn(state) }
-        10 -> { delay(1_100.toLong()); flagIn(state) }
-        else -> { flagIn(state); delay(4_000.toLong()); state.value = false }
-    }
-}
-
-private fun flagIn(state: MutableState<Any?>) { state.value = true }
 
 /**
- * Clearing writes null, which the null checks above treat as nothing to clear; the fallback branch
- * writes false instead.
+ * Small timed state changes, told apart by [kind]; each is the block its caller launches, runs as
+ * an effect or hands each value of a flow to:
+ * - 0: a key held down: after the long-press time [state] turns true.
+ * - 8: a message shown by the message host: it is cleared again after a few seconds.
+ * - any other: the player's auto-hide timer ticked (the value is its time; zero is cleared): the
+ *   controls [state] shows for 1.5 seconds.
  */
-private fun flagOut(state: MutableState<Any?>) { state.value = null }
+class DelayedFlagTask(
+    state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val state = state as MutableState<Any?>
+
+    override suspend fun invoke(value: Any?) {
+        when (kind) {
+            0 -> {
+                delay(LONG_PRESS_MS)
+                state.value = true
+            }
+            8 -> {
+                if (state.value == null) return
+                delay(MESSAGE_MS)
+                state.value = null
+            }
+            else -> {
+                if (value == 0L) return
+                state.value = true
+                delay(1_500)
+                state.value = false
+            }
+        }
+    }
+
+    private companion object {
+        const val LONG_PRESS_MS = 500L
+        const val MESSAGE_MS = 3_000L
+    }
+}
