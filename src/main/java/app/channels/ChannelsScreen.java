@@ -1,6 +1,5 @@
 package app.channels;
 
-import app.actions.ViewModelTask;
 import app.background.FocusKeyFunction;
 import app.common.ViewModelAction;
 import app.schedule.EpgIndex;
@@ -281,7 +280,7 @@ public final class ChannelsScreen implements Function3 {
                     boolean changed2 = composer.i(viewModel);
                     Object nextValue1 = composer.L();
                     if (changed2 || nextValue1 == empty) {
-                        nextValue1 = new ViewModelTask(14, viewModel);
+                        nextValue1 = new TaskRunner(14, viewModel);
                         composer.g0(nextValue1);
                     }
                     Function0 onRetry = (Function0) nextValue1;

@@ -28,4 +28,12 @@ public final class TvComposables {
         fallback.C = format.C;
         return fallback;
     }
+
+    /** Kotlin's roundToInt: to the nearest int, halves away from zero upwards as Math.round. */
+    public static int roundFloat(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

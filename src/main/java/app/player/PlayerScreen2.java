@@ -23,22 +23,21 @@ import app.ui.StateSyncEffect;
 import app.ui.StremioCatalogLoader;
 import app.ui.WatchedStateUpdate;
 
-import app.media.PlayerSettings;
-import app.media.ViewActionScope;
+import c4.PlaybackException;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.server.ServerClient;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.batch.ChannelNode;
 import app.batch.CollectionUtils3;
 import app.batch.MapUtils;
 import app.batch.EmptyList;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import j0.d_2;
 import j0.m_2;
@@ -64,35 +63,28 @@ import app.background2.FavoriteSwitch;
 import app.background2.SuspendTask;
 import app.background2.TabSelectAction;
 
-import app.platform.UiLocals;
-
 import app.settings.ConfigSource;
 import app.dispatch.IndexedIterable;
 import app.dispatch.IndexedIterator;
 import app.dispatch.TaskRunner;
 import app.effect.LevelChangeLambda;
-import app.flow.ConfigValue;
-import app.function.Action;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
-import app.lambda.ComposableLambda2;
 import app.layout.BoxLayout;
 import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
-import app.net.HttpClient;
+
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
 import app.schedule.EpgIndex;
 import app.text.CodecLabels;
-import app.unit.Density;
-import app.util.StateUtils;
 
 import db.ClockState;
 import db.EpgSource;
 
-import android.support.v4.media.session.ComposeHelpers;
 import app.ui.PlayerKeyHandler;
 import app.ui.PlayerOverlayJob;
 
@@ -112,8 +104,8 @@ public abstract class PlayerScreen2 {
      * value to another.
      */
     public static final void Content(PlaylistState playback, PlaybackState epgController, ConfigSource configSource,
-            HttpClient httpClient, ExoPlayer exoPlayer, ServerClient serverClient, boolean isLevel2, k2_2 miniRect,
-            boolean isFrameVisible, boolean isVisible, Action onShrink, q_2 composer, int changed) {
+            wc.r_2 httpClient, ExoPlayer exoPlayer, ServerClient serverClient, boolean isLevel2, k2_2 miniRect,
+            boolean isFrameVisible, boolean isVisible, Function0 onShrink, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(playback, "playback");
         Intrinsics.checkNotNullParameter(epgController, "epgController");
         Intrinsics.checkNotNullParameter(configSource, "configSource");
@@ -142,13 +134,13 @@ public abstract class PlayerScreen2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             Function1 localHandler = (Function1) composer.consume(AppLocals.getLocalHandler());
-            k2_2 currentChannelState = StateUtils.collectState(playback.currentChannel, composer, 0);
-            k2_2 playlistState = StateUtils.collectState(playback.playlist, composer, 0);
-            k2_2 groupState = StateUtils.collectState(playback.selectedGroup, composer, 0);
+            k2_2 currentChannelState = d_2.y(playback.loadingFlow, composer);
+            k2_2 playlistState = d_2.y(playback.playlistFlow, composer);
+            k2_2 groupState = d_2.y(playback.selectedChannelFlow, composer);
             LocalConfigSource localConfig = (LocalConfigSource) configSource;
-            ConfigValue hiddenNumbers = localConfig.clockHiddenChannelNumbers;
+            hc.h_2 hiddenNumbers = localConfig.clockHiddenChannelNumbers;
             EmptyList emptyList = EmptyList.EMPTY;
-            k2_2 hiddenNumbersState = StateUtils.collectStateWithInitial(hiddenNumbers, emptyList, composer);
+            k2_2 hiddenNumbersState = d_2.x(hiddenNumbers, emptyList, null, composer, 0, 2);
             Playlist playlist = (Playlist) playlistState.getValue();
             composer.startReplaceGroup(723795547);
             boolean playlistChanged = composer.changed(playlist);
@@ -232,11 +224,11 @@ public abstract class PlayerScreen2 {
             } else {
                 clockHidden = false;
             }
-            z0_2 epgState = StateUtils.collectState(epgController.stationFlow, composer, 0);
+            z0_2 epgState = d_2.y(epgController.stationFlow, composer);
             e1_2 timeState = ClockState.rememberTime(composer);
-            ConfigValue reverseSwitching = localConfig.reverseChannelSwitching;
+            hc.h_2 reverseSwitching = localConfig.reverseChannelSwitching;
             Boolean falseValue = Boolean.FALSE;
-            z0_2 reverseSwitchingState = StateUtils.collectStateWithInitial(reverseSwitching, falseValue, composer);
+            z0_2 reverseSwitchingState = d_2.x(reverseSwitching, falseValue, null, composer, 0, 2);
             composer.startReplaceGroup(723824404);
             if ((Channel) currentChannelState.getValue() == null) {
                 if (isLevel2) {
@@ -279,8 +271,8 @@ public abstract class PlayerScreen2 {
             }
             z0_2 errorState = (z0_2) errorValue;
             composer.endReplaceGroup();
-            z0_2 serverUrlState = StateUtils.collectStateWithInitial(localConfig.serverUrl, null, composer);
-            z0_2 deviceTokenState = StateUtils.collectStateWithInitial(localConfig.deviceToken, null, composer);
+            z0_2 serverUrlState = d_2.x(localConfig.serverUrl, null, null, composer, 0, 2);
+            z0_2 deviceTokenState = d_2.x(localConfig.deviceToken, null, null, composer, 0, 2);
             composer.startReplaceGroup(723916570);
             Object serverDataValue = composer.rememberedValue();
             if (serverDataValue == empty) {
@@ -297,7 +289,7 @@ public abstract class PlayerScreen2 {
             // isLevel2 changes. Its lambda is rebuilt on the same inputs or when the serverClient
             // instance changes.
             Object[] watchedKeys = new Object[4];
-            String key = channel.key;
+            String key = channel.getId();
             watchedKeys[0] = (String) serverUrlState.getValue();
             watchedKeys[1] = (String) deviceTokenState.getValue();
             watchedKeys[2] = key;
@@ -450,7 +442,7 @@ public abstract class PlayerScreen2 {
             }
             e1_2 bufferedState = (e1_2) bufferedValue;
             composer.endReplaceGroup();
-            PlayerSettings format = (PlayerSettings) formatState.getValue();
+            c4.q_2 format = (c4.q_2) formatState.getValue();
             float frameRate = frameRateState.getFloatValue();
             composer.startReplaceGroup(724277920);
             boolean infoChanged = composer.changed(format) | composer.changed(frameRate);
@@ -458,13 +450,13 @@ public abstract class PlayerScreen2 {
             // Stream info is recomputed only when the format object or the measured frame rate
             // changes. With no format it stays null.
             if (infoChanged || infoValue == empty) {
-                PlayerSettings currentFormat = (PlayerSettings) formatState.getValue();
+                c4.q_2 currentFormat = (c4.q_2) formatState.getValue();
                 EpgSource info;
                 if (currentFormat == null) {
                     info = null;
                 } else {
                     // Prefer the format's frame rate, else the measured one
-                    float formatRate = currentFormat.frameRate;
+                    float formatRate = currentFormat.w;
                     Float rate = formatRate;
                     if (!(formatRate > 0.0F)) {
                         rate = null;
@@ -477,17 +469,17 @@ public abstract class PlayerScreen2 {
                         }
                     }
                     Integer fps = rate != null ? Integer.valueOf(TvComposables.roundFloat(rate.floatValue())) : null;
-                    int width = currentFormat.width;
+                    int width = currentFormat.u;
                     int height;
                     String resolution;
                     // The resolution is given only when both sides are positive. A 1920 by 1080
                     // format gives "1920x1080", while 1920 by 0 gives null.
-                    if (width > 0 && (height = currentFormat.height) > 0) {
+                    if (width > 0 && (height = currentFormat.v) > 0) {
                         resolution = width + "x" + height;
                     } else {
                         resolution = null;
                     }
-                    String codec = CodecLabels.codecLabel(currentFormat.sampleMimeType);
+                    String codec = CodecLabels.codecLabel(currentFormat.n);
                     info = new EpgSource(resolution, fps, codec);
                 }
                 composer.updateRememberedValue(info);
@@ -572,7 +564,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Restarts on every change of the playing flag, in both directions.
             d_2.launchedEffect(composer, playing, playingEffect);
-            ViewActionScope error = (ViewActionScope) errorState.getValue();
+            PlaybackException error = (PlaybackException) errorState.getValue();
             composer.startReplaceGroup(724584178);
             boolean errorChanged = composer.changed(retryCountState) | composer.changed(localHandler)
                     | composer.changedInstance(exoPlayer) | composer.changedInstance(httpClient)
@@ -854,7 +846,7 @@ public abstract class PlayerScreen2 {
             // The lambda is rebuilt only on a level change, because the other inputs are read
             // through their states.
             Object[] focusKeys = {isLevel2, readOpen(listOpenState), readFlag(panelOpenState),
-                    (ViewActionScope) errorState.getValue()};
+                    (PlaybackException) errorState.getValue()};
             composer.startReplaceGroup(725080887);
             int focusLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object focusEffectValue = composer.rememberedValue();
@@ -879,10 +871,10 @@ public abstract class PlayerScreen2 {
                 composer.updateRememberedValue(backRunnable);
                 backValue = backRunnable;
             }
-            Action backAction = (Action) backValue;
+            Function0 backAction = (Function0) backValue;
             composer.endReplaceGroup();
             // Back handling is enabled only at level 2.
-            ComposeHelpers.BackHandler(isLevel2, backAction, composer, levelParamBits, 0);
+            android.support.v4.media.session.b_2.d(isLevel2, backAction, composer, levelParamBits, 0);
             Playlist listPlaylist = (Playlist) playlistState.getValue();
             String group = (String) groupState.getValue();
             composer.startReplaceGroup(725204742);
@@ -1018,11 +1010,11 @@ public abstract class PlayerScreen2 {
             // is required: any code shows once three or more retries have been counted, while 4004
             // or 4005 shows at once.
             if (!(Boolean) failedState.getValue()) {
-                if ((ViewActionScope) errorState.getValue() != null) {
+                if ((PlaybackException) errorState.getValue() != null) {
                     if (readCount(retryCountState) >= 3) {
                         showError = true;
                     } else {
-                        ViewActionScope currentError = (ViewActionScope) errorState.getValue();
+                        PlaybackException currentError = (PlaybackException) errorState.getValue();
                         if (currentError != null) {
                             int errorCode = currentError.errorCode;
                             if (errorCode == 4005 || errorCode == 4004) {
@@ -1078,9 +1070,9 @@ public abstract class PlayerScreen2 {
                 rootModifier = baseModifier;
             }
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(UiLocals.localDensity);
+            p2.b_2 density = (p2.b_2) composer.consume(v1.h1_2.f);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
-                    ComposableLambda2.composableLambda(-1780902316,
+                    r0.b_2.c(-1780902316,
                     new PlayerContent(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
                     configSource, clockHidden, menuIndexState, playerStateHolder, playingState, loadingState,
                     overlayVisibleState, listOpenState, panelOpenState, highlightedChannelState, timeState, streamInfo,
