@@ -9,7 +9,6 @@ import app.api.FailedMessage
 import app.pages.PlaylistState
 import com.pelverel.shared.model.Channel
 import com.pelverel.tv.server.DispatcharrActivityDto
-import com.pelverel.tv.server.DispatcharrActivityFetch
 import com.pelverel.tv.server.RequestStreamSwitch
 import com.pelverel.tv.server.ServerClient
 import kotlinx.coroutines.withContext
@@ -25,13 +24,13 @@ internal suspend fun channelSwitchJob(api: ServerClient, streamIndex: Int, chann
             // Loading is cleared before the selection check, so a stale switch still ends the
             // spinner.
             loadingFlow.value = false
-            val selected = viewModel.state.selectedChannelFlow.value
+            val selected = viewModel.loadingFlow.value as Channel?
             // The selection may have changed during the request, and a switch for another channel
             // loads nothing.
             if (selected == null || selected.id != channel.id) return
             PlayerUtils.loadChannel(context, player, videoSurface, selected)
             val channelName = selected.name
-            resultFlow.value = withContext(api.ioDispatcher) { DispatcharrActivityFetch(base, genToken, channelName, api) }
+            resultFlow.value = api.fetchDispatcharrActivity(base, genToken, channelName)
         }
         is FailedMessage -> {
             // Failure keeps loading on and bumps the attempt counter, for example from 2 to 3.

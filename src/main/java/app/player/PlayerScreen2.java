@@ -1,9 +1,6 @@
 package app.player;
 
-import app.background.AppTaskCoroutine;
 import app.background.CommonUtils;
-import app.background.HomeSuspendLambda;
-import app.background.LevelStateLambda;
 
 import android.content.Context;
 
@@ -11,17 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.ActionTask2;
-import app.ui.ContentLoadingCoroutine;
 import app.ui.DismissSuspendLambda;
 import app.ui.DispatchRunnable;
-import app.ui.OverlayIndexEffect;
-import app.ui.PlaybackResumeCoroutine;
 import app.ui.PlayerEffectCallback;
 import app.ui.StateSetLambda;
 import app.ui.StateSyncEffect;
-import app.ui.StremioCatalogLoader;
-import app.ui.WatchedStateUpdate;
 
 import c4.PlaybackException;
 
@@ -67,14 +58,11 @@ import app.settings.ConfigSource;
 import app.dispatch.IndexedIterable;
 import app.dispatch.IndexedIterator;
 import app.dispatch.TaskRunner;
-import app.effect.LevelChangeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
-import app.layout.BoxLayout;
-import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
 
 import app.pages.PlaybackState;
@@ -85,8 +73,6 @@ import app.text.CodecLabels;
 import db.ClockState;
 import db.EpgSource;
 
-import app.ui.PlayerKeyHandler;
-import app.ui.PlayerOverlayJob;
 
 /**
  * Holds the player screen composable and small helpers that read and write its state holders. It
@@ -132,7 +118,7 @@ public abstract class PlayerScreen2 {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Function1 localHandler = (Function1) composer.consume(AppLocals.getLocalHandler());
             k2_2 currentChannelState = d_2.y(playback.loadingFlow, composer);
             k2_2 playlistState = d_2.y(playback.playlistFlow, composer);
@@ -289,7 +275,7 @@ public abstract class PlayerScreen2 {
             // isLevel2 changes. Its lambda is rebuilt on the same inputs or when the serverClient
             // instance changes.
             Object[] watchedKeys = new Object[4];
-            String key = channel.getId();
+            String key = channel.name;
             watchedKeys[0] = (String) serverUrlState.getValue();
             watchedKeys[1] = (String) deviceTokenState.getValue();
             watchedKeys[2] = key;
@@ -310,8 +296,8 @@ public abstract class PlayerScreen2 {
                     | watchedChanged | composer.changed(key);
             Object watchedValue = composer.rememberedValue();
             if (watchedInvalid || watchedValue == empty) {
-                WatchedStateUpdate watchedUpdate = new WatchedStateUpdate(isLevel2, serverClient, key, serverUrlState,
-                        deviceTokenState, serverDataState, null);
+                DispatcharrActivityOnLevel watchedUpdate = new DispatcharrActivityOnLevel(isLevel2, serverClient, key,
+                        serverUrlState, deviceTokenState, serverDataState);
                 composer.updateRememberedValue(watchedUpdate);
                 watchedValue = watchedUpdate;
             }
@@ -506,7 +492,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724480616);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new PlayerOverlayJob(errorState, failedState, playingState, playerStateCode, formatState,
+                resetValue = new ResetPlayerState(errorState, failedState, playingState, playerStateCode, formatState,
                         positionState, durationState, bufferedState, serverDataState, null);
                 composer.updateRememberedValue(resetValue);
             }
@@ -531,8 +517,7 @@ public abstract class PlayerScreen2 {
                     | composer.changedInstance(configSource);
             Object sourceValue = composer.rememberedValue();
             if (sourceChanged || sourceValue == empty) {
-                HomeSuspendLambda loadSource = new HomeSuspendLambda(exoPlayer, channel, context, httpClient,
-                        configSource, null, 15);
+                ChannelSourceLoad loadSource = new ChannelSourceLoad(exoPlayer, channel, context, httpClient);
                 composer.updateRememberedValue(loadSource);
                 sourceValue = loadSource;
             }
@@ -571,8 +556,8 @@ public abstract class PlayerScreen2 {
                     | composer.changedInstance(context) | composer.changed(channel);
             Object errorEffectValue = composer.rememberedValue();
             if (errorChanged || errorEffectValue == empty) {
-                errorEffectValue = new PlaybackResumeCoroutine(localHandler, exoPlayer, context, httpClient, channel,
-                        errorState, retryCountState, playingState, null);
+                errorEffectValue = new StreamErrorRetry(localHandler, exoPlayer, context, httpClient, channel,
+                        errorState, retryCountState, playingState);
                 composer.updateRememberedValue(errorEffectValue);
             }
             Function2 errorEffect = (Function2) errorEffectValue;
@@ -587,8 +572,8 @@ public abstract class PlayerScreen2 {
                     | composer.changedInstance(httpClient) | composer.changedInstance(context);
             Object watchdogValue = composer.rememberedValue();
             if (watchdogChanged || watchdogValue == empty) {
-                watchdogValue = new StremioCatalogLoader(lifecycleOwner, exoPlayer, localHandler, context, httpClient,
-                        errorState, failedState, playingState, retryCountState, channelState, null);
+                watchdogValue = new StallWatchdog(lifecycleOwner, exoPlayer, localHandler, context, httpClient,
+                        errorState, failedState, playingState, retryCountState, channelState);
                 composer.updateRememberedValue(watchdogValue);
             }
             Function2 watchdogEffect = (Function2) watchdogValue;
@@ -616,7 +601,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724897862);
             Object overlayEffectValue = composer.rememberedValue();
             if (overlayEffectValue == empty) {
-                overlayEffectValue = new AutoHideTimer(overlayTimeState, overlayVisibleState, null, 2);
+                overlayEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(overlayTimeState).observeVisibility(overlayVisibleState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(overlayEffectValue);
             }
             Function2 overlayEffect = (Function2) overlayEffectValue;
@@ -629,7 +614,7 @@ public abstract class PlayerScreen2 {
             int overlayLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object levelEffectValue = composer.rememberedValue();
             if (overlayLevelChanged != 0 || levelEffectValue == empty) {
-                levelEffectValue = new LevelChangeLambda(isLevel2, overlayTimeState, null, 2);
+                levelEffectValue = new OverlayOnLevel(isLevel2, overlayTimeState);
                 composer.updateRememberedValue(levelEffectValue);
             }
             Function2 levelEffect = (Function2) levelEffectValue;
@@ -650,7 +635,7 @@ public abstract class PlayerScreen2 {
             int listLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object listLevelValue = composer.rememberedValue();
             if (listLevelChanged != 0 || listLevelValue == empty) {
-                listLevelValue = new LevelStateLambda(isLevel2, listOpenState, null, 4);
+                listLevelValue = new CloseOnLevel(isLevel2, listOpenState);
                 composer.updateRememberedValue(listLevelValue);
             }
             Function2 listLevelEffect = (Function2) listLevelValue;
@@ -680,7 +665,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724929885);
             Object noticeEffectValue = composer.rememberedValue();
             if (noticeEffectValue == empty) {
-                noticeEffectValue = new AutoHideTimer(noticeTimeState, noticeVisibleState, null, 3);
+                noticeEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(noticeTimeState).flashVisible(noticeVisibleState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(noticeEffectValue);
             }
             Function2 noticeEffect = (Function2) noticeEffectValue;
@@ -712,7 +697,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724944349);
             Object numberInputEffectValue = composer.rememberedValue();
             if (numberInputEffectValue == empty) {
-                numberInputEffectValue = new AutoHideTimer(numberInputTimeState, numberInputVisibleState, null, 4);
+                numberInputEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(numberInputTimeState).hideAfterDelay(numberInputVisibleState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(numberInputEffectValue);
             }
             Function2 numberInputEffect = (Function2) numberInputEffectValue;
@@ -773,8 +758,8 @@ public abstract class PlayerScreen2 {
                     | panelServerChanged | composer.changed(channelState);
             Object panelContentValue = composer.rememberedValue();
             if (panelContentChanged || panelContentValue == empty) {
-                ContentLoadingCoroutine contentLoader = new ContentLoadingCoroutine(serverClient, panelOpenState,
-                        serverUrlState, deviceTokenState, channelState, serverDataState, null);
+                DispatcharrActivityOnPanel contentLoader = new DispatcharrActivityOnPanel(serverClient, panelOpenState,
+                        serverUrlState, deviceTokenState, channelState, serverDataState);
                 composer.updateRememberedValue(contentLoader);
                 panelContentValue = contentLoader;
             }
@@ -788,7 +773,7 @@ public abstract class PlayerScreen2 {
             int panelLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object panelLevelValue = composer.rememberedValue();
             if (panelLevelChanged != 0 || panelLevelValue == empty) {
-                panelLevelValue = new LevelStateLambda(isLevel2, panelOpenState, null, 5);
+                panelLevelValue = new CloseOnLevel(isLevel2, panelOpenState);
                 composer.updateRememberedValue(panelLevelValue);
             }
             Function2 panelLevelEffect = (Function2) panelLevelValue;
@@ -807,7 +792,7 @@ public abstract class PlayerScreen2 {
             boolean shrinkPlayerChanged = composer.changedInstance(exoPlayer);
             Object shrinkEffectValue = composer.rememberedValue();
             if (shrinkPlayerChanged || shrinkEffectValue == empty) {
-                AppTaskCoroutine shrinkTask = new AppTaskCoroutine(onShrink, shrinkTimeState, exoPlayer, null, 26);
+                SleepTimerEffect shrinkTask = new SleepTimerEffect(onShrink, shrinkTimeState, exoPlayer);
                 composer.updateRememberedValue(shrinkTask);
                 shrinkEffectValue = shrinkTask;
             }
@@ -852,7 +837,7 @@ public abstract class PlayerScreen2 {
             Object focusEffectValue = composer.rememberedValue();
             if (focusLevelChanged != 0 || focusEffectValue == empty) {
                 FocusRequestEffect focusRequest = new FocusRequestEffect(isLevel2, errorState, listOpenState,
-                        panelOpenState, focusedState, focusRequester, null);
+                        panelOpenState, focusedState, focusRequester);
                 composer.updateRememberedValue(focusRequest);
                 focusEffectValue = focusRequest;
             }
@@ -860,7 +845,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             d_2.launchedEffectKeys(focusKeys, focusEffect, composer);
             // Receives isLevel2's change bits shifted into the first parameter slot.
-            FavoriteSwitch.render(levelParamBits, 0, composer, isLevel2);
+            FavoriteSwitch.FavoriteSwitch(levelParamBits, 0, composer, isLevel2);
             composer.startReplaceGroup(725164450);
             boolean backChanged = composer.changedInstance(exoPlayer)
                     | (playbackBits == 4 || composer.changedInstance(playback));
@@ -940,8 +925,8 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(725282154);
             Object highlightedValue = composer.rememberedValue();
             if (highlightedValue == empty) {
-                highlightedValue = d_2.derivedStateOf(new ActionTask2(visibleChannelsState, currentIndexState,
-                        selectedIndexState, channelState, 5));
+                highlightedValue = d_2.derivedStateOf(new HighlightedChannel(visibleChannelsState, currentIndexState,
+                        selectedIndexState, channelState));
                 composer.updateRememberedValue(highlightedValue);
             }
             k2_2 highlightedChannelState = (k2_2) highlightedValue;
@@ -952,8 +937,8 @@ public abstract class PlayerScreen2 {
                     | (playbackBits == 4 || composer.changedInstance(playback));
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged || selectionValue == empty) {
-                AppTaskCoroutine selectionTask = new AppTaskCoroutine(highlightedChannelState, channel, playback,
-                        selectedIndexState, null, 27);
+                ChannelFromOffset selectionTask = new ChannelFromOffset(highlightedChannelState, channel, playback,
+                        selectedIndexState);
                 composer.updateRememberedValue(selectionTask);
                 selectionValue = selectionTask;
             }
@@ -969,8 +954,7 @@ public abstract class PlayerScreen2 {
             int indexLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object indexEffectValue = composer.rememberedValue();
             if (indexLevelChanged != 0 || indexEffectValue == empty) {
-                OverlayIndexEffect overlayIndex = new OverlayIndexEffect(isLevel2, listOpenState, panelOpenState,
-                        selectedIndexState, null);
+                BrowseOffsetReset overlayIndex = new BrowseOffsetReset(selectedIndexState);
                 composer.updateRememberedValue(overlayIndex);
                 indexEffectValue = overlayIndex;
             }
@@ -988,7 +972,7 @@ public abstract class PlayerScreen2 {
                 // 1. Each is rebuilt when the EPG value changes and reads the time and highlight
                 // through states.
                 currentProgramValue = d_2.derivedStateOf(
-                        new EpgProgramSelector(highlightedChannelState, timeState, epgState, 0));
+                        new CurrentProgramme(highlightedChannelState, timeState, epgState, 0));
                 composer.updateRememberedValue(currentProgramValue);
             }
             k2_2 currentProgramState = (k2_2) currentProgramValue;
@@ -999,7 +983,7 @@ public abstract class PlayerScreen2 {
             Object nextProgramValue = composer.rememberedValue();
             if (epgNowChanged || nextProgramValue == empty) {
                 nextProgramValue = d_2.derivedStateOf(
-                        new EpgProgramSelector(highlightedChannelState, timeState, epgState, 1));
+                        new CurrentProgramme(highlightedChannelState, timeState, epgState, 1));
                 composer.updateRememberedValue(nextProgramValue);
             }
             k2_2 nextProgramState = (k2_2) nextProgramValue;
@@ -1057,7 +1041,7 @@ public abstract class PlayerScreen2 {
                         | composer.changedInstance(exoPlayer) | level2Bits == 1048576;
                 Object keyHandlerValue = composer.rememberedValue();
                 if (keysChanged || keyHandlerValue == empty) {
-                    PlayerKeyHandler keyHandler = new PlayerKeyHandler(showError, exoPlayer, isLevel2, onShrink,
+                    LivePlayerKeyHandler keyHandler = new LivePlayerKeyHandler(showError, exoPlayer, isLevel2, onShrink,
                             listOpenState, panelOpenState, overlayTimeState, reverseSwitchingState, selectedIndexState,
                             numberInputState, numberInputTimeState, keyHistoryState, keyOverlayState);
                     composer.updateRememberedValue(keyHandler);
@@ -1073,7 +1057,7 @@ public abstract class PlayerScreen2 {
             p2.b_2 density = (p2.b_2) composer.consume(v1.h1_2.f);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
                     r0.b_2.c(-1780902316,
-                    new PlayerContent(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
+                    new PlayerScreen(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
                     configSource, clockHidden, menuIndexState, playerStateHolder, playingState, loadingState,
                     overlayVisibleState, listOpenState, panelOpenState, highlightedChannelState, timeState, streamInfo,
                     currentProgramState, nextProgramState, serverDataState, playback, epgController, retryCountState,

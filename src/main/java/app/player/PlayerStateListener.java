@@ -13,7 +13,6 @@ import k4.b0_2;
 import p8.g0_2;
 
 import tb.Intrinsics;
-import app.ui.PlayerScreenKt;
 
 public final class PlayerStateListener implements p0_2 {
     public final z0_2 playerError;
@@ -45,7 +44,7 @@ public final class PlayerStateListener implements p0_2 {
     @Override // c4.p0_2
     public final void m() {
         // The first-frame path marks the player ready and drops any error left from before.
-        PlayerScreenKt.setFlagState(this.videoReady, true);
+        PlayerScreen2.setFlagState(this.videoReady, true);
         this.playerError.setValue(null);
     }
 
@@ -70,7 +69,7 @@ public final class PlayerStateListener implements p0_2 {
             }
             // Reached when no group has type 2, including an empty group list, so playback without
             // video is marked ready here.
-            PlayerScreenKt.setFlagState(this.videoReady, true);
+            PlayerScreen2.setFlagState(this.videoReady, true);
         }
     }
 }

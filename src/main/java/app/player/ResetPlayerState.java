@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.PlayerScreenKt;
 
 public final class ResetPlayerState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z0_2 playerError;
@@ -25,6 +24,7 @@ public final class ResetPlayerState extends SuspendLambda implements Function2<O
     public final z0_2 videoFormat;
 
     public ResetPlayerState(z0_2 playerError, z0_2 toggleState, z0_2 videoReady, d1_2 droppedFrames, z0_2 decoderName, e1_2 bandwidthEstimate, e1_2 lastFrameTimeMs, e1_2 loadBitrate, z0_2 videoFormat, Continuation continuation) {
+        super(2, continuation);
         this.playerError = playerError;
         this.toggleState = toggleState;
         this.videoReady = videoReady;
@@ -34,7 +34,6 @@ public final class ResetPlayerState extends SuspendLambda implements Function2<O
         this.lastFrameTimeMs = lastFrameTimeMs;
         this.loadBitrate = loadBitrate;
         this.videoFormat = videoFormat;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -51,8 +50,8 @@ public final class ResetPlayerState extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         eb.a_2.e(result);
         this.playerError.setValue(null);
-        PlayerScreenKt.setToggleState(this.toggleState, false);
-        PlayerScreenKt.setFlagState(this.videoReady, false);
+        PlayerScreen2.setFlagValue(this.toggleState, false);
+        PlayerScreen2.setFlagState(this.videoReady, false);
         this.droppedFrames.l(0);
         this.decoderName.setValue(null);
         this.bandwidthEstimate.l(0L);

@@ -4,7 +4,7 @@ import j0.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun CoroutineScope.retryLoop(enabled: Boolean, playerFlow: MutableState<c4.l0_2?>, bufferingFlow: MutableState<Boolean>, pausedFlow: MutableState<Boolean>, stopRequestedFlow: MutableState<Boolean>, tick: a1.r_2) {
+internal suspend fun CoroutineScope.retryLoop(enabled: Boolean, playerFlow: MutableState<androidx.media3.common.Player?>, bufferingFlow: MutableState<Boolean>, pausedFlow: MutableState<Boolean>, stopRequestedFlow: MutableState<Boolean>, tick: a1.r_2) {
     // Retries only while enabled, not buffering, not paused and no player exists yet.
     if (enabled && !bufferingFlow.value && !pausedFlow.value && playerFlow.value == null) {
         // up to 8 attempts, 60 ms apart, stopping as soon as stopRequestedFlow is set

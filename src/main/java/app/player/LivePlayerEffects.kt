@@ -1,0 +1,302 @@
+package app.player
+
+import android.content.Context
+import android.view.KeyEvent
+import androidx.compose.runtime.withFrameNanos
+import androidx.lifecycle.o_2
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.w_2
+import androidx.media3.exoplayer.ExoPlayer
+import app.pages.PlaylistState
+import app.ui.PlayerOverlayJob
+import app.ui.PlayerOverlayJob2
+import app.util.ensureNotCancelled
+import c4.PlaybackException
+import com.pelverel.shared.model.Channel
+import com.pelverel.tv.server.DispatcharrActivityDto
+import com.pelverel.tv.server.ServerClient
+import j0.d1_2 as MutableIntState
+import j0.e1_2 as MutableLongState
+import j0.k2_2 as State
+import j0.z0_2 as MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * A LaunchedEffect block of the live player (PlayerScreen2.Content), built with the values it
+ * captures: invoking it runs [run] in the effect's scope.
+ */
+abstract class LivePlayerEffect : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    protected abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** Opens the channel's stream in the player: started again when its id, URL, user agent or referrer change. */
+class ChannelSourceLoad(
+    private val player: ExoPlayer,
+    private val channel: Channel,
+    private val context: Context,
+    private val client: wc.r_2,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        PlayerUtils.loadChannel(context, player, client, channel)
+    }
+}
+
+/** On each new player error: the automatic reconnect (PlayerOverlayJob's stream retry). */
+class StreamErrorRetry(
+    logger: (String) -> Unit,
+    player: ExoPlayer,
+    context: Context,
+    client: wc.r_2,
+    channel: Channel,
+    errorState: MutableState<PlaybackException?>,
+    retryCount: MutableState<Int>,
+    hasFrame: MutableState<Boolean>,
+) : LivePlayerEffect() {
+    private val retry = PlayerOverlayJob(logger, player, context, client, channel, errorState, retryCount, hasFrame)
+
+    override suspend fun run(scope: CoroutineScope) {
+        retry.run(scope)
+    }
+}
+
+/** The stall watchdog (PlayerOverlayJob2), running while the screen is at least started. */
+class StallWatchdog(
+    private val owner: w_2,
+    private val player: ExoPlayer,
+    private val logger: (String) -> Unit,
+    private val context: Context,
+    private val client: wc.r_2,
+    private val errorState: MutableState<*>,
+    private val failedState: MutableState<Boolean>,
+    private val hasFrame: MutableState<Boolean>,
+    private val retryCount: MutableState<Int>,
+    private val channelState: MutableState<Channel>,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        owner.f().repeatOnLifecycle(o_2.STARTED) {
+            PlayerOverlayJob2(player, logger, context, client, errorState, failedState, hasFrame, retryCount, channelState)
+                .watchStalls(this)
+        }
+    }
+}
+
+/**
+ * The channel's Dispatcharr activity (its streams and the one in use) for the full-screen player:
+ * fetched on entering full screen; a failed fetch leaves the previous value.
+ */
+class DispatcharrActivityOnLevel(
+    private val isLevel2: Boolean,
+    private val serverClient: ServerClient,
+    private val channelName: String,
+    private val serverUrl: State<String?>,
+    private val token: State<String?>,
+    private val activity: MutableState<DispatcharrActivityDto?>,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (isLevel2) {
+            fetchActivity(serverClient, serverUrl, token, channelName, activity)
+        }
+    }
+}
+
+/** The same activity, fetched again each time the streams panel opens. */
+class DispatcharrActivityOnPanel(
+    private val serverClient: ServerClient,
+    private val panelOpen: State<Boolean>,
+    private val serverUrl: State<String?>,
+    private val token: State<String?>,
+    private val channelState: State<Channel>,
+    private val activity: MutableState<DispatcharrActivityDto?>,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (panelOpen.value) {
+            fetchActivity(serverClient, serverUrl, token, channelState.value.name, activity)
+        }
+    }
+}
+
+private suspend fun fetchActivity(
+    serverClient: ServerClient, serverUrl: State<String?>, token: State<String?>, channelName: String,
+    activity: MutableState<DispatcharrActivityDto?>,
+) {
+    val url = serverUrl.value
+    val deviceToken = token.value
+    if (url.isNullOrBlank() || deviceToken.isNullOrBlank()) return
+    val result = runCatching { serverClient.fetchDispatcharrActivity(url, deviceToken, channelName) }
+    result.ensureNotCancelled()
+    result.getOrNull()?.let { activity.value = it }
+}
+
+/** Entering full screen shows the overlay: its timer is stamped with the current time. */
+class OverlayOnLevel(private val isLevel2: Boolean, private val overlayTime: MutableLongState) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (isLevel2) overlayTime.l(System.currentTimeMillis())
+    }
+}
+
+/** Leaving full screen closes the channel list or the options panel. */
+class CloseOnLevel(private val isLevel2: Boolean, private val open: MutableState<Boolean>) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (!isLevel2) open.value = false
+    }
+}
+
+/** Opening or closing the list or the panel, or a level change, drops the channel up/down offset. */
+class BrowseOffsetReset(private val offset: MutableIntState) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        offset.l(0)
+    }
+}
+
+/**
+ * In full screen, with neither the list nor the panel open, the player takes the focus (a frame
+ * later, once it is laid out) so that it gets the remote's keys.
+ */
+class FocusRequestEffect(
+    private val isLevel2: Boolean,
+    @Suppress("unused") private val errorState: State<*>,
+    private val listOpen: State<Boolean>,
+    private val panelOpen: State<Boolean>,
+    private val focused: State<Boolean>,
+    private val focusRequester: a1.r_2,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (!isLevel2 || listOpen.value || panelOpen.value || focused.value) return
+        withFrameNanos { }
+        runCatching { focusRequester.requestFocus() }
+    }
+}
+
+/** The sleep timer: at the stamped time playback pauses and the player leaves full screen. */
+class SleepTimerEffect(
+    private val onShrink: () -> Any?,
+    private val deadline: MutableLongState,
+    private val player: ExoPlayer,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val at = deadline.k()
+        if (at == 0L) return
+        delay((at - System.currentTimeMillis()).coerceAtLeast(0L))
+        deadline.l(0L)
+        player.playWhenReady = false
+        onShrink()
+    }
+}
+
+/**
+ * Channel up/down: once the offset has rested for a moment, the highlighted channel becomes the
+ * playing one and the offset returns to zero.
+ */
+class ChannelFromOffset(
+    private val highlighted: State<Channel?>,
+    private val channel: Channel,
+    private val playback: PlaylistState,
+    private val offset: MutableIntState,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (offset.k() == 0) return
+        delay(800L)
+        val target = highlighted.value ?: return
+        offset.l(0)
+        if (target.id != channel.id) playback.selectChannel(target)
+    }
+}
+
+/**
+ * The channel the overlay shows: the playing one, or while zapping the one [offset] places away
+ * in the visible list (wrapping at both ends).
+ */
+class HighlightedChannel(
+    private val visible: State<List<Channel>>,
+    private val currentIndex: State<Int>,
+    private val offset: MutableIntState,
+    private val channelState: State<Channel>,
+) : () -> Channel {
+    override fun invoke(): Channel {
+        val channels = visible.value
+        val index = currentIndex.value
+        val step = offset.k()
+        if (step == 0 || index < 0 || channels.isEmpty()) return channelState.value
+        return channels[Math.floorMod(index + step, channels.size)]
+    }
+}
+
+/** Switches the channel to one of its Dispatcharr streams (the options panel's stream switch). */
+class SwitchStreamAction(
+    private val scope: CoroutineScope,
+    private val activity: MutableState<DispatcharrActivityDto?>,
+    private val message: MutableState<String?>,
+    private val attempt: MutableLongState,
+    private val serverClient: ServerClient,
+    private val channel: Channel,
+    private val playback: PlaylistState,
+    private val context: Context,
+    private val player: ExoPlayer,
+    private val client: wc.r_2,
+    private val serverUrl: MutableState<String?>,
+    private val token: MutableState<String?>,
+    private val switching: MutableState<Boolean>,
+) : (Any?) -> Unit {
+    override fun invoke(streamIndex: Any?) {
+        scope.launch {
+            channelSwitchJob(serverClient, (streamIndex as Number).toInt(), channel, playback, context, player, client,
+                serverUrl, token, switching, activity, message, attempt)
+        }
+    }
+}
+
+/**
+ * The full-screen player's remote keys (key down only; the list and the panel take their own):
+ * up/down zap through the channels (the other way round with reverse switching), OK opens the
+ * channel list, MENU or right the options panel, left shows the overlay, digits start a number
+ * entry, play/pause toggles playback. BACK is the screen's BackHandler.
+ */
+class LivePlayerKeyHandler(
+    private val showError: Boolean,
+    private val player: ExoPlayer,
+    private val isLevel2: Boolean,
+    @Suppress("unused") private val onShrink: () -> Any?,
+    private val listOpen: MutableState<Boolean>,
+    private val panelOpen: MutableState<Boolean>,
+    private val overlayTime: MutableLongState,
+    private val reverseSwitching: State<Boolean>,
+    private val offset: MutableIntState,
+    private val numberInput: MutableState<String>,
+    private val numberInputTime: MutableLongState,
+    @Suppress("unused") private val keyHistory: MutableState<*>,
+    @Suppress("unused") private val keyOverlay: MutableState<Boolean>,
+) : (Any?) -> Boolean {
+    override fun invoke(event: Any?): Boolean {
+        val keyEvent = (event as m1.b_2).a
+        if (!isLevel2 || m1.c_2.O(keyEvent) != 2 || listOpen.value || panelOpen.value) return false
+        val now = System.currentTimeMillis()
+        val up = if (reverseSwitching.value) -1 else 1
+        when (val code = keyEvent.keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> offset.l(offset.k() + up)
+            KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> offset.l(offset.k() - up)
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+                // With the error card up, OK belongs to its retry button.
+                if (showError) return false
+                listOpen.value = true
+            }
+            KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_RIGHT -> panelOpen.value = true
+            KeyEvent.KEYCODE_DPAD_LEFT -> Unit
+            KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> player.playWhenReady = !player.playWhenReady
+            in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
+                numberInput.value = (numberInput.value + (code - KeyEvent.KEYCODE_0)).takeLast(4)
+                numberInputTime.l(now)
+                return true
+            }
+            else -> return false
+        }
+        overlayTime.l(now)
+        return true
+    }
+}
