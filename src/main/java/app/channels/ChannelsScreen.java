@@ -137,7 +137,7 @@ public final class ChannelsScreen implements Function3 {
         if ((i2 & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            long background = CardRenderer.BACKGROUND;
+            long background = CardRenderer.BACKDROP_COLOR;
             a3.f_2 shape = c1.p_2.a;
             v0.o_2 modifier0 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background,
                     shape);
@@ -380,7 +380,7 @@ public final class ChannelsScreen implements Function3 {
                 // Created once and never rebuilt, holding the infoChannel and infoKey from the
                 // first composition.
                 if (nextValue9 == empty) {
-                    nextValue9 = new TaskRunner(infoChannel, infoKey, 0);
+                    nextValue9 = new InfoKeyAction(infoChannel, infoKey, 0);
                     composer.g0(nextValue9);
                 }
                 Function0 action2 = (Function0) nextValue9;
@@ -415,13 +415,13 @@ public final class ChannelsScreen implements Function3 {
                 composer.W(1364517736);
                 Object nextValue11 = composer.L();
                 if (nextValue11 == empty) {
-                    nextValue11 = new TaskRunner(isFullscreen, focusedIndex, 1);
+                    nextValue11 = new InfoKeyAction(isFullscreen, focusedIndex, 1);
                     composer.g0(nextValue11);
                 }
                 Function0 action3 = (Function0) nextValue11;
                 composer.q(false);
-                LongCompare.playerLayer(playlistState, playbackState, configSource, client, player, serverClient, z6,
-                        playerVisible, overlayVisible, z7, action3, composer, 113508424);
+                app.player.PlayerScreen2.Content(playlistState, playbackState, configSource, client, player, serverClient, z6,
+                        playerVisible, (Boolean) overlayVisible.getValue(), z7, action3, composer, 113508424);
             }
             composer.q(false);
             k2_2 statusVisible = this.statusVisible;

@@ -11,7 +11,6 @@ import j0.k2_2;
 
 import app.settings.ConfigSource;
 
-import wc.SettingsStore;
 
 /**
  * Re-runs playerStartContent with the arguments captured at construction, each time the composer
@@ -21,7 +20,7 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
     public final PlaylistState playlistState;
     public final PlaybackState playbackState;
     public final ConfigSource configSource;
-    public final SettingsStore settingsStore;
+    public final wc.r_2 settingsStore;
     public final ExoPlayer player;
     public final ServerClient serverClient;
     public final boolean autoPlay;
@@ -30,7 +29,7 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
     public final boolean muted;
     public final kotlin.jvm.functions.Function0 action;
 
-    public PlayerStartAction(PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, ExoPlayer player, ServerClient serverClient, boolean autoPlay, k2_2 flagState, k2_2 flagState2, boolean muted, kotlin.jvm.functions.Function0 action, int changedFlags) {
+    public PlayerStartAction(PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, wc.r_2 settingsStore, ExoPlayer player, ServerClient serverClient, boolean autoPlay, k2_2 flagState, k2_2 flagState2, boolean muted, kotlin.jvm.functions.Function0 action, int changedFlags) {
 
         this.playlistState = playlistState;
         this.playbackState = playbackState;
@@ -54,7 +53,7 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
         int changed = j0.d_2.updateChangedFlags(113508425);
         // Arguments keep the constructor order, with the composer and flags last. Both FlagState
         // fields are passed separately, in the order they were given to the constructor.
-        a.LongCompare.playerStartContent(this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.player, this.serverClient, this.autoPlay, this.channelFlow, this.channelFlowCopy, this.muted, this.action, composerVar, changed);
+        app.player.PlayerScreen2.Content(this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.player, this.serverClient, this.autoPlay, this.channelFlow, (Boolean) this.channelFlowCopy.getValue(), this.muted, this.action, composerVar, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
