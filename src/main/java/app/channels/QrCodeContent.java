@@ -48,7 +48,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     j0.k1_2 localMap = composer.getCurrentCompositionLocalMap();
                     v0.o_2 modifier = v0.a_2.materialize(composer, column);
-                    u1.h_2 factory = u1.j_2.constructor;
+                    u1.i_2 factory = u1.j_2.constructor;
                     // This node must be closed by the endGroup(true) below. createNode runs while
                     // inserting, and useNode runs when an existing node is reused.
                     composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class QrCodeContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                v.ItemScope itemScope = (v.ItemScope) obj;
+                v.b_2 itemScope = (v.b_2) obj;
                 composer = (j0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 tb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

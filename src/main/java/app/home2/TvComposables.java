@@ -7,6 +7,14 @@ public final class TvComposables {
     private TvComposables() {
     }
 
+    /** Kotlin's roundToInt: to the nearest int, halves away from zero upwards as Math.round. */
+    public static int roundFloat(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /**
      * A Dolby Vision video track carries an HEVC base layer: the copy names it as HEVC so that a
      * plain HEVC decoder can take it. Any other format has no fallback (null).
@@ -27,13 +35,5 @@ public final class TvComposables {
         fallback.B = format.B;
         fallback.C = format.C;
         return fallback;
-    }
-
-    /** Kotlin's roundToInt: to the nearest int, halves away from zero upwards as Math.round. */
-    public static int roundFloat(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
     }
 }
