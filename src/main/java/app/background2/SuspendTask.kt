@@ -178,12 +178,12 @@ class SuspendTask(
     private suspend fun invokeSeven() {
         val channel = thirdArg as Channel
         val vm = secondArg as ChannelsViewModel
-        val configSource = vm.configSource
+        val configSource = vm.configStore
         // The last channel is saved before the credential check, so it is kept even without a
         // server session.
         configSource.saveLastChannel(channel.id)
         val baseUrl = configSource.serverUrl.first().takeUnless { it.isNullOrBlank() }
-        val token = configSource.token.first().takeUnless { it.isNullOrBlank() }
+        val token = configSource.deviceToken.first().takeUnless { it.isNullOrBlank() }
         // Without a server URL or token, the playback report is skipped without error.
         if (baseUrl == null || token == null) {
             return
@@ -412,7 +412,7 @@ class SuspendTask(
         // there are no credentials or the server rejects it.
         configSource.setPendingLandingTab(tab)
         val baseUrl = configSource.serverUrl.first()
-        val token = configSource.token.first()
+        val token = configSource.deviceToken.first()
         if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) {
             return
         }
@@ -421,7 +421,7 @@ class SuspendTask(
         }
         // A different tab picked while the request was in flight wins; this older choice is not
         // confirmed.
-        if (configSource.pendingLandingTab.first() != tab) {
+        if (configSource.preferredLandingTab.first() != tab) {
             return
         }
         configSource.confirmLandingTab(tab)
@@ -502,7 +502,7 @@ class SuspendTask(
             itemId = item.seriesId ?: item.id
         }
         val baseUrl = config.serverUrl.first()
-        val token = config.token.first()
+        val token = config.deviceToken.first()
         // Without a server URL or token, nothing is reported.
         if (!baseUrl.isNullOrBlank() && !token.isNullOrBlank()) {
             player.serverClient.reportItemPlayback(baseUrl, itemId, token)

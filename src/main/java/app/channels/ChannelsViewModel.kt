@@ -60,7 +60,7 @@ class ChannelsViewModel(
     private val resetNotifier: (() -> Unit)?
 ) : ViewModel() {
 
-    private val configStore: LocalConfigSource = configSource
+    internal val configStore: LocalConfigSource = configSource
 
     private val _uiState = MutableStateFlow<ScreenState>(LoadingState)
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
@@ -364,7 +364,7 @@ class ChannelsViewModel(
                     val jellyfin = runCatching {
                         val config = serverClient.getJellyfinConfig(serverUrl, token)
                         if (config != null) {
-                            configStore.setJellyfinConfig(config)
+                            configStore.saveJellyfinConfig(config)
                             // The reset runs only when a config was actually returned and stored.
                             resetNotifier?.invoke()
                         }
@@ -377,9 +377,9 @@ class ChannelsViewModel(
                         val settings = serverClient.getPlaybackConfig(serverUrl, token)
                         if (settings != null) {
                             configStore.savePlaybackTimes(
-                                jellyfinProgressMs = settings.jellyfinProgressMs,
-                                presenceHeartbeatMs = settings.presenceHeartbeatMs,
-                                stremioProgressMs = settings.stremioProgressMs
+                                settings.jellyfinProgressMs,
+                                settings.stremioProgressMs,
+                                settings.presenceHeartbeatMs
                             )
                         }
                     }

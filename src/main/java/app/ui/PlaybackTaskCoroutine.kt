@@ -32,7 +32,7 @@ private suspend fun markWatchedAndRemove(
     onRemoved: (String, String) -> Unit,
 ) {
     val serverUrl = manager.serverUrl.first()
-    val token = manager.token.first()
+    val token = manager.deviceToken.first()
     // Without a server URL or token nothing is removed and no callback runs.
     if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
     val success = serverDirectClient.removeFromContinueWatching(serverUrl, token, source, id)
@@ -178,7 +178,7 @@ private suspend fun removeFromContinueWatching(
     needsRefresh: MutableState<Boolean>,
 ) {
     val serverUrl = manager.serverUrl.first()
-    val token = manager.token.first()
+    val token = manager.deviceToken.first()
     if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
     val success = serverDirectClient.removeFromContinueWatching(serverUrl, token, "stremio", id)
     if (!success) {
@@ -228,7 +228,7 @@ private suspend fun removeFromContinueWatchingStore(
     store: ContinueWatchingStore,
 ) {
     val serverUrl = manager.serverUrl.first()
-    val token = manager.token.first()
+    val token = manager.deviceToken.first()
     if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
     val success = serverDirectClient.removeFromContinueWatching(serverUrl, token, source, id)
     if (!success) return
@@ -246,7 +246,7 @@ private suspend fun applyRemoteTrackPrefs(
     selectedSubtitleLang: MutableState<String?>,
 ) {
     val serverUrl = configSource.serverUrl.first()
-    val token = configSource.token.first()
+    val token = configSource.deviceToken.first()
     if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
     val saved = serverDirectClient.fetchTrackPrefs(serverUrl, "jellyfin", movieId, token)
     // A pinned MKV audio choice takes precedence over saved server preferences.

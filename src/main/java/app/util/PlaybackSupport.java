@@ -96,7 +96,7 @@ public abstract class PlaybackSupport {
             k2_2 selectedGroupState = ConnectingState.collectState(playback.selectedPlaylistId, composer, 0);
             k2_2 selectedChannelState = ConnectingState.collectState(playback.selectedChannel, composer, 0);
             k2_2 epgIndexState = ConnectingState.collectState(epgController.stationFlow, composer, 0);
-            hc.h_2 favoriteIds = ((LocalConfigSource) configSource).favoriteIds;
+            hc.h_2 favoriteIds = ((LocalConfigSource) configSource).favoriteChannelIds;
             u_2 emptyList = u_2.k;
             k2_2 favoritesState = ConnectingState.collectStateWithDefault(favoriteIds, emptyList, composer);
             List noChannels = emptyList;

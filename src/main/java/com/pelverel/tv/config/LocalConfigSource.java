@@ -13,6 +13,7 @@ import flows.ConfigReader;
 import flows.ConfigTransform;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -39,6 +40,9 @@ import app.ui4.MappingFunction;
 
 import kotlinx.serialization.internal.IntSerializer;
 
+import app.background.ActionContinuation;
+import app.settings.AccountUpdater;
+import app.settings.BooleanSettingWriter;
 import app.settings.ChannelListWriter;
 import app.settings.ConfigSource;
 import app.settings.JellyfinConfigWriter;
@@ -46,6 +50,8 @@ import app.settings.PlaybackProgressWriter;
 import app.settings.PreferenceReader;
 import settings.SettingsCompanion;
 import app.settings.SettingsReset;
+import app.settings.SessionSaver;
+import app.settings.UiScaleWriter;
 
 import storage.PrefsProvider;
 
@@ -223,9 +229,9 @@ public final class LocalConfigSource implements ConfigSource {
      * Suspend-function convention: returns COROUTINE_SUSPENDED while the IO write is pending,
      * otherwise Unit. The same shape is repeated in the three save and clear methods below.
      */
-    public final Object saveAccounts(List<AccountSlot> slots, Continuation<? super Unit> continuation) {
+    public final Object setClockHiddenChannelNumbers(List numbers, Continuation<? super Unit> continuation) {
         CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
-        ChannelListWriter channelListWriter = new ChannelListWriter(slots, this, null, 0);
+        ChannelListWriter channelListWriter = new ChannelListWriter(numbers, this, null, 0);
         Object result = BuildersKt.withContext(dispatcherIO, channelListWriter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -243,9 +249,9 @@ public final class LocalConfigSource implements ConfigSource {
         return Unit.INSTANCE;
     }
 
-    public final Object savePlaybackTimes(long base, long jellyfinBase, long stremioBase, Continuation<? super Unit> continuation) {
+    public final Object savePlaybackTimes(long jellyfinMs, long stremioMs, long heartbeatMs, Continuation<? super Unit> continuation) {
         CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
-        PlaybackProgressWriter playbackProgressWriter = new PlaybackProgressWriter(this, base, jellyfinBase, stremioBase, null);
+        PlaybackProgressWriter playbackProgressWriter = new PlaybackProgressWriter(this, jellyfinMs, stremioMs, heartbeatMs, null);
         Object result = BuildersKt.withContext(dispatcherIO, playbackProgressWriter, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -256,10 +262,72 @@ public final class LocalConfigSource implements ConfigSource {
     /**
      * Runs the reset on Dispatchers.IO. It must be called from a coroutine, like the save methods.
      */
-    public final Object clearSettings(Continuation<? super Unit> continuation) {
+    public final Object clearSession(Continuation<? super Unit> continuation) {
         CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
         SettingsReset settingsReset = new SettingsReset(this, null, 4);
         Object result = BuildersKt.withContext(dispatcherIO, settingsReset, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Stores the profile fields of the account whose device is deviceId (AccountUpdater key 1). */
+    public final Object setAccount(String userId, String userName, String avatarUrl, String deviceId, Continuation<? super Unit> continuation) {
+        return writeOnIo(new AccountUpdater(this, userId, userName, avatarUrl, deviceId, null), continuation);
+    }
+
+    public final Object setUiScale(float scale, Continuation<? super Unit> continuation) {
+        return writeOnIo(new UiScaleWriter(this, scale, null), continuation);
+    }
+
+    public final Object setAutoSkipIntro(boolean enabled, Continuation<? super Unit> continuation) {
+        return writeOnIo(new BooleanSettingWriter(this, enabled, null, 0), continuation);
+    }
+
+    public final Object setClockOverlayEnabled(boolean enabled, Continuation<? super Unit> continuation) {
+        return writeOnIo(new BooleanSettingWriter(this, enabled, null, 1), continuation);
+    }
+
+    public final Object setReverseChannelSwitching(boolean enabled, Continuation<? super Unit> continuation) {
+        return writeOnIo(new BooleanSettingWriter(this, enabled, null, 2), continuation);
+    }
+
+    public final Object setStillWatchingThreshold(int threshold, Continuation<? super Unit> continuation) {
+        return writeOnIo(new BackgroundTaskLambda(this, threshold, 20), continuation);
+    }
+
+    public final Object setFavoriteChannelIds(List ids, Continuation<? super Unit> continuation) {
+        return writeOnIo(new ChannelListWriter(ids, this, null, 1), continuation);
+    }
+
+    public final Object markIntroSeen(Continuation<? super Unit> continuation) {
+        return writeOnIo(new SettingsReset(this, null, 1), continuation);
+    }
+
+    /** Clears the admin PIN-reset notice (seldaVikNoticePending) once it has been handled. */
+    public final Object markResetNoticeSeen(Continuation<? super Unit> continuation) {
+        return writeOnIo(new SettingsReset(this, null, 0), continuation);
+    }
+
+    /** Stores the channel under last_channel_id; a blank id removes the key. */
+    public final Object saveLastChannel(String channelId, Continuation<? super Unit> continuation) {
+        return writeOnIo(new ActionContinuation(channelId, this, "last_channel_id", null, 9), continuation);
+    }
+
+    /** Stores the landing tab the user picked (preferredLandingTab) before the server has it. */
+    public final Object setPendingLandingTab(String tab, Continuation<? super Unit> continuation) {
+        return writeOnIo(new SessionSaver(this, tab, null, 3), continuation);
+    }
+
+    /** Stores the landing tab the server has taken (lastSyncedLandingTab). */
+    public final Object confirmLandingTab(String tab, Continuation<? super Unit> continuation) {
+        return writeOnIo(new SessionSaver(this, tab, null, 2), continuation);
+    }
+
+    /** Runs one write on Dispatchers.IO, in the shape of the save methods above. */
+    private Object writeOnIo(Function2 write, Continuation<? super Unit> continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), write, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
