@@ -4,6 +4,7 @@
 // 1 border, 2 focused, 4 pressed, 8 disabled, 16 focused disabled) from the ones before; and
 // ClickableSurfaceDefaults.colors (B): container and content colours of each state, a pressed one
 // left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
+// The merged class also holds T the app's chevron-down icon (an ImageVector, made once).
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -32,5 +33,18 @@ public final class v_2 {
         if ((defaults & 64) != 0) disabledContainerColor = containerColor;
         return new e7.o_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 pressedContainerColor, pressedContentColor, disabledContainerColor, contentColor);
+    }
+
+    private static i1.f_2 chevronDown;
+
+    /** The app's chevron-down icon (ImageVector, made once), beside the chevron-up of androidx.leanback.transition.c_2.z. */
+    public static i1.f_2 T() {
+        if (chevronDown == null) {
+            i1.e_2 builder = new i1.e_2("chevron-down", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(6f, 9f), new i1.v_2(6f, 6f), new i1.v_2(6f, -6f)));
+            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            chevronDown = builder.b();
+        }
+        return chevronDown;
     }
 }

@@ -3,6 +3,7 @@
 // type in the upper 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float bits in the lower.
 // Also f Offset(x, y) (packed like vb.a_2.p), q Preconditions.checkNotNull(value, message), and the
 // shared bitmap, canvas and draw scope that a cached drawing reuses (a_3, b, c).
+// The merged class also holds B the app's chevron-left icon (an ImageVector, made once).
 package j7;
 
 public final class s {
@@ -40,5 +41,18 @@ public final class s {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    private static i1.f_2 chevronLeft;
+
+    /** The app's chevron-left icon (ImageVector, made once). */
+    public static i1.f_2 B() {
+        if (chevronLeft == null) {
+            i1.e_2 builder = new i1.e_2("chevron-left", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(15f, 18f), new i1.v_2(-6f, -6f), new i1.v_2(6f, -6f)));
+            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            chevronLeft = builder.b();
+        }
+        return chevronLeft;
     }
 }

@@ -2,8 +2,7 @@ package androidx.leanback.transition
 
 import app.background.ScopedFunction as d1_2
 import app.background.d2_2
-import app.background.s0_2
-import app.background.w1
+import app.background.ActionContinuation as w1
 import app.background.x1_2
 import android.content.Context
 import android.graphics.Color
@@ -20,14 +19,12 @@ import android.widget.EdgeEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.j0_2
 import app.ui.ah
-import app.ui.h3_2
 import app.ui.ParamRenderLambda as he
 import app.ui.l9_2
 import app.ui.ScopedCallback as o9_2
 import app.ui.p1_2
 import app.ui.sg
 import app.ui.vb_2
-import app.ui.zg
 import bc.m_2
 import c1.p_2
 import c1.q0_2
@@ -574,7 +571,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          */
         @JvmStatic
         fun d(container: app.ui6.AppContainer, composer: q_2, changed: Int) {
-            val config = container.d
+            val config = container.configStore
             composer.Y(-1300207824)
             if ((((if (composer.i(container)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.Q()
@@ -593,9 +590,9 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.g0(factoryHolder)
                 }
                 val navController = h_2.p(navigatorArgs, saver, factoryHolder as sb.a_2, composer, 0, 4) as d0_2
-                val channelState = j0.d_2.x(config.e, null, null, composer, 48, 2)
-                // uiScale defaults to 1.0 until config.k emits a value.
-                val uiScaleState = j0.d_2.x(config.k, 1.0f, null, composer, 48, 2)
+                val channelState = j0.d_2.x(config.deviceToken, null, null, composer, 48, 2)
+                // uiScale defaults to 1.0 until config.uiScale emits a value.
+                val uiScaleState = j0.d_2.x(config.uiScale, 1.0f, null, composer, 48, 2)
                 composer.W(-395230855)
                 var startedHolder = composer.L()
                 if (startedHolder === empty) {
@@ -661,11 +658,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 }
                 val keyDispatcher = dispatcherHolder as f1_2
                 composer.q(false)
-                val settingsState = j0.d_2.y(container.G.g_2, composer)
+                val settingsState = j0.d_2.y(container.playbackController.state, composer)
                 val provided = arrayOf(
                     localDensity.a(scaledDensity),
                     i1_2.a.a(keyDispatcher),
-                    la.x_2.a.a(overlay),
+                    app.background2.x_2.a.a(overlay),
                 )
                 j0.d_2.b(
                     provided,
@@ -685,7 +682,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
         }
 
         @JvmStatic
-        fun e(navController: d0_2, container: app.ui6.AppContainer, onBack: sb.a_2, composer: q_2, changed: Int) {
+        fun e(navController: d0_2, container: app.ui6.AppContainer, onBack: () -> Any?, composer: q_2, changed: Int) {
             composer.Y(-657345217)
             val dirty = (if (composer.i(navController)) 4 else 2) or changed or (if (composer.i(container)) 32 else 16)
             if ((dirty and 0x93) == 146 && composer.C()) {
@@ -695,10 +692,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 val invalid = composer.i(container) or composer.i(navController)
                 var builderHolder = composer.L()
                 if (invalid || builderHolder === j0.l_2.a) {
-                    builderHolder = la.a_2(container, onBack, navController)
+                    builderHolder = app.background2.NavGraphBuilderAction(container, onBack, navController)
                     composer.g0(builderHolder)
                 }
-                val graphBuilder = builderHolder as sb.c_2
+                @Suppress("UNCHECKED_CAST")
+                val graphBuilder = builderHolder as Function1<Any?, Any?>
                 composer.q(false)
                 ea.a_2.g(
                     navController, null, null, null, null, null, null, graphBuilder, composer,
@@ -707,14 +705,14 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bb.h_2(navController, container, onBack, changed)
+                scope.d = { c: Any?, _: Any? -> e(navController, container, onBack, c as q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun f(graph: b0_2, container: app.ui6.AppContainer, navController: d0_2, route: String, screen: ra.g) {
-            val content = la.i_2(container, screen, navController, route)
-            a.a_2.s(graph, route, null, r0.a_2(2035063486, content, true), 254)
+        fun f(graph: b0_2, container: app.ui6.AppContainer, navController: d0_2, route: String, screen: app.passcode.AppContext) {
+            val content = app.background2.ComposableScreenRoute(container, screen, navController, route)
+            navext.NavGraphExtensions.composable(graph, route, null, r0.a_2(2035063486, content, true), 254)
         }
 
         /**
@@ -1086,11 +1084,13 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     p0_2.a.a(selectionColors),
                     y0_2.a.a(typography),
                 )
-                j0.d_2.b(provided, r0.b_2.b(composer, -223479076, e7.i_2(typography, 1, content)), composer, 48)
+                // The content, with typography's body style as its text style (the stand-in text
+                // has no styles to carry).
+                j0.d_2.b(provided, r0.b_2.b(composer, -223479076, { c: Any?, ch: Any? -> content.invoke(c, ch) }), composer, 48)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e7.b0_2(colors, resolvedShapes, typography, content, changed, 0)
+                scope.d = { c: Any?, _: Any? -> j(colors, resolvedShapes, typography, content, c as q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -1112,15 +1112,36 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     val invalid = composer.h(inspecting) or composer.i(entries) or composer.i(entry)
                     var observerHolder = composer.L()
                     if (invalid || observerHolder === j0.l_2.a) {
-                        observerHolder = s0_2(entries, entry, inspecting)
+                        // The entry joins the visible list once it is started (at once while
+                        // inspecting) and leaves it when it stops.
+                        @Suppress("UNCHECKED_CAST")
+                        val visible = entries as MutableList<Any?>
+                        observerHolder = { _: Any? ->
+                            val observer = object : androidx.lifecycle.u_2 {
+                                override fun e(source: androidx.lifecycle.w_2, event: androidx.lifecycle.n_2) {
+                                    if (inspecting && !visible.contains(entry)) visible.add(entry)
+                                    if (event == androidx.lifecycle.n_2.ON_START && !visible.contains(entry)) {
+                                        visible.add(entry)
+                                    }
+                                    if (event == androidx.lifecycle.n_2.ON_STOP) visible.remove(entry)
+                                }
+                            }
+                            lifecycle.a(observer)
+                            object : j0.g0_2 {
+                                override fun b() {
+                                    lifecycle.p(observer)
+                                }
+                            }
+                        }
                         composer.g0(observerHolder)
                     }
-                    j0.d_2.d(lifecycle, observerHolder as sb.c_2, composer)
+                    @Suppress("UNCHECKED_CAST")
+                    j0.d_2.d(lifecycle, observerHolder as Function1<Any?, Any?>, composer)
                 }
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e7.i_2(changed, 5, entries, backStack)
+                scope.d = { c: Any?, _: Any? -> k(entries, backStack, c as q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -1149,7 +1170,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.q(false)
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = h3_2(count, selected, base, changed, 0)
+                        scope.d = { c: Any?, _: Any? -> l(count, selected, base, c as q_2, j0.d_2.c0(changed or 1)) }
                         return
                     }
                     return
@@ -1204,7 +1225,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h3_2(count, selected, resolved, changed, 1)
+                scope.d = { c: Any?, _: Any? -> l(count, selected, resolved, c as q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -1235,7 +1256,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
         fun n(
             rowKey: String,
             def: StremioCatalogDef,
-            stremioRepository: ka.m_2,
+            stremioRepository: app.stremio.StremioRepository,
             onItemClick: sb.e_2,
             onSeeAllClick: sb.f_2,
             prefetchedItems: List<*>?,
@@ -1356,11 +1377,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.q(false)
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = zg(
-                            rowKey, def, stremioRepository, onItemClick, onSeeAllClick, prefetchedItems,
-                            onItemsFetched, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester,
-                            restoreFocus, onItemFocused, cardToggles, refreshKey, reloadKey, changed, 0,
-                        )
+                        scope.d = { c: Any?, _: Any? ->
+                    n(
+                        rowKey, def, stremioRepository, onItemClick, onSeeAllClick, prefetchedItems, onItemsFetched, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester, restoreFocus, onItemFocused, cardToggles, refreshKey, reloadKey, c as q_2, j0.d_2.c0(changed or 1),
+                    )
+                }
                         return
                     }
                     return
@@ -1370,11 +1391,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 if ((items.value as List<*>).isEmpty()) {
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = zg(
-                            rowKey, def, stremioRepository, onItemClick, onSeeAllClick, prefetchedItems,
-                            onItemsFetched, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester,
-                            restoreFocus, onItemFocused, cardToggles, refreshKey, reloadKey, changed, 1,
-                        )
+                        scope.d = { c: Any?, _: Any? ->
+                    n(
+                        rowKey, def, stremioRepository, onItemClick, onSeeAllClick, prefetchedItems, onItemsFetched, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester, restoreFocus, onItemFocused, cardToggles, refreshKey, reloadKey, c as q_2, j0.d_2.c0(changed or 1),
+                    )
+                }
                         return
                     }
                     return
@@ -1456,11 +1477,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = zg(
-                    rowKey, def, stremioRepository, onItemClick, onSeeAllClick, prefetchedItems, onItemsFetched,
-                    onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester, restoreFocus, onItemFocused,
-                    cardToggles, refreshKey, reloadKey, changed, 2,
-                )
+                scope.d = { c: Any?, _: Any? ->
+                    n(
+                        rowKey, def, stremioRepository, onItemClick, onSeeAllClick, prefetchedItems, onItemsFetched, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester, restoreFocus, onItemFocused, cardToggles, refreshKey, reloadKey, c as q_2, j0.d_2.c0(changed or 1),
+                    )
+                }
             }
         }
 
@@ -1546,7 +1567,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 j0.d_2.Y(composer, columnModifier, setModifier)
                 val typography = y0_2.a
                 val titleStyle = d2.g0_2.a(
-                    (composer.l(typography) as x0_2).f, 0L, null, ab.a_2.a, j7.s.E(2), 0L, null, null, 16777055,
+                    (composer.l(typography) as x0_2).f, 0L, null, i2.s.q, j7.s.E(2), 0L, null, null, 16777055,
                 )
                 w0_2.b(
                     "Welcome to nook", null, (composer.l(colorScheme) as e7.s).c(), 0L, null, 0L, null, 0L, 0,
