@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static Lazy c(LazyThreadSafetyMode mode, sb.a_2 initializer) {
+    public static Lazy c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 

@@ -1,8 +1,8 @@
 package app.guide;
 
-import app.kt.ListKeyLambda;
+import app.background.ContentSlot;
 
-import app.ui.IndexedItemLambda;
+import app.ui.IndexedListAction;
 
 import app.ui4.MappingFunction;
 
@@ -29,8 +29,8 @@ public final class ChannelGroupLambda implements sb.c_2 {
         MappingFunction channelsKeyed = new MappingFunction(9);
         List channels = this.channels;
         int size = channels.size();
-        ListKeyLambda keyFn = new ListKeyLambda(channelsKeyed, 28, channels);
-        IndexedItemLambda contentType = new IndexedItemLambda(15, channels);
+        ContentSlot keyFn = new ContentSlot(channelsKeyed, 28, channels);
+        IndexedListAction contentType = new IndexedListAction(15, channels);
         // Elements are read as Programme by the row content, whatever the field's name says.
         ProgrammeRowContent itemContent = new ProgrammeRowContent(accentColor, channels);
         lazyColumn.s(size, keyFn, contentType, new r0.a_2(-632812321, itemContent, true));

@@ -28,7 +28,7 @@ public final class ChannelPanelContent implements sb.e_2 {
         // The lowest bit is always set before the flags are passed on; the int received in obj2 is
         // read but unused.
         int c0 = j0.d_2.c0(flags | 1);
-        ChannelPanelContentKt.ChannelPanel(state, onSelect, color, composer, c0);
+        EpgScreen.EpgPanel(state, onSelect, color, composer, c0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda<Object
     public final long accentColor;
 
     public ProgrammeRowContent(long accentColor, List programmes) {
-        this.programmes = programmes;
-        this.accentColor = accentColor;
         // The arity of 4 matches the four arguments p receives: scope, index, composer and flags.
         super(4);
+        this.programmes = programmes;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ProgrammeRowContent extends kotlin.jvm.internal.Lambda<Object
             // The index must lie within programmes; an index outside it makes get throw.
             Programme programme = (Programme) programmes.get(intValue);
             composer.W(-562034632);
-            ChannelPanelContentKt.ProgrammeItem(programme, accentColor, composer, 0);
+            EpgScreen.ProgrammeRow(programme, accentColor, composer, 0);
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

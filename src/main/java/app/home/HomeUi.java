@@ -27,6 +27,11 @@ public final class HomeUi {
         return j7.s.D(value);
     }
 
+    /** The TextUnit(value, type): type 0x1_0000_0000 is sp. */
+    public static long packFloatBits(float value, long type) {
+        return j7.s.Q(value, type);
+    }
+
     /** The Compose Key of an Android key code (Key(nativeKeyCode)). */
     public static long packIntLong(int keyCode) {
         return m1.a_2.key(keyCode);

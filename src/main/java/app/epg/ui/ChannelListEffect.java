@@ -32,6 +32,7 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
                              z0_2 expandedState0, HashMap channelIndices0, float viewportWidth0, float viewportHeight0,
                              c1_2 highlightColor0, float spacing0, float padding0, z0_2 countState0,
                              String selectedId0, jb.c_2 continuation) {
+        super(2, continuation);
         this.selectedChannelState = selectedChannelState0;
         this.listState = listState0;
         this.channels = channels0;
@@ -44,7 +45,6 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
         this.padding = padding0;
         this.countState = countState0;
         this.selectedId = selectedId0;
-        super(2, continuation);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
                 float spacing = this.spacing;
                 float padding = this.padding;
                 int intValue2 = index.intValue();
-                FetchRunner.updateOffset(viewportWidth, viewportHeight, highlightColor, spacing, padding, intValue2);
+                ProgrammeTimelineContent.scrollRowIntoView(viewportWidth, viewportHeight, highlightColor, spacing, padding, intValue2);
             }
             // If the list now points past the end of channels, it is clamped to the last index.
             // The floor of 0 keeps an empty list at 0. Example: with 5 channels and position 7,
@@ -109,13 +109,13 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
                 List channels2 = this.channels;
                 z0_2 countState = this.countState;
                 z0_2 selectedChannelState = this.selectedChannelState;
-                FetchRunner.selectChannel(this.listState, countState, selectedChannelState, channels2, size, null);
+                ProgrammeTimelineContent.select(this.listState, countState, selectedChannelState, channels2, size, null);
                 float viewportWidth2 = this.viewportWidth;
                 float viewportHeight2 = this.viewportHeight;
                 c1_2 highlightColor2 = this.highlightColor;
                 float spacing2 = this.spacing;
                 float padding2 = this.padding;
-                FetchRunner.updateOffset(viewportWidth2, viewportHeight2, highlightColor2, spacing2, padding2, size);
+                ProgrammeTimelineContent.scrollRowIntoView(viewportWidth2, viewportHeight2, highlightColor2, spacing2, padding2, size);
             }
             return unit;
         }
@@ -141,13 +141,13 @@ public final class ChannelListEffect extends lb.i_2 implements sb.e_2 {
         d1_2 listStateF = this.listState;
         z0_2 countStateF = this.countState;
         z0_2 selectedStateF = this.selectedChannelState;
-        FetchRunner.selectChannel(listStateF, countStateF, selectedStateF, channels3, fallback, null);
+        ProgrammeTimelineContent.select(listStateF, countStateF, selectedStateF, channels3, fallback, null);
         float viewportWidth3 = this.viewportWidth;
         float viewportHeight3 = this.viewportHeight;
         c1_2 highlightColor3 = this.highlightColor;
         float spacing3 = this.spacing;
         float padding3 = this.padding;
-        FetchRunner.updateOffset(viewportWidth3, viewportHeight3, highlightColor3, spacing3, padding3, fallback);
+        ProgrammeTimelineContent.scrollRowIntoView(viewportWidth3, viewportHeight3, highlightColor3, spacing3, padding3, fallback);
         return unit;
     }
 }

@@ -32,23 +32,9 @@ private suspend inline fun CoroutineScope.channelUpdate(
     val idx = value?.let { channelIndices[it.id] } ?: 0
     // Clears any earlier player error before the selection moves to the new channel.
     playerError.value = false
-    updateSelection(
-        pageOffset = pageOffset,
-        previousChannelId = previousChannelId,
-        itemCount = itemCount,
-        programmes = programmes,
-        index = idx,
-        channelId = null
-    )
+    ProgrammeTimelineContent.select(pageOffset, previousChannelId, itemCount, programmes, idx, null)
     // Uses the same idx as the selection, so the scroll position and the selected card agree.
-    clampScrollOffset(
-        scrollOffset = scrollOffset,
-        gap = gap,
-        cardWidth = cardWidth,
-        leadingPadding = leadingPadding,
-        trailingPadding = trailingPadding,
-        targetIndex = idx
-    )
+    ProgrammeTimelineContent.scrollRowIntoView(leadingPadding.k, trailingPadding.k, scrollOffset, gap.k, cardWidth.k, idx)
     // Wait for the next frame before requesting focus
     withFrameNanos { }
     // A failed focus request is ignored; the selection and scroll changes above stay in place.

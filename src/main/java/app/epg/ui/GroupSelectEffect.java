@@ -26,6 +26,7 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
     public GroupSelectEffect(String groupName0, z0_2 selectedGroupState0, c1_2 color0,
                              float offset0, d1_2 listState0, List groups0, float width0, float height0,
                              c1_2 accentColor0, float topOffset0, float bottomOffset0, jb.c_2 continuation) {
+        super(2, continuation);
         this.groupName = groupName0;
         this.selectedGroupState = selectedGroupState0;
         this.color = color0;
@@ -37,7 +38,6 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
         this.accentColor = accentColor0;
         this.topOffset = topOffset0;
         this.bottomOffset = bottomOffset0;
-        super(2, continuation);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class GroupSelectEffect extends lb.i_2 implements sb.e_2 {
         int size = groups.size() - 1;
         if (size < 0) size = 0;
         int index = qb.k_2.d(firstIndex, 0, size);
-        FetchRunner.updateOffset(this.width, this.height, this.accentColor, this.topOffset, this.bottomOffset, index);
+        ProgrammeTimelineContent.scrollRowIntoView(this.width, this.height, this.accentColor, this.topOffset, this.bottomOffset, index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import app.compose.CardColors;
+import e7.o_2;
 
 
 import j0.q_2;
@@ -38,9 +38,9 @@ public abstract class GuideStyles {
      */
     public static final DateTimeFormatter timeFormatter = ((DateTimeFormatter) DateTimeFormatter.ofPattern("EEE, d MMM, HH:mm", Locale.getDefault())).withZone(ZoneId.systemDefault());
 
-    public static final CardColors rememberTextStyle(q_2 composer) {
+    public static final o_2 rememberTextStyle(q_2 composer) {
         composer.startReplaceGroup(-174990680);
-        CardColors textStyle = widgets.ComposeUtils.rememberCardColors(dimColor, highlightColor, textColor, surfaceColor, nowLineColor, surfaceColor, 0L, composer, 224694, 192);
+        o_2 textStyle = i7.ComposeUtils.rememberCardColors(dimColor, highlightColor, textColor, surfaceColor, nowLineColor, surfaceColor, 0L, composer, 224694, 192);
         composer.endGroup(false);
         return textStyle;
     }
@@ -53,11 +53,11 @@ public abstract class GuideStyles {
      * The background is transparent and the second colour follows the theme's primary, so this
      * style tracks the current colour scheme.
      */
-    public static final CardColors rememberDimTextStyle(q_2 composer) {
+    public static final o_2 rememberDimTextStyle(q_2 composer) {
         composer.startReplaceGroup(1489678610);
         long backgroundStyle = c1.u_2.f;
         long backgroundStyle0 = ((e7.s) composer.consume(e7.u_2.colorScheme)).primary();
-        CardColors dimStyle = widgets.ComposeUtils.rememberCardColors(backgroundStyle, backgroundStyle0, c1.u_2.c(0.2f, c1.u_2.c), accentColor, c1.u_2.c(0.26f, c1.u_2.c), accentColor, 0L, composer, 224646, 192);
+        o_2 dimStyle = i7.ComposeUtils.rememberCardColors(backgroundStyle, backgroundStyle0, c1.u_2.c(0.2f, c1.u_2.c), accentColor, c1.u_2.c(0.26f, c1.u_2.c), accentColor, 0L, composer, 224646, 192);
         composer.endGroup(false);
         return dimStyle;
     }

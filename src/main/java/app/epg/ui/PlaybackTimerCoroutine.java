@@ -6,7 +6,7 @@ import j0.e1_2;
 /**
  * Moves progress by the time elapsed since the stored timestamp, then stores the new timestamp.
  */
-public final class PlaybackTimerCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaybackTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e1_2 timeState;
     public final long targetTime;
     public final float speed;

@@ -153,8 +153,8 @@ public final class ProgrammeKeyHandler implements Function1 {
                         // Leaving the first programme of the row ends programme selection.
                         this.selectionMode.setValue(Boolean.FALSE);
                         this.indicator.l(this.indicatorMax);
-                        ProgrammeTimelineContent.updateSelection(this.state, this.selectedId, this.focusVisible, this.programmes, row, null);
-                        ProgrammeTimelineContent.clampScrollOffset(this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, row);
+                        ProgrammeTimelineContent.select(this.state, this.selectedId, this.focusVisible, this.programmes, row, null);
+                        ProgrammeTimelineContent.scrollRowIntoView(this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, row);
                     }
                 }
                 return true;
@@ -177,7 +177,7 @@ public final class ProgrammeKeyHandler implements Function1 {
                                 // Passes the programme midpoint: start 1000 and stop 3000 give
                                 // 2000.
                                 this.scroller.l((programme2.startMs + programme2.stopMs) / 2);
-                                ProgrammeTimelineContent.updateSelection(this.state, this.selectedId, this.focusVisible, this.programmes, row2, programme2);
+                                ProgrammeTimelineContent.select(this.state, this.selectedId, this.focusVisible, this.programmes, row2, programme2);
                             }
                         } else {
                             Long selectedProgrammeId = (Long) this.selectedId.getValue();

@@ -24,14 +24,7 @@ private suspend inline fun CoroutineScope.scrollToIndex(
     // Requires a non-empty programmes list, since an empty list gives the range 0..-1 and coerceIn
     // throws. Example: pageOffset 7 with 5 programmes gives 4.
     val idx = pageOffset.intValue.coerceIn(0, programmes.size - 1)
-    clampScrollOffset(
-        leadingPadding = leadingPadding,
-        trailingPadding = trailingPadding,
-        scrollOffset = scrollOffset,
-        gap = gap,
-        cardWidth = cardWidth,
-        targetIndex = idx
-    )
+    ProgrammeTimelineContent.scrollRowIntoView(leadingPadding.k, trailingPadding.k, scrollOffset, gap.k, cardWidth.k, idx)
     // Wait for the next frame before requesting focus
     withFrameNanos { }
     kotlin.runCatching { focusRequester.requestFocus() }

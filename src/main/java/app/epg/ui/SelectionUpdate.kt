@@ -27,14 +27,7 @@ private suspend inline fun CoroutineScope.selectionUpdate(
     // A missing focused item, or a channel id absent from channelIndices, falls back to card 0.
     val idx = value.value?.channel?.id?.let { channelIndices[it] } ?: 0
     selectedCardIndex.intValue = idx
-    clampScrollOffset(
-        leadingPadding = leadingPadding,
-        trailingPadding = trailingPadding,
-        scrollOffset = scrollOffset,
-        gap = gap,
-        cardWidth = cardWidth,
-        targetIndex = idx
-    )
+    ProgrammeTimelineContent.scrollRowIntoView(leadingPadding.k, trailingPadding.k, scrollOffset, gap.k, cardWidth.k, idx)
     // Wait for the next frame before requesting focus
     withFrameNanos { }
     // A failed focus request is ignored, so wasEnabled is still set and the update is not retried.

@@ -1,6 +1,6 @@
 package com.pelverel.shared.model;
 
-import app.schedule.DeviceTypeSerializerCache;
+import app.schedule.DeviceType;
 
 import kotlin.Lazy;
 
@@ -11,6 +11,6 @@ public final class DeviceType$Companion {
      * Returns the value held by the cached delegate instead of creating a serializer on each call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) DeviceTypeSerializerCache.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) DeviceType.lazyValue).getValue();
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core's Animatable, AnimationVector1D, animateTo and tween
+// as the Kotlin files import them: the real names of o.c_2 (Animatable) and o.d_2 / o.o1_2 (tween,
+// TweenSpec); animations jump to their end.
+package androidx.compose.animation.core
+
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias Animatable<T, V> = o.c_2
+
+class AnimationVector1D private constructor()
+
+fun tween(durationMillis: Int): o.o1_2 = o.d_2.l(durationMillis, 0, null)
+
+suspend fun o.c_2.animateTo(targetValue: Any?, animationSpec: o.o1_2) {
+    o.c_2.c(this, targetValue, animationSpec, null, null, 0)
+}
