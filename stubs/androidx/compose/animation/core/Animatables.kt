@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.core's Animatable, AnimationVector1D, animateTo and tween
-// as the Kotlin files import them: the real names of o.c_2 (Animatable) and o.d_2 / o.o1_2 (tween,
-// TweenSpec); animations jump to their end.
+// Stand-in for androidx.compose.animation.core's Animatable, AnimationVector1D and tween as the
+// Kotlin files import them: the real names of o.c_2 (Animatable, animateTo its member) and o.d_2 /
+// o.o1_2 (tween, TweenSpec); animations jump to their end.
 package androidx.compose.animation.core
 
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
@@ -10,6 +10,3 @@ class AnimationVector1D private constructor()
 
 fun tween(durationMillis: Int): o.o1_2 = o.d_2.l(durationMillis, 0, null)
 
-suspend fun o.c_2.animateTo(targetValue: Any?, animationSpec: o.o1_2) {
-    o.c_2.c(this, targetValue, animationSpec, null, null, 0)
-}
