@@ -14,7 +14,6 @@ import app.background2.SessionLambda;
 import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import app.batch.EmptyList;
-import app.batch.RequestQueue;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
 
@@ -407,10 +406,10 @@ public abstract class ChannelGuide {
                 boolean requestCacheChanged = composer.changed(posterCardWidthPx);
                 Object rememberedRequestCache = composer.rememberedValue();
                 if (requestCacheChanged || rememberedRequestCache == empty) {
-                    rememberedRequestCache = new RequestQueue();
+                    rememberedRequestCache = new kotlin.collections.ArrayDeque();
                     composer.updateRememberedValue(rememberedRequestCache);
                 }
-                RequestQueue imageRequestCache = (RequestQueue) rememberedRequestCache;
+                kotlin.collections.ArrayDeque imageRequestCache = (kotlin.collections.ArrayDeque) rememberedRequestCache;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1236083312);
                 boolean visibleIdsChanged = composer.changed(posterCardWidthPx);

@@ -22,11 +22,11 @@ public final class FocusTargetAction implements Function2 {
         switch (this.$mode) {
             case 0:
                 int i = j0.d_2.c0(1);
-                m1.c_2.n(this.$focusRequester, it, i);
+                app.ui3.ComposeScreens.UpdateStateContent(this.$focusRequester, it, i);
                 break;
             default:
                 int i2 = j0.d_2.c0(1);
-                m1.c_2.n(this.$focusRequester, it, i2);
+                app.ui3.ComposeScreens.UpdateStateContent(this.$focusRequester, it, i2);
                 break;
         }
         // Always returns Unit, whatever $mode is.

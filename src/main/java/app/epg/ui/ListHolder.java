@@ -1,9 +1,9 @@
 package app.epg.ui;
 
 /**
- * Remembered once in showChannelGrid so listState survives recomposition. listState stays null
+ * Remembered once in showChannelGrid so coordinates survive recomposition. coordinates stays null
  * until something assigns it.
  */
 public final class ListHolder {
-    public positioning.LayoutAnchor listState;
+    public s1.r_2 coordinates;
 }

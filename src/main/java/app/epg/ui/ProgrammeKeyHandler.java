@@ -51,12 +51,12 @@ public final class ProgrammeKeyHandler implements Function1 {
     public final z0_2 longPressed;
     public final z0_2 pendingCenter;
     public final Function1 onSelect;
-    public final ProgrammeTimelineContent.ListHolder preview;
+    public final ListHolder preview;
     public final float gridLeft;
     public final float previewWidth;
     public final Function2 onPreviewClick;
 
-    public ProgrammeKeyHandler(d1_2 state, List programmes, z0_2 selectionMode, e1_2 scroller, z0_2 selectedId, z0_2 focusVisible, List[] channelRows, EpgIndex layout, long startTime, long endTime, float slotWidth, float rowHeight, c1_2 scrollOffset, float leftPadding, float topPadding, Function0 onBack, float minOffset, c1_2 indicator, float indicatorOffset, float indicatorWidth, float indicatorMax, k2_2 targetTime, z0_2 longPressed, z0_2 pendingCenter, Function1 onSelect, ProgrammeTimelineContent.ListHolder preview, float gridLeft, float previewWidth, Function2 onPreviewClick) {
+    public ProgrammeKeyHandler(d1_2 state, List programmes, z0_2 selectionMode, e1_2 scroller, z0_2 selectedId, z0_2 focusVisible, List[] channelRows, EpgIndex layout, long startTime, long endTime, float slotWidth, float rowHeight, c1_2 scrollOffset, float leftPadding, float topPadding, Function0 onBack, float minOffset, c1_2 indicator, float indicatorOffset, float indicatorWidth, float indicatorMax, k2_2 targetTime, z0_2 longPressed, z0_2 pendingCenter, Function1 onSelect, ListHolder preview, float gridLeft, float previewWidth, Function2 onPreviewClick) {
         this.state = state;
         this.programmes = programmes;
         this.selectionMode = selectionMode;

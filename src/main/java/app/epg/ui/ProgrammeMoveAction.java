@@ -31,11 +31,11 @@ public final class ProgrammeMoveAction implements Function2 {
         switch (this.$mode) {
             case 0:
                 int i = j0.d_2.c0(1);
-                m1.c_2.o(this.$focusRequester, this.$openPicker, this.$jumpGroup, it, i);
+                app.ui3.ComposeScreens.UpdateDialog(this.$focusRequester, this.$openPicker, this.$jumpGroup, it, i);
                 break;
             default:
                 int i2 = j0.d_2.c0(1);
-                m1.c_2.o(this.$focusRequester, this.$openPicker, this.$jumpGroup, it, i2);
+                app.ui3.ComposeScreens.UpdateDialog(this.$focusRequester, this.$openPicker, this.$jumpGroup, it, i2);
                 break;
         }
         return Unit.INSTANCE;

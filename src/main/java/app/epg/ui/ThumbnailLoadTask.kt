@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend inline fun CoroutineScope.thumbnailLoadTask(
     database: SelectionHolder,
-    preferences: State<Boolean>,
+    preferences: State<Pair<Int, Int>>,
     channels: List<Channel>,
     cache: SnapshotStateMap<String, ImageBitmap>,
     pending: HashSet<String>,
@@ -28,7 +28,7 @@ internal suspend inline fun CoroutineScope.thumbnailLoadTask(
     val collector = ThumbnailLoader(channels, rangeStart, rangeEnd, visibleKeys, cache, pending, this, recentKeys, context, thumbSize)
     // Identical flag and range values are dropped. Passes run one at a time, and collect suspends
     // until the scope is cancelled.
-    snapshotFlow { preferences.value to (database.firstVisibleIndex to database.lastVisibleIndex) }
+    snapshotFlow { database.hasSelection() to preferences.value }
         .distinctUntilChanged()
         .collect(collector)
 }
