@@ -95,7 +95,7 @@ public abstract class EpgScreen {
                 if (channel != null && epgIndex != null) {
                     String tvgIdOrId = channel.getTvgIdOrId();
                     tb.Intrinsics.f(tvgIdOrId, "channelId");
-                    List found = (List) ((Map) epgIndex.programmesByChannel).get(tvgIdOrId);
+                    List found = (List) ((Map) epgIndex.byChannel).get(tvgIdOrId);
                     if (found != null) {
                         programmes = found;
                     }

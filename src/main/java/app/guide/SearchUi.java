@@ -83,7 +83,7 @@ public abstract class SearchUi {
             long baseColor = c1.u_2.f;
             long accentColor = c1.u_2.c;
             long dimAccentColor = c1.u_2.c(0.18F, accentColor);
-            long highlightColor = GuideStyles.f;
+            long highlightColor = GuideStyles.accentColor;
             e7.o_2 colors = i7.v_2.B(baseColor, accentColor, dimAccentColor, highlightColor, c1.u_2.c(0.24F, accentColor),
                     accentColor, 0L, composer, 224694, 192);
             composer.q(false);

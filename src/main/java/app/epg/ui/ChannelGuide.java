@@ -20,7 +20,6 @@ import app.ui.GuideLambdas;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 
-import focus.FocusRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,6 @@ import t0.u_2;
 
 
 
-import unit.DensityImpl;
 
 import vector.IconPainter;
 import vector.IconPainters;
@@ -96,8 +94,8 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, j0.z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, j0.q_2 composer, int changedFlags, int changedFlags1) {
-        EmptyComposerKey policy = EmptyComposerKey.policy;
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, j0.k2_2 nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, j0.z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, j0.q_2 composer, int changedFlags, int changedFlags1) {
+        j0.t0_2 policy = j0.t0_2.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
         Intrinsics.checkNotNullParameter(focusedState, "focusedState");
@@ -201,13 +199,13 @@ public abstract class ChannelGuide {
                     // all grid dimensions are drawn 15% larger than the screen density
                     float scaledDensityValue = density.getDensity() * 1.15F;
                     float fontScale = density.getFontScale();
-                    rememberedDensity = new DensityImpl(scaledDensityValue, fontScale);
+                    rememberedDensity = new p2.b_2(scaledDensityValue, fontScale);
                     composer.updateRememberedValue(rememberedDensity);
                 }
                 p2.b_2 scaledDensity = (p2.b_2) rememberedDensity;
                 composer.endGroup(false);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                SelectionHolder notify = (SelectionHolder) composer.consume(FavoriteSwitch.selection);
+                SelectionHolder notify = (SelectionHolder) composer.consume(FavoriteSwitch.DefaultLocal);
                 float channelColumnWidthPx = scaledDensity.toPx(GuideStyles.channelColumnWidth);
                 float rowHeightPx = scaledDensity.toPx(GuideStyles.rowHeight);
                 // The horizontal time scale is 6 dp per minute. At density 2.3 a 30-minute
@@ -382,7 +380,7 @@ public abstract class ChannelGuide {
                 }
                 z0_2 isFavoritesGroup = (z0_2) rememberedGroup;
                 Object rememberedFocus = m_2.nextRememberedValue(1236054849, composer, false);
-                FocusRef epgRowFocus = (FocusRef) (rememberedFocus == empty ? CommonUtils.rememberNew(composer) : rememberedFocus);
+                a1.r_2 epgRowFocus = (a1.r_2) (rememberedFocus == empty ? CommonUtils.rememberNew(composer) : rememberedFocus);
                 Object rememberedHolder = m_2.nextRememberedValue(1236061371, composer, false);
                 if (rememberedHolder == empty) {
                     rememberedHolder = new ListHolder();
@@ -570,7 +568,7 @@ public abstract class ChannelGuide {
             Map map = (Map) epgIndex.byChannel;
             List list = (List) map.get(channelId);
             if (list != null) {
-                int start = EpgIndex.findProgrammeIndex(windowStartMs, list);
+                int start = EpgIndex.findProgrammeIndex$app_tv_release(windowStartMs, list);
                 // A negative search result is clamped so the scan starts at the beginning of the
                 // list.
                 List<Programme> sublist = list.subList(start < 0 ? 0 : start, list.size());

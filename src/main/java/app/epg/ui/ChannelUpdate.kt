@@ -10,14 +10,14 @@ import com.pelverel.shared.model.Channel
 import kotlinx.coroutines.CoroutineScope
 import com.pelverel.shared.model.Programme
 
-private suspend inline fun CoroutineScope.channelUpdate(
+internal suspend inline fun CoroutineScope.channelUpdate(
     releaseInteractionControl: Int,
     value: Channel?,
     playerError: MutableState<Boolean>,
     channelIndices: HashMap<String, Int>,
     pageOffset: MutableIntState,
-    previousChannelId: MutableState<String?>,
-    itemCount: MutableState<Int>,
+    previousChannelId: MutableState<Long?>,
+    itemCount: MutableState<FocusedItem?>,
     programmes: List<Programme>,
     scrollOffset: MutableFloatState,
     gap: Dp,

@@ -226,8 +226,8 @@ public final class ProgrammeTimelineContent implements Function3 {
         if (!(Boolean) programmeFocused.getValue()) {
             select(rowState, selectedStart, focusedItem, channels, row, null);
         } else {
-            List rowProgrammes = ProgrammeLookup.rowProgrammes(programmeLists, epgIndex, channels, startMillis, endMillis, row);
-            select(rowState, selectedStart, focusedItem, channels, row, ProgrammeLookup.programmeAt(focusTime.k(), rowProgrammes));
+            List rowProgrammes = ChannelGuide.getVisiblePrograms(programmeLists, epgIndex, channels, startMillis, endMillis, row);
+            select(rowState, selectedStart, focusedItem, channels, row, ChannelGuide.findProgrammeAt(focusTime.k(), rowProgrammes));
         }
         // Scrolling runs after the selection is written and uses the new row, not the old one.
         scrollRowIntoView(rowHeight, rowsTop, scrollState, viewportHeight, maxScroll, row);
@@ -237,17 +237,17 @@ public final class ProgrammeTimelineContent implements Function3 {
     public static final void focusProgramme(z0_2 programmeFocused, e1_2 focusTime, d1_2 rowState, z0_2 selectedStart, z0_2 focusedItem, List channels, long startMillis, float pixelsPerMinute, c1_2 scrollState,
             float viewportWidth, float maxScroll, int row, Programme programme) {
         programmeFocused.setValue(Boolean.TRUE);
-        long start = programme.start;
-        long end = programme.end;
+        long start = programme.startMs;
+        long end = programme.stopMs;
         // The midpoint, not the start, goes to focusTime. moveRow later passes focusTime.k() to
-        // ProgrammeLookup.programmeAt for the new row, so moving between rows picks by the middle
+        // ChannelGuide.findProgrammeAt for the new row, so moving between rows picks by the middle
         // of the current programme. Example: start 0 and end 3,600,000 give 1,800,000.
         focusTime.l((start + end) / 2);
         select(rowState, selectedStart, focusedItem, channels, row, programme);
         // Horizontal positions are whole or fractional minutes after startMillis times
         // pixelsPerMinute. Example: a start 30 minutes after startMillis at 4 pixels per minute
         // gives 120. A programme that began before startMillis gets a negative startX.
-        float startX = (programme.start - startMillis) / 60000.0F * pixelsPerMinute;
+        float startX = (programme.startMs - startMillis) / 60000.0F * pixelsPerMinute;
         float endX = (end - startMillis) / 60000.0F * pixelsPerMinute;
         float scroll = scrollState.k();
         // Three cases set the horizontal target. A start left of the current scroll puts the start
@@ -277,7 +277,7 @@ public final class ProgrammeTimelineContent implements Function3 {
      */
     public static final void select(d1_2 rowState, z0_2 selectedStart, z0_2 focusedItem, List channels, int row, Programme programme) {
         rowState.l(row);
-        selectedStart.setValue(programme != null ? Long.valueOf(programme.start) : null);
+        selectedStart.setValue(programme != null ? Long.valueOf(programme.startMs) : null);
         focusedItem.setValue(new FocusedItem((Channel) channels.get(row), programme));
     }
 
@@ -357,7 +357,7 @@ public final class ProgrammeTimelineContent implements Function3 {
             boolean listEffectChanged = listChanged | composer.g(channelId);
             Object rememberedListEffect = composer.L();
             if (listEffectChanged || rememberedListEffect == empty) {
-                rememberedListEffect = new ListHolderEffect(this.selectedState, this.indexState, this.programmes, this.onPress, this.channelStates, this.itemWidth, this.itemSpacing,
+                rememberedListEffect = new ChannelListEffect(this.selectedState, this.indexState, this.programmes, this.onPress, this.channelStates, this.itemWidth, this.itemSpacing,
                         this.offsetState, visibleHeight, maxVerticalScroll, this.onHover, this.channelId, null);
                 composer.g0(rememberedListEffect);
             }
@@ -373,7 +373,7 @@ public final class ProgrammeTimelineContent implements Function3 {
                     | composer.d(maxVerticalScroll) | composer.i(programmes);
             Object rememberedTitleEffect = composer.L();
             if (titleEffectChanged || rememberedTitleEffect == empty) {
-                rememberedTitleEffect = new TitleChangeEffect(this.title, this.onLongPress, this.scrollPosition, this.cardHeight, this.indexState, this.programmes, this.itemWidth,
+                rememberedTitleEffect = new GroupSelectEffect(this.title, this.onLongPress, this.scrollPosition, this.cardHeight, this.indexState, this.programmes, this.itemWidth,
                         this.itemSpacing, this.offsetState, visibleHeight, maxVerticalScroll, null);
                 composer.g0(rememberedTitleEffect);
             }
@@ -508,7 +508,7 @@ public final class ProgrammeTimelineContent implements Function3 {
                 // The handler captures visibleWidth, visibleHeight and both scroll ranges computed
                 // in this pass. Because they are in its condition, a change in the box size
                 // rebuilds it instead of leaving it with old limits.
-                rememberedKeyHandler = new TimelineKeyHandler(this.indexState, this.programmes, this.onPress, this.positionState, this.onHover, this.selectedState, this.programmeLists,
+                rememberedKeyHandler = new ProgrammeKeyHandler(this.indexState, this.programmes, this.onPress, this.positionState, this.onHover, this.selectedState, this.programmeLists,
                         this.epgIndex, this.startMillis, this.endMillis, this.itemWidth, this.itemSpacing, this.offsetState, visibleHeight, maxVerticalScroll, this.dragHandler,
                         this.pixelsPerMinute, this.scrollPosition, visibleWidth, maxHorizontalScroll, this.cardHeight, this.scrollState, this.onTimeout, this.onConfirm,
                         this.keyHandler, this.onSelect, this.paddingTop, this.paddingStart, this.onScrollEnd);

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 import com.pelverel.shared.model.Programme
 
-private suspend inline fun CoroutineScope.scrollToIndex(
+internal suspend inline fun CoroutineScope.scrollToIndex(
     releaseInteractionControl: Int,
     pageOffset: MutableIntState,
     programmes: List<Programme>,

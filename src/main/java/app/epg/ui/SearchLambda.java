@@ -144,8 +144,8 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         v0.c_2 alignment = v0.b_2.x;
                         u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
-                        FlagState passcodeState = (j0.z0_2) this.queryState;
-                        FlagState showPanel = (FlagState) this.onSearch;
+                        j0.k2_2 passcodeState = (j0.z0_2) this.queryState;
+                        j0.k2_2 showPanel = (j0.k2_2) this.onSearch;
                         j0.e1_2 longState = (j0.e1_2) this.onBack;
                         s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;

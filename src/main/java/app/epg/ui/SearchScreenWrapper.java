@@ -38,7 +38,7 @@ public final class SearchScreenWrapper implements kotlin.jvm.functions.Function2
     public final int flags2;
     public final int kind;
 
-    public SearchScreenWrapper(List channels, EpgIndex listState, FlagState scrollState, long timeoutMs, long durationMs, long intervalMs, j0.z0_2 queryState, String title, Set selectedIds, String query, boolean isLoading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, int columns, int spacing, Channel channel, v0.o_2 modifier, int flags1, int flags2, int kind) {
+    public SearchScreenWrapper(List channels, EpgIndex listState, j0.k2_2 scrollState, long timeoutMs, long durationMs, long intervalMs, j0.z0_2 queryState, String title, Set selectedIds, String query, boolean isLoading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry, boolean isEnabled, int columns, int spacing, Channel channel, v0.o_2 modifier, int flags1, int flags2, int kind) {
         this.kind = kind;
         this.channels = channels;
         this.listState = listState;

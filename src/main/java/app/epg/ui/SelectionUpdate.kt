@@ -8,7 +8,7 @@ import a1.r_2 as FocusRequester
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
-private suspend inline fun CoroutineScope.selectionUpdate(
+internal suspend inline fun CoroutineScope.selectionUpdate(
     releaseInteractionControl: Boolean,
     value: MutableState<FocusedItem?>,
     selectedCardIndex: MutableIntState,

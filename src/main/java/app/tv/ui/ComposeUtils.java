@@ -1716,7 +1716,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             z.e_2 badgeShape = z.f_2.a(4);
             v0.l_2 companion = v0.l_2.k;
             o_2 clipped = qc.h_2.c(companion, badgeShape);
-            long liveColor = GuideStyles.liveColor;
+            long liveColor = GuideStyles.liveBadgeColor;
             long tint = c1.u_2.c(0.16F, liveColor);
             a3.f_2 rectangleShape = c1.p_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.r(
