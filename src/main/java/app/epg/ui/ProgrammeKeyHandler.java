@@ -109,12 +109,12 @@ public final class ProgrammeKeyHandler implements Function1 {
                 }
                 if (isDown) {
                     // The last argument is the row step: -1 here and +1 for DPAD_DOWN.
-                    ProgrammeTimelineContent.scrollToIndex(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, -1);
+                    ProgrammeTimelineContent.moveRow(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, -1);
                 }
                 return true;
             case 20: // DPAD_DOWN
                 if (isDown) {
-                    ProgrammeTimelineContent.scrollToIndex(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, 1);
+                    ProgrammeTimelineContent.moveRow(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, 1);
                 }
                 return true;
             case 21: // DPAD_LEFT
@@ -148,7 +148,7 @@ public final class ProgrammeKeyHandler implements Function1 {
                     // A fresh press on index 0 or a not-found selection (-1) leaves selection
                     // mode. A held key stops at the first programme.
                     if (selectedIndex2 > 0) {
-                        ProgrammeTimelineContent.selectProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row, programmes.get(selectedIndex2 - 1));
+                        ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row, programmes.get(selectedIndex2 - 1));
                     } else if (!repeat) {
                         // Leaving the first programme of the row ends programme selection.
                         this.selectionMode.setValue(Boolean.FALSE);
@@ -204,9 +204,9 @@ public final class ProgrammeKeyHandler implements Function1 {
                                     programme3 = (Programme) CollectionUtils.last(programmes2);
                                 }
                                 this.scroller.l((programme3.startMs + programme3.stopMs) / 2);
-                                ProgrammeTimelineContent.selectProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programme3);
+                                ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programme3);
                             } else if (selectedIndex4 >= 0 && selectedIndex4 < programmes2.size() - 1) {
-                                ProgrammeTimelineContent.selectProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programmes2.get(selectedIndex4 + 1));
+                                ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programmes2.get(selectedIndex4 + 1));
                             }
                         }
                     }
