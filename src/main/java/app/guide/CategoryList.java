@@ -118,7 +118,7 @@ public final class CategoryList extends kotlin.jvm.internal.Lambda<Object> imple
                         }
                         sb.a_2 longClickAction = (sb.a_2) cachedLongClick;
                         composer.q(false);
-                        FetchRunner.CategoryItem(0, 32, null, composer, str, clickAction, longClickAction, modifier, selected);
+                        SearchUi.searchBar(0, 32, null, composer, str, clickAction, longClickAction, modifier, selected);
                         composer.q(false);
                     }
                     return kotlin.Unit.INSTANCE;

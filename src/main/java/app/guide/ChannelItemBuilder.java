@@ -16,7 +16,6 @@ import j0.l_2;
 import j0.t0_2;
 import j0.k2_2;
 import j0.q_2;
-import runtime.StateHolder;
 
 import app.ui.DispatchTask;
 
@@ -37,9 +36,9 @@ public final class ChannelItemBuilder extends Lambda implements Function4 {
     public final a1.r_2 modifier;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final StateHolder scrollState;
+    public final j0.z0_2 scrollState;
 
-    public ChannelItemBuilder(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
+    public ChannelItemBuilder(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, j0.z0_2 stateHolder) {
         super(4);
         this.channels = list;
         this.programmesByChannel = map;

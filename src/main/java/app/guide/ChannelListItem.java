@@ -58,7 +58,7 @@ public final class ChannelListItem implements sb.f_2 {
                         }
                         sb.a_2 longClickAction = (sb.a_2) cachedLongClick;
                         composer.q(false);
-                        FetchRunner.CategoryItem(6, 0, starIcon, composer, "Favorites", clickAction, longClickAction, modifier, selected);
+                        SearchUi.searchBar(6, 0, starIcon, composer, "Favorites", clickAction, longClickAction, modifier, selected);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ChannelListItem implements sb.f_2 {
                         }
                         sb.a_2 longClickAction = (sb.a_2) cachedLongClick;
                         composer.q(false);
-                        FetchRunner.CategoryItem(6, 32, null, composer, "All channels", clickAction, longClickAction, modifier, selected);
+                        SearchUi.searchBar(6, 32, null, composer, "All channels", clickAction, longClickAction, modifier, selected);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

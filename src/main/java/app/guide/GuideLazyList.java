@@ -1,7 +1,7 @@
 package app.guide;
 
 
-import items.ItemKeyLambda;
+import app.background.ContentSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.a_2;
 
-import runtime.StateHolder;
 
 import app.ui.IndexedListAction;
 import app.ui.LambdaKt;
@@ -29,9 +28,9 @@ public final class GuideLazyList implements Function1 {
     public final a1.r_2 modifier;
     public final Function1 onChannelClick;
     public final Function1 onProgrammeClick;
-    public final StateHolder scrollState;
+    public final j0.z0_2 scrollState;
 
-    public GuideLazyList(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, StateHolder stateHolder) {
+    public GuideLazyList(List list, Map map, String str, long j, a1.r_2 focusRequester, Function1 function1, Function1 function12, j0.z0_2 stateHolder) {
         this.channels = list;
         this.programmesByChannel = map;
         this.selectedId = str;
@@ -49,7 +48,7 @@ public final class GuideLazyList implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The count comes from channels.size(), and ChannelItemBuilder reads channels.get(index).
         // Both must see the same list, or an index can fall outside it.
-        lazyListScope.items(this.channels.size(), new ItemKeyLambda(new LambdaKt(28), 27, this.channels), new IndexedListAction(14, this.channels), new a_2(-1091073711, new ChannelItemBuilder(this.channels, this.programmesByChannel, this.selectedId, this.nowMillis, this.modifier, this.onChannelClick, this.onProgrammeClick, this.scrollState), true));
+        lazyListScope.items(this.channels.size(), new ContentSlot(new LambdaKt(28), 27, this.channels), new IndexedListAction(14, this.channels), new a_2(-1091073711, new ChannelItemBuilder(this.channels, this.programmesByChannel, this.selectedId, this.nowMillis, this.modifier, this.onChannelClick, this.onProgrammeClick, this.scrollState), true));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.background2.NavLambda;
 import app.ui.IndexedListAction;
 import app.ui.PanelContent;
 import app.ui.UserListItemLambda;
-import app.lists.ItemKeyLambda;
+import app.background.ContentSlot;
 import j0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class GuideLazyListContent implements Function1 {
         // The size is read once per invoke. itemKey and contentType must see the same list, so the
         // list must not change while it is shown.
         int size = items.size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(navLambda, 6, items);
+        ContentSlot itemKey = new ContentSlot(navLambda, 6, items);
         IndexedListAction contentType = new IndexedListAction(12, items);
         UserListItemLambda itemContent = new UserListItemLambda(items, this.sections, this.title, this.onFocusChange, this.onPrevious, this.onNone, this.focusState);
         // Entries are keyed through ItemKeyLambda and typed through IndexedListAction, both built
