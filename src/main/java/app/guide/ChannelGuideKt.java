@@ -78,7 +78,7 @@ public abstract class ChannelGuideKt {
             float cornerRadius = 8;
             v0.o_2 bordered = a.a_2.m(androidx.compose.foundation.a_2.b(qc.h_2.c(fillWidth, z.f_2.a(cornerRadius)),
                     ((Boolean) focused$delegate.getValue()).booleanValue() ? c1.u_2.c(0.16F, c1.u_2.c) : c1.u_2.f, c1.p_2.a), 2,
-                    ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.focusColor : c1.u_2.f, z.f_2.a(cornerRadius));
+                    ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.accentColor : c1.u_2.f, z.f_2.a(cornerRadius));
             $composer.W(46976651);
             // The focus callback is rebuilt only when onOptions is marked changed (8388608 is its
             // "changed" value). The focus state object it also holds never changes.
@@ -197,7 +197,7 @@ public abstract class ChannelGuideKt {
             d2.g0_2 textStyle = ((e7.x0_2) $composer.l(typographyLocal)).j;
             // The name switches to the focus color together with the border, so both follow the
             // same focus flag.
-            e7.w0_2.b(str, null, ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.focusColor : baseColor, 0L, null, 0L, null, 0L, 2, false,
+            e7.w0_2.b(str, null, ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.accentColor : baseColor, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.q(true);
             TvComposables.ContentSlot(r0.b_2.c(-884963327, new ComposableAction(2, nowProg), $composer), $composer, 6);
@@ -335,7 +335,7 @@ public abstract class ChannelGuideKt {
                 for (Channel channel : channels) {
                     // With a null epg every value is null. A duplicate id keeps the programme of
                     // its last occurrence, unlike the index map.
-                    result$iv$iv2.put(channel.id, epg != null ? epg.programmeAt(channel.epgId(), nowMs) : null);
+                    result$iv$iv2.put(channel.id, epg != null ? epg.getProgrammeAt(channel.getTvgIdOrId(), nowMs) : null);
                 }
                 $composer.g0(value$iv4);
             }
@@ -424,7 +424,7 @@ public abstract class ChannelGuideKt {
                 v0.o_2 bg = androidx.compose.ui.focus.a_2.b(a.a_2.m(qc.h_2.c(companion, z.f_2.a(spacing))
                         .e(((Boolean) focused.getValue()).booleanValue()
                         ? androidx.compose.foundation.a_2.b(companion, c1.u_2.c(0.12F, baseColor), c1.p_2.a) : companion), 2,
-                        ((Boolean) focused.getValue()).booleanValue() ? GuideStyles.focusColor : c1.u_2.f, z.f_2.a(spacing)), focusRequester);
+                        ((Boolean) focused.getValue()).booleanValue() ? GuideStyles.accentColor : c1.u_2.f, z.f_2.a(spacing)), focusRequester);
                 $composer.W(133655688);
                 Object value$iv8 = $composer.L();
                 if (value$iv8 == composer$Companion) {

@@ -1573,7 +1573,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 // tvg id (or id) is looked up. No lookup is made when epgIndex is null.
                 if (programme == null) {
                     if (epgIndex != null) {
-                        programme = epgIndex.findProgramme(focusedChannel.getTvgIdOrId(), now);
+                        programme = epgIndex.getProgrammeAt(focusedChannel.getTvgIdOrId(), now);
                     } else {
                         programme = null;
                     }
