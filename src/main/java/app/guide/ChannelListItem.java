@@ -34,7 +34,7 @@ public final class ChannelListItem implements sb.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        i1.f_2 starIcon = ComposeUtils.getStarIcon();
+                        i1.f_2 starIcon = ComposeUtils.starIcon();
                         boolean selected = tb.Intrinsics.a(this.categoryId, "\u0001__pelverel_favorites__");
                         v0.o_2 modifier = androidx.compose.ui.focus.a_2.b(v0.l_2.k, this.focusRequester);
                         composer.W(201969733);

@@ -9,5 +9,5 @@ public final class ChannelCache {
      */
     public long lastUpdated = Long.MIN_VALUE;
     public String lastQuery = "";
-    public final HashMap entries = new HashMap<>();
+    public final HashMap<Long, String> entries = new HashMap<>();
 }

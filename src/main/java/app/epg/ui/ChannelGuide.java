@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
-import graphics.GraphicsPaint;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 
@@ -64,7 +63,6 @@ import t0.u_2;
 
 
 
-import vector.IconPainter;
 import vector.IconPainters;
 
 public abstract class ChannelGuide {
@@ -257,7 +255,7 @@ public abstract class ChannelGuide {
                 }
                 ProgrammePaints paints = (ProgrammePaints) rememberedPaints;
                 composer.endGroup(false);
-                IconPainter starIcon = IconPainters.rememberPainter(widgets.ComposeUtils.getStarIcon(), composer);
+                i1.k0_2 starIcon = IconPainters.rememberPainter(i7.ComposeUtils.starIcon(), composer);
                 composer.startReplaceGroup(1235922693);
                 Object rememberedCache = composer.rememberedValue();
                 // Created once per composition slot and never rebuilt, even when channels or
@@ -272,7 +270,7 @@ public abstract class ChannelGuide {
                     rememberedPaint = ColorPalette.newPaint();
                     composer.updateRememberedValue(rememberedPaint);
                 }
-                GraphicsPaint dim = (GraphicsPaint) rememberedPaint;
+                c1.j_2 dim = (c1.j_2) rememberedPaint;
                 composer.endGroup(false);
                 // initial scroll position: 30 seconds before the current time
                 long targetNow = 30000;
@@ -507,7 +505,7 @@ public abstract class ChannelGuide {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             Compose.updateNode(composer, modifier, u1.j_2.setModifier);
-            i1.f_2 starIcon = widgets.ComposeUtils.getStarIcon();
+            i1.f_2 starIcon = i7.ComposeUtils.starIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
             g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
@@ -553,7 +551,7 @@ public abstract class ChannelGuide {
      * null epgIndex or an unknown channel caches an empty list, which persists until the caller
      * supplies a fresh array.
      */
-    public static final List getVisiblePrograms(List[] cache, EpgIndex epgIndex, List channels, long windowStartMs, long windowEndMs, int channelIndex) {
+    public static final List<Programme> getVisiblePrograms(List[] cache, EpgIndex epgIndex, List channels, long windowStartMs, long windowEndMs, int channelIndex) {
         Object allProgrammes = cache[channelIndex];
         if (allProgrammes != null) {
             return (List) allProgrammes;

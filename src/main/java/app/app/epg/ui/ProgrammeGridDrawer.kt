@@ -114,12 +114,12 @@ class ProgrammeGridDrawer(
             val boldTimePaint = paints.boldTimeTextPaint
             // Paints are shared and reused with different colours, so each use sets its colour
             // first.
-            boldTimePaint.setColor(SafeColor.primaryColor.toArgb())
+            boldTimePaint.setColor(GuideStyles.primaryColor.toArgb())
             // The clock label only needs formatting once per minute
             val currentMinuteKey = currentTimeMillis / 60000L
             if (currentMinuteKey != timeLabelCache.lastUpdated) {
                 timeLabelCache.lastUpdated = currentMinuteKey
-                timeLabelCache.lastQuery = SafeColor.timeFormatter.format(Instant.ofEpochMilli(currentTimeMillis))
+                timeLabelCache.lastQuery = GuideStyles.timeFormatter.format(Instant.ofEpochMilli(currentTimeMillis))
             }
             val cachedTime = timeLabelCache.lastQuery
             val halfHeaderHeightFloat = headerHeight / 2.0f
@@ -128,7 +128,7 @@ class ProgrammeGridDrawer(
             // column.
             nativeCanvas.drawText(cachedTime, timeLabelX, paints.baselineOffset(boldPaint, halfHeaderHeightFloat), boldPaint)
 
-            val mutedPaint = paints.headerLabelPaint
+            val mutedPaint = paints.channelTextPaint
             mutedPaint.setColor(ChannelGuide.mutedText.toArgb())
             val textBaselineHeader = paints.baselineOffset(mutedPaint, halfHeaderHeightFloat)
             // The header clip must be balanced by the restore below, or the clip would leak into
@@ -182,7 +182,7 @@ class ProgrammeGridDrawer(
                     }
                     val itemNumberPaint = paints.timeTextPaint
                     itemNumberPaint.setColor(
-                        (if (isCurrentlySelected) SafeColor.primaryColor else ChannelGuide.secondaryText).toArgb(),
+                        (if (isCurrentlySelected) GuideStyles.primaryColor else ChannelGuide.secondaryText).toArgb(),
                     )
                     val numberBounds = rowHeight / 2.0f + itemY
                     val selectionColor = itemNumberPaint
@@ -231,7 +231,7 @@ class ProgrammeGridDrawer(
                         drawRoundRect(ChannelGuide.selectedOverlay, Offset(logoInset, availableSizeY), Size(logoSize, logoSize), CornerRadius(cornerRadius, cornerRadius))
                         // An empty name shows "?".
                         val channelInitial = channelName.firstOrNull()?.toString()?.uppercase() ?: "?"
-                        val initialPaint = paints.initialTextPaint
+                        val initialPaint = paints.boldHeaderPaint
                         initialPaint.setColor(Color.White.copy(alpha = 0.7f).toArgb())
                         val centerX = logoInset + logoSize / 2.0f - initialPaint.measureText(channelInitial) / 2.0f
                         val centerY = paints.baselineOffset(initialPaint, availableSizeY + logoSize / 2.0f)
@@ -252,9 +252,9 @@ class ProgrammeGridDrawer(
                     // negative ellipsize width.
                     val textRightMargin = (rightBoundary - channelTextOffsetX).coerceAtLeast(0.0f)
                     val isLastPlayed = channelId == selectedChannelId
-                    val textPaint = paints.channelTextPaint
+                    val textPaint = paints.programmeTextPaint
                     val textir = drawContext.canvas.nativeCanvas
-                    textPaint.setColor((if (isCurrentlySelected) SafeColor.primaryColor else Color.White).toArgb())
+                    textPaint.setColor((if (isCurrentlySelected) Color(GuideStyles.primaryColor) else Color.White).toArgb())
                     // The name moves up by lastPlayedOffset to leave room for the "Last played"
                     // line below it.
                     val textY = rowHeight / 2.0f + itemY - if (isLastPlayed) lastPlayedOffset else 0.0f
@@ -268,7 +268,7 @@ class ProgrammeGridDrawer(
                     if (isLastPlayed) {
                         val lastPlayedTextPaint = paints.smallTextPaint
                         val bh = channelTextOffsetX
-                        lastPlayedTextPaint.setColor(SafeColor.primaryColor.toArgb())
+                        lastPlayedTextPaint.setColor(GuideStyles.primaryColor.toArgb())
                         val baselineY = paints.baselineOffset(
                             lastPlayedTextPaint,
                             rowHeight / 2.0f + itemY + lastPlayedOffsetY,
@@ -345,7 +345,7 @@ class ProgrammeGridDrawer(
                                     // A cursor at or left of the cell start gives zero length, so
                                     // no bar is drawn.
                                     if (progressPercentage > itemFinalX) {
-                                        val progressColor = SafeColor.nowIndicatorColor.copy(alpha = 0.9f)
+                                        val progressColor = Color(GuideStyles.nowLineColor).copy(alpha = 0.9f)
                                         val progressCornerRadius = progressBarCorner
                                         drawRoundRect(
                                             progressColor,
@@ -392,7 +392,7 @@ class ProgrammeGridDrawer(
             }
             // Current time indicator: vertical line plus a triangle marker in the header
             if (timeCursorX >= channelWidth && timeCursorX <= size.width) {
-                val indicatorColor = SafeColor.nowIndicatorColor
+                val indicatorColor = Color(GuideStyles.nowLineColor)
                 // The 2 px line is centred on the cursor x.
                 drawRect(indicatorColor.copy(alpha = 0.95f), Offset(timeCursorX - 1.0f, headerHeight), Size(2.0f, size.height - headerHeight))
                 val cursorPath = cursorShape

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics' Color, toArgb, FilterQuality, Path, ColorFilter,
+// Canvas and nativeCanvas as the Kotlin files use them. Color is a value class over the packed
+// long of c1.u_2 (what the Java files hold), so a Java colour long converts with toArgb too; Path
+// is c1.j_2 and ColorFilter graphics.TintFilter. Canvas wraps the android.graphics.Canvas that
+// nativeCanvas hands out.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: Long) {
+    fun copy(alpha: Float): Color = Color(c1.u_2.c(alpha, value))
+
+    companion object {
+        val White: Color = Color(c1.u_2.c)
+    }
+}
+
+/** The ARGB int of the colour: Compose packs it in the upper 32 bits. */
+fun Color.toArgb(): Int = value.toArgb()
+
+fun Long.toArgb(): Int = (this ushr 32).toInt()
+
+@JvmInline
+value class FilterQuality(val value: Int) {
+    companion object {
+        val Low: FilterQuality = FilterQuality(1)
+    }
+}
+
+typealias Path = c1.j_2
+
+typealias ColorFilter = graphics.TintFilter
+
+class Canvas(internal val canvas: android.graphics.Canvas)
+
+val Canvas.nativeCanvas: android.graphics.Canvas
+    get() = canvas
