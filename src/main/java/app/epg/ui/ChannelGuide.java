@@ -496,15 +496,15 @@ public abstract class ChannelGuide {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
-            Compose.updateNode(composer, localMap, u1.j_2.setLocals);
+            j0.d_2.Y(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.setLocals);
             u1.h_2 updater = u1.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
-            Compose.updateNode(composer, modifier, u1.j_2.setModifier);
+            j0.d_2.Y(composer, modifier, u1.j_2.setModifier);
             i1.f_2 starIcon = i7.ComposeUtils.starIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
             g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);

@@ -19,6 +19,7 @@ import j0.k2_2;
 import j0.t0_2;
 import j0.z0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +66,7 @@ public final class ProgrammeTimelineContent implements Function3 {
     public final EpgIndex epgIndex;
     public final long startMillis;
     public final long endMillis;
-    public final sb.a_2 dragHandler;
+    public final Function0 dragHandler;
     public final float pixelsPerMinute;
     public final k2_2 scrollState;
     public final Function2 onScrollEnd;
@@ -113,7 +114,7 @@ public final class ProgrammeTimelineContent implements Function3 {
      * Arguments are stored as given, without checks. Lists, maps and sets are held by reference,
      * so later changes made through the caller's references show up here.
      */
-    public ProgrammeTimelineContent(float paddingStart, float paddingTop, float viewportWidth, List programmes, float itemWidth, float itemSpacing, float endPadding, z0_2 selectedState, HashMap channelStates, String channelId, String title, float cardHeight, boolean highlighted, int channelIndex, Channel channel, int dayOffset, int columnCount, SelectionHolder listState, t0.u_2 palette, HashSet visibleKeys, Context context, kotlin.collections.ArrayDeque scope, ProgrammePaints focusRequesters, a1.r_2 layoutModifier, ListHolder onSelect, List[] programmeLists, EpgIndex epgIndex, long startMillis, long endMillis, sb.a_2 dragHandler, float pixelsPerMinute, k2_2 scrollState, Function2 onScrollEnd, Function1 keyHandler, float maxScroll, ChannelCache selectionState, float minOffset, float maxOffset, float dragThreshold, float edgeSpacing, float flingSpeed, float snapThreshold, float headerInset, float footerInset, Set expandedIds, float animationFraction, i1.k0_2 textStyle, float markerWidth, float markerHeight, float labelSize, float labelInset, float timeInset, float gap, float weight, float ratio, float minWidth, float trailWidth, float trailHeight, float trailAlpha, c1.j_2 shape, float radius, float strokeWidth, c1_2 offsetState, d1_2 indexState, z0_2 onPress, z0_2 onHover, z0_2 onLongPress, c1_2 scrollPosition, z0_2 onDismiss, z0_2 onConfirm, z0_2 onTimeout, e1_2 positionState) {
+    public ProgrammeTimelineContent(float paddingStart, float paddingTop, float viewportWidth, List programmes, float itemWidth, float itemSpacing, float endPadding, z0_2 selectedState, HashMap channelStates, String channelId, String title, float cardHeight, boolean highlighted, int channelIndex, Channel channel, int dayOffset, int columnCount, SelectionHolder listState, t0.u_2 palette, HashSet visibleKeys, Context context, kotlin.collections.ArrayDeque scope, ProgrammePaints focusRequesters, a1.r_2 layoutModifier, ListHolder onSelect, List[] programmeLists, EpgIndex epgIndex, long startMillis, long endMillis, Function0 dragHandler, float pixelsPerMinute, k2_2 scrollState, Function2 onScrollEnd, Function1 keyHandler, float maxScroll, ChannelCache selectionState, float minOffset, float maxOffset, float dragThreshold, float edgeSpacing, float flingSpeed, float snapThreshold, float headerInset, float footerInset, Set expandedIds, float animationFraction, i1.k0_2 textStyle, float markerWidth, float markerHeight, float labelSize, float labelInset, float timeInset, float gap, float weight, float ratio, float minWidth, float trailWidth, float trailHeight, float trailAlpha, c1.j_2 shape, float radius, float strokeWidth, c1_2 offsetState, d1_2 indexState, z0_2 onPress, z0_2 onHover, z0_2 onLongPress, c1_2 scrollPosition, z0_2 onDismiss, z0_2 onConfirm, z0_2 onTimeout, e1_2 positionState) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.viewportWidth = viewportWidth;

@@ -162,15 +162,15 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Compose.applySetter(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
-                        Compose.applySetter(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
+                        j0.d_2.Y(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+                        j0.d_2.Y(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
                         u1.h_2 nodeUpdater = u1.j_2.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m_2.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
                         }
-                        Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
+                        j0.d_2.Y(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
                         v0.l_2 base = v0.l_2.INSTANCE;
                         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
