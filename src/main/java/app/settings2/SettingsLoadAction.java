@@ -2,17 +2,16 @@ package app.settings2;
 
 import androidx.lifecycle.r0_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import app.flow.MutableStateFlow;
-import app.functions.Action;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.StatusPollTask;
 
 /**
  * Starts a Trakt-related coroutine. Kind 0 unlinks the account (StatusPollTask); any other kind starts the
  * device-code flow.
  */
-public final class SettingsLoadAction implements Action {
+public final class SettingsLoadAction implements sb.a_2 {
     public final int kind;
     public final SettingsUiState state;
     public final DashboardViewModel viewModel;
@@ -24,7 +23,7 @@ public final class SettingsLoadAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Both the state the button was drawn with and the live view model state must be

@@ -2,24 +2,16 @@
 
 package app.settings2
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.slideInHorizontally
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import j0.z0_2 as MutableState
+import j0.q_2 as Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNodes
 import androidx.leanback.transition.c_2
 import home.getUserIcon
 import home.parseContentType
@@ -28,11 +20,12 @@ import icons.CirclePlayIcon
 import icons.InfoIcon
 import icons.LockIcon
 import icons.MonitorCogIcon
-import icons.captionsIcon
+import app.tv.ui.ComposeUtils.captionsIcon
 import java.util.Locale
 import app.background2.HomeTab
 import app.ui.ValueSupplier
 import app.ui.PanelContent
+import app.ui.ScreenLambda
 
 @JvmField
 val stepIndices = listOf(0, 2, 3, 4, 5)
@@ -155,11 +148,11 @@ fun getSpeedLabel(scale: Float): String {
 }
 
 fun selectedSection(state: SettingsUiState): HomeTab {
-  val parsed: HomeTab? = parseContentType(state.startupSection)
+  val parsed: HomeTab? = parseContentType(state.preferredLandingTab)
   var section = parsed
   if (parsed != null) {
     // A startup section that is hidden falls back to the dashboard
-    if (state.sectionsRestricted && !state.visibleSections.contains(parsed)) {
+    if (state.landingOptionsLoaded && !state.landingTabOptions.contains(parsed)) {
       section = null
     }
   }
@@ -171,18 +164,20 @@ fun selectedSection(state: SettingsUiState): HomeTab {
 fun settingsScreen(
   state: SettingsUiState,
   selectedKey: String?,
-  onBack: () -> Unit,
-  onSelect: (String, String) -> Unit
+  onBack: sb.a_2,
+  onSelect: sb.e_2,
+  composer: Composer,
+  changed: Int
 ) {
   val category =
     Category(
       "display",
       MonitorCogIcon,
       "Display",
-      getSpeedLabel(state.textScale) + " text · Clock " + (if (state.showClock) "on" else "off"),
+      getSpeedLabel(state.uiScale) + " text · Clock " + (if (state.clockOverlayEnabled) "on" else "off"),
       SettingsCategory.DISPLAY
     )
-  val stillWatching = state.stillWatchingAfter
+  val stillWatching = state.stillWatchingThreshold
   val category2 =
     Category(
       "playback",
@@ -191,27 +186,27 @@ fun settingsScreen(
       "Still watching " +
         (if (stillWatching == 0) "off" else "after " + stillWatching) +
         " · Skip intros " +
-        (if (state.skipIntros) "on" else "off"),
+        (if (state.autoSkipIntro) "on" else "off"),
       SettingsCategory.PLAYBACK
     )
   val subsIcon = captionsIcon()
   val subsSummary =
-    if (state.loadFailed) {
+    if (state.languagePrefsFailed) {
       "Couldn't load"
-    } else if (!state.languagesLoaded) {
+    } else if (!state.languagePrefsLoaded) {
       "Loading…"
     } else {
-      "Subtitles " + languageLabel(state.subtitleLanguage) + " · Audio " + languageLabel(state.audioLanguage)
+      "Subtitles " + languageLabel(state.defaultSubtitleLang) + " · Audio " + languageLabel(state.defaultAudioLang)
     }
   val category3 = Category("subs_audio", subsIcon, "Subtitles & audio", subsSummary, SettingsCategory.SUBS_AUDIO)
   val startupIcon = c_2.B()
   val sectionName = sectionLabel(selectedSection(state))
-  val profile = state.profiles.firstOrNull { it.id == state.startupProfileId }
+  val profile = state.movieCatalogs.firstOrNull { (it as CatalogOption).id == state.dashboardMovieCatalogId } as CatalogOption?
   val profileSuffix = profile?.let { " · " + it.name } ?: ""
   val category4 = Category("startup", startupIcon, "Startup", sectionName.plus(profileSuffix), SettingsCategory.STARTUP)
   val accountsIcon = getUserIcon()
   val accountsSummary =
-    if (state.signedIn) {
+    if (state.traktAvailable) {
       val username = state.traktUsername
       if (username != null) {
         "Trakt linked as ".plus(username)
@@ -222,7 +217,7 @@ fun settingsScreen(
       "Switch or add an account"
     }
   val category5 = Category("accounts", accountsIcon, "Accounts", accountsSummary, SettingsCategory.ACCOUNTS)
-  val securitySummary = if (state.pinEnabled) "PIN on" else "PIN off"
+  val securitySummary = if (state.passcodeEnabled) "PIN on" else "PIN off"
   val category6 = Category("security", LockIcon, "Security", securitySummary, SettingsCategory.SECURITY)
   val deviceName = state.deviceName
   val category7 = Category("system", InfoIcon, "System", deviceName ?: "This device", SettingsCategory.SYSTEM)
@@ -236,37 +231,39 @@ fun settingsScreen(
       category6,
       category7
     )
-  ScreenState.show(
+  AppPanel.PanelScaffold(
     "Settings",
-    "nook \u00b7 v1.7.2 (build 491)"
-  ) {
+    "nook \u00b7 v1.7.2 (build 491)",
     // With nothing selected, the Display category is highlighted.
-    PanelContent(state, onBack, selectedKey, categories, selectedKey ?: "display", onSelect)
-  }
+    r0.b_2.rememberComposableLambda(-1375467931, PanelContent(state, onBack, selectedKey, categories, selectedKey ?: "display", onSelect), composer),
+    composer, 384, 0
+  )
 }
 
 @Composable
 fun settingsSheet(
   vm: DashboardViewModel,
   selectedKey: String,
-  onSignedOut: () -> Unit,
-  onClose: () -> Unit,
-  onSetPin: () -> Unit,
-  onChangePin: () -> Unit,
-  onDisablePin: () -> Unit,
-  onManageAccounts: () -> Unit
+  onSignedOut: sb.a_2,
+  onClose: sb.a_2,
+  onSetPin: sb.a_2,
+  onChangePin: sb.a_2,
+  onDisablePin: sb.a_2,
+  onManageAccounts: sb.a_2,
+  composer: Composer,
+  changed: Int
 ) {
-  val uiState = vm.state.collectAsState()
+  val uiState = collectAsState(vm.uiState, composer, 0)
   val navStack =
-    rememberSaveable(selectedKey) {
+    rememberSaveable(selectedKey, composer = composer) {
       // The stack is rebuilt whenever selectedKey changes. An empty key opens at the root only;
       // otherwise the sheet opens one level deep on that key.
       mutableStateOf(if (selectedKey.isEmpty()) listOf("ROOT") else listOf("ROOT", selectedKey))
     }
-  val navigatingBack = remember { mutableStateOf(false) }
+  val navigatingBack = remember(composer) { mutableStateOf(false) }
   // Last selected key per navigation level
   val selections =
-    remember {
+    remember(composer) {
       mutableStateMapOf<String, String>().apply {
         if (selectedKey.isNotEmpty()) {
           // Seeding the root's selection means backing out of the opened category highlights it.
@@ -275,23 +272,30 @@ fun settingsSheet(
       }
     }
   // Starting false and targeting true makes the slide-in run on first composition.
-  val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
+  val visibleState = remember(composer) { o.h0_2(false).apply { c.value = true } }
 
   /**
    * Pops back one navigation level, or dismisses the whole sheet when already at the root.
    */
   val popOrClose =
-    remember(navStack, onClose) {
+    remember(navStack, onClose, composer = composer) {
       { popOrDismiss(onClose, navStack, navigatingBack) }
     }
-  BackHandler(onBack = popOrClose)
-  Box(Modifier.fillMaxSize()) {
-    AnimatedVisibility(
-      visibleState = visibleState,
-      modifier = Modifier.align(Alignment.CenterEnd),
-      enter = slideInHorizontally(tween(250)) { fullWidth -> fullWidth } + fadeIn(tween(250))
-    ) {
-      SettingsSheetContent(
+  // BackHandler(onBack = popOrClose)
+  android.support.v4.media.session.b_2.d(true, popOrClose, composer, 0, 0)
+  // Box(Modifier.fillMaxSize())
+  UiNodes.start(composer, 733328855, androidx.compose.foundation.layout.a_2.c, u.o_2.e(v0.b_2.k, false))
+  androidx.compose.animation.a_2.b(
+    visibleState,
+    // Modifier.align(Alignment.CenterEnd)
+    androidx.compose.foundation.layout.b_2.a.a(v0.l_2.k, v0.b_2.p),
+    // slideInHorizontally(tween(250)) { fullWidth -> fullWidth } + fadeIn(tween(250))
+    n.h0_2.j({ fullWidth: Int -> fullWidth }).a(n.h0_2.d(o.d_2.l(250, 0, null), 0)),
+    null,
+    null,
+    r0.b_2.rememberComposableLambda(
+      -1147209367,
+      SettingsPanelHost(
         navStack,
         onClose,
         navigatingBack,
@@ -303,12 +307,15 @@ fun settingsSheet(
         onDisablePin,
         onSetPin,
         onSignedOut
-      )
-    }
-  }
+      ),
+      composer
+    ),
+    composer, 0, 0
+  )
+  UiNodes.end(composer)
 }
 
-fun popOrDismiss(onClose: () -> Unit, navStack: MutableState<List<String>>, navigatingBack: MutableState<Boolean>) {
+fun popOrDismiss(onClose: Function0<*>, navStack: MutableState<List<String>>, navigatingBack: MutableState<Boolean>) {
   // The root entry is never popped, so the stack is never empty.
   if (navStack.value.size > 1) {
     // Mark the change as a back navigation, then pop one level
@@ -320,10 +327,8 @@ fun popOrDismiss(onClose: () -> Unit, navStack: MutableState<List<String>>, navi
 }
 
 @Composable
-fun traktSection(state: SettingsUiState, vm: DashboardViewModel) {
-  ScreenState.show("Trakt.tv") {
-    TraktPanel(state, vm)
-  }
+fun traktSection(state: SettingsUiState, vm: DashboardViewModel, composer: Composer, changed: Int) {
+  AppPanel.PanelScaffold("Trakt.tv", null, r0.b_2.rememberComposableLambda(-260157221, ScreenLambda(state, 6, vm), composer), composer, 390, 2)
 }
 
 fun saveLanguageSelection(

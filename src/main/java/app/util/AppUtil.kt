@@ -2,16 +2,8 @@ package app.util
 
 import android.os.Debug
 
-import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import j0.z0_2 as MutableState
@@ -19,9 +11,12 @@ import j0.k2_2 as State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import j0.q_2 as Composer
+import v0.o_2 as Modifier
+import v0.c_2 as Alignment
+import u.z0_2 as PaddingValues
+import u.o0_2 as Arrangement
+import v.r_2 as LazyListState
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 
@@ -40,9 +35,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-
-import app.radio.makeCacheKey
-import app.radio.rememberScrollConfig
 
 import app.schedule.EpgIndex
 
@@ -126,6 +118,7 @@ abstract class AppUtil {
          * Failures while sampling are ignored.
          */
         @JvmStatic
+        @JvmName("log")
         fun logMemoryUsage(reason: String, imageLoader: w7.g?, tag: String) {
             // Any Throwable is swallowed, so taking a heap sample never disrupts the caller.
             try {
@@ -135,7 +128,7 @@ abstract class AppUtil {
                 // Usage is a share of maxMemory, not totalMemory. For example, 96MB used of 256MB
                 // max gives 37.5, which truncates to 37.
                 val pct = (usedBytes.toDouble() / maxBytes * 100).toInt()
-                AppLog.capture(
+                AppLog.log(
                     16,
                     tag,
                     "Heap sample ($reason): $pct% — ${formatMegabytes(usedBytes)}/${formatMegabytes(maxBytes)}",
@@ -179,54 +172,51 @@ abstract class AppUtil {
                     "Expected Encoder to be JsonEncoder, got ${this::class}")
         }
 
-        /** Vertically scrolling lazy list. */
+        /**
+         * Vertically scrolling lazy list, in the form its callers use: arguments left out are null
+         * (their bits set in [defaults]) and get the list's own defaults.
+         */
         @Composable
         @JvmStatic
+        @JvmName("lazyColumn")
         fun drawPanel(
-            modifier: Modifier = Modifier,
-            builder: LazyListState = rememberLazyListState(),
-            overlay: PaddingValues = PaddingValues(0.dp),
-            columns: Arrangement.Vertical = Arrangement.Top,
-            alignment: Alignment.Horizontal = Alignment.Start,
-            toggle: FlingBehavior = rememberScrollConfig(),
-            animated: Boolean = true,
-            content: LazyListScope.() -> Unit,
+            modifier: Modifier?,
+            builder: LazyListState?,
+            overlay: PaddingValues?,
+            columns: Arrangement?,
+            alignment: Alignment?,
+            toggle: Any?,
+            animated: Boolean,
+            content: Any,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
         ) {
-            LazyColumn(
-                modifier = modifier,
-                state = builder,
-                contentPadding = overlay,
-                verticalArrangement = columns,
-                horizontalAlignment = alignment,
-                flingBehavior = toggle,
-                userScrollEnabled = animated,
-                content = content,
-            )
+            // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+            // flingBehavior, userScrollEnabled, content)
+            qb.a_2.a(modifier, builder, overlay, columns, alignment, toggle, animated, content, composer, changed, defaults)
         }
 
-        /** Horizontally scrolling lazy list. */
+        /** Horizontally scrolling lazy list, in the same form as [drawPanel]. */
         @Composable
         @JvmStatic
+        @JvmName("lazyRow")
         fun drawBorderedPanel(
-            modifier: Modifier = Modifier,
-            builder: LazyListState = rememberLazyListState(),
-            overlay: PaddingValues = PaddingValues(0.dp),
-            columns: Arrangement.Horizontal,
-            alignment: Alignment.Vertical = Alignment.Top,
-            toggle: FlingBehavior = rememberScrollConfig(),
-            animated: Boolean = true,
-            content: LazyListScope.() -> Unit,
+            modifier: Modifier?,
+            builder: LazyListState?,
+            overlay: PaddingValues?,
+            columns: Arrangement?,
+            alignment: Alignment?,
+            toggle: Any?,
+            animated: Boolean,
+            content: Any,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
         ) {
-            LazyRow(
-                modifier = modifier,
-                state = builder,
-                contentPadding = overlay,
-                horizontalArrangement = columns,
-                verticalAlignment = alignment,
-                flingBehavior = toggle,
-                userScrollEnabled = animated,
-                content = content,
-            )
+            // LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+            // flingBehavior, userScrollEnabled, content)
+            qb.a_2.b(modifier, builder, overlay, columns, alignment, toggle, animated, content, composer, changed, defaults)
         }
 
         /**
@@ -246,10 +236,10 @@ abstract class AppUtil {
         /** Remembered state that is true while this source reports an active focus interaction. */
         @Composable
         @JvmStatic
-        fun InteractionSource.collectFocusedAsState(): State<Boolean> {
-            val isFocused = remember { mutableStateOf(false) }
+        fun InteractionSource.collectFocusedAsState(composer: Composer, changed: Int): State<Boolean> {
+            val isFocused = remember(composer) { mutableStateOf(false) }
             // This is keyed on the source, so a new source restarts collection with an empty list.
-            LaunchedEffect(this) {
+            LaunchedEffect(this, {
                 val focusInteractions = mutableListOf<FocusInteraction.Focus>()
                 interactions.collect { interaction ->
                     when (interaction) {
@@ -261,7 +251,7 @@ abstract class AppUtil {
                     // them are released.
                     isFocused.value = focusInteractions.isNotEmpty()
                 }
-            }
+            }, composer, 0)
             return isFocused
         }
 
@@ -281,15 +271,17 @@ abstract class AppUtil {
             // Only primitive classes are remapped; every other class is returned unchanged.
             if (jClass.isPrimitive) {
                 when (jClass.name) {
-                    "double" -> return java.lang.Double::class.java
-                    "int" -> return java.lang.Integer::class.java
-                    "byte" -> return java.lang.Byte::class.java
-                    "char" -> return java.lang.Character::class.java
-                    "long" -> return java.lang.Long::class.java
-                    "void" -> return java.lang.Void::class.java
-                    "boolean" -> return java.lang.Boolean::class.java
-                    "float" -> return java.lang.Float::class.java
-                    "short" -> return java.lang.Short::class.java
+                    // Inside this KClass extension a leading "java." reads as this.java, so the boxed
+                    // classes are named through their Kotlin types.
+                    "double" -> return Double::class.javaObjectType
+                    "int" -> return Int::class.javaObjectType
+                    "byte" -> return Byte::class.javaObjectType
+                    "char" -> return Char::class.javaObjectType
+                    "long" -> return Long::class.javaObjectType
+                    "void" -> return Void::class.java
+                    "boolean" -> return Boolean::class.javaObjectType
+                    "float" -> return Float::class.javaObjectType
+                    "short" -> return Short::class.javaObjectType
                 }
             }
             return jClass
@@ -297,6 +289,7 @@ abstract class AppUtil {
 
         /** Merge EPG indices; per channel, programme lists are merged by start time. */
         @JvmStatic
+        @JvmName("mergeIndices")
         fun mergeEpgIndices(indices: List<EpgIndex>): EpgIndex {
             // An empty input yields EpgIndex.EMPTY.
             if (indices.isEmpty()) return EpgIndex.EMPTY
