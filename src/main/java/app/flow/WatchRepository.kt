@@ -53,8 +53,8 @@ class WatchRepository(
     @JvmField val ready: Boolean = true
 
     init {
-        scope.launch(block = CoroutineTask(CommandFlows(1), this, null, 20))
-        scope.launch(block = CoroutineTask(wwListFlows, this, null, 21))
+        scope.launch(block = CoroutineTask(CommandFlows(1), this, null, 20) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = CoroutineTask(wwListFlows, this, null, 21) as suspend CoroutineScope.() -> Unit)
         // Reset and reload whenever the server address or device token changes
         scope.launch {
             // combine emits only after both sources have emitted once. A null or blank value in
@@ -66,7 +66,7 @@ class WatchRepository(
                 .distinctUntilChanged()
                 .collect(RefreshCollector(this@WatchRepository, 2))
         }
-        scope.launch(block = CoroutineTask(connectionState, this, null, 22))
+        scope.launch(block = CoroutineTask(connectionState, this, null, 22) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
