@@ -1,8 +1,10 @@
 package app.home2;
 
+import app.background2.HomeTab;
 import c4.q_2;
+import kotlin.collections.builders.ListBuilder;
 
-/** Top-level functions of the home screens' file that the player's renderers call. */
+/** Top-level functions of the home screens' file that the player's renderers and the settings call. */
 public final class TvComposables {
     private TvComposables() {
     }
@@ -27,5 +29,63 @@ public final class TvComposables {
         fallback.B = format.B;
         fallback.C = format.C;
         return fallback;
+    }
+
+    /**
+     * The start section as the settings store it (null or "HOME" for the dashboard, "LIVE_TV",
+     * "MOVIES", "SHOWS", "RADIO"); null when the stored name is none of these.
+     */
+    public static HomeTab parseContentType(String stored) {
+        if (stored == null) {
+            return HomeTab.DASHBOARD;
+        }
+        switch (stored) {
+            case "HOME":
+                return HomeTab.DASHBOARD;
+            case "LIVE_TV":
+                return HomeTab.LIVE_TV;
+            case "MOVIES":
+                return HomeTab.MOVIES;
+            case "SHOWS":
+                return HomeTab.SERIES;
+            case "RADIO":
+                return HomeTab.RADIO;
+            default:
+                return null;
+        }
+    }
+
+    /** The name a home section goes by in the side rail and in settings. */
+    public static String sectionLabel(HomeTab tab) {
+        switch (tab) {
+            case LIVE_TV:
+                return "Live TV";
+            case MOVIES:
+                return "Movies";
+            case SERIES:
+                return "Series";
+            case RADIO:
+                return "Radio";
+            default:
+                return "Home";
+        }
+    }
+
+    /**
+     * The sections home offers: the dashboard and radio always, Live TV with a playlist, Movies and
+     * Series with a configured Jellyfin server.
+     */
+    public static ListBuilder availableTabs(boolean hasPlaylists, boolean jellyfinConfigured) {
+        ListBuilder tabs = new ListBuilder();
+        tabs.add(HomeTab.DASHBOARD);
+        if (hasPlaylists) {
+            tabs.add(HomeTab.LIVE_TV);
+        }
+        if (jellyfinConfigured) {
+            tabs.add(HomeTab.MOVIES);
+            tabs.add(HomeTab.SERIES);
+        }
+        tabs.add(HomeTab.RADIO);
+        return (ListBuilder) tabs.build();
     }
 }

@@ -1,7 +1,12 @@
 package app.settings2
 
 import app.settings.SettingsReset
+import com.pelverel.shared.model.Playlist
 import com.pelverel.tv.config.LocalConfigSource
+import com.pelverel.tv.jellyfin.JellyfinConfig
+import com.pelverel.tv.server.MeResponseDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
@@ -24,10 +29,10 @@ internal suspend fun DashboardViewModel.observeClockHiddenChannelNumbers() {
     }
 }
 
-/** Per-channel passcode lock set. */
+/** Whether an app passcode is set. */
 internal suspend fun DashboardViewModel.observePasscodeChannels() {
-    (passcodeStore.lockedChannels).collect { value ->
-        _uiState.update { it.copy(passcodeChannels = value) }
+    (passcodeStore.hasPasscode).collect { value ->
+        _uiState.update { it.copy(passcodeEnabled = value) }
     }
 }
 
@@ -47,54 +52,26 @@ internal suspend fun DashboardViewModel.observePreferredLandingTab() {
 
 /**
  * Merges the account, selected playlist, Jellyfin config and channel flag. It emits only after all
- * four have emitted once. Only the linked-account, playlist and Jellyfin fields are copied into
- * the state, so serverUrl and deviceName stay as loaded. A null Jellyfin config keeps the current
- * jellyfinPlaylistId.
+ * four have emitted once. The merge (SettingsStateCollector) gives the start sections offered and
+ * whether any source is there; both go into the state (SettingsStateUpdater kind 5).
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun DashboardViewModel.observeSettingsState() {
     combine(
         apiMeCache.account,
-        playback.selectedPlaylist,
+        epgController.playlistFlow as kotlinx.coroutines.flow.Flow<Playlist?>,
         (configSource as LocalConfigSource).jellyfinConfig,
-        dashboardHasChannels
-    ) { me, playlist, jf, hasCreds ->
-        DashboardUiState(
-            serverUrl = _uiState.value.serverUrl,
-            deviceName = _uiState.value.deviceName,
-            apiAccount = me?.toLinkedAccountUi(),
-            apiConnectionHint = if (me == null && !hasCreds) {
-                "Sign in with the Planlegendary tab on the add-in screen, or use the code below, so settings sync."
-            } else {
-                // The sign-in hint shows only when there is no account and no channels.
-                null
-            },
-            ftmConnected = playlist != null,
-            ftmDeep = playlist != null,
-            selectedPlaylistId = playlist?.id,
-            selectedPlaylistName = playlist?.name,
-            jellyfinPlaylistId = jf?.jellyfinPlaylistId ?: _uiState.value.jellyfinPlaylistId
-        )
-    }.collect { derived ->
-        _uiState.update { current ->
-            current.copy(
-                apiAccount = derived.apiAccount,
-                apiConnectionHint = derived.apiConnectionHint,
-                ftmConnected = derived.ftmConnected,
-                ftmDeep = derived.ftmDeep,
-                selectedPlaylistId = derived.selectedPlaylistId,
-                selectedPlaylistName = derived.selectedPlaylistName,
-                jellyfinPlaylistId = derived.jellyfinPlaylistId
-            )
-        }
-    }
+        dashboardHasChannels,
+        SettingsStateCollector(5, null) as suspend (MeResponseDto?, Playlist?, JellyfinConfig?, Boolean) -> Any?
+    ).collect(SettingsStateUpdater(this, 5))
 }
 
 internal suspend fun DashboardViewModel.runStartupWork() {
-    startupWork()
+    loadTrackPrefs()
 }
 
 internal suspend fun DashboardViewModel.runBackgroundWork() {
-    backgroundWork()
+    loadCatalogs()
 }
 
 /** Global zoom %. */
@@ -107,7 +84,7 @@ internal suspend fun DashboardViewModel.observeUiScale() {
 /** On-screen show-clock overlay picker. */
 internal suspend fun DashboardViewModel.observeClockOverlay() {
     ((configSource as LocalConfigSource).clockOverlay).collect { value ->
-        _uiState.update { it.copy(clockOverlay = value) }
+        _uiState.update { it.copy(clockOverlayEnabled = value) }
     }
 }
 
@@ -127,29 +104,29 @@ internal suspend fun DashboardViewModel.observeStillWatchingThreshold() {
 
 /** Resets local settings on the IO dispatcher. */
 internal suspend fun DashboardViewModel.resetSettings() {
-    withContext(Dispatchers.IO) {
-        SettingsReset((configSource as LocalConfigSource))
-    }
+    withContext(Dispatchers.IO, SettingsReset((configSource as LocalConfigSource), null, 4) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
- * Suspends until the next value appears on results, then stops collecting.
+ * Suspends until the playlist has loaded again (its loading flag back to false), then stops
+ * collecting; true when a playlist is there.
  */
 internal suspend fun DashboardViewModel.awaitReload(): Boolean {
-    return reloadBus.results.first()
+    epgController.isLoading.first { !it }
+    return epgController.playlistFlow.value != null
 }
 
 internal suspend fun DashboardViewModel.refreshConfig() {
     // Marks the refresh as running and clears any old message before the request goes out.
-    _uiState.value = _uiState.value.copy(refreshing = true, refreshMessage = null)
+    _uiState.value = _uiState.value.copy(refreshing = true, refreshResult = null)
     // tryEmit never suspends and its result is ignored. If the request isn't taken, only the
     // timeout below ends the wait.
-    reloadBus.requests.tryEmit(Unit)
+    (reloadBus.l as MutableSharedFlow<Any?>).tryEmit(Unit)
     // Bounded wait for the reload result; null on timeout.
     val reloaded = withTimeoutOrNull(20_000) { awaitReload() }
     _uiState.value = _uiState.value.copy(
         refreshing = false,
-        refreshMessage = when (reloaded) {
+        refreshResult = when (reloaded) {
             true -> "Up to date"
             false -> "Couldn't reach the server"
             // A timeout shows no message, the same as the cleared state.
@@ -158,5 +135,5 @@ internal suspend fun DashboardViewModel.refreshConfig() {
     )
     // A result message stays for 3 seconds, then is cleared whatever it said.
     delay(3_000)
-    _uiState.value = _uiState.value.copy(refreshMessage = null)
+    _uiState.value = _uiState.value.copy(refreshResult = null)
 }

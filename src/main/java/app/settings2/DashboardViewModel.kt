@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
  */
 class DashboardViewModel(
     internal val configSource: LocalConfigSource,
-    private val apiMeCache: ApiMeCache,
-    private val playback: PlaylistState,
-    private val epgController: PlaybackState,
+    internal val apiMeCache: ApiMeCache,
+    internal val playback: PlaylistState,
+    internal val epgController: PlaybackState,
     internal val serverClient: ServerClient,
-    private val reloadBus: ActivityTracker,
-    private val passcodeStore: PasscodeStore,
-    private val dashboardHasChannels: StateFlow<Boolean>,
+    internal val reloadBus: ActivityTracker,
+    internal val passcodeStore: PasscodeStore,
+    internal val dashboardHasChannels: StateFlow<Boolean>,
 ) : ViewModel() {
 
     @JvmField var refreshJob: Job? = null
@@ -120,6 +120,17 @@ class DashboardViewModel(
                 _uiState.value = _uiState.value.copy(signedIn = !token.isNullOrBlank())
             }
         }
+        // The stored settings the screen shows and the sections it offers (ConfigRefreshCoroutine.kt),
+        // and the device's name and server for the System panel.
+        viewModelScope.launch { observeAutoSkipIntro() }
+        viewModelScope.launch { observeClockHiddenChannelNumbers() }
+        viewModelScope.launch { observeSeldaVikNotice() }
+        viewModelScope.launch { observePreferredLandingTab() }
+        viewModelScope.launch { observeSettingsState() }
+        viewModelScope.launch { observeClockOverlay() }
+        viewModelScope.launch { observeReverseChannelSwitching() }
+        viewModelScope.launch { observeStillWatchingThreshold() }
+        viewModelScope.launch { loadDeviceInfo() }
     }
 
     private fun markTrackPrefsUnavailable() {
@@ -128,7 +139,7 @@ class DashboardViewModel(
 
     // --- startup loaders -------------------------------------------------
 
-    private suspend fun loadTrackPrefs() {
+    internal suspend fun loadTrackPrefs() {
         val baseUrl = configSource.serverUrl.first()
         // A missing URL, token or server reply marks prefs unavailable but keeps any defaults
         // already shown.
@@ -154,7 +165,7 @@ class DashboardViewModel(
         )
     }
 
-    private suspend fun loadCatalogs() {
+    internal suspend fun loadCatalogs() {
         // Keeps only visible movie catalogs; an empty result leaves the cached list in place.
         val baseUrl = configSource.serverUrl.first() ?: return
         if (baseUrl.isBlank()) return

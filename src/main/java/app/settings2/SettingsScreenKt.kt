@@ -14,8 +14,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.node.UiNodes
 import androidx.leanback.transition.c_2
 import home.getUserIcon
-import home.parseContentType
-import home.sectionLabel
+import app.home2.TvComposables.parseContentType
+import app.home2.TvComposables.sectionLabel
 import icons.CirclePlayIcon
 import icons.InfoIcon
 import icons.LockIcon
