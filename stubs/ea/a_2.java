@@ -5,6 +5,7 @@
 // in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
 // LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
 // kotlin-stdlib's listOf(element), K its createListBuilder() and G the builder's build().
+// X scrolls a lazy list to an item and focuses it.
 package ea;
 
 import java.util.List;
@@ -121,5 +122,16 @@ public final class a_2 {
     public static v0.o_2 Q(v0.o_2 modifier, Object key, boolean flag, int value, q_2 composer, int changed,
             int defaults) {
         return modifier.e(new androidx.compose.ui.node.UiElement("keyed", key));
+    }
+
+    /**
+     * A list helper that scrolls the lazy list to index and then requests focus for the item's
+     * requester; every item is composed already, so the position moves at once.
+     */
+    public static Object X(v.r_2 state, int index, a1.r_2 focusRequester, Object continuation) {
+        state.d.b.l(index);
+        state.d.c.l(0);
+        focusRequester.requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

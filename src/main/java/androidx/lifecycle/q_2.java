@@ -386,11 +386,11 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     // the selected channel.
                     if (!(homeTab == HomeTab.LIVE_TV || homeTab == HomeTab.RADIO)) {
                         ((MediaPlayerImpl) appContainer.epgLoader.player).stop();
-                        appContainer.channelRepository.selection.set(null);
+                        appContainer.channelRepository.selectedChannelState.j(null);
                     }
-                    // The EPG is reset on every tab except RADIO, including LIVE_TV.
+                    // The radio is stopped on every tab except RADIO, including LIVE_TV.
                     if (homeTab != HomeTab.RADIO) {
-                        appContainer.epgRepository.reset();
+                        appContainer.epgRepository.stop();
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.cache
 
 import android.content.Context
-import channels.ChannelSync
+import app.channels.ChannelsViewModel as ChannelSync
 import com.pelverel.tv.config.LocalConfigSource
 import j0.z0_2
 import java.util.concurrent.atomic.AtomicInteger
@@ -30,7 +30,8 @@ class ConfigRefreshCoroutine(
     val type: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(sync: ChannelSync, channelId: String) : this(sync, 0, channelId, null, 3)
+    // The form the channel list launches it in: ConfigRefreshCoroutine(viewModel, channelId, null).
+    constructor(sync: ChannelSync, channelId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(sync, 0, channelId, null, 3)
 
     /**
      * Arguments are stored out of order: size goes to index, context to payload and data to state.
@@ -75,11 +76,11 @@ class ConfigRefreshCoroutine(
             else -> {
                 val channelId = payload as String
                 val sync = source as ChannelSync
-                val server = sync.server
-                val pendingChanges = sync.pendingChanges
-                val config = sync.config as LocalConfigSource
+                val server = sync.serverClient
+                val pendingChanges = sync.pendingFavoriteChanges
+                val config = sync.configStore
 
-                val channels = config.channelIds.first()
+                val channels = config.favoriteChannelIds.first()
                 val wasListed = channels.contains(channelId)
                 val adding = !wasListed
                 // The entry records the direction of this toggle while the change is in flight.
@@ -87,17 +88,17 @@ class ConfigRefreshCoroutine(
                 val updated = if (!wasListed) channels + channelId else channels - channelId
                 // The local list is written before the server is contacted. A failing request
                 // leaves the new list in place.
-                withContext(Dispatchers.IO, ChannelListWriter(updated, config, null, 1))
+                withContext(Dispatchers.IO, ChannelListWriter(updated, config, null, 1) as suspend CoroutineScope.() -> Unit)
                 try {
-                    val name = config.accountName.first()
-                    val key = config.accountKey.first()
+                    val name = config.serverUrl.first()
+                    val key = config.deviceToken.first()
                     // The server is only told when both account values are present
                     if (!name.isNullOrBlank() && !key.isNullOrBlank()) {
                         if (adding) {
                             // Request kind 0 adds the channel on the server and kind 1 removes it.
-                            withContext(server.dispatcher, ChannelRequest(0, server, name, key, channelId, null))
+                            withContext(Dispatchers.IO, ChannelRequest(0, server, name, key, channelId, null))
                         } else {
-                            withContext(server.dispatcher, ChannelRequest(1, server, name, key, channelId, null))
+                            withContext(Dispatchers.IO, ChannelRequest(1, server, name, key, channelId, null))
                         }
                     }
                 } finally {

@@ -63,6 +63,10 @@ open class DelegateHolder : f_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource,
     @JvmField
     val delegate: Any
 
+    /** The player of the holder built from a Context, which is also its delegate; the others hold none. */
+    @JvmField
+    var player: Any? = null
+
     constructor(value: Any) {
         delegate = value
     }
@@ -166,6 +170,7 @@ open class DelegateHolder : f_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource,
         y_2.a
         val player = b0_2(builder)
         delegate = player
+        this.player = player
         // Listeners are attached only after the builder has produced the player.
         player.l.a(PlayerListener())
         val analyticsCollector = player.r

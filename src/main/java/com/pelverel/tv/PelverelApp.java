@@ -138,11 +138,11 @@ public final class PelverelApp extends Application {
             } catch (Throwable e2) {
                 a_2.b(e2);
             }
-            // The state is reset to null only from level 15 up, and only while channelSource is
-            // not active.
-            if (i >= 15 && !getContainer().channelSource.active) {
+            // The station is reset to null only from level 15 up, and only while channelSource is
+            // not playing.
+            if (i >= 15 && !getContainer().channelSource.playing) {
                 try {
-                    getContainer().channelSource.state.j(null);
+                    getContainer().channelSource.stationState.j(null);
                 } catch (Throwable e3) {
                     a_2.b(e3);
                 }

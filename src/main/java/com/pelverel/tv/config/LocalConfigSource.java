@@ -325,9 +325,12 @@ public final class LocalConfigSource implements ConfigSource {
         return writeOnIo(new SessionSaver(this, tab, null, 2), continuation);
     }
 
-    /** Runs one write on Dispatchers.IO, in the shape of the save methods above. */
+    /**
+     * Runs one write on Dispatchers.IO, in the shape of the save methods above; ec.b0_2.B hands the
+     * writer the scope and continuation types its invoke casts to.
+     */
     private Object writeOnIo(Function2 write, Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), write, continuation);
+        Object result = ec.b0_2.B(Dispatchers.getIO(), write, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
