@@ -29,8 +29,8 @@ internal class CatalogSyncer(private val owner: AppContainer) {
         if (meResponse != null && jellyfinConfig != null) return
         if (meResponse == null) {
             val loadResult = owner.serverApi.loadAccount(
-                serverBaseUrl = serverUrl,
-                authToken = deviceToken,
+                baseUrl = serverUrl,
+                token = deviceToken,
             )
             // Only a ResetStatusPending result carries an account to save. Any other result leaves
             // the stored account unchanged.
@@ -49,7 +49,7 @@ internal class CatalogSyncer(private val owner: AppContainer) {
             // A null derivation stores nothing and keeps the cached client.
             if (derivedConfig != null) {
                 owner.configStore.saveJellyfinConfig(derivedConfig)
-                owner.jellyfinService.cachedClient = null
+                owner.jellyfinService.cachedConfig = null
             }
         }
     }
@@ -70,8 +70,8 @@ internal class CatalogSyncer(private val owner: AppContainer) {
 
         // Refresh the account before fetching the meta catalogs.
         val loadResult = owner.serverApi.loadAccount(
-            serverBaseUrl = baseUrl,
-            authToken = deviceToken,
+            baseUrl = baseUrl,
+            token = deviceToken,
         )
         if (loadResult is ResetStatusPending) {
             owner.dataStore.saveMe(loadResult.me)

@@ -14,7 +14,7 @@ public final class PlaybackState {
    public final a1_2 bufferingState;
    public final l0_2 bufferingFlow;
    public final a1_2 errorState;
-   public volatile boolean playing;
+   public volatile boolean active;
 
    public PlaybackState() {
       this.stationState = p_2.c(null);

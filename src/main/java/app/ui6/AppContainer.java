@@ -117,6 +117,14 @@ public final class AppContainer {
     public final androidx.leanback.widget.a_2 launcherAdapter;
     public final UpdateManager playbackController;
     public final androidx.leanback.widget.a_2 mainAdapter;
+    // The shared objects under the names the view model factory (ViewModelFactory) reads them by.
+    public final app.common.ApiMeCache favoritesRepository;
+    public final PlaylistState historyRepository;
+    public final PlaybackState activityMonitor;
+    public final ActivityTracker recordingsRepository;
+    public final WwListFlows vodRepository;
+    public final CatalogFlows seriesRepository;
+    public final PlayerFlows catchupRepository;
 
     public AppContainer(PelverelApp app) {
         this.appContext = app.getApplicationContext();
@@ -206,6 +214,13 @@ public final class AppContainer {
         this.realtimeClient = new DeviceConnection(this.configStore, serverHttpClient, this.deviceStore, this.homeCollector, this.liveCollector, this.favoritesCollector, this.searchCollector, this.recentCollector, this.guideCollector, this.epgCollector, this.channelCollector, this.appScope, watchFlows, this.settingsCollector, this.reminderCollector);
         // Reads realtimeClient.state, so realtimeClient must be constructed before this line.
         this.syncManager = new WatchRepository(this.serverApi, this.configStore, watchFlows, this.realtimeClient.state, this.appScope);
+        this.favoritesRepository = this.dataStore.meCache;
+        this.historyRepository = this.channelRepository;
+        this.activityMonitor = this.channelSource;
+        this.recordingsRepository = this.deviceStore;
+        this.vodRepository = this.guideCollector;
+        this.seriesRepository = this.favoritesCollector;
+        this.catchupRepository = this.searchCollector;
         PresenceReporter presenceReporter = new PresenceReporter(this.realtimeClient, this.channelRepository, this.channelSource, this.configStore, this.appScope);
         SeldaVikReconciler tokenRefresher = new SeldaVikReconciler(this.configStore, this.serverApi, this.imageLoader, this.searchCollector, this.realtimeClient);
         this.launcherAdapter = new androidx.leanback.widget.a_2(this.appContext, this.configStore, this.serverApi, this.appScope);

@@ -138,9 +138,9 @@ public final class PelverelApp extends Application {
             } catch (Throwable e2) {
                 a_2.b(e2);
             }
-            // The station is reset to null only from level 15 up, and only while channelSource is
-            // not playing.
-            if (i >= 15 && !getContainer().channelSource.playing) {
+            // The state is reset to null only from level 15 up, and only while channelSource is
+            // not active.
+            if (i >= 15 && !getContainer().channelSource.active) {
                 try {
                     getContainer().channelSource.stationState.j(null);
                 } catch (Throwable e3) {
