@@ -1,0 +1,28 @@
+package app.background2;
+
+/**
+ * The home screen as a back stack entry; hidden is the value the home screen is opened with (null
+ * when a tab restarts).
+ */
+public final class HideCardHandler implements ViewAction {
+    public final String hidden;
+
+    public HideCardHandler(String hidden) {
+        this.hidden = hidden;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof HideCardHandler && java.util.Objects.equals(hidden, ((HideCardHandler) other).hidden));
+    }
+
+    @Override
+    public int hashCode() {
+        return hidden == null ? 0 : hidden.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HideCardHandler(hidden=" + hidden + ")";
+    }
+}
