@@ -13,6 +13,8 @@ public final class ActivityTracker {
     public final Object l;
     /** Read-only view of l. */
     public final k0_2 events;
+    /** The handler HandlerExecutor posts its commands to (an android.os.Handler); null until set. */
+    public Object handler;
 
     public ActivityTracker(int variant) {
         this.variant = variant;
