@@ -326,6 +326,20 @@ public final class LocalConfigSource implements ConfigSource {
     }
 
     /**
+     * Stores a PIN (its hash and salt) on every account slot of deviceId; the other slots and fields
+     * stay as they are. Written at once, like clearPasscodeStatePending.
+     */
+    public final Object saveSecret(String deviceId, String pinHash, String pinSalt, Continuation<? super Unit> continuation) {
+        List<AccountSlot> accounts = loadAccounts();
+        java.util.ArrayList<AccountSlot> updated = new java.util.ArrayList<>(accounts.size());
+        for (AccountSlot slot : accounts) {
+            updated.add(deviceId.equals(slot.deviceId) ? AccountSlot.copy(slot, null, null, null, null, null, null, pinHash, pinSalt, 255) : slot);
+        }
+        preferences.edit().putString("accounts", encodeAccounts(updated)).apply();
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Runs one write on Dispatchers.IO, in the shape of the save methods above; ec.b0_2.B hands the
      * writer the scope and continuation types its invoke casts to.
      */
