@@ -326,6 +326,15 @@ public final class LocalConfigSource implements ConfigSource {
     }
 
     /**
+     * Makes the stored account of deviceId the current one (SessionSaver's account switch: its server,
+     * token and device become current and the per-account settings are dropped). The device view
+     * model's account switch calls it under this name.
+     */
+    public final Object saveName(String deviceId, Continuation<? super Unit> continuation) {
+        return writeOnIo(new SessionSaver(this, deviceId, null, 4), continuation);
+    }
+
+    /**
      * Stores a PIN (its hash and salt) on every account slot of deviceId; the other slots and fields
      * stay as they are. Written at once, like clearPasscodeStatePending.
      */
