@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface d0_2 {
     Object E0(Function2 block, Continuation continuation);
+
+    /** E0 for Kotlin state machines that hand their own continuation over. */
+    default Object E0(Function2 block, Object continuation) {
+        return E0(block, (Continuation) continuation);
+    }
 }

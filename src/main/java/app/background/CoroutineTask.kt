@@ -1,5 +1,5 @@
 // SuspendLambda and its members are internal to the Kotlin runtime.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.background
 
@@ -650,7 +650,7 @@ class CoroutineTask(
                                     failed.k(null, true)
                                 }
                                 is FailedOutcome -> {
-                                    Log.w("UpdateChecker", "Update check failed: ${outcome.error}")
+                                    Log.w("UpdateChecker", "Update check failed: ${outcome.message}")
                                     failed.k(null, true)
                                 }
                                 else -> throw c7.c_2(0)
