@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Shape merged with Brush.Companion's gradient factories
 // under one shortened name: z verticalGradient, E horizontalGradient, D linearGradient (colour
-// lists). Brushes and shapes are data.
+// lists; z also takes colour stops, pairs of offset and colour). Brushes and shapes are data.
 package a3;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import java.util.List;
 public interface f_2 {
     static c1.c0_2 z(List<?> colors) {
         return new c1.j0_2(colors);
+    }
+
+    static c1.c0_2 z(eb.i_2<?, ?>[] colorStops) {
+        return new c1.j0_2(java.util.Arrays.asList(colorStops));
     }
 
     static c1.c0_2 E(List<?> colors) {

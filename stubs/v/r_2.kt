@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its shortened name: d the
 // scroll position (b first visible index, c its offset, as int states), g() the layout info whose
 // j lists every item (the stand-in composes them all, so all are "visible"). Kotlin callers use
-// the real names (layoutInfo.visibleItemsInfo, scrollToItem).
+// the real names (layoutInfo.visibleItemsInfo, scrollToItem); the static i is scrollToItem(index) in
+// the continuation-passing form the Kotlin state machines call.
 package v
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
@@ -36,5 +37,14 @@ class r_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         d.b.l(index)
         d.c.l(scrollOffset)
+    }
+
+    companion object {
+        @JvmStatic
+        fun i(state: r_2, index: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            state.d.b.l(index)
+            state.d.c.l(0)
+            return Unit
+        }
     }
 }

@@ -237,7 +237,7 @@ public final class PanelContent implements sb.f_2 {
                         }
                         sb.a_2 action5 = (sb.a_2) cached3;
                         composer.q(false);
-                        ChannelScreens.CategoryTile("Favorites", null, selected, focusModifier, icon, action2, action3, action4, action5, composer, 805306422, 128);
+                        ChannelScreens.GroupItem("Favorites", null, selected, focusModifier, icon, action2, action3, action4, action5, composer, 805306422, 128);
                     }
                     return unit;
                 }

@@ -9,7 +9,7 @@ import com.pelverel.tv.server.SharedListRowDto;
 
 // Function3 with two bodies, selected by `mode`:
 //   0 - lazy list item that draws a SharedWatchlistRow
-//   1 - AnimatedVisibility content that draws ChannelScreens.GroupPicker
+//   1 - AnimatedVisibility content that draws ChannelScreens.GroupsPanel
 // Both modes share the fields, so most of them are typed Object.
 public final class RowItemLambda implements sb.f_2 {
     public final Object rowDto;
@@ -96,7 +96,7 @@ public final class RowItemLambda implements sb.f_2 {
             sb.a_2 secondAction = (sb.a_2) rowKey;
             boolean flag = showToggle;
 
-            ChannelScreens.GroupPicker(groups, selectedGroup, totalChannels, visibleChannels, selectCallback,
+            ChannelScreens.GroupsPanel(groups, selectedGroup, totalChannels, visibleChannels, selectCallback,
                     onFirstEntry, onRowTap, secondAction,
                     flag, composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -175,7 +175,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onFocus = (Function0) rememberedFocus;
                     composer.end(false);
-                    ChannelScreens.ChannelTile(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
+                    ChannelScreens.GroupItem(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

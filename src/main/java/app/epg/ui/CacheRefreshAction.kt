@@ -1,9 +1,9 @@
 package app.epg.ui
 
-import background.AwaitItemAction
+import app.background.AwaitItemAction
 import app.background2.SuspendToggle
 import app.guide.SearchUi
-import state.ItemStateReader
+import app.ui.SelectionCheck
 
 /**
  * Runs one of two effect bodies as a resumable state machine. label 0 starts the body, 1 resumes
@@ -182,7 +182,7 @@ class CacheRefreshAction : lb.i_2, sb.e_2 {
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val pageFlow = j0.d_2.Z(ItemStateReader(repository, page, 3))
+                    val pageFlow = j0.d_2.Z(SelectionCheck(repository, page, 3))
                     val flowCollector = SuspendToggle(2, null, 3)
                     this.scope = scope
                     label = 2

@@ -83,7 +83,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
             }
             final kotlin.jvm.functions.Function0 removeCallback = (kotlin.jvm.functions.Function0) removeHandler;
             composer.endGroup(false);
-            ChannelScreens.ChannelTile("All channels", countLabel, noName, modifier, null, searchCallback, favoriteCallback, this.onRemove, removeCallback, composer, 805306374, 144);
+            ChannelScreens.GroupItem("All channels", countLabel, noName, modifier, null, searchCallback, favoriteCallback, this.onRemove, removeCallback, composer, 805306374, 144);
         }
         return Unit.INSTANCE;
     }

@@ -198,7 +198,7 @@ public abstract class ChannelScreens {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GroupItemRecompose(title, subtitle, selected, itemModifier, itemIcon, onClick, onLeftKey,
+            scope.d = new PopupContent(title, subtitle, selected, itemModifier, itemIcon, onClick, onLeftKey,
                     onRightKey, onFocused, changed, defaults);
         }
     }
@@ -282,7 +282,7 @@ public abstract class ChannelScreens {
             if (!scrollInputsChanged && scrollSlot != emptySlot) {
                 scrollEffect = scrollSlot;
             } else {
-                scrollEffect = new ScrollToGroupEffect(scrollRequest, listState, targetIndex, secondFocusRequester,
+                scrollEffect = new CacheRefreshAction(scrollRequest, listState, targetIndex, secondFocusRequester,
                         selectedGroup, firstFocusRequester, focusRequesters, null);
                 composer.g0(scrollEffect);
             }
@@ -347,8 +347,8 @@ public abstract class ChannelScreens {
             j0.d_2.Y(composer, boxNodeModifier, setModifier);
             // Background behind the rail and panel that fades out towards the content.
             eb.i_2[] gradientStops = new eb.i_2[3];
-            float railWidth = app.background2.NavRail.width;
-            float panelWidth = GuideStyles.panelWidth;
+            float railWidth = app.background2.NavRail.railCollapsedWidth;
+            float panelWidth = GuideStyles.gridCellWidth;
             float contentWidth = railWidth + panelWidth;
             float gradientWidth = ChannelScreens.ItemWidth + contentWidth;
             v0.o_2 gradientModifier = androidx.compose.foundation.layout.a_2.B(

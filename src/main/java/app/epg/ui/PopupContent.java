@@ -1,11 +1,10 @@
 package app.epg.ui;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Holds every ChannelTile argument so that invoke can repeat the call. The constructor's i becomes
+ * Holds every GroupItem argument so that invoke can repeat the call. The constructor's i becomes
  * flags and i2 becomes changed.
  */
 public final class PopupContent implements Function2 {
@@ -14,13 +13,13 @@ public final class PopupContent implements Function2 {
     public final boolean enabled;
     public final v0.o_2 modifier;
     public final i1.f_2 shape;
-    public final Function0 onA;
-    public final Function0 onB;
-    public final Function0 onC;
-    public final Function0 onD;
+    public final sb.a_2 onA;
+    public final sb.a_2 onB;
+    public final sb.a_2 onC;
+    public final sb.a_2 onD;
     public final int flags;
     public final int changed;
-    public PopupContent(String str, String str2, boolean enabled, v0.o_2 modifier, i1.f_2 shape, Function0 action, Function0 action2, Function0 action3, Function0 action4, int i, int i2) {
+    public PopupContent(String str, String str2, boolean enabled, v0.o_2 modifier, i1.f_2 shape, sb.a_2 action, sb.a_2 action2, sb.a_2 action3, sb.a_2 action4, int i, int i2) {
         this.text = str;
         this.subtitle = str2;
         this.enabled = enabled;
@@ -40,7 +39,7 @@ public final class PopupContent implements Function2 {
         // Only flags gets its low bit set and goes through c0. changed passes unchanged, and
         // invoke's second argument is ignored.
         int updated = j0.d_2.c0(this.flags | 1);
-        ChannelScreens.ChannelTile(this.text, this.subtitle, this.enabled, this.modifier, this.shape,
+        ChannelScreens.GroupItem(this.text, this.subtitle, this.enabled, this.modifier, this.shape,
             this.onA, this.onB, this.onC, this.onD, con2, updated, this.changed);
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateHandler;
                         composer.endGroup(false);
-                        ChannelScreens.ChannelTile("Search", null, false, null, searchIcon, searchAction, clickAction, backAction, stateAction, composer, 805306806, 136);
+                        ChannelScreens.GroupItem("Search", null, false, null, searchIcon, searchAction, clickAction, backAction, stateAction, composer, 805306806, 136);
                     }
                     return Unit.INSTANCE;
                 }
