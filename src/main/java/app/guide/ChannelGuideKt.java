@@ -200,7 +200,7 @@ public abstract class ChannelGuideKt {
             e7.w0_2.b(str, null, ((Boolean) focused$delegate.getValue()).booleanValue() ? GuideStyles.accentColor : baseColor, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, null, textStyle, $composer, 0, 3120, 55290);
             $composer.q(true);
-            TvComposables.ContentSlot(r0.b_2.c(-884963327, new ComposableAction(2, nowProg), $composer), $composer, 6);
+            TvComposables.ProvideScaledDensity(r0.b_2.c(-884963327, new ComposableAction(2, nowProg), $composer), $composer, 6);
             $composer.W(-1653797615);
             if (progress != null) {
                 // Shifting right by 12 moves progress's bits down to the first slot, for example

@@ -179,7 +179,7 @@ public abstract class EpgScreen {
             composer.W(1587978273);
             composer.W(605412053);
             // Both groups opened just above are ended on each path. Here both end at once; in the
-            // other branch one ends before ProvideDensityContent and one after.
+            // other branch one ends before ProvideScaledDensity and one after.
             if (channel == null) {
                 g0_2 textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).k;
                 e7.w0_2.b("No channel focused.", null, c1.u_2.c(0.4F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
@@ -187,7 +187,7 @@ public abstract class EpgScreen {
                 composer.q(false);
             } else {
                 composer.q(false);
-                TvComposables.ProvideDensityContent(r0.b_2.c(500738944, new ChannelProgrammes(programmeList, listState, nowMillis, channel), composer), composer, 6);
+                TvComposables.ProvideScaledDensity(r0.b_2.c(500738944, new ChannelProgrammes(programmeList, listState, nowMillis, channel), composer), composer, 6);
                 composer.q(false);
             }
             composer.q(true);

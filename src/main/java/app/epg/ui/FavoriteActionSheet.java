@@ -117,7 +117,7 @@ public final class FavoriteActionSheet implements Function2 {
         composer.W(-569881365);
         Function0 onAdd = this.onAdd;
         // The toggle runner is rebuilt only when onAdd or onRemove changes, or on first use.
-        // Otherwise the same instance is passed to SheetButton.
+        // Otherwise the same instance is passed to PlayerContainer.
         boolean addChanged = composer.g(onAdd);
         Function0 onRemove = this.onRemove;
         boolean anyChanged = addChanged | composer.g(onRemove);
@@ -142,7 +142,7 @@ public final class FavoriteActionSheet implements Function2 {
         v0.o_2 toggleModifier = androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged);
         r0.a_2 toggleLabel = r0.b_2.c(-902239881, new FavoriteLabelContent(2, isFavorite), composer);
         e7.e_2 colors = this.colors;
-        TvComposables.SheetButton(toggleAction, toggleModifier, false, colors, toggleLabel, composer, 0, 3964);
+        TvComposables.PlayerContainer(toggleAction, toggleModifier, false, colors, toggleLabel, composer, 0, 3964);
         composer.W(-569840270);
         Function0 onOpen = this.onOpen;
         // The open button appears only when onOpen is non-null and note is non-null and rejected
@@ -150,12 +150,12 @@ public final class FavoriteActionSheet implements Function2 {
         if (onOpen != null) {
             String note = this.note;
             if (note != null && !bc.m_2.y0(note)) {
-                TvComposables.SheetButton(onOpen, androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), false, colors,
+                TvComposables.PlayerContainer(onOpen, androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), false, colors,
                         r0.b_2.c(570965394, new TitleContent(note, 4), composer), composer, 48, 3964);
             }
         }
         composer.q(false);
-        TvComposables.SheetButton(onRemove, androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), false, colors, ActionSheetContent.closeLabel, composer, 48, 3964);
+        TvComposables.PlayerContainer(onRemove, androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), false, colors, ActionSheetContent.closeLabel, composer, 48, 3964);
         composer.q(true);
         return unit;
     }

@@ -3,10 +3,9 @@ package app.tv.ui
 import app.compose.CardTintLoader
 import app.epg.ui.ActionButtonContent
 import app.epg.ui.AnchorPositionProvider
-import app.epg.ui.FavoriteActionRestart
+import app.epg.ui.FavoriteActionSheet
 import app.epg.ui.GuideStyles
 import app.layout.BoxRestartAction
-import app.theme.AppColors
 import app.ui.AddAction
 import app.ui.AddPromptRestart
 import app.ui.CardMetrics
@@ -528,19 +527,19 @@ abstract class TvComposables {
             ) or (if (composer.i(onOpen)) 1048576 else 524288
             )
             if ((0x92493 and unpacked1) != 599186 || !composer.C()) {
-                val highlight = AppColors.highlight
+                val highlight = GuideStyles.surfaceColor
                 val textColor = c1.u_2.c
                 val secondaryTextColor = c1.u_2.c(0.6f, textColor)
-                val spacing = GuideStyles.spacing
+                val spacing = GuideStyles.borderWidth
                 composer.W(148140881)
                 val defaultShape = e7.f_2.a
-                val actionContainer = GuideStyles.actionContainer
-                val actionContent = GuideStyles.actionContent
-                val actionFocusedContainer = GuideStyles.actionFocusedContainer
-                val actionFocusedContent = GuideStyles.actionFocusedContent
+                val actionContainer = GuideStyles.dimColor
+                val actionContent = GuideStyles.highlightColor
+                val actionFocusedContainer = GuideStyles.textColor
+                val actionFocusedContent = GuideStyles.surfaceColor
                 val buttonColors = e7.f_2.a(
                     actionContainer, actionContent, actionFocusedContainer, actionFocusedContent,
-                    GuideStyles.actionPressedContainer, actionFocusedContent, composer, 192
+                    GuideStyles.nowLineColor, actionFocusedContent, composer, 192
                 )
                 composer.q(false)
                 composer.W(-384649768)
@@ -560,7 +559,7 @@ abstract class TvComposables {
                     t2.z_2(8),
                     r0.b_2.c(
                         945202321,
-                        ActionButtonContent(
+                        FavoriteActionSheet(
                             highlight, channelName, textColor, isFavorite, secondaryTextColor,
                             onToggleFavorite, onDismiss, buttonColors, onOpen, subtitle
                         ),
@@ -571,7 +570,7 @@ abstract class TvComposables {
                 composer.Q()
             }
             val rec = composer.u()
-            rec?.d = FavoriteActionRestart(channelName, isFavorite, anchorBoundsInWindow, onToggleFavorite, onDismiss, subtitle, onOpen, flags)
+            rec?.d = ActionButtonContent(channelName, isFavorite, anchorBoundsInWindow, onToggleFavorite, onDismiss, subtitle, onOpen, flags)
         }
 
         // Packs two floats into one long, the first in the high 32 bits.
