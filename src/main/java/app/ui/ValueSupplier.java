@@ -1,22 +1,23 @@
 package app.ui;
 
-import app.schedule.DeviceType;
-
 import kotlin.jvm.functions.Function0;
+
+import app.schedule.DeviceType;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
- * One Function0 class for many small suppliers, selected by kind. Kind 11 is DeviceType's enum
- * serializer (DeviceType.lazyValue holds it). Kinds 19 to 23 give the element
+ * One Function0 class for many small suppliers, selected by kind. Kinds 19 to 23 give the element
  * descriptors that MappingFunction 4 registers, in its order: JsonPrimitive, JsonNull, JsonLiteral,
- * JsonObject, JsonArray.
+ * JsonObject, JsonArray. Kind 11 is DeviceType's serializer, which its companion caches. Kind 9 is
+ * the tabs host's message setter outside any host (TabsScreen.tabStyle): it drops the message.
+ * Kind 8 is a completion callback that does nothing (DeviceViewModel.removeDevice).
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
@@ -28,8 +29,12 @@ public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                return (sb.c_2) message -> kotlin.Unit.INSTANCE;
             case 11:
-                return new EnumSerializer("app.schedule.DeviceType", DeviceType.values());
+                return EnumsKt.createSimpleEnumSerializer("com.pelverel.shared.model.DeviceType", DeviceType.values());
             case 19:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 20:

@@ -27,6 +27,7 @@ import com.pelverel.shared.model.RadioResolveResponse
 import com.pelverel.shared.vod.CatalogueItemRequest
 import com.pelverel.shared.vod.CatalogueMembershipResponse
 import com.pelverel.shared.vod.UserCataloguesResponse
+import com.pelverel.shared.vod.VodListsCheckResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -121,6 +122,10 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun searchStations(baseUrl: String, token: String, query: String): List<RadioStation>? =
         requestJson(baseUrl, token, "/api/me/radio/search?q=" + encodePathSegment(query), RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
 
+    // GET /api/me/play-history/radio: the stations played lately, as the search answers them.
+    suspend fun getRecentlyPlayed(baseUrl: String, token: String): List<RadioStation>? =
+        requestJson(baseUrl, token, "/api/me/play-history/radio", RadioStationsResponse.`$serializer`.INSTANCE as KSerializer<RadioStationsResponse>)?.stations
+
     suspend fun getRadioFavorites(baseUrl: String, token: String): List<RadioFavorite>? =
         requestJson(baseUrl, token, "/api/me/radio/favorites", RadioFavoritesResponse.`$serializer`.INSTANCE as KSerializer<RadioFavoritesResponse>)?.items
 
@@ -210,6 +215,10 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun fetchDispatcharrActivity(baseUrl: String, token: String, channelName: String?): DispatcharrActivityDto? =
         withContext<Any?>(ioDispatcher, DispatcharrActivityFetch(baseUrl, token, channelName, this, null)) as DispatcharrActivityDto?
 
+    // GET /api/me/playback-config: the progress and heartbeat intervals.
+    suspend fun getPlaybackConfig(baseUrl: String, token: String): `ServerClient$PlaybackConfigResponse`? =
+        withContext<Any?>(ioDispatcher, FetchPlaybackConfig(baseUrl, token, this, null)) as `ServerClient$PlaybackConfigResponse`?
+
     suspend fun markIntroSeen(baseUrl: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, UpdateIntroSeenRequest(baseUrl, token, this, null)) == true
 
@@ -228,6 +237,11 @@ class ServerClient(baseClient: OkHttpClient) {
     // DELETE /api/me/vod/{list}/{backend}/{itemId}.
     suspend fun removeFromList(baseUrl: String, listType: ListType, backend: String, itemId: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, VodItemCall(baseUrl, listType, this, backend, itemId, token, null)) == true
+
+    // GET /api/me/vod/check/{backend}/{itemId}: whether the item is in the favorites and the watchlist.
+    suspend fun checkVodLists(baseUrl: String, backend: String, itemId: String, token: String): VodListsCheckResponse? =
+        requestJson(baseUrl, token, "/api/me/vod/check/${encodePathSegment(backend)}/${encodePathSegment(itemId)}",
+            kotlinx.serialization.serializer<VodListsCheckResponse>())
 
     // A null catalogId clears the dashboard's movie catalog.
     suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =
