@@ -2,8 +2,6 @@ package app.guide;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import j0.d_2;
@@ -21,17 +19,17 @@ public final class GuideHeader implements Function2 {
     public final List channels;
     public final String title;
     public final String subtitle;
-    public final Function0 onBack;
+    public final sb.a_2 onBack;
     public final a1.r_2 modifier;
     public final int flags;
     public final EpgIndex colors;
     public final long timeMillis;
-    public final Function1 onSelect;
-    public final Function1 onLongSelect;
-    public final Function0 onRetry;
+    public final sb.c_2 onSelect;
+    public final sb.c_2 onLongSelect;
+    public final sb.a_2 onRetry;
     public final int changedBits;
 
-    public GuideHeader(List list, String str, String str2, Function0 action, a1.r_2 focusRequester, int i, EpgIndex epgIndex, long j, Function1 function1, Function1 function12, Function0 action2, int i2) {
+    public GuideHeader(List list, String str, String str2, sb.a_2 action, a1.r_2 focusRequester, int i, EpgIndex epgIndex, long j, sb.c_2 function1, sb.c_2 function12, sb.a_2 action2, int i2) {
         this.channels = list;
         this.title = str;
         this.subtitle = str2;

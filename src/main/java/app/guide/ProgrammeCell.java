@@ -5,7 +5,6 @@ import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import j0.d_2;
@@ -22,10 +21,10 @@ public final class ProgrammeCell implements Function2 {
     public final Programme programme;
     public final Float progress;
     public final v0.o_2 modifier;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final sb.a_2 onClick;
+    public final sb.a_2 onLongClick;
 
-    public ProgrammeCell(Channel channel, int i, boolean z, Programme programme, Float f, v0.o_2 modifier, Function0 action, Function0 action2, int i2) {
+    public ProgrammeCell(Channel channel, int i, boolean z, Programme programme, Float f, v0.o_2 modifier, sb.a_2 action, sb.a_2 action2, int i2) {
         this.channel = channel;
         this.index = i;
         this.isSelected = z;

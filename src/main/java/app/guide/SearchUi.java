@@ -225,7 +225,7 @@ public abstract class SearchUi {
             boolean contentChanged = composer.i(list) | selectedChanged | composer.i(map);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                ListLambda content = new ListLambda(list, selected, listFocusRequester, onCommit, onFocused,
+                ListLambda content = new ListLambda(list, selected, listFocusRequester, (sb.c_2) onCommit, (sb.c_2) onFocused,
                         fallbackFocusRequester, map);
                 composer.g0(content);
                 cachedContent = content;

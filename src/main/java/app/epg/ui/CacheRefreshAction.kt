@@ -135,7 +135,7 @@ class CacheRefreshAction : lb.i_2, sb.e_2 {
                     this.scope = scope
                     label = 2
                     // The wait is called with 500L. A null result makes fallback the requester.
-                    first = ec.b0_2.C(500L, awaitItem, this)
+                    first = ec.b0_2.C(500L, awaitItem as Function2<Any?, Any?, Any?>, this)
                     if (first === suspended) {
                         return suspended
                     }

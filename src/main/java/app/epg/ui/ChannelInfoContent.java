@@ -110,7 +110,7 @@ public final class ChannelInfoContent implements Function2 {
             j0.d_2.Y(composer, nameRowModifier, setModifier);
             String channelName = channel.name;
             d2.g0_2 nameStyle = m1.c_2.P(composer).i;
-            e7.w0_2.b(channelName, null, GuideColors.accent, 0L, i2.s.q, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
+            e7.w0_2.b(channelName, null, GuideStyles.accentColor, 0L, i2.s.q, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55258);
             composer.W(-1156963668);
             if (this.showLiveBadge) {
                 ComposeUtils.LiveBadge(0, composer);

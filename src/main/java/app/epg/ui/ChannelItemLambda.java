@@ -22,11 +22,11 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
     public final String name;
     public final a1.r_2 modifierState;
     public final kotlin.jvm.functions.Function1 onPlay;
-    public final kotlin.jvm.functions.Function0 onFavorite;
-    public final kotlin.jvm.functions.Function0 onRemove;
+    public final sb.a_2 onFavorite;
+    public final sb.a_2 onRemove;
     public final z0_2 itemState;
 
-    public ChannelItemLambda(int index, String name, a1.r_2 modifierState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onRemove, j0.z0_2 itemState) {
+    public ChannelItemLambda(int index, String name, a1.r_2 modifierState, kotlin.jvm.functions.Function1 onPlay, sb.a_2 onFavorite, sb.a_2 onRemove, j0.z0_2 itemState) {
         this.index = index;
         this.name = name;
         this.modifierState = modifierState;
@@ -53,7 +53,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
             // Both tile actions are rebuilt when onPlay or onFavorite changes. The last
             // FavoritesAction argument (4 or 5) is the only difference between them.
             final boolean playChanged = composer.changed(onPlay);
-            final kotlin.jvm.functions.Function0 onFavorite = this.onFavorite;
+            final sb.a_2 onFavorite = this.onFavorite;
             final boolean callbacksChanged = playChanged | composer.changed(onFavorite);
             Object searchHandler = composer.rememberedValue();
             final t0_2 empty = l_2.EMPTY;
@@ -61,7 +61,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
                 searchHandler = new FavoritesAction(onPlay, onFavorite, 4);
                 composer.updateRememberedValue(searchHandler);
             }
-            final kotlin.jvm.functions.Function0 searchCallback = (kotlin.jvm.functions.Function0) searchHandler;
+            final sb.a_2 searchCallback = (sb.a_2) searchHandler;
             composer.endGroup(false);
             composer.startReplaceGroup(-1589755355);
             final boolean callbacksChanged1 = composer.changed(onPlay) | composer.changed(onFavorite);
@@ -70,7 +70,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
                 favoriteHandler = new FavoritesAction(onPlay, onFavorite, 5);
                 composer.updateRememberedValue(favoriteHandler);
             }
-            final kotlin.jvm.functions.Function0 favoriteCallback = (kotlin.jvm.functions.Function0) favoriteHandler;
+            final sb.a_2 favoriteCallback = (sb.a_2) favoriteHandler;
             composer.endGroup(false);
             composer.startReplaceGroup(-1589748367);
             // This action is created on first composition and never rebuilt, so it keeps the first
@@ -81,7 +81,7 @@ public final class ChannelItemLambda implements kotlin.jvm.functions.Function3 {
                 removeHandler = new StateSetterAction(9, this.itemState);
                 composer.updateRememberedValue(removeHandler);
             }
-            final kotlin.jvm.functions.Function0 removeCallback = (kotlin.jvm.functions.Function0) removeHandler;
+            final sb.a_2 removeCallback = (sb.a_2) removeHandler;
             composer.endGroup(false);
             ChannelScreens.GroupItem("All channels", countLabel, noName, modifier, null, searchCallback, favoriteCallback, this.onRemove, removeCallback, composer, 805306374, 144);
         }

@@ -7,7 +7,6 @@ import app.ui.PanelContent;
 import app.ui.UserListItemLambda;
 import app.background.ContentSlot;
 import j0.z0_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import tb.Intrinsics;
@@ -21,18 +20,18 @@ import java.util.Map;
  */
 public final class GuideLazyListContent implements Function1 {
     public final List items;
-    public final Function0 onPrevious;
-    public final Function0 onNext;
-    public final Function0 onNone;
+    public final sb.a_2 onPrevious;
+    public final sb.a_2 onNext;
+    public final sb.a_2 onNone;
     public final z0_2 focusState;
     public final String title;
     public final a1.r_2 focusRequester;
-    public final Function1 onFocusChange;
+    public final sb.c_2 onFocusChange;
     public final int count;
     public final a1.r_2 scrollRequester;
     public final Map sections;
 
-    public GuideLazyListContent(List list, Function0 onPrevious, Function0 onNext, Function0 onNone, z0_2 focusState, String title, a1.r_2 focusRequester, Function1 onFocusChange, int count, a1.r_2 scrollRequester, Map map) {
+    public GuideLazyListContent(List list, sb.a_2 onPrevious, sb.a_2 onNext, sb.a_2 onNone, z0_2 focusState, String title, a1.r_2 focusRequester, sb.c_2 onFocusChange, int count, a1.r_2 scrollRequester, Map map) {
         this.items = list;
         this.onPrevious = onPrevious;
         this.onNext = onNext;

@@ -23,7 +23,7 @@ public final class SectionContent implements Function2 {
     public final Function1 onDismiss;
 
     /**
-     * Sets mode 1 for SearchUi.Suggestions. list holds the suggestions, title the query and flags
+     * Sets mode 1 for SearchUi.suggestionList. list holds the suggestions, title the query and flags
      * the match count.
      */
     public SectionContent(List suggestions, String query, int totalMatches,
@@ -66,7 +66,7 @@ public final class SectionContent implements Function2 {
                 j0.q_2 composer = (j0.q_2) obj;
                 // Unlike mode 0, this call passes a fixed value through c0 instead of the stored
                 // flags.
-                SearchUi.Suggestions(suggestions, query, this.flags, this.onClick, this.onDismiss, composer, j0.d_2.c0(27649));
+                SearchUi.suggestionList(suggestions, query, this.flags, this.onClick, this.onDismiss, composer, j0.d_2.c0(27649));
                 break;
             }
         }
