@@ -3,7 +3,8 @@
 // type in the upper 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float bits in the lower.
 // Also f Offset(x, y) (packed like vb.a_2.p), q Preconditions.checkNotNull(value, message), and the
 // shared bitmap, canvas and draw scope that a cached drawing reuses (a_3, b, c).
-// The merged class also holds B the app's chevron-left icon (an ImageVector, made once).
+// The merged class also holds B the app's chevron-left icon and C its now-playing icon (a play
+// triangle); both ImageVectors, made once.
 package j7;
 
 public final class s {
@@ -54,5 +55,18 @@ public final class s {
             chevronLeft = builder.b();
         }
         return chevronLeft;
+    }
+
+    private static i1.f_2 nowPlaying;
+
+    /** The app's now-playing icon (ImageVector, made once): a play triangle. */
+    public static i1.f_2 C() {
+        if (nowPlaying == null) {
+            i1.e_2 builder = new i1.e_2("now-playing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(8f, 5f), new i1.v_2(0f, 14f), new i1.v_2(11f, -7f), i1.k_2.c));
+            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            nowPlaying = builder.b();
+        }
+        return nowPlaying;
     }
 }

@@ -6,12 +6,12 @@ import app.epg.ui.GuideStyles;
 
 import app.schedule.EpgIndex;
 
-import app.tv.ui.ChannelLogoKt;
+import app.tv.ui.ComposeUtils;
 import app.tv.ui.TvComposables;
 
 import app.ui.ComposableAction;
 import app.ui.KeyEventHandler3;
-import app.ui.OnClickProvider;
+import app.ui.MenuSelectionCallback;
 import app.ui.PlayerOverlayJob;
 import app.ui.StateSetLambda;
 
@@ -85,7 +85,7 @@ public abstract class ChannelGuideKt {
             boolean invalid$iv$iv = (0x1c00000 & $dirty) == 8388608;
             Object value$iv$iv2 = $composer.L();
             if (invalid$iv$iv || value$iv$iv2 == empty) {
-                value$iv$iv2 = new OnClickProvider(onOptions, focused$delegate, 3);
+                value$iv$iv2 = new MenuSelectionCallback(onOptions, focused$delegate, 3);
                 $composer.g0(value$iv$iv2);
             }
             sb.c_2 onFocusChanged = (sb.c_2) value$iv$iv2;
@@ -151,7 +151,7 @@ public abstract class ChannelGuideKt {
                 j0.m_2.u($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, composeUiNode$set$iv$iv3);
             }
             j0.d_2.Y($composer, materializedModifier$iv$iv$iv2, setModifier);
-            ChannelLogoKt.ChannelLogo(channel.logoUrl, channel.name, 48, null, 6, 0.08F, $composer, 221568);
+            ComposeUtils.ChannelLogo(channel.logoUrl, channel.name, 48, null, 6, 0.08F, $composer, 221568);
             v0.o_2 weighted = u.f1_2.a();
             u.w_2 columnPolicy = u.u_2.a(u.i_2.g(4), v0.b_2.w, $composer, 6);
             int $changed$iv$iv$iv3 = $composer.P;
