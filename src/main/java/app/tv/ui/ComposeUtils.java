@@ -20,7 +20,7 @@ import app.background2.FocusableBoxRestarter;
 import app.background2.NavRail;
 import app.channels.LoadedState;
 import app.pelverel.coroutines.CatalogFlows;
-import app.epg.ui.ChannelGrid;
+import app.epg.ui.ChannelGuide;
 import app.epg.ui.ChannelInfoContent;
 import app.epg.ui.FocusedItem;
 import app.epg.ui.GuideScreenHost;
@@ -1308,7 +1308,7 @@ public abstract class ComposeUtils implements f2.e_2 {
         if ((flags & 0x12492493) == 306783378 && (flags2 & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            List channels = state.channels;
+            List channels = state.visibleChannels;
             composer.W(-273273561);
             Object nowCached = composer.L();
             t0_2 empty = j0.l_2.a;
@@ -1319,7 +1319,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             k2_2 nowState = (k2_2) nowCached;
             composer.q(false);
             long now = ((Number) nowState.getValue()).longValue();
-            float hourWidth = GuideStyles.hourWidth;
+            float hourWidth = GuideStyles.channelColumnWidth;
             // window starts at the earlier of local midnight or two hours ago, and ends six hours ahead
             long windowStart = Math.min(Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()
                     .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
@@ -1379,7 +1379,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(companion, 1.0F),
                             0.0F, 0.0F, 32, 0.0F, 11),
-                    GuideStyles.headerHeight);
+                    GuideStyles.cellHeight);
             v0.f_2 centerVertically = v0.b_2.u;
             u.e1_2 rowPolicy = u.d1_2.b(u.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
@@ -1410,13 +1410,13 @@ public abstract class ComposeUtils implements f2.e_2 {
                     flags >> 3 & 0x70 | 6 | flags << 3 & 0x380);
             composer.q(true);
             long gridNow = ((Number) nowState.getValue()).longValue();
-            String selectedChannelId = state.selectedChannelId;
-            String groupName = state.groupName;
-            boolean isFavoritesGroup = state.isFavoritesGroup;
+            String selectedChannelId = state.lastPlayedChannelId;
+            String groupName = state.selectedGroup;
+            boolean isFavoritesGroup = state.showFavoritesEmptyHint;
             o_2 gridModifier = u.x_2.a(androidx.compose.foundation.layout.a_2.i(companion, 1.0F), 1.0F);
             int shifted = flags >> 9;
             modifier = companion;
-            ChannelGrid.showChannelGrid(channels, epgIndex, nowMs, windowStart, windowEnd, gridNow, focusedState,
+            ChannelGuide.showChannelGrid(channels, epgIndex, nowMs, windowStart, windowEnd, gridNow, focusedState,
                     selectedChannelId, favoriteChannelIds, groupName, isFavoritesGroup, onChannelClicked,
                     onChannelLongPressed, onGoToGroups, focusEnabled, initialFocusIndex, initialScrollIndex, channel,
                     gridModifier, composer,
@@ -1580,8 +1580,8 @@ public abstract class ComposeUtils implements f2.e_2 {
                 }
                 // Airing is half-open. With start 1000 and end 2000, now = 2000 is not airing,
                 // while now = 1000 is.
-                boolean isAiring = programme != null && now >= programme.startMs && now < programme.endMs;
-                TvComposables.ensureNonEmpty(r0.b_2.c(-1207328958,
+                boolean isAiring = programme != null && now >= programme.startMs && now < programme.stopMs;
+                TvComposables.ProvideScaledDensity(r0.b_2.c(-1207328958,
                         new ChannelInfoContent(expanded, focusedChannel, programme, isAiring, now), composer),
                         composer, 6);
                 composer.q(false);

@@ -3,7 +3,8 @@
 // in the composition and enabled, a BACK key that nothing else takes runs onBack (see
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
-// K is coil's Bitmap.allocationByteCountCompat. p is the sign-in screen's text field.
+// K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
+// sign-in screen's text field.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -67,6 +68,10 @@ public final class b_2 {
     }
 
     /** coil's Bitmap.allocationByteCountCompat. */
+    public static i8.g s(int width, int height) {
+        return new i8.g(new i8.a_2(width), new i8.a_2(height));
+    }
+
     public static int K(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
