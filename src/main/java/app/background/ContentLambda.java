@@ -66,8 +66,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // captured at construction.
                     d2.g0_2 textStyle = ((TextStyleProvider) composer.consume(LocalKeys.TEXT_STYLE)).textStyle;
                     a_2 composableLambda = b_2.composableLambda(1327513942, new ScopedContent((GridSpanScope) this.owner, 2, (a_2) this.key), composer);
-                    // The time value is passed as the first argument to ProvideContentColor.
-                    TvComposables.ProvideContentColor(this.time, textStyle, composableLambda, composer, 384);
+                    // The time value is passed as the first argument to ProvideContentStyle.
+                    TvComposables.ProvideContentStyle(this.time, textStyle, composableLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -159,7 +159,7 @@ public final class RadioItemContent implements Function3 {
                 }
                 else {
                     final float verticalPadding = 24;
-                    TvComposables.ProgressIndicator(androidx.compose.foundation.layout.a_2.s(v0.l_2.k, 0.0F, verticalPadding, 1), composer, 6, 0);
+                    TvComposables.LoadingSpinner(androidx.compose.foundation.layout.a_2.s(v0.l_2.k, 0.0F, verticalPadding, 1), composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

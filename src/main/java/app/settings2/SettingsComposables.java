@@ -49,7 +49,7 @@ public final class SettingsComposables implements Function3 {
                     composer.Q();
                     unit = Unit.INSTANCE;
                 } else {
-                    TvComposables.ProgressIndicator(null, composer, 0, 1);
+                    TvComposables.LoadingSpinner(null, composer, 0, 1);
                     unit = Unit.INSTANCE;
                 }
                 return unit;
@@ -64,7 +64,7 @@ public final class SettingsComposables implements Function3 {
                     composer.Q();
                     unit = Unit.INSTANCE;
                 } else {
-                    TvComposables.ProgressIndicator(null, composer, 0, 1);
+                    TvComposables.LoadingSpinner(null, composer, 0, 1);
                     unit = Unit.INSTANCE;
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class DispatchAction implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
-                TvComposables.ChannelCard(state, function1, composer, j0.d_2.c0(55));
+                TvComposables.CardTint(state, function1, composer, j0.d_2.c0(55));
                 break;
             case 1:
                 AppContainer appContainer = (AppContainer) this.first;
@@ -73,7 +73,7 @@ public final class DispatchAction implements Function2 {
                 Function0 action2 = (Function0) this.second;
                 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
-                TvComposables.TrailerErrorMessage(action, action2, composer, j0.d_2.c0(1));
+                TvComposables.TrailerErrorContent(action, action2, composer, j0.d_2.c0(1));
                 break;
             // Forwards the index and stream, then clears mutableState. The callback runs while the
             // old value is still set.

@@ -75,7 +75,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
                     ((Integer) changedValue).intValue();
                     // changedBits | 1 sets the lowest bit on top of the stored bits; for example,
                     // stored 6 gives 7.
-                    app.tv.ui.TvComposables.YoutubePlayerDialog(videoId, content, onDismiss, composer, j0.d_2.c0(changedBits | 1));
+                    app.tv.ui.TvComposables.TrailerPlayerDialog(videoId, content, onDismiss, composer, j0.d_2.c0(changedBits | 1));
                     return unit;
                 }
             case 2:

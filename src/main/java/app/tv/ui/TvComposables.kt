@@ -9,7 +9,6 @@ import app.layout.BoxRestartAction
 import app.ui.AddAction
 import app.ui.AddPromptRestart
 import app.ui.CardMetrics
-import app.ui.ComposableRestart
 import app.ui.ComposableSingletons3
 import app.ui.DialogContent
 import app.ui.DispatchAction
@@ -349,7 +348,7 @@ abstract class TvComposables {
                 j0.d_2.f(composer, imageUrl, block)
             }
             val rec = composer.u()
-            rec?.d = ComposableRestart(changed, 0, cardState, onTint)
+            rec?.d = DispatchAction(changed, 0, cardState, onTint)
         }
 
         @JvmStatic
@@ -988,7 +987,7 @@ abstract class TvComposables {
                 composer.q(true)
             }
             val rec = composer.u()
-            rec?.d = ComposableRestart(changed, 2, onPrimary, onSecondary)
+            rec?.d = DispatchAction(changed, 2, onPrimary, onSecondary)
         }
 
         @JvmStatic
