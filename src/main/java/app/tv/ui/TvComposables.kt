@@ -464,7 +464,9 @@ abstract class TvComposables {
                 composer.Q()
             }
             val rec = composer.u()
-            rec?.d = e7.j_2(content, modifier, visible, scale, glow, shape, colors, border, padding, label, flags)
+            rec?.d = { c: Any?, _: Any? ->
+                PlayerLayout(content, modifier, visible, scale, glow, shape, colors, border, padding, label, c as j0.q_2, j0.d_2.c0(flags or 1))
+            }
         }
 
         @JvmStatic
