@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.CornerRadius (packed long: x bits high, y bits low)
-// under its shortened name: b x, c y.
+// under its shortened name: b x, c y; the field b is CornerRadius.Zero.
 package b1;
 
 public final class a_2 {
+    public static final long b = 0L;
+
     private a_2() {
     }
 

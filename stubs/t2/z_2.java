@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.window.PopupProperties under its shortened name: (focusable,
-// dismissOnBackPress, dismissOnClickOutside, flags, clippingEnabled); data.
+// dismissOnBackPress, dismissOnClickOutside, flags, clippingEnabled), or the window flags alone
+// (focusable unless FLAG_NOT_FOCUSABLE, 8, is set); data.
 package t2;
 
 public final class z_2 {
@@ -16,5 +17,9 @@ public final class z_2 {
         this.dismissOnClickOutside = dismissOnClickOutside;
         this.flags = flags;
         this.clippingEnabled = clippingEnabled;
+    }
+
+    public z_2(int flags) {
+        this((flags & 8) == 0, true, true, flags, true);
     }
 }

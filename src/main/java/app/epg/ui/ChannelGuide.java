@@ -197,7 +197,7 @@ public abstract class ChannelGuide {
                     // all grid dimensions are drawn 15% larger than the screen density
                     float scaledDensityValue = density.getDensity() * 1.15F;
                     float fontScale = density.getFontScale();
-                    rememberedDensity = new p2.b_2(scaledDensityValue, fontScale);
+                    rememberedDensity = new p2.c_2(scaledDensityValue, fontScale);
                     composer.updateRememberedValue(rememberedDensity);
                 }
                 p2.b_2 scaledDensity = (p2.b_2) rememberedDensity;

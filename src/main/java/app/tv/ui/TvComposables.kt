@@ -5,7 +5,6 @@ import app.epg.ui.ActionButtonContent
 import app.epg.ui.AnchorPositionProvider
 import app.epg.ui.FavoriteActionSheet
 import app.epg.ui.GuideStyles
-import app.layout.BoxRestartAction
 import app.ui.AddAction
 import app.ui.AddPromptRestart
 import app.ui.CardMetrics
@@ -23,7 +22,6 @@ import app.ui.TrailerDialogRestart
 import app.ui.VersionPickerContent
 import app.ui.VersionPickerRestart
 import app.ui.VodCard
-import app.ui2.DensityRestartAction
 import com.pelverel.tv.R
 import android.content.Context
 import android.graphics.Bitmap
@@ -504,7 +502,7 @@ abstract class TvComposables {
                 composer.q(true)
             }
             val rec = composer.u()
-            rec?.d = BoxRestartAction(m, flags, 0)
+            rec?.d = { c: Any?, _: Any? -> CenteredBox(m, c as j0.q_2, j0.d_2.c0(flags or 1)) }
         }
 
         @JvmStatic
@@ -610,7 +608,7 @@ abstract class TvComposables {
                 j0.d_2.a(localDensity.a(scaledDensityValue), content, composer, 56)
             }
             val rec = composer.u()
-            rec?.d = DensityRestartAction(content, changed, 1)
+            rec?.d = { c: Any?, _: Any? -> ProvideScaledDensity(content, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
