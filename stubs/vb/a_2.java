@@ -2,8 +2,9 @@
 // clickable Surface (onClick, modifier, enabled, tonalElevation, shape, colors, scale, border,
 // glow, interactionSource, content, composer, changed, changed1, defaults). The Surface is a
 // node that takes the click (and so focus); its content gets the BoxScope. The class also holds
-// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double); p is Compose's
-// Size(width, height), packed as b1.f_2 reads it.
+// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double), o0
+// MathKt.roundToLong(Double); p is Compose's Size(width, height), packed as b1.f_2 reads it; j0 is
+// TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here).
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -18,6 +19,14 @@ public final class a_2 {
         if ((defaults & 4) != 0) enabled = true;
         UiNodes.clickable(composer, -1432876473, modifier, onClick, null, enabled, content,
                 androidx.compose.foundation.layout.b_2.a);
+    }
+
+    public static long o0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static d2.g0_2 j0(d2.g0_2 style, p2.k_2 layoutDirection) {
+        return style;
     }
 
     public static int G(int radix) {
