@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shortened name: each
 // call adds a path node to k (data; nothing is drawn); the renamed forms use the real names.
+// The same shortened name is OkHttp's Headers.Builder (made with kind 5): h is addLenient, k()
+// build (into wc.l_2).
 package i1;
 
 import java.util.ArrayList;
@@ -42,4 +44,15 @@ public final class g {
     public void verticalLineTo(float y) { add(y); }
 
     public void close() { l(); }
+
+    private okhttp3.Headers.Builder headers;
+
+    public void h(String name, String value) {
+        if (headers == null) headers = new okhttp3.Headers.Builder();
+        headers.addUnsafeNonAscii(name, value);
+    }
+
+    public wc.l_2 k() {
+        return new wc.l_2(headers == null ? okhttp3.Headers.of() : headers.build());
+    }
 }

@@ -24,7 +24,6 @@ import app.ui.l9_2
 import app.ui.ScopedCallback as o9_2
 import app.ui.p1_2
 import app.ui.sg
-import app.ui.vb_2
 import bc.m_2
 import c1.p_2
 import c1.q0_2
@@ -557,12 +556,13 @@ class c_2(@JvmField val a_3: Int) : e_2 {
 
         /**
          * An empty string is returned unchanged. Otherwise the text is split on spaces, each part
-         * is passed through vb_2(13), and the parts are rejoined with single spaces.
+         * gets an upper-case first letter, and the parts are rejoined with single spaces.
          */
         @JvmStatic
         fun P(s: String): String {
             if (s.length == 0) return s
-            return fb.m_2.I0(m_2.G0(s, charArrayOf(' ')), " ", null, null, vb_2(13), 30)
+            val capitalize = { part: Any? -> (part as String).replaceFirstChar { it.titlecase(Locale.getDefault()) } }
+            return fb.m_2.I0(m_2.G0(s, charArrayOf(' ')), " ", null, null, capitalize, 30)
         }
 
         /**
@@ -782,7 +782,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     }
                     qc.b_2.a(
                         dismissHolder as sb.a_2,
-                        destination.t,
+                        destination.t as t2.s,
                         r0.b_2.c(
                             1129586364,
                             p6.k_2(entry, dialogNavigator, stateHolder, transitioning, destination),
@@ -1637,7 +1637,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          */
         @JvmStatic
         fun q(daemon: Boolean): ExecutorService {
-            val factory = i7.b_2(daemon)
+            val factory = java.util.concurrent.ThreadFactory { task -> Thread(task).also { it.isDaemon = daemon } }
             return Executors.newFixedThreadPool(
                 Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),
                 factory,
@@ -1879,7 +1879,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          * exceptions still propagate.
          */
         @JvmStatic
-        fun w(closeable: h4.h_2?) {
+        fun w(closeable: java.io.Closeable?) {
             if (closeable != null) {
                 try {
                     closeable.close()
