@@ -12,10 +12,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Formats loosely typed date strings for display, or returns null.
+ * Formats loosely typed date strings for display, or returns null; also the clock of the clock
+ * overlay: now(composer) is the current time, kept up to date each minute, and format(time) its
+ * hour and minute.
  */
 public abstract class DateFormats {
     public static final DateTimeFormatter DATE_FORMATTER;
+    public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault());
 
     static {
         // The formatter keeps the default locale from class load, so month names do not follow a
@@ -92,5 +95,22 @@ public abstract class DateFormats {
             }
         }
         return result;
+    }
+
+    /** The current time as state, remembered in the composition and updated each minute. */
+    public static final j0.e1_2 now(j0.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = j0.d_2.mutableLongStateOf(System.currentTimeMillis());
+            composer.g0(remembered);
+        }
+        j0.e1_2 now = (j0.e1_2) remembered;
+        j0.d_2.f(composer, now, new ClockTick(now));
+        return now;
+    }
+
+    /** The hour and minute of a time in milliseconds, in the device's time zone, e.g. "21:07". */
+    public static final String format(long time) {
+        return TIME_FORMATTER.format(Instant.ofEpochMilli(time).atZone(java.time.ZoneId.systemDefault()));
     }
 }

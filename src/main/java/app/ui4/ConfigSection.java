@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.settings.ConfigSource;
-import app.time.DateFormats;
+import app.ui.DateFormats;
 import app.ui.PlayerActionInvoker;
 
 import c1.n0_2;
@@ -14,7 +14,7 @@ import d2.g0_2;
 import j0.o1_2;
 import j0.q_2;
 
-import app.home.s;
+import j7.s;
 
 import java.time.format.DateTimeFormatter;
 
