@@ -10,10 +10,15 @@ public abstract class s1_2 {
 
     /** TextLayoutResultProxy: the text layout result of the field. */
     public static final class Proxy {
-        public final j2.y_2 a;
+        public final Result a;
 
-        public Proxy(j2.y_2 a) {
+        public Proxy(Result a) {
             this.a = a;
         }
+    }
+
+    /** TextLayoutResult: b the laid-out paragraphs (MultiParagraph; none on this host). */
+    public static class Result {
+        public d2.m_2 b;
     }
 }

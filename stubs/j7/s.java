@@ -3,7 +3,8 @@
 // type in the upper 32 bits (0x1_0000_0000 sp, 0x2_0000_0000 em) and the float bits in the lower.
 // Also f Offset(x, y) (packed like vb.a_2.p), q Preconditions.checkNotNull(value, message), and the
 // shared bitmap, canvas and draw scope that a cached drawing reuses (a_3, b, c).
-// The merged class also holds B the app's chevron-left icon (an ImageVector, made once).
+// The merged class also holds B the app's chevron-left icon (an ImageVector, made once), and K
+// SequencesKt.iterator(block): for the allViews block (e0.t_2) the view and its descendants, depth first.
 package j7;
 
 public final class s {
@@ -54,5 +55,22 @@ public final class s {
             chevronLeft = builder.b();
         }
         return chevronLeft;
+    }
+
+    public static java.util.Iterator<android.view.View> K(e0.t_2 block) {
+        java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> pending = new java.util.ArrayDeque<>();
+        pending.push(block.view);
+        while (!pending.isEmpty()) {
+            android.view.View view = pending.pop();
+            views.add(view);
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    pending.push(group.getChildAt(i));
+                }
+            }
+        }
+        return views.iterator();
     }
 }

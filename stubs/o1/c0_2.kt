@@ -11,6 +11,17 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class c0_2(override val size: Long, override val extendedTouchPadding: Long) : AwaitPointerEventScope {
     @JvmField var m: ec.l_2? = null
 
+    /** The scope read as its pointer input node (o), whose current event is B (none arrive). */
+    val o: c0_2 get() = this
+    @JvmField var B: i_2 = i_2(emptyList())
+
+    /** The view configuration: a 300 ms double-tap timeout and an 18 px touch slop. */
+    fun d(): v1.p2_2 = object : v1.p2_2 {
+        override fun b(): Long = 300L
+        override fun d(): Float = 18.0f
+        override fun f(): Float = 18.0f
+    }
+
     suspend fun a(pass: j_2): Any = awaitPointerEvent(pass)
 
     override suspend fun awaitPointerEvent(pass: j_2): i_2 = suspendCoroutineUninterceptedOrReturn { continuation ->

@@ -37,7 +37,7 @@ import com.pelverel.tv.stremio.StremioCatalogDef
 import com.pelverel.tv.stremio.StremioMetaPreview
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import d2.f0_2
-import app.ui2.i0_2
+import e0.i0_2
 import app.ui2.o0_2
 import app.ui2.p0_2
 import app.compose.e0_2
