@@ -18,12 +18,12 @@ import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.j0_2
-import app.ui.ah
+import app.ui.MetaClickAction as ah
 import app.ui.ParamRenderLambda as he
-import app.ui.l9_2
+import app.ui.CardRowKt
 import app.ui.ScopedCallback as o9_2
 import app.ui.p1_2
-import app.ui.sg
+import app.ui.StateSetLambda as sg
 import bc.m_2
 import c1.p_2
 import c1.q0_2
@@ -1267,7 +1267,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             restoreRequester: a1.r_2,
             restoreFocus: Boolean,
             onItemFocused: sb.e_2,
-            cardToggles: bb.d_2,
+            cardToggles: app.ui.CardListToggles,
             refreshKey: Int,
             reloadKey: Int,
             composer: q_2,
@@ -1416,10 +1416,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                         clickHolder = ah(onItemClick, preview, 0)
                         composer.g0(clickHolder)
                     }
-                    val onClick = clickHolder as sb.a_2
+                    @Suppress("UNCHECKED_CAST")
+                    val onClick = clickHolder as () -> Any?
                     composer.q(false)
                     composer.W(-894190963)
-                    val onSeriesClick: sb.a_2?
+                    val onSeriesClick: (() -> Any?)?
                     if (preview.type == "series") {
                         composer.W(790999655)
                         val seriesInvalid = (clickBits == 2048) or composer.i(preview)
@@ -1428,13 +1429,14 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                             seriesHolder = ah(onItemClick, preview, 1)
                             composer.g0(seriesHolder)
                         }
-                        onSeriesClick = seriesHolder as sb.a_2
+                        @Suppress("UNCHECKED_CAST")
+                        onSeriesClick = seriesHolder as () -> Any?
                         composer.q(false)
                     } else {
                         onSeriesClick = null
                     }
                     composer.q(false)
-                    ed.d_2.V(
+                    app.tv.ui.ComposeUtils.withToggles(
                         cardToggles,
                         i7.v_2.q0(preview, source, onClick, onSeriesClick),
                         "stremio",
@@ -1465,7 +1467,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 composer.q(false)
                 val shifted = dirty shr 12
                 val shifted1 = dirty1 shl 18
-                l9_2.b(
+                CardRowKt.renderCardRow(
                     rowKey, title, cards, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester,
                     restoreFocus, onItemFocused, false, seeAllTitle, onSeeAll, focusRequester, focused, false,
                     null, false, composer,
