@@ -46,7 +46,7 @@ public final class ActionInvoker3 implements sb.e_2 {
                 ComposeScreens.SectionLabel(label, labelModifier, this.flag, labelComposer, labelFlags);
                 break;
             case 1:
-                CardData card = (CardData)this.$first;
+                VodCard card = (VodCard)this.$first;
                 v0.o_2 cardModifier = (v0.o_2)this.$second;
                 j0.q_2 cardComposer = (j0.q_2)composer;
                 ((Number)changed).intValue();

@@ -30,7 +30,7 @@ public abstract class CardRowKt {
         cardSpacing = 14;
     }
 
-    public static final void renderCard(CardData card, v0.o_2 modifier, boolean focused, j0.q_2 composer, int changed) {
+    public static final void renderCard(VodCard card, v0.o_2 modifier, boolean focused, j0.q_2 composer, int changed) {
         composer.startRestartGroup(-599774216);
         int i = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(modifier) ? 0x20 : 0x10)
                 | (composer.changed(focused) ? 0x100 : 128);
@@ -77,7 +77,7 @@ public abstract class CardRowKt {
     }
 
     public static final void renderCardRow(String rowKey, String title, List cards, Function0 onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, Function0 onRightEdge, a1.r_2 autoFocusRequester, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, j0.q_2 composer0, int changed, int changed1, int defaultsConfig) {
-        EmptyComposerKey policy = EmptyComposerKey.POLICY;
+        t0_2 policy = t0_2.p;
         Intrinsics.checkNotNullParameter(rowKey, "rowKey");
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(onLeftAtStart, "onLeftAtStart");
@@ -232,7 +232,7 @@ public abstract class CardRowKt {
                     index = -1;
                     break;
                 }
-                if(Intrinsics.areEqual(((CardData)iterator0.next()).id, initialSelectedId)) {
+                if(Intrinsics.areEqual(((VodCard)iterator0.next()).id, initialSelectedId)) {
                     break;
                 }
                 index++;
@@ -295,7 +295,7 @@ public abstract class CardRowKt {
             restore: {
                 if(isRestoring && rowKey.equals(restoreFocusedRowKey)) {
                     restoreIndex = 0;
-                    for(CardData element : (List<CardData>)cards) {
+                    for(VodCard element : (List<VodCard>)cards) {
                         if(Intrinsics.areEqual(element.id, restoreFocusedItemId)) {
                             break restore;
                         }
@@ -361,15 +361,15 @@ public abstract class CardRowKt {
             else {
                 composer0.useNode();
             }
-            Compose.setNodeValue(composer0, rowMeasurePolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer0, localMap, u1.j_2.SetDensity);
+            j0.d_2.Y(composer0, rowMeasurePolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer0, localMap, u1.j_2.SetDensity);
             u1.h_2 setCompositeKeyHash = u1.j_2.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), compositeKeyHash)) {
                 m_2.reconcileNode(compositeKeyHash, composer0, compositeKeyHash, setCompositeKeyHash);
             }
-            Compose.setNodeValue(composer0, materialized, u1.j_2.SetModifier);
+            j0.d_2.Y(composer0, materialized, u1.j_2.SetModifier);
             composer0.startReplaceGroup(1220406538);
             if(showRowTitle && title != null) {
                 // Shifting right by 3 moves title's flag slot (0x70) into the first slot (0xE).

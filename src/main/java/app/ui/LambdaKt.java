@@ -77,7 +77,7 @@ public final class LambdaKt implements Function2 {
             }
             case 4: {
                 ((Integer)p0).intValue();
-                CardData card = (CardData)p1;
+                VodCard card = (VodCard)p1;
                 Intrinsics.checkNotNullParameter(card, "it");
                 return card.key;
             }
