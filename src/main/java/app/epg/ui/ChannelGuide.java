@@ -14,21 +14,18 @@ import app.background2.SessionLambda;
 import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 import app.batch.EmptyList;
-import app.batch.RequestQueue;
 import app.schedule.EpgIndex;
 import app.ui.GuideLambdas;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
 
-import focus.FocusRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
-import graphics.GraphicsPaint;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 
@@ -65,9 +62,7 @@ import t0.u_2;
 
 
 
-import unit.DensityImpl;
 
-import vector.IconPainter;
 import vector.IconPainters;
 
 public abstract class ChannelGuide {
@@ -97,8 +92,8 @@ public abstract class ChannelGuide {
      * and returns early. Otherwise every cache and state below is kept across recompositions
      * through the composer's remembered slots.
      */
-    public static final void showChannelGrid(List channels, EpgIndex epgIndex, FlagState nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, j0.z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, j0.q_2 composer, int changedFlags, int changedFlags1) {
-        EmptyComposerKey policy = EmptyComposerKey.policy;
+    public static final void showChannelGrid(List channels, EpgIndex epgIndex, j0.k2_2 nowMs, long windowStartMs, long windowEndMs, long currentTimeMs, j0.z0_2 focusedState, String filter, Set favoriteChannelIds, String groupName, boolean searchMode, Function1 onChannelClicked, Function2 onChannelLongPressed, Function0 onGoToGroups, boolean showEmptyState, int selectedIndex, int focusIndex, Channel channel, v0.o_2 modifier, j0.q_2 composer, int changedFlags, int changedFlags1) {
+        j0.t0_2 policy = j0.t0_2.policy;
         Intrinsics.checkNotNullParameter(channels, "channels");
         Intrinsics.checkNotNullParameter(nowMs, "nowMs");
         Intrinsics.checkNotNullParameter(focusedState, "focusedState");
@@ -202,13 +197,13 @@ public abstract class ChannelGuide {
                     // all grid dimensions are drawn 15% larger than the screen density
                     float scaledDensityValue = density.getDensity() * 1.15F;
                     float fontScale = density.getFontScale();
-                    rememberedDensity = new DensityImpl(scaledDensityValue, fontScale);
+                    rememberedDensity = new p2.b_2(scaledDensityValue, fontScale);
                     composer.updateRememberedValue(rememberedDensity);
                 }
                 p2.b_2 scaledDensity = (p2.b_2) rememberedDensity;
                 composer.endGroup(false);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                SelectionHolder notify = (SelectionHolder) composer.consume(FavoriteSwitch.selection);
+                SelectionHolder notify = (SelectionHolder) composer.consume(FavoriteSwitch.DefaultLocal);
                 float channelColumnWidthPx = scaledDensity.toPx(GuideStyles.channelColumnWidth);
                 float rowHeightPx = scaledDensity.toPx(GuideStyles.rowHeight);
                 // The horizontal time scale is 6 dp per minute. At density 2.3 a 30-minute
@@ -260,7 +255,7 @@ public abstract class ChannelGuide {
                 }
                 ProgrammePaints paints = (ProgrammePaints) rememberedPaints;
                 composer.endGroup(false);
-                IconPainter starIcon = IconPainters.rememberPainter(widgets.ComposeUtils.getStarIcon(), composer);
+                i1.k0_2 starIcon = IconPainters.rememberPainter(i7.ComposeUtils.starIcon(), composer);
                 composer.startReplaceGroup(1235922693);
                 Object rememberedCache = composer.rememberedValue();
                 // Created once per composition slot and never rebuilt, even when channels or
@@ -275,7 +270,7 @@ public abstract class ChannelGuide {
                     rememberedPaint = ColorPalette.newPaint();
                     composer.updateRememberedValue(rememberedPaint);
                 }
-                GraphicsPaint dim = (GraphicsPaint) rememberedPaint;
+                c1.j_2 dim = (c1.j_2) rememberedPaint;
                 composer.endGroup(false);
                 // initial scroll position: 30 seconds before the current time
                 long targetNow = 30000;
@@ -383,7 +378,7 @@ public abstract class ChannelGuide {
                 }
                 z0_2 isFavoritesGroup = (z0_2) rememberedGroup;
                 Object rememberedFocus = m_2.nextRememberedValue(1236054849, composer, false);
-                FocusRef epgRowFocus = (FocusRef) (rememberedFocus == empty ? CommonUtils.rememberNew(composer) : rememberedFocus);
+                a1.r_2 epgRowFocus = (a1.r_2) (rememberedFocus == empty ? CommonUtils.rememberNew(composer) : rememberedFocus);
                 Object rememberedHolder = m_2.nextRememberedValue(1236061371, composer, false);
                 if (rememberedHolder == empty) {
                     rememberedHolder = new ListHolder();
@@ -407,10 +402,10 @@ public abstract class ChannelGuide {
                 boolean requestCacheChanged = composer.changed(posterCardWidthPx);
                 Object rememberedRequestCache = composer.rememberedValue();
                 if (requestCacheChanged || rememberedRequestCache == empty) {
-                    rememberedRequestCache = new RequestQueue();
+                    rememberedRequestCache = new kotlin.collections.ArrayDeque();
                     composer.updateRememberedValue(rememberedRequestCache);
                 }
-                RequestQueue imageRequestCache = (RequestQueue) rememberedRequestCache;
+                kotlin.collections.ArrayDeque imageRequestCache = (kotlin.collections.ArrayDeque) rememberedRequestCache;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1236083312);
                 boolean visibleIdsChanged = composer.changed(posterCardWidthPx);
@@ -501,16 +496,16 @@ public abstract class ChannelGuide {
             } else {
                 composer.useNode();
             }
-            Compose.updateNode(composer, measurePolicy, u1.j_2.setMeasurePolicy);
-            Compose.updateNode(composer, localMap, u1.j_2.setLocals);
+            j0.d_2.Y(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.setLocals);
             u1.h_2 updater = u1.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
-            Compose.updateNode(composer, modifier, u1.j_2.setModifier);
-            i1.f_2 starIcon = widgets.ComposeUtils.getStarIcon();
+            j0.d_2.Y(composer, modifier, u1.j_2.setModifier);
+            i1.f_2 starIcon = i7.ComposeUtils.starIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
             g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
@@ -556,7 +551,7 @@ public abstract class ChannelGuide {
      * null epgIndex or an unknown channel caches an empty list, which persists until the caller
      * supplies a fresh array.
      */
-    public static final List getVisiblePrograms(List[] cache, EpgIndex epgIndex, List channels, long windowStartMs, long windowEndMs, int channelIndex) {
+    public static final List<Programme> getVisiblePrograms(List[] cache, EpgIndex epgIndex, List channels, long windowStartMs, long windowEndMs, int channelIndex) {
         Object allProgrammes = cache[channelIndex];
         if (allProgrammes != null) {
             return (List) allProgrammes;
@@ -571,7 +566,7 @@ public abstract class ChannelGuide {
             Map map = (Map) epgIndex.byChannel;
             List list = (List) map.get(channelId);
             if (list != null) {
-                int start = EpgIndex.findProgrammeIndex(windowStartMs, list);
+                int start = EpgIndex.findProgrammeIndex$app_tv_release(windowStartMs, list);
                 // A negative search result is clamped so the scan starts at the beginning of the
                 // list.
                 List<Programme> sublist = list.subList(start < 0 ? 0 : start, list.size());
