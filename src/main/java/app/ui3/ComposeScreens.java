@@ -23,4 +23,54 @@ public final class ComposeScreens {
         g0.p0_2.a(modifier, shape, container, contentColor, 0.0f, (Function2) (c, ch) ->
                 ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, ch), composer, changed, 0);
     }
+    /**
+     * A poster card of a home row or grid: a surface that takes the click (and so focus), showing
+     * the title, the subtitle and what is known of the item: its progress, watched mark, unwatched
+     * episodes, rating and who is watching it (presenceLabel). The image is not drawn, and the
+     * item actions of the card (mark watched, hide, favorite, watchlist, catalogue, go to show)
+     * are reached from the item's detail.
+     */
+    public static final void PosterCard(String imageUrl, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            v0.o_2 modifier, float width, float height, Float progressFraction, boolean isWatched,
+            kotlin.jvm.functions.Function1 onMarkWatched, kotlin.jvm.functions.Function0 onHideFromCw, boolean isFavorite,
+            kotlin.jvm.functions.Function0 onToggleFavorite, boolean isInWatchlist, kotlin.jvm.functions.Function0 onToggleWatchlist,
+            kotlin.jvm.functions.Function0 onAddToCatalogue, kotlin.jvm.functions.Function0 onGoToShow, boolean loading,
+            boolean focused, app.ui.BackendKind source, String presenceLabel, Integer unwatchedEpisodeCount, Double rating,
+            j0.q_2 composer, int changed, int changed1, int defaults) {
+        composer.Y(-1580472473);
+        StringBuilder details = new StringBuilder();
+        if (isWatched) {
+            details.append("Watched");
+        } else if (progressFraction != null && progressFraction > 0.0f) {
+            details.append(Math.round(progressFraction * 100.0f)).append("% watched");
+        }
+        if (unwatchedEpisodeCount != null && unwatchedEpisodeCount > 0) {
+            if (details.length() > 0) details.append(" \u00b7 ");
+            details.append(unwatchedEpisodeCount).append(" unwatched");
+        }
+        if (rating != null) {
+            if (details.length() > 0) details.append(" \u00b7 ");
+            details.append("\u2605 ").append(String.format(java.util.Locale.ROOT, "%.1f", rating));
+        }
+        String detailLine = details.toString();
+        vb.a_2.u(onClick, modifier == null ? v0.l_2.k : modifier, true, 0.0f, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    j0.q_2 cc = (j0.q_2) c;
+                    e7.w0_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, cc, 0, 0, 0);
+                    if (subtitle != null) {
+                        e7.w0_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
+                    }
+                    if (!detailLine.isEmpty()) {
+                        e7.w0_2.b(detailLine, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
+                    }
+                    if (presenceLabel != null) {
+                        e7.w0_2.b(presenceLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0, 0);
+        // The card recomposes with its row: ActionButtonContent, its restart block, takes the
+        // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
+        composer.u();
+    }
 }
