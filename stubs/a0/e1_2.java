@@ -1,21 +1,31 @@
-// Stand-in for the drag handler of foundation's mouse text selection under its shortened name (a
-// lambda class, kind 21): each drag change moves the selection end through the observer.
+// Stand-in for a merged lambda class of Compose foundation under its shortened name; kinds 12 to
+// 16 are the key lambda that LazyListScope.items(list, key = ...) builds: index -> key(list[index]);
+// kind 21 is the drag handler of the mouse text selection: each drag change moves the selection
+// end through the observer (fn, an r7.k_2) with the adjustment (arg, an e0.n_2).
 package a0;
 
-public final class e1_2 implements sb.c_2 {
-    public final r7.k_2 observer;
-    public final int kind;
-    public final e0.n_2 adjustment;
+import java.util.List;
 
-    public e1_2(r7.k_2 observer, int kind, e0.n_2 adjustment) {
-        this.observer = observer;
+import kotlin.jvm.functions.Function1;
+
+public final class e1_2 implements sb.c_2 {
+    public final Object fn;
+    public final int kind;
+    public final Object arg;
+
+    public e1_2(Object fn, int kind, Object arg) {
+        this.fn = fn;
         this.kind = kind;
-        this.adjustment = adjustment;
+        this.arg = arg;
     }
 
     @Override
-    public Object a(Object change) {
-        observer.L(observer.k.j(), ((o1.t_2) change).getC(), false, adjustment);
-        return kotlin.Unit.INSTANCE;
+    public Object a(Object index) {
+        if (kind == 21) {
+            r7.k_2 observer = (r7.k_2) fn;
+            observer.L(observer.k.j(), ((o1.t_2) index).getC(), false, (e0.n_2) arg);
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((Function1) fn).invoke(((List) arg).get(((Number) index).intValue()));
     }
 }

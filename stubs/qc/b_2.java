@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt under its shortened name: a(
-// onDismissRequest, properties, content, composer, changed, defaults) is Dialog. The dialog's
-// content is a node of the screen's tree; BACK, when nothing in it takes the key, dismisses it.
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under its shortened name:
+// a(onDismissRequest, properties, content, composer, changed, defaults). The content (a composable
+// without receiver) is composed in a node of its own where the dialog is called, part of the
+// screen's tree (nothing is drawn or laid out), and a BACK key that nothing else takes runs
+// onDismissRequest.
 package qc;
 
+import androidx.compose.ui.node.UiElement;
 import androidx.compose.ui.node.UiNodes;
 
 public final class b_2 {
@@ -13,7 +16,9 @@ public final class b_2 {
             int defaults) {
         composer.W(-2032877254);
         android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
-        UiNodes.container(composer, -2032877253, v0.l_2.k, content, null);
+        UiNodes.start(composer, -2032877255, null, UiNodes.BOX);
+        UiElement.call(content, composer, 0);
+        UiNodes.end(composer);
         composer.q(false);
     }
 }

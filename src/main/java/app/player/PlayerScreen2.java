@@ -1,9 +1,6 @@
 package app.player;
 
-import app.background.AppTaskCoroutine;
 import app.background.CommonUtils;
-import app.background.HomeSuspendLambda;
-import app.background.LevelStateLambda;
 
 import android.content.Context;
 
@@ -11,34 +8,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.ActionTask2;
-import app.ui.ContentLoadingCoroutine;
 import app.ui.DismissSuspendLambda;
 import app.ui.DispatchRunnable;
-import app.ui.OverlayIndexEffect;
-import app.ui.PlaybackResumeCoroutine;
 import app.ui.PlayerEffectCallback;
 import app.ui.StateSetLambda;
 import app.ui.StateSyncEffect;
-import app.ui.StremioCatalogLoader;
-import app.ui.WatchedStateUpdate;
 
-import app.media.PlayerSettings;
-import app.media.ViewActionScope;
+import c4.PlaybackException;
 
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Playlist;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.server.ServerClient;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.batch.ChannelNode;
 import app.batch.CollectionUtils3;
 import app.batch.MapUtils;
 import app.batch.EmptyList;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import j0.d_2;
 import j0.m_2;
@@ -64,37 +54,25 @@ import app.background2.FavoriteSwitch;
 import app.background2.SuspendTask;
 import app.background2.TabSelectAction;
 
-import app.platform.UiLocals;
-
 import app.settings.ConfigSource;
 import app.dispatch.IndexedIterable;
 import app.dispatch.IndexedIterator;
 import app.dispatch.TaskRunner;
-import app.effect.LevelChangeLambda;
-import app.flow.ConfigValue;
-import app.function.Action;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
-import app.lambda.ComposableLambda2;
-import app.layout.BoxLayout;
-import app.lifecycle.LifecycleLocals;
 import app.locals.AppLocals;
-import app.net.HttpClient;
+
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
 import app.schedule.EpgIndex;
 import app.text.CodecLabels;
-import app.unit.Density;
-import app.util.StateUtils;
 
 import db.ClockState;
 import db.EpgSource;
 
-import android.support.v4.media.session.ComposeHelpers;
-import app.ui.PlayerKeyHandler;
-import app.ui.PlayerOverlayJob;
 
 /**
  * Holds the player screen composable and small helpers that read and write its state holders. It
@@ -112,8 +90,8 @@ public abstract class PlayerScreen2 {
      * value to another.
      */
     public static final void Content(PlaylistState playback, PlaybackState epgController, ConfigSource configSource,
-            HttpClient httpClient, ExoPlayer exoPlayer, ServerClient serverClient, boolean isLevel2, k2_2 miniRect,
-            boolean isFrameVisible, boolean isVisible, Action onShrink, q_2 composer, int changed) {
+            wc.r_2 httpClient, ExoPlayer exoPlayer, ServerClient serverClient, boolean isLevel2, k2_2 miniRect,
+            boolean isFrameVisible, boolean isVisible, Function0 onShrink, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(playback, "playback");
         Intrinsics.checkNotNullParameter(epgController, "epgController");
         Intrinsics.checkNotNullParameter(configSource, "configSource");
@@ -140,15 +118,15 @@ public abstract class PlayerScreen2 {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Function1 localHandler = (Function1) composer.consume(AppLocals.getLocalHandler());
-            k2_2 currentChannelState = StateUtils.collectState(playback.currentChannel, composer, 0);
-            k2_2 playlistState = StateUtils.collectState(playback.playlist, composer, 0);
-            k2_2 groupState = StateUtils.collectState(playback.selectedGroup, composer, 0);
+            k2_2 currentChannelState = d_2.y(playback.loadingFlow, composer);
+            k2_2 playlistState = d_2.y(playback.playlistFlow, composer);
+            k2_2 groupState = d_2.y(playback.selectedChannelFlow, composer);
             LocalConfigSource localConfig = (LocalConfigSource) configSource;
-            ConfigValue hiddenNumbers = localConfig.clockHiddenChannelNumbers;
+            hc.h_2 hiddenNumbers = localConfig.clockHiddenChannelNumbers;
             EmptyList emptyList = EmptyList.EMPTY;
-            k2_2 hiddenNumbersState = StateUtils.collectStateWithInitial(hiddenNumbers, emptyList, composer);
+            k2_2 hiddenNumbersState = d_2.x(hiddenNumbers, emptyList, null, composer, 0, 2);
             Playlist playlist = (Playlist) playlistState.getValue();
             composer.startReplaceGroup(723795547);
             boolean playlistChanged = composer.changed(playlist);
@@ -232,11 +210,11 @@ public abstract class PlayerScreen2 {
             } else {
                 clockHidden = false;
             }
-            z0_2 epgState = StateUtils.collectState(epgController.stationFlow, composer, 0);
+            z0_2 epgState = d_2.y(epgController.stationFlow, composer);
             e1_2 timeState = ClockState.rememberTime(composer);
-            ConfigValue reverseSwitching = localConfig.reverseChannelSwitching;
+            hc.h_2 reverseSwitching = localConfig.reverseChannelSwitching;
             Boolean falseValue = Boolean.FALSE;
-            z0_2 reverseSwitchingState = StateUtils.collectStateWithInitial(reverseSwitching, falseValue, composer);
+            z0_2 reverseSwitchingState = d_2.x(reverseSwitching, falseValue, null, composer, 0, 2);
             composer.startReplaceGroup(723824404);
             if ((Channel) currentChannelState.getValue() == null) {
                 if (isLevel2) {
@@ -279,8 +257,8 @@ public abstract class PlayerScreen2 {
             }
             z0_2 errorState = (z0_2) errorValue;
             composer.endReplaceGroup();
-            z0_2 serverUrlState = StateUtils.collectStateWithInitial(localConfig.serverUrl, null, composer);
-            z0_2 deviceTokenState = StateUtils.collectStateWithInitial(localConfig.deviceToken, null, composer);
+            z0_2 serverUrlState = d_2.x(localConfig.serverUrl, null, null, composer, 0, 2);
+            z0_2 deviceTokenState = d_2.x(localConfig.deviceToken, null, null, composer, 0, 2);
             composer.startReplaceGroup(723916570);
             Object serverDataValue = composer.rememberedValue();
             if (serverDataValue == empty) {
@@ -297,7 +275,7 @@ public abstract class PlayerScreen2 {
             // isLevel2 changes. Its lambda is rebuilt on the same inputs or when the serverClient
             // instance changes.
             Object[] watchedKeys = new Object[4];
-            String key = channel.key;
+            String key = channel.name;
             watchedKeys[0] = (String) serverUrlState.getValue();
             watchedKeys[1] = (String) deviceTokenState.getValue();
             watchedKeys[2] = key;
@@ -318,8 +296,8 @@ public abstract class PlayerScreen2 {
                     | watchedChanged | composer.changed(key);
             Object watchedValue = composer.rememberedValue();
             if (watchedInvalid || watchedValue == empty) {
-                WatchedStateUpdate watchedUpdate = new WatchedStateUpdate(isLevel2, serverClient, key, serverUrlState,
-                        deviceTokenState, serverDataState, null);
+                DispatcharrActivityOnLevel watchedUpdate = new DispatcharrActivityOnLevel(isLevel2, serverClient, key,
+                        serverUrlState, deviceTokenState, serverDataState);
                 composer.updateRememberedValue(watchedUpdate);
                 watchedValue = watchedUpdate;
             }
@@ -450,7 +428,7 @@ public abstract class PlayerScreen2 {
             }
             e1_2 bufferedState = (e1_2) bufferedValue;
             composer.endReplaceGroup();
-            PlayerSettings format = (PlayerSettings) formatState.getValue();
+            c4.q_2 format = (c4.q_2) formatState.getValue();
             float frameRate = frameRateState.getFloatValue();
             composer.startReplaceGroup(724277920);
             boolean infoChanged = composer.changed(format) | composer.changed(frameRate);
@@ -458,13 +436,13 @@ public abstract class PlayerScreen2 {
             // Stream info is recomputed only when the format object or the measured frame rate
             // changes. With no format it stays null.
             if (infoChanged || infoValue == empty) {
-                PlayerSettings currentFormat = (PlayerSettings) formatState.getValue();
+                c4.q_2 currentFormat = (c4.q_2) formatState.getValue();
                 EpgSource info;
                 if (currentFormat == null) {
                     info = null;
                 } else {
                     // Prefer the format's frame rate, else the measured one
-                    float formatRate = currentFormat.frameRate;
+                    float formatRate = currentFormat.w;
                     Float rate = formatRate;
                     if (!(formatRate > 0.0F)) {
                         rate = null;
@@ -477,17 +455,17 @@ public abstract class PlayerScreen2 {
                         }
                     }
                     Integer fps = rate != null ? Integer.valueOf(TvComposables.roundFloat(rate.floatValue())) : null;
-                    int width = currentFormat.width;
+                    int width = currentFormat.u;
                     int height;
                     String resolution;
                     // The resolution is given only when both sides are positive. A 1920 by 1080
                     // format gives "1920x1080", while 1920 by 0 gives null.
-                    if (width > 0 && (height = currentFormat.height) > 0) {
+                    if (width > 0 && (height = currentFormat.v) > 0) {
                         resolution = width + "x" + height;
                     } else {
                         resolution = null;
                     }
-                    String codec = CodecLabels.codecLabel(currentFormat.sampleMimeType);
+                    String codec = CodecLabels.codecLabel(currentFormat.n);
                     info = new EpgSource(resolution, fps, codec);
                 }
                 composer.updateRememberedValue(info);
@@ -514,7 +492,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724480616);
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new PlayerOverlayJob(errorState, failedState, playingState, playerStateCode, formatState,
+                resetValue = new ResetPlayerState(errorState, failedState, playingState, playerStateCode, formatState,
                         positionState, durationState, bufferedState, serverDataState, null);
                 composer.updateRememberedValue(resetValue);
             }
@@ -539,8 +517,7 @@ public abstract class PlayerScreen2 {
                     | composer.changedInstance(configSource);
             Object sourceValue = composer.rememberedValue();
             if (sourceChanged || sourceValue == empty) {
-                HomeSuspendLambda loadSource = new HomeSuspendLambda(exoPlayer, channel, context, httpClient,
-                        configSource, null, 15);
+                ChannelSourceLoad loadSource = new ChannelSourceLoad(exoPlayer, channel, context, httpClient);
                 composer.updateRememberedValue(loadSource);
                 sourceValue = loadSource;
             }
@@ -572,15 +549,15 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             // Restarts on every change of the playing flag, in both directions.
             d_2.launchedEffect(composer, playing, playingEffect);
-            ViewActionScope error = (ViewActionScope) errorState.getValue();
+            PlaybackException error = (PlaybackException) errorState.getValue();
             composer.startReplaceGroup(724584178);
             boolean errorChanged = composer.changed(retryCountState) | composer.changed(localHandler)
                     | composer.changedInstance(exoPlayer) | composer.changedInstance(httpClient)
                     | composer.changedInstance(context) | composer.changed(channel);
             Object errorEffectValue = composer.rememberedValue();
             if (errorChanged || errorEffectValue == empty) {
-                errorEffectValue = new PlaybackResumeCoroutine(localHandler, exoPlayer, context, httpClient, channel,
-                        errorState, retryCountState, playingState, null);
+                errorEffectValue = new StreamErrorRetry(localHandler, exoPlayer, context, httpClient, channel,
+                        errorState, retryCountState, playingState);
                 composer.updateRememberedValue(errorEffectValue);
             }
             Function2 errorEffect = (Function2) errorEffectValue;
@@ -595,8 +572,8 @@ public abstract class PlayerScreen2 {
                     | composer.changedInstance(httpClient) | composer.changedInstance(context);
             Object watchdogValue = composer.rememberedValue();
             if (watchdogChanged || watchdogValue == empty) {
-                watchdogValue = new StremioCatalogLoader(lifecycleOwner, exoPlayer, localHandler, context, httpClient,
-                        errorState, failedState, playingState, retryCountState, channelState, null);
+                watchdogValue = new StallWatchdog(lifecycleOwner, exoPlayer, localHandler, context, httpClient,
+                        errorState, failedState, playingState, retryCountState, channelState);
                 composer.updateRememberedValue(watchdogValue);
             }
             Function2 watchdogEffect = (Function2) watchdogValue;
@@ -624,7 +601,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724897862);
             Object overlayEffectValue = composer.rememberedValue();
             if (overlayEffectValue == empty) {
-                overlayEffectValue = new AutoHideTimer(overlayTimeState, overlayVisibleState, null, 2);
+                overlayEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(overlayTimeState).observeVisibility(overlayVisibleState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(overlayEffectValue);
             }
             Function2 overlayEffect = (Function2) overlayEffectValue;
@@ -637,7 +614,7 @@ public abstract class PlayerScreen2 {
             int overlayLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object levelEffectValue = composer.rememberedValue();
             if (overlayLevelChanged != 0 || levelEffectValue == empty) {
-                levelEffectValue = new LevelChangeLambda(isLevel2, overlayTimeState, null, 2);
+                levelEffectValue = new OverlayOnLevel(isLevel2, overlayTimeState);
                 composer.updateRememberedValue(levelEffectValue);
             }
             Function2 levelEffect = (Function2) levelEffectValue;
@@ -658,7 +635,7 @@ public abstract class PlayerScreen2 {
             int listLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object listLevelValue = composer.rememberedValue();
             if (listLevelChanged != 0 || listLevelValue == empty) {
-                listLevelValue = new LevelStateLambda(isLevel2, listOpenState, null, 4);
+                listLevelValue = new CloseOnLevel(isLevel2, listOpenState);
                 composer.updateRememberedValue(listLevelValue);
             }
             Function2 listLevelEffect = (Function2) listLevelValue;
@@ -688,7 +665,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724929885);
             Object noticeEffectValue = composer.rememberedValue();
             if (noticeEffectValue == empty) {
-                noticeEffectValue = new AutoHideTimer(noticeTimeState, noticeVisibleState, null, 3);
+                noticeEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(noticeTimeState).flashVisible(noticeVisibleState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(noticeEffectValue);
             }
             Function2 noticeEffect = (Function2) noticeEffectValue;
@@ -720,7 +697,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724944349);
             Object numberInputEffectValue = composer.rememberedValue();
             if (numberInputEffectValue == empty) {
-                numberInputEffectValue = new AutoHideTimer(numberInputTimeState, numberInputVisibleState, null, 4);
+                numberInputEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(numberInputTimeState).hideAfterDelay(numberInputVisibleState, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(numberInputEffectValue);
             }
             Function2 numberInputEffect = (Function2) numberInputEffectValue;
@@ -781,8 +758,8 @@ public abstract class PlayerScreen2 {
                     | panelServerChanged | composer.changed(channelState);
             Object panelContentValue = composer.rememberedValue();
             if (panelContentChanged || panelContentValue == empty) {
-                ContentLoadingCoroutine contentLoader = new ContentLoadingCoroutine(serverClient, panelOpenState,
-                        serverUrlState, deviceTokenState, channelState, serverDataState, null);
+                DispatcharrActivityOnPanel contentLoader = new DispatcharrActivityOnPanel(serverClient, panelOpenState,
+                        serverUrlState, deviceTokenState, channelState, serverDataState);
                 composer.updateRememberedValue(contentLoader);
                 panelContentValue = contentLoader;
             }
@@ -796,7 +773,7 @@ public abstract class PlayerScreen2 {
             int panelLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object panelLevelValue = composer.rememberedValue();
             if (panelLevelChanged != 0 || panelLevelValue == empty) {
-                panelLevelValue = new LevelStateLambda(isLevel2, panelOpenState, null, 5);
+                panelLevelValue = new CloseOnLevel(isLevel2, panelOpenState);
                 composer.updateRememberedValue(panelLevelValue);
             }
             Function2 panelLevelEffect = (Function2) panelLevelValue;
@@ -815,7 +792,7 @@ public abstract class PlayerScreen2 {
             boolean shrinkPlayerChanged = composer.changedInstance(exoPlayer);
             Object shrinkEffectValue = composer.rememberedValue();
             if (shrinkPlayerChanged || shrinkEffectValue == empty) {
-                AppTaskCoroutine shrinkTask = new AppTaskCoroutine(onShrink, shrinkTimeState, exoPlayer, null, 26);
+                SleepTimerEffect shrinkTask = new SleepTimerEffect(onShrink, shrinkTimeState, exoPlayer);
                 composer.updateRememberedValue(shrinkTask);
                 shrinkEffectValue = shrinkTask;
             }
@@ -854,13 +831,13 @@ public abstract class PlayerScreen2 {
             // The lambda is rebuilt only on a level change, because the other inputs are read
             // through their states.
             Object[] focusKeys = {isLevel2, readOpen(listOpenState), readFlag(panelOpenState),
-                    (ViewActionScope) errorState.getValue()};
+                    (PlaybackException) errorState.getValue()};
             composer.startReplaceGroup(725080887);
             int focusLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object focusEffectValue = composer.rememberedValue();
             if (focusLevelChanged != 0 || focusEffectValue == empty) {
                 FocusRequestEffect focusRequest = new FocusRequestEffect(isLevel2, errorState, listOpenState,
-                        panelOpenState, focusedState, focusRequester, null);
+                        panelOpenState, focusedState, focusRequester);
                 composer.updateRememberedValue(focusRequest);
                 focusEffectValue = focusRequest;
             }
@@ -868,7 +845,7 @@ public abstract class PlayerScreen2 {
             composer.endReplaceGroup();
             d_2.launchedEffectKeys(focusKeys, focusEffect, composer);
             // Receives isLevel2's change bits shifted into the first parameter slot.
-            FavoriteSwitch.render(levelParamBits, 0, composer, isLevel2);
+            FavoriteSwitch.FavoriteSwitch(levelParamBits, 0, composer, isLevel2);
             composer.startReplaceGroup(725164450);
             boolean backChanged = composer.changedInstance(exoPlayer)
                     | (playbackBits == 4 || composer.changedInstance(playback));
@@ -879,10 +856,10 @@ public abstract class PlayerScreen2 {
                 composer.updateRememberedValue(backRunnable);
                 backValue = backRunnable;
             }
-            Action backAction = (Action) backValue;
+            Function0 backAction = (Function0) backValue;
             composer.endReplaceGroup();
             // Back handling is enabled only at level 2.
-            ComposeHelpers.BackHandler(isLevel2, backAction, composer, levelParamBits, 0);
+            android.support.v4.media.session.b_2.d(isLevel2, backAction, composer, levelParamBits, 0);
             Playlist listPlaylist = (Playlist) playlistState.getValue();
             String group = (String) groupState.getValue();
             composer.startReplaceGroup(725204742);
@@ -948,8 +925,8 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(725282154);
             Object highlightedValue = composer.rememberedValue();
             if (highlightedValue == empty) {
-                highlightedValue = d_2.derivedStateOf(new ActionTask2(visibleChannelsState, currentIndexState,
-                        selectedIndexState, channelState, 5));
+                highlightedValue = d_2.derivedStateOf(new HighlightedChannel(visibleChannelsState, currentIndexState,
+                        selectedIndexState, channelState));
                 composer.updateRememberedValue(highlightedValue);
             }
             k2_2 highlightedChannelState = (k2_2) highlightedValue;
@@ -960,8 +937,8 @@ public abstract class PlayerScreen2 {
                     | (playbackBits == 4 || composer.changedInstance(playback));
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged || selectionValue == empty) {
-                AppTaskCoroutine selectionTask = new AppTaskCoroutine(highlightedChannelState, channel, playback,
-                        selectedIndexState, null, 27);
+                ChannelFromOffset selectionTask = new ChannelFromOffset(highlightedChannelState, channel, playback,
+                        selectedIndexState);
                 composer.updateRememberedValue(selectionTask);
                 selectionValue = selectionTask;
             }
@@ -977,8 +954,7 @@ public abstract class PlayerScreen2 {
             int indexLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object indexEffectValue = composer.rememberedValue();
             if (indexLevelChanged != 0 || indexEffectValue == empty) {
-                OverlayIndexEffect overlayIndex = new OverlayIndexEffect(isLevel2, listOpenState, panelOpenState,
-                        selectedIndexState, null);
+                BrowseOffsetReset overlayIndex = new BrowseOffsetReset(selectedIndexState);
                 composer.updateRememberedValue(overlayIndex);
                 indexEffectValue = overlayIndex;
             }
@@ -996,7 +972,7 @@ public abstract class PlayerScreen2 {
                 // 1. Each is rebuilt when the EPG value changes and reads the time and highlight
                 // through states.
                 currentProgramValue = d_2.derivedStateOf(
-                        new EpgProgramSelector(highlightedChannelState, timeState, epgState, 0));
+                        new CurrentProgramme(highlightedChannelState, timeState, epgState, 0));
                 composer.updateRememberedValue(currentProgramValue);
             }
             k2_2 currentProgramState = (k2_2) currentProgramValue;
@@ -1007,7 +983,7 @@ public abstract class PlayerScreen2 {
             Object nextProgramValue = composer.rememberedValue();
             if (epgNowChanged || nextProgramValue == empty) {
                 nextProgramValue = d_2.derivedStateOf(
-                        new EpgProgramSelector(highlightedChannelState, timeState, epgState, 1));
+                        new CurrentProgramme(highlightedChannelState, timeState, epgState, 1));
                 composer.updateRememberedValue(nextProgramValue);
             }
             k2_2 nextProgramState = (k2_2) nextProgramValue;
@@ -1018,11 +994,11 @@ public abstract class PlayerScreen2 {
             // is required: any code shows once three or more retries have been counted, while 4004
             // or 4005 shows at once.
             if (!(Boolean) failedState.getValue()) {
-                if ((ViewActionScope) errorState.getValue() != null) {
+                if ((PlaybackException) errorState.getValue() != null) {
                     if (readCount(retryCountState) >= 3) {
                         showError = true;
                     } else {
-                        ViewActionScope currentError = (ViewActionScope) errorState.getValue();
+                        PlaybackException currentError = (PlaybackException) errorState.getValue();
                         if (currentError != null) {
                             int errorCode = currentError.errorCode;
                             if (errorCode == 4005 || errorCode == 4004) {
@@ -1065,7 +1041,7 @@ public abstract class PlayerScreen2 {
                         | composer.changedInstance(exoPlayer) | level2Bits == 1048576;
                 Object keyHandlerValue = composer.rememberedValue();
                 if (keysChanged || keyHandlerValue == empty) {
-                    PlayerKeyHandler keyHandler = new PlayerKeyHandler(showError, exoPlayer, isLevel2, onShrink,
+                    LivePlayerKeyHandler keyHandler = new LivePlayerKeyHandler(showError, exoPlayer, isLevel2, onShrink,
                             listOpenState, panelOpenState, overlayTimeState, reverseSwitchingState, selectedIndexState,
                             numberInputState, numberInputTimeState, keyHistoryState, keyOverlayState);
                     composer.updateRememberedValue(keyHandler);
@@ -1078,10 +1054,10 @@ public abstract class PlayerScreen2 {
                 rootModifier = baseModifier;
             }
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(UiLocals.localDensity);
+            p2.b_2 density = (p2.b_2) composer.consume(v1.h1_2.f);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.h(baseModifier), null,
-                    ComposableLambda2.composableLambda(-1780902316,
-                    new PlayerContent(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
+                    r0.b_2.c(-1780902316,
+                    new PlayerScreen(isLevel2, isFrameVisible, miniRect, isVisible, rootModifier, exoPlayer, showError,
                     configSource, clockHidden, menuIndexState, playerStateHolder, playingState, loadingState,
                     overlayVisibleState, listOpenState, panelOpenState, highlightedChannelState, timeState, streamInfo,
                     currentProgramState, nextProgramState, serverDataState, playback, epgController, retryCountState,
