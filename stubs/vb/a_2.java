@@ -3,7 +3,8 @@
 // glow, interactionSource, content, composer, changed, changed1, defaults). The Surface is a
 // node that takes the click (and so focus); its content gets the BoxScope. The class also holds
 // kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double); p is Compose's
-// Size(width, height), packed as b1.f_2 reads it.
+// Size(width, height), packed as b1.f_2 reads it. r is the app's catalog row header (title,
+// paddings, style flags, onFocusChanged): a focusable title that reports its focus (a Boolean).
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -34,5 +35,12 @@ public final class a_2 {
 
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void r(String title, float startPadding, float topPadding, int flags, sb.c_2 onFocusChanged,
+            j0.q_2 composer, int changed) {
+        v0.o_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.focus.a_2.d(v0.l_2.k,
+                (sb.c_2) state -> onFocusChanged.a(((a1.x_2) state).b())), null, 3);
+        e7.w0_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

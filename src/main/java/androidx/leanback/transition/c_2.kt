@@ -17,12 +17,10 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.j0_2
 import app.ui.MetaClickAction as ah
 import app.ui.ParamRenderLambda as he
 import app.ui.CardRowKt
 import app.ui.ScopedCallback as o9_2
-import app.ui.p1_2
 import app.ui.StateSetLambda as sg
 import bc.m_2
 import c1.p_2
@@ -1353,11 +1351,23 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.i(def) or composer.g(loaded) or composer.g(items) or ((dirty and 0x380000) == 1048576)
                 var fetchHolder = composer.L()
                 if (fetchInvalid || fetchHolder === empty) {
-                    val job = j0_2(prefetchedItems, stremioRepository, def, onItemsFetched, loaded, items, null, 8)
+                    // Without prefetched items the catalog is fetched; the previews it holds become
+                    // the row's items, go to onItemsFetched and mark the row loaded. A failed fetch
+                    // leaves the row empty but loaded.
+                    val job: suspend (Any?) -> Unit = {
+                        if (prefetchedItems == null) {
+                            val previews = stremioRepository.fetchCatalog(def.type, def.id, emptyMap())?.metas
+                                ?: emptyList()
+                            items.value = previews
+                            onItemsFetched.a(previews)
+                            loaded.value = true
+                        }
+                    }
                     composer.g0(job)
                     fetchHolder = job
                 }
-                val fetchBlock = fetchHolder as sb.e_2
+                @Suppress("UNCHECKED_CAST")
+                val fetchBlock = fetchHolder as Function2<Any?, Any?, Any?>
                 composer.q(false)
                 j0.d_2.g(catalogId, refreshKey, reloadKey, fetchBlock, composer)
                 composer.W(-894209423)
@@ -1438,7 +1448,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.q(false)
                     app.tv.ui.ComposeUtils.withToggles(
                         cardToggles,
-                        i7.v_2.q0(preview, source, onClick, onSeriesClick),
+                        i7.ComposeUtils.toStremioCard(preview, source, sb.a_2 { onClick() }, onSeriesClick?.let { click -> sb.a_2 { click() } }),
                         "stremio",
                         preview.id,
                         preview.type,
@@ -1456,7 +1466,8 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     val seeAllInvalid = composer.i(def) or seeAllChanged
                     var seeAllHolder = composer.L()
                     if (seeAllInvalid || seeAllHolder === empty) {
-                        seeAllHolder = p1_2(onSeeAllClick, 10, def)
+                        // Opens the whole catalog: its id, type and name.
+                        seeAllHolder = sb.a_2 { onSeeAllClick.invoke(def.id, def.type, def.name) }
                         composer.g0(seeAllHolder)
                     }
                     onSeeAll = seeAllHolder as sb.a_2
