@@ -4,7 +4,8 @@
 // Also f Offset(x, y) (packed like vb.a_2.p), q Preconditions.checkNotNull(value, message), and the
 // shared bitmap, canvas and draw scope that a cached drawing reuses (a_3, b, c).
 // The merged class also holds B the app's chevron-left icon and C its now-playing icon (a play
-// triangle); both ImageVectors, made once.
+// triangle; both ImageVectors, made once), and K SequencesKt.iterator(block): for the allViews
+// block (e0.t_2) the view and its descendants, depth first.
 package j7;
 
 public final class s {
@@ -68,5 +69,22 @@ public final class s {
             nowPlaying = builder.b();
         }
         return nowPlaying;
+    }
+
+    public static java.util.Iterator<android.view.View> K(e0.t_2 block) {
+        java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> pending = new java.util.ArrayDeque<>();
+        pending.push(block.view);
+        while (!pending.isEmpty()) {
+            android.view.View view = pending.pop();
+            views.add(view);
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    pending.push(group.getChildAt(i));
+                }
+            }
+        }
+        return views.iterator();
     }
 }
