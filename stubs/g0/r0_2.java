@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.material3.TextKt under its shortened name: a Text(text, modifier,
 // color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
-// minLines, style, composer, changed, changed1, defaults), a node that shows the text.
+// minLines, style, composer, changed, changed1, defaults), a node that shows the text; the field a
+// is LocalTextStyle (TextStyle.Default when none is provided).
 package g0;
 
 import androidx.compose.ui.node.UiNodes;
 
 public final class r0_2 {
+    public static final j0.l2_2 a = new j0.l2_2((sb.a_2) () -> d2.g0_2.DEFAULT);
+
     private r0_2() {
     }
 

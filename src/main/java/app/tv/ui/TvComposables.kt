@@ -715,7 +715,7 @@ abstract class TvComposables {
             contentDescription: String?,
             modifier: v0.o_2,
             alignment: v0.c_2?,
-            contentScale: s1.j_2?,
+            contentScale: s1.k0_2?,
             alpha: Float,
             composer: j0.q_2,
             changed: Int,
@@ -812,7 +812,9 @@ abstract class TvComposables {
                 composer.q(true)
             }
             val rec = composer.u()
-            rec?.d = p.k0_2(painter, contentDescription, modifier, alignmentValue, scaleValue, alphaValue, changed, defaults)
+            rec?.d = { c: Any?, _: Any? ->
+                ContentImage(painter, contentDescription, modifier, alignmentValue, scaleValue, alphaValue, c as j0.q_2, j0.d_2.c0(changed or 1), defaults)
+            }
         }
 
         @JvmStatic
@@ -823,7 +825,7 @@ abstract class TvComposables {
             var painter = composer.L()
             // The painter is rebuilt only when the bitmap changes.
             if (bitmapChanged || painter === j0.l_2.a) {
-                painter = i7.v_2.a(bitmap, filterQuality)
+                painter = i7.ComposeUtils.bitmapPainter(bitmap, filterQuality)
                 composer.g0(painter)
             }
             ContentImage(painter as h1.a_2, contentDescription, modifier, alignment, s1.i_2.b, 1.0f, composer, 432, 0)
@@ -875,7 +877,7 @@ abstract class TvComposables {
                 j0.d_2.b(values, content, composer, ((dirty shr 3) and 0x70) or 8)
             }
             val rec = composer.u()
-            rec?.d = h0.c_2(color, style, content, changed)
+            rec?.d = { c: Any?, _: Any? -> ProvideContentStyle(color, style, content, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
