@@ -6,7 +6,6 @@ import app.epg.ui.AnchorPositionProvider
 import app.epg.ui.FavoriteActionSheet
 import app.epg.ui.GuideStyles
 import app.ui.AddAction
-import app.ui.AddPromptRestart
 import app.ui.CardMetrics
 import app.ui.ComposableSingletons3
 import app.ui.DialogContent
@@ -16,11 +15,8 @@ import app.ui.MediaKind
 import app.ui.PickerEffect
 import app.ui.RecomposeAction
 import app.ui.ScreenContentLambda
-import app.ui.StreamPickerRestart
 import app.ui.TrailerCloseAction
-import app.ui.TrailerDialogRestart
 import app.ui.VersionPickerContent
-import app.ui.VersionPickerRestart
 import app.ui.VodCard
 import com.pelverel.tv.R
 import android.content.Context
@@ -911,7 +907,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = StreamPickerRestart(streams, onDismiss, onPick, changed)
+            rec?.d = { c: Any?, _: Any? -> StreamPickerDialog(j0.d_2.c0(changed or 1), c as j0.q_2, streams, onDismiss, onPick) }
         }
 
         @JvmStatic
@@ -1019,7 +1015,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = TrailerDialogRestart(changed, 1, youtubeId, resolveStreamUrl, onClose)
+            rec?.d = { c: Any?, _: Any? -> TrailerPlayerDialog(youtubeId, resolveStreamUrl, onClose, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
@@ -1041,7 +1037,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = AddPromptRestart(title, onAdd, onDismiss, changed, 0)
+            rec?.d = { c: Any?, _: Any? -> AddPromptDialog(title, onAdd, onDismiss, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
@@ -1081,7 +1077,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = VersionPickerRestart(versions, selectedIndex, onDismiss, onPick, changed)
+            rec?.d = { c: Any?, _: Any? -> VersionPickerDialog(versions, selectedIndex, onDismiss, onPick, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
