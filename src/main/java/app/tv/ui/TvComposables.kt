@@ -975,10 +975,10 @@ abstract class TvComposables {
                 j0.d_2.Y(composer, rowModifier, setModifier)
                 g0.h0_2.b(
                     onPrimary, ea.a_2.Q(base, null, false, 0, composer, 6, 15), false, null, null, null, null, null,
-                    ComposableSingletons3.primaryButtonContent, composer, (dirty and 0xe) or 0x30000000, 508
+                    ComposableSingletons3.secondContent, composer, (dirty and 0xe) or 0x30000000, 508
                 )
                 g0.h0_2.c(
-                    onSecondary, null, false, null, null, null, null, ComposableSingletons3.secondaryButtonContent,
+                    onSecondary, null, false, null, null, null, null, ComposableSingletons3.thirdContent,
                     composer, ((dirty shr 3) and 0xe) or 0x30000000
                 )
                 composer.q(true)
