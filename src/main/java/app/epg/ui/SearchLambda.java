@@ -2,7 +2,6 @@ package app.epg.ui;
 
 import app.background2.StateSetterAction;
 
-import adapters.IntArgReference;
 
 import com.pelverel.shared.model.RadioStation;
 
@@ -14,7 +13,6 @@ import kotlin.Unit;
 
 
 
-import internal.FunctionReference;
 import tb.Intrinsics;
 
 import java.util.List;
@@ -205,10 +203,10 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             Object digitHandler = composer.rememberedValue();
                             t0_2 empty = l_2.EMPTY;
                             if (digitChanged || digitHandler == empty) {
-                                digitHandler = new IntArgReference(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 8);
+                                digitHandler = new a1.e_2(1, viewModel, PasscodeViewModel.class, "pressDigit", "pressDigit(I)V", 0, 0, 8);
                                 composer.updateRememberedValue(digitHandler);
                             }
-                            FunctionReference digitReference = (FunctionReference) digitHandler;
+                            a1.e_2 digitReference = (a1.e_2) digitHandler;
                             composer.endGroup(false);
                             kotlin.jvm.functions.Function1 onDigit = (kotlin.jvm.functions.Function1) digitReference;
                             composer.startReplaceGroup(-1393614989);
@@ -219,7 +217,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(backspaceReference);
                                 backspaceHandler = backspaceReference;
                             }
-                            FunctionReference onBackspace = (FunctionReference) backspaceHandler;
+                            a1.e_2 onBackspace = (a1.e_2) backspaceHandler;
                             composer.endGroup(false);
                             PasscodeViews.keypad(buttonsEnabled, onDigit, (kotlin.jvm.functions.Function0) onBackspace, composer, 0);
                             composer.endGroup(false);
