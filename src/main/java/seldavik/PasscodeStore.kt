@@ -37,6 +37,9 @@ class PasscodeStore(val appContext: Context) {
 
     fun preferences(): SharedPreferences = prefs
 
+    /** Whether a PIN is set now, so the app opens locked. */
+    fun isLockEnabled(): Boolean = prefs.contains(KEY_HASH)
+
     /** Whether a PIN is set; emits the current value and again on every change. */
     val hasPasscode: Flow<Boolean> = callbackFlow {
         val listener = PasscodePrefListener { trySend(prefs.contains(KEY_HASH)) }

@@ -7,7 +7,7 @@ import app.ui6.AppContainer;
 import h8.o_2;
 import j0.q_2;
 import n.l_2;
-import passcode.PasscodeRepository;
+import app.passcode.AppContext;
 import app.passcode.PasscodeViewModel;
 import sb.a_2;
 import sb.c_2;
@@ -24,11 +24,11 @@ import app.ui.SwitchLambda;
  */
 public final class ComposableScreenRoute implements g {
     public final AppContainer deps;
-    public final PasscodeRepository repository;
+    public final AppContext repository;
     public final o6.d0_2 navState;
     public final String route;
 
-    public ComposableScreenRoute(AppContainer deps, PasscodeRepository repository, o6.d0_2 navController, String callback) {
+    public ComposableScreenRoute(AppContainer deps, AppContext repository, o6.d0_2 navController, String callback) {
         this.deps = deps;
         this.repository = repository;
         this.navState = navController;
@@ -47,7 +47,7 @@ public final class ComposableScreenRoute implements g {
         composer2.W(-524586249);
         AppContainer appContainer = this.deps;
         boolean cached$iv = composer2.i(appContainer);
-        PasscodeRepository repository = this.repository;
+        AppContext repository = this.repository;
         boolean it$iv = composer2.i(repository) | cached$iv;
         Object it$iv2 = composer2.L();
         // Rebuilt when the container or the repository changes. Otherwise the remembered factory

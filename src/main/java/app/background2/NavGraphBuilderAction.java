@@ -117,7 +117,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 // channels otherwise. onDone runs before navigation.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.onDone.invoke();
-                String route = !booleanValue ? "pairing" : this.container.lockState.current().lockEnabled ? "lock" : "channels";
+                String route = !booleanValue ? "pairing" : this.container.imageLoader.isLockEnabled() ? "lock" : "channels";
                 ResultMapper resultMapper = new ResultMapper(28);
                 this.navController.l(route, resultMapper);
                 break;

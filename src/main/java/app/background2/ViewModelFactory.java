@@ -29,7 +29,7 @@ public final class ViewModelFactory implements c_2 {
     public final Object a(Object receiver) {
         switch (kind) {
             case 0:
-                return new PasscodeViewModel(deps.imageLoader, deps.configStore, deps.serverApi, PasscodeDefaults.INSTANCE, deps.appContext);
+                return new PasscodeViewModel(deps.imageLoader, deps.configStore, deps.serverApi, PasscodeDefaults.INSTANCE, deps.appScope);
             case 1:
                 // Same view model as kind 4; the two differ only in the final boolean.
                 return new ServerSessionViewModel(deps.configStore, deps.serverApi, false);

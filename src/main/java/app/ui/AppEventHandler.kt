@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.ui6.AppContainer
 import app.pages.StopCompletion
 import app.passcode.LockUiState
-import passcode.PasscodeConstants
+import passcode.PasscodeDefaults
 import app.passcode.PasscodeViewModel
 import seldavik.SeldaVikReconciler
 import seldavik.PasscodeTick
@@ -149,7 +149,7 @@ class AppEventHandler(
 
                 // An inactive tick while locked and unhandled marks it handled once. The re-read
                 // keeps the tick fields just written.
-                if (!tick.active && oldVal.mode == PasscodeConstants.LOCKED && !oldVal.handled) {
+                if (!tick.active && oldVal.mode == PasscodeDefaults.INSTANCE && !oldVal.handled) {
                     viewmodel.lockState.value = viewmodel.lockState.value.copy(
                         handled = true
                     )

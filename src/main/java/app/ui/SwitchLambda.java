@@ -11,7 +11,7 @@ import app.epg.EpgCache;
 import app.channels.ChannelsViewModel;
 import app.guide.TvSuspendLambda;
 import app.home.HomeUi;
-import app.passcode.PasscodeGate;
+import app.passcode.AppContext;
 import app.passcode.PasscodeViewModel;
 import app.pairing.ServerSessionViewModel;
 import app.radio2.RadioViewModel;
@@ -209,11 +209,11 @@ public final class SwitchLambda implements Function1 {
             }
             case 10: {
                 AppContainer container = (AppContainer) this.first;
-                PasscodeGate gate = (PasscodeGate) this.second;
+                AppContext gate = (AppContext) this.second;
                 Intrinsics.checkNotNullParameter((b_2) arg, "$this$viewModel");
                 // The creation extras are only null-checked; everything else comes from the
                 // container and the captured gate.
-                return new PasscodeViewModel(container.passcodeStore, container.configSource, container.serverClient, gate, container.appScope);
+                return new PasscodeViewModel(container.imageLoader, container.configStore, container.serverApi, gate, container.appScope);
             }
             case 11: {
                 VodPlaybackRequest vodPlaybackRequest = (VodPlaybackRequest) this.first;
