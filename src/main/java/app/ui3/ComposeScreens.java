@@ -73,4 +73,30 @@ public final class ComposeScreens {
         // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
         composer.u();
     }
+
+    /**
+     * The notice that another device took over this one's playback: the bus brings that device's
+     * name, shown for a few seconds (see TakeoverNotice).
+     */
+    public static final void PlaybackBusSection(app.pelverel.coroutines.CommandFlows bus, j0.q_2 composer, int changed) {
+        composer.Y(1862337581);
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = j0.d_2.mutableStateOf(null);
+            composer.g0(remembered);
+        }
+        j0.z0_2 message = (j0.z0_2) remembered;
+        j0.d_2.f(composer, bus, new TakeoverNotice(bus, message));
+        Object shown = message.getValue();
+        if (shown != null) {
+            e7.w0_2.b((String) shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                PlaybackBusSection(bus, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
