@@ -1906,7 +1906,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 String fractionPart = component.substring(dotIndex);
                 tb.Intrinsics.e(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double nanos = TvComposables.convertTimeUnit(fraction, unit, cc.c_2.NANOSECONDS);
+                double nanos = TvComposables.convertDurationUnit(fraction, unit, cc.c_2.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                     int unitInit = cc.b_2.a;
                 } else {
                     fractionDuration = durationFromMicros(
-                            vb.a_2.o0(TvComposables.convertTimeUnit(fraction, unit, cc.c_2.MILLISECONDS)));
+                            vb.a_2.o0(TvComposables.convertDurationUnit(fraction, unit, cc.c_2.MILLISECONDS)));
                 }
                 result = cc.a_2.e(withWhole, fractionDuration);
             } else {
