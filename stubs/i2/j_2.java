@@ -3,7 +3,7 @@
 // out.
 package i2;
 
-public final class j_2 {
+public final class j_2 implements h_2 {
     public final Object loader;
     public final Object adjustment;
 

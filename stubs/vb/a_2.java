@@ -6,7 +6,8 @@
 // MathKt.roundToLong(Double); p is Compose's Size(width, height), packed as b1.f_2 reads it; j0 is
 // TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here). r
 // is the app's catalog row header (title, paddings, style flags, onFocusChanged): a focusable title
-// that reports its focus (a Boolean).
+// that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
+// p2.a_2 packs it, A the largest height a constraints value can hold beside a width.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -21,6 +22,18 @@ public final class a_2 {
         if ((defaults & 4) != 0) enabled = true;
         UiNodes.clickable(composer, -1432876473, modifier, onClick, null, enabled, content,
                 androidx.compose.foundation.layout.b_2.a);
+    }
+
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return p2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int A(int width) {
+        if (width < 0x1FFF) return 0x3FFFE;
+        if (width < 0x7FFF) return 0xFFFE;
+        if (width < 0xFFFF) return 0x7FFE;
+        if (width < 0x3FFFF) return 0x1FFE;
+        throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
     }
 
     public static long o0(double value) {
