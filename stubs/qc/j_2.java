@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt under a merged shortened
 // name: f is rememberSaveableStateHolder, a holder (the saved states by key) remembered in the
-// composition. Other members of this merged name belong to other parts.
+// composition. d is Math.max of two ints (coerceAtLeast). Other members of this merged name
+// belong to other parts.
 package qc;
 
 import java.util.HashMap;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    public static int d(int a, int b) {
+        return Math.max(a, b);
     }
 
     public static Object f(j0.q_2 composer) {
