@@ -1,13 +1,17 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderKt under a merged shortened
 // name: f is rememberSaveableStateHolder, a holder (the saved states by key) remembered in the
-// composition. d is Math.max of two ints (coerceAtLeast). Other members of this merged name
-// belong to other parts.
+// composition. d is Math.max of two ints (coerceAtLeast), h Modifier.shadow(elevation, shape), kept
+// as data. Other members of this merged name belong to other parts.
 package qc;
 
 import java.util.HashMap;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    public static v0.o_2 h(v0.o_2 modifier, float elevation, a3.f_2 shape) {
+        return modifier.e(new androidx.compose.ui.node.UiElement("shadow", elevation, shape));
     }
 
     public static int d(int a, int b) {
