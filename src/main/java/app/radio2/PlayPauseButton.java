@@ -56,15 +56,15 @@ public final class PlayPauseButton implements Function3 {
             } else {
                 composer.useNode();
             }
-            Compose.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
-            Compose.set(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
+            j0.d_2.Y(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+            j0.d_2.Y(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Compose.set(composer, modifier, u1.j_2.setModifier);
+            j0.d_2.Y(composer, modifier, u1.j_2.setModifier);
             // The pause icon shows only when playing and not paused. isPaused wins, so (true,
             // true) shows Play.
             if (this.isPlaying && !this.isPaused) {

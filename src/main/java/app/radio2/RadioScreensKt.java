@@ -133,6 +133,9 @@ import app.ui.KeyboardActionHandler;
 
 public abstract class RadioScreensKt {
     public static final float cardPadding = 40;
+    /** The radio screens' outer padding and the size of a station's logo (dp). */
+    public static final float contentPadding = 48;
+    public static final float logoSize = 64;
     public static final long subtleOverlay;
     public static final long pressedOverlay;
     public static final long focusedOverlay;

@@ -2,7 +2,6 @@ package app.radio2;
 
 import app.anim.OffsetLambda;
 import app.settings2.SettingsScreenKt;
-import app.tv.ui.TvTransitions;
 
 import com.pelverel.shared.model.RadioStation;
 
@@ -58,14 +57,14 @@ public final class RadioSheetActions implements Function1 {
                     final o1_2 slideSpec = o.d_2.l(220, 6, null);
                     final OffsetLambda slideOffset = new OffsetLambda(24);
                     final g0_2 slide = new g0_2(2, slideOffset);
-                    transform = TvTransitions.together(enter, new n0_2(new v0_2(null, new t0_2(slideSpec, slide), null, null, null, 61)).a(h0_2.e(o.d_2.l(220, 6, null), 2)));
+                    transform = ed.d_2.U(enter, new n0_2(new v0_2(null, new t0_2(slideSpec, slide), null, null, null, 61)).a(h0_2.e(o.d_2.l(220, 6, null), 2)));
                 }
                 else {
                     final m0_2 enter = h0_2.i(o.d_2.l(220, 6, null), new OffsetLambda(25)).a(h0_2.d(o.d_2.l(220, 6, null), 2));
                     final o1_2 slideSpec = o.d_2.l(220, 6, null);
                     final OffsetLambda slideOffset = new OffsetLambda(26);
                     final g0_2 slide = new g0_2(2, slideOffset);
-                    transform = TvTransitions.together(enter, new n0_2(new v0_2(null, new t0_2(slideSpec, slide), null, null, null, 61)).a(h0_2.e(o.d_2.l(220, 6, null), 2)));
+                    transform = ed.d_2.U(enter, new n0_2(new v0_2(null, new t0_2(slideSpec, slide), null, null, null, 61)).a(h0_2.e(o.d_2.l(220, 6, null), 2)));
                 }
                 return transform;
             }

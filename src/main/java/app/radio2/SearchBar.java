@@ -1,10 +1,10 @@
 package app.radio2;
 
 import app.background.TextField;
-import app.compose.ColorSchemeKt;
-import app.compose.ThemeDefaults;
+import app.compose.ColorProvider;
+import app.compose.ColorProviders;
+import app.compose.ThemeColor;
 import app.home.HomeUi;
-import app.home2.TvComposables;
 import app.ui.KeyEventHandler3;
 import app.ui.SwitchLambda;
 
@@ -87,13 +87,13 @@ public final class SearchBar implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compose.set(composer, measurePolicy, u1.j_2.setMeasurePolicy);
-                    Compose.set(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
+                    j0.d_2.Y(composer, measurePolicy, u1.j_2.setMeasurePolicy);
+                    j0.d_2.Y(composer, compositionLocalMap, u1.j_2.setCompositionLocalMap);
                     u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    Compose.set(composer, materialized, u1.j_2.setModifier);
+                    j0.d_2.Y(composer, materialized, u1.j_2.setModifier);
                     // The replace group wraps the conditional placeholder, so the slot layout
                     // stays the same whether it is shown or not. It must close with end(false)
                     // before the field is composed.
@@ -165,13 +165,13 @@ public final class SearchBar implements Function3 {
                 if ((i3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ThemeDefaults defaults = ColorSchemeKt.defaults;
-                    e7.s a3 = ColorSchemeKt.surfaceColors(((e7.s) composer2.consume(e7.u_2.colors)).surfaceColor(), composer2, 0, 2);
+                    ColorProvider defaults = ColorProviders.defaults;
+                    ThemeColor a3 = ColorProviders.forContainer(((e7.s) composer2.consume(e7.u_2.colors)).surfaceColor(), composer2, 0, 2);
                     a3.f_2 shape = z.f_2.a(24);
                     j0.z0_2 focusState = this.focusState;
                     // The fixed key lets composableLambda keep the same lambda slot across
                     // recompositions, even though a new variant-0 SearchBar is created each time.
-                    TvComposables.surface(null, shape, a3, b_2.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);
+                    app.ui3.ComposeScreens.surface(null, shape, a3, b_2.composableLambda(-1356630574, new SearchBar(this.focusRequester, this.onCancel, this.query, this.onSubmit, focusState, 0), composer2), composer2, 51);
                 }
                 return unit;
             }

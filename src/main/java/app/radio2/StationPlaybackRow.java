@@ -77,15 +77,15 @@ public final class StationPlaybackRow implements Function3 {
                 composer2.useNode();
             }
             u1.h_2 setMeasurePolicy = u1.j_2.setMeasurePolicy;
-            Compose.set(composer2, measurePolicy, setMeasurePolicy);
+            j0.d_2.Y(composer2, measurePolicy, setMeasurePolicy);
             u1.h_2 setLocalMap = u1.j_2.setCompositionLocalMap;
-            Compose.set(composer2, compositionLocalMap, setLocalMap);
+            j0.d_2.Y(composer2, compositionLocalMap, setLocalMap);
             u1.h_2 setCompositeKeyHash = u1.j_2.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.setModifier;
-            Compose.set(composer2, modifier2, setModifier);
+            j0.d_2.Y(composer2, modifier2, setModifier);
             String str2 = this.station.faviconUrl;
             // A missing or blank favicon URL is treated as none, so the fallback icon shows
             // instead of requesting empty data.
