@@ -1,6 +1,5 @@
 package app.channels;
 
-import ad.ScrollState;
 
 import android.content.Context;
 
@@ -25,7 +24,6 @@ import java.util.Set;
 
 import app.background2.SuspendTask;
 
-import o.Transition;
 
 import o6.d0_2;
 import o6.m_2;
@@ -33,9 +31,7 @@ import o6.r0_2;
 
 import p6.i_2;
 
-import app.modifier.ModifierState;
 
-import ui.viewport.ViewportState;
 
 import app.epg.EpgCache;
 import app.epg.PlaylistFiles;
@@ -71,7 +67,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
      * Mode 2 only. scope is left unset here and filled in by create with the receiving
      * CoroutineScope.
      */
-    public LoadChannelsCoroutine(ViewportState viewportState, ModifierState modifierState, kotlin.jvm.functions.Function0 action, ScrollState scrollValue, kotlin.coroutines.Continuation continuation) {
+    public LoadChannelsCoroutine(v.r_2 viewportState, a1.r_2 modifierState, kotlin.jvm.functions.Function0 action, p.k1_2 scrollValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.first = viewportState;
@@ -116,9 +112,9 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 // branch expects. A field of the wrong type throws ClassCastException here.
                 return new LoadChannelsCoroutine((z0_2) this.scope, (z0_2) this.first, (z0_2) this.second, (z0_2) this.third, (d1_2) this.fourth, continuation, 0);
             case 1:
-                return new LoadChannelsCoroutine((Transition) this.scope, (d0_2) this.first, (Map) this.second, (k2_2) this.third, (i_2) this.fourth, continuation, 1);
+                return new LoadChannelsCoroutine((o.j1_2) this.scope, (d0_2) this.first, (Map) this.second, (k2_2) this.third, (i_2) this.fourth, continuation, 1);
             case 2: {
-                LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, (ScrollState) this.fourth, continuation);
+                LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine((v.r_2) this.first, (a1.r_2) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, (p.k1_2) this.fourth, continuation);
                 // Only mode 2 keeps the receiver, because only that branch launches children into
                 // it.
                 coroutine.scope = obj;
@@ -152,9 +148,9 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 Map map2 = (Map) this.second;
                 d0_2 navController = (d0_2) this.first;
                 kotlin.ResultKt.throwOnFailure(obj);
-                Transition transition = (Transition) this.scope;
-                Object currentState = transition.transitionState.getCurrentState();
-                z0_2 targetState = transition.targetState;
+                o.j1_2 transition = (o.j1_2) this.scope;
+                Object currentState = transition.d.getValue();
+                z0_2 targetState = transition.d;
                 // Only clean up once the transition has settled on the current back stack entry.
                 if (tb.Intrinsics.areEqual(currentState, targetState.getValue())
                         && ((m_2) navController.g.peekLast() == null || tb.Intrinsics.areEqual(targetState.getValue(), (m_2) navController.g.peekLast()))) {
@@ -183,13 +179,13 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
             case 2: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ViewportState viewportState;
+                v.r_2 viewportState;
                 // Both jobs go into the same scope and run independently, and this body waits for
                 // neither.
-                coroutines.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (ViewportState) this.first, (ModifierState) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, null), 3);
+                coroutines.CoroutineBuilders.launch(scope, null, new SuspendTask(viewportState = (v.r_2) this.first, (a1.r_2) this.second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third, null), 3);
                 // Returns the second launched job rather than Unit, and invoke passes it on for
                 // mode 2.
-                return coroutines.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (ScrollState) this.fourth, null, 5), 3);
+                return coroutines.CoroutineBuilders.launch(scope, null, new app.guide.TvSuspendLambda(viewportState, (p.k1_2) this.fourth, null, 5), 3);
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
