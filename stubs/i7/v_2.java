@@ -4,6 +4,8 @@
 // 1 border, 2 focused, 4 pressed, 8 disabled, 16 focused disabled) from the ones before; and
 // ClickableSurfaceDefaults.colors (B): container and content colours of each state, a pressed one
 // left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
+// foundation's Modifier.verticalScroll (r0; nothing scrolls on this host, so the modifier stays)
+// and rememberScrollState (k0, at 0).
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -32,5 +34,18 @@ public final class v_2 {
         if ((defaults & 64) != 0) disabledContainerColor = containerColor;
         return new e7.o_2(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 pressedContainerColor, pressedContentColor, disabledContainerColor, contentColor);
+    }
+
+    public static v0.o_2 r0(v0.o_2 modifier, p.k1_2 state) {
+        return modifier;
+    }
+
+    public static p.k1_2 k0(j0.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = new p.k1_2(0);
+            composer.g0(remembered);
+        }
+        return (p.k1_2) remembered;
     }
 }

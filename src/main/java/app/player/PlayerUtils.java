@@ -60,6 +60,33 @@ public final class PlayerUtils {
     }
 
     /**
+     * The name of the selected track of the given type (1 audio, 3 text): its label, else its
+     * language, else "Track n"; the fallback when none of that type is selected.
+     */
+    public static String trackLabel(ExoPlayer player, int trackType, String fallback) {
+        for (Object item : ((k4.b0_2) player).M().a) {
+            c4.c1_2 group = (c4.c1_2) item;
+            if (group.b.c != trackType) {
+                continue;
+            }
+            for (int i = 0; i < group.a; i++) {
+                if (!group.e[i]) {
+                    continue;
+                }
+                c4.q_2 format = group.a(i);
+                if (format.b != null && !format.b.isEmpty()) {
+                    return format.b;
+                }
+                if (format.d != null && !format.d.isEmpty() && !"und".equals(format.d)) {
+                    return new java.util.Locale(format.d).getDisplayLanguage(java.util.Locale.ENGLISH);
+                }
+                return "Track " + (i + 1);
+            }
+        }
+        return fallback;
+    }
+
+    /**
      * Selects the next track of the given type (1 audio, 3 text). After the last track it wraps to
      * the first, or, when allowOff is true, turns the type off; from off it starts at the first.
      */

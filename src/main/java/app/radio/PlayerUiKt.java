@@ -394,7 +394,7 @@ public abstract class PlayerUiKt {
                 labeledRow("Stream", streamLabel, null, onStreamClick, composer, 3078, 4);
             }
             composer.q(false);
-            String aspectLabel = app.player.ElevatorArrayItemContent.resizeModeLabel(resizeMode);
+            String aspectLabel = app.player.PlayerUtils.aspectLabel(resizeMode);
             composer.W(-498362241);
             // The aspect action captures resizeMode, so it must be rebuilt when the mode changes
             // or a click would act on the old value.
@@ -416,7 +416,7 @@ public abstract class PlayerUiKt {
             boolean audioVersionChanged = composer.e(audioVersion);
             Object audioLabelRemembered = composer.L();
             if (audioVersionChanged || audioLabelRemembered == empty) {
-                audioLabelRemembered = app.player.ElevatorArrayItemContent.trackLabel(exoPlayer, 1, "\u2014");
+                audioLabelRemembered = app.player.PlayerUtils.trackLabel(exoPlayer, 1, "\u2014");
                 composer.g0(audioLabelRemembered);
             }
             String audioLabel = (String) audioLabelRemembered;
@@ -439,7 +439,7 @@ public abstract class PlayerUiKt {
             if (subtitleVersionChanged || subtitleLabelRemembered == empty) {
                 // Track type 3 falls back to "Off" when nothing is selected, while audio (type 1)
                 // falls back to an em dash.
-                subtitleLabelRemembered = app.player.ElevatorArrayItemContent.trackLabel(exoPlayer, 3, "Off");
+                subtitleLabelRemembered = app.player.PlayerUtils.trackLabel(exoPlayer, 3, "Off");
                 composer.g0(subtitleLabelRemembered);
             }
             String subtitleLabel = (String) subtitleLabelRemembered;
