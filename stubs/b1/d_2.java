@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
-// bottom d); h(offset) translate, the rectangle moved by a packed Offset.
+// bottom d, also under their real names for the renamed forms); h(offset) translate, the rectangle
+// moved by a packed Offset.
 package b1;
 
 public final class d_2 {
@@ -7,12 +8,20 @@ public final class d_2 {
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public d_2(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 
     public d_2 h(long offset) {

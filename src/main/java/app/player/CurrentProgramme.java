@@ -59,7 +59,7 @@ public final class CurrentProgramme implements Function0 {
                         // no entry has no next programme.
                         List<Programme> list = (List) ((Map) epgIndex.byChannel).get(tvgIdOrId);
                         if (list != null) {
-                            int index = EpgIndex.findProgrammeIndex(now, list);
+                            int index = EpgIndex.findProgrammeIndex$app_tv_release(now, list);
                             Programme programme = (Programme) CollectionUtils.getOrNull(index, list);
                             // A programme that has not started yet is already the next one
                             if (programme != null && programme.startMs >= now) {

@@ -18,18 +18,6 @@ public final class ComposeScreens {
     }
 
     /**
-     * A surface that takes no click: content drawn on the container colour of colors, in its
-     * content colour (the theme's when colors is null), clipped to shape. Content gets the
-     * BoxScope.
-     */
-    public static final void surface(v0.o_2 modifier, a3.f_2 shape, ThemeColor colors, Object content, j0.q_2 composer, int changed) {
-        long container = colors == null ? 0L : colors.containerColor;
-        long contentColor = colors == null ? 0L : colors.contentColor;
-        g0.p0_2.a(modifier, shape, container, contentColor, 0.0f, (Function2) (c, ch) ->
-                ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, ch), composer, changed, 0);
-    }
-
-    /**
      * One line on the app update: the version on offer, the download's progress, ready to
      * install, or the failure; nothing while idle or up to date.
      */
@@ -58,5 +46,17 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A surface that takes no click: content drawn on the container colour of colors, in its
+     * content colour (the theme's when colors is null), clipped to shape. Content gets the
+     * BoxScope.
+     */
+    public static final void surface(v0.o_2 modifier, a3.f_2 shape, ThemeColor colors, Object content, j0.q_2 composer, int changed) {
+        long container = colors == null ? 0L : colors.containerColor;
+        long contentColor = colors == null ? 0L : colors.contentColor;
+        g0.p0_2.a(modifier, shape, container, contentColor, 0.0f, (Function2) (c, ch) ->
+                ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, c, ch), composer, changed, 0);
     }
 }
