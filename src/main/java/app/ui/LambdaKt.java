@@ -72,12 +72,12 @@ public final class LambdaKt implements Function2 {
             case 3: {
                 ((Integer)p0).getClass();
                 ((Boolean)p1).getClass();
-                float width = PlayerConstants.cardWidth;
+                float width = DetailScreenKt.cardWidth;
                 return unitObj;
             }
             case 4: {
                 ((Integer)p0).intValue();
-                CardData card = (CardData)p1;
+                VodCard card = (VodCard)p1;
                 Intrinsics.checkNotNullParameter(card, "it");
                 return card.key;
             }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import app.schedule.DeviceType;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
