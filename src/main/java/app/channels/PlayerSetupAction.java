@@ -11,8 +11,6 @@ import app.pages.PlaylistState;
 
 import app.settings.ConfigSource;
 
-import wc.SettingsStore;
-
 /**
  * Re-runs playerSetupContent with the arguments captured at construction. The caller's changed and
  * defaults bit masks are carried through to each call.
@@ -22,7 +20,7 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function2 {
     public final PlaylistState playlistState;
     public final PlaybackState playbackState;
     public final ConfigSource configSource;
-    public final SettingsStore settingsStore;
+    public final wc.r_2 settingsStore;
     public final UpdateManager updateManager;
     public final ExoPlayer player;
     public final ServerClient serverClient;
@@ -35,7 +33,7 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public PlayerSetupAction(ChannelsViewModel channeldViewModel, PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, SettingsStore settingsStore, UpdateManager updateManager, ExoPlayer player, ServerClient serverClient, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, boolean autoPlay, int index, boolean muted, kotlin.jvm.functions.Function1 error, int changed, int defaults) {
+    public PlayerSetupAction(ChannelsViewModel channeldViewModel, PlaylistState playlistState, PlaybackState playbackState, ConfigSource configSource, wc.r_2 settingsStore, UpdateManager updateManager, ExoPlayer player, ServerClient serverClient, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, boolean autoPlay, int index, boolean muted, kotlin.jvm.functions.Function1 error, int changed, int defaults) {
         this.viewModel = channeldViewModel;
         this.playlistState = playlistState;
         this.playbackState = playbackState;
