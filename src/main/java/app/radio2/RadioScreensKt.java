@@ -12,23 +12,17 @@ import app.background2.Dimens;
 import app.background2.ScreenEffects;
 import app.background2.StatusPoller;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.batch.CollectionUtils;
 import app.batch.CollectionUtils2;
 
-import app.builders.ListBuilder;
 
 import app.buttons.ActionButtons;
 import app.buttons.ButtonStyle;
 import app.buttons.EmptyCallback;
 
-import app.cards.ComposeCards;
 
-import app.compose.CardColors;
-import app.compose.FocusBorder;
-import app.compose.FocusHolder;
-import app.compose.FocusShapes;
 
 
 import app.dispatch.TaskRunner;
@@ -40,17 +34,12 @@ import app.epg.ui.StateValueSupplier;
 import app.favorites.FavoritesScreenRestart;
 
 
-import app.fonts.FontWeight;
 
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.geometry.RectangleShape;
 
-import app.graphics.ColorPalette;
-import app.graphics.ColorValues;
-import app.graphics.SolidColorBrush;
 
 import app.home.HomeUi;
 
@@ -62,13 +51,9 @@ import app.images.ImageView;
 
 import tb.Intrinsics;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambda2;
 
 
-import app.lists.ListBuilders;
 
-import app.measure.MeasurePolicy;
 
 
 import app.progress.LoadingIndicator;
@@ -85,14 +70,9 @@ import j0.o1_2;
 
 import app.saveable.SaveableState;
 
-import app.shape.CornerShapes;
-import app.shape.Shape;
 
-import app.strings.StringUtils;
 
-import app.surface.TvComposables;
 
-import app.typography.TextStyle;
 
 import app.ui.ActionButtonRestart;
 import app.ui.BannerContent;
@@ -116,11 +96,6 @@ import app.ui.StationGridContent;
 import app.util.AppUtil;
 import app.util.FlowStates;
 
-import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
-import app.vector.MoveTo;
-import app.vector.RelativeLineTo;
-import app.vector.ResourceCache;
 
 import com.pelverel.shared.model.RadioCategory;
 import com.pelverel.shared.model.RadioStation;
@@ -139,25 +114,25 @@ public abstract class RadioScreensKt {
     public static final long subtleOverlay;
     public static final long pressedOverlay;
     public static final long focusedOverlay;
-    public static final FocusBorder selectionBorder;
-    public static final FocusBorder accentBorder;
-    public static final Shape cardShape = CornerShapes.rounded(12);
+    public static final e7.c_2 selectionBorder;
+    public static final e7.c_2 accentBorder;
+    public static final a3.f_2 cardShape = z.f_2.a(12);
 
     static {
         // These are three overlays of the same base color at 4%, 10% and 18% alpha, used as
         // container colors by currentTypography.
-        long base = ColorValues.base;
-        subtleOverlay = ColorValues.withAlpha(0.04F, base);
-        pressedOverlay = ColorValues.withAlpha(0.1F, base);
-        focusedOverlay = ColorValues.withAlpha(0.18F, base);
+        long base = c1.u_2.c;
+        subtleOverlay = c1.u_2.c(0.04F, base);
+        pressedOverlay = c1.u_2.c(0.1F, base);
+        focusedOverlay = c1.u_2.c(0.18F, base);
         float strokeWidth;
         // Both borders use a stroke width of 2 and cardShape, and differ only in color.
         // strokeWidth is assigned inside the first call and reused by the second.
-        selectionBorder = new FocusBorder(android.support.v4.media.session.b_2.e(strokeWidth = 2, ColorValues.outline), cardShape);
-        accentBorder = new FocusBorder(android.support.v4.media.session.b_2.e(strokeWidth, GuideStyles.accentColor), cardShape);
+        selectionBorder = new e7.c_2(android.support.v4.media.session.b_2.e(strokeWidth = 2, c1.u_2.c(0.5F, c1.u_2.c)), cardShape);
+        accentBorder = new e7.c_2(android.support.v4.media.session.b_2.e(strokeWidth, GuideStyles.accentColor), cardShape);
     }
 
-    public static final void renderCategoryList(int flags, q_2 composer, List list, Action onLeave, Function1 onSelect) {
+    public static final void renderCategoryList(int flags, q_2 composer, List list, Function0 onLeave, Function1 onSelect) {
         composer.startRestartGroup(-196277410);
         // Each parameter gets a three-bit slot starting at bit 1, where 2 means unchanged and 4
         // means changed. Here list is slot 0, onSelect slot 1 and onLeave slot 2. This is the
@@ -208,15 +183,15 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             // The composite key hash is written on first insert. After that it is written only
             // when it differs from the stored value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialized, u1.j_2.SetModifier);
+            j0.d_2.Y(composer, materialized, u1.j_2.SetModifier);
             composer.startReplaceableGroup(290931616);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -234,7 +209,7 @@ public abstract class RadioScreensKt {
                 // A separator goes before every chip except the first, so n chips get n - 1
                 // separators. An empty list leaves the row empty.
                 if (index > 0) {
-                    ResourceCache separator = Icons.separatorIcon();
+                    i1.f_2 separator = Icons.separatorIcon();
                     long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).dimColor();
                     e7.a0_2.b(separator, null,
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(modifierRoot, 4,
@@ -255,7 +230,7 @@ public abstract class RadioScreensKt {
                     rememberedSelect = new DeferredIndexAction(onSelect, index, 3);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Action selectAction = (Action) rememberedSelect;
+                Function0 selectAction = (Function0) rememberedSelect;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(290948052);
                 v0.o_2 chipModifier;
@@ -294,8 +269,8 @@ public abstract class RadioScreensKt {
      * Draws one category card. It remembers a focus flag plus a second flag that is recreated
      * whenever category.name changes.
      */
-    public static final void renderCategory(RadioCategory category, Action onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+    public static final void renderCategory(RadioCategory category, Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(1399190082);
         int dirty = flags | (composer.changedInstance(category) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -333,18 +308,18 @@ public abstract class RadioScreensKt {
             Function1 focusCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(sized, focusCallback);
-            Shape shape;
-            FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
-            // This gets the shared CardColors built from the overlay constants.
-            CardColors colors = currentTypography(composer);
+            a3.f_2 shape;
+            e7.r_2 focusShapes = new e7.r_2(shape = cardShape, shape, shape, shape, shape);
+            // This gets the shared e7.o_2 built from the overlay constants.
+            e7.o_2 colors = currentTypography(composer);
             composer.startReplaceableGroup(-1171555136);
-            FocusHolder border = ComposeCards.rememberTrackColors(selectionBorder, accentBorder, null, composer, 28);
+            e7.n_2 border = i7.v_2.z(selectionBorder, accentBorder, null, composer, 28);
             composer.endGroup(false);
-            ComposableLambda content = ComposableLambda2.composableLambda(-52592223,
+            r0.a_2 content = r0.b_2.c(-52592223,
                     new ComposeContentLambda3(category, imageFailedState, focusedState, 3), composer);
             // Shifting by 3 and masking with 0xe moves onClick from slot 1 (0x70) to drawNavItem's
             // slot 0.
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null,
+            vb.a_2.u(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null,
                     content, composer, dirty >> 3 & 0xe, 48, 1564);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -353,8 +328,8 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderItemList(List list, Function1 onPlay, Action onLeave, a1.r_2 focusRequester,
-            Action onFocused, j0.q_2 composer, int flags) {
+    public static final void renderItemList(List list, Function1 onPlay, Function0 onLeave, a1.r_2 focusRequester,
+            Function0 onFocused, j0.q_2 composer, int flags) {
         composer.startRestartGroup(416511585);
         int dirty = flags | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
                 | (composer.changedInstance(onLeave) ? 256 : 128) | (composer.changed(focusRequester) ? 2048 : 1024)
@@ -397,7 +372,7 @@ public abstract class RadioScreensKt {
             }
             Function1 content = (Function1) rememberedValue3;
             composer.endGroup(false);
-            AppUtil.lazyRow(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
+            qb.a_2.b(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -405,7 +380,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderChip(String label, boolean selected, Action onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
+    public static final void renderChip(String label, boolean selected, Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
         composer.startRestartGroup(551571344);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -413,15 +388,15 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Shape rounded = CornerShapes.rounded(20);
-            FocusShapes focusShapes = new FocusShapes(rounded, rounded, rounded, rounded, rounded);
-            CardColors colors = ComposeCards.rememberCardColors(
-                    selected ? ColorValues.withAlpha(0.14F, ColorValues.base) : ColorValues.withAlpha(0.06F, ColorValues.base),
-                    ColorValues.base, GuideStyles.highlightColor, GuideStyles.highlightTextColor, 0L, 0L, 0L, composer, 3504, 240);
-            ComposableLambda content = ComposableLambda2.composableLambda(-1214530287, new BannerContent(4, label, selected), composer);
+            a3.f_2 rounded = z.f_2.a(20);
+            e7.r_2 focusShapes = new e7.r_2(rounded, rounded, rounded, rounded, rounded);
+            e7.o_2 colors = i7.v_2.B(
+                    selected ? c1.u_2.c(0.14F, c1.u_2.c) : c1.u_2.c(0.06F, c1.u_2.c),
+                    c1.u_2.c, GuideStyles.highlightColor, GuideStyles.highlightTextColor, 0L, 0L, 0L, composer, 3504, 240);
+            r0.a_2 content = r0.b_2.c(-1214530287, new BannerContent(4, label, selected), composer);
             // Shifting by 6 and masking with 0x7e moves onClick (slot 2) and modifier (slot 3)
             // down to slots 0 and 1, matching drawNavItem's first two parameters.
-            TvComposables.drawNavItem(onClick, modifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
+            vb.a_2.u(onClick, modifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty >> 6 & 0x7e, 48, 1820);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -430,7 +405,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderIconButton(ResourceCache icon, String contentDescription, Action onClick, ColorValues tint,
+    public static final void renderIconButton(i1.f_2 icon, String contentDescription, Function0 onClick, c1.u_2 tint,
             q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(-68082634);
         int dirty;
@@ -450,7 +425,7 @@ public abstract class RadioScreensKt {
         // Bit 3 of defaultFlags means the tint was omitted. Its slot is then marked static (0xc00)
         // and the tint resolves to null.
         int tintDefault = defaultFlags & 8;
-        ColorValues tintValue = tint;
+        c1.u_2 tintValue = tint;
         if (tintDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
@@ -459,7 +434,7 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorValues resolvedTint = tintDefault != 0 ? null : tintValue;
+            c1.u_2 resolvedTint = tintDefault != 0 ? null : tintValue;
             composer.startReplaceableGroup(321342899);
             Object rememberedValue = composer.rememberedValue();
             t0_2 empty = l_2.Empty;
@@ -478,14 +453,14 @@ public abstract class RadioScreensKt {
             Function1 focusCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
             v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(v0.l_2.INSTANCE, focusCallback);
-            Shape shape = CornerShapes.Default;
-            FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
+            a3.f_2 shape = z.f_2.a;
+            e7.r_2 focusShapes = new e7.r_2(shape, shape, shape, shape, shape);
             CompositionLocal localColors = e7.u_2.LocalColors;
-            CardColors colors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).iconColor(), 0L,
+            e7.o_2 colors = i7.v_2.B(((e7.s) composer.consume(localColors)).iconColor(), 0L,
                     ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
-            ComposableLambda content = ComposableLambda2.composableLambda(1664769015,
+            r0.a_2 content = r0.b_2.c(1664769015,
                     new SearchLambda(resolvedTint, icon, contentDescription, focusedState, 2), composer);
-            TvComposables.drawNavItem(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null,
+            vb.a_2.u(onClick, focusModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null,
                     content, composer, dirty >> 6 & 0xe, 48, 1820);
             // The restart block receives the resolved tint together with the original
             // defaultFlags.
@@ -502,7 +477,7 @@ public abstract class RadioScreensKt {
      * and stop buttons.
      */
     public static final void renderPlayerCard(RadioStation station, String nowPlaying, boolean isPlaying, boolean isBuffering,
-            String errorMessage, boolean isFavorite, Action onTogglePlay, Action onToggleFavorite, Action onStop, Action onBack,
+            String errorMessage, boolean isFavorite, Function0 onTogglePlay, Function0 onToggleFavorite, Function0 onStop, Function0 onBack,
             q_2 composer, int flags) {
         t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(-369070046);
@@ -553,7 +528,7 @@ public abstract class RadioScreensKt {
             t0_2 empty = l_2.Empty;
             // The focus requester is created on first composition and reused afterwards.
             a1.r_2 playFocusRequester = (a1.r_2) (rememberedValue == empty ? CommonUtils.rememberNew(composer) : rememberedValue);
-            Object rememberedValue2 = ComposerHelpers.nextReplaceGroup(-1053185200, composer, false);
+            Object rememberedValue2 = j0.m_2.e(-1053185200, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
@@ -564,21 +539,21 @@ public abstract class RadioScreensKt {
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // Created once with the play button's focus flag and requester. It is passed to an
-                // effect keyed on Unit.instance, and that key never changes between
+                // effect keyed on Unit.INSTANCE, and that key never changes between
                 // recompositions.
                 rememberedValue3 = new PollLoopCoroutine(playFocusedState, playFocusRequester, null, 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 focusEffect = (Function2) rememberedValue3;
             composer.endGroup(false);
-            d_2.effect(composer, Unit.instance, focusEffect);
-            String logoUrl = station.logoUrl;
+            d_2.effect(composer, Unit.INSTANCE, focusEffect);
+            String logoUrl = station.faviconUrl;
             // A null or blank logo URL counts as absent, so the placeholder icon is drawn instead
             // of an image.
-            if (logoUrl == null || StringUtils.isBlank(logoUrl)) {
+            if (logoUrl == null || kotlin.text.StringsKt.isBlank(logoUrl)) {
                 logoUrl = null;
             }
-            String stationId = station.id;
+            String stationId = station.stationUuid;
             composer.startReplaceableGroup(-1053168059);
             boolean idChanged = composer.changed(stationId);
             Object rememberedValue4 = composer.rememberedValue();
@@ -590,11 +565,11 @@ public abstract class RadioScreensKt {
             }
             z0_2 logoFailedState = (z0_2) rememberedValue4;
             composer.endGroup(false);
-            long backgroundColor = ColorPalette.toColor(4278848011L);
-            RectangleShape rectangle = ColorPalette.linearEasing;
+            long backgroundColor = c1.p_2.d(4278848011L);
+            a3.f_2 rectangle = c1.p_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
+            s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -606,15 +581,15 @@ public abstract class RadioScreensKt {
                 composer.useNode();
             }
             u1.h_2 setMeasurePolicy = u1.j_2.SetMeasurePolicy;
-            Compose.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+            j0.d_2.Y(composer, boxPolicy, setMeasurePolicy);
             u1.h_2 setLocalMap = u1.j_2.SetCompositionLocalMap;
-            Compose.setNodeValue(composer, localMap, setLocalMap);
+            j0.d_2.Y(composer, localMap, setLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u1.h_2 setModifier = u1.j_2.SetModifier;
-            Compose.setNodeValue(composer, materialize, setModifier);
+            j0.d_2.Y(composer, materialize, setModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             v0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 48);
             v0.c_2 centerHorizontally = v0.b_2.x;
@@ -633,14 +608,14 @@ public abstract class RadioScreensKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 m_2.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize2, setModifier);
+            j0.d_2.Y(composer, materialize2, setModifier);
             v0.l_2 modifierRoot = v0.l_2.INSTANCE;
             v0.o_2 artworkSize = androidx.compose.foundation.layout.a_2.x(modifierRoot, 220);
-            long white = ColorValues.base;
-            long artworkBackground = ColorValues.withAlpha(0.06F, white);
+            long white = c1.u_2.c;
+            long artworkBackground = c1.u_2.c(0.06F, white);
             float artworkRadius = 24;
-            v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, CornerShapes.rounded(artworkRadius));
-            MeasurePolicy artworkPolicy = u.o_2.e(v0.b_2.o, false);
+            v0.o_2 artworkModifier = androidx.compose.foundation.a_2.b(artworkSize, artworkBackground, z.f_2.a(artworkRadius));
+            s1.g0_2 artworkPolicy = u.o_2.e(v0.b_2.o, false);
             int keyHash3 = composer.compoundKeyHash;
             j0.k1_2 localMap3 = composer.currentCompositionLocalMap();
             v0.o_2 materialize3 = v0.a_2.materialize(composer, artworkModifier);
@@ -675,8 +650,8 @@ public abstract class RadioScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1071314165);
-                ResourceCache placeholderIcon = androidx.leanback.transition.c_2.D();
-                long placeholderTint = ColorValues.withAlpha(0.6F, white);
+                i1.f_2 placeholderIcon = androidx.leanback.transition.c_2.D();
+                long placeholderTint = c1.u_2.c(0.6F, white);
                 e7.a0_2.b(placeholderIcon, null, androidx.compose.foundation.layout.a_2.x(modifierRoot, 96), placeholderTint, composer,
                         3504, 0);
                 composer.endGroup(false);
@@ -693,7 +668,7 @@ public abstract class RadioScreensKt {
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 28));
             String title = station.name;
             long titleSize = HomeUi.packInt(28);
-            FontWeight bold = FontWeight.Bold;
+            i2.s bold = i2.s.q;
             e7.w0_2.b(title, null, white, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String statusText;
@@ -707,7 +682,7 @@ public abstract class RadioScreensKt {
                         statusText = "Connecting\u2026";
                     } else {
                         if (nowPlaying != null) {
-                            if (!StringUtils.isBlank(nowPlaying)) {
+                            if (!kotlin.text.StringsKt.isBlank(nowPlaying)) {
                                 statusText = nowPlaying;
                             } else {
                                 statusText = null;
@@ -717,7 +692,7 @@ public abstract class RadioScreensKt {
                             }
                         }
                         statusText = station.subtitle;
-                        if (statusText == null || StringUtils.isBlank(statusText)) {
+                        if (statusText == null || kotlin.text.StringsKt.isBlank(statusText)) {
                             statusText = null;
                         }
                         if (statusText == null) {
@@ -739,7 +714,7 @@ public abstract class RadioScreensKt {
             } else if (isBuffering) {
                 composer.startReplaceableGroup(-910681986);
                 composer.endGroup(false);
-                statusColor = ColorValues.withAlpha(0.7F, white);
+                statusColor = c1.u_2.c(0.7F, white);
             } else {
                 composer.startReplaceableGroup(-910679661);
                 statusColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
@@ -765,12 +740,12 @@ public abstract class RadioScreensKt {
                 m_2.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             d_2.setNodeValue(composer, materialize4, setModifier);
-            ResourceCache heartIcon = Icons.heartIcon();
-            ColorValues favoriteTint;
+            i1.f_2 heartIcon = Icons.heartIcon();
+            c1.u_2 favoriteTint;
             // A tint is built only for a favorite. Otherwise null is passed.
             if (isFavorite) {
                 long accentColor = GuideStyles.accentColor;
-                favoriteTint = new ColorValues(accentColor);
+                favoriteTint = new c1.u_2(accentColor);
             } else {
                 favoriteTint = null;
             }
@@ -790,39 +765,39 @@ public abstract class RadioScreensKt {
             Function1 playFocusCallback = (Function1) rememberedValue6;
             composer.endGroup(false);
             v0.o_2 playFocusModifier = androidx.compose.ui.focus.a_2.d(playModifier, playFocusCallback);
-            Shape circle = CornerShapes.Default;
-            FocusShapes focusShapes = new FocusShapes(circle, circle, circle, circle, circle);
+            a3.f_2 circle = z.f_2.a;
+            e7.r_2 focusShapes = new e7.r_2(circle, circle, circle, circle, circle);
             CompositionLocal localColors = e7.u_2.LocalColors;
-            CardColors playColors = ComposeCards.rememberCardColors(((e7.s) composer.consume(localColors)).secondaryColor(), 0L,
+            e7.o_2 playColors = i7.v_2.B(((e7.s) composer.consume(localColors)).secondaryColor(), 0L,
                     ((e7.s) composer.consume(localColors)).secondaryColor(), 0L, 0L, 0L, 0L, composer, 0, 250);
-            FocusHolder playBorder = ComposeCards.rememberTrackColors(null,
-                    new FocusBorder(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
-            ComposableLambda playContent = ComposableLambda2.composableLambda(-1900818783,
+            e7.n_2 playBorder = i7.v_2.z(null,
+                    new e7.c_2(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
+            r0.a_2 playContent = r0.b_2.c(-1900818783,
                     new PlayButtonContent(isPlaying, isBuffering), composer);
             // One shift serves two calls. onTogglePlay moves from slot 6 (0x380000) to slot 0
             // (0xe) for drawNavItem. onStop moves from slot 8 (0xe000000) to slot 2 (0x380) for
             // renderIconButton.
             int shiftedDirty = fullDirty >> 18;
-            TvComposables.drawNavItem(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, e7.q_2.b, playBorder,
+            vb.a_2.u(onTogglePlay, playFocusModifier, false, 0.0F, focusShapes, playColors, e7.q_2.b, playBorder,
                     null, null, playContent, composer, shiftedDirty & 0xe, 48, 1564);
-            ResourceCache stopIcon = IconCache.stopIcon;
+            i1.f_2 stopIcon = IconCache.stopIcon;
             // The stop icon is built on first use and stored in IconCache.stopIcon for later
             // calls. On a 24 by 24 viewport it has two strokes: (18,6) to (6,18), and (6,6) to
             // (18,18) via a relative step of (12,12).
             if (stopIcon == null) {
                 // Width and height reuse artworkRadius, which is 24 here and matches the viewport.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("x", artworkRadius, artworkRadius, 24.0F, 24.0F, 0L, 0,
+                i1.e_2 imageVectorBuilder = new i1.e_2("x", artworkRadius, artworkRadius, 24.0F, 24.0F, 0L, 0,
                         false, 224);
-                SolidColorBrush brush = new SolidColorBrush(ColorPalette.toColor(4278190080L));
+                c1.q0_2 brush = new c1.q0_2(c1.p_2.d(4278190080L));
                 ArrayList firstStroke = new ArrayList<>(32);
-                firstStroke.add(new MoveTo(18.0F, 6.0F));
-                firstStroke.add(new LineTo(6.0F, 18.0F));
-                ImageVectorBuilder.addPath(imageVectorBuilder, firstStroke, null, brush, 14336);
-                SolidColorBrush brush2 = new SolidColorBrush(ColorPalette.toColor(4278190080L));
+                firstStroke.add(new i1.o_2(18.0F, 6.0F));
+                firstStroke.add(new i1.n_2(6.0F, 18.0F));
+                i1.e_2.a(imageVectorBuilder, firstStroke, null, brush, 14336);
+                c1.q0_2 brush2 = new c1.q0_2(c1.p_2.d(4278190080L));
                 ArrayList secondStroke = new ArrayList<>(32);
-                secondStroke.add(new MoveTo(6.0F, 6.0F));
-                secondStroke.add(new RelativeLineTo(12.0F, 12.0F));
-                ImageVectorBuilder.addPath(imageVectorBuilder, secondStroke, null, brush2, 14336);
+                secondStroke.add(new i1.o_2(6.0F, 6.0F));
+                secondStroke.add(new i1.v_2(12.0F, 12.0F));
+                i1.e_2.a(imageVectorBuilder, secondStroke, null, brush2, 14336);
                 stopIcon = imageVectorBuilder.build();
                 IconCache.stopIcon = stopIcon;
             }
@@ -840,8 +815,8 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderBrowseScreen(RadioViewModel viewModel, Function1 onPlay, Action onOpenSearch,
-            Action onRequestGlobalMenu, boolean overlayVisible, int focusTrigger, q_2 composer, int flags) {
+    public static final void renderBrowseScreen(RadioViewModel viewModel, Function1 onPlay, Function0 onOpenSearch,
+            Function0 onRequestGlobalMenu, boolean overlayVisible, int focusTrigger, q_2 composer, int flags) {
         t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(-210558960);
         int dirty;
@@ -869,8 +844,8 @@ public abstract class RadioScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            z0_2 favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
+            z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
+            z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
             composer.startReplaceableGroup(100259146);
             // A viewModel slot value of exactly 4 means the view model changed. Several cached
             // objects below rebuild on that.
@@ -882,7 +857,7 @@ public abstract class RadioScreensKt {
                 rememberedValue = new TaskRunner(19, viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action taskAction = (Action) rememberedValue;
+            Function0 taskAction = (Function0) rememberedValue;
             composer.endGroup(false);
             z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
             boolean showLoading;
@@ -916,7 +891,7 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(100296979);
             Object rememberedValue2 = composer.rememberedValue();
             a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
-            Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(100305971, composer, false);
+            Object rememberedValue3 = j0.m_2.e(100305971, composer, false);
             a1.r_2 tabFocusRequester = (a1.r_2) (rememberedValue3 == empty ? CommonUtils.rememberNew(composer) : rememberedValue3);
             composer.endGroup(false);
             List stations = ((RadioUiState) uiState.getValue()).stations;
@@ -984,14 +959,14 @@ public abstract class RadioScreensKt {
                 rememberedValue9 = new BrowseBackAction(viewModel, 0, uiState);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Action backAction = (Action) rememberedValue9;
+            Function0 backAction = (Function0) rememberedValue9;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
             long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
-            RectangleShape rectangle = ColorPalette.linearEasing;
+            a3.f_2 rectangle = c1.p_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
+            s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -1002,13 +977,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            j0.d_2.Y(composer, materialize, u1.j_2.SetModifier);
             ScrimBackground.draw(null, composer, 0, 1);
             v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
@@ -1032,7 +1007,7 @@ public abstract class RadioScreensKt {
             }
             Function1 content = (Function1) rememberedValue10;
             composer.endGroup(false);
-            AppUtil.lazyColumn(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
+            qb.a_2.a(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
             composer.endGroup(true);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -1042,8 +1017,8 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderFavoritesScreen(RadioViewModel viewModel, Function1 onPlay, Action onBack, boolean overlayVisible,
-            Action onHeaderAction, boolean requestFocus, Action onFocusRequested, q_2 composer, int flags) {
+    public static final void renderFavoritesScreen(RadioViewModel viewModel, Function1 onPlay, Function0 onBack, boolean overlayVisible,
+            Function0 onHeaderAction, boolean requestFocus, Function0 onFocusRequested, q_2 composer, int flags) {
         composer.startRestartGroup(-1782645005);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1073,8 +1048,8 @@ public abstract class RadioScreensKt {
         if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0_2 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
-            z0_2 favoritesState = FlowStates.collectAsState(viewModel.favorites, composer, 0);
+            z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
+            z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
             z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1097606627);
@@ -1085,14 +1060,14 @@ public abstract class RadioScreensKt {
                 rememberedValue = new StateValueSupplier(uiState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action initialValue = (Action) rememberedValue;
+            Function0 initialValue = (Function0) rememberedValue;
             composer.endGroup(false);
             // With no inputs, the supplier reads uiState only when no saved value exists yet.
             z0_2 savedState = (z0_2) SaveableState.rememberSaveable(inputs, null, initialValue, composer, 0, 6);
             composer.startReplaceableGroup(-1097604933);
             Object rememberedValue2 = composer.rememberedValue();
             a1.r_2 contentFocusRequester = (a1.r_2) (rememberedValue2 == empty ? CommonUtils.rememberNew(composer) : rememberedValue2);
-            Object rememberedValue3 = ComposerHelpers.nextReplaceGroup(-1097599328, composer, false);
+            Object rememberedValue3 = j0.m_2.e(-1097599328, composer, false);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = d_2.mutableStateOf(Boolean.FALSE, t0_2.NeverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue3);
@@ -1111,9 +1086,9 @@ public abstract class RadioScreensKt {
             }
             Function2 effect = (Function2) rememberedValue4;
             composer.endGroup(false);
-            // The key is the constant Unit.instance, so recomposition does not restart the effect.
+            // The key is the constant Unit.INSTANCE, so recomposition does not restart the effect.
             // A changed requestFocus only swaps the remembered block.
-            d_2.effect(composer, Unit.instance, effect);
+            d_2.effect(composer, Unit.INSTANCE, effect);
             // Back is disabled while an overlay is shown.
             boolean backEnabled = !overlayVisible;
             composer.startReplaceableGroup(-1097547501);
@@ -1125,14 +1100,14 @@ public abstract class RadioScreensKt {
                 rememberedValue5 = new FavoritesBackAction(viewModel, 29, onBack);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Action backAction = (Action) rememberedValue5;
+            Function0 backAction = (Function0) rememberedValue5;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.d(backEnabled, backAction, composer, 0, 0);
             long backgroundColor = ((e7.s) composer.consume(e7.u_2.LocalColors)).background();
-            RectangleShape rectangle = ColorPalette.linearEasing;
+            a3.f_2 rectangle = c1.p_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             v0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-            MeasurePolicy boxPolicy = u.o_2.e(v0.b_2.k, false);
+            s1.g0_2 boxPolicy = u.o_2.e(v0.b_2.k, false);
             int keyHash = composer.compoundKeyHash;
             j0.k1_2 localMap = composer.currentCompositionLocalMap();
             v0.o_2 materialize = v0.a_2.materialize(composer, backgroundModifier);
@@ -1143,13 +1118,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, boxPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            j0.d_2.Y(composer, materialize, u1.j_2.SetModifier);
             v0.o_2 listModifier = androidx.compose.ui.focus.a_2.c(fillMaxSize);
             float inset = Dimens.screenInset;
             u.z0_2 padding = new u.z0_2(inset, cardPadding, cardPadding, cardPadding);
@@ -1167,7 +1142,7 @@ public abstract class RadioScreensKt {
             }
             Function1 content = (Function1) rememberedValue6;
             composer.endGroup(false);
-            AppUtil.lazyColumn(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
+            qb.a_2.a(listModifier, null, padding, spacedBy, null, null, false, content, composer, 24576, 234);
             composer.endGroup(true);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -1177,7 +1152,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderActionButton(Action onClick, Action onLeave, a1.r_2 focusRequester, Action onFocused,
+    public static final void renderActionButton(Function0 onClick, Function0 onLeave, a1.r_2 focusRequester, Function0 onFocused,
             j0.q_2 composer, int flags) {
         composer.startRestartGroup(-1256988485);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedInstance(onLeave) ? 32 : 16)
@@ -1216,17 +1191,17 @@ public abstract class RadioScreensKt {
             Function1 keyCallback = (Function1) rememberedValue2;
             composer.endGroup(false);
             v0.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(withFocus, keyCallback);
-            Shape shape = CornerShapes.rounded(8);
-            FocusShapes focusShapes = new FocusShapes(shape, shape, shape, shape, shape);
-            long white = ColorValues.base;
-            long containerColor = ColorValues.withAlpha(0.06F, white);
+            a3.f_2 shape = z.f_2.a(8);
+            e7.r_2 focusShapes = new e7.r_2(shape, shape, shape, shape, shape);
+            long white = c1.u_2.c;
+            long containerColor = c1.u_2.c(0.06F, white);
             long accentColor = GuideStyles.accentColor;
-            CardColors colors = ComposeCards.rememberCardColors(containerColor, white, ColorValues.withAlpha(0.22F, accentColor), white,
-                    accentColor, ColorValues.dark, 0L, composer, 224694, 192);
+            e7.o_2 colors = i7.v_2.B(containerColor, white, c1.u_2.c(0.22F, accentColor), white,
+                    accentColor, c1.u_2.b, 0L, composer, 224694, 192);
             // The content is a shared singleton, so it never needs comparing or rebuilding.
-            ComposableLambda content = RadioComposableSingletons.actionButtonContent;
+            r0.a_2 content = RadioComposableSingletons.actionButtonContent;
             // Masking with 0xe forwards onClick's slot 0 as is.
-            TvComposables.drawNavItem(onClick, withKeys, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
+            vb.a_2.u(onClick, withKeys, false, 0.0F, focusShapes, colors, e7.q_2.b, null, null, null, content,
                     composer, dirty & 0xe, 48, 1820);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
@@ -1235,7 +1210,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderErrorState(String message, Action onRetry, q_2 composer, int flags) {
+    public static final void renderErrorState(String message, Function0 onRetry, q_2 composer, int flags) {
         composer.startRestartGroup(456028562);
         // Only onRetry (slot 1) is compared here. The message slot comes from the caller's flags
         // alone, so skipping requires the caller to have marked message unchanged or static.
@@ -1256,15 +1231,15 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
-            TextStyle bodyStyle = ((e7.x0_2) composer.consume(e7.y0_2.LocalTypography)).bodyStyle;
-            e7.w0_2.b(message, null, ColorValues.withAlpha(0.75F, ColorValues.base), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            j0.d_2.Y(composer, materialize, u1.j_2.SetModifier);
+            d2.g0_2 bodyStyle = ((e7.x0_2) composer.consume(e7.y0_2.LocalTypography)).bodyStyle;
+            e7.w0_2.b(message, null, c1.u_2.c(0.75F, c1.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 390, 0, 65530);
             // Masking with 0x70 forwards onRetry's slot unchanged. 0x6 marks the literal label as
             // static, and 0xc00 does the same for the constant button style.
@@ -1278,7 +1253,7 @@ public abstract class RadioScreensKt {
         }
     }
 
-    public static final void renderSectionTitle(String title, ResourceCache icon, q_2 composer, int flags, int defaultFlags) {
+    public static final void renderSectionTitle(String title, i1.f_2 icon, q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(668255938);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1289,7 +1264,7 @@ public abstract class RadioScreensKt {
         // Bit 1 of defaultFlags means the icon was omitted. It then counts as static and resolves
         // to null, so no icon is drawn.
         int iconDefault = defaultFlags & 2;
-        ResourceCache iconValue = icon;
+        i1.f_2 iconValue = icon;
         if (iconDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
@@ -1314,13 +1289,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, rowPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            j0.d_2.Y(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(103197946);
             if (iconValue != null) {
                 long tint = ((e7.s) composer.consume(e7.u_2.LocalColors)).secondaryColor();
@@ -1331,9 +1306,9 @@ public abstract class RadioScreensKt {
             }
             composer.endGroup(false);
             long textSize = HomeUi.packInt(18);
-            FontWeight semiBold = FontWeight.SemiBold;
+            i2.s semiBold = i2.s.p;
             // Masking with 0xe forwards the title's slot.
-            e7.w0_2.b(title, null, ((ColorValues) ((e7.s) composer.consume(e7.u_2.LocalColors)).textColor.getValue()).value,
+            e7.w0_2.b(title, null, ((c1.u_2) ((e7.s) composer.consume(e7.u_2.LocalColors)).textColor.getValue()).value,
                     textSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.endGroup(true);
         }
@@ -1344,8 +1319,8 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
-            Action onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
-        EmptyComposerKey policy = EmptyComposerKey.NeverEqualPolicy;
+            Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
+        t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
         int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(isFavorite) ? 2048 : 1024)
@@ -1364,7 +1339,7 @@ public abstract class RadioScreensKt {
             }
             z0_2 focusedState = (z0_2) rememberedValue;
             composer.endGroup(false);
-            String stationId = station.id;
+            String stationId = station.stationUuid;
             composer.startReplaceableGroup(532112810);
             // The logo failure flag is recreated for each station id, so a new station starts with
             // it false.
@@ -1397,36 +1372,36 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            j0.d_2.Y(composer, materialize, u1.j_2.SetModifier);
             v0.l_2 modifierRoot = v0.l_2.INSTANCE;
             v0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(modifierRoot, 1.0F),
                     120);
-            Shape shape;
-            FocusShapes focusShapes = new FocusShapes(shape = cardShape, shape, shape, shape, shape);
-            CardColors colors = currentTypography(composer);
+            a3.f_2 shape;
+            e7.r_2 focusShapes = new e7.r_2(shape = cardShape, shape, shape, shape, shape);
+            e7.o_2 colors = currentTypography(composer);
             composer.startReplaceableGroup(-1171555136);
-            FocusBorder unfocusedBorder = accentBorder;
-            FocusHolder border = ComposeCards.rememberTrackColors(selectionBorder, unfocusedBorder, null, composer, 28);
+            e7.c_2 unfocusedBorder = accentBorder;
+            e7.n_2 border = i7.v_2.z(selectionBorder, unfocusedBorder, null, composer, 28);
             composer.endGroup(false);
-            ComposableLambda content = ComposableLambda2.composableLambda(1284928989,
+            r0.a_2 content = r0.b_2.c(1284928989,
                     new StationCardContent(station, logoFailedState, isSelected, isPlaying, isFavorite), composer);
             // onClick moves from slot 4 (0xe000) to slot 0 by a shift of 12. 0x30 marks
             // cardModifier as static because it is built from constants here. The passed modifier
             // sizes the outer column, not the card.
-            TvComposables.drawNavItem(onClick, cardModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null, content,
+            vb.a_2.u(onClick, cardModifier, false, 0.0F, focusShapes, colors, e7.q_2.b, border, null, null, content,
                     composer, fullDirty >> 12 & 0xe | 0x30, 48, 1564);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String name = station.name;
             long nameSize = HomeUi.packInt(14);
-            FontWeight medium = FontWeight.Medium;
+            i2.s medium = i2.s.o;
             // The name switches to the accent color while the card reports focus.
-            e7.w0_2.b(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : ColorValues.base,
+            e7.w0_2.b(name, null, ((Boolean) focusedState.getValue()).booleanValue() ? GuideStyles.accentColor : c1.u_2.c,
                     nameSize, medium, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.startReplaceableGroup(-1548845984);
             // The subtitle is recomputed only when the station changes. Otherwise the remembered
@@ -1441,7 +1416,7 @@ public abstract class RadioScreensKt {
                 // single space.
                 resolve: {
                     if (subtitle != null) {
-                        if (StringUtils.isBlank(subtitle)) {
+                        if (kotlin.text.StringsKt.isBlank(subtitle)) {
                             subtitle = null;
                         }
                         if (subtitle != null) {
@@ -1449,19 +1424,19 @@ public abstract class RadioScreensKt {
                             break resolve;
                         }
                     }
-                    ListBuilder parts = ListBuilders.createListBuilder();
+                    java.util.List parts = kotlin.collections.CollectionsKt.createListBuilder();
                     String firstTag = (String) CollectionUtils.firstOrNull(station.tags);
                     if (firstTag != null) {
-                        if (StringUtils.isBlank(firstTag)) {
+                        if (kotlin.text.StringsKt.isBlank(firstTag)) {
                             firstTag = null;
                         }
                         if (firstTag != null) {
                             parts.add(firstTag);
                         }
                     }
-                    String country = station.country;
+                    String country = station.countryCode;
                     if (country != null) {
-                        if (StringUtils.isBlank(country)) {
+                        if (kotlin.text.StringsKt.isBlank(country)) {
                             country = null;
                         }
                         if (country != null) {
@@ -1473,15 +1448,15 @@ public abstract class RadioScreensKt {
                     if (bitrate > 0) {
                         parts.add(bitrate + "k");
                     }
-                    String joined = CollectionUtils.joinToString(ListBuilders.build(parts), " \u00b7 ", null, null, null, 62);
-                    rememberedSubtitle = StringUtils.isBlank(joined) ? " " : joined;
+                    String joined = CollectionUtils.joinToString(kotlin.collections.CollectionsKt.build(parts), " \u00b7 ", null, null, null, 62);
+                    rememberedSubtitle = kotlin.text.StringsKt.isBlank(joined) ? " " : joined;
                 }
                 composer.updateRememberedValue(rememberedSubtitle);
             }
             String subtitleText = (String) rememberedSubtitle;
             composer.endGroup(false);
             long subtitleSize = HomeUi.packInt(12);
-            e7.w0_2.b(subtitleText, null, ColorValues.withAlpha(0.55F, ColorValues.base), subtitleSize, null, 0L, null, 0L, 2, false, 1,
+            e7.w0_2.b(subtitleText, null, c1.u_2.c(0.55F, c1.u_2.c), subtitleSize, null, 0L, null, 0L, 2, false, 1,
                     0, null, null, composer, 3456, 3120, 120818);
             composer.endGroup(true);
         }
@@ -1492,7 +1467,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderStationList(List list, Set set, String currentId, boolean isPlaying, Function1 onPlay,
-            Action onLeave, a1.r_2 focusRequester, Function1 onFocusItem, j0.q_2 composer, int flags, int defaultFlags) {
+            Function0 onLeave, a1.r_2 focusRequester, Function1 onFocusItem, j0.q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(93406105);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1516,7 +1491,7 @@ public abstract class RadioScreensKt {
         // omitted. An omitted parameter is marked static and resolves to null, null and a
         // remembered EmptyCallback respectively.
         int leaveDefault = defaultFlags & 0x20;
-        Action leaveValue = onLeave;
+        Function0 leaveValue = onLeave;
         if (leaveDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & flags) == 0) {
@@ -1595,7 +1570,7 @@ public abstract class RadioScreensKt {
             }
             Function1 content = (Function1) rememberedValue3;
             composer.endGroup(false);
-            AppUtil.lazyRow(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
+            qb.a_2.b(keyModifier, null, null, spacedBy, null, null, false, content, composer, 24576, 238);
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1607,7 +1582,7 @@ public abstract class RadioScreensKt {
     }
 
     public static final void renderSearchResults(String title, List list, Set set, String currentId, boolean isPlaying,
-            Function1 onPlay, Action onLeave, ResourceCache icon, a1.r_2 focusRequester, Function1 onFocusItem,
+            Function1 onPlay, Function0 onLeave, i1.f_2 icon, a1.r_2 focusRequester, Function1 onFocusItem,
             j0.q_2 composer, int flags, int defaultFlags) {
         composer.startRestartGroup(277238221);
         int dirty = ((flags & 6) == 0 ? flags | (composer.changed(title) ? 4 : 2) : flags) | (composer.changedInstance(list) ? 32 : 16)
@@ -1616,7 +1591,7 @@ public abstract class RadioScreensKt {
                 | (composer.changedInstance(onLeave) ? 1048576 : 524288);
         int iconDefault = defaultFlags & 0x80;
         int dirtyWithIcon;
-        ResourceCache iconValue = icon;
+        i1.f_2 iconValue = icon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0xc00000;
         } else {
@@ -1641,13 +1616,13 @@ public abstract class RadioScreensKt {
             } else {
                 composer.useNode();
             }
-            Compose.setNodeValue(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
-            Compose.setNodeValue(composer, localMap, u1.j_2.SetCompositionLocalMap);
+            j0.d_2.Y(composer, columnPolicy, u1.j_2.SetMeasurePolicy);
+            j0.d_2.Y(composer, localMap, u1.j_2.SetCompositionLocalMap);
             u1.h_2 setKeyHash = u1.j_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 m_2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Compose.setNodeValue(composer, materialize, u1.j_2.SetModifier);
+            j0.d_2.Y(composer, materialize, u1.j_2.SetModifier);
             composer.startReplaceableGroup(-1633161203);
             // A null title draws no title row. The station list is still drawn.
             if (title != null) {
@@ -1677,10 +1652,10 @@ public abstract class RadioScreensKt {
      * Builds the shared card colors from subtleOverlay, pressedOverlay and focusedOverlay, each
      * paired with the base color for content, inside its own replaceable group.
      */
-    public static final CardColors currentTypography(q_2 composer) {
+    public static final e7.o_2 currentTypography(q_2 composer) {
         composer.startReplaceableGroup(1336104264);
-        long white = ColorValues.base;
-        CardColors colors = ComposeCards.rememberCardColors(subtleOverlay, white, pressedOverlay, white, focusedOverlay, white, 0L,
+        long white = c1.u_2.c;
+        e7.o_2 colors = i7.v_2.B(subtleOverlay, white, pressedOverlay, white, focusedOverlay, white, 0L,
                 composer, 224694, 192);
         composer.endGroup(false);
         return colors;
