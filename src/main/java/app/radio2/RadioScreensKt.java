@@ -9,7 +9,6 @@ import app.background.CommonUtils;
 
 import app.background2.DeferredIndexAction;
 import app.background2.Dimens;
-import app.background2.ScreenEffects;
 import app.background2.StatusPoller;
 
 import kotlin.Unit;
@@ -47,7 +46,6 @@ import app.iconcache.IconCache;
 
 import app.icons.Icons;
 
-import app.images.ImageView;
 
 import tb.Intrinsics;
 
@@ -82,11 +80,8 @@ import app.ui.ComposeContentLambda3;
 import app.ui.DispatchAction;
 import app.ui.FavoritesBackAction;
 import app.ui.FavoritesGridContent;
-import app.ui.FocusActionHandler;
-import app.ui.FocusStateSetter;
 import app.ui.ItemListRestart;
 import app.ui.KeyActionHandler;
-import app.ui.KeyPressHandler;
 import app.ui.ListContentLambda;
 import app.ui.ListLambda2;
 import app.ui.PollLoopCoroutine;
@@ -204,7 +199,7 @@ public abstract class RadioScreensKt {
                     CollectionUtils2.throwIndexOverflow();
                     throw null;
                 }
-                TabItem tab = (TabItem) item;
+                RadioCrumb tab = (RadioCrumb) item;
                 composer.startReplaceableGroup(290932530);
                 // A separator goes before every chip except the first, so n chips get n - 1
                 // separators. An empty list leaves the row empty.
@@ -216,7 +211,7 @@ public abstract class RadioScreensKt {
                             0.0F, 2), 20), tint, composer, 432, 0);
                 }
                 composer.endGroup(false);
-                String label = tab.label;
+                String label = tab.name;
                 // Only the last chip is passed true as renderChip's selected flag, which gives it
                 // the 0.14 alpha container instead of 0.06.
                 boolean isLast = index == CollectionUtils2.lastIndex(list);
@@ -240,7 +235,7 @@ public abstract class RadioScreensKt {
                     composer.startReplaceableGroup(-1071699951);
                     Object rememberedFocus = composer.rememberedValue();
                     if (rememberedFocus == empty) {
-                        rememberedFocus = new FocusStateSetter(26, focusedState);
+                        rememberedFocus = new app.ui.StateSetLambda(26, focusedState);
                         composer.updateRememberedValue(rememberedFocus);
                     }
                     Function1 focusCallback = (Function1) rememberedFocus;
@@ -302,7 +297,7 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(-2014243304);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new FocusStateSetter(29, focusedState);
+                rememberedValue3 = new app.ui.StateSetLambda(29, focusedState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 focusCallback = (Function1) rememberedValue3;
@@ -447,7 +442,7 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(321346667);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new FocusStateSetter(27, focusedState);
+                rememberedValue2 = new app.ui.StateSetLambda(27, focusedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 focusCallback = (Function1) rememberedValue2;
@@ -518,7 +513,7 @@ public abstract class RadioScreensKt {
         if ((fullDirty & 0x12492493) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenEffects.apply(0, 1, composer, false);
+            app.background2.FavoriteSwitch.FavoriteSwitch(0, 1, composer, false);
             // onBack sits in slot 9 (bits 28 to 30). Shifting by 24 and masking with 0x70 hands
             // its change state over as the callee's slot 1, which is onBack's position in that
             // call.
@@ -641,12 +636,12 @@ public abstract class RadioScreensKt {
                 boolean failedStateChanged = composer.changed(logoFailedState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (failedStateChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new KeyboardActionHandler(1, logoFailedState);
+                    rememberedValue5 = new StateFlagSetter(1, logoFailedState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 onImageError = (Function1) rememberedValue5;
                 composer.endGroup(false);
-                ImageView.Image(logoUrl, stationName, imageSize, onImageError, composer, 384, 0, 65272);
+                x7.m_2.b(logoUrl, stationName, imageSize, onImageError, composer, 384, 0, 65272);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1071314165);
@@ -759,7 +754,7 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(-380961678);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new FocusStateSetter(25, playFocusedState);
+                rememberedValue6 = new app.ui.StateSetLambda(25, playFocusedState);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 playFocusCallback = (Function1) rememberedValue6;
@@ -944,7 +939,7 @@ public abstract class RadioScreensKt {
             boolean handledChanged = composer.changed(focusHandled);
             Object rememberedValue8 = composer.rememberedValue();
             if (handledChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new KeyboardActionHandler(0, focusHandled);
+                rememberedValue8 = new StateFlagSetter(0, focusHandled);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function1 markHandled = (Function1) rememberedValue8;
@@ -1174,7 +1169,7 @@ public abstract class RadioScreensKt {
             Object rememberedValue = composer.rememberedValue();
             t0_2 empty = l_2.Empty;
             if (focusedChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new FocusActionHandler(onFocused, 3);
+                rememberedValue = new KeyboardActionHandler(onFocused, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 focusCallback = (Function1) rememberedValue;
@@ -1185,7 +1180,7 @@ public abstract class RadioScreensKt {
             int leaveChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (leaveChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new KeyPressHandler(onLeave, 11);
+                rememberedValue2 = new app.ui.KeyEventHandler3(onLeave, 11);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 keyCallback = (Function1) rememberedValue2;
@@ -1355,7 +1350,7 @@ public abstract class RadioScreensKt {
             composer.startReplaceableGroup(532117612);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new FocusStateSetter(28, focusedState);
+                rememberedValue3 = new app.ui.StateSetLambda(28, focusedState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 focusCallback = (Function1) rememberedValue3;
