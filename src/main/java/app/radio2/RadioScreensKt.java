@@ -89,7 +89,6 @@ import app.ui.ScrimBackground;
 import app.ui.StationGridContent;
 
 import app.util.AppUtil;
-import app.util.FlowStates;
 
 
 import com.pelverel.shared.model.RadioCategory;
@@ -668,7 +667,7 @@ public abstract class RadioScreensKt {
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, 8));
             String statusText;
             // The status text is chosen in order: errorMessage, then "Connecting…" while
-            // buffering, then a non-blank nowPlaying, then a non-blank station.subtitle, and
+            // buffering, then a non-blank nowPlaying, then a non-blank station.nowPlaying, and
             // finally "LIVE". For example, no error, not buffering, nowPlaying "  " and a null
             // subtitle give "LIVE".
             if (errorMessage == null) {
@@ -686,7 +685,7 @@ public abstract class RadioScreensKt {
                                 break status;
                             }
                         }
-                        statusText = station.subtitle;
+                        statusText = station.nowPlaying;
                         if (statusText == null || kotlin.text.StringsKt.isBlank(statusText)) {
                             statusText = null;
                         }
@@ -854,7 +853,7 @@ public abstract class RadioScreensKt {
             }
             Function0 taskAction = (Function0) rememberedValue;
             composer.endGroup(false);
-            z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
+            z0_2 recentState = j0.d_2.x(viewModel.getRecentlyPlayed(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
             boolean showLoading;
             // Loading shows while isLoading is set, or while a search is running and no stations
             // have arrived yet. A search that already has results shows them.
@@ -871,14 +870,14 @@ public abstract class RadioScreensKt {
             // when stations is empty and local stations exist. Otherwise the result is NONE.
             if (((RadioUiState) uiState.getValue()).stations.isEmpty() && !((RadioUiState) uiState.getValue()).favorites.isEmpty()) {
                 initialTab = RadioTab.FAVORITES;
-            } else if (!showLoading && !((RadioUiState) uiState.getValue()).hasError
-                    && !((RadioUiState) uiState.getValue()).categories.isEmpty()) {
+            } else if (!showLoading && !((RadioUiState) uiState.getValue()).offline
+                    && !((RadioUiState) uiState.getValue()).shelves.isEmpty()) {
                 initialTab = RadioTab.CATEGORIES;
-            } else if (!showLoading && !((RadioUiState) uiState.getValue()).hasError
-                    && !((RadioUiState) uiState.getValue()).browseStations.isEmpty()) {
+            } else if (!showLoading && !((RadioUiState) uiState.getValue()).offline
+                    && !((RadioUiState) uiState.getValue()).stations.isEmpty()) {
                 initialTab = RadioTab.BROWSE;
             } else if (((RadioUiState) uiState.getValue()).stations.isEmpty()
-                    && !((RadioUiState) uiState.getValue()).localStations.isEmpty()) {
+                    && !((RadioUiState) uiState.getValue()).recentlyPlayed.isEmpty()) {
                 initialTab = RadioTab.LOCAL;
             } else {
                 initialTab = RadioTab.NONE;
@@ -1045,7 +1044,7 @@ public abstract class RadioScreensKt {
         } else {
             z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
             z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
-            z0_2 recentState = FlowStates.collectAsState(viewModel.recentSearches, composer, 0);
+            z0_2 recentState = j0.d_2.x(viewModel.getRecentlyPlayed(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1097606627);
             boolean uiChanged = composer.changed(uiState);
@@ -1404,7 +1403,7 @@ public abstract class RadioScreensKt {
             boolean stationChanged = composer.changed(station);
             Object rememberedSubtitle = composer.rememberedValue();
             if (stationChanged || rememberedSubtitle == empty) {
-                String subtitle = station.subtitle;
+                String subtitle = station.nowPlaying;
                 // A non-blank subtitle is used as is. Otherwise the first tag, the country and a
                 // positive bitrate are joined with " · ". For example, tags ["jazz"], country "FR"
                 // and bitrate 128 give "jazz · FR · 128k". With nothing usable the result is a

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
 import app.pages.RadioPlayer
 import com.pelverel.shared.model.RadioBrowseResponse
+import com.pelverel.shared.model.RadioCategory
 import com.pelverel.shared.model.RadioStation
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ServerClient
@@ -34,6 +35,7 @@ class RadioViewModel(
     )
     val state = _state.asStateFlow()
     val favorites  = state.map { it.favorites }
+    val recentlyPlayed = state.map { it.recentlyPlayed }
     val isPlaying      = radioController.playingFlow
     val isLoading      = radioController.volumeFlow.map { it == Player.STATE_BUFFERING }
     val currentStation = radioController.stationFlow
@@ -70,6 +72,12 @@ class RadioViewModel(
                 )
             }
         }
+    }
+
+    /** Opens a category: it becomes the last crumb and its level is loaded. */
+    fun openCategory(category: RadioCategory) {
+        updateState { copy(crumbs = crumbs + RadioCrumb(category.id, category.name)) }
+        loadStations()
     }
 
     fun navigateToCrumb(index: Int) {
