@@ -1,5 +1,7 @@
 // Stand-in for a merged lambda class of Compose foundation under its shortened name; kinds 12 to
-// 16 are the key lambda that LazyListScope.items(list, key = ...) builds: index -> key(list[index]).
+// 16 are the key lambda that LazyListScope.items(list, key = ...) builds: index -> key(list[index]);
+// kind 21 is the drag handler of the mouse text selection: each drag change moves the selection
+// end through the observer (fn, an r7.k_2) with the adjustment (arg, an e0.n_2).
 package a0;
 
 import java.util.List;
@@ -19,6 +21,11 @@ public final class e1_2 implements sb.c_2 {
 
     @Override
     public Object a(Object index) {
+        if (kind == 21) {
+            r7.k_2 observer = (r7.k_2) fn;
+            observer.L(observer.k.j(), ((o1.t_2) index).getC(), false, (e0.n_2) arg);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((Function1) fn).invoke(((List) arg).get(((Number) index).intValue()));
     }
 }
