@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
-// bottom d, also under their real names for the renamed forms); h(offset) translate, the rectangle
-// moved by a packed Offset.
+// bottom d, also under their real names for the renamed forms); c() its width, b() its height;
+// h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
 package b1;
 
 public final class d_2 {
@@ -27,6 +27,18 @@ public final class d_2 {
     public d_2 h(long offset) {
         float dx = c_2.d(offset);
         float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    public float c() {
+        return c - a;
+    }
+
+    public float b() {
+        return d - b;
+    }
+
+    public d_2 g(float dx, float dy) {
         return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 }

@@ -29,13 +29,8 @@ import j0.e1_2;
 import j0.z0_2;
 import j0.k2_2;
 
-import n.EnterTransition;
-import n.ExitTransition;
-
 import overlay.ConfigOverlay;
 import overlay.SlideOffset;
-
-import p2.Dp;
 
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
@@ -46,11 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import stream.StreamProvider;
-
 import tb.Intrinsics;
-import app.ui.PlayerViewFactory;
-
 
 /**
  * Composable body run in a BoxWithConstraints scope. It animates the player between an inline
@@ -84,7 +75,7 @@ public final class PlayerScreen implements Function3 {
     public final PlaylistState qualityOptions;
     public final PlaybackState audioOptions;
     public final z0_2 channelState;
-    public final StreamProvider streamProvider;
+    public final wc.r_2 streamProvider;
     public final Context context;
     public final Channel channel;
     public final Function0 onRetry;
@@ -107,13 +98,13 @@ public final class PlayerScreen implements Function3 {
     public final e1_2 settingsWidth;
     public final d1_2 settingsIndex;
 
-    public PlayerScreen(boolean fullscreen, boolean showBorder, State playerBounds, boolean animateBounds,
+    public PlayerScreen(boolean fullscreen, boolean showBorder, k2_2 playerBounds, boolean animateBounds,
             v0.o_2 modifier, ExoPlayer exoPlayer, boolean hasError, ConfigSource overlayState, boolean showControls,
             j0.d1_2 mediaIndex, j0.z0_2 playbackError, j0.z0_2 isLoading, j0.z0_2 isBuffering,
-            j0.z0_2 controlsShown, j0.z0_2 isControllerVisible, j0.z0_2 isEnded, State controlsAlpha,
-            j0.e1_2 seekPositionMs, EpgSource subtitleState, State titleAlpha, State bufferingAlpha,
+            j0.z0_2 controlsShown, j0.z0_2 isControllerVisible, j0.z0_2 isEnded, k2_2 controlsAlpha,
+            j0.e1_2 seekPositionMs, EpgSource subtitleState, k2_2 titleAlpha, k2_2 bufferingAlpha,
             j0.z0_2 isSeeking, PlaylistState qualityOptions, PlaybackState audioOptions, j0.z0_2 channelState,
-            StreamProvider streamProvider, Context context, Channel channel, Function0 onRetry,
+            wc.r_2 streamProvider, Context context, Channel channel, Function0 onRetry,
             z0_2 showLoading, z0_2 isPaused, z0_2 showSubtitles, z0_2 showQuality,
             z0_2 showAudio, z0_2 showSettings, z0_2 showSpeed, z0_2 showVolume,
             z0_2 showBrightness, z0_2 showCaptions, d1_2 speedIndex,
@@ -223,7 +214,7 @@ public final class PlayerScreen implements Function3 {
             // Rebuilt whenever fullscreenChanged is set, so the block passed with fullscreenKey
             // always carries the current fullscreen value and the same lastFullscreen holder.
             if (fullscreenChanged || rememberedSync == empty) {
-                rememberedSync = new LoadingIndicatorTimer(lastFullscreen, fullscreen, null);
+                rememberedSync = (Function2<Object, Object, Object>) (scope, cont) -> new LoadingIndicatorTimer(lastFullscreen, fullscreen).applyAfterDelay((kotlin.coroutines.Continuation) cont);
                 composer.g0(rememberedSync);
             }
             Function2 syncBlock = (Function2) rememberedSync;
@@ -243,7 +234,7 @@ public final class PlayerScreen implements Function3 {
             k2_2 cornerRadius = o.e_2.a(fullscreen ? 0 : 8, spring2, "playerCornerRadius", composer);
             k2_2 borderAlpha = o.e_2.b(!fullscreen && showBorder ? 1.0F : 0.0F, spring, "playerBorderAlpha",
                     composer, 3120, 20);
-            z.e_2 shape = z.f_2.a(((Dp) cornerRadius.getValue()).k);
+            z.e_2 shape = z.f_2.a(((p2.e_2) cornerRadius.getValue()).k);
             composer.W(1251693405);
             // Every value DisconnectedState captures is part of this check. A new captured value
             // must be added here too, or the remembered offset lambda keeps reading the old value.
@@ -252,7 +243,7 @@ public final class PlayerScreen implements Function3 {
                     | composer.d(maxWidthPx) | composer.d(maxHeightPx) | composer.h(animateBounds);
             Object rememberedOffset = composer.L();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new DisconnectedState(fullscreenChanging, playerX, playerY, playerW, playerH,
+                rememberedOffset = new OffsetCalculator(fullscreenChanging, playerX, playerY, playerW, playerH,
                         this.playerBounds, this.fullscreen, maxWidthPx, maxHeightPx, this.animateBounds);
                 composer.g0(rememberedOffset);
             }
@@ -268,7 +259,7 @@ public final class PlayerScreen implements Function3 {
             sizeChanged = composer.h(animateBounds) | sizeChanged | composer.g(playerH);
             Object rememberedLayout = composer.L();
             if (sizeChanged || rememberedLayout == empty) {
-                ConnectingState layoutBlock = new ConnectingState(fullscreenChanging, playerW, playerH,
+                SizedLayout layoutBlock = new SizedLayout(fullscreenChanging, playerW, playerH,
                         this.playerBounds, this.fullscreen, maxWidthPx, maxHeightPx, this.animateBounds);
                 composer.g0(layoutBlock);
                 rememberedLayout = layoutBlock;
@@ -310,7 +301,7 @@ public final class PlayerScreen implements Function3 {
             Object rememberedFactory = composer.L();
             d1_2 mediaIndex = this.mediaIndex;
             if (playerChanged || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewFactory(exoPlayer, mediaIndex, 0);
+                rememberedFactory = new PlayerViewBuilder(exoPlayer, mediaIndex, 0);
                 composer.g0(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
@@ -360,8 +351,8 @@ public final class PlayerScreen implements Function3 {
                 // the error are all hidden, so it never appears together with the controller.
                 boolean showInfoBar = controlsShown && !(Boolean) isControllerVisible.getValue()
                         && !(Boolean) isEnded.getValue() && !hasError;
-                EnterTransition infoEnter = n.h0_2.d(null, 3);
-                ExitTransition infoExit = n.h0_2.e(null, 3);
+                n.m0_2 infoEnter = n.h0_2.d(null, 3);
+                n.n0_2 infoExit = n.h0_2.e(null, 3);
                 v0.o_2 bottomAligned = boxScope.a(modifierCompanion, v0.b_2.q);
                 float edgePadding = 32;
                 androidx.compose.animation.a_2.d(showInfoBar, androidx.compose.foundation.layout.a_2.u(bottomAligned,
@@ -379,7 +370,7 @@ public final class PlayerScreen implements Function3 {
                 }
                 Function1 enterOffset = (Function1) rememberedEnterOffset;
                 composer.q(false);
-                EnterTransition controllerEnter = n.h0_2.j(enterOffset).a(n.h0_2.d(null, 3));
+                n.m0_2 controllerEnter = n.h0_2.j(enterOffset).a(n.h0_2.d(null, 3));
                 composer.W(906602021);
                 Object rememberedExitOffset = composer.L();
                 if (rememberedExitOffset == empty) {
@@ -388,7 +379,7 @@ public final class PlayerScreen implements Function3 {
                 }
                 Function1 exitOffset = (Function1) rememberedExitOffset;
                 composer.q(false);
-                ExitTransition controllerExit = n.h0_2.k(exitOffset).a(n.h0_2.e(null, 3));
+                n.n0_2 controllerExit = n.h0_2.k(exitOffset).a(n.h0_2.e(null, 3));
                 androidx.compose.animation.a_2.d(controllerVisible, boxScope.a(modifierCompanion, v0.b_2.n),
                         controllerEnter, controllerExit, null,
                         r0.b_2.c(1557606907, new ControllerContent(qualityOptions, audioOptions, overlayState,
@@ -397,24 +388,24 @@ public final class PlayerScreen implements Function3 {
                 // or the end screen is visible.
                 boolean showError = hasError && !(Boolean) isControllerVisible.getValue()
                         && !(Boolean) isEnded.getValue();
-                EnterTransition errorEnter = n.h0_2.d(null, 3);
-                ExitTransition errorExit = n.h0_2.e(null, 3);
+                n.m0_2 errorEnter = n.h0_2.d(null, 3);
+                n.n0_2 errorExit = n.h0_2.e(null, 3);
                 androidx.compose.animation.a_2.d(showError, boxScope.a(modifierCompanion, centerAlignment), errorEnter,
                         errorExit, null,
-                        r0.b_2.c(1098971388, new ChannelErrorContent(channelState, exoPlayer, streamProvider, context,
+                        r0.b_2.c(1098971388, new StreamStatusBanner(channelState, exoPlayer, streamProvider, context,
                                 channel, onRetry, showLoading, isPaused, isLoading), composer), composer, 200064, 16);
                 // Follows the same isLoading/isBuffering rule as the inline status. It ignores the
                 // controller and end-screen state, but any error hides it.
                 boolean showBuffering = (!(Boolean) isLoading.getValue() || (Boolean) isBuffering.getValue())
                         && !hasError;
-                EnterTransition bufferingEnter = n.h0_2.d(null, 3);
-                ExitTransition bufferingExit = n.h0_2.e(null, 3);
+                n.m0_2 bufferingEnter = n.h0_2.d(null, 3);
+                n.n0_2 bufferingExit = n.h0_2.e(null, 3);
                 androidx.compose.animation.a_2.d(showBuffering, boxScope.a(modifierCompanion, centerAlignment),
                         bufferingEnter, bufferingExit, null,
                         r0.b_2.c(640335869, new IndicatorContent(7, isBuffering), composer), composer, 200064, 16);
                 boolean subtitlesVisible = (Boolean) showSubtitles.getValue();
-                EnterTransition subtitlesEnter = n.h0_2.d(null, 3);
-                ExitTransition subtitlesExit = n.h0_2.e(null, 3);
+                n.m0_2 subtitlesEnter = n.h0_2.d(null, 3);
+                n.n0_2 subtitlesExit = n.h0_2.e(null, 3);
                 v0.g panelAlignment = v0.b_2.l;
                 // The subtitle, quality and settings panels share panelAlignment and the same
                 // edgePadding placement.
@@ -424,24 +415,24 @@ public final class PlayerScreen implements Function3 {
                         null, r0.b_2.c(181700350, new MediaIndexContent(3, mediaIndex), composer), composer, 200064,
                         16);
                 boolean qualityVisible = (Boolean) showQuality.getValue();
-                EnterTransition qualityEnter = n.h0_2.d(null, 3);
-                ExitTransition qualityExit = n.h0_2.e(null, 3);
+                n.m0_2 qualityEnter = n.h0_2.d(null, 3);
+                n.n0_2 qualityExit = n.h0_2.e(null, 3);
                 androidx.compose.animation.a_2.d(qualityVisible,
                         androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierCompanion, panelAlignment), 0.0F,
                                 edgePadding, 0.0F, 0.0F, 13), qualityEnter, qualityExit,
                         null, r0.b_2.c(-276935169, new IndicatorContent(5, showAudio), composer), composer, 200064,
                         16);
                 boolean settingsVisible = (Boolean) showSettings.getValue();
-                EnterTransition settingsEnter = n.h0_2.d(null, 3);
-                ExitTransition settingsExit = n.h0_2.e(null, 3);
+                n.m0_2 settingsEnter = n.h0_2.d(null, 3);
+                n.n0_2 settingsExit = n.h0_2.e(null, 3);
                 androidx.compose.animation.a_2.d(settingsVisible,
                         androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierCompanion, panelAlignment), 0.0F,
                                 edgePadding, 0.0F, 0.0F, 13), settingsEnter, settingsExit,
                         null, r0.b_2.c(-735570688, new IndicatorContent(6, showSpeed), composer), composer, 200064,
                         16);
                 boolean volumeVisible = (Boolean) showVolume.getValue();
-                EnterTransition volumeEnter = n.h0_2.d(null, 3);
-                ExitTransition volumeExit = n.h0_2.e(null, 3);
+                n.m0_2 volumeEnter = n.h0_2.d(null, 3);
+                n.n0_2 volumeExit = n.h0_2.e(null, 3);
                 // The volume panel sits at boxAlignment with edgePadding on two sides, unlike the
                 // three side panels above.
                 androidx.compose.animation.a_2.d(volumeVisible,
@@ -461,7 +452,7 @@ public final class PlayerScreen implements Function3 {
                 }
                 Function1 endEnterOffset = (Function1) rememberedEndEnterOffset;
                 composer.q(false);
-                EnterTransition endEnter = n.h0_2.j(endEnterOffset).a(n.h0_2.d(null, 3));
+                n.m0_2 endEnter = n.h0_2.j(endEnterOffset).a(n.h0_2.d(null, 3));
                 composer.W(906783556);
                 Object rememberedEndExitOffset = composer.L();
                 if (rememberedEndExitOffset == empty) {
@@ -470,7 +461,7 @@ public final class PlayerScreen implements Function3 {
                 }
                 Function1 endExitOffset = (Function1) rememberedEndExitOffset;
                 composer.q(false);
-                ExitTransition endExit = n.h0_2.k(endExitOffset).a(n.h0_2.e(null, 3));
+                n.n0_2 endExit = n.h0_2.k(endExitOffset).a(n.h0_2.e(null, 3));
                 androidx.compose.animation.a_2.d(ended, boxScope.a(modifierCompanion, v0.b_2.p), endEnter, endExit,
                         null, r0.b_2.c(-1652841726, new ComposeScreenLambda(exoPlayer, onSettingsClick, mediaIndex,
                                 settingsOffset, settingsWidth, isSeeking, isEnded, settingsIndex), composer), composer,
