@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
-// bottom d, also under their real names for the renamed forms); c() its width, b() its height;
+// bottom d, also under their real names for the renamed forms); c() / getWidth() its width, b() /
+// getHeight() its height;
 // h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
 package b1;
 
@@ -40,5 +41,13 @@ public final class d_2 {
 
     public d_2 g(float dx, float dy) {
         return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    public float getWidth() {
+        return c();
+    }
+
+    public float getHeight() {
+        return b();
     }
 }

@@ -17,6 +17,11 @@ public final class TvComposables {
         return Math.round(value);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) of a layout, packed as the layout stand-in reads them. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return p2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /**
      * A Dolby Vision video track carries an HEVC base layer: the copy names it as HEVC so that a
      * plain HEVC decoder can take it. Any other format has no fallback (null).

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.PlaybackTask;
 
-import c4.ViewActionScope;
+import c4.PlaybackException;
 
 import com.pelverel.shared.model.Channel;
 
@@ -24,13 +24,12 @@ import kotlin.jvm.functions.Function3;
 
 import tb.Intrinsics;
 
-import wc.StatusHost;
 
 /** Shows the stream status overlay inside an animated visibility scope, with a remembered playback task as its action. */
 public final class StreamStatusBanner implements Function3 {
     public final z0_2 visibleState;
     public final ExoPlayer player;
-    public final StatusHost hostState;
+    public final wc.r_2 hostState;
     public final Context context;
     public final Channel channel;
     public final Function0 content;
@@ -38,7 +37,7 @@ public final class StreamStatusBanner implements Function3 {
     public final z0_2 stoppedState;
     public final z0_2 retryState;
 
-    public StreamStatusBanner(z0_2 visibleState, ExoPlayer player, StatusHost hostState, Context context, Channel channel, Function0 content, z0_2 statusState, z0_2 stoppedState, z0_2 retryState) {
+    public StreamStatusBanner(z0_2 visibleState, ExoPlayer player, wc.r_2 hostState, Context context, Channel channel, Function0 content, z0_2 statusState, z0_2 stoppedState, z0_2 retryState) {
         this.visibleState = visibleState;
         this.player = player;
         this.hostState = hostState;
@@ -57,8 +56,8 @@ public final class StreamStatusBanner implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         z0_2 statusState = this.statusState;
         // The status is read twice; the second read only decides whether a stop message applies.
-        ViewActionScope status = (ViewActionScope) statusState.getValue();
-        ViewActionScope currentStatus = (ViewActionScope) statusState.getValue();
+        PlaybackException status = (PlaybackException) statusState.getValue();
+        PlaybackException currentStatus = (PlaybackException) statusState.getValue();
         z0_2 stoppedState = this.stoppedState;
         // The stop message appears only when there is no status and the stopped flag is set.
         String str = currentStatus == null && ((Boolean) stoppedState.getValue()).booleanValue() ? "The stream stopped responding." : null;
