@@ -18,6 +18,7 @@ import app.ui.ScreenContentLambda
 import app.ui.TrailerCloseAction
 import app.ui.VersionPickerContent
 import app.ui.VodCard
+import app.ui.WatchlistDialogContent
 import com.pelverel.tv.R
 import android.content.Context
 import android.graphics.Bitmap
@@ -1009,7 +1010,7 @@ abstract class TvComposables {
             } else {
                 qc.b_2.a(
                     onClose, t2.s(3, false),
-                    r0.b_2.c(1873708158, DialogContent(youtubeId, resolveStreamUrl, onClose), composer), composer,
+                    r0.b_2.c(1873708158, WatchlistDialogContent(youtubeId, resolveStreamUrl as sb.e_2, onClose as sb.a_2), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x1b0,
                     0
                 )
