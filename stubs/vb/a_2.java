@@ -2,8 +2,12 @@
 // clickable Surface (onClick, modifier, enabled, tonalElevation, shape, colors, scale, border,
 // glow, interactionSource, content, composer, changed, changed1, defaults). The Surface is a
 // node that takes the click (and so focus); its content gets the BoxScope. The class also holds
-// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double); p is Compose's
-// Size(width, height), packed as b1.f_2 reads it.
+// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double), o0
+// MathKt.roundToLong(Double); p is Compose's Size(width, height), packed as b1.f_2 reads it; j0 is
+// TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here). r
+// is the app's catalog row header (title, paddings, style flags, onFocusChanged): a focusable title
+// that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
+// p2.a_2 packs it, A the largest height a constraints value can hold beside a width.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -20,6 +24,26 @@ public final class a_2 {
                 androidx.compose.foundation.layout.b_2.a);
     }
 
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return p2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int A(int width) {
+        if (width < 0x1FFF) return 0x3FFFE;
+        if (width < 0x7FFF) return 0xFFFE;
+        if (width < 0xFFFF) return 0x7FFE;
+        if (width < 0x3FFFF) return 0x1FFE;
+        throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
+    }
+
+    public static long o0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static d2.g0_2 j0(d2.g0_2 style, p2.k_2 layoutDirection) {
+        return style;
+    }
+
     public static int G(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
@@ -34,5 +58,12 @@ public final class a_2 {
 
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void r(String title, float startPadding, float topPadding, int flags, sb.c_2 onFocusChanged,
+            j0.q_2 composer, int changed) {
+        v0.o_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.focus.a_2.d(v0.l_2.k,
+                (sb.c_2) state -> onFocusChanged.a(((a1.x_2) state).b())), null, 3);
+        e7.w0_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

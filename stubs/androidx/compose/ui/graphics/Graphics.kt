@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics' Color, toArgb, FilterQuality, Path, ColorFilter,
 // Canvas and nativeCanvas as the Kotlin files use them. Color is a value class over the packed
 // long of c1.u_2 (what the Java files hold), so a Java colour long converts with toArgb too; Path
-// is c1.j_2 and ColorFilter graphics.TintFilter. Canvas wraps the android.graphics.Canvas that
-// nativeCanvas hands out.
+// is c1.j_2, ColorFilter graphics.TintFilter and Canvas c1.d_2, whose nativeCanvas is a platform
+// canvas that keeps nothing (nothing is drawn on this host).
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -30,7 +30,7 @@ typealias Path = c1.j_2
 
 typealias ColorFilter = graphics.TintFilter
 
-class Canvas(internal val canvas: android.graphics.Canvas)
+typealias Canvas = c1.d_2
 
 val Canvas.nativeCanvas: android.graphics.Canvas
-    get() = canvas
+    get() = android.graphics.Canvas()

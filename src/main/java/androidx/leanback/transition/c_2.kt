@@ -17,14 +17,11 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.j0_2
-import app.ui.ah
+import app.ui.MetaClickAction as ah
 import app.ui.ParamRenderLambda as he
-import app.ui.l9_2
+import app.ui.CardRowKt
 import app.ui.ScopedCallback as o9_2
-import app.ui.p1_2
-import app.ui.sg
-import app.ui.vb_2
+import app.ui.StateSetLambda as sg
 import bc.m_2
 import c1.p_2
 import c1.q0_2
@@ -38,7 +35,7 @@ import com.pelverel.tv.stremio.StremioCatalogDef
 import com.pelverel.tv.stremio.StremioMetaPreview
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import d2.f0_2
-import app.ui2.i0_2
+import e0.i0_2
 import app.ui2.o0_2
 import app.ui2.p0_2
 import app.compose.e0_2
@@ -557,12 +554,13 @@ class c_2(@JvmField val a_3: Int) : e_2 {
 
         /**
          * An empty string is returned unchanged. Otherwise the text is split on spaces, each part
-         * is passed through vb_2(13), and the parts are rejoined with single spaces.
+         * gets an upper-case first letter, and the parts are rejoined with single spaces.
          */
         @JvmStatic
         fun P(s: String): String {
             if (s.length == 0) return s
-            return fb.m_2.I0(m_2.G0(s, charArrayOf(' ')), " ", null, null, vb_2(13), 30)
+            val capitalize = { part: Any? -> (part as String).replaceFirstChar { it.titlecase(Locale.getDefault()) } }
+            return fb.m_2.I0(m_2.G0(s, charArrayOf(' ')), " ", null, null, capitalize, 30)
         }
 
         /**
@@ -782,7 +780,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     }
                     qc.b_2.a(
                         dismissHolder as sb.a_2,
-                        destination.t,
+                        destination.t as t2.s,
                         r0.b_2.c(
                             1129586364,
                             p6.k_2(entry, dialogNavigator, stateHolder, transitioning, destination),
@@ -1267,7 +1265,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             restoreRequester: a1.r_2,
             restoreFocus: Boolean,
             onItemFocused: sb.e_2,
-            cardToggles: bb.d_2,
+            cardToggles: app.ui.CardListToggles,
             refreshKey: Int,
             reloadKey: Int,
             composer: q_2,
@@ -1353,11 +1351,23 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.i(def) or composer.g(loaded) or composer.g(items) or ((dirty and 0x380000) == 1048576)
                 var fetchHolder = composer.L()
                 if (fetchInvalid || fetchHolder === empty) {
-                    val job = j0_2(prefetchedItems, stremioRepository, def, onItemsFetched, loaded, items, null, 8)
+                    // Without prefetched items the catalog is fetched; the previews it holds become
+                    // the row's items, go to onItemsFetched and mark the row loaded. A failed fetch
+                    // leaves the row empty but loaded.
+                    val job: suspend (Any?) -> Unit = {
+                        if (prefetchedItems == null) {
+                            val previews = stremioRepository.fetchCatalog(def.type, def.id, emptyMap())?.metas
+                                ?: emptyList()
+                            items.value = previews
+                            onItemsFetched.a(previews)
+                            loaded.value = true
+                        }
+                    }
                     composer.g0(job)
                     fetchHolder = job
                 }
-                val fetchBlock = fetchHolder as sb.e_2
+                @Suppress("UNCHECKED_CAST")
+                val fetchBlock = fetchHolder as Function2<Any?, Any?, Any?>
                 composer.q(false)
                 j0.d_2.g(catalogId, refreshKey, reloadKey, fetchBlock, composer)
                 composer.W(-894209423)
@@ -1416,10 +1426,11 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                         clickHolder = ah(onItemClick, preview, 0)
                         composer.g0(clickHolder)
                     }
-                    val onClick = clickHolder as sb.a_2
+                    @Suppress("UNCHECKED_CAST")
+                    val onClick = clickHolder as () -> Any?
                     composer.q(false)
                     composer.W(-894190963)
-                    val onSeriesClick: sb.a_2?
+                    val onSeriesClick: (() -> Any?)?
                     if (preview.type == "series") {
                         composer.W(790999655)
                         val seriesInvalid = (clickBits == 2048) or composer.i(preview)
@@ -1428,15 +1439,16 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                             seriesHolder = ah(onItemClick, preview, 1)
                             composer.g0(seriesHolder)
                         }
-                        onSeriesClick = seriesHolder as sb.a_2
+                        @Suppress("UNCHECKED_CAST")
+                        onSeriesClick = seriesHolder as () -> Any?
                         composer.q(false)
                     } else {
                         onSeriesClick = null
                     }
                     composer.q(false)
-                    ed.d_2.V(
+                    app.tv.ui.ComposeUtils.withToggles(
                         cardToggles,
-                        i7.v_2.q0(preview, source, onClick, onSeriesClick),
+                        i7.ComposeUtils.toStremioCard(preview, source, sb.a_2 { onClick() }, onSeriesClick?.let { click -> sb.a_2 { click() } }),
                         "stremio",
                         preview.id,
                         preview.type,
@@ -1454,7 +1466,8 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     val seeAllInvalid = composer.i(def) or seeAllChanged
                     var seeAllHolder = composer.L()
                     if (seeAllInvalid || seeAllHolder === empty) {
-                        seeAllHolder = p1_2(onSeeAllClick, 10, def)
+                        // Opens the whole catalog: its id, type and name.
+                        seeAllHolder = sb.a_2 { onSeeAllClick.invoke(def.id, def.type, def.name) }
                         composer.g0(seeAllHolder)
                     }
                     onSeeAll = seeAllHolder as sb.a_2
@@ -1465,7 +1478,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                 composer.q(false)
                 val shifted = dirty shr 12
                 val shifted1 = dirty1 shl 18
-                l9_2.b(
+                CardRowKt.renderCardRow(
                     rowKey, title, cards, onLeftAtStart, restoreRowKey, restoreItemKey, restoreRequester,
                     restoreFocus, onItemFocused, false, seeAllTitle, onSeeAll, focusRequester, focused, false,
                     null, false, composer,
@@ -1637,7 +1650,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          */
         @JvmStatic
         fun q(daemon: Boolean): ExecutorService {
-            val factory = i7.b_2(daemon)
+            val factory = java.util.concurrent.ThreadFactory { task -> Thread(task).also { it.isDaemon = daemon } }
             return Executors.newFixedThreadPool(
                 Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),
                 factory,
@@ -1879,7 +1892,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
          * exceptions still propagate.
          */
         @JvmStatic
-        fun w(closeable: h4.h_2?) {
+        fun w(closeable: java.io.Closeable?) {
             if (closeable != null) {
                 try {
                     closeable.close()
