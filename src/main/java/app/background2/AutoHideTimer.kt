@@ -8,6 +8,7 @@ import j0.d_2
 import j0.e1_2
 import j0.z0_2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The player's auto-hide timer and lockout polling, wrapped in a lightweight helper class
@@ -21,7 +22,7 @@ internal class AutoHideTimer(
      * Collects the timer's snapshot flow and hands each value to the visibility task.
      */
     suspend fun observeVisibility(showControls: z0_2<Boolean>) {
-        p_2.f(d_2.Z(PositionSupplier(timer, 2)), DelayedFlagTask(showControls, null, 11))
+        d_2.Z(PositionSupplier(timer, 2)).collectLatest(DelayedFlagTask(showControls, null, 11))
     }
 
     /**
