@@ -6,7 +6,8 @@
 // left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
 // foundation's Modifier.verticalScroll (r0; nothing scrolls on this host, so the modifier stays)
 // and rememberScrollState (k0, at 0).
-// The merged class also holds T the app's chevron-down icon (an ImageVector, made once).
+// The merged class also holds T the app's chevron-down icon (an ImageVector, made once), and n the
+// setter of a Boolean state read through a delegate (state.value = value).
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -61,5 +62,9 @@ public final class v_2 {
             chevronDown = builder.b();
         }
         return chevronDown;
+    }
+
+    public static void n(j0.z0_2 state, boolean value) {
+        state.setValue(value);
     }
 }
