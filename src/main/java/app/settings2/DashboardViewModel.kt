@@ -12,6 +12,9 @@ import app.session.SessionCache
 import com.pelverel.tv.config.LocalConfigSource
 import app.ui5.ActivityTracker
 import com.pelverel.tv.server.ServerClient
+import app.settings.SettingsReset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -139,7 +142,7 @@ class DashboardViewModel(
 
     // --- startup loaders -------------------------------------------------
 
-    internal suspend fun loadTrackPrefs() {
+    suspend fun loadTrackPrefs() {
         val baseUrl = configSource.serverUrl.first()
         // A missing URL, token or server reply marks prefs unavailable but keeps any defaults
         // already shown.
@@ -165,7 +168,7 @@ class DashboardViewModel(
         )
     }
 
-    internal suspend fun loadCatalogs() {
+    suspend fun loadCatalogs() {
         // Keeps only visible movie catalogs; an empty result leaves the cached list in place.
         val baseUrl = configSource.serverUrl.first() ?: return
         if (baseUrl.isBlank()) return
@@ -183,7 +186,7 @@ class DashboardViewModel(
         }
     }
 
-    internal suspend fun loadMeProfile() {
+    suspend fun loadMeProfile() {
         val baseUrl = configSource.serverUrl.first()
         val token = configSource.deviceToken.first()
         if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return
@@ -220,6 +223,20 @@ class DashboardViewModel(
             if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return@launch
             serverClient.saveTrackDefaults(baseUrl, token, audio, subtitle)
         }
+    }
+
+    // The screens reach these two through bound references (viewModel::retryLanguagePrefs,
+    // viewModel::dismissSeldaVikNotice).
+
+    /** Loads the default track languages again after a failed load. */
+    fun retryLanguagePrefs() {
+        viewModelScope.launch { loadTrackPrefs() }
+    }
+
+    /** The passcode-reset notice was read: its pending flag is cleared on the device. */
+    @Suppress("UNCHECKED_CAST")
+    fun dismissSeldaVikNotice() {
+        viewModelScope.launch(Dispatchers.IO, block = SettingsReset(configSource, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     fun selectCategory(catalogId: String?) {

@@ -3,16 +3,16 @@ package app.settings2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for {@link SettingsViewModel#loadTrackPrefs}.
+ * Continuation state for {@link DashboardViewModel#loadTrackPrefs}.
  */
 public final class PickerContinuation extends ContinuationImpl {
-    public SettingsViewModel savedViewModel;
+    public DashboardViewModel savedViewModel;
     public String key;
     public Object result;
     public int state;
-    public final SettingsViewModel outer;
+    public final DashboardViewModel outer;
 
-    public PickerContinuation(SettingsViewModel outer, ContinuationImpl completion) {
+    public PickerContinuation(DashboardViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -21,6 +21,6 @@ public final class PickerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state = this.state | Integer.MIN_VALUE;
-        return SettingsViewModel.loadTrackPrefs(this.outer, this);
+        return this.outer.loadTrackPrefs(this);
     }
 }

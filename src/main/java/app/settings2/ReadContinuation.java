@@ -3,16 +3,16 @@ package app.settings2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for {@link SettingsViewModel#loadMeProfile}.
+ * Continuation state for {@link DashboardViewModel#loadMeProfile}.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public SettingsViewModel savedViewModel;
+    public DashboardViewModel savedViewModel;
     public String key;
     public Object result;
     public int state;
-    public final SettingsViewModel outer;
+    public final DashboardViewModel outer;
 
-    public ReadContinuation(SettingsViewModel outer, ContinuationImpl completion) {
+    public ReadContinuation(DashboardViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -21,6 +21,6 @@ public final class ReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state = this.state | Integer.MIN_VALUE;
-        return SettingsViewModel.loadMeProfile(this.outer, this);
+        return this.outer.loadMeProfile(this);
     }
 }

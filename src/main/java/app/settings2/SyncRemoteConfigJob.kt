@@ -20,7 +20,7 @@ class SyncRemoteConfigJob(
         withContext(Dispatchers.IO) {
             // The count is saved locally first. A missing server URL or device token then skips
             // only the server update.
-            BackgroundTaskLambda(source, count, 20)
+            BackgroundTaskLambda(source, count, 20)(this)
         }
         val serverUrl = source.serverUrl.first()
         val deviceToken = source.deviceToken.first()

@@ -4,6 +4,7 @@ import app.settings.BooleanSettingWriter
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ReverseChannelSwitchingUpdate
 import com.pelverel.tv.server.UpdateClockOverlayRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
@@ -21,10 +22,8 @@ class UpdateOptionJob(
         val source = owner.configSource as LocalConfigSource
         // The local write always happens first, so the option is kept on the device even when the
         // server call is skipped.
-        withContext(Dispatchers.IO) {
-            // The writer takes index + 1, so clock overlay is 1 and channel switching is 2.
-            BooleanSettingWriter(source, isEnabled, configValueIndex + 1)
-        }
+        // The writer takes index + 1, so clock overlay is 1 and channel switching is 2.
+        withContext(Dispatchers.IO, BooleanSettingWriter(source, isEnabled, null, configValueIndex + 1) as suspend CoroutineScope.() -> Unit)
         val serverUrl = source.serverUrl.first()
         val deviceToken = source.deviceToken.first()
         if (serverUrl != null && !serverUrl.isBlank() && deviceToken != null && !deviceToken.isBlank()) {

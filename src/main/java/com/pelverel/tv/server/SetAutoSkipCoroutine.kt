@@ -13,8 +13,8 @@ internal suspend fun setAutoSkip(
         token: String,
         fallbackOn404: Boolean,
         client: ServerClient,
-        videoId: String,
-        locale: String,
+        videoId: String?,
+        locale: String?,
 ): Boolean {
     val payload = HttpDefaults.json.encodeToString(
             `ServerClient$TrackPrefsDto`.`$serializer`.INSTANCE as KSerializer<`ServerClient$TrackPrefsDto`>,
