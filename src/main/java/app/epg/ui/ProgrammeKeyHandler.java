@@ -51,12 +51,12 @@ public final class ProgrammeKeyHandler implements Function1 {
     public final z0_2 longPressed;
     public final z0_2 pendingCenter;
     public final Function1 onSelect;
-    public final ProgrammeTimelineContent.ListHolder preview;
+    public final ListHolder preview;
     public final float gridLeft;
     public final float previewWidth;
     public final Function2 onPreviewClick;
 
-    public ProgrammeKeyHandler(d1_2 state, List programmes, z0_2 selectionMode, e1_2 scroller, z0_2 selectedId, z0_2 focusVisible, List[] channelRows, EpgIndex layout, long startTime, long endTime, float slotWidth, float rowHeight, c1_2 scrollOffset, float leftPadding, float topPadding, Function0 onBack, float minOffset, c1_2 indicator, float indicatorOffset, float indicatorWidth, float indicatorMax, k2_2 targetTime, z0_2 longPressed, z0_2 pendingCenter, Function1 onSelect, ProgrammeTimelineContent.ListHolder preview, float gridLeft, float previewWidth, Function2 onPreviewClick) {
+    public ProgrammeKeyHandler(d1_2 state, List programmes, z0_2 selectionMode, e1_2 scroller, z0_2 selectedId, z0_2 focusVisible, List[] channelRows, EpgIndex layout, long startTime, long endTime, float slotWidth, float rowHeight, c1_2 scrollOffset, float leftPadding, float topPadding, Function0 onBack, float minOffset, c1_2 indicator, float indicatorOffset, float indicatorWidth, float indicatorMax, k2_2 targetTime, z0_2 longPressed, z0_2 pendingCenter, Function1 onSelect, ListHolder preview, float gridLeft, float previewWidth, Function2 onPreviewClick) {
         this.state = state;
         this.programmes = programmes;
         this.selectionMode = selectionMode;
@@ -109,12 +109,12 @@ public final class ProgrammeKeyHandler implements Function1 {
                 }
                 if (isDown) {
                     // The last argument is the row step: -1 here and +1 for DPAD_DOWN.
-                    ProgrammeTimelineContent.scrollToIndex(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, -1);
+                    ProgrammeTimelineContent.moveRow(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, -1);
                 }
                 return true;
             case 20: // DPAD_DOWN
                 if (isDown) {
-                    ProgrammeTimelineContent.scrollToIndex(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, 1);
+                    ProgrammeTimelineContent.moveRow(this.state, this.programmes, this.selectionMode, this.scroller, this.selectedId, this.focusVisible, this.channelRows, this.layout, this.startTime, this.endTime, this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, 1);
                 }
                 return true;
             case 21: // DPAD_LEFT
@@ -148,13 +148,13 @@ public final class ProgrammeKeyHandler implements Function1 {
                     // A fresh press on index 0 or a not-found selection (-1) leaves selection
                     // mode. A held key stops at the first programme.
                     if (selectedIndex2 > 0) {
-                        ProgrammeTimelineContent.selectProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row, programmes.get(selectedIndex2 - 1));
+                        ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row, programmes.get(selectedIndex2 - 1));
                     } else if (!repeat) {
                         // Leaving the first programme of the row ends programme selection.
                         this.selectionMode.setValue(Boolean.FALSE);
                         this.indicator.l(this.indicatorMax);
-                        ProgrammeTimelineContent.updateSelection(this.state, this.selectedId, this.focusVisible, this.programmes, row, null);
-                        ProgrammeTimelineContent.clampScrollOffset(this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, row);
+                        ProgrammeTimelineContent.select(this.state, this.selectedId, this.focusVisible, this.programmes, row, null);
+                        ProgrammeTimelineContent.scrollRowIntoView(this.slotWidth, this.rowHeight, this.scrollOffset, this.leftPadding, this.topPadding, row);
                     }
                 }
                 return true;
@@ -177,7 +177,7 @@ public final class ProgrammeKeyHandler implements Function1 {
                                 // Passes the programme midpoint: start 1000 and stop 3000 give
                                 // 2000.
                                 this.scroller.l((programme2.startMs + programme2.stopMs) / 2);
-                                ProgrammeTimelineContent.updateSelection(this.state, this.selectedId, this.focusVisible, this.programmes, row2, programme2);
+                                ProgrammeTimelineContent.select(this.state, this.selectedId, this.focusVisible, this.programmes, row2, programme2);
                             }
                         } else {
                             Long selectedProgrammeId = (Long) this.selectedId.getValue();
@@ -204,9 +204,9 @@ public final class ProgrammeKeyHandler implements Function1 {
                                     programme3 = (Programme) CollectionUtils.last(programmes2);
                                 }
                                 this.scroller.l((programme3.startMs + programme3.stopMs) / 2);
-                                ProgrammeTimelineContent.selectProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programme3);
+                                ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programme3);
                             } else if (selectedIndex4 >= 0 && selectedIndex4 < programmes2.size() - 1) {
-                                ProgrammeTimelineContent.selectProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programmes2.get(selectedIndex4 + 1));
+                                ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programmes2.get(selectedIndex4 + 1));
                             }
                         }
                     }

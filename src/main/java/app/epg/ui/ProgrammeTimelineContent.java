@@ -19,6 +19,7 @@ import j0.k2_2;
 import j0.t0_2;
 import j0.z0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class ProgrammeTimelineContent implements Function3 {
     public final t0.u_2 palette;
     public final HashSet visibleKeys;
     public final Context context;
-    public final fb.k_2 scope;
+    public final kotlin.collections.ArrayDeque scope;
     public final ProgrammePaints focusRequesters;
     public final a1.r_2 layoutModifier;
     public final ListHolder onSelect;
@@ -65,7 +66,7 @@ public final class ProgrammeTimelineContent implements Function3 {
     public final EpgIndex epgIndex;
     public final long startMillis;
     public final long endMillis;
-    public final sb.a_2 dragHandler;
+    public final Function0 dragHandler;
     public final float pixelsPerMinute;
     public final k2_2 scrollState;
     public final Function2 onScrollEnd;
@@ -95,7 +96,7 @@ public final class ProgrammeTimelineContent implements Function3 {
     public final float trailWidth;
     public final float trailHeight;
     public final float trailAlpha;
-    public final c1.i0_2 shape;
+    public final c1.j_2 shape;
     public final float radius;
     public final float strokeWidth;
     public final c1_2 offsetState;
@@ -113,7 +114,7 @@ public final class ProgrammeTimelineContent implements Function3 {
      * Arguments are stored as given, without checks. Lists, maps and sets are held by reference,
      * so later changes made through the caller's references show up here.
      */
-    public ProgrammeTimelineContent(float paddingStart, float paddingTop, float viewportWidth, List programmes, float itemWidth, float itemSpacing, float endPadding, z0_2 selectedState, HashMap channelStates, String channelId, String title, float cardHeight, boolean highlighted, int channelIndex, Channel channel, int dayOffset, int columnCount, SelectionHolder listState, t0.u_2 palette, HashSet visibleKeys, Context context, fb.k_2 scope, ProgrammePaints focusRequesters, a1.r_2 layoutModifier, ListHolder onSelect, List[] programmeLists, EpgIndex epgIndex, long startMillis, long endMillis, sb.a_2 dragHandler, float pixelsPerMinute, k2_2 scrollState, Function2 onScrollEnd, Function1 keyHandler, float maxScroll, ChannelCache selectionState, float minOffset, float maxOffset, float dragThreshold, float edgeSpacing, float flingSpeed, float snapThreshold, float headerInset, float footerInset, Set expandedIds, float animationFraction, i1.k0_2 textStyle, float markerWidth, float markerHeight, float labelSize, float labelInset, float timeInset, float gap, float weight, float ratio, float minWidth, float trailWidth, float trailHeight, float trailAlpha, c1.i0_2 shape, float radius, float strokeWidth, c1_2 offsetState, d1_2 indexState, z0_2 onPress, z0_2 onHover, z0_2 onLongPress, c1_2 scrollPosition, z0_2 onDismiss, z0_2 onConfirm, z0_2 onTimeout, e1_2 positionState) {
+    public ProgrammeTimelineContent(float paddingStart, float paddingTop, float viewportWidth, List programmes, float itemWidth, float itemSpacing, float endPadding, z0_2 selectedState, HashMap channelStates, String channelId, String title, float cardHeight, boolean highlighted, int channelIndex, Channel channel, int dayOffset, int columnCount, SelectionHolder listState, t0.u_2 palette, HashSet visibleKeys, Context context, kotlin.collections.ArrayDeque scope, ProgrammePaints focusRequesters, a1.r_2 layoutModifier, ListHolder onSelect, List[] programmeLists, EpgIndex epgIndex, long startMillis, long endMillis, Function0 dragHandler, float pixelsPerMinute, k2_2 scrollState, Function2 onScrollEnd, Function1 keyHandler, float maxScroll, ChannelCache selectionState, float minOffset, float maxOffset, float dragThreshold, float edgeSpacing, float flingSpeed, float snapThreshold, float headerInset, float footerInset, Set expandedIds, float animationFraction, i1.k0_2 textStyle, float markerWidth, float markerHeight, float labelSize, float labelInset, float timeInset, float gap, float weight, float ratio, float minWidth, float trailWidth, float trailHeight, float trailAlpha, c1.j_2 shape, float radius, float strokeWidth, c1_2 offsetState, d1_2 indexState, z0_2 onPress, z0_2 onHover, z0_2 onLongPress, c1_2 scrollPosition, z0_2 onDismiss, z0_2 onConfirm, z0_2 onTimeout, e1_2 positionState) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.viewportWidth = viewportWidth;
@@ -226,8 +227,8 @@ public final class ProgrammeTimelineContent implements Function3 {
         if (!(Boolean) programmeFocused.getValue()) {
             select(rowState, selectedStart, focusedItem, channels, row, null);
         } else {
-            List rowProgrammes = ProgrammeLookup.rowProgrammes(programmeLists, epgIndex, channels, startMillis, endMillis, row);
-            select(rowState, selectedStart, focusedItem, channels, row, ProgrammeLookup.programmeAt(focusTime.k(), rowProgrammes));
+            List rowProgrammes = ChannelGuide.getVisiblePrograms(programmeLists, epgIndex, channels, startMillis, endMillis, row);
+            select(rowState, selectedStart, focusedItem, channels, row, ChannelGuide.findProgrammeAt(focusTime.k(), rowProgrammes));
         }
         // Scrolling runs after the selection is written and uses the new row, not the old one.
         scrollRowIntoView(rowHeight, rowsTop, scrollState, viewportHeight, maxScroll, row);
@@ -237,17 +238,17 @@ public final class ProgrammeTimelineContent implements Function3 {
     public static final void focusProgramme(z0_2 programmeFocused, e1_2 focusTime, d1_2 rowState, z0_2 selectedStart, z0_2 focusedItem, List channels, long startMillis, float pixelsPerMinute, c1_2 scrollState,
             float viewportWidth, float maxScroll, int row, Programme programme) {
         programmeFocused.setValue(Boolean.TRUE);
-        long start = programme.start;
-        long end = programme.end;
+        long start = programme.startMs;
+        long end = programme.stopMs;
         // The midpoint, not the start, goes to focusTime. moveRow later passes focusTime.k() to
-        // ProgrammeLookup.programmeAt for the new row, so moving between rows picks by the middle
+        // ChannelGuide.findProgrammeAt for the new row, so moving between rows picks by the middle
         // of the current programme. Example: start 0 and end 3,600,000 give 1,800,000.
         focusTime.l((start + end) / 2);
         select(rowState, selectedStart, focusedItem, channels, row, programme);
         // Horizontal positions are whole or fractional minutes after startMillis times
         // pixelsPerMinute. Example: a start 30 minutes after startMillis at 4 pixels per minute
         // gives 120. A programme that began before startMillis gets a negative startX.
-        float startX = (programme.start - startMillis) / 60000.0F * pixelsPerMinute;
+        float startX = (programme.startMs - startMillis) / 60000.0F * pixelsPerMinute;
         float endX = (end - startMillis) / 60000.0F * pixelsPerMinute;
         float scroll = scrollState.k();
         // Three cases set the horizontal target. A start left of the current scroll puts the start
@@ -277,7 +278,7 @@ public final class ProgrammeTimelineContent implements Function3 {
      */
     public static final void select(d1_2 rowState, z0_2 selectedStart, z0_2 focusedItem, List channels, int row, Programme programme) {
         rowState.l(row);
-        selectedStart.setValue(programme != null ? Long.valueOf(programme.start) : null);
+        selectedStart.setValue(programme != null ? Long.valueOf(programme.startMs) : null);
         focusedItem.setValue(new FocusedItem((Channel) channels.get(row), programme));
     }
 
@@ -357,7 +358,7 @@ public final class ProgrammeTimelineContent implements Function3 {
             boolean listEffectChanged = listChanged | composer.g(channelId);
             Object rememberedListEffect = composer.L();
             if (listEffectChanged || rememberedListEffect == empty) {
-                rememberedListEffect = new ListHolderEffect(this.selectedState, this.indexState, this.programmes, this.onPress, this.channelStates, this.itemWidth, this.itemSpacing,
+                rememberedListEffect = new ChannelListEffect(this.selectedState, this.indexState, this.programmes, this.onPress, this.channelStates, this.itemWidth, this.itemSpacing,
                         this.offsetState, visibleHeight, maxVerticalScroll, this.onHover, this.channelId, null);
                 composer.g0(rememberedListEffect);
             }
@@ -373,7 +374,7 @@ public final class ProgrammeTimelineContent implements Function3 {
                     | composer.d(maxVerticalScroll) | composer.i(programmes);
             Object rememberedTitleEffect = composer.L();
             if (titleEffectChanged || rememberedTitleEffect == empty) {
-                rememberedTitleEffect = new TitleChangeEffect(this.title, this.onLongPress, this.scrollPosition, this.cardHeight, this.indexState, this.programmes, this.itemWidth,
+                rememberedTitleEffect = new GroupSelectEffect(this.title, this.onLongPress, this.scrollPosition, this.cardHeight, this.indexState, this.programmes, this.itemWidth,
                         this.itemSpacing, this.offsetState, visibleHeight, maxVerticalScroll, null);
                 composer.g0(rememberedTitleEffect);
             }
@@ -508,7 +509,7 @@ public final class ProgrammeTimelineContent implements Function3 {
                 // The handler captures visibleWidth, visibleHeight and both scroll ranges computed
                 // in this pass. Because they are in its condition, a change in the box size
                 // rebuilds it instead of leaving it with old limits.
-                rememberedKeyHandler = new TimelineKeyHandler(this.indexState, this.programmes, this.onPress, this.positionState, this.onHover, this.selectedState, this.programmeLists,
+                rememberedKeyHandler = new ProgrammeKeyHandler(this.indexState, this.programmes, this.onPress, this.positionState, this.onHover, this.selectedState, this.programmeLists,
                         this.epgIndex, this.startMillis, this.endMillis, this.itemWidth, this.itemSpacing, this.offsetState, visibleHeight, maxVerticalScroll, this.dragHandler,
                         this.pixelsPerMinute, this.scrollPosition, visibleWidth, maxHorizontalScroll, this.cardHeight, this.scrollState, this.onTimeout, this.onConfirm,
                         this.keyHandler, this.onSelect, this.paddingTop, this.paddingStart, this.onScrollEnd);

@@ -144,8 +144,8 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         v0.c_2 alignment = v0.b_2.x;
                         u.o0_2 arrangement = u.i_2.d;
                         PasscodeViewModel viewModel = (PasscodeViewModel) this.onClick;
-                        FlagState passcodeState = (j0.z0_2) this.queryState;
-                        FlagState showPanel = (FlagState) this.onSearch;
+                        j0.k2_2 passcodeState = (j0.z0_2) this.queryState;
+                        j0.k2_2 showPanel = (j0.k2_2) this.onSearch;
                         j0.e1_2 longState = (j0.e1_2) this.onBack;
                         s1.g0_2 measurePolicy = u.u_2.a(arrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -162,15 +162,15 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Compose.applySetter(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
-                        Compose.applySetter(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
+                        j0.d_2.Y(composer, measurePolicy, u1.j_2.SET_MEASURE_POLICY);
+                        j0.d_2.Y(composer, compositionLocalMap, u1.j_2.SET_COMPOSITION_LOCAL_MAP);
                         u1.h_2 nodeUpdater = u1.j_2.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             m_2.updateKeyHash(keyHash, composer, keyHash, nodeUpdater);
                         }
-                        Compose.applySetter(composer, materialized, u1.j_2.SET_MODIFIER);
+                        j0.d_2.Y(composer, materialized, u1.j_2.SET_MODIFIER);
                         PasscodeViews.header((PasscodeState) passcodeState.getValue(), composer, 0);
                         v0.l_2 base = v0.l_2.INSTANCE;
                         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(base, 24));
