@@ -192,43 +192,43 @@ public final class SettingsPanelContent implements Function4 {
             }
             case 1:
                 composer.startGroup(227406144);
-                AppPanel.PanelScaffold(label, "Also editable from the orbit dashboard for this device.",
+                ChoiceComponents.ChoiceSection(label, "Also editable from the orbit dashboard for this device.",
                         ComposableLambda2.create(-234504950, new SettingsPanel(str5, panelState2, viewModel3, settingsState4, titles, passcodeFlow6), composer), composer, 432, 0);
                 composer.endGroup(false);
                 break;
             case 2:
                 composer.startGroup(227577183);
-                AppPanel.PanelScaffold(label, "Still watching? and Auto-skip intros sync to all your devices.",
+                ChoiceComponents.ChoiceSection(label, "Still watching? and Auto-skip intros sync to all your devices.",
                         ComposableLambda2.create(-2058112372, new SettingsPanel(str5, viewModel3, panelState2, settingsState4, titles, passcodeFlow6), composer), composer, 432, 0);
                 composer.endGroup(false);
                 break;
             case 3:
                 composer.startGroup(227664200);
-                AppPanel.PanelScaffold(label, "Applied to any title with no remembered per-title pick. Synced to all your devices.",
+                ChoiceComponents.ChoiceSection(label, "Applied to any title with no remembered per-title pick. Synced to all your devices.",
                         ComposableLambda2.create(413247502, new SettingsPanel(viewModel3, str5, panelState2, settingsState4, titles, passcodeFlow6), composer), composer, 432, 0);
                 composer.endGroup(false);
                 break;
             case 4:
                 composer.startGroup(227802731);
-                AppPanel.PanelScaffold(label, "Per-device, synced with the dashboard.",
+                ChoiceComponents.ChoiceSection(label, "Per-device, synced with the dashboard.",
                         ComposableLambda2.create(-174679983, new SwitchLambda2(str5, panelState2, settingsState4, titles, passcodeFlow6), composer), composer, 432, 0);
                 composer.endGroup(false);
                 break;
             case 5:
                 composer.startGroup(227991072);
-                AppPanel.PanelScaffold(label, null,
+                ChoiceComponents.ChoiceSection(label, null,
                         ComposableLambda2.create(1565286851, new PanelContent(str5, this.onBack, panelState2, settingsState4, titles, passcodeFlow6), composer), composer, 384, 2);
                 composer.endGroup(false);
                 break;
             case 6:
                 composer.startGroup(228048032);
-                AppPanel.PanelScaffold(label, "If you forget the PIN, an administrator can clear it from the orbit dashboard. The PIN itself never leaves this TV.",
+                ChoiceComponents.ChoiceSection(label, "If you forget the PIN, an administrator can clear it from the orbit dashboard. The PIN itself never leaves this TV.",
                         ComposableLambda2.create(-258320571, new SwitchLambda2(str5, this.onPanelChange, this.onSelect, this.onDismiss, settingsState4), composer), composer, 432, 0);
                 composer.endGroup(false);
                 break;
             case 7:
                 composer.startGroup(228123956);
-                AppPanel.PanelScaffold(label, null,
+                ChoiceComponents.ChoiceSection(label, null,
                         ComposableLambda2.create(977359366, new SettingsPanel(str5, settingsState4, viewModel3, panelState2, titles, passcodeFlow6), composer), composer, 384, 2);
                 composer.endGroup(false);
                 break;
@@ -299,7 +299,7 @@ public final class SettingsPanelContent implements Function4 {
                     list.add(new SettingsItem(scale, optionLabel, detail, selected, onClick));
                 }
                 composer.endGroup(false);
-                AppPanel.ChoiceListPanel(label, list, "Also editable from the orbit dashboard for this device.", composer, 384);
+                ChoiceComponents.showChoices(label, list, "Also editable from the orbit dashboard for this device.", composer, 384);
                 composer.endGroup(false);
                 break;
             }
@@ -331,7 +331,7 @@ public final class SettingsPanelContent implements Function4 {
                     list.add(new SettingsItem(boxedEpisodes, title, detail, selected, onClick));
                 }
                 composer.endGroup(false);
-                AppPanel.ChoiceListPanel(label, list, "Pauses auto-play to check you're still watching. Synced to all your devices.", composer,
+                ChoiceComponents.showChoices(label, list, "Pauses auto-play to check you're still watching. Synced to all your devices.", composer,
                         384);
                 composer.endGroup(false);
                 break;
@@ -351,7 +351,7 @@ public final class SettingsPanelContent implements Function4 {
                 }
                 Function1 onPick = (Function1) action;
                 composer.endGroup(false);
-                AppPanel.ChoiceListPanel(label, SettingsScreenKt.buildLanguageOptions(defaultSubtitleLang, true, onPick),
+                ChoiceComponents.showChoices(label, SettingsScreenKt.buildLanguageOptions(defaultSubtitleLang, true, onPick),
                         "Auto-selects this subtitle language when a title offers it \u2014 including online add-on subtitles.",
                         composer, 384);
                 composer.endGroup(false);
@@ -370,7 +370,7 @@ public final class SettingsPanelContent implements Function4 {
                 }
                 Function1 onPick = (Function1) action;
                 composer.endGroup(false);
-                AppPanel.ChoiceListPanel(label, SettingsScreenKt.buildLanguageOptions(defaultAudioLang, false, onPick), "Picks this audio track when a title has it.", composer, 384);
+                ChoiceComponents.showChoices(label, SettingsScreenKt.buildLanguageOptions(defaultAudioLang, false, onPick), "Picks this audio track when a title has it.", composer, 384);
                 composer.endGroup(false);
                 break;
             }
@@ -380,7 +380,7 @@ public final class SettingsPanelContent implements Function4 {
                 // content instead of a list.
                 if (!((SettingsUiState) settingsState4.getValue()).landingOptionsLoaded) {
                     composer.startGroup(-1526682333);
-                    AppPanel.PanelScaffold(label, null, ComposableCache.panelCache, composer, 384, 2);
+                    ChoiceComponents.ChoiceSection(label, null, ComposableCache.panelCache, composer, 384, 2);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1525802646);
@@ -431,7 +431,7 @@ public final class SettingsPanelContent implements Function4 {
                         list.add(new SettingsItem(tab, tabLabel, detail, selected, onClick));
                     }
                     composer.endGroup(false);
-                    AppPanel.ChoiceListPanel(label, list, "Which section opens when you launch the app.", composer, 384);
+                    ChoiceComponents.showChoices(label, list, "Which section opens when you launch the app.", composer, 384);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -477,7 +477,7 @@ public final class SettingsPanelContent implements Function4 {
                 composer.endGroup(false);
                 IndexSequence catalogList = Checks.build(catalogItems);
                 composer.endGroup(false);
-                AppPanel.ChoiceListPanel(label, catalogList, "Which catalog fills the Movies row after Continue Watching.", composer, 384);
+                ChoiceComponents.showChoices(label, catalogList, "Which catalog fills the Movies row after Continue Watching.", composer, 384);
                 composer.endGroup(false);
                 break;
             }
@@ -488,7 +488,7 @@ public final class SettingsPanelContent implements Function4 {
                 break;
             case 15:
                 composer.startGroup(228230581);
-                AppPanel.PanelScaffold(label, null,
+                ChoiceComponents.ChoiceSection(label, null,
                         ComposableLambda2.create(-2081927993, new PanelContent(panelState2, onToggle, settingsState4, viewModel3, this.onAction, passcodeFlow6), composer), composer, 384, 2);
                 composer.endGroup(false);
                 break;

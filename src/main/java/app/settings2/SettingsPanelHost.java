@@ -57,7 +57,7 @@ public final class SettingsPanelHost implements Function3 {
         ((Number) rVar3).intValue();
         Intrinsics.checkParameterNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
         v0.o_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(androidx.compose.foundation.layout.a_2.f(v0.l_2.DEFAULT,
-                1.0F), AppPanel.panelWidth), AppPanel.accentColor, c1.p_2.a);
+                1.0F), ChoiceComponents.panelWidth), ChoiceComponents.accentColor, c1.p_2.a);
         composer2.startGroup(-846718621);
         z0_2 stateFlow = this.stateFlow;
         boolean stackChanged = composer2.changed(stateFlow);

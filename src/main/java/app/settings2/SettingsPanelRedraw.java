@@ -48,7 +48,7 @@ public final class SettingsPanelRedraw implements Function2 {
         // The low bit is set before the stored flags are adjusted, as restart lambdas do, so
         // ChoiceRow treats this pass as forced.
         int iC0 = d_2.updateChangedFlags(this.changedFlags | 1);
-        AppPanel.ChoiceRow(this.title, this.modifier, this.subtitle, this.position, this.resource, this.selected, this.enabled, this.value, this.trailing, this.onClick, composer, iC0, this.defaultFlags);
+        ChoiceComponents.ChoiceRow(this.title, this.modifier, this.subtitle, this.position, this.resource, this.selected, this.enabled, this.value, this.trailing, this.onClick, composer, iC0, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

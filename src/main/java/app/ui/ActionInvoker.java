@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings2.AppPanel;
+import app.settings2.ChoiceComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ActionInvoker implements Function2 {
                 // The constant differs per variant: 1 for EpisodeRow, 55 for ToggleChoice. third
                 // is passed through untyped.
                 int changed2 = d_2.updateChangedFlags(55);
-                AppPanel.ToggleChoice(selected2, failed, flagA, flagB, third, fmt, composer, changed2);
+                ChoiceComponents.ToggleChoice(selected2, failed, flagA, flagB, third, fmt, composer, changed2);
                 break;
             }
         }

@@ -25,7 +25,7 @@ import j0.d_2;
 import j0.q_2;
 import j0.k2_2;
 import j0.z0_2;
-import app.settings2.AppPanel;
+import app.settings2.ChoiceComponents;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
 import t0.u_2;
@@ -262,7 +262,7 @@ public final class ComposeActionLambda implements Function2 {
                 String selectedLabel = (String) this.third;
                 q_2 composer12 = (q_2) obj;
                 ((Number) obj2).intValue();
-                AppPanel.ChoiceListPanel(header, choices, selectedLabel, composer12, d_2.groupKey(385));
+                ChoiceComponents.showChoices(header, choices, selectedLabel, composer12, d_2.groupKey(385));
                 return Unit.INSTANCE;
         }
     }

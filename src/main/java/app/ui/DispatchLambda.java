@@ -39,7 +39,7 @@ public final class DispatchLambda implements sb.e_2 {
                 j0.q_2 composer = ((j0.q_2) composerObj);
                 ((Integer) changedObj).intValue();
                 int changed = j0.d_2.c0(flags | 1);
-                app.settings2.AppPanel.SelectionIndicator(enabled, (t.k_2) target, composer, changed);
+                app.settings2.ChoiceComponents.SelectionIndicator(enabled, (t.k_2) target, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import app.radio2.RadioViewModel;
 import app.settings2.ActionRunnable;
 import app.settings2.Category;
 import app.settings2.CategoryAction;
-import app.settings2.AppPanel;
+import app.settings2.ChoiceComponents;
 import app.settings2.DashboardViewModel;
 import settings.SettingsComposables;
 import app.settings2.SettingsScreenKt;
@@ -352,7 +352,7 @@ public final class PanelContent implements sb.f_2 {
                             }
                             sb.a_2 action9 = (sb.a_2) cached;
                             composer.q(false);
-                            AppPanel.ChoiceRow(itemTitle, null, description, maxLines, icon, true, selected, singlePaneFlag, null, action9, composer, 196608, 258);
+                            ChoiceComponents.ChoiceRow(itemTitle, null, description, maxLines, icon, true, selected, singlePaneFlag, null, action9, composer, 196608, 258);
                         }
                     }
                     return result;
@@ -372,7 +372,7 @@ public final class PanelContent implements sb.f_2 {
                         if (panel == null) {
                             panel = "manage";
                         }
-                        AppPanel.ChoiceRow("Switch / add account", null,
+                        ChoiceComponents.ChoiceRow("Switch / add account", null,
                                 "Change the active account, add another, or set a per-account PIN.", 0, null, false,
                                 panel.equals("manage"), null, null, (sb.a_2) onClick, composer, 390, 442);
                         List categories = SettingsScreenKt.stepIndices;
@@ -394,7 +394,7 @@ public final class PanelContent implements sb.f_2 {
                             }
                             sb.a_2 action10 = (sb.a_2) cached;
                             composer.q(false);
-                            AppPanel.ChoiceRow("Trakt.tv", null, status, 0, null, true, traktSelected, null, null, action10, composer, 196614, 410);
+                            ChoiceComponents.ChoiceRow("Trakt.tv", null, status, 0, null, true, traktSelected, null, null, action10, composer, 196614, 410);
                         }
                     }
                     return unit;
@@ -433,7 +433,7 @@ public final class PanelContent implements sb.f_2 {
                         }
                         sb.a_2 action11 = (sb.a_2) cached;
                         composer.q(false);
-                        AppPanel.ChoiceRow("Cancel", null, null, 0, null, false, true, null, null, action11, composer, 1572870, 446);
+                        ChoiceComponents.ChoiceRow("Cancel", null, null, 0, null, false, true, null, null, action11, composer, 1572870, 446);
                         List categories = SettingsScreenKt.stepIndices;
                         String signOutLabel = ((SettingsUiState) uiStateHolder.getValue()).signingOut ? "Signing out…" : "Sign out";
                         String signOutMessage = ((SettingsUiState) uiStateHolder.getValue()).signOutMessage;
@@ -446,7 +446,7 @@ public final class PanelContent implements sb.f_2 {
                         }
                         sb.a_2 action12 = (sb.a_2) cached2;
                         composer.q(false);
-                        AppPanel.ChoiceRow(signOutLabel, null, signOutMessage, 0, null, false, false, null, null, action12, composer, 0, 506);
+                        ChoiceComponents.ChoiceRow(signOutLabel, null, signOutMessage, 0, null, false, false, null, null, action12, composer, 0, 506);
                     }
                     return unit;
                 }

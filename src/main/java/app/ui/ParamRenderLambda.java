@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.leanback.transition.c_2;
-import app.settings2.AppPanel;
+import app.settings2.ChoiceComponents;
 import r0.a_2;
 import java.util.List;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ParamRenderLambda implements Function2 {
                 final q_2 composer4 = (q_2)composer;
                 ((Integer)changed).getClass();
                 final int updatedFlags = d_2.updateChangedFlags(this.flagA | 0x1);
-                AppPanel.PanelScaffold(this.text, value, composableLambda, composer4, updatedFlags, this.flagB);
+                ChoiceComponents.ChoiceSection(this.text, value, composableLambda, composer4, updatedFlags, this.flagB);
                 break;
             }
         }

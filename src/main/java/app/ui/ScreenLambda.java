@@ -14,7 +14,7 @@ import app.icons.AppIcons;
 import app.passcode.LockUiState;
 import app.parental.ParentalScreensKt;
 import app.qr.QrBitmapLoader;
-import app.settings2.AppPanel;
+import app.settings2.ChoiceComponents;
 import app.settings2.DashboardViewModel;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
@@ -693,7 +693,7 @@ public final class ScreenLambda implements sb.f_2 {
                             }
                             tb.i_2 cancelFunction = (tb.i_2) cancelValue;
                             composer.q(false);
-                            AppPanel.ChoiceRow("Cancel", null, null, 0, null, false, true, null, null,
+                            ChoiceComponents.ChoiceRow("Cancel", null, null, 0, null, false, true, null, null,
                                     (sb.a_2) cancelFunction, composer, 1572870, 446);
                             // For example, verificationUrl "V" and userCode "AB12" give "V/AB12".
                             // The same text keys the stored QrBitmapLoader and is passed to
@@ -799,7 +799,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 }
                                 sb.a_2 onUnlink = (sb.a_2) unlinkValue;
                                 composer.q(false);
-                                AppPanel.ChoiceRow(unlinkLabel, null, "Stops syncing watched state with Trakt.", 0,
+                                ChoiceComponents.ChoiceRow(unlinkLabel, null, "Stops syncing watched state with Trakt.", 0,
                                         null, false, true, pending, null, onUnlink, composer, 1573248, 314);
                                 composer.q(false);
                             } else {
@@ -820,7 +820,7 @@ public final class ScreenLambda implements sb.f_2 {
                                 }
                                 sb.a_2 onConnect = (sb.a_2) connectValue;
                                 composer.q(false);
-                                AppPanel.ChoiceRow(connectLabel, null, "Link with a short code on your phone.", 0,
+                                ChoiceComponents.ChoiceRow(connectLabel, null, "Link with a short code on your phone.", 0,
                                         null, false, true, pending, null, onConnect, composer, 1573248, 314);
                                 composer.q(false);
                             }

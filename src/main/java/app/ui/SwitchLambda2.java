@@ -22,7 +22,7 @@ import app.pairing.ServerSessionViewModel;
 import app.settings.ConfigSource;
 import app.settings2.CatalogOption;
 import app.settings2.CategoryAction;
-import app.settings2.AppPanel;
+import app.settings2.ChoiceComponents;
 import app.settings2.SettingsScreenKt;
 import app.settings2.SettingsUiState;
 import app.tv.ui.ComposeUtils;
@@ -481,7 +481,7 @@ implements sb.f_2 {
                     }
                     sb.a_2 onDefaultSection = (sb.a_2)remembered;
                     composer.q(false);
-                    AppPanel.ChoiceRow("Default section on start", null, string, 0, null, true, bl, null, null, onDefaultSection, composer, 196614, 410);
+                    ChoiceComponents.ChoiceRow("Default section on start", null, string, 0, null, true, bl, null, null, onDefaultSection, composer, 196614, 410);
                     // The Movies row is shown only when at least one catalog option exists.
                     if (!((SettingsUiState)settingsState.getValue()).catalogOptions.isEmpty()) {
                         Iterator iterator = ((SettingsUiState)settingsState.getValue()).catalogOptions.iterator();
@@ -515,7 +515,7 @@ implements sb.f_2 {
                         }
                         sb.a_2 onMoviesRow = (sb.a_2)rememberedCatalog;
                         composer.q(false);
-                        AppPanel.ChoiceRow("Movies row", null, name, 0, null, true, bl3, null, null, onMoviesRow, composer, 196614, 410);
+                        ChoiceComponents.ChoiceRow("Movies row", null, name, 0, null, true, bl3, null, null, onMoviesRow, composer, 196614, 410);
                         return unit;
                     }
                 }
@@ -550,14 +550,14 @@ implements sb.f_2 {
                     // So "disable" can be highlighted only when it is passed in as subject.
                     if (((SettingsUiState)settingsState.getValue()).pinEnabled) {
                         composer.W(653918914);
-                        AppPanel.ChoiceRow("Change PIN", null, "Enter the current PIN first.", 0, null, false,
+                        ChoiceComponents.ChoiceRow("Change PIN", null, "Enter the current PIN first.", 0, null, false,
                                 selected.equals("change"), null, null, (sb.a_2)callback, composer, 390, 442);
-                        AppPanel.ChoiceRow("Disable PIN", null, "Removes the lock on launch.", 0, null, false,
+                        ChoiceComponents.ChoiceRow("Disable PIN", null, "Removes the lock on launch.", 0, null, false,
                                 selected.equals("disable"), null, null, (sb.a_2)helper, composer, 390, 442);
                         composer.q(false);
                     } else {
                         composer.W(654608013);
-                        AppPanel.ChoiceRow("Set PIN", null, "A 4-digit code asked for on every launch.", 0, null, false,
+                        ChoiceComponents.ChoiceRow("Set PIN", null, "A 4-digit code asked for on every launch.", 0, null, false,
                                 selected.equals("set"), null, null, (sb.a_2)state, composer, 390, 442);
                         composer.q(false);
                     }
