@@ -69,6 +69,14 @@ abstract class AppUtil {
             }
         }
 
+        /**
+         * [joinToText] in the form its Java caller uses, with the defaults mask last: bit 1 (the
+         * separator) set, or a null separator, keeps ", ".
+         */
+        @JvmStatic
+        fun joinToText(list: List<*>, separator: String?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+            joinToText(list, if (separator == null || mask and 2 != 0) ", " else separator, transform)
+
         @JvmStatic
         fun dropFtsSyncTriggers(db: SupportSQLiteDatabase) {
             // Names are collected and the cursor is closed before any DROP runs. This means the
