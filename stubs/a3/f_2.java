@@ -6,7 +6,7 @@ package a3;
 
 import java.util.List;
 
-public interface f_2 {
+public interface f_2 extends drawing.Shape {
     default c1.h0_2 m(long size, p2.k_2 layoutDirection, p2.b_2 density) {
         return null;
     }

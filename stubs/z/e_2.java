@@ -2,7 +2,7 @@
 // (implements the Shape, a3.f_2): data.
 package z;
 
-public final class e_2 implements a3.f_2 {
+public final class e_2 implements shape.RoundedCornerShape {
     public final float radius;
 
     public e_2(float radius) {

@@ -63,7 +63,7 @@ public abstract class AppPanel {
                break;
             }
 
-            if (((ChoiceItem)iterator.next()).selected) {
+            if (((SettingsItem)iterator.next()).selected) {
                break;
             }
 

@@ -1,10 +1,9 @@
 package app.settings2;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.resources.ResourceCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j0.d_2;
 import j0.q_2;
 
@@ -14,9 +13,9 @@ import j0.q_2;
  */
 public final class SettingsPanelRedraw implements Function2 {
     public final boolean selected;
-    public final ResourceCache resource;
+    public final i1.f_2 resource;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final v0.o_2 modifier;
     public final Object value;
@@ -26,7 +25,7 @@ public final class SettingsPanelRedraw implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsPanelRedraw(String str, v0.o_2 modifier, String str2, int i, ResourceCache alignVar, boolean z, boolean z2, Object obj, Function3 function3, Action composeRoot, int i2, int i3) {
+    public SettingsPanelRedraw(String str, v0.o_2 modifier, String str2, int i, i1.f_2 alignVar, boolean z, boolean z2, Object obj, Function3 function3, Function0 composeRoot, int i2, int i3) {
         this.title = str;
         this.modifier = modifier;
         this.subtitle = str2;

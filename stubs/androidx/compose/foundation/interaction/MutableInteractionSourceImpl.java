@@ -2,5 +2,9 @@
 // interaction source handed to surfaces; the stand-in emits no interactions.
 package androidx.compose.foundation.interaction;
 
-public final class MutableInteractionSourceImpl {
+public final class MutableInteractionSourceImpl implements InteractionSource {
+    @Override
+    public kotlinx.coroutines.flow.Flow<Interaction> getInteractions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }
