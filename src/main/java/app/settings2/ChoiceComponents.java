@@ -40,6 +40,13 @@ public final class ChoiceComponents {
         AppPanel.SelectionIndicator(checked, interactionSource, composer, changed);
     }
 
+    /** The indicator for a source its caller holds as a MutableInteractionSource. */
+    public static void SelectionIndicator(boolean checked, t.k_2 interactionSource, q_2 composer, int changed) {
+        SelectionIndicator(checked,
+                (androidx.compose.foundation.interaction.MutableInteractionSourceImpl) interactionSource, composer,
+                changed);
+    }
+
     public static void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused,
             Object focusKey, Function1 onToggle, q_2 composer, int changed) {
         AppPanel.ToggleChoice(title, subtitle, checked, initiallyFocused, focusKey, onToggle, composer, changed);

@@ -45,7 +45,7 @@ public final class ChoiceListContent implements Function3 {
                throw null;
             }
 
-            ChoiceItem choice = (ChoiceItem)next;
+            SettingsItem choice = (SettingsItem)next;
             // Keying each row by choice.key lets a row keep its remembered state when the list is
             // reordered.
             composer.startMovableGroup(1801820877, choice.key);
