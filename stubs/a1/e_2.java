@@ -5,7 +5,7 @@ package a1;
 
 import java.lang.reflect.Method;
 
-public final class e_2 implements sb.a_2, sb.c_2, sb.e_2 {
+public class e_2 implements sb.a_2, sb.c_2, sb.e_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater.set under the name the settings panels use
-// unimported: sets a node property when the node is new or the value changed (j0.d_2.set).
+// Stand-in for androidx.compose.runtime.Updater.set under the names the settings panels use
+// unimported (set, setValue): sets a node property when the node is new or the value changed (j0.d_2.set).
 package app.settings2;
 
 public final class Compose {
@@ -7,6 +7,11 @@ public final class Compose {
     }
 
     public static void set(j0.q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        j0.d_2.set(composer, value, setter);
+    }
+
+    /** set under the name other panels use. */
+    public static void setValue(j0.q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         j0.d_2.set(composer, value, setter);
     }
 }

@@ -5,7 +5,7 @@ import app.background.FocusKeyFunction;
 import app.radio2.RadioEffects;
 import app.theme.AppTheme;
 import app.tv.ui.ComposeUtils;
-import cache.MetaCache;
+import t0.u_2;
 import db.ChannelNumbers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,14 +38,14 @@ public final class SettingsPanel implements Function3 {
     public final DashboardViewModel $store;
     public final z0_2 $onAction;
     public final z0_2 $onBack;
-    public final MetaCache $onNavigate;
+    public final u_2 $onNavigate;
 
     /**
      * The four constructors take the same six values, and only the parameter order differs between
      * them. That order alone selects the screen, so reordering the arguments at a call site
      * switches to another panel, or fails to compile if no overload matches.
      */
-    public SettingsPanel(String focusKey, k2_2 state, DashboardViewModel store, z0_2 onAction, MetaCache onNavigate, z0_2 onBack) {
+    public SettingsPanel(String focusKey, k2_2 state, DashboardViewModel store, z0_2 onAction, u_2 onNavigate, z0_2 onBack) {
         this.screen = 0;
         this.$focusKey = focusKey;
         this.$state = state;
@@ -55,7 +55,7 @@ public final class SettingsPanel implements Function3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(String focusKey, z0_2 onAction, DashboardViewModel store, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
+    public SettingsPanel(String focusKey, z0_2 onAction, DashboardViewModel store, k2_2 state, u_2 onNavigate, z0_2 onBack) {
         this.screen = 1;
         this.$focusKey = focusKey;
         this.$onAction = onAction;
@@ -65,7 +65,7 @@ public final class SettingsPanel implements Function3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(String focusKey, DashboardViewModel store, z0_2 onAction, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
+    public SettingsPanel(String focusKey, DashboardViewModel store, z0_2 onAction, k2_2 state, u_2 onNavigate, z0_2 onBack) {
         this.screen = 2;
         this.$focusKey = focusKey;
         this.$store = store;
@@ -75,7 +75,7 @@ public final class SettingsPanel implements Function3 {
         this.$onBack = onBack;
     }
 
-    public SettingsPanel(DashboardViewModel store, String focusKey, z0_2 onAction, k2_2 state, MetaCache onNavigate, z0_2 onBack) {
+    public SettingsPanel(DashboardViewModel store, String focusKey, z0_2 onAction, k2_2 state, u_2 onNavigate, z0_2 onBack) {
         this.screen = 3;
         this.$store = store;
         this.$focusKey = focusKey;
