@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shortened name: the
 // receiver of drawBehind and Canvas blocks. B is Density.toPx(Dp) and e the size (packed). Nothing
 // is drawn here: the draw calls (the members the Kotlin files call and the static default-argument
-// helpers of the Java files: l0 drawRoundRect, q0 drawCircle, s drawRect with a brush) draw
-// nothing; drawContext hands out a canvas of its own.
+// helpers of the Java files: l0 drawRoundRect, q0 drawCircle, s drawRect with a brush, M drawRect
+// with a colour) draw nothing; drawContext hands out a canvas that keeps nothing.
 package e1
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
@@ -29,7 +28,13 @@ interface d_2 {
         get() = Size(e())
 
     val drawContext: DrawContext
-        get() = DrawContext(Canvas(android.graphics.Canvas()))
+        get() = DrawContext(object : c1.d_2 {
+            override fun m() {
+            }
+
+            override fun j() {
+            }
+        })
 
     fun drawRect(color: Color, topLeft: Offset, size: Size) {
     }
@@ -59,6 +64,10 @@ interface d_2 {
     companion object {
         @JvmStatic
         fun l0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun M(scope: d_2, color: Long, topLeft: Long, size: Long, defaults: Int) {
         }
 
         @JvmStatic

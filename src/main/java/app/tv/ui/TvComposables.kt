@@ -3,14 +3,10 @@ package app.tv.ui
 import app.compose.CardTintLoader
 import app.epg.ui.ActionButtonContent
 import app.epg.ui.AnchorPositionProvider
-import app.epg.ui.FavoriteActionRestart
+import app.epg.ui.FavoriteActionSheet
 import app.epg.ui.GuideStyles
-import app.layout.BoxRestartAction
-import app.theme.AppColors
 import app.ui.AddAction
-import app.ui.AddPromptRestart
 import app.ui.CardMetrics
-import app.ui.ComposableRestart
 import app.ui.ComposableSingletons3
 import app.ui.DialogContent
 import app.ui.DispatchAction
@@ -19,13 +15,10 @@ import app.ui.MediaKind
 import app.ui.PickerEffect
 import app.ui.RecomposeAction
 import app.ui.ScreenContentLambda
-import app.ui.StreamPickerRestart
 import app.ui.TrailerCloseAction
-import app.ui.TrailerDialogRestart
 import app.ui.VersionPickerContent
-import app.ui.VersionPickerRestart
 import app.ui.VodCard
-import app.ui2.DensityRestartAction
+import app.ui.WatchlistDialogContent
 import com.pelverel.tv.R
 import android.content.Context
 import android.graphics.Bitmap
@@ -350,7 +343,7 @@ abstract class TvComposables {
                 j0.d_2.f(composer, imageUrl, block)
             }
             val rec = composer.u()
-            rec?.d = ComposableRestart(changed, 0, cardState, onTint)
+            rec?.d = DispatchAction(changed, 0, cardState, onTint)
         }
 
         @JvmStatic
@@ -466,7 +459,9 @@ abstract class TvComposables {
                 composer.Q()
             }
             val rec = composer.u()
-            rec?.d = e7.j_2(content, modifier, visible, scale, glow, shape, colors, border, padding, label, flags)
+            rec?.d = { c: Any?, _: Any? ->
+                PlayerLayout(content, modifier, visible, scale, glow, shape, colors, border, padding, label, c as j0.q_2, j0.d_2.c0(flags or 1))
+            }
         }
 
         @JvmStatic
@@ -504,7 +499,7 @@ abstract class TvComposables {
                 composer.q(true)
             }
             val rec = composer.u()
-            rec?.d = BoxRestartAction(m, flags, 0)
+            rec?.d = { c: Any?, _: Any? -> CenteredBox(m, c as j0.q_2, j0.d_2.c0(flags or 1)) }
         }
 
         @JvmStatic
@@ -528,19 +523,19 @@ abstract class TvComposables {
             ) or (if (composer.i(onOpen)) 1048576 else 524288
             )
             if ((0x92493 and unpacked1) != 599186 || !composer.C()) {
-                val highlight = AppColors.highlight
+                val highlight = GuideStyles.surfaceColor
                 val textColor = c1.u_2.c
                 val secondaryTextColor = c1.u_2.c(0.6f, textColor)
-                val spacing = GuideStyles.spacing
+                val spacing = GuideStyles.borderWidth
                 composer.W(148140881)
                 val defaultShape = e7.f_2.a
-                val actionContainer = GuideStyles.actionContainer
-                val actionContent = GuideStyles.actionContent
-                val actionFocusedContainer = GuideStyles.actionFocusedContainer
-                val actionFocusedContent = GuideStyles.actionFocusedContent
+                val actionContainer = GuideStyles.dimColor
+                val actionContent = GuideStyles.highlightColor
+                val actionFocusedContainer = GuideStyles.textColor
+                val actionFocusedContent = GuideStyles.surfaceColor
                 val buttonColors = e7.f_2.a(
                     actionContainer, actionContent, actionFocusedContainer, actionFocusedContent,
-                    GuideStyles.actionPressedContainer, actionFocusedContent, composer, 192
+                    GuideStyles.nowLineColor, actionFocusedContent, composer, 192
                 )
                 composer.q(false)
                 composer.W(-384649768)
@@ -560,7 +555,7 @@ abstract class TvComposables {
                     t2.z_2(8),
                     r0.b_2.c(
                         945202321,
-                        ActionButtonContent(
+                        FavoriteActionSheet(
                             highlight, channelName, textColor, isFavorite, secondaryTextColor,
                             onToggleFavorite, onDismiss, buttonColors, onOpen, subtitle
                         ),
@@ -571,7 +566,7 @@ abstract class TvComposables {
                 composer.Q()
             }
             val rec = composer.u()
-            rec?.d = FavoriteActionRestart(channelName, isFavorite, anchorBoundsInWindow, onToggleFavorite, onDismiss, subtitle, onOpen, flags)
+            rec?.d = ActionButtonContent(channelName, isFavorite, anchorBoundsInWindow, onToggleFavorite, onDismiss, subtitle, onOpen, flags)
         }
 
         // Packs two floats into one long, the first in the high 32 bits.
@@ -610,7 +605,7 @@ abstract class TvComposables {
                 j0.d_2.a(localDensity.a(scaledDensityValue), content, composer, 56)
             }
             val rec = composer.u()
-            rec?.d = DensityRestartAction(content, changed, 1)
+            rec?.d = { c: Any?, _: Any? -> ProvideScaledDensity(content, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
@@ -717,7 +712,7 @@ abstract class TvComposables {
             contentDescription: String?,
             modifier: v0.o_2,
             alignment: v0.c_2?,
-            contentScale: s1.j_2?,
+            contentScale: s1.k0_2?,
             alpha: Float,
             composer: j0.q_2,
             changed: Int,
@@ -814,7 +809,9 @@ abstract class TvComposables {
                 composer.q(true)
             }
             val rec = composer.u()
-            rec?.d = p.k0_2(painter, contentDescription, modifier, alignmentValue, scaleValue, alphaValue, changed, defaults)
+            rec?.d = { c: Any?, _: Any? ->
+                ContentImage(painter, contentDescription, modifier, alignmentValue, scaleValue, alphaValue, c as j0.q_2, j0.d_2.c0(changed or 1), defaults)
+            }
         }
 
         @JvmStatic
@@ -825,7 +822,7 @@ abstract class TvComposables {
             var painter = composer.L()
             // The painter is rebuilt only when the bitmap changes.
             if (bitmapChanged || painter === j0.l_2.a) {
-                painter = i7.v_2.a(bitmap, filterQuality)
+                painter = i7.ComposeUtils.bitmapPainter(bitmap, filterQuality)
                 composer.g0(painter)
             }
             ContentImage(painter as h1.a_2, contentDescription, modifier, alignment, s1.i_2.b, 1.0f, composer, 432, 0)
@@ -877,7 +874,7 @@ abstract class TvComposables {
                 j0.d_2.b(values, content, composer, ((dirty shr 3) and 0x70) or 8)
             }
             val rec = composer.u()
-            rec?.d = h0.c_2(color, style, content, changed)
+            rec?.d = { c: Any?, _: Any? -> ProvideContentStyle(color, style, content, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
@@ -911,7 +908,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = StreamPickerRestart(streams, onDismiss, onPick, changed)
+            rec?.d = { c: Any?, _: Any? -> StreamPickerDialog(j0.d_2.c0(changed or 1), c as j0.q_2, streams, onDismiss, onPick) }
         }
 
         @JvmStatic
@@ -979,17 +976,17 @@ abstract class TvComposables {
                 j0.d_2.Y(composer, rowModifier, setModifier)
                 g0.h0_2.b(
                     onPrimary, ea.a_2.Q(base, null, false, 0, composer, 6, 15), false, null, null, null, null, null,
-                    ComposableSingletons3.primaryButtonContent, composer, (dirty and 0xe) or 0x30000000, 508
+                    ComposableSingletons3.secondContent, composer, (dirty and 0xe) or 0x30000000, 508
                 )
                 g0.h0_2.c(
-                    onSecondary, null, false, null, null, null, null, ComposableSingletons3.secondaryButtonContent,
+                    onSecondary, null, false, null, null, null, null, ComposableSingletons3.thirdContent,
                     composer, ((dirty shr 3) and 0xe) or 0x30000000
                 )
                 composer.q(true)
                 composer.q(true)
             }
             val rec = composer.u()
-            rec?.d = ComposableRestart(changed, 2, onPrimary, onSecondary)
+            rec?.d = DispatchAction(changed, 2, onPrimary, onSecondary)
         }
 
         @JvmStatic
@@ -1013,13 +1010,13 @@ abstract class TvComposables {
             } else {
                 qc.b_2.a(
                     onClose, t2.s(3, false),
-                    r0.b_2.c(1873708158, DialogContent(youtubeId, resolveStreamUrl, onClose), composer), composer,
+                    r0.b_2.c(1873708158, WatchlistDialogContent(youtubeId, resolveStreamUrl as sb.e_2, onClose as sb.a_2), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x1b0,
                     0
                 )
             }
             val rec = composer.u()
-            rec?.d = TrailerDialogRestart(changed, 1, youtubeId, resolveStreamUrl, onClose)
+            rec?.d = { c: Any?, _: Any? -> TrailerPlayerDialog(youtubeId, resolveStreamUrl, onClose, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
@@ -1041,7 +1038,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = AddPromptRestart(title, onAdd, onDismiss, changed, 0)
+            rec?.d = { c: Any?, _: Any? -> AddPromptDialog(title, onAdd, onDismiss, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
@@ -1081,7 +1078,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = VersionPickerRestart(versions, selectedIndex, onDismiss, onPick, changed)
+            rec?.d = { c: Any?, _: Any? -> VersionPickerDialog(versions, selectedIndex, onDismiss, onPick, c as j0.q_2, j0.d_2.c0(changed or 1)) }
         }
 
         @JvmStatic
