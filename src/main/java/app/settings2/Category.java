@@ -17,6 +17,9 @@ public final class Category {
     public final String title;
     public final String subtitle;
     public final SettingsCategory target;
+    // key and subtitle under the names the settings list reads them by.
+    public final String id;
+    public final String description;
 
     /**
      * Only subtitle is null-checked here, yet hashCode dereferences key, icon and target directly,
@@ -29,6 +32,8 @@ public final class Category {
         this.title = title;
         this.subtitle = subtitle;
         this.target = target;
+        this.id = key;
+        this.description = subtitle;
     }
 
     @Override

@@ -41,6 +41,14 @@ public final class SettingsUiState {
     public final String defaultAudioLang;
     public final String defaultSubtitleLang;
     public final boolean languagePrefsLoaded;
+    // The same fields under the names other screens read them by.
+    public final List catalogOptions;
+    public final boolean pinEnabled;
+    public final String selectedCatalogId;
+    public final String selectedCategory;
+    public final String selectedTab;
+    public final String signOutMessage;
+    public final float textScale;
 
     public SettingsUiState(String deviceName, String serverUrl, float uiScale, boolean clockOverlayEnabled,
             boolean reverseChannelSwitching, int stillWatchingThreshold, boolean autoSkipIntro,
@@ -85,6 +93,13 @@ public final class SettingsUiState {
         this.defaultAudioLang = defaultAudioLang;
         this.defaultSubtitleLang = defaultSubtitleLang;
         this.languagePrefsLoaded = languagePrefsLoaded;
+        this.catalogOptions = movieCatalogs;
+        this.pinEnabled = passcodeEnabled;
+        this.selectedCatalogId = dashboardMovieCatalogId;
+        this.selectedCategory = dashboardMovieCatalogId;
+        this.selectedTab = preferredLandingTab;
+        this.signOutMessage = signOutError;
+        this.textScale = uiScale;
     }
 
     /**
