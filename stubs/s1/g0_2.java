@@ -2,5 +2,5 @@
 // measured: a policy is kept on its node as data.
 package s1;
 
-public interface g0_2 {
+public interface g0_2 extends app.measure.TextLayoutState {
 }

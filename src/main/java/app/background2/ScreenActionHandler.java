@@ -38,7 +38,7 @@ import java.util.List;
  * One handler serves four actions selected by kind. subject, dependency, state and extra are cast
  * per kind, so each construction must pass the types its kind expects, or the cast throws.
  */
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements sb.a_2 {
     public final int kind;
     public final Object subject;
     public final Object dependency;
@@ -71,7 +71,7 @@ public final class ScreenActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         HomeTab dashboard = HomeTab.DASHBOARD;
         Unit unit = Unit.INSTANCE;

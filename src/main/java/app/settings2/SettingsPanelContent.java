@@ -5,17 +5,16 @@ import app.background2.HomeTab;
 import app.background2.ScreenActionHandler;
 import app.batch.CollectionUtils3;
 import app.checks.Checks;
-import app.collections.IndexSequence;
+import kotlin.collections.builders.ListBuilder;
 import app.composable.ComposableLambda2;
-import app.core.CachedConfig;
+import kotlin.Pair;
 import app.core.Unit;
 import app.errors.UnexpectedBranchException;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.home2.TvComposables;
-import app.internal.Function0;
+import kotlin.jvm.functions.Function0;
 import tb.Intrinsics;
 import app.measure.TextLayoutState;
 import app.reference.FunctionReference;
@@ -27,8 +26,6 @@ import j0.k1_2;
 import j0.t0_2;
 import j0.k2_2;
 import j0.z0_2;
-import app.state.MetaCache;
-import app.text.TextStyle;
 import app.ui.ComposeActionLambda;
 import app.ui.DispatchRunnable;
 import app.ui.PanelContent;
@@ -42,18 +39,18 @@ import java.util.List;
 // Draws the content of one settings panel, chosen by the panel name.
 public final class SettingsPanelContent implements Function4 {
     public final z0_2 panelState;
-    public final Action onPanelChange;
+    public final sb.a_2 onPanelChange;
     public final k2_2 settingsState;
     public final DashboardViewModel viewModel;
     public final z0_2 passcodeFlow;
-    public final Action onToggle;
-    public final Action onAction;
-    public final Action onDismiss;
-    public final Action onBack;
-    public final Action onSelect;
-    public final MetaCache titles;
+    public final sb.a_2 onToggle;
+    public final sb.a_2 onAction;
+    public final sb.a_2 onDismiss;
+    public final sb.a_2 onBack;
+    public final sb.a_2 onSelect;
+    public final t0.u_2 titles;
 
-    public SettingsPanelContent(MetaCache titles, DashboardViewModel viewModel, z0_2 panelState, k2_2 settingsState, Action onToggle, z0_2 passcodeFlow, Action onBack, Action onPanelChange, Action onSelect, Action onDismiss, Action onAction) {
+    public SettingsPanelContent(t0.u_2 titles, DashboardViewModel viewModel, z0_2 panelState, k2_2 settingsState, sb.a_2 onToggle, z0_2 passcodeFlow, sb.a_2 onBack, sb.a_2 onPanelChange, sb.a_2 onSelect, sb.a_2 onDismiss, sb.a_2 onAction) {
         this.titles = titles;
         this.viewModel = viewModel;
         this.panelState = panelState;
@@ -142,7 +139,7 @@ public final class SettingsPanelContent implements Function4 {
         // or not the label is shown.
         composer.startGroup(227378880);
         if (str9 != null) {
-            TextStyle textStyleJ = ((e7.x0_2) composer.consume(e7.y0_2.LOCAL)).body;
+            d2.g0_2 textStyleJ = ((e7.x0_2) composer.consume(e7.y0_2.LOCAL)).body;
             long contentColor = ((e7.s) composer.consume(e7.u_2.LOCAL)).contentColor();
             e7.w0_2.b(str9, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topAlignment), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleJ, composer, 0, 0, 65528);
         }
@@ -155,8 +152,8 @@ public final class SettingsPanelContent implements Function4 {
         Object closest = null;
         DashboardViewModel viewModel3 = this.viewModel;
         z0_2 panelState2 = this.panelState;
-        Action onToggle = this.onToggle;
-        MetaCache titles = this.titles;
+        sb.a_2 onToggle = this.onToggle;
+        t0.u_2 titles = this.titles;
         z0_2 passcodeFlow6 = this.passcodeFlow;
         switch (ordinal) {
             case 0: {
@@ -174,7 +171,7 @@ public final class SettingsPanelContent implements Function4 {
                 }
                 Function0 function0Y = (Function0) dismissReference;
                 composer.endGroup(false);
-                Action onDismissNotice = (Action) function0Y;
+                sb.a_2 onDismissNotice = (sb.a_2) function0Y;
                 composer.startGroup(227399248);
                 // This lambda is keyed on panelState alone. A new titles or passcodeFlow instance
                 // does not rebuild it.
@@ -241,10 +238,10 @@ public final class SettingsPanelContent implements Function4 {
                 if (iterator.hasNext()) {
                     closest = iterator.next();
                     if (iterator.hasNext()) {
-                        float fAbs = Math.abs(((Number) ((CachedConfig) closest).value).floatValue() - ((SettingsUiState) settingsState4.getValue()).uiScale);
+                        float fAbs = Math.abs(((Number) ((Pair) closest).getFirst()).floatValue() - ((SettingsUiState) settingsState4.getValue()).uiScale);
                         do {
                             Object next = iterator.next();
-                            float fAbs2 = Math.abs(((Number) ((CachedConfig) next).value).floatValue() - ((SettingsUiState) settingsState4.getValue()).uiScale);
+                            float fAbs2 = Math.abs(((Number) ((Pair) next).getFirst()).floatValue() - ((SettingsUiState) settingsState4.getValue()).uiScale);
                             // The strict comparison keeps the earlier option on ties. For example,
                             // scales 0.9, 1.0 and 1.1 with uiScale 1.04 give distances 0.14, 0.04
                             // and 0.06, so 1.0 is kept.
@@ -255,9 +252,9 @@ public final class SettingsPanelContent implements Function4 {
                         } while (iterator.hasNext());
                     }
                 }
-                CachedConfig cachedConfig = (CachedConfig) closest;
+                Pair cachedConfig = (Pair) closest;
                 if (cachedConfig != null) {
-                    Float closestScale = (Float) cachedConfig.value;
+                    Float closestScale = (Float) cachedConfig.getFirst();
                 }
                 composer.startGroup(227525580);
                 Iterable textScales = SettingsScreenKt.textScales;
@@ -267,9 +264,9 @@ public final class SettingsPanelContent implements Function4 {
                 Iterator scaleIterator = textScales.iterator();
                 while (scaleIterator.hasNext()) {
                     Object[] formatArgs = new Object[1];
-                    CachedConfig option = (CachedConfig) scaleIterator.next();
-                    float floatValue = ((Number) option.value).floatValue();
-                    String optionLabel = (String) option.label;
+                    Pair option = (Pair) scaleIterator.next();
+                    float floatValue = ((Number) option.getFirst()).floatValue();
+                    String optionLabel = (String) option.getSecond();
                     Float scale = floatValue;
                     formatArgs[0] = floatValue;
                     // Two decimals and a multiplication sign, so 1.1 becomes "1.10×".
@@ -294,7 +291,7 @@ public final class SettingsPanelContent implements Function4 {
                         composer.updateRememberedValue(uiScaleAction);
                         action = uiScaleAction;
                     }
-                    Action onClick = (Action) action;
+                    sb.a_2 onClick = (sb.a_2) action;
                     composer.endGroup(false);
                     list.add(new SettingsItem(scale, optionLabel, detail, selected, onClick));
                 }
@@ -326,7 +323,7 @@ public final class SettingsPanelContent implements Function4 {
                         composer.updateRememberedValue(stillWatchingAction);
                         action = stillWatchingAction;
                     }
-                    Action onClick = (Action) action;
+                    sb.a_2 onClick = (sb.a_2) action;
                     composer.endGroup(false);
                     list.add(new SettingsItem(boxedEpisodes, title, detail, selected, onClick));
                 }
@@ -426,7 +423,7 @@ public final class SettingsPanelContent implements Function4 {
                             composer.updateRememberedValue(handler);
                             action = handler;
                         }
-                        Action onClick = (Action) action;
+                        sb.a_2 onClick = (sb.a_2) action;
                         composer.endGroup(false);
                         list.add(new SettingsItem(tab, tabLabel, detail, selected, onClick));
                     }
@@ -439,7 +436,7 @@ public final class SettingsPanelContent implements Function4 {
             case 13: {
                 composer.startGroup(-1524145727);
                 composer.startGroup(227934846);
-                IndexSequence catalogItems = Checks.newListBuilder();
+                ListBuilder catalogItems = Checks.newListBuilder();
                 boolean defaultSelected = ((SettingsUiState) settingsState4.getValue()).dashboardMovieCatalogId == null;
                 composer.startGroup(1683524238);
                 boolean changed = composer.changed(settingsState4) | composer.changedInstance(viewModel3) | composer.changed(panelState2) | composer.changed(onToggle);
@@ -449,13 +446,13 @@ public final class SettingsPanelContent implements Function4 {
                     composer.updateRememberedValue(dispatchRunnable);
                     action = dispatchRunnable;
                 }
-                Action onClick = (Action) action;
+                sb.a_2 onClick = (sb.a_2) action;
                 composer.endGroup(false);
                 // The default entry always comes first and is marked only when no catalog id is
                 // stored.
                 catalogItems.add(new SettingsItem("catalog:default", "Latest releases", "Default", defaultSelected, onClick));
                 composer.startGroup(227959771);
-                for (MovieCatalog catalog : (List<MovieCatalog>) ((SettingsUiState) settingsState4.getValue()).movieCatalogs) {
+                for (CatalogOption catalog : (List<CatalogOption>) ((SettingsUiState) settingsState4.getValue()).movieCatalogs) {
                     String id = catalog.id;
                     String name = catalog.name;
                     // If the stored id matches no loaded catalog, every row is left unmarked,
@@ -470,12 +467,12 @@ public final class SettingsPanelContent implements Function4 {
                         catalogAction = new ScreenActionHandler(catalog, viewModel3, settingsState4, onToggle, panelState2, passcodeFlow6, 3);
                         composer.updateRememberedValue(catalogAction);
                     }
-                    Action onCatalogClick = (Action) catalogAction;
+                    sb.a_2 onCatalogClick = (sb.a_2) catalogAction;
                     composer.endGroup(false);
                     catalogItems.add(new SettingsItem(id, name, "Catalog", selected, onCatalogClick));
                 }
                 composer.endGroup(false);
-                IndexSequence catalogList = Checks.build(catalogItems);
+                ListBuilder catalogList = Checks.build(catalogItems);
                 composer.endGroup(false);
                 ChoiceComponents.showChoices(label, catalogList, "Which catalog fills the Movies row after Continue Watching.", composer, 384);
                 composer.endGroup(false);

@@ -11,7 +11,7 @@ import java.util.List;
  * onPick handler for the still-watching row: saves the value when it changed,
  * then returns via {@link SettingsScreenKt#popOrDismiss}.
  */
-public final class StillWatchingAction implements Function0 {
+public final class StillWatchingAction implements sb.a_2 {
     public final int days;
     public final DashboardViewModel viewModel;
     public final k2_2 uiState;
@@ -33,7 +33,7 @@ public final class StillWatchingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         List list = SettingsScreenKt.stepIndices;
         int current = ((SettingsUiState) uiState.getValue()).stillWatchingThreshold;
         int requested = this.days;

@@ -11,7 +11,7 @@ import java.util.List;
  * onPick handler for the Display-size row: saves the scale when it differs
  * from the current one, then returns via {@link SettingsScreenKt#popOrDismiss}.
  */
-public final class UiScaleAction implements Function0 {
+public final class UiScaleAction implements sb.a_2 {
     public final float scale;
     public final DashboardViewModel viewModel;
     public final k2_2 uiState;
@@ -29,7 +29,7 @@ public final class UiScaleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         List list = SettingsScreenKt.stepIndices;
         float current = ((SettingsUiState) uiState.getValue()).uiScale;
         float requested = this.scale;

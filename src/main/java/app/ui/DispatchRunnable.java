@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatchRunnable implements Function0 {
+public final class DispatchRunnable implements sb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class DispatchRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         boolean handled = true;
         a1.r_2 target = null;
