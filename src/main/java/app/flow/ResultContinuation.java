@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for a suspended ConfigStateMapper.collect call. Resuming stores the result, flags the
- * label and re-enters collect with this frame.
+ * Frame for a suspended ConfigStateMapper.emit call. Resuming stores the result, flags the
+ * label and re-enters emit with this frame.
  */
 public final class ResultContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
-        return source.collect(null, this);
+        return source.emit(null, this);
     }
 }
