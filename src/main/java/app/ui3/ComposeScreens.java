@@ -49,6 +49,44 @@ public final class ComposeScreens {
     }
 
     /**
+     * The app update offer on the root screen: the update's line (UpdateStateContent) and, while
+     * an update is offered or downloaded and checked, Install (onInstall: download, then the
+     * install prompt) and Later (onDismiss); after a failure, Dismiss. Nothing while idle or up
+     * to date.
+     */
+    public static final void UpdateDialog(UpdateState state, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onDismiss, j0.q_2 composer, int changed) {
+        composer.Y(-1408237421);
+        UpdateStateContent(state, composer, 0);
+        boolean offered = state instanceof AvailableState || state instanceof ReadyToInstallState;
+        composer.W(-1408236105);
+        if (offered) {
+            updateButton("Install", onInstall, composer);
+            updateButton("Later", onDismiss, composer);
+        } else if (state instanceof FailedState) {
+            updateButton("Dismiss", onDismiss, composer);
+        }
+        composer.q(false);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                UpdateDialog(state, onInstall, onDismiss, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button of the update offer: a surface that takes the click, showing label. */
+    private static void updateButton(String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer) {
+        vb.a_2.u(onClick, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0, 0);
+    }
+
+    /**
      * A surface that takes no click: content drawn on the container colour of colors, in its
      * content colour (the theme's when colors is null), clipped to shape. Content gets the
      * BoxScope.
