@@ -12,6 +12,9 @@ public abstract class DividerUi {
 
     public static final long unselectedColor = c1.u_2.c(0.08F, c1.u_2.c);
 
+    /** The guide screen's background: black. */
+    public static final long backgroundColor = c1.u_2.b;
+
     public static final void divider(int changed, j0.q_2 composer) {
         composer.Y(-862322549);
         // When no parameter changed and the composer allows skipping, the previous output is kept

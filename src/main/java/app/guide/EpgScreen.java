@@ -38,6 +38,11 @@ public abstract class EpgScreen {
      * two bits per argument. channelState uses mask 14 (4 or 2), epgIndex uses 112 (32 or 16), and
      * nowMillis uses 896 (256 or 128).
      */
+    /** EpgPanel under the name the guide screen calls it by. */
+    public static final void GuideContent(k2_2 channelState, EpgIndex epgIndex, long nowMillis, j0.q_2 composer, int changed) {
+        EpgPanel(channelState, epgIndex, nowMillis, composer, changed);
+    }
+
     public static final void EpgPanel(k2_2 channelState, EpgIndex epgIndex, long nowMillis, j0.q_2 composer, int changed) {
         tb.Intrinsics.f(channelState, "channel");
         composer.Y(-927399487);

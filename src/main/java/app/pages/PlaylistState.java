@@ -30,6 +30,13 @@ public final class PlaylistState {
    public final l0_2 refreshFlow;
    public volatile Object channelsByGroup;
    public volatile Object channelsById;
+   // The same flows and maps under the names the guide screen reads them by: the playlist, the
+   // selected group, the playing channel, channels by group and by id.
+   public final l0_2 playlists;
+   public final l0_2 selectedPlaylistId;
+   public final l0_2 selectedChannel;
+   public volatile Object groupMap;
+   public volatile Object flattenedMap;
 
    public PlaylistState() {
       // Both maps start as the same empty instance until setPlaylist replaces them.
@@ -44,6 +51,11 @@ public final class PlaylistState {
       this.loadingFlow = new l0_2(this.loadingState);
       this.refreshState = p_2.c(false);
       this.refreshFlow = new l0_2(this.refreshState);
+      this.playlists = this.playlistFlow;
+      this.selectedPlaylistId = this.selectedChannelFlow;
+      this.selectedChannel = this.loadingFlow;
+      this.groupMap = emptyMap;
+      this.flattenedMap = emptyMap;
    }
 
    /**
@@ -89,6 +101,7 @@ public final class PlaylistState {
       }
 
       this.channelsByGroup = byGroup;
+      this.groupMap = byGroup;
       channels = playlist.channels;
       int capacity = z_2.a0(o_2.o0(channels, 10));
       // The capacity is never below 16.
@@ -105,6 +118,7 @@ public final class PlaylistState {
       // Both maps are assigned before playlistState is set, so observers of the new playlist find
       // the maps already replaced. Old maps are swapped out, not edited.
       this.channelsById = byId;
+      this.flattenedMap = byId;
       a1_2 state = this.playlistState;
       state.k(null, playlist);
    }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.map
 /** True while a station is set to play. */
 val PlaybackState.isPlaying: Flow<Boolean> get() = stationFlow.map { it != null }
 
-/** True while the playlist's loading state holds true. */
-val PlaylistState.isLoading: Flow<Boolean> get() = loadingFlow.map { it == true }
+/** True while the playlist is being refreshed (its refreshing flag; loadingFlow holds the playing channel). */
+val PlaylistState.isLoading: Flow<Boolean> get() = refreshFlow.map { it == true }

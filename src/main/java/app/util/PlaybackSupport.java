@@ -105,7 +105,7 @@ public abstract class PlaybackSupport {
             Playlist playlist = (Playlist) playlistState.getValue();
             List groups;
             if (playlist != null) {
-                groups = (List) playlist.channelIndexFlow.getValue();
+                groups = new ArrayList(((Map) playback.groupMap).keySet());
             } else {
                 groups = null;
             }
@@ -128,7 +128,7 @@ public abstract class PlaybackSupport {
                         }
                     }
                     Channel channel = (Channel) selectedChannelState.getValue();
-                    if (channel == null || (initialGroup = channel.groupTitle) == null || !groups.contains(initialGroup)) {
+                    if (channel == null || (initialGroup = channel.group) == null || !groups.contains(initialGroup)) {
                         initialGroup = null;
                     }
                 }
