@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for a suspended RefreshCollector.collect call. Resuming stores the result, flags the label
- * and re-enters collect with this frame.
+ * Frame for a suspended RefreshCollector.emit call. Resuming stores the result, flags the label
+ * and re-enters emit with this frame.
  */
 public final class ContinuationOne extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class ContinuationOne extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return delegate.collect(0, this);
+        return delegate.emit(null, this);
     }
 }
