@@ -60,7 +60,7 @@ public abstract class NextUpKt {
         if ((0x12493 & $dirty) == 74898 && $composer.C()) {
             $composer.Q();
         } else {
-            long accentCyan = GuideStyles.accentCyan;
+            long accentCyan = GuideStyles.accentColor;
             z.e_2 rounded = z.f_2.a(10);
             $composer.W(-1178399368);
             Object focusSlot = $composer.L();

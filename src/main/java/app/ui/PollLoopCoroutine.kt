@@ -1,16 +1,20 @@
 package app.ui
 
-import a1.FocusRequester
-import app.dimens.baseDimension
+import a1.r_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import j0.z0_2 as MutableState
 
-class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val task: FocusRequester, private val caseIndex: Int) {
-    suspend fun invoke(scope: CoroutineScope) {
+class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val task: FocusRequester, private val caseIndex: Int) :
+    suspend (CoroutineScope) -> Unit {
+    /** The form the composables build it in: the effect's continuation slot before the case. */
+    constructor(flag: MutableState<Boolean>, task: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
+        this(flag, task, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> poll(limit = 30, delayMillis = 50L)
-            1 -> poll(limit = 30, delayMillis = 50L) { jcardWidth }
+            1 -> poll(limit = 30, delayMillis = 50L)
             2 -> poll(limit = 12, delayMillis = 40L)
             3 -> poll(limit = 10, delayMillis = 50L)
             4 -> poll(limit = 8, delayMillis = 80L)
@@ -22,7 +26,7 @@ class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val tas
                 poll(limit = 15, delayMillis = 100L)
             }
             7 -> poll(limit = 3, delayMillis = 100L)
-            else -> poll(limit = 12, delayMillis = 60L) { baseDimension }
+            else -> poll(limit = 12, delayMillis = 60L)
         }
     }
 
