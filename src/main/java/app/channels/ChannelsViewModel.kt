@@ -122,10 +122,10 @@ class ChannelsViewModel(
         publishChannels(playlist, group)
     }
 
-    /** The intro was seen: stored at once, and told to the server when signed in. */
+    /** The intro was seen: stored, and told to the server when signed in. */
     fun markIntroSeen() {
-        configStore.markIntroSeen()
         viewModelScope.launch {
+            configStore.markIntroSeen()
             val serverUrl = configStore.serverUrl.first()
             val token = configStore.deviceToken.first()
             if (!serverUrl.isNullOrBlank() && !token.isNullOrBlank()) {
@@ -421,7 +421,7 @@ class ChannelsViewModel(
                     epgController.stationState.value = null
                     // A failure to clear the passcode is ignored so the session is still cleared.
                     runCatching { passcodeStore.clear() }
-                    configStore.clearSettings()
+                    configStore.clearSession()
                 }
                 is MeFailure -> {
                     Log.w("ChannelsViewModel", "Could not refresh /api/me: ${result.message}")
