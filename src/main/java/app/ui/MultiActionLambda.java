@@ -156,7 +156,7 @@ public final class MultiActionLambda implements Function1 {
                 }
                 String streamUrl = picked.url;
                 Intrinsics.checkNotNull(streamUrl);
-                String streamTitle = app.streams.Checks.describeStream(picked);
+                String streamTitle = app.stremio.StreamLabelKt.streamLabel(picked);
                 return new app.background2.StremioPlaybackRequest(contentId, type, title, streamUrl, streamTitle, resumePosition, null, null, 448);
             }
             case 5: {

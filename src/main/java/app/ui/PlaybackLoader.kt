@@ -4,7 +4,7 @@ import j0.z0_2 as MutableState
 import app.api.DiagUploadCall
 import app.background2.StremioEpisodeRef
 import app.background2.StremioPlaybackRequest
-import app.common.streamLabel
+import app.stremio.streamLabel
 import app.device.DeviceInfo
 import skip.SeasonEpisodeFormatter
 import app.stremio.StremioRepository

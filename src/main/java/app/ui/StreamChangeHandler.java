@@ -45,7 +45,7 @@ public final class StreamChangeHandler implements sb.e_2 {
             errorState.setValue(null);
             streamTitle.setValue(null);
             selectedIndex.setValue(Integer.valueOf(index));
-            streamLabel.setValue(app.streams.Checks.toDisplayLabel(stream));
+            streamLabel.setValue(app.stremio.StreamLabelKt.streamLabel(stream));
             isLoading.setValue(true);
             lastStreamUrl.setValue(streamUrl);
         }
