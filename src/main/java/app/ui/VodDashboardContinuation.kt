@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.HomeLoadedState as VodDashboardState
 import com.pelverel.shared.cw.CwResponse
 import com.pelverel.shared.cw.RecentlyWatchedResponse
 import com.pelverel.shared.model.PlaybackSessionsResponse
@@ -31,13 +32,13 @@ internal object VodDashboardContinuation {
             // Read once, so every cached row below carries the same retry count.
             val now = owner.retryCount.value
             loadState.value = VodDashboardState(
-                libraries = snapshot.libraries,
-                tvChannels = snapshot.stremioCatalogs,
-                stremioMovies = snapshot.stremioProgress,
-                rssFeeds = snapshot.catalogs,
-                xtreamVod = snapshot.cw,
-                xtreamSeries = snapshot.playbackSessions,
-                startupWarnings = emptyList(),
+                snapshot.libraries,
+                snapshot.stremioCatalogs,
+                snapshot.stremioProgress,
+                snapshot.catalogs,
+                snapshot.cw,
+                snapshot.playbackSessions,
+                emptyList<Any?>(),
             )
             owner.continueWatchingRows.value = snapshot.favoritesIds
             owner.nextUpRows.value = snapshot.watchlistIds
