@@ -41,7 +41,7 @@ public final class ProgrammeAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                EpgScreen.ProgrammeCell((Programme) this.target, this.time, (q_2) composer, d_2.updateChangedFlags(1));
+                EpgScreen.ProgrammeRow((Programme) this.target, this.time, (q_2) composer, d_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

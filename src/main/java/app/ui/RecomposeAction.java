@@ -29,7 +29,7 @@ public final class RecomposeAction implements Function2 {
     }
 
     /**
-     * Mode 2 calls ProgressIndicator. Here first is used as its changed flags and second as its
+     * Mode 2 calls LoadingSpinner. Here first is used as its changed flags and second as its
      * trailing argument.
      */
     public RecomposeAction(v0.o_2 owner, int first, int second) {
@@ -62,7 +62,7 @@ public final class RecomposeAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // first carries the caller's changed flags; bit 1 is added for the restart.
                 int changed3 = d_2.updateChangedFlags(this.first | 1);
-                TvComposables.ProgressIndicator(this.owner, composer3, changed3, this.second);
+                TvComposables.LoadingSpinner(this.owner, composer3, changed3, this.second);
                 return Unit.INSTANCE;
             }
         }
