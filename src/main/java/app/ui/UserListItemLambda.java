@@ -90,7 +90,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1458309686);
                     String name = userCatalogueDto.name;
                     int itemCount = userCatalogueDto.itemCount;
-                    CompositionLocal localCatalogue = CatalogueScreens.localCatalogue;
+                    CompositionLocal localCatalogue = CatalogueScreens.defaultStyle;
                     // state must hold a Set, and the row is marked when the catalogue id is in it.
                     boolean contains = ((Set) selectedState.getValue()).contains(userCatalogueDto.id);
                     composer.startReplaceGroup(1061343016);
