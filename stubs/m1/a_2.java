@@ -3,7 +3,9 @@
 // the code names, in the order Key.Companion declares them: b Home, c Back, d..g DirectionUp /
 // Down / Left / Right, h DirectionCenter, i VolumeUp, j VolumeDown, l Enter, q Menu, r MediaPlay,
 // s_2 MediaPause, t MediaPlayPause, u MediaStop, v MediaNext, w MediaPrevious, x MediaRewind,
-// y MediaFastForward, A MediaClose. a(x, y) is equals.
+// y MediaFastForward, A MediaClose. a(x, y) is equals. The renamed form app.ui3.KeyEventConstants
+// reads it as matches(x, y), UP / DOWN (the arrows), keysSelect (centre), keysAlt (Enter), keysBack,
+// keysMenu and keysEscape.
 package m1;
 
 import android.view.KeyEvent;
@@ -29,6 +31,8 @@ public final class a_2 {
     public static final long x = key(KeyEvent.KEYCODE_MEDIA_REWIND);
     public static final long y = key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
     public static final long A = key(KeyEvent.KEYCODE_MEDIA_CLOSE);
+    public static final long UP = d, DOWN = e, keysSelect = h, keysAlt = l, keysBack = c, keysMenu = q;
+    public static final long keysEscape = key(KeyEvent.KEYCODE_ESCAPE);
 
     public final long a;
 
@@ -43,6 +47,10 @@ public final class a_2 {
 
     public static boolean a(long x, long y) {
         return x == y;
+    }
+
+    public static boolean matches(long x, long y) {
+        return a(x, y);
     }
 
     @Override

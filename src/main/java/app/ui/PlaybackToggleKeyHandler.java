@@ -6,9 +6,6 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import j0.z0_2;
 import app.home.HomeUi;
-import app.ui3.ComposeScreens;
-import app.ui3.KeyEventConstants;
-import app.ui3.KeyEventWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import tb.Intrinsics;
@@ -32,14 +29,14 @@ public final class PlaybackToggleKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object kwEvent) {
-        KeyEvent evt = ((KeyEventWrapper) kwEvent).event;
+        KeyEvent evt = ((m1.b_2) kwEvent).event;
         Intrinsics.checkNotNullParameter(evt, "event");
         // Only back and menu keys are handled; every other key returns false so it propagates to
         // other handlers.
-        if (!KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysBack) && !KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysMenu)) {
+        if (!m1.a_2.matches(HomeUi.packIntLong(evt.getKeyCode()), m1.a_2.keysBack) && !m1.a_2.matches(HomeUi.packIntLong(evt.getKeyCode()), m1.a_2.keysMenu)) {
             return Boolean.FALSE;
         }
-        int action = ComposeScreens.keyEventAction(evt);
+        int action = m1.c_2.O(evt);
         z0_2 job = this.job;
         z0_2 active = this.active;
         z0_2 pending = this.pending;

@@ -3,9 +3,6 @@ package app.ui;
 import android.view.KeyEvent;
 
 import app.home.HomeUi;
-import app.ui3.ComposeScreens;
-import app.ui3.KeyEventConstants;
-import app.ui3.KeyEventWrapper;
 import app.ui5.ActivityTracker;
 import app.ui5.PickerHost;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -49,11 +46,11 @@ public final class PlayerKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object kwEvent) {
-        KeyEvent evt = ((KeyEventWrapper) kwEvent).event;
+        KeyEvent evt = ((m1.b_2) kwEvent).event;
         Intrinsics.checkNotNullParameter(evt, "event");
         // Only action-2 events are considered. Any event while paused, busy or showing an error
         // passes through unconsumed.
-        if (ComposeScreens.keyEventAction(evt) != 2) return Boolean.FALSE;
+        if (m1.c_2.O(evt) != 2) return Boolean.FALSE;
         if (this.client.isPaused()) return Boolean.FALSE;
         if (((Boolean) this.isBusy.getValue())) return Boolean.FALSE;
         if (((String) this.errorMessage.getValue()) != null) return Boolean.FALSE;
@@ -62,9 +59,9 @@ public final class PlayerKeyHandler implements Function1 {
         // playback handling. Otherwise they open the picker, passing true for alt.
         if (((Boolean) pending.getValue()) && !((Boolean) this.seeking.getValue())) {
             // handled by the key handling below
-        } else if (KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysSelect)
-            || KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysAlt)) {
-            ((Function1) this.wrapper.openPicker).invoke(KeyEventConstants.matches(HomeUi.packIntLong(evt.getKeyCode()), KeyEventConstants.keysAlt));
+        } else if (m1.a_2.matches(HomeUi.packIntLong(evt.getKeyCode()), m1.a_2.keysSelect)
+            || m1.a_2.matches(HomeUi.packIntLong(evt.getKeyCode()), m1.a_2.keysAlt)) {
+            ((Function1) this.wrapper.openPicker).invoke(m1.a_2.matches(HomeUi.packIntLong(evt.getKeyCode()), m1.a_2.keysAlt));
             return Boolean.TRUE;
         }
         long keyCode = HomeUi.packIntLong(evt.getKeyCode());
@@ -78,7 +75,7 @@ public final class PlayerKeyHandler implements Function1 {
         if (((SkipOffer) this.overlayState.getValue()) != null) return Boolean.FALSE;
         if (((Boolean) pending.getValue())) return Boolean.FALSE;
         // A player key that handleKeyEvent did not consume sets pending and is consumed.
-        if (PlayerKt.playerKeys.contains(new KeyEventConstants(HomeUi.packIntLong(evt.getKeyCode())))) {
+        if (PlayerKt.playerKeys.contains(new m1.a_2(HomeUi.packIntLong(evt.getKeyCode())))) {
             pending.setValue(Boolean.TRUE);
             return Boolean.TRUE;
         }

@@ -66,24 +66,24 @@ public abstract class PlayerKt {
      * Returns true when the key is consumed. Play and seek keys also call onInteract, but close
      * does not. The two subtitle keys are consumed only when onOpenSubtitles is non-null.
      */
-    public static final boolean handleKeyEvent(long keyEvent, ExoPlayer exoPlayer, sb.a_2 onClose, sb.a_2 onInteract, kotlin.jvm.functions.Function1 onOpenSubtitles) {
+    public static final boolean handleKeyEvent(long keyEvent, ExoPlayer exoPlayer, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onInteract, kotlin.jvm.functions.Function1 onOpenSubtitles) {
         tb.Intrinsics.f(exoPlayer, "exoPlayer");
         tb.Intrinsics.f(onClose, "onClose");
         if (m1.a_2.a(keyEvent, m1.a_2.t)) {
             k4.b0_2 fromMediaPlayer = (k4.b0_2) exoPlayer;
             fromMediaPlayer.f0(!fromMediaPlayer.P());
-            onInteract.b();
+            onInteract.invoke();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.r)) {
             ((k4.b0_2) exoPlayer).f0(true);
-            onInteract.b();
+            onInteract.invoke();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.s_2)) {
             ((k4.b0_2) exoPlayer).f0(false);
-            onInteract.b();
+            onInteract.invoke();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.u)) {
-            onClose.b();
+            onClose.invoke();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.y)) {
             k4.b0_2 fromMediaPlayer2 = (k4.b0_2) exoPlayer;
@@ -91,14 +91,14 @@ public abstract class PlayerKt {
             // duration 60000 lands at 60000.
             long target = clampSeekPosition(fromMediaPlayer2.J() + 10000L, fromMediaPlayer2.O());
             ((k4.b0_2) exoPlayer).r(target, 5);
-            onInteract.b();
+            onInteract.invoke();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.x)) {
             // The backward step is floored at 0 only, because no duration is needed for that
             // bound.
             long back = ((k4.b0_2) exoPlayer).J() - 10000L;
             ((k4.b0_2) exoPlayer).r(back < 0L ? 0L : back, 5);
-            onInteract.b();
+            onInteract.invoke();
             return true;
         } else if (m1.a_2.a(keyEvent, m1.a_2.v)) {
             // With no handler, this key falls through and returns false.
