@@ -14,7 +14,7 @@ import com.pelverel.shared.vod.UserCataloguesResponse
 import j0.q_2
 import kotlinx.coroutines.flow.first
 import com.pelverel.shared.vod.UserCatalogueDto
-import window.OverlayProperties
+import t2.s as DialogProperties
 
 // Lets nested content ask the host to open the catalogue picker for an item.
 @JvmField
@@ -56,7 +56,7 @@ fun CatalogueContent(
     // With the platform default width off, the panel sets its own width instead of the standard
     // dialog width.
     qc.b_2.a(
-        onBack, OverlayProperties(1, false),
+        onBack, DialogProperties(1, false),
         r0.b_2.c(-1264335720, CataloguePanel(target, scope, services, showMessage, catalogues, membership), composer),
         composer, 0, 0,
     )
