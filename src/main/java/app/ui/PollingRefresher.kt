@@ -2,6 +2,7 @@ package app.ui
 
 import app.focus.scrollToAndFocus
 import j0.z0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,8 +16,12 @@ class PollingRefresher(
     private val stopFlag: z0_2<Boolean>,
     private val source: v.r_2,
     private val loader: a1.r_2
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the row composable builds it in: the effect's continuation slot last. */
+    constructor(enabled: Boolean, retryCount: Int, stopFlag: z0_2<Boolean>, source: v.r_2, loader: a1.r_2,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(enabled, retryCount, stopFlag, source, loader)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled || retryCount < 0) return
         val maxTicks = 6
         for (tick in 0 until maxTicks) {
