@@ -54,7 +54,7 @@ implements sb.f_2 {
      * Kind 0 lays out the detail action buttons for data, with focusRequester attached to the
      * first focusable button.
      */
-    public SwitchLambda2(DetailScreenModel data, a1.r_2 focusRequester, j0.z0_2 focusedState, sb.a_2 action, j0.z0_2 trailerState) {
+    public SwitchLambda2(DetailScreenState data, a1.r_2 focusRequester, j0.z0_2 focusedState, sb.a_2 action, j0.z0_2 trailerState) {
         this.kind = 0;
         this.subject = data;
         this.helper = focusRequester;
@@ -148,7 +148,7 @@ implements sb.f_2 {
                 int changed = ((Number)object3).intValue();
                 a1.r_2 focusRequester = (a1.r_2)helper;
                 j0.z0_2 focusedState = (j0.z0_2)state;
-                DetailScreenModel data = (DetailScreenModel)subject;
+                DetailScreenState data = (DetailScreenState)subject;
                 sb.a_2 onPrimary = data.onPrimary;
                 // Skipping happens only when the masked flags equal 16 and the composer allows it.
                 // Otherwise every button below is emitted again.
@@ -178,22 +178,22 @@ implements sb.f_2 {
                         sb.c_2 onFocusChanged = (sb.c_2)remembered;
                         composer.q(false);
                         v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
-                        DetailActions.ActionButton(48, 0, icon, composer, primaryLabel, primaryAction, (sb.a_2)callback, focusModifier, true);
+                        DetailScreenKt.LabeledIconButton(48, 0, icon, composer, primaryLabel, primaryAction, (sb.a_2)callback, focusModifier, true);
                     }
                     composer.q(false);
-                    String takeOverFrom = data.takeOverFrom;
-                    sb.a_2 onTakeOver = data.onTakeOver;
+                    String takeOverFrom = data.takeoverDeviceName;
+                    sb.a_2 onTakeOver = data.onTakeover;
                     composer.W(1644946495);
                     if (takeOverFrom != null && onTakeOver != null) {
                         // For example, a takeOverFrom of "TV" gives the label "Take over from TV".
                         String label = "Take over from ".concat(takeOverFrom);
-                        DetailActions.ActionButton(48, 40, TvIcons.takeOverIcon(), composer, label, onTakeOver, null, null, false);
+                        DetailScreenKt.LabeledIconButton(48, 40, TvIcons.takeOverIcon(), composer, label, onTakeOver, null, null, false);
                     }
                     composer.q(false);
-                    sb.a_2 onStreams = data.onStreams;
+                    sb.a_2 onStreams = data.onOpenStreams;
                     composer.W(1644960387);
                     if (onStreams != null) {
-                        DetailActions.ActionButton(54, 40, CommonIcons.streamsIcon(), composer, "Streams", onStreams, null, null, false);
+                        DetailScreenKt.LabeledIconButton(54, 40, CommonIcons.streamsIcon(), composer, "Streams", onStreams, null, null, false);
                     }
                     composer.q(false);
                     sb.a_2 onFromStart = data.onFromStart;
@@ -222,10 +222,10 @@ implements sb.f_2 {
                             rotateCcw = builder.b();
                             CommonIcons.rotateCcw = rotateCcw;
                         }
-                        DetailActions.ActionButton(54, 40, rotateCcw, composer, "From start", onFromStart, null, null, false);
+                        DetailScreenKt.LabeledIconButton(54, 40, rotateCcw, composer, "From start", onFromStart, null, null, false);
                     }
                     composer.q(false);
-                    String trailer = data.trailer;
+                    String trailer = data.trailerYoutubeId;
                     composer.W(1644984477);
                     if (trailer != null) {
                         j0.z0_2 trailerState = (j0.z0_2)extra;
@@ -240,10 +240,10 @@ implements sb.f_2 {
                         }
                         sb.a_2 onTrailer = (sb.a_2)remembered;
                         composer.q(false);
-                        DetailActions.ActionButton(54, 40, icon, composer, "Trailer", onTrailer, null, null, false);
+                        DetailScreenKt.LabeledIconButton(54, 40, icon, composer, "Trailer", onTrailer, null, null, false);
                     }
                     composer.q(false);
-                    boolean toggled = data.toggled;
+                    boolean toggled = data.isWatched;
                     composer.W(1645004336);
                     // The toggle action captures data, so it is rebuilt whenever data changes.
                     boolean changedData = composer.g(data);
@@ -276,22 +276,22 @@ implements sb.f_2 {
                     }
                     composer.q(false);
                     // The toggle is always drawn, whatever the other actions are.
-                    DetailActions.ToggleButton(toggled, onToggle, toggleModifier, composer, 0, 0);
+                    DetailScreenKt.MarkWatchedButton(toggled, onToggle, toggleModifier, composer, 0, 0);
                     composer.W(1645033611);
-                    sb.a_2 onStatus = data.onStatus;
+                    sb.a_2 onStatus = data.onToggleFavorite;
                     if (onStatus != null) {
-                        DetailActions.StatusButton(0, composer, onStatus, null, data.status);
+                        DetailScreenKt.FavoriteButton(0, composer, onStatus, null, data.isFavorite);
                     }
                     composer.q(false);
                     composer.W(1645048244);
-                    sb.a_2 onSecondaryStatus = data.onSecondaryStatus;
+                    sb.a_2 onSecondaryStatus = data.onToggleWatchlist;
                     if (onSecondaryStatus != null) {
-                        DetailActions.SecondaryStatusButton(0, composer, onSecondaryStatus, null, data.secondaryStatus);
+                        DetailScreenKt.WatchlistButton(0, composer, onSecondaryStatus, null, data.isInWatchlist);
                     }
                     composer.q(false);
-                    sb.a_2 onExtra = data.onExtra;
+                    sb.a_2 onExtra = data.onHideFromCw;
                     if (onExtra != null) {
-                        DetailActions.ExtraButton(0, composer, onExtra, null);
+                        DetailScreenKt.ContinueWatchingRemoveButton(0, composer, onExtra, null);
                     }
                 }
                 return unit;
