@@ -122,20 +122,20 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DetailLoaded loaded = null;
-                ItemDetailViewModel viewModel = (ItemDetailViewModel) this.first;
+                SeriesState loaded = null;
+                NextUpViewModel viewModel = (NextUpViewModel) this.first;
                 JellyfinItem item = (JellyfinItem) this.second;
                 boolean played = (Boolean) arg;
-                Object value = viewModel.uiState.getValue();
+                Object value = viewModel.state.getValue();
                 // Only a loaded detail screen is updated; in any other state the toggle is
                 // ignored.
-                if (value instanceof DetailLoaded) {
-                    loaded = (DetailLoaded) value;
+                if (value instanceof SeriesState) {
+                    loaded = (SeriesState) value;
                 }
                 if (loaded != null) {
-                    // The id comes from the loaded item, while the played ids come from the
-                    // captured item.
-                    viewModel.markPlayed(loaded.item.id, viewModel.playedIdsFor(item), played);
+                    // The id comes from the loaded item, while the episodes come from the
+                    // captured season.
+                    viewModel.setSeasonWatched(loaded.item.id, viewModel.episodesFor(item), played);
                 }
                 return Unit.INSTANCE;
             }
