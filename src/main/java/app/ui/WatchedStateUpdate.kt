@@ -7,7 +7,7 @@ import app.settings.ConfigSource
 import app.stremio.StremioRepository
 import com.pelverel.tv.server.DispatcharrActivityDto
 import com.pelverel.tv.server.ServerClient
-import com.pelverel.tv.server.ServerClient.MetaCatalogDto
+import com.pelverel.tv.server.`ServerClient$MetaCatalogDto` as MetaCatalogDto
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import com.pelverel.tv.ui.vod.MetaCachedRow
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ suspend fun loadMetaRow(
     val hit = cache[key]
     // A cached row is reused only when rows, variant and dataVersion all match, so bumping
     // dataVersion forces a refetch.
-    if (hit != null && hit.rows == rows && hit.variant == variant && hit.dataVersion == dataVersion.intValue) {
+    if (hit != null && hit.refreshTrigger == rows && hit.dataVersion == variant && hit.deltaBump == dataVersion.intValue) {
         return
     }
     val fresh =
