@@ -2,8 +2,10 @@ package app.ui
 
 import app.settings.ConfigSource
 import com.pelverel.tv.server.ServerClient
+import com.pelverel.tv.server.`ServerClient$MetaCatalogDto` as MetaCatalogDto
 import com.pelverel.tv.ui.vod.MetaCachedRow
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import t0.u_2
 
@@ -14,10 +16,18 @@ class MetaCacheLoader(
     private val rowVersionIn: Int,
     private val dataVersionIn: Int,
     private val writerFactory: suspend (generation: String, read: MetaRowLoader) -> MetaCachedRow?,
-    private val catalogDto: ServerClient.MetaCatalogDto,
+    private val catalogDto: MetaCatalogDto,
     private val client: ServerClient,
     private val config: ConfigSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the row loader launches it in: the launch's continuation slot last. */
+    constructor(lock: Mutex, metaCache: u_2<String, MetaCachedRow>, key: String, rowVersionIn: Int, dataVersionIn: Int,
+        writerFactory: suspend (generation: String, read: MetaRowLoader) -> MetaCachedRow?, catalogDto: MetaCatalogDto,
+        client: ServerClient, config: ConfigSource, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(lock, metaCache, key, rowVersionIn, dataVersionIn, writerFactory, catalogDto, client, config)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // One lock covers the check, the build and the put, so two loads never build rows at the
         // same time.
@@ -25,7 +35,7 @@ class MetaCacheLoader(
         try {
             val existing = metaCache.get(key)
             // A cached row is reused only when both versions match; either mismatch rebuilds it.
-            if (existing != null && existing.rowVersion == rowVersionIn && existing.dataVersion == dataVersionIn) return
+            if (existing != null && existing.refreshTrigger == rowVersionIn && existing.dataVersion == dataVersionIn) return
             try {
                 val loader = MetaRowLoader(
                     catalogDto = catalogDto,

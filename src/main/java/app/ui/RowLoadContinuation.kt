@@ -13,8 +13,8 @@ import coil.request.Options
 import coil.transform.Transformation
 import coil.util.DrawableUtils
 import coil.util.VALID_TRANSFORMATION_CONFIGS
-import com.pelverel.tv.server.ServerClient.MetaCatalogDto
-import com.pelverel.tv.server.ServerConnection
+import com.pelverel.tv.server.`ServerClient$MetaCatalogDto` as MetaCatalogDto
+import com.pelverel.tv.server.ServerClient as ServerConnection
 import com.pelverel.tv.ui.vod.MetaCachedRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -40,8 +40,8 @@ internal suspend fun runMetaRowLoad(
     // match; any nonzero delta forces a reload even over a matching row.
     if (delta == 0 &&
         cached != null &&
-        cached.revision == revision &&
-        cached.version == version
+        cached.refreshTrigger == revision &&
+        cached.dataVersion == version
     ) {
         return
     }
