@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.snapshotFlow
-import t0.MetaCache
+import app.cache.MetaCache
 import app.background2.SelectionHolder
 import coil.imageLoader
 

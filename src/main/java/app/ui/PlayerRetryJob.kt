@@ -3,7 +3,7 @@ package app.ui
 import j0.z0_2 as MutableState
 import j0.k2_2 as State
 import a1.r_2 as FocusRequester
-import t0.MetaCache
+import app.cache.MetaCache
 import app.settings.ConfigSource
 import app.core.App
 import app.model.ActiveItem

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.snapshotFlow
 import a1.r_2 as FocusRequester
 import app.action.DelayedAction
-import t0.MetaCache
+import app.cache.MetaCache
 import app.background2.SelectionHolder
 import coil.imageLoader
 import kotlinx.coroutines.delay
