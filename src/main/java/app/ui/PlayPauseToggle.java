@@ -1,11 +1,10 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.flow2.Dispatcher;
 
 /**
- * Each call flips play-when-ready, so two calls restore it. Kind 0 and the other kinds differ only
- * in which updateFlag helper sets the state to true.
+ * Each call flips play-when-ready, so two calls restore it. Every kind then sets the state to true
+ * (PlayerScreenKt.setBoolean).
  */
 public final class PlayPauseToggle implements sb.a_2 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class PlayPauseToggle implements sb.a_2 {
                 ((k4.b0_2) this.player)
                         .f0(!((k4.b0_2) this.player).P());
 
-                app.common.Checks.updateFlag(this.state, true);
+                PlayerScreenKt.setBoolean(this.state, true);
                 break;
             }
             default: {
@@ -34,7 +33,7 @@ public final class PlayPauseToggle implements sb.a_2 {
                 ((k4.b0_2) this.player)
                         .f0(!((k4.b0_2) this.player).P());
 
-                Dispatcher.updateFlag(this.state, true);
+                PlayerScreenKt.setBoolean(this.state, true);
             }
         }
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import common.Checks;
 import kotlin.jvm.functions.Function0;
 import skip.EndWatchdogPhase;
 import j0.z0_2;
@@ -43,7 +42,7 @@ public final class StateUpdateAction implements Function0 {
                 break;
             }
             case 5: {
-                Checks.setFlag(state, true);
+                PlayerScreenKt.setBoolean(state, true);
                 break;
             }
             case 6: {
@@ -93,8 +92,8 @@ public final class StateUpdateAction implements Function0 {
                 break;
             }
             case 16: {
-                // Stores the negation of l's result for this same state.
-                state.setValue(!android.support.v4.media.session.b_2.l(state));
+                // Stores the negation of this same state.
+                state.setValue(!((Boolean) state.getValue()));
                 break;
             }
             case 17: {
