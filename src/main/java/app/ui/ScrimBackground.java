@@ -26,12 +26,12 @@ public abstract class ScrimBackground {
                 accent = (c1.u_2) colorState.getValue();
             }
             long base = scrimColor;
-            // Without an accent the two colors are scrimColor and PlayerColors.surface unchanged.
+            // Without an accent the two colors are scrimColor and the surface colour unchanged.
             // With one, each is combined with the accent, using 0.28 for the top and 0.18 for the
             // bottom.
             long top = accent != null ? c1.p_2.s(0.28f, base, accent.a) : base;
             c1.u_2 topColor = new c1.u_2(top);
-            long bottom = accent == null ? PlayerColors.surface : c1.p_2.s(0.18f, PlayerColors.surface, accent.a);
+            long bottom = accent == null ? app.epg.ui.GuideStyles.surfaceColor : c1.p_2.s(0.18f, app.epg.ui.GuideStyles.surfaceColor, accent.a);
             c1.c0_2 brush = a3.f_2.D(fb.n_2.j0(new c1.u_2[]{topColor, new c1.u_2(bottom)}));
             u.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, brush), composer, 0);
         }
@@ -39,7 +39,7 @@ public abstract class ScrimBackground {
         if (scope != null) {
             // The restart callback captures colorState after the default handling, together with
             // the original flags.
-            scope.d = new ScrimBackgroundRestart(colorState, i, i2);
+            scope.d = new ContentRenderer(colorState, i, i2);
         }
     }
 }
