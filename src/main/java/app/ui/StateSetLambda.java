@@ -2,7 +2,7 @@ package app.ui;
 
 import com.pelverel.shared.model.Channel;
 
-import playback.ItemPlaybackRequest;
+import app.background2.VodPlaybackRequest;
 import app.background2.StremioPlaybackRequest;
 
 /**
@@ -68,7 +68,7 @@ public final class StateSetLambda implements sb.c_2 {
                 tb.Intrinsics.f(nextItemId, "nextItemId");
                 // Builds a fresh request from the id alone, with position 0L, so playback of the
                 // next item does not carry over the previous position.
-                ItemPlaybackRequest request = new ItemPlaybackRequest(nextItemId, 0L, null, fb.u_2.k, 0, null);
+                VodPlaybackRequest request = new VodPlaybackRequest(nextItemId, 0L, null, fb.u_2.k, 0, null);
                 this.state.setValue(request);
                 break;
             }
