@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlin.jvm.functions.Function2;
 import tb.Intrinsics;
 import app.pelverel.coroutines.CommandFlows;
-import playback.PlaybackStatus;
 import j0.d_2;
 import j0.q_2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -124,7 +123,7 @@ public final class ScopedCallback implements Function2 {
                 ComposeScreens.PlaybackBusSection(commandFlows, composer, flags);
                 return unit;
             case 4:
-                PlaybackStatus playbackStatus = (PlaybackStatus) this.receiver;
+                PlaybackState playbackStatus = (PlaybackState) this.receiver;
                 q_2 composer2 = (q_2) obj;
                 int flags2 = d_2.updateChangedFlags(0 | 1);
                 ((Number) obj2).intValue();
