@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import ea.Checks;
 import k4.b0_2;
 import j0.z0_2;
 import n6.e0_2;
@@ -36,7 +35,7 @@ public final class PlayerBinding implements Function1 {
                 if (pos < 0) pos = 0;
                 mp.r(pos, 5);
                 // Every seek sets keepScreenOn to true.
-                Checks.writeBoolValue(keepScreenOn, true);
+                PlayerScreenKt.writeBoolValue(keepScreenOn, true);
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -53,7 +52,7 @@ public final class PlayerBinding implements Function1 {
                 view.setPlayer(this.player);
                 // keepScreenOn is read once, at bind time; this call does not push later changes
                 // to the view.
-                view.setKeepScreenOn(Checks.readBoolValue(keepScreenOn));
+                view.setKeepScreenOn((Boolean) keepScreenOn.getValue());
                 result = Unit.INSTANCE;
                 break;
         }

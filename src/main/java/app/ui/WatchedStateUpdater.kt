@@ -25,12 +25,8 @@ class WatchedStateUpdater(
             if (failedId != null) return@forEach
             val ok = if (watched) {
                 api.saveProgress(
-                    UpsertDebridProgressRequest(
-                        mediaId = id,
-                        type = "episode",
-                        watched = true,
-                        seriesId = seriesId
-                    )
+                    // The episode id, its type, played, and the series id; the other fields stay unset.
+                    UpsertDebridProgressRequest(id, "episode", true, null, null, seriesId, null, null, null, null, 0)
                 )
             } else {
                 // Marking unwatched deletes the progress entry rather than saving watched = false.
