@@ -20,7 +20,7 @@ public final class PlayerOverlayContent implements sb.e_2 {
     public final List seasons;
     public final List episodes;
     public final List addons;
-    public final VodDashboardState settings;
+    public final HomeLoadedState settings;
     public final t0.u_2 playerState;
     public final com.pelverel.tv.server.ServerClient serverClient;
     public final app.settings.ConfigSource configSource;
@@ -54,7 +54,7 @@ public final class PlayerOverlayContent implements sb.e_2 {
             List seasons,
             List episodes,
             List addons,
-            VodDashboardState settings,
+            HomeLoadedState settings,
             t0.u_2 playerState,
             com.pelverel.tv.server.ServerClient serverClient,
             app.settings.ConfigSource configSource,

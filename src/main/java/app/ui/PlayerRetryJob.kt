@@ -4,6 +4,7 @@ import j0.z0_2 as MutableState
 import j0.k2_2 as State
 import a1.r_2 as FocusRequester
 import app.cache.MetaCache
+import app.ui.HomeLoadedState as VodDashboardState
 import app.settings.ConfigSource
 import app.core.App
 import app.model.ActiveItem
