@@ -154,7 +154,7 @@ public final class PlayerControlsOverlay implements Function3 {
         // the production year, or "" when there is no year.
         if (item != null) {
             subtitle = item.seriesName;
-            String episodeCode = PlayerScreenKt.formatEpisodeCode(item.seasonNumber, item.episodeNumber);
+            String episodeCode = PlayerScreenKt.formatEpisodeCode(item.parentIndexNumber, item.indexNumber);
             if (subtitle != null && !bc.m_2.y0(subtitle) && episodeCode != null) {
                 subtitle = tb.j_2.j(subtitle, " · ", episodeCode);
             } else if (subtitle == null || bc.m_2.y0(subtitle)) {
