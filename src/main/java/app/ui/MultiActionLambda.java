@@ -150,7 +150,7 @@ public final class MultiActionLambda implements Function1 {
                 Long resumePosition = (Long) third;
                 StremioStream picked = (StremioStream) it;
                 Intrinsics.checkNotNullParameter(picked, "picked");
-                String title = meta.title;
+                String title = meta.name;
                 if (title == null) {
                     title = contentId;
                 }
@@ -210,12 +210,12 @@ public final class MultiActionLambda implements Function1 {
                 float halfHeight = barHeight / 2.0F;
                 long cornerRadius = app.tv.ui.TvComposables.packFloatPair(halfHeight, halfHeight);
                 long baseColor = c1.u_2.c;
-                e1.d_2.l0(drawScope, c1.u_2.c(0.22F, baseColor), app.home.HomeUi.packFloatPairRaw(0.0F, top), app.home2.TvComposables.packFloats(b1.f_2.d(drawScope.e()), barHeight), cornerRadius, null, 240);
+                e1.d_2.l0(drawScope, c1.u_2.c(0.22F, baseColor), app.home.HomeUi.packFloatPairRaw(0.0F, top), app.tv.ui.TvComposables.packFloats(b1.f_2.d(drawScope.e()), barHeight), cornerRadius, null, 240);
                 if (bufferedProgress > 0.0F) {
-                    e1.d_2.l0(drawScope, c1.u_2.c(0.38F, baseColor), app.home.HomeUi.packFloatPairRaw(0.0F, top), app.home2.TvComposables.packFloats(b1.f_2.d(drawScope.e()) * bufferedProgress, barHeight), cornerRadius, null, 240);
+                    e1.d_2.l0(drawScope, c1.u_2.c(0.38F, baseColor), app.home.HomeUi.packFloatPairRaw(0.0F, top), app.tv.ui.TvComposables.packFloats(b1.f_2.d(drawScope.e()) * bufferedProgress, barHeight), cornerRadius, null, 240);
                 }
                 if (progress > 0.0F) {
-                    e1.d_2.l0(drawScope, app.epg.ui.GuideStyles.accentColor, app.home.HomeUi.packFloatPairRaw(0.0F, top), app.home2.TvComposables.packFloats(b1.f_2.d(drawScope.e()) * progress, barHeight), cornerRadius, null, 240);
+                    e1.d_2.l0(drawScope, app.epg.ui.GuideStyles.accentColor, app.home.HomeUi.packFloatPairRaw(0.0F, top), app.tv.ui.TvComposables.packFloats(b1.f_2.d(drawScope.e()) * progress, barHeight), cornerRadius, null, 240);
                 }
                 e1.d_2.q0(drawScope, app.epg.ui.GuideStyles.accentColor, thumbSize / 2.0F, app.home.HomeUi.packFloatPairRaw(b1.f_2.d(drawScope.e()) * progress, b1.f_2.b(drawScope.e()) / 2.0F), 120);
                 return unit;

@@ -68,16 +68,16 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
         if ((changed & 48) == 0) changed1 |= composer.changed(idx) ? 32 : 16;
         if ((changed1 & 147) != 146 || !composer.getSkipping()) {
             // idx must index items, or List.get throws.
-            EpisodeRowModel epRow = (EpisodeRowModel) this.items.get(idx);
+            VodEpisodeRowData epRow = (VodEpisodeRowData) this.items.get(idx);
             composer.startReplaceGroup(-533473992);
 
             // The pinned episode gets the primary focus requester unless the state flag is set.
-            String pinned = state.focusEpisodeId;
+            String pinned = state.preselectEpisodeKey;
             boolean bound;
             boolean isSelected;
-            // A null focusEpisodeId never binds a row, and no row binds while the isLoading flag
+            // A null preselectEpisodeKey never binds a row, and no row binds while the isLoading flag
             // is true.
-            if (pinned != null && Intrinsics.areEqual(epRow.id, pinned) && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+            if (pinned != null && Intrinsics.areEqual(epRow.key, pinned) && !((Boolean) this.isLoading.getValue()).booleanValue()) {
                 bound = true;
             } else {
                 bound = false;
@@ -144,7 +144,7 @@ public final class SeasonTabLambda extends Lambda implements Function4 {
                 boolean changedSetter = composer.changed(focused);
                 Object setterLambda = composer.rememberedValue();
                 if (changedSetter || setterLambda == empty) {
-                    setterLambda = new StateSetter(2, focused);
+                    setterLambda = new StateSetter(2, (j0.z0_2) focused);
                     composer.updateRememberedValue(setterLambda);
                 }
                 Function1 setter = (Function1) setterLambda;

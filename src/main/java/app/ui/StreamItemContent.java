@@ -41,9 +41,9 @@ public final class StreamItemContent extends kotlin.jvm.internal.Lambda<Object> 
         if ((i10 & 147) != 146 || !composer2.C()) {
             StremioStream stremioStream = (StremioStream) this.$streams.get(intValue);
             composer2.W(159738103);
-            String str2 = stremioStream.d;
-            String str3 = stremioStream.c;
-            String str4 = stremioStream.b;
+            String str2 = stremioStream.url;
+            String str3 = stremioStream.description;
+            String str4 = stremioStream.title;
             Integer num3 = this.$playingIndex;
             boolean z11 = num3 != null && intValue == num3.intValue();
             boolean z12 = str2 != null && this.$failedIds.contains(str2);
@@ -53,7 +53,7 @@ public final class StreamItemContent extends kotlin.jvm.internal.Lambda<Object> 
             ItemStatus itemStatus = (!z11 || z12) ? (str2 == null || !this.$workedIds.contains(str2)) ? z12 ? ItemStatus.FAILED : ItemStatus.UNTRIED : ItemStatus.WORKED : ItemStatus.PLAYING;
             String str5 = null;
             String str = null;
-            String str6 = stremioStream.a;
+            String str6 = stremioStream.name;
             if (str6 != null && !bc.m_2.y0(str6)) {
                 str = bc.m_2.O0(str6).toString();
             }
