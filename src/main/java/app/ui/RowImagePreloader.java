@@ -58,7 +58,7 @@ public final class RowImagePreloader implements FlowCollector {
             int rowPosition = 0;
             while (indexIterator.hasNext()) {
                 int nextRowPosition = rowPosition + 1;
-                RowItem rowItem = (RowItem) fb.m_2.D0(((Number) indexIterator.next()).intValue(), $items);
+                HomeSection rowItem = (HomeSection) fb.m_2.D0(((Number) indexIterator.next()).intValue(), $items);
                 // A null item skips the row but still uses up one position.
                 if (rowItem != null) {
                     String cacheKey = rowItem.cacheKey;
@@ -73,8 +73,8 @@ public final class RowImagePreloader implements FlowCollector {
                     if (cards != null) {
                         ArrayList collected = new ArrayList<>();
                         posterUrls = collected;
-                        for (CardData card : (Iterable<CardData>) cards) {
-                            String posterUrl = card.posterUrl;
+                        for (VodCard card : (Iterable<VodCard>) cards) {
+                            String posterUrl = card.imageUrl;
                             if (posterUrl != null) {
                                 collected.add(posterUrl);
                             }
@@ -146,7 +146,7 @@ public final class RowImagePreloader implements FlowCollector {
                         if (cards != null) {
                             ArrayList collected = new ArrayList<>();
                             backdrops = collected;
-                            for (CardData card : (Iterable<CardData>) cards) {
+                            for (VodCard card : (Iterable<VodCard>) cards) {
                                 String backdropUrl = card.backdropUrl;
                                 Pair entry;
                                 if (backdropUrl != null) {

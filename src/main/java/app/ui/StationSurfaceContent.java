@@ -14,14 +14,14 @@ public final class StationSurfaceContent implements Function3 {
     public final j0.k2_2 state;
     public final String title;
     public final String subtitle;
-    public final ItemSource2 status;
+    public final BackendKind status;
     public final boolean loading;
     public final boolean compact;
     public final Float progress;
     public final Integer count;
     public final String caption;
 
-    public StationSurfaceContent(j0.k2_2 state, String title, String subtitle, ItemSource2 status, boolean loading, boolean compact, Float progress, Integer count, String caption) {
+    public StationSurfaceContent(j0.k2_2 state, String title, String subtitle, BackendKind status, boolean loading, boolean compact, Float progress, Integer count, String caption) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -78,10 +78,10 @@ public final class StationSurfaceContent implements Function3 {
             }
             j0.d_2.Y(composer, materializedModifier, u1.j_2.d);
 
-            ItemSource2 status = this.status;
+            BackendKind status = this.status;
             // Live and Radio use one content scale and every other status uses the other. A null
             // status takes the non-Live branch.
-            s1.k0_2 contentScale = status != ItemSource2.Live && status != ItemSource2.Radio ? s1.i_2.a : s1.i_2.b;
+            s1.k0_2 contentScale = status != BackendKind.Live && status != BackendKind.Radio ? s1.i_2.a : s1.i_2.b;
             ComposeScreens.ChannelLogo(title, subtitle, contentScale, composer, 0);
             v0.l_2 modifierCompanion = v0.l_2.k;
             boolean loading = this.loading;

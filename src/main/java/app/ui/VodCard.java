@@ -5,7 +5,6 @@ import app.batch.EmptyList;
 import tb.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import image.ImageProvider;
 import j0.m_2;
 
 import java.util.List;
@@ -21,7 +20,7 @@ public final class VodCard {
     public final String subtitle;
     public final String imageUrl;
     public final Function1 imageProvider;
-    public final ItemSource2 source;
+    public final BackendKind source;
     public final boolean isWatched;
     public final Float progressFraction;
     public final Function0 onClick;
@@ -45,7 +44,7 @@ public final class VodCard {
     public final String logoUrl;
     public final Long liveEndsAtMs;
 
-    public VodCard(String key, String id, String title, String subtitle, String imageUrl, Function1 imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs) {
+    public VodCard(String key, String id, String title, String subtitle, String imageUrl, Function1 imageProvider, BackendKind source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs) {
         // Only these six parameters reject null, and a null one throws before any field is
         // assigned. Every other reference field may hold null.
         Intrinsics.checkNotNullParameter(key, "key");
@@ -86,7 +85,7 @@ public final class VodCard {
     }
 
     // Each set bit of mask replaces the matching optional argument with its default value.
-    public VodCard(String key, String id, String title, String subtitle, String imageUrl, ImageProvider imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs, int mask) {
+    public VodCard(String key, String id, String title, String subtitle, String imageUrl, Function1 imageProvider, BackendKind source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs, int mask) {
         // Bit n stands for the argument at zero-based position n. For example, 32 (bit 5) clears
         // imageProvider, 128 (bit 7) sets isWatched to false, and 67108864 (bit 26) replaces
         // genres with the empty list. key, id, title, subtitle, imageUrl, source and onClick have
