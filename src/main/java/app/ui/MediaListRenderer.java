@@ -8,11 +8,11 @@ import com.pelverel.tv.server.ServerClient;
  */
 public final class MediaListRenderer implements sb.e_2 {
 
-    public final RowItem repository;
+    public final HomeSection repository;
 
     public final t0.u_2 navigator;
 
-    public final FocusConfig host;
+    public final CardListToggles host;
 
     public final ServerClient client;
 
@@ -65,7 +65,7 @@ public final class MediaListRenderer implements sb.e_2 {
      * imageLoader and focusRequester to modifierState. The fields are passed on positionally, so
      * their order must match j7.s.g.
      */
-    public MediaListRenderer(RowItem rowItem, t0.u_2 metaCache, FocusConfig focusConfig, ServerClient serverClient, w9.b_2 configSource, int columns, int spacing, sb.f_2 layout, sb.c_2 onSelect, sb.e_2 onFocus, sb.e_2 onLongPress, sb.a_2 onRetry, boolean enabled, sb.e_2 onMore, String heading, String subheading, a1.r_2 focusRequester, boolean showBadges, sb.e_2 onDelete, String footer, sb.c_2 onRefresh, hc.m0_2 scrollState, sb.e_2 onEmpty, int flagsA, int flagsB, int flagsC) {
+    public MediaListRenderer(HomeSection rowItem, t0.u_2 metaCache, CardListToggles focusConfig, ServerClient serverClient, w9.b_2 configSource, int columns, int spacing, sb.f_2 layout, sb.c_2 onSelect, sb.e_2 onFocus, sb.e_2 onLongPress, sb.a_2 onRetry, boolean enabled, sb.e_2 onMore, String heading, String subheading, a1.r_2 focusRequester, boolean showBadges, sb.e_2 onDelete, String footer, sb.c_2 onRefresh, hc.m0_2 scrollState, sb.e_2 onEmpty, int flagsA, int flagsB, int flagsC) {
         this.repository = rowItem;
         this.navigator = metaCache;
         this.host = focusConfig;

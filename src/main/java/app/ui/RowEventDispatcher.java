@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RowEventDispatcher implements Function0 {
     public final int mode;
-    public final FocusConfig owner;
+    public final CardListToggles owner;
     public final String key;
     public final String value;
     public final LibraryItem report;
 
-    public RowEventDispatcher(FocusConfig owner, String key, String value, LibraryItem report, int mode) {
+    public RowEventDispatcher(CardListToggles owner, String key, String value, LibraryItem report, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.key = key;
@@ -28,20 +28,20 @@ public final class RowEventDispatcher implements Function0 {
         switch (mode) {
             case 0: {
                 FavoriteToggleAction action = owner.toggleFavorite;
-                // Each branch derives the same type string from report before calling its action.
-                String type = android.support.v4.media.session.b_2.X(report);
+                // Each branch passes the report's type, lower-cased, to its action.
+                String type = report.type.toLowerCase(java.util.Locale.ROOT);
                 action.invoke(key, value, type);
                 break;
             }
             case 1: {
                 FavoriteToggleAction action = owner.toggleWatchlist;
-                String type = android.support.v4.media.session.b_2.X(report);
+                String type = report.type.toLowerCase(java.util.Locale.ROOT);
                 action.invoke(key, value, type);
                 break;
             }
             default: {
                 Function1 action = owner.openCataloguePicker;
-                String type = android.support.v4.media.session.b_2.X(report);
+                String type = report.type.toLowerCase(java.util.Locale.ROOT);
                 // Only the picker also gets report.title, so report must be non-null here. The
                 // last argument is null.
                 action.invoke(new CatalogueTarget(key, value, type, report.title, null));
