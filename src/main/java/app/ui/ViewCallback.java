@@ -71,7 +71,7 @@ public final class ViewCallback implements sb.c_2 {
             case 0:
                 {
                     j0.z0_2 selectedCard = (j0.z0_2) first;
-                    VodRow row = (VodRow) second;
+                    HomeSection row = (HomeSection) second;
                     Map map = (Map) third;
                     VodCard card = (VodCard) obj;
                     selectedCard.setValue(card);
@@ -206,7 +206,7 @@ public final class ViewCallback implements sb.c_2 {
                     // progress is the start's share of the total. For example, B values of 30 and
                     // 90 give 30/120 = 0.25. A zero total gives 0, which avoids dividing by zero.
                     float progress = lProgress > 0.0f ? pValue / lProgress : 0.0f;
-                    long baseColor = Palette.accent;
+                    long baseColor = app.epg.ui.GuideStyles.accentColor;
                     // Stops are accent at 0, accent with the alphaState alpha at progress, and
                     // c1.u_2.f at 1.
                     eb.i_2[] colorStops = {
