@@ -26,6 +26,11 @@ public final class a1_2 implements MutableStateFlow<Object>, y0_2 {
         return flow.compareAndSet(expected, value);
     }
 
+    /** updateState under its own name. */
+    public boolean updateState(Object expected, Object value) {
+        return k(expected, value);
+    }
+
     /** compareAndSet(expected, new) */
     public boolean i(Object expected, Object value) {
         return flow.compareAndSet(expected, value);

@@ -237,7 +237,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
             case 5:
                 {
                     ResultKt.throwOnFailure(result);
-                    ((AppContainer) this.target).imageLoader.clearCache();
+                    ((AppContainer) this.target).imageLoader.preferences();
                     return Unit.INSTANCE;
                 }
             case 6:

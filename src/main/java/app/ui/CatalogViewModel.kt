@@ -32,7 +32,7 @@ class CatalogViewModel(
     private val nookRepository: NookRepository?,
     private val bindToCatalogKey: String?,
     val options: CatalogOptions
-) : ViewModel() {
+) : focus.FocusTarget() {
 
     private val _state = MutableStateFlow<CatalogLoadState>(CatalogLoading)
     private val _selectedId = MutableStateFlow<String?>(null)
@@ -331,6 +331,9 @@ class CatalogViewModel(
     fun select(itemId: String) {
         _selectedId.value = itemId
     }
+
+    /** A focused grid item becomes the selected one. */
+    override fun onRowFocused(id: String) = select(id)
 
     /**
      * Update a single item in the loaded list so the grid reflects it without a full reload.

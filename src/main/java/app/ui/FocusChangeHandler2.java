@@ -46,7 +46,7 @@ public final class FocusChangeHandler2 implements Function1 {
                 // last index.
                 if (focusState.isFocused()) {
                     focusedState.setValue(index);
-                    ((FocusTarget) target).onRowFocused(((RowModel) payload).id);
+                    ((FocusTarget) target).onRowFocused(((LibraryItem) payload).id);
                 }
                 return unit;
             case 1:

@@ -1,0 +1,36 @@
+package focus;
+
+import androidx.lifecycle.ViewModel;
+import app.ui.RecentCache;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import kotlinx.coroutines.Job;
+
+/**
+ * The "see all" grid's view model (app.ui.CatalogViewModel extends it) under the name that the
+ * grid's focus handler and the catalog cache task use: a focused grid item is selected, and the
+ * last three catalogs opened under a cache key stay live (RecentCache releases the older ones).
+ */
+public abstract class FocusTarget extends ViewModel {
+    public static final RecentCache Companion = new RecentCache();
+    public static final Object LOCK = new Object();
+    /** Cache keys, oldest first. */
+    public static final LinkedHashSet<String> activeKeys = new LinkedHashSet<>();
+    public static final HashMap<String, WeakReference<FocusTarget>> instancesByKey = new HashMap<>();
+
+    public String cacheKey;
+    /** Set when the loaded items changed since the last flush. */
+    public boolean dirty;
+    /** Set once RecentCache evicted this instance. */
+    public boolean released;
+    public Job job;
+    public final hc.a1_2 state = new hc.a1_2(app.ui.IdleState.INSTANCE);
+
+    /** The grid item with this id got focus. */
+    public abstract void onRowFocused(String id);
+
+    /** Writes back what changed since the last flush; the grid keeps nothing beyond its state. */
+    public void flush() {
+    }
+}
