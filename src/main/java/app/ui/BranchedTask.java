@@ -111,8 +111,8 @@ public final class BranchedTask implements sb.a_2 {
                 w.t_2 t_2Var = (w.t_2) this.target;
                 LoadedState loadedState = (LoadedState) this.argument;
                 // Returns null instead of a character when no item comes back for
-                // loadedState.index.
-                LibraryItem libraryItem = (LibraryItem) fb.m_2.D0(t_2Var.b.b.k(), loadedState.index);
+                // the first visible index.
+                LibraryItem libraryItem = (LibraryItem) fb.m_2.D0(t_2Var.b.b.k(), loadedState.items);
                 return libraryItem != null ? Character.valueOf(android.support.v4.media.session.b_2.V(libraryItem)) : null;
             case 8:
                 d.i_2 i_2Var = (d.i_2) this.target;

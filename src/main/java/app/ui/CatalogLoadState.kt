@@ -1,7 +1,7 @@
 package app.ui
 
 /** What the "see all" catalog grid shows: loading, the loaded items, or an error message. */
-sealed interface CatalogLoadState
+sealed interface CatalogLoadState : Marker
 
 /** Nothing is loaded yet. */
 object CatalogLoading : CatalogLoadState

@@ -20,4 +20,10 @@ public final class ActivityTracker {
         this.l = flow;
         this.events = new k0_2(flow);
     }
+
+    /** The newest value the flow replays, null when it replays none. */
+    public Object currentValue() {
+        java.util.List replay = ((p0_2) l).getReplayCache();
+        return replay.isEmpty() ? null : replay.get(replay.size() - 1);
+    }
 }
