@@ -179,7 +179,7 @@ public final class ListContentLambda implements Function1 {
                 // the search rows.
                 if (bc.m_2.y0(((RadioUiState) uiState.getValue()).query)) {
                     v.f_2.r(LazyColumn2, null, RadioComposables.hintLambda, 3);
-                } else if (((RadioUiState) uiState.getValue()).results.isEmpty()) {
+                } else if (((RadioUiState) uiState.getValue()).searchResults.isEmpty()) {
                     QrCodeContent qrCodeContent = new QrCodeContent(uiState, 2);
                     v.f_2.r(LazyColumn2, null, new r0.a_2(-1444656530, qrCodeContent, true), 3);
                 } else {
