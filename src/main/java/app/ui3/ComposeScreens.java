@@ -73,4 +73,23 @@ public final class ComposeScreens {
         // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
         composer.u();
     }
+
+    /**
+     * The filled part of a progress track: the fraction progress (clamped to 0..1) of the width
+     * that modifier gives, in the theme's primary colour.
+     */
+    public static final void ProgressFill(float progress, v0.o_2 modifier, j0.q_2 composer, int changed) {
+        composer.Y(-1101930571);
+        float fraction = Math.max(0.0f, Math.min(1.0f, progress));
+        v0.o_2 fill = androidx.compose.foundation.layout.a_2.i(modifier == null ? v0.l_2.k : modifier, fraction);
+        u.o_2.a(androidx.compose.foundation.a_2.b(fill, ((e7.s) composer.l(e7.u_2.a)).e(), c1.p_2.a), composer, 0);
+        composer.u();
+    }
+
+    /** What a pane shows while its content loads: "Loading…". */
+    public static final void EmptyPlaceholder(int changed, j0.q_2 composer) {
+        composer.Y(-1633457706);
+        e7.w0_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        composer.u();
+    }
 }
