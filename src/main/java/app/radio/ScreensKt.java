@@ -334,4 +334,28 @@ public abstract class ScreensKt {
             };
         }
     }
+
+    /**
+     * The playing channel's card: its number and name, the current programme's title with the
+     * share of it already aired, and the next programme's title. Either programme may be
+     * missing.
+     */
+    public static final void NowPlayingCard(final Channel channel, final com.pelverel.shared.model.Programme current,
+            final com.pelverel.shared.model.Programme next, final long nowMillis, final db.EpgSource epgSource,
+            final com.pelverel.tv.server.DispatcharrActivityDto activity, j0.q_2 composer, final int changed) {
+        composer.Y(-1259476712);
+        String name = channel == null ? "" : (channel.number != null ? channel.number + "  " : "") + channel.name;
+        e7.w0_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (current != null) {
+            e7.w0_2.b(current.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+            ProgressBar(current.stopMs, nowMillis, current.startMs, composer, 0);
+        }
+        if (next != null) {
+            e7.w0_2.b("Next: " + next.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.overlay.ChannelProgrammeContent(channel, current, next, nowMillis, epgSource, activity, changed);
+        }
+    }
 }

@@ -10,4 +10,7 @@ data class CatalogueTarget(
     @JvmField val type: String,
     @JvmField val title: String?,
     @JvmField val posterUrl: String?,
-)
+) {
+    /** The line under the picker's heading: the item's title. */
+    @JvmField val subtitle: String? = title
+}

@@ -118,4 +118,18 @@ public final class ComposeScreens {
             };
         }
     }
+
+    /** The watched mark on a card (smaller when compact). */
+    public static final void WatchedBadge(v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
+        composer.Y(1375290634);
+        e7.w0_2.b("Watched", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        composer.u();
+    }
+
+    /** A count on a card, such as its unwatched episodes (smaller when compact). */
+    public static final void NumberBadge(int count, v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
+        composer.Y(-542905217);
+        e7.w0_2.b(String.valueOf(count), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        composer.u();
+    }
 }
