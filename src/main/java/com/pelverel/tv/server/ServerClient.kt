@@ -273,4 +273,11 @@ class ServerClient(baseClient: OkHttpClient) {
             }
         }
     }
+
+    // The DTOs of the ServerClient$X.java files under the names Kotlin callers give them.
+    typealias DashboardResponse = `ServerClient$DashboardResponse`
+    typealias MetaCatalogDto = `ServerClient$MetaCatalogDto`
+    typealias MetaCatalogListResponse = `ServerClient$MetaCatalogListResponse`
+    typealias MetaCatalogPageResponse = `ServerClient$MetaCatalogPageResponse`
+    typealias MetaItemDto = `ServerClient$MetaItemDto`
 }
