@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Shape merged with Brush.Companion's gradient factories
 // under one shortened name: z verticalGradient, E horizontalGradient, D linearGradient (colour
-// lists). Brushes and shapes are data; m(size, layoutDirection, density) is createOutline, which
+// lists, or colour stops). Brushes and shapes are data; m(size, layoutDirection, density) is createOutline, which
 // gives no outline unless a shape computes one (nothing is drawn); c1.o0_2 pointed here.
 package a3;
 
@@ -17,6 +17,24 @@ public interface f_2 {
 
     static c1.c0_2 E(List<?> colors) {
         return new c1.j0_2(colors);
+    }
+
+    /** verticalGradient(vararg colorStops): the stops' colours. */
+    static c1.c0_2 z(kotlin.Pair... colorStops) {
+        return new c1.j0_2(stopColors(colorStops));
+    }
+
+    /** horizontalGradient(vararg colorStops): the stops' colours. */
+    static c1.c0_2 E(kotlin.Pair... colorStops) {
+        return new c1.j0_2(stopColors(colorStops));
+    }
+
+    private static List<Object> stopColors(kotlin.Pair[] colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        for (kotlin.Pair stop : colorStops) {
+            colors.add(stop.getSecond());
+        }
+        return colors;
     }
 
     static c1.c0_2 D(List<?> colors) {

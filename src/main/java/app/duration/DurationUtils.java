@@ -22,6 +22,9 @@ public abstract class DurationUtils {
         TIME_FORMAT = ofPattern;
     }
 
+    /** TIME_FORMAT under the name the card's meta line reads. */
+    public static final DateTimeFormatter CLOCK_FORMAT = TIME_FORMAT;
+
     /**
      * Null, zero or negative input gives null. For example, 90 gives "1h 30m", 60 gives "1h" and
      * 45 gives "45m".
