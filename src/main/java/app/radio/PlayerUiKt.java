@@ -841,4 +841,9 @@ public abstract class PlayerUiKt {
     public static String makeCacheKey(String name, String url) {
         return java.util.UUID.nameUUIDFromBytes((name + "\n" + url).getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
     }
+
+    /** streamPickerPanel under the name its restart block (ItemListContent) calls. */
+    public static final void itemList(int changed, q_2 composer, List streams, sb.a_2 onBack, sb.c_2 onSelect) {
+        streamPickerPanel(changed, composer, streams, onBack, onSelect);
+    }
 }

@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements sb.e_2 {
         this.flags = i;
     }
 
-    public ComposeLambda2(j0.k2_2 isRefreshing, j0.k2_2 isRefreshing2, s9.c_2 onRefresh, boolean z, v0.o_2 modifier, int i) {
+    public ComposeLambda2(j0.k2_2 isRefreshing, j0.k2_2 isRefreshing2, app.schedule.EpgIndex onRefresh, boolean z, v0.o_2 modifier, int i) {
         this.kind = 3;
         this.first = isRefreshing;
         this.label = isRefreshing2;
@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements sb.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).getClass();
-                ed.d_2.g((j0.k2_2) this.first, (j0.k2_2) this.label, (s9.c_2) this.onClick, this.enabled, (v0.o_2) this.modifier, composer, j0.d_2.c0(1 | this.flags));
+                app.tv.ui.ComposeUtils.ProgrammeInfo((j0.k2_2) this.first, (j0.k2_2) this.label, (app.schedule.EpgIndex) this.onClick, this.enabled, (v0.o_2) this.modifier, composer, j0.d_2.c0(1 | this.flags));
                 return kotlin.Unit.INSTANCE;
         }
     }

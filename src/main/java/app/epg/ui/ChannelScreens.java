@@ -411,4 +411,13 @@ public abstract class ChannelScreens {
                     onGoToChannels, onOpenSearch, onExtraAction, panelVisible, changed);
         }
     }
+
+    /** GroupsPanel under the name its restart block (DeferredAction) and the channel row call. */
+    public static final void GroupPicker(List groups, String selectedGroup, int itemCount, int scrollRequest,
+            kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function0 onGoToChannels,
+            kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onExtraAction,
+            boolean panelVisible, j0.q_2 composer, int changed) {
+        GroupsPanel(groups, selectedGroup, itemCount, scrollRequest, (sb.c_2) onGroupSelected, (sb.a_2) onGoToChannels,
+                (sb.a_2) onOpenSearch, (sb.a_2) onExtraAction, panelVisible, composer, changed);
+    }
 }
