@@ -41,4 +41,9 @@ public final class HomeUi {
     public static long packFloatPairRaw(float x, float y) {
         return b1.c_2.pack(x, y);
     }
+
+    /** A home pane's loading cell while its items load: the progress indicator. */
+    public static void EmptyPlaceholder(int changed, j0.q_2 composer) {
+        app.widgets.Placeholders.ItemContent(null, composer, changed, 1);
+    }
 }

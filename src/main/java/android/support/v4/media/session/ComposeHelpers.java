@@ -1,0 +1,14 @@
+package android.support.v4.media.session;
+
+/** Small composables of the screens: a message line, shown where a list has nothing to list. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The message text. */
+    public static void message(String text, j0.q_2 composer, int changed) {
+        composer.Y(-417295318);
+        e7.w0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+        composer.u();
+    }
+}
