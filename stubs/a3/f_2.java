@@ -24,6 +24,24 @@ public interface f_2 extends drawing.Shape {
         return new c1.j0_2(colors);
     }
 
+    /** verticalGradient(vararg colorStops): the stops' colours. */
+    static c1.c0_2 z(kotlin.Pair... colorStops) {
+        return new c1.j0_2(stopColors(colorStops));
+    }
+
+    /** horizontalGradient(vararg colorStops): the stops' colours. */
+    static c1.c0_2 E(kotlin.Pair... colorStops) {
+        return new c1.j0_2(stopColors(colorStops));
+    }
+
+    private static List<Object> stopColors(kotlin.Pair[] colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        for (kotlin.Pair stop : colorStops) {
+            colors.add(stop.getSecond());
+        }
+        return colors;
+    }
+
     static c1.c0_2 D(List<?> colors) {
         return new c1.j0_2(colors);
     }
