@@ -142,7 +142,7 @@ public final class PelverelApp extends Application {
             // not active.
             if (i >= 15 && !getContainer().channelSource.active) {
                 try {
-                    getContainer().channelSource.state.j(null);
+                    getContainer().channelSource.stationState.j(null);
                 } catch (Throwable e3) {
                     a_2.b(e3);
                 }
