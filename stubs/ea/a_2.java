@@ -122,4 +122,12 @@ public final class a_2 {
             int defaults) {
         return modifier.e(new androidx.compose.ui.node.UiElement("keyed", key));
     }
+
+    /**
+     * awaitClose(scope, block): suspends until the producer's channel closes, then runs block. The
+     * bodies hand the producer scope in as its channel.
+     */
+    public static Object E(kotlinx.coroutines.channels.SendChannel scope, kotlin.jvm.functions.Function0 block, jb.c_2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, block, continuation);
+    }
 }

@@ -10,4 +10,9 @@ public interface h_2<T> extends Flow<T> {
     default Object a(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** collect, as the Kotlin coroutine bodies call it with their own continuation. */
+    default Object a(FlowCollector collector, jb.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -47,4 +47,9 @@ public final class v_2 {
         }
         return chevronDown;
     }
+
+    /** intercepted(continuation): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation e0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class e_2 extends ChannelFlow<Object> {
     public final Object d(ProducerScope scope, Continuation continuation) {
         return collectTo(scope, continuation);
     }
+
+    /** collectTo, as the Kotlin coroutine bodies call it with their own continuation. */
+    public final Object d(ProducerScope scope, jb.c_2 continuation) {
+        return collectTo(scope, continuation);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class f_2 extends ChannelFlowOperator<Object, Object> {
     public final Object h(FlowCollector collector, Continuation continuation) {
         return flowCollect(collector, continuation);
     }
+
+    /** flowCollect, as the Kotlin coroutine bodies call it with their own continuation. */
+    public final Object h(FlowCollector collector, jb.c_2 continuation) {
+        return flowCollect(collector, continuation);
+    }
 }

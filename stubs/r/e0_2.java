@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a merged shortened name:
-// p is painterResource(id, composer), a painter that names the drawable.
+// p is painterResource(id, composer), a painter that names the drawable; d is foundation's
+// awaitEachGesture.
 package r;
 
 public final class e0_2 {
@@ -17,5 +18,10 @@ public final class e0_2 {
         ResourcePainter(int id) {
             this.id = id;
         }
+    }
+
+    /** awaitEachGesture(scope, block), reduced to one pass: block runs in the scope's pointer event scope. */
+    public static Object d(o1.d0_2 scope, kotlin.jvm.functions.Function2 block, jb.c_2 continuation) {
+        return scope.E0(block, continuation);
     }
 }

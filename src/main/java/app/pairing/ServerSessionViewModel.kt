@@ -19,15 +19,15 @@ import kotlinx.coroutines.withContext
 import wc.SessionJob
 
 class ServerSessionViewModel(
-    private val configSource: LocalConfigSource,
-    private val serverClient: ServerClient,
+    internal val configSource: LocalConfigSource,
+    internal val serverClient: ServerClient,
     private val autoRetry: Boolean,
 ) : ViewModel() {
 
-    private val serverUrl = "https://pairing.example"
+    internal val serverUrl = "https://pairing.example"
     private val platform = "TV"
 
-    private val state = MutableStateFlow<PairingState>(Loading)
+    internal val state = MutableStateFlow<PairingState>(Loading)
     val pairingState = state.asStateFlow()
 
     var lastError: String? = null

@@ -15,14 +15,14 @@ import app.settings.ConfigSource
 
 class RadioStreamViewModel(
     private val configSource: ConfigSource,
-    private val serverClient: ServerClient,
+    internal val serverClient: ServerClient,
     private val radioController: RadioController,
-) : ViewModel() {
+) : ViewModel(), DashboardViewModel {
 
-    private val stateFlow = MutableStateFlow(RadioStreamUiState())
+    internal val stateFlow = MutableStateFlow(RadioStreamUiState())
 
     /** Reads the server base and the device token; null when either is missing or blank. */
-    private suspend fun resolveUrls(): Pair<String, String>? {
+    internal suspend fun resolveUrls(): Pair<String, String>? {
         // Both casts assume configSource is a LocalConfigSource; any other ConfigSource makes this
         // throw ClassCastException. Each value is read once from the current flow value, and a
         // blank string counts as missing.

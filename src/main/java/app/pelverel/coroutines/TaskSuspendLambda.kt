@@ -14,12 +14,13 @@ import app.ui.GestureScopeLambda
 import app.ui.PairingCallbackLambda
 import app.ui.StatePredicateLambda
 import com.pelverel.tv.R
-import com.pelverel.tv.config.ConfigStore
-import com.pelverel.tv.realtime.RealtimeClient
+import com.pelverel.tv.config.LocalConfigSource as ConfigStore
+import com.pelverel.tv.realtime.DeviceConnection as RealtimeClient
 import com.pelverel.tv.server.MeResponseDto
 import com.pelverel.tv.server.RequestPairCode as PairCodeRequestLambda
-import com.pelverel.tv.server.PairSocketListener
+import com.pelverel.tv.server.PairClaimListener as PairSocketListener
 import com.pelverel.tv.server.ServerClient
+import com.pelverel.tv.server.`ServerClient$DashboardResponse`
 import app.ui2.PointerLoopLambda
 import app.ui2.RefreshAfterDelayLambda
 import app.ui2.TrackerLambda
@@ -29,7 +30,7 @@ import ec.y_2
 import hc.p0_2
 import hc.y0_2
 import seldavik.PrefsChangeSender
-import seldavik.SettingsStore
+import com.pelverel.tv.config.LocalConfigSource as SettingsStore
 import ic.w_2
 import j0.d1_2
 import j0.Recomposer as s1_2
@@ -37,28 +38,28 @@ import j0.z0_2
 import app.api.PairingFailure as ApiFailure
 import app.api.HandleEventContinuation as ApiResult
 import app.api.PairingSuccess as ApiSuccess
-import app.api.ServerCallLambda
+import app.api.MeApiCall as ServerCallLambda
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
-import app.accounts.ConfigViewModel
+import app.accounts.DeviceViewModel as ConfigViewModel
 import n.CallbackLambda
-import app.channels.LiveTvViewModel
+import app.channels.ChannelsViewModel as LiveTvViewModel
 import o1.d0_2
-import app.radio.DashboardState
+import app.radio.RadioStreamUiState as DashboardState
 import app.radio.DashboardViewModel
 import r.StateCallbackLambda
 import r.e0_2
 import r.v0_2
-import app.pairing.PairingCode
-import app.pairing.PairingFailed
-import app.pairing.PairingLoading
-import app.pairing.PairingViewModel
+import app.pairing.PlaybackControls as PairingCode
+import app.pairing.Failure as PairingFailed
+import app.pairing.Loading as PairingLoading
+import app.pairing.ServerSessionViewModel as PairingViewModel
 import v1.d3_2
 import v1.q1_2
 import v1.r1
 import v1.s0_2
 import v1.v1_2
-import app.ui6.AppController
+import app.ui6.AppContainer as AppController
 import app.settings.ConfigUpdateLambda
 
 /**
@@ -569,11 +570,11 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                     // reference while waiting.
                     firstArg = null
                     label = 2
-                    fetched = c.fetch(serverUrl, token, "/api/me/dashboard", ServerClient.DashboardResponse.serializer(), this)
+                    fetched = c.fetch(serverUrl, token, "/api/me/dashboard", `ServerClient$DashboardResponse`.`$serializer`.INSTANCE, this)
                     if (fetched === kb.a_2.COROUTINE_SUSPENDED) return kb.a_2.COROUTINE_SUSPENDED
                 }
                 // A null response gets the same withStatus(false, true) as missing credentials.
-                val dashboard = fetched as ServerClient.DashboardResponse?
+                val dashboard = fetched as `ServerClient$DashboardResponse`?
                 if (dashboard == null) {
                     var oldV: Any?
                     do {
