@@ -39,9 +39,12 @@ fun LocalConfigSource.prefs(): SharedPreferences = preferences
 val CommandFlows.events: hc.k0_2 get() = shared
 val hc.k0_2.k: hc.k0_2 get() = this
 
-/** States 8 and 28: the container as the app controller. */
+/**
+ * States 8 and 28: the container as the app controller; its image loader is the app's HTTP client,
+ * through which images are fetched.
+ */
 val AppContainer.eventHub: CommandFlows get() = recentCollector
-val AppContainer.loader: seldavik.PasscodeStore get() = imageLoader
+val AppContainer.loader: Any get() = httpClient
 
 /** State 9: the device view model's settings store. */
 val DeviceViewModel.config: LocalConfigSource get() = configSource as LocalConfigSource
@@ -66,9 +69,9 @@ fun ServerClient.fetch(serverUrl: String?, token: String?, path: String, seriali
     suspend { requestJson(serverUrl!!, token!!, path, serializer as kotlinx.serialization.KSerializer<Any?>) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** The state flows as the bodies read and swap them (the shortened StateFlowImpl's names). */
-fun <T> StateFlow<T>.getValue(): T = value
-fun <T> MutableStateFlow<T>.i(expected: T, value: T): Boolean = compareAndSet(expected, value)
-fun <T> MutableStateFlow<T>.k(@Suppress("UNUSED_PARAMETER") expected: Any?, value: T) {
+internal fun <T> StateFlow<T>.getValue(): T = value
+internal fun <T> MutableStateFlow<T>.i(expected: T, value: T): Boolean = compareAndSet(expected, value)
+internal fun <T> MutableStateFlow<T>.k(@Suppress("UNUSED_PARAMETER") expected: Any?, value: T) {
     this.value = value
 }
 
@@ -104,4 +107,4 @@ var ServerSessionViewModel.refreshJob: Job?
 
 /** State 24: the running body's coroutine context, and a context element by its key. */
 val TaskSuspendLambda.l_3: CoroutineContext get() = context
-fun CoroutineContext.t(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+internal fun CoroutineContext.t(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
