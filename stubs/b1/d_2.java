@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
-// bottom d); h(offset) translate, the rectangle moved by a packed Offset.
+// bottom d, also under their real names for the renamed forms); c() / getWidth() its width, b() /
+// getHeight() its height;
+// h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
 package b1;
 
 public final class d_2 {
@@ -7,17 +9,45 @@ public final class d_2 {
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public d_2(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 
     public d_2 h(long offset) {
         float dx = c_2.d(offset);
         float dy = c_2.e(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    public float c() {
+        return c - a;
+    }
+
+    public float b() {
+        return d - b;
+    }
+
+    public d_2 g(float dx, float dy) {
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    public float getWidth() {
+        return c();
+    }
+
+    public float getHeight() {
+        return b();
     }
 }

@@ -2,9 +2,12 @@
 // clickable Surface (onClick, modifier, enabled, tonalElevation, shape, colors, scale, border,
 // glow, interactionSource, content, composer, changed, changed1, defaults). The Surface is a
 // node that takes the click (and so focus); its content gets the BoxScope. The class also holds
-// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double); p is Compose's
-// Size(width, height), packed as b1.f_2 reads it. r is the app's catalog row header (title,
-// paddings, style flags, onFocusChanged): a focusable title that reports its focus (a Boolean).
+// kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double), o0
+// MathKt.roundToLong(Double); p is Compose's Size(width, height), packed as b1.f_2 reads it; j0 is
+// TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here). r
+// is the app's catalog row header (title, paddings, style flags, onFocusChanged): a focusable title
+// that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
+// p2.a_2 packs it, A the largest height a constraints value can hold beside a width.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -19,6 +22,26 @@ public final class a_2 {
         if ((defaults & 4) != 0) enabled = true;
         UiNodes.clickable(composer, -1432876473, modifier, onClick, null, enabled, content,
                 androidx.compose.foundation.layout.b_2.a);
+    }
+
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return p2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int A(int width) {
+        if (width < 0x1FFF) return 0x3FFFE;
+        if (width < 0x7FFF) return 0xFFFE;
+        if (width < 0xFFFF) return 0x7FFE;
+        if (width < 0x3FFFF) return 0x1FFE;
+        throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
+    }
+
+    public static long o0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static d2.g0_2 j0(d2.g0_2 style, p2.k_2 layoutDirection) {
+        return style;
     }
 
     public static int G(int radix) {
