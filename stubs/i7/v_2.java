@@ -67,4 +67,9 @@ public final class v_2 {
     public static void n(j0.z0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** intercepted(continuation): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation e0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
