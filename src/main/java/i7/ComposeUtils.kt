@@ -1,6 +1,5 @@
 package i7
 
-import app.background.b3_2
 import app.background.e2_2
 import app.background.t2_2
 
@@ -34,7 +33,6 @@ import app.ui.r8_2
 import app.ui.sg
 import app.ui.tf
 import app.ui.uf
-import app.ui.v3
 import app.ui.vf
 import app.ui.wf
 import app.ui.ToggleAction4
@@ -110,8 +108,6 @@ import app.background2.t1_2
 import app.background2.AnimatedDestContent
 
 import app.channels.ChannelsViewModel
-
-import app.epg.ui.c0_2
 
 import sc.n0_2
 
@@ -905,7 +901,7 @@ abstract class ComposeUtils {
          * vertical rails and five horizontal strokes.
          */
         @JvmStatic
-        fun filmIcon(): i1.f_2 {
+        fun getFilmIcon(): i1.f_2 {
             val cached = cachedFilm
             if (cached != null) {
                 return cached
@@ -1027,7 +1023,7 @@ abstract class ComposeUtils {
          * 24 by 24 viewport.
          */
         @JvmStatic
-        fun starIcon(): i1.f_2 {
+        fun getStarIcon(): i1.f_2 {
             val cached = cachedStar
             if (cached != null) {
                 return cached
@@ -1160,7 +1156,9 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = la.g0_2(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, changed)
+                scope.d = { c: Any?, _: Any? ->
+                    DashboardHost(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, c as j0.q_2, j0.d_2.c0(changed or 1))
+                }
             }
         }
 
@@ -1241,7 +1239,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bb.z0_2(label, onClick, isSelected, focusHighlight, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> TabChip(label, onClick, isSelected, focusHighlight, c as j0.q_2, j0.d_2.c0(changed or 1), defaults) }
             }
         }
 
@@ -1293,7 +1291,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = b3_2(positionProvider, alignment, content, changed, 1)
+                scope.d = { c: Any?, _: Any? -> HandlePopup(positionProvider, alignment, content, c as j0.q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -1447,10 +1445,12 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = fa.a_2(
-                    container, onOpenSettings, onFocusMenu, menuVisible, focusRequest, pendingRequest, onRequestHandled,
-                    onManagePlaylists, changed
-                )
+                scope.d = { c: Any?, _: Any? ->
+                    LiveTvHost(
+                        container, onOpenSettings, onFocusMenu, menuVisible, focusRequest, pendingRequest, onRequestHandled,
+                        onManagePlaylists, c as j0.q_2, j0.d_2.c0(changed or 1)
+                    )
+                }
             }
         }
 
@@ -1486,7 +1486,7 @@ abstract class ComposeUtils {
                 if (message.length == 0) {
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = c0_2(changed, 0, refreshingPlaylist, loadingEpg)
+                        scope.d = { c: Any?, _: Any? -> RefreshStatusBanner(refreshingPlaylist, loadingEpg, c as j0.q_2, j0.d_2.c0(changed or 1)) }
                         return
                     }
                     return
@@ -1552,7 +1552,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = c0_2(changed, 1, refreshingPlaylist, loadingEpg)
+                scope.d = { c: Any?, _: Any? -> RefreshStatusBanner(refreshingPlaylist, loadingEpg, c as j0.q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -1572,7 +1572,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun LandingScreen(container: AppContainer, onOpenSettings: sb.a_2, onOpenAccounts: sb.a_2, composer: j0.q_2, changed: Int) {
+        fun HomeScreen(container: AppContainer, onOpenSettings: sb.a_2, onOpenAccounts: sb.a_2, composer: j0.q_2, changed: Int) {
             val policy = t0_2.p
             val player = container.r
             val config = container.d
@@ -2046,15 +2046,15 @@ abstract class ComposeUtils {
                                 }
                                 composer.W(-1177247278)
                                 val menuShownNow = menuOpen.value as Boolean
-                                RadioHost(container, onFocusMenu, intValue(focusRequest), menuShownNow, composer, dirty and 0xe)
+                                RadioHost(container, onFocusMenu, getIntValue(focusRequest), menuShownNow, composer, dirty and 0xe)
                                 composer.q(false)
                             } else {
                                 composer.W(-1178604117)
-                                // Entries 3 and 4 share VodHost; SERIES selects MediaType.Series and the
+                                // Entries 3 and 4 share VodHostContent; SERIES selects MediaType.Series and the
                                 // other tab here MediaType.Movies.
                                 val kind = if (tab == HomeTab.SERIES) MediaType.Series else MediaType.Movies
                                 val stack = backStack.value as List<*>
-                                val request = intValue(focusRequest)
+                                val request = getIntValue(focusRequest)
                                 val resume = resumeTarget.value as SourceSelection?
                                 composer.W(-1423482713)
                                 val backStackChanged = composer.g(backStack)
@@ -2077,7 +2077,7 @@ abstract class ComposeUtils {
                                 }
                                 val onPlay = playObj as sb.h_2
                                 composer.q(false)
-                                VodHost(
+                                VodHostContent(
                                     container, stack, onPush, onNavigateBack, onFocusMenu, request, onPlayRadio, onPlay,
                                     resume, kind, composer, (dirty and 0xe) or 0xd80000
                                 )
@@ -2086,7 +2086,7 @@ abstract class ComposeUtils {
                         } else {
                             composer.W(-1423526495)
                             val menuShownNow = menuOpen.value as Boolean
-                            val request = intValue(focusRequest)
+                            val request = getIntValue(focusRequest)
                             val pending = pendingRequest.value as Boolean
                             composer.W(-1423510239)
                             var clearObj = composer.L()
@@ -2107,7 +2107,7 @@ abstract class ComposeUtils {
                         }
                     } else {
                         composer.W(-1423589956)
-                        val request = intValue(focusRequest)
+                        val request = getIntValue(focusRequest)
                         composer.W(-1423576857)
                         val detailChanged = composer.g(selectedTab) or composer.g(backStack) or composer.g(history)
                         var detailObj = composer.L()
@@ -2240,7 +2240,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.f(bb.h_2(changed, 12, container, onOpenAccounts, onOpenSettings))
+                scope.f { c: Any?, _: Any? -> HomeScreen(container, onOpenSettings, onOpenAccounts, c as j0.q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -2335,7 +2335,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setFalse(state: z0_2<Any?>) {
+        fun clearBooleanState(state: z0_2<Any?>) {
             state.value = false
         }
 
@@ -2353,7 +2353,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun resetToZero(state: z0_2<Any?>) {
+        fun resetIntState(state: z0_2<Any?>) {
             state.value = 0
         }
 
@@ -2363,7 +2363,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun intValue(state: z0_2<Any?>): Int {
+        fun getIntValue(state: z0_2<Any?>): Int {
             return (state.value as Number).toInt()
         }
 
@@ -2434,7 +2434,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setBoolean(state: z0_2<Any?>, value: Boolean) {
+        fun setBooleanState(state: z0_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -2618,11 +2618,13 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bb.y0_2(
-                    title, isFavorite, onFavoriteChange, canPlay, onDismiss, onPlay, resumeEnabled, finalResume,
-                    restartEnabled, finalRestart, finalDetails, finalWatched, finalUnwatched, finalRemove, finalInfo,
-                    changed, changed1, defaults
-                )
+                scope.d = { c: Any?, _: Any? ->
+                    ActionDialog(
+                        title, isFavorite, onFavoriteChange, canPlay, onDismiss, onPlay, resumeEnabled, finalResume,
+                        restartEnabled, finalRestart, finalDetails, finalWatched, finalUnwatched, finalRemove, finalInfo,
+                        c as j0.q_2, j0.d_2.c0(changed or 1), j0.d_2.c0(changed1), defaults
+                    )
+                }
             }
         }
 
@@ -2755,7 +2757,7 @@ abstract class ComposeUtils {
                     }
                     val onClose = closeObj as sb.a_2
                     composer.q(false)
-                    RadioPlayerPanel(viewModel, activeStation, title, favorite, onClose, composer, 24576)
+                    NowPlayingCard(viewModel, activeStation, title, favorite, onClose, composer, 24576)
                     composer.q(false)
                 } else if (searchOpen.value as Boolean) {
                     composer.W(814082743)
@@ -2799,7 +2801,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bb.i_2(container, onFocusMenu, focusRequest, menuVisible, changed)
+                scope.d = { c: Any?, _: Any? -> RadioHost(container, onFocusMenu, focusRequest, menuVisible, c as j0.q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -2812,25 +2814,25 @@ abstract class ComposeUtils {
             onFocus: h2_2?,
             onLongClick: sb.a_2?
         ): e6_2 {
-            val imageTags = item.k
-            val userData = item.o
-            var badge = item.b
-            val id = item.a
-            val type = item.e
+            val imageTags = item.imageTags
+            val userData = item.userData
+            var badge = item.name
+            val id = item.id
+            val type = item.type
             var imageItemId: String? = null
-            // Episodes use their series id (item.s) for the image when it is set; otherwise the
-            // item's own id.
+            // Episodes use their series id for the image when it is set; otherwise the item's own
+            // id.
             if (type == "Episode") {
-                imageItemId = item.s
+                imageItemId = item.seriesId
             }
             if (imageItemId == null) {
                 imageItemId = id
             }
             var imageTag: String?
             if (type == "Episode") {
-                // An episode's own tag item.v wins; otherwise the "Primary" entry of imageTags is
-                // used, or null when there are no tags.
-                imageTag = item.v
+                // An episode takes its series' primary image tag; without one, the "Primary" entry of
+                // imageTags is used, or null when there are no tags.
+                imageTag = item.seriesPrimaryImageTag
                 if (imageTag == null) {
                     if (imageTags != null) {
                         imageTag = imageTags.get("Primary") as String?
@@ -2845,21 +2847,21 @@ abstract class ComposeUtils {
             }
             var title: String? = null
             if (type == "Episode") {
-                title = item.r
+                title = item.seriesName
             }
             if (title == null) {
                 title = badge
             }
             if (type == "Episode") {
-                val season = item.q
-                val episode = item.p
+                val season = item.parentIndexNumber
+                val episode = item.indexNumber
                 // Episodes with both numbers get a badge like "S2E5" for season 2, episode 5;
                 // other types get the release year or no badge.
                 if (season != null && episode != null) {
                     badge = "S" + season + "E" + episode
                 }
             } else {
-                val year = item.h
+                val year = item.productionYear
                 if (year != null) {
                     badge = year.toString()
                 } else {
@@ -2867,14 +2869,14 @@ abstract class ComposeUtils {
                 }
             }
             val key = tb.j_2.j(keyPrefix, ":", id)
-            val itemId = item.a
-            val overview = item.m
+            val itemId = item.id
+            val primaryImageUrl = item.primaryImageUrl
             val image = o.m0_2(jellyfin, imageItemId, imageTag, null, 2)
-            val played = userData != null && userData.d
+            val played = userData != null && userData.played
             val progress = j7.s.L(item)
             val lastPlayed: String?
             if (userData != null) {
-                lastPlayed = userData.g_2
+                lastPlayed = userData.lastPlayedDate
             } else {
                 lastPlayed = null
             }
@@ -2894,16 +2896,16 @@ abstract class ComposeUtils {
             }
             val isSeries = type == "Series"
             // An unplayed count is passed only for "Series" items with user data.
-            val unplayedCount = if (type == "Series" && userData != null) userData.f else null
+            val unplayedCount = if (type == "Series" && userData != null) userData.unplayedItemCount else null
             return e6_2(
-                key, itemId, title, badge, overview, image, yg.Jellyfin, played, progress, onClick, onFocus, null, false,
+                key, itemId, title, badge, primaryImageUrl, image, yg.Jellyfin, played, progress, onClick, onFocus, null, false,
                 null, false, null, null, onLongClick, lastPlayedAt, null, isSeries, unplayedCount, null, null, null, null,
                 null, null, null, 533329920
             )
         }
 
         @JvmStatic
-        fun RadioPlayerPanel(
+        fun NowPlayingCard(
             viewModel: RadioViewModel,
             station: RadioStation,
             streamTitle: String?,
@@ -3071,7 +3073,9 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e0.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
+                scope.d = { c: Any?, _: Any? ->
+                    SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, c as j0.q_2, j0.d_2.c0(changed or 1))
+                }
             }
         }
 
@@ -3099,7 +3103,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e0.f_2(modifier, iconVisible, isStartHandle, changed)
+                scope.d = { c: Any?, _: Any? -> HandleBox(j0.d_2.c0(changed or 1), c as j0.q_2, iconVisible, modifier, isStartHandle) }
             }
         }
 
@@ -3113,7 +3117,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun VodHost(
+        fun VodHostContent(
             container: AppContainer,
             backStack: List<*>,
             onPush: sb.c_2,
@@ -3203,7 +3207,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = v3(changed, 4, source, exoPlayer, onClose)
+                scope.d = { c: Any?, _: Any? -> FullscreenPlayer(source, exoPlayer, onClose, c as j0.q_2, j0.d_2.c0(changed or 1)) }
             }
         }
 
@@ -3241,19 +3245,19 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun toJellyfinRef(item: JellyfinItem): bb.g0_2 {
-            val seriesId = item.s
-            val id = item.a
-            // Episodes with a non-blank series id reference the series, together with item.t and
-            // the episode id; anything else references the item by its id alone.
-            if (item.e == "Episode" && seriesId != null && !bc.m_2.y0(seriesId)) {
-                return bb.g0_2(seriesId, item.t, id)
+            val seriesId = item.seriesId
+            val id = item.id
+            // Episodes with a non-blank series id reference the series, together with the season id
+            // and the episode id; anything else references the item by its id alone.
+            if (item.type == "Episode" && seriesId != null && !bc.m_2.y0(seriesId)) {
+                return bb.g0_2(seriesId, item.seasonId, id)
             }
             return bb.g0_2(id, null, null)
         }
 
         // Suspends until the lifecycle has reached STARTED.
         @JvmStatic
-        suspend fun awaitStarted(lifecycle: androidx.lifecycle.p_2) {
+        suspend fun awaitLifecycleStarted(lifecycle: androidx.lifecycle.p_2) {
             // Already at STARTED or later returns at once, without registering an observer.
             if (lifecycle.e().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 return

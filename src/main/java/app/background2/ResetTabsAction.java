@@ -1,7 +1,7 @@
 package app.background2;
 
 import app.home2.TvComposables;
-import home.ComposeUtils;
+import i7.ComposeUtils;
 import java.util.List;
 
 /**

@@ -260,7 +260,7 @@ public abstract class ChannelGuide {
                 }
                 ProgrammePaints paints = (ProgrammePaints) rememberedPaints;
                 composer.endGroup(false);
-                IconPainter starIcon = IconPainters.rememberPainter(widgets.ComposeUtils.getStarIcon(), composer);
+                IconPainter starIcon = IconPainters.rememberPainter(i7.ComposeUtils.getStarIcon(), composer);
                 composer.startReplaceGroup(1235922693);
                 Object rememberedCache = composer.rememberedValue();
                 // Created once per composition slot and never rebuilt, even when channels or
@@ -510,7 +510,7 @@ public abstract class ChannelGuide {
                 m_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             Compose.updateNode(composer, modifier, u1.j_2.setModifier);
-            i1.f_2 starIcon = widgets.ComposeUtils.getStarIcon();
+            i1.f_2 starIcon = i7.ComposeUtils.getStarIcon();
             long tint = c1.u_2.c(0.35f, c1.u_2.c);
             g0.y_2.b(starIcon, null, androidx.compose.foundation.layout.a_2.x(emptyModifier, 64), tint, composer, 3504, 0);
             String text = showSearchGroup ? "No favorites yet" : "No channels in this group";
