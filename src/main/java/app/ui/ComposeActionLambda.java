@@ -25,7 +25,7 @@ import j0.d_2;
 import j0.q_2;
 import j0.k2_2;
 import j0.z0_2;
-import app.settings2.ChoiceComponents;
+import app.settings2.AppPanel;
 import app.settings2.SettingsCategory;
 import app.settings2.SettingsScreenKt;
 import t0.u_2;
@@ -192,7 +192,7 @@ public final class ComposeActionLambda implements Function2 {
                 ComposeHelpers.MediaGrid(items, this.first, onSelect, composer4, d_2.groupKey(7));
                 return Unit.INSTANCE;
             case 8:
-                VodMovieUiData movieData = (VodMovieUiData) this.second;
+                DetailScreenState movieData = (DetailScreenState) this.second;
                 String serverBaseUrl = (String) this.first;
                 Function0 action2 = (Function0) this.third;
                 q_2 composer5 = (q_2) obj;
@@ -208,7 +208,7 @@ public final class ComposeActionLambda implements Function2 {
                 PlayerScreenKt.TimelineBar(seed2, scrubFraction, cards2, composer6, d_2.groupKey(3511));
                 return Unit.INSTANCE;
             case 10:
-                VodSeriesUiData seriesData = (VodSeriesUiData) this.second;
+                DetailScreenModel seriesData = (DetailScreenModel) this.second;
                 String serverBaseUrl2 = (String) this.first;
                 Function0 action3 = (Function0) this.third;
                 q_2 composer7 = (q_2) obj;
@@ -262,7 +262,7 @@ public final class ComposeActionLambda implements Function2 {
                 String selectedLabel = (String) this.third;
                 q_2 composer12 = (q_2) obj;
                 ((Number) obj2).intValue();
-                ChoiceComponents.showChoices(header, choices, selectedLabel, composer12, d_2.groupKey(385));
+                AppPanel.ChoiceListPanel(header, choices, selectedLabel, composer12, d_2.groupKey(385));
                 return Unit.INSTANCE;
         }
     }
