@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shape merged with Brush.Companion's gradient factories
 // under one shortened name: z verticalGradient, E horizontalGradient, D linearGradient (colour
 // lists). Brushes and shapes are data; m(size, layoutDirection, density) is createOutline, which
-// gives no outline unless a shape computes one (nothing is drawn); c1.o0_2 pointed here.
+// gives no outline unless a shape computes one (nothing is drawn). c1.o0_2 is this Shape too.
 package a3;
 
 import java.util.List;

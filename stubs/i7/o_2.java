@@ -1,13 +1,12 @@
-// Stand-in for androidx.work.Logger (WorkManager) under its shortened name: d() is get(); a debug
-// and g warning write to android.util.Log when loggingLevel (the least level written, Log.INFO by
-// default) allows them.
+// Stand-in for androidx.work.Logger (WorkManager) under its shortened name, the same logger as
+// i7.Logger: d() is get(); a debug and g warning write to android.util.Log when loggingLevel
+// allows them.
 package i7;
 
 import android.util.Log;
 
-public final class o_2 {
+public final class o_2 extends Logger {
     private static final o_2 INSTANCE = new o_2();
-    public int loggingLevel = 4;
 
     public static o_2 d() {
         return INSTANCE;

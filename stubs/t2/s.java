@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under its shortened name (window's
-// OverlayProperties pointed here): the properties of a dialog, data. The code builds it as
-// (flags, usePlatformDefaultWidth), e.g. (1, false): default flags, not the platform's default
-// dialog width.
+// OverlayProperties is a DialogProperties too): the properties of a dialog, data. The code builds
+// it as (flags, usePlatformDefaultWidth), e.g. (1, false): default flags, not the platform's
+// default dialog width.
 package t2;
 
-public final class s {
+public class s {
     public final int flags;
     public final boolean usePlatformDefaultWidth;
 

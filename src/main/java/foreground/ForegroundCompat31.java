@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import i7.o_2;
+import i7.Logger;
 
 public abstract class ForegroundCompat31 {
     /**
@@ -18,7 +18,7 @@ public abstract class ForegroundCompat31 {
         try {
             service.startForeground(id, notification, type);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            o_2 logger = o_2.d();
+            Logger logger = Logger.get();
             String tag = SystemForegroundService.TAG;
             // Level 5 matches Log.WARN, so the warning is written only when the logger allows
             // warnings.
@@ -26,7 +26,7 @@ public abstract class ForegroundCompat31 {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e) {
-            o_2 logger = o_2.d();
+            Logger logger = Logger.get();
             String tag = SystemForegroundService.TAG;
             if (logger.loggingLevel <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);

@@ -1,5 +1,6 @@
 package i7
 
+import app.background.b3_2
 import app.background.e2_2
 import app.background.t2_2
 
@@ -20,26 +21,27 @@ import android.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 
 import app.ui.a1_2
-import app.ui.ActionTask
+import app.ui.a4_2
 import app.ui.b5_2
-import app.ui.MediaType
+import app.ui.bh
 import app.ui.e6_2
 import app.ui.g2_2
 import app.ui.h0_2
 import app.ui.h2_2
-import app.ui.CacheCleanupTask
-import app.ui.DelegatingAction
+import app.ui.jc_2
+import app.ui.l4_2
 import app.ui.r8_2
 import app.ui.sg
 import app.ui.tf
 import app.ui.uf
+import app.ui.v3
 import app.ui.vf
 import app.ui.wf
-import app.ui.ToggleAction4
+import app.ui.x6_2
 import app.ui.yg
 import app.ui.z4_2
 
-import a3.f_2
+import c1.o0_2
 import c1.q0_2
 
 import com.google.crypto.tink.shaded.protobuf.b0_2
@@ -81,21 +83,9 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 
-import app.background2.HomeTab
-import app.background2.MainScreen
-import app.background2.RadioStationComposable
-import app.background2.ResetTabsAction
-import app.background2.ScreenActionHandler
-import app.background2.SourceSelection
-import app.background2.StateSetterAction
-import app.background2.TabRouteLoader
-import app.background2.ViewModelFactory
-import app.radio2.RadioViewModel
-import app.ui6.AppContainer
-import app.ui6.AppSyncLambda
 import app.background2.j1_2
-import app.background2.HomeContentAnimation
-import app.background2.StremioPlaybackRequest
+import app.background2.k0_2
+import app.background2.l1_2
 import app.background2.m0_2
 import app.background2.m1_2
 import app.background2.n1_2
@@ -105,9 +95,12 @@ import app.background2.q1_2
 import app.background2.r1
 import app.background2.s1_2
 import app.background2.t1_2
-import app.background2.AnimatedDestContent
+import app.background2.u0_2
+import app.background2.v0_2
 
-import app.channels.ChannelsViewModel
+import app.channels.j0_2
+
+import app.epg.ui.c0_2
 
 import sc.n0_2
 
@@ -901,7 +894,7 @@ abstract class ComposeUtils {
          * vertical rails and five horizontal strokes.
          */
         @JvmStatic
-        fun getFilmIcon(): i1.f_2 {
+        fun filmIcon(): i1.f_2 {
             val cached = cachedFilm
             if (cached != null) {
                 return cached
@@ -1023,7 +1016,7 @@ abstract class ComposeUtils {
          * 24 by 24 viewport.
          */
         @JvmStatic
-        fun getStarIcon(): i1.f_2 {
+        fun starIcon(): i1.f_2 {
             val cached = cachedStar
             if (cached != null) {
                 return cached
@@ -1052,7 +1045,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun DashboardHost(
-            container: AppContainer,
+            container: v9.d_2,
             onFocusMenu: sb.a_2,
             focusRequest: Int,
             onOpenDetail: sb.f_2,
@@ -1078,7 +1071,7 @@ abstract class ComposeUtils {
                 var factory = composer.L()
                 val empty = j0.l_2.a
                 if (containerChanged || factory === empty) {
-                    factory = ViewModelFactory(container, 9)
+                    factory = la.f_2(container, 9)
                     composer.g0(factory)
                 }
                 val viewModelInitializer = factory as sb.c_2
@@ -1100,7 +1093,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composer.i(viewModel)
                 var loadEffect = composer.L()
                 if (viewModelChanged || loadEffect === empty) {
-                    loadEffect = CacheCleanupTask(viewModel, null, 1)
+                    loadEffect = jc_2(viewModel, null, 1)
                     composer.g0(loadEffect)
                 }
                 val loadBlock = loadEffect as sb.e_2
@@ -1156,9 +1149,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? ->
-                    DashboardHost(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, c as j0.q_2, j0.d_2.c0(changed or 1))
-                }
+                scope.d = la.g0_2(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, changed)
             }
         }
 
@@ -1239,7 +1230,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> TabChip(label, onClick, isSelected, focusHighlight, c as j0.q_2, j0.d_2.c0(changed or 1), defaults) }
+                scope.d = bb.z0_2(label, onClick, isSelected, focusHighlight, changed, defaults)
             }
         }
 
@@ -1291,7 +1282,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> HandlePopup(positionProvider, alignment, content, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+                scope.d = b3_2(positionProvider, alignment, content, changed, 1)
             }
         }
 
@@ -1354,7 +1345,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun LiveTvHost(
-            container: AppContainer,
+            container: v9.d_2,
             onOpenSettings: sb.a_2,
             onFocusMenu: sb.a_2,
             menuVisible: Boolean,
@@ -1391,7 +1382,7 @@ abstract class ComposeUtils {
                 val containerChanged = composer.i(container)
                 var factory = composer.L()
                 if (containerChanged || factory === empty) {
-                    factory = ViewModelFactory(container, 6)
+                    factory = la.f_2(container, 6)
                     composer.g0(factory)
                 }
                 val viewModelInitializer = factory as sb.c_2
@@ -1399,20 +1390,20 @@ abstract class ComposeUtils {
                 composer.X(419377738)
                 val owner = z3.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val viewModelClass = ChannelsViewModel::class
+                val viewModelClass = j0_2::class
                 val initializers = h8.o_2(3)
-                initializers.a(ChannelsViewModel::class, viewModelInitializer)
+                initializers.a(j0_2::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
                     if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
-                val viewModel = created as ChannelsViewModel
+                val viewModel = created as j0_2
                 composer.W(-897591342)
                 val containerChanged2 = composer.i(container)
                 var dispose = composer.L()
                 if (containerChanged2 || dispose === empty) {
-                    dispose = ViewModelFactory(container, 7)
+                    dispose = la.f_2(container, 7)
                     composer.g0(dispose)
                 }
                 val disposeBlock = dispose as sb.c_2
@@ -1422,7 +1413,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composer.i(viewModel)
                 var loadEffect = composer.L()
                 if (viewModelChanged || loadEffect === empty) {
-                    loadEffect = CacheCleanupTask(viewModel, null, 2)
+                    loadEffect = jc_2(viewModel, null, 2)
                     composer.g0(loadEffect)
                 }
                 val loadBlock = loadEffect as sb.e_2
@@ -1445,12 +1436,10 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? ->
-                    LiveTvHost(
-                        container, onOpenSettings, onFocusMenu, menuVisible, focusRequest, pendingRequest, onRequestHandled,
-                        onManagePlaylists, c as j0.q_2, j0.d_2.c0(changed or 1)
-                    )
-                }
+                scope.d = fa.a_2(
+                    container, onOpenSettings, onFocusMenu, menuVisible, focusRequest, pendingRequest, onRequestHandled,
+                    onManagePlaylists, changed
+                )
             }
         }
 
@@ -1486,7 +1475,7 @@ abstract class ComposeUtils {
                 if (message.length == 0) {
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = { c: Any?, _: Any? -> RefreshStatusBanner(refreshingPlaylist, loadingEpg, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+                        scope.d = c0_2(changed, 0, refreshingPlaylist, loadingEpg)
                         return
                     }
                     return
@@ -1552,7 +1541,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> RefreshStatusBanner(refreshingPlaylist, loadingEpg, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+                scope.d = c0_2(changed, 1, refreshingPlaylist, loadingEpg)
             }
         }
 
@@ -1572,7 +1561,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun HomeScreen(container: AppContainer, onOpenSettings: sb.a_2, onOpenAccounts: sb.a_2, composer: j0.q_2, changed: Int) {
+        fun LandingScreen(container: v9.d_2, onOpenSettings: sb.a_2, onOpenAccounts: sb.a_2, composer: j0.q_2, changed: Int) {
             val policy = t0_2.p
             val player = container.r
             val config = container.d
@@ -1636,7 +1625,7 @@ abstract class ComposeUtils {
                 val containerChanged3 = composer.i(container)
                 var initObj = composer.L()
                 if (containerChanged3 || initObj === empty) {
-                    initObj = AppSyncLambda(container, null, 0)
+                    initObj = la.i0_2(container, null, 0)
                     composer.g0(initObj)
                 }
                 val initBlock = initObj as sb.e_2
@@ -1677,7 +1666,7 @@ abstract class ComposeUtils {
                 val landingChanged = composer.g(landingState)
                 var restoreObj = composer.L()
                 if (landingChanged || restoreObj === empty) {
-                    restoreObj = TabRouteLoader(savedTab, landingState, null, 0)
+                    restoreObj = la.l0_2(savedTab, landingState, null, 0)
                     composer.g0(restoreObj)
                 }
                 val restoreBlock = restoreObj as sb.e_2
@@ -1712,19 +1701,19 @@ abstract class ComposeUtils {
                 val restoreGate = gateObj as la.e1_2
                 composer.q(false)
                 val noTabs = tabs.isEmpty()
-                val dashboard = HomeTab.DASHBOARD
+                val dashboard = la.j_2.DASHBOARD
                 // Tab resolution: no tabs gives null; a selected tab still on offer wins;
                 // otherwise a saved tab still on offer; otherwise DASHBOARD.
-                var tab: HomeTab?
+                var tab: la.j_2?
                 if (noTabs) {
                     tab = null
                 } else {
-                    tab = selectedTab.value as HomeTab?
+                    tab = selectedTab.value as la.j_2?
                     if (tab == null || !tabs.contains(tab)) {
                         tab = null
                     }
                     if (tab == null) {
-                        tab = savedTab.value as HomeTab?
+                        tab = savedTab.value as la.j_2?
                         if (tab == null || !tabs.contains(tab)) {
                             tab = null
                         }
@@ -1862,7 +1851,7 @@ abstract class ComposeUtils {
                 val menuAvailable: Boolean
                 // DASHBOARD, LIVE_TV and RADIO always allow the menu; any other tab allows it only
                 // under the back-stack condition that follows.
-                if (tab != dashboard && tab != HomeTab.LIVE_TV && tab != HomeTab.RADIO &&
+                if (tab != dashboard && tab != la.j_2.LIVE_TV && tab != la.j_2.RADIO &&
                     (tab == null || !vb.a_2.c0(tab) || fb.m_2.K0(backStack.value as List<*>) != n1_2.a)
                 ) {
                     menuAvailable = false
@@ -1873,7 +1862,7 @@ abstract class ComposeUtils {
                 val menuAvailableChanged = composer.h(menuAvailable)
                 var focusMenuObj = composer.L()
                 if (menuAvailableChanged || focusMenuObj === empty) {
-                    focusMenuObj = ToggleAction4(focusIndex, menuAvailable)
+                    focusMenuObj = x6_2(focusIndex, menuAvailable)
                     composer.g0(focusMenuObj)
                 }
                 val onFocusMenu = focusMenuObj as sb.a_2
@@ -1882,7 +1871,7 @@ abstract class ComposeUtils {
                 val openMenuChanged = composer.g(tab) or composer.g(backStack)
                 var openMenuObj = composer.L()
                 if (openMenuChanged || openMenuObj === empty) {
-                    openMenuObj = ScreenActionHandler(tab, focusIndex, railVisible, focusRequest, backStack, focusRequester)
+                    openMenuObj = la.b0_2(tab, focusIndex, railVisible, focusRequest, backStack, focusRequester)
                     composer.g0(openMenuObj)
                 }
                 val onOpenMenu = openMenuObj as sb.a_2
@@ -1891,7 +1880,7 @@ abstract class ComposeUtils {
                 val backChanged = composer.g(tab) or composer.g(selectedTab) or composer.g(backStack) or composer.g(history)
                 var backObj = composer.L()
                 if (backChanged || backObj === empty) {
-                    backObj = ResetTabsAction(tab, selectedTab, backStack, history, focusIndex, railVisible, focusRequest)
+                    backObj = la.d0_2(tab, selectedTab, backStack, history, focusIndex, railVisible, focusRequest)
                     composer.g0(backObj)
                 }
                 val onBackPressed = backObj as sb.a_2
@@ -1925,7 +1914,7 @@ abstract class ComposeUtils {
                 val readyChanged = composer.g(splash) or composer.h(dashboardReady)
                 var readyObj = composer.L()
                 if (readyChanged || readyObj === empty) {
-                    readyObj = ToggleAction4(2, splash, dashboardReady)
+                    readyObj = x6_2(2, splash, dashboardReady)
                     composer.g0(readyObj)
                 }
                 val reportReady = readyObj as sb.a_2
@@ -1936,7 +1925,7 @@ abstract class ComposeUtils {
                 val homeChanged = composer.g(history) or composer.g(selectedTab)
                 var homeObj = composer.L()
                 if (homeChanged || homeObj === empty) {
-                    homeObj = ActionTask(history, selectedTab, focusRequester, 6)
+                    homeObj = a4_2(history, selectedTab, focusRequester, 6)
                     composer.g0(homeObj)
                 }
                 val onReturnHome = homeObj as sb.a_2
@@ -1947,7 +1936,7 @@ abstract class ComposeUtils {
                 val closeMenuChanged = composer.g(onOpenMenu)
                 var closeMenuObj = composer.L()
                 if (closeMenuChanged || closeMenuObj === empty) {
-                    closeMenuObj = DelegatingAction(onOpenMenu, 4)
+                    closeMenuObj = l4_2(onOpenMenu, 4)
                     composer.g0(closeMenuObj)
                 }
                 val onCloseMenu = closeMenuObj as sb.a_2
@@ -1958,7 +1947,7 @@ abstract class ComposeUtils {
                 val popHandlerChanged = composer.g(onNavigateBack)
                 var popHandlerObj = composer.L()
                 if (popHandlerChanged || popHandlerObj === empty) {
-                    popHandlerObj = DelegatingAction(onNavigateBack, 5)
+                    popHandlerObj = l4_2(onNavigateBack, 5)
                     composer.g0(popHandlerObj)
                 }
                 val onPop = popHandlerObj as sb.a_2
@@ -1966,7 +1955,7 @@ abstract class ComposeUtils {
                 android.support.v4.media.session.b_2.d(canPop, onPop, composer, 0, 0)
                 // 1 while a video or a radio request is set; the content box then gets the focus
                 // properties from la.g(23).
-                val overlayActive = if (playbackRequest.value as t1_2? == null && radioRequest.value as StremioPlaybackRequest? == null) 0 else 1
+                val overlayActive = if (playbackRequest.value as t1_2? == null && radioRequest.value as l1_2? == null) 0 else 1
                 val topStart = v0.b_2.k
                 val boxPolicy = u.o_2.e(topStart, false)
                 val outerKey = composer.P
@@ -2027,13 +2016,12 @@ abstract class ComposeUtils {
                 }
                 j0.d_2.Y(composer, innerModifier, setModifier)
                 val branch: Int
-                // With no tab, a.a_2.e is shown with onOpenSettings instead of a host. Otherwise
-                // the branch is the tab's ordinal plus one, DASHBOARD 1 to RADIO 5; any other
-                // branch throws c7.c_2(0).
+                // With no tab, a.a_2.e is shown with onOpenSettings instead of a host. A switch
+                // entry other than 1 to 5 throws c7.c_2(0).
                 if (tab == null) {
                     branch = -1
                 } else {
-                    branch = tab.ordinal + 1
+                    branch = v0_2.`$SwitchMap$la$j_2`[tab.ordinal]
                 }
                 if (branch != -1) {
                     if (branch != 1) {
@@ -2046,16 +2034,16 @@ abstract class ComposeUtils {
                                 }
                                 composer.W(-1177247278)
                                 val menuShownNow = menuOpen.value as Boolean
-                                RadioHost(container, onFocusMenu, getIntValue(focusRequest), menuShownNow, composer, dirty and 0xe)
+                                RadioHost(container, onFocusMenu, intValue(focusRequest), menuShownNow, composer, dirty and 0xe)
                                 composer.q(false)
                             } else {
                                 composer.W(-1178604117)
-                                // Entries 3 and 4 share VodHostContent; SERIES selects MediaType.Series and the
-                                // other tab here MediaType.Movies.
-                                val kind = if (tab == HomeTab.SERIES) MediaType.Series else MediaType.Movies
+                                // Entries 3 and 4 share VodHost; SERIES selects bh.Series and the
+                                // other tab here bh.Movies.
+                                val kind = if (tab == la.j_2.SERIES) bh.Series else bh.Movies
                                 val stack = backStack.value as List<*>
-                                val request = getIntValue(focusRequest)
-                                val resume = resumeTarget.value as SourceSelection?
+                                val request = intValue(focusRequest)
+                                val resume = resumeTarget.value as la.u1_2?
                                 composer.W(-1423482713)
                                 val backStackChanged = composer.g(backStack)
                                 var pushObj = composer.L()
@@ -2077,7 +2065,7 @@ abstract class ComposeUtils {
                                 }
                                 val onPlay = playObj as sb.h_2
                                 composer.q(false)
-                                VodHostContent(
+                                VodHost(
                                     container, stack, onPush, onNavigateBack, onFocusMenu, request, onPlayRadio, onPlay,
                                     resume, kind, composer, (dirty and 0xe) or 0xd80000
                                 )
@@ -2086,12 +2074,12 @@ abstract class ComposeUtils {
                         } else {
                             composer.W(-1423526495)
                             val menuShownNow = menuOpen.value as Boolean
-                            val request = getIntValue(focusRequest)
+                            val request = intValue(focusRequest)
                             val pending = pendingRequest.value as Boolean
                             composer.W(-1423510239)
                             var clearObj = composer.L()
                             if (clearObj === empty) {
-                                clearObj = StateSetterAction(3, pendingRequest)
+                                clearObj = la.f0_2(3, pendingRequest)
                                 composer.g0(clearObj)
                             }
                             val onRequestHandled = clearObj as sb.a_2
@@ -2107,7 +2095,7 @@ abstract class ComposeUtils {
                         }
                     } else {
                         composer.W(-1423589956)
-                        val request = getIntValue(focusRequest)
+                        val request = intValue(focusRequest)
                         composer.W(-1423576857)
                         val detailChanged = composer.g(selectedTab) or composer.g(backStack) or composer.g(history)
                         var detailObj = composer.L()
@@ -2130,7 +2118,7 @@ abstract class ComposeUtils {
                         val showAllChanged = composer.g(selectedTab)
                         var showAllObj = composer.L()
                         if (showAllChanged || showAllObj === empty) {
-                            showAllObj = StateSetterAction(2, selectedTab)
+                            showAllObj = la.f0_2(2, selectedTab)
                             composer.g0(showAllObj)
                         }
                         val onShowAll = showAllObj as sb.a_2
@@ -2168,7 +2156,7 @@ abstract class ComposeUtils {
                     enter, exit, null,
                     r0.b_2.c(
                         -1550192434,
-                        HomeContentAnimation(
+                        k0_2(
                             tab, tabs, backStack, history, selectedTab, onBackPressed, onOpenSettings, onOpenAccounts,
                             onOpenMenu, focusIndex, railVisible, focusRequest, focusRequester, profileState, menuOpen
                         ),
@@ -2207,7 +2195,7 @@ abstract class ComposeUtils {
                     FullscreenPlayer(source, exoPlayer, onClose, composer, 392)
                 }
                 composer.t()
-                val radio = radioRequest.value as StremioPlaybackRequest?
+                val radio = radioRequest.value as l1_2?
                 composer.W(-1799444280)
                 if (radio != null) {
                     composer.W(-1799439555)
@@ -2228,7 +2216,7 @@ abstract class ComposeUtils {
                     val radioInstanceChanged = composer.i(radio)
                     var closeObj = composer.L()
                     if (radioInstanceChanged || closeObj === empty) {
-                        closeObj = ActionTask(radio, resumeTarget, radioRequest, 5)
+                        closeObj = a4_2(radio, resumeTarget, radioRequest, 5)
                         composer.g0(closeObj)
                     }
                     val onClose = closeObj as sb.a_2
@@ -2240,7 +2228,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.f { c: Any?, _: Any? -> HomeScreen(container, onOpenSettings, onOpenAccounts, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+                scope.f(bb.h_2(changed, 12, container, onOpenAccounts, onOpenSettings))
             }
         }
 
@@ -2335,7 +2323,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun clearBooleanState(state: z0_2<Any?>) {
+        fun setFalse(state: z0_2<Any?>) {
             state.value = false
         }
 
@@ -2353,17 +2341,17 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun resetIntState(state: z0_2<Any?>) {
+        fun resetToZero(state: z0_2<Any?>) {
             state.value = 0
         }
 
         @JvmStatic
-        fun uniformShapes(shape: f_2, composer: j0.q_2): e7.r_2 {
+        fun uniformShapes(shape: o0_2, composer: j0.q_2): e7.r_2 {
             return e7.r_2(shape, shape, shape, shape, shape)
         }
 
         @JvmStatic
-        fun getIntValue(state: z0_2<Any?>): Int {
+        fun intValue(state: z0_2<Any?>): Int {
             return (state.value as Number).toInt()
         }
 
@@ -2434,7 +2422,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun setBooleanState(state: z0_2<Any?>, value: Boolean) {
+        fun setBoolean(state: z0_2<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -2618,13 +2606,11 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? ->
-                    ActionDialog(
-                        title, isFavorite, onFavoriteChange, canPlay, onDismiss, onPlay, resumeEnabled, finalResume,
-                        restartEnabled, finalRestart, finalDetails, finalWatched, finalUnwatched, finalRemove, finalInfo,
-                        c as j0.q_2, j0.d_2.c0(changed or 1), j0.d_2.c0(changed1), defaults
-                    )
-                }
+                scope.d = bb.y0_2(
+                    title, isFavorite, onFavoriteChange, canPlay, onDismiss, onPlay, resumeEnabled, finalResume,
+                    restartEnabled, finalRestart, finalDetails, finalWatched, finalUnwatched, finalRemove, finalInfo,
+                    changed, changed1, defaults
+                )
             }
         }
 
@@ -2656,7 +2642,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun RadioHost(container: AppContainer, onFocusMenu: sb.a_2, focusRequest: Int, menuVisible: Boolean, composer: j0.q_2, changed: Int) {
+        fun RadioHost(container: v9.d_2, onFocusMenu: sb.a_2, focusRequest: Int, menuVisible: Boolean, composer: j0.q_2, changed: Int) {
             val policy = t0_2.p
             composer.Y(-508992063)
             val dirty = changed or (if (composer.i(container)) 4 else 2) or (if (composer.i(onFocusMenu)) 32 else 16) or
@@ -2669,7 +2655,7 @@ abstract class ComposeUtils {
                 var factory = composer.L()
                 val empty = j0.l_2.a
                 if (containerChanged || factory === empty) {
-                    factory = ViewModelFactory(container, 8)
+                    factory = la.f_2(container, 8)
                     composer.g0(factory)
                 }
                 val viewModelInitializer = factory as sb.c_2
@@ -2677,15 +2663,15 @@ abstract class ComposeUtils {
                 composer.X(419377738)
                 val owner = z3.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val viewModelClass = RadioViewModel::class
+                val viewModelClass = wa.c0_2::class
                 val initializers = h8.o_2(3)
-                initializers.a(RadioViewModel::class, viewModelInitializer)
+                initializers.a(wa.c0_2::class, viewModelInitializer)
                 val created = q3.j_2.x(
                     viewModelClass, owner, null, initializers.c(),
                     if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y3.a_2.b, composer
                 )
                 composer.q(false)
-                val viewModel = created as RadioViewModel
+                val viewModel = created as wa.c0_2
                 val uiState = qb.i_2.J(viewModel.f, composer, 0)
                 val currentStation = qb.i_2.J(viewModel.g, composer, 0)
                 val streamTitle = qb.i_2.J(viewModel.j, composer, 0)
@@ -2693,7 +2679,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composer.g(viewModel)
                 var loadEffect = composer.L()
                 if (viewModelChanged || loadEffect === empty) {
-                    loadEffect = CacheCleanupTask(viewModel, null, 3)
+                    loadEffect = jc_2(viewModel, null, 3)
                     composer.g0(loadEffect)
                 }
                 val loadBlock = loadEffect as sb.e_2
@@ -2725,7 +2711,7 @@ abstract class ComposeUtils {
                 val stationChanged = composer.g(currentStation)
                 var stationEffect = composer.L()
                 if (stationChanged || stationEffect === empty) {
-                    stationEffect = TabRouteLoader(currentStation, nowPlayingVisible, null, 1)
+                    stationEffect = la.l0_2(currentStation, nowPlayingVisible, null, 1)
                     composer.g0(stationEffect)
                 }
                 val stationBlock = stationEffect as sb.e_2
@@ -2757,7 +2743,7 @@ abstract class ComposeUtils {
                     }
                     val onClose = closeObj as sb.a_2
                     composer.q(false)
-                    NowPlayingCard(viewModel, activeStation, title, favorite, onClose, composer, 24576)
+                    RadioPlayerPanel(viewModel, activeStation, title, favorite, onClose, composer, 24576)
                     composer.q(false)
                 } else if (searchOpen.value as Boolean) {
                     composer.W(814082743)
@@ -2766,13 +2752,13 @@ abstract class ComposeUtils {
                     composer.W(1550284155)
                     var closeSearchObj = composer.L()
                     if (closeSearchObj === empty) {
-                        closeSearchObj = StateSetterAction(0, searchOpen)
+                        closeSearchObj = la.f0_2(0, searchOpen)
                         composer.g0(closeSearchObj)
                     }
                     val onCloseSearch = closeSearchObj as sb.a_2
                     var toggleObj = j0.m_2.e(1550287718, composer, false)
                     if (toggleObj === empty) {
-                        toggleObj = StateSetterAction(1, filtersShown)
+                        toggleObj = la.f0_2(1, filtersShown)
                         composer.g0(toggleObj)
                     }
                     val onToggleFilters = toggleObj as sb.a_2
@@ -2801,7 +2787,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> RadioHost(container, onFocusMenu, focusRequest, menuVisible, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+                scope.d = bb.i_2(container, onFocusMenu, focusRequest, menuVisible, changed)
             }
         }
 
@@ -2814,25 +2800,25 @@ abstract class ComposeUtils {
             onFocus: h2_2?,
             onLongClick: sb.a_2?
         ): e6_2 {
-            val imageTags = item.imageTags
-            val userData = item.userData
-            var badge = item.name
-            val id = item.id
-            val type = item.type
+            val imageTags = item.k
+            val userData = item.o
+            var badge = item.b
+            val id = item.a
+            val type = item.e
             var imageItemId: String? = null
-            // Episodes use their series id for the image when it is set; otherwise the item's own
-            // id.
+            // Episodes use their series id (item.s) for the image when it is set; otherwise the
+            // item's own id.
             if (type == "Episode") {
-                imageItemId = item.seriesId
+                imageItemId = item.s
             }
             if (imageItemId == null) {
                 imageItemId = id
             }
             var imageTag: String?
             if (type == "Episode") {
-                // An episode takes its series' primary image tag; without one, the "Primary" entry of
-                // imageTags is used, or null when there are no tags.
-                imageTag = item.seriesPrimaryImageTag
+                // An episode's own tag item.v wins; otherwise the "Primary" entry of imageTags is
+                // used, or null when there are no tags.
+                imageTag = item.v
                 if (imageTag == null) {
                     if (imageTags != null) {
                         imageTag = imageTags.get("Primary") as String?
@@ -2847,21 +2833,21 @@ abstract class ComposeUtils {
             }
             var title: String? = null
             if (type == "Episode") {
-                title = item.seriesName
+                title = item.r
             }
             if (title == null) {
                 title = badge
             }
             if (type == "Episode") {
-                val season = item.parentIndexNumber
-                val episode = item.indexNumber
+                val season = item.q
+                val episode = item.p
                 // Episodes with both numbers get a badge like "S2E5" for season 2, episode 5;
                 // other types get the release year or no badge.
                 if (season != null && episode != null) {
                     badge = "S" + season + "E" + episode
                 }
             } else {
-                val year = item.productionYear
+                val year = item.h
                 if (year != null) {
                     badge = year.toString()
                 } else {
@@ -2869,14 +2855,14 @@ abstract class ComposeUtils {
                 }
             }
             val key = tb.j_2.j(keyPrefix, ":", id)
-            val itemId = item.id
-            val primaryImageUrl = item.primaryImageUrl
+            val itemId = item.a
+            val overview = item.m
             val image = o.m0_2(jellyfin, imageItemId, imageTag, null, 2)
-            val played = userData != null && userData.played
+            val played = userData != null && userData.d
             val progress = j7.s.L(item)
             val lastPlayed: String?
             if (userData != null) {
-                lastPlayed = userData.lastPlayedDate
+                lastPlayed = userData.g_2
             } else {
                 lastPlayed = null
             }
@@ -2896,17 +2882,17 @@ abstract class ComposeUtils {
             }
             val isSeries = type == "Series"
             // An unplayed count is passed only for "Series" items with user data.
-            val unplayedCount = if (type == "Series" && userData != null) userData.unplayedItemCount else null
+            val unplayedCount = if (type == "Series" && userData != null) userData.f else null
             return e6_2(
-                key, itemId, title, badge, primaryImageUrl, image, yg.Jellyfin, played, progress, onClick, onFocus, null, false,
+                key, itemId, title, badge, overview, image, yg.Jellyfin, played, progress, onClick, onFocus, null, false,
                 null, false, null, null, onLongClick, lastPlayedAt, null, isSeries, unplayedCount, null, null, null, null,
                 null, null, null, 533329920
             )
         }
 
         @JvmStatic
-        fun NowPlayingCard(
-            viewModel: RadioViewModel,
+        fun RadioPlayerPanel(
+            viewModel: wa.c0_2,
             station: RadioStation,
             streamTitle: String?,
             favorite: Boolean,
@@ -2932,7 +2918,7 @@ abstract class ComposeUtils {
                 var toggleObj = composer.L()
                 val empty = j0.l_2.a
                 if (toggleChanged != 0 || toggleObj === empty) {
-                    val toggleReference = a1.e_2(0, viewModel, RadioViewModel::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 11)
+                    val toggleReference = a1.e_2(0, viewModel, wa.c0_2::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0, 11)
                     composer.g0(toggleReference)
                     toggleObj = toggleReference
                 }
@@ -2952,7 +2938,7 @@ abstract class ComposeUtils {
                 val stopChanged = if (viewModelBits != 4) 0 else 1
                 var stopObj = composer.L()
                 if (stopChanged != 0 || stopObj === empty) {
-                    stopObj = a1.e_2(0, viewModel, RadioViewModel::class.java, "stopPlayback", "stopPlayback()V", 0, 0, 12)
+                    stopObj = a1.e_2(0, viewModel, wa.c0_2::class.java, "stopPlayback", "stopPlayback()V", 0, 0, 12)
                     composer.g0(stopObj)
                 }
                 val stopFunction = stopObj as tb.i_2
@@ -2967,7 +2953,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = RadioStationComposable(viewModel, station, streamTitle, favorite, onClose, changed)
+                scope.d = la.c0_2(viewModel, station, streamTitle, favorite, onClose, changed)
             }
         }
 
@@ -3073,9 +3059,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? ->
-                    SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, c as j0.q_2, j0.d_2.c0(changed or 1))
-                }
+                scope.d = e0.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
             }
         }
 
@@ -3103,7 +3087,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> HandleBox(j0.d_2.c0(changed or 1), c as j0.q_2, iconVisible, modifier, isStartHandle) }
+                scope.d = e0.f_2(modifier, iconVisible, isStartHandle, changed)
             }
         }
 
@@ -3117,8 +3101,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun VodHostContent(
-            container: AppContainer,
+        fun VodHost(
+            container: v9.d_2,
             backStack: List<*>,
             onPush: sb.c_2,
             onBack: sb.a_2,
@@ -3126,8 +3110,8 @@ abstract class ComposeUtils {
             focusRequest: Int,
             onPlayRadio: sb.c_2,
             onPlay: sb.h_2,
-            resumeTarget: SourceSelection?,
-            kind: MediaType,
+            resumeTarget: la.u1_2?,
+            kind: bh,
             composer: j0.q_2,
             changed: Int
         ) {
@@ -3162,7 +3146,7 @@ abstract class ComposeUtils {
                     currentRoute, null, contentKey, null, "vodHostTransition", transition,
                     r0.b_2.c(
                         -195369211,
-                        AnimatedDestContent(stateHolder, container, kind, onPush, onFocusMenu, focusRequest, onPlay, onPlayRadio, onBack, resumeTarget),
+                        u0_2(stateHolder, container, kind, onPush, onFocusMenu, focusRequest, onPlay, onPlayRadio, onBack, resumeTarget),
                         composer
                     ),
                     composer, 1794432, 10
@@ -3170,7 +3154,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = MainScreen(container, backStack, onPush, onBack, onFocusMenu, focusRequest, onPlayRadio, onPlay, resumeTarget, kind, changed)
+                scope.d = la.e0_2(container, backStack, onPush, onBack, onFocusMenu, focusRequest, onPlayRadio, onPlay, resumeTarget, kind, changed)
             }
         }
 
@@ -3207,7 +3191,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> FullscreenPlayer(source, exoPlayer, onClose, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+                scope.d = v3(changed, 4, source, exoPlayer, onClose)
             }
         }
 
@@ -3245,19 +3229,19 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun toJellyfinRef(item: JellyfinItem): bb.g0_2 {
-            val seriesId = item.seriesId
-            val id = item.id
-            // Episodes with a non-blank series id reference the series, together with the season id
-            // and the episode id; anything else references the item by its id alone.
-            if (item.type == "Episode" && seriesId != null && !bc.m_2.y0(seriesId)) {
-                return bb.g0_2(seriesId, item.seasonId, id)
+            val seriesId = item.s
+            val id = item.a
+            // Episodes with a non-blank series id reference the series, together with item.t and
+            // the episode id; anything else references the item by its id alone.
+            if (item.e == "Episode" && seriesId != null && !bc.m_2.y0(seriesId)) {
+                return bb.g0_2(seriesId, item.t, id)
             }
             return bb.g0_2(id, null, null)
         }
 
         // Suspends until the lifecycle has reached STARTED.
         @JvmStatic
-        suspend fun awaitLifecycleStarted(lifecycle: androidx.lifecycle.p_2) {
+        suspend fun awaitStarted(lifecycle: androidx.lifecycle.p_2) {
             // Already at STARTED or later returns at once, without registering an observer.
             if (lifecycle.e().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 return

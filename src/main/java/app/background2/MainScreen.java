@@ -1,7 +1,7 @@
 package app.background2;
 
 import app.ui6.AppContainer;
-import i7.ComposeUtils;
+import home.ComposeUtils;
 import app.ui.MediaType;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import com.pelverel.shared.model.RadioStation;
 import j0.d_2;
 import j0.q_2;
 
-import i7.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.batch.CollectionUtils;
 import j0.k2_2;
 import j0.z0_2;
 
-import i7.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import app.settings2.CatalogOption;
 import app.settings2.DashboardViewModel;

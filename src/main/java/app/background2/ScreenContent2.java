@@ -17,7 +17,7 @@ import app.accounts.LoginViewModel;
 import app.radio.ScreensKt;
 import app.ui3.ComposeScreens;
 import devices.Checks;
-import i7.ComposeUtils;
+import home.ComposeUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import androidx.lifecycle.p_2;
 
-import i7.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -165,7 +165,7 @@ public final class StreamDetailsContent implements sb.f_2 {
         $composer.W(854089907);
         if (trailerAction != null) {
             DetailScreenKt.LabeledIconButton(
-                    54, 40, i7.ComposeUtils.getFilmIcon(), $composer, "Trailer", trailerAction, null, null, false);
+                    54, 40, app.media.ComposeUtils.getFilmIcon(), $composer, "Trailer", trailerAction, null, null, false);
         }
         $composer.q(false);
         

@@ -30,7 +30,7 @@ import app.pages.VideoRendererLogger as PlayerAnalyticsListener
 import app.pages.PlayerLogListener as PlayerListener
 
 import c1.h0_2
-import a3.f_2
+import c1.o0_2
 import c1.u_2
 
 import c5.e0_2
@@ -59,7 +59,7 @@ import t6.z_2
  * Each method casts delegate to the type it needs, so calling one on an instance built with a
  * different constructor throws ClassCastException.
  */
-open class DelegateHolder : f_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource, f8.h_2 {
+open class DelegateHolder : o0_2, z_2, n1_2, a5.n_2<a5.p_2>, e0_2, ContentSource, f8.h_2 {
     @JvmField
     val delegate: Any
 
