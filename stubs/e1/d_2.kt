@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shortened name: the
 // receiver of drawBehind and Canvas blocks. B is Density.toPx(Dp) and e the size (packed). Nothing
 // is drawn here: the draw calls (the members the Kotlin files call and the static default-argument
-// helpers of the Java files: l0 drawRoundRect, q0 drawCircle, s drawRect with a brush) draw
+// helpers: l0 drawRoundRect, q0 drawCircle, s drawRect with a brush, M drawRect with a colour) draw
 // nothing; drawContext hands out a canvas of its own.
 package e1
 
@@ -59,6 +59,10 @@ interface d_2 {
     companion object {
         @JvmStatic
         fun l0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun M(scope: d_2, color: Long, topLeft: Long, size: Long, defaults: Int) {
         }
 
         @JvmStatic
