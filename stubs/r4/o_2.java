@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl under its shortened name: the
 // store, factory and default creation extras of a ViewModelProvider.
+// The compiler gave the same short name to Compose's Applier, whose n() is its current node
+// (a node the applier is placed on; none here).
 package r4;
 
 public class o_2 {
@@ -11,5 +13,11 @@ public class o_2 {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
+    }
+
+    public Object current;
+
+    public Object n() {
+        return current;
     }
 }

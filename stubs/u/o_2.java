@@ -17,13 +17,15 @@ public final class o_2 {
         UiNodes.leaf(composer, -211209833, modifier, null);
     }
 
-    /** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: data. */
+    /** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: data (a is the alignment again). */
     public static final class BoxPolicy implements s1.g0_2 {
         public final v0.c_2 alignment;
+        public final v0.c_2 a;
         public final boolean propagateMinConstraints;
 
         BoxPolicy(v0.c_2 alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
+            this.a = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
     }
