@@ -3284,5 +3284,12 @@ abstract class ComposeUtils {
             // from the theme with width 2, whatever was passed.
             return e7.n_2(resolvedBorder, resolvedFocused, resolvedPressed, resolvedBorder, disabledBorder)
         }
+
+        // setBoolean and starIcon under the names some callers use.
+        @JvmStatic
+        fun setBooleanState(state: z0_2<Any?>, value: Boolean) = setBoolean(state, value)
+
+        @JvmStatic
+        fun getStarIcon(): i1.f_2 = starIcon()
     }
 }
