@@ -35,4 +35,14 @@ public final class a_2 {
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The home screen's tabs for what is set up (app.home2.TvComposables.availableTabs). */
+    public static java.util.List t0(boolean hasPlaylists, boolean hasLibrarySources) {
+        return app.home2.TvComposables.availableTabs(hasPlaylists, hasLibrarySources);
+    }
+
+    /** Whether a home tab is a video-on-demand tab (app.home2.TvComposables.isVodType). */
+    public static boolean c0(app.background2.HomeTab tab) {
+        return app.home2.TvComposables.isVodType(tab);
+    }
 }

@@ -1,5 +1,6 @@
 package i7
 
+import app.background2.HomeViewModel
 import app.background2.SelectionHolder
 import app.background2.StremioPlaybackRequest
 import app.background2.VodPlaybackRequest
@@ -41,6 +42,9 @@ internal val StremioPlaybackRequest.e: String? get() = streamLabel
 internal val StremioPlaybackRequest.f: Long? get() = resumeMs
 internal val StremioPlaybackRequest.g: List<*>? get() = episodes
 internal val StremioPlaybackRequest.h: String? get() = seriesName
+
+internal val HomeViewModel.b: j0.g1_2<Any?> get() = tabs as j0.g1_2<Any?>
+internal val HomeViewModel.c: j0.g1_2<Any?> get() = expandedState as j0.g1_2<Any?>
 
 /** Whether the key dispatcher holds a selection, as ComposeUtils asks it. */
 internal fun SelectionHolder.a(): Boolean = hasSelection()

@@ -9,3 +9,4 @@ typealias m1_2 = PlaybackDetail
 typealias o1_2 = LibraryItem
 typealias q1_2 = StremioCatalog
 typealias r1 = PelverelCatalog
+typealias j1_2 = HomeViewModel
