@@ -2,7 +2,7 @@
 // under one shortened name: z verticalGradient, E horizontalGradient, D linearGradient (colour
 // lists; z also takes colour stops, pairs of offset and colour). Brushes and shapes are data;
 // m(size, layoutDirection, density) is createOutline, which gives no outline unless a shape
-// computes one (nothing is drawn); c1.o0_2 pointed here.
+// computes one (nothing is drawn). c1.o0_2 is this Shape too.
 package a3;
 
 import java.util.List;

@@ -66,4 +66,14 @@ public final class a_2 {
                 (sb.c_2) state -> onFocusChanged.a(((a1.x_2) state).b())), null, 3);
         e7.w0_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The home screen's tabs for what is set up (app.home2.TvComposables.availableTabs). */
+    public static java.util.List t0(boolean hasPlaylists, boolean hasLibrarySources) {
+        return app.home2.TvComposables.availableTabs(hasPlaylists, hasLibrarySources);
+    }
+
+    /** Whether a home tab is a video-on-demand tab (app.home2.TvComposables.isVodType). */
+    public static boolean c0(app.background2.HomeTab tab) {
+        return app.home2.TvComposables.isVodType(tab);
+    }
 }
