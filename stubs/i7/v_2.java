@@ -7,7 +7,8 @@
 // foundation's Modifier.verticalScroll (r0; nothing scrolls on this host, so the modifier stays)
 // and rememberScrollState (k0, at 0).
 // The merged class also holds T the app's chevron-down icon (an ImageVector, made once), and n the
-// setter of a Boolean state read through a delegate (state.value = value).
+// setter of a Boolean state read through a delegate (state.value = value); k sets such a state
+// false, l sets an Int state to 0 and m reads an Int state.
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -71,5 +72,17 @@ public final class v_2 {
     /** intercepted(continuation): the continuation wrapped by its dispatcher. */
     public static kotlin.coroutines.Continuation e0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void k(j0.z0_2 state) {
+        state.setValue(false);
+    }
+
+    public static void l(j0.z0_2 state) {
+        state.setValue(0);
+    }
+
+    public static int m(j0.z0_2 state) {
+        return ((Number) state.getValue()).intValue();
     }
 }
