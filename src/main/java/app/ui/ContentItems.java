@@ -11,12 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
-import model.ListItem;
-import app.flow2.Dispatcher;
 
 /**
  * Lazy-list item content with two layouts. Variant 0 shows CardItems as section headers or text
- * chips. Variant 1 shows ListItems as season pills, each with its own focus requester.
+ * chips. Variant 1 shows TvSeasonPillData entries as season pills, each with its own focus requester.
  */
 public final class ContentItems extends Lambda implements Function4 {
     public final int variant;
@@ -68,7 +66,7 @@ public final class ContentItems extends Lambda implements Function4 {
                     // does not reuse the other branch's slots.
                     if (cardItem instanceof HeaderItem) {
                         composer.startReplaceGroup(-2073124073);
-                        Dispatcher.SectionHeader(((HeaderItem) cardItem).label, composer, 0);
+                        PlayerScreenKt.SectionHeader(((HeaderItem) cardItem).label, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-2073121194);
@@ -88,7 +86,7 @@ public final class ContentItems extends Lambda implements Function4 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup(false);
-                        Dispatcher.TextChip(0, composer, label, action, isSelectable);
+                        PlayerScreenKt.TextChip(0, composer, label, action, isSelectable);
                         composer.endReplaceGroup(false);
                     }
                     composer.endReplaceGroup(false);
@@ -114,7 +112,7 @@ public final class ContentItems extends Lambda implements Function4 {
                 } else {
                     // items and extra are read at the same index, so the focus requester list must
                     // be at least as long as items.
-                    ListItem listItem = (ListItem) this.items.get(intValue);
+                    TvSeasonPillData listItem = (TvSeasonPillData) this.items.get(intValue);
                     composer.startReplaceGroup(732523327);
                     String str = listItem.label;
                     boolean isActive = listItem.isActive;

@@ -95,11 +95,11 @@ public final class TrackSelectionList implements Function1 {
                         StreamsStatusItem statusItem = new StreamsStatusItem(0, this.isEnabled);
                         v.f_2.r(listScope, "streams-status", new r0.a_2(-1038822244, statusItem, true), 2);
                     } else {
-                        StreamKeyProvider keyProvider = new StreamKeyProvider(10);
+                        ItemKeyProvider keyProvider = new ItemKeyProvider(10);
                         int size = list.size();
-                        a0.e1_2 keyFunction = new a0.e1_2(keyProvider, 16, list);
+                        app.background.ContentSlot keyFunction = new app.background.ContentSlot(keyProvider, 16, list);
                         IndexedListAction contentType = new IndexedListAction(9, list);
-                        StreamRowContent rowContent = new StreamRowContent(list, this.selectedIndex, this.collapsedSections, this.selectedKeys, this.onItemSelected, this.onAction);
+                        StreamItemContent rowContent = new StreamItemContent(list, this.selectedIndex, this.collapsedSections, this.selectedKeys, (sb.e_2) this.onItemSelected, (sb.a_2) this.onAction);
                         listScope.s(size, keyFunction, contentType, new r0.a_2(-1091073711, rowContent, true));
                     }
                 } else {
@@ -108,9 +108,9 @@ public final class TrackSelectionList implements Function1 {
                     List speeds = PlayerScreenKt.playbackSpeeds;
                     ItemKeyProvider keyProvider = new ItemKeyProvider(7);
                     int size = speeds.size();
-                    a0.e1_2 keyFunction = new a0.e1_2(keyProvider, 13, speeds);
+                    app.background.ContentSlot keyFunction = new app.background.ContentSlot(keyProvider, 13, speeds);
                     IndexedListAction contentType = new IndexedListAction(8, speeds);
-                    SpeedRowContent rowContent = new SpeedRowContent(speeds, this.itemSpacing, this.onFooterClick);
+                    SpeedItemContent rowContent = new SpeedItemContent(speeds, this.itemSpacing, (sb.c_2) this.onFooterClick);
                     listScope.s(size, keyFunction, contentType, new r0.a_2(-632812321, rowContent, true));
                 }
             } else {
@@ -268,7 +268,7 @@ public final class TrackSelectionList implements Function1 {
                 while (index < size) {
                     Object track = externalTracks.get(index);
                     index++;
-                    String language = ((ExtTrackInfo) track).language;
+                    String language = ((ExtTrackInfo) track).langName;
                     Object bucket = byLanguage.get(language);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -298,20 +298,20 @@ public final class TrackSelectionList implements Function1 {
                             throw null;
                         }
                         ExtTrackInfo extTrackInfo = (ExtTrackInfo) next;
-                        String optionKey = a0.b0_2.j(extTrackInfo.groupIndex, extTrackInfo.trackIndex, "text-ext-", "-");
+                        String optionKey = a0.b0_2.j(extTrackInfo.groupIndex, extTrackInfo.index, "text-ext-", "-");
                         String optionLabel = j0.m_2.j("Option ", optionNumber);
-                        boolean selected = extTrackInfo.selected;
+                        boolean selected = extTrackInfo.isSelected;
                         c4.c1_2 group = extTrackInfo.group;
-                        int trackIndex = extTrackInfo.trackIndex;
+                        int trackIndex = extTrackInfo.index;
                         items.add(new TrackOption(optionKey, optionLabel, selected, group, trackIndex));
                         optionIndex = optionNumber;
                     }
                 }
                 ItemKeyProvider keyProvider = new ItemKeyProvider(6);
                 int itemCount = items.size();
-                a0.e1_2 keyFunction = new a0.e1_2(keyProvider, 15, items);
-                a0.i_2 contentType = new a0.i_2(2, items);
-                SubtitleRowContent rowContent = new SubtitleRowContent(items, this.onClose, function3, function1);
+                app.background.ContentSlot keyFunction = new app.background.ContentSlot(keyProvider, 15, items);
+                IndexedListAction contentType = new IndexedListAction(2, items);
+                ContentItems rowContent = new ContentItems(items, this.onClose, function3, function1);
                 // Rows are handed over in their final order: the off row, the embedded section,
                 // then the sorted external sections.
                 listScope.s(itemCount, keyFunction, contentType, new r0.a_2(-632812321, rowContent, true));
@@ -440,8 +440,8 @@ public final class TrackSelectionList implements Function1 {
             }
             ItemKeyProvider keyProvider = new ItemKeyProvider(5);
             int size = items.size();
-            a0.e1_2 keyFunction = new a0.e1_2(keyProvider, 14, items);
-            a0.i_2 contentType = new a0.i_2(1, items);
+            app.background.ContentSlot keyFunction = new app.background.ContentSlot(keyProvider, 14, items);
+            IndexedListAction contentType = new IndexedListAction(1, items);
             AudioRowContent rowContent = new AudioRowContent(items, function3, function1, 0);
             listScope.s(size, keyFunction, contentType, new r0.a_2(-632812321, rowContent, true));
         }
