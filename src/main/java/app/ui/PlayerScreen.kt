@@ -162,6 +162,46 @@ fun SkipSegmentButton(label: String, onClick: () -> Any?, composer: Composer, ch
     restart(composer) { SkipSegmentButton(label, onClick, it, changed or 1) }
 }
 
+/**
+ * The player's track menu for [type]: its title and the rows TrackSelectionList builds (audio and
+ * subtitle tracks, speeds, or the found streams) in a column. The values are handed on as the list
+ * reads them: the current speed, the streams, the playing stream, the failed and worked stream
+ * ids and whether streams are still being looked up.
+ */
+fun SettingsSheet(
+    type: TrackMenuType,
+    tracks: c4.d1_2?,
+    currentSpeed: Float,
+    streams: List<*>,
+    playingIndex: Int?,
+    failedIds: Set<*>,
+    workedIds: Set<*>,
+    loading: Boolean,
+    onPickTrack: (Any?, Any?, Any?) -> Any?,
+    onSelectSpeed: (Any?) -> Any?,
+    onShowTracks: (Any?) -> Any?,
+    onDismiss: (Any?) -> Any?,
+    onPlayStream: (Any?, Any?) -> Any?,
+    onClosePicker: () -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.Y(-1399873005)
+    text(when (type) {
+        TrackMenuType.AUDIO -> "Audio"
+        TrackMenuType.SUBTITLES -> "Subtitles"
+        TrackMenuType.SPEED -> "Speed"
+        TrackMenuType.STREAMS -> "Streams"
+    }, composer)
+    val rows = TrackSelectionList(type, tracks, streams, onPickTrack, onShowTracks, onDismiss, currentSpeed, onSelectSpeed,
+        loading, playingIndex, failedIds, workedIds, onPlayStream, onClosePicker)
+    qb.a_2.a(null, null, null, null, null, null, true, rows, composer, 0, 0)
+    restart(composer) {
+        SettingsSheet(type, tracks, currentSpeed, streams, playingIndex, failedIds, workedIds, loading, onPickTrack, onSelectSpeed,
+            onShowTracks, onDismiss, onPlayStream, onClosePicker, it, changed or 1)
+    }
+}
+
 private fun formatTime(ms: Long): String {
     val totalSeconds = ms.coerceAtLeast(0L) / 1000L
     val hours = totalSeconds / 3600L
