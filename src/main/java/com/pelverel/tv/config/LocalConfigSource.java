@@ -325,9 +325,35 @@ public final class LocalConfigSource implements ConfigSource {
         return writeOnIo(new SessionSaver(this, tab, null, 2), continuation);
     }
 
-    /** Runs one write on Dispatchers.IO, in the shape of the save methods above. */
+    /**
+     * Makes the stored account of deviceId the current one (SessionSaver's account switch: its server,
+     * token and device become current and the per-account settings are dropped). The device view
+     * model's account switch calls it under this name.
+     */
+    public final Object saveName(String deviceId, Continuation<? super Unit> continuation) {
+        return writeOnIo(new SessionSaver(this, deviceId, null, 4), continuation);
+    }
+
+    /**
+     * Stores a PIN (its hash and salt) on every account slot of deviceId; the other slots and fields
+     * stay as they are. Written at once, like clearPasscodeStatePending.
+     */
+    public final Object saveSecret(String deviceId, String pinHash, String pinSalt, Continuation<? super Unit> continuation) {
+        List<AccountSlot> accounts = loadAccounts();
+        java.util.ArrayList<AccountSlot> updated = new java.util.ArrayList<>(accounts.size());
+        for (AccountSlot slot : accounts) {
+            updated.add(deviceId.equals(slot.deviceId) ? AccountSlot.copy(slot, null, null, null, null, null, null, pinHash, pinSalt, 255) : slot);
+        }
+        preferences.edit().putString("accounts", encodeAccounts(updated)).apply();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Runs one write on Dispatchers.IO, in the shape of the save methods above; ec.b0_2.B hands the
+     * writer the scope and continuation types its invoke casts to.
+     */
     private Object writeOnIo(Function2 write, Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), write, continuation);
+        Object result = ec.b0_2.B(Dispatchers.getIO(), write, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
