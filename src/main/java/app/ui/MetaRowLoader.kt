@@ -17,7 +17,7 @@ class MetaRowLoader(
 ) {
     /** The form the row loads build: a spare argument and a defaults mask after the config. */
     constructor(catalog: MetaCatalogDto, refreshTrigger: Int, dataVersion: Int, client: ServerRepository, config: ConfigSource,
-        @Suppress("UNUSED_PARAMETER") extra: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        @Suppress("UNUSED_PARAMETER") extra: Any?, @Suppress("UNUSED_PARAMETER") mask: Any?) :
         this(catalog, refreshTrigger, dataVersion, client, config)
 
     private val metaCacheKey: Int get() = planVisibilityEpoch

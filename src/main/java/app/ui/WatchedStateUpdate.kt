@@ -13,6 +13,7 @@ import com.pelverel.tv.ui.vod.MetaCachedRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.ui2.ContentState
+import app.ui.MetaRowLoader as MetaCatalogPage
 
 suspend fun loadMetaRow(
     cache: MutableMap<String, MetaCachedRow>,
