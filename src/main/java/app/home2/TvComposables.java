@@ -106,4 +106,21 @@ public final class TvComposables {
         tabs.add(HomeTab.RADIO);
         return (ListBuilder) tabs.build();
     }
+    /** Composes content only while enabled; a rerun composes it again (ReplayDispatch kind 0 is the same restart). */
+    public static final void conditionalContent(boolean enabled, r0.a_2 content, j0.q_2 composer, int changed) {
+        composer.Y(-1520318413);
+        int dirty = (composer.h(enabled) ? 4 : 2) | changed;
+        if ((dirty & 0x13) == 18 && composer.C()) {
+            composer.Q();
+        } else if (enabled) {
+            content.k(composer, 0);
+        }
+        j0.o1_2 record = composer.u();
+        if (record != null) {
+            record.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                conditionalContent(enabled, content, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

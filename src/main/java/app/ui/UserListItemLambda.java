@@ -36,7 +36,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
     public final Object onSubmit;
     public final z0_2 state;
 
-    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, ScreenState screenState, Function1 function1, z0_2 mutableState, z0_2 mutableState2) {
+    public UserListItemLambda(List list, jc.c_2 scopeHolder, AppContainer appContainer, CatalogueTarget screenState, Function1 function1, z0_2 mutableState, z0_2 mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -66,7 +66,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
         k2_2 selectedState = this.state;
         switch (this.kind) {
             case 0: {
-                ScreenState screenState = (ScreenState) this.onDismiss;
+                CatalogueTarget screenState = (CatalogueTarget) this.onDismiss;
                 AppContainer appContainer = (AppContainer) this.query;
                 jc.c_2 scopeHolder = (jc.c_2) this.source;
                 v.b_2 itemScope = (v.b_2) obj;
@@ -175,7 +175,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onFocus = (Function0) rememberedFocus;
                     composer.end(false);
-                    ChannelScreens.GroupItem(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
+                    ChannelScreens.GroupItem(channelId, null, selected, focusModifier, null, onClick::invoke, onLongClick::invoke, onSubmitAction == null ? null : onSubmitAction::invoke, onFocus::invoke, composer, 48, 144);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

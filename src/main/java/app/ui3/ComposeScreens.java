@@ -206,4 +206,18 @@ public final class ComposeScreens {
         e7.w0_2.b(String.valueOf(count), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.u();
     }
+    /** A trailer's playback state as one line: resolving its stream, playing, or failed. */
+    public static final void PlaybackStateBanner(app.ui.PlaybackState state, j0.q_2 composer, int changed) {
+        composer.Y(-1902143176);
+        String text = state == app.ui.PlaybackState.Resolving ? "Loading trailer\u2026"
+                : state == app.ui.PlaybackState.Playing ? "Playing trailer" : "Trailer unavailable";
+        e7.w0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                PlaybackStateBanner(state, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

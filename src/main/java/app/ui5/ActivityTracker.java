@@ -15,6 +15,8 @@ public final class ActivityTracker {
     public final k0_2 events;
     /** The handler HandlerExecutor posts its commands to (an android.os.Handler); null until set. */
     public Object handler;
+    /** Whether the activity is paused (the player's keys pass through while it is); set from its lifecycle. */
+    public volatile boolean paused;
 
     public ActivityTracker(int variant) {
         this.variant = variant;
@@ -27,5 +29,9 @@ public final class ActivityTracker {
     public Object currentValue() {
         java.util.List replay = ((p0_2) l).getReplayCache();
         return replay.isEmpty() ? null : replay.get(replay.size() - 1);
+    }
+
+    public boolean isPaused() {
+        return paused;
     }
 }
