@@ -12,7 +12,7 @@ import tb.Intrinsics;
  * Immutable snapshot of the passcode screen, with value equality over all fourteen fields.
  * Changing only errorFlashTick still yields a state unequal to the previous one.
  */
-public final class LockUiState {
+public final class LockUiState extends passcode.PasscodeState {
     public final int attemptsRemainingInTier;
     public final boolean changingNew;
     public final String pendingFirstEntry;
@@ -32,6 +32,7 @@ public final class LockUiState {
      * Only mode is null-checked here. buffer and pendingFirstEntry are checked in copy$default.
      */
     public LockUiState(AppContext appContext, String buffer, boolean submitting, boolean confirming, String pendingFirstEntry, boolean lastWrong, boolean lastMismatch, boolean lastTrivialPin, int attemptsRemainingInTier, long lockedUntilMs, boolean fullLockout, int errorFlashTick, boolean unlocked, boolean changingNew) {
+        super(buffer, submitting, fullLockout || lockedUntilMs > System.currentTimeMillis());
         Intrinsics.checkNotNullParameter(appContext, "mode");
         this.mode = appContext;
         this.buffer = buffer;

@@ -22,7 +22,7 @@ data class RadioUiState(
     @JvmField val recentlyPlayed: List<RadioStation>,
     @JvmField val favorites: List<RadioStation>,
     @JvmField val favoritedIds: Set<String>,
-) {
+) : radio.RadioState(stations, favoritedIds) {
     companion object {
         /**
          * copy(...) in the compiled form that the Java favourite toggle calls: each set bit of mask

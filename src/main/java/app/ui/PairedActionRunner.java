@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs first and then second, in that order, for every mode. Mode tells instances apart but does
  * not change what they do.
  */
-public final class PairedActionRunner implements Function0 {
+public final class PairedActionRunner implements sb.a_2 {
     public final int mode;
     public final Function0 first;
     public final Function0 second;
@@ -16,6 +16,11 @@ public final class PairedActionRunner implements Function0 {
         this.mode = mode;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

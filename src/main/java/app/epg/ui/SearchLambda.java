@@ -108,10 +108,10 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             handler = new PairedActionRunner(onClick, onSearch, 11);
                             composer.updateRememberedValue(handler);
                         }
-                        kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) handler;
+                        sb.a_2 searchAction = (sb.a_2) handler;
                         composer.endGroup(false);
-                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.onClick;
-                        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) this.onBack;
+                        sb.a_2 clickAction = (sb.a_2) this.onClick;
+                        sb.a_2 backAction = (sb.a_2) this.onBack;
                         // This action is created only on the first composition. If a different
                         // queryState instance arrives later, the stored action still refers to the
                         // first one.
@@ -122,7 +122,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             stateHandler = new StateSetterAction(7, queryState);
                             composer.updateRememberedValue(stateHandler);
                         }
-                        kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateHandler;
+                        sb.a_2 stateAction = (sb.a_2) stateHandler;
                         composer.endGroup(false);
                         ChannelScreens.GroupItem("Search", null, false, null, searchIcon, searchAction, clickAction, backAction, stateAction, composer, 805306806, 136);
                     }
@@ -310,7 +310,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                         RadioStation current = (RadioStation) ((k2_2) this.onBack).getValue();
                         // For this kind, queryState is read as a Boolean, and onClick is passed as
                         // the one-argument callback.
-                        RadioScreens.stationList(stations, favoriteIds, current != null ? current.id : null, (Boolean) queryState.getValue(), (kotlin.jvm.functions.Function1) this.onClick, null,
+                        RadioScreens.stationList(stations, favoriteIds, current != null ? current.stationUuid : null, (Boolean) queryState.getValue(), (kotlin.jvm.functions.Function1) this.onClick, null,
                                 null, null, composer, 0, 224);
                     }
                     return Unit.INSTANCE;

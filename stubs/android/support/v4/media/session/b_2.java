@@ -4,7 +4,7 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field.
+// sign-in screen's text field. O is the app's search icon (an ImageVector, made once).
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -74,5 +74,19 @@ public final class b_2 {
 
     public static int K(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    private static i1.f_2 searchIcon;
+
+    /** The app's search icon: a lens (drawn as a diamond) and its handle. */
+    public static i1.f_2 O() {
+        if (searchIcon == null) {
+            i1.e_2 builder = new i1.e_2("search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(10f, 3f), new i1.v_2(7f, 7f),
+                    new i1.v_2(-7f, 7f), new i1.v_2(-7f, -7f), new i1.v_2(7f, -7f), new i1.o_2(15f, 15f), new i1.v_2(6f, 6f)));
+            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            searchIcon = builder.b();
+        }
+        return searchIcon;
     }
 }
