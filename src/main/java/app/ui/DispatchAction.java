@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callback chosen by kind. Most kinds render a composable with the stored values;
  * kinds 3, 4 and 5 instead handle the two call arguments.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements Function2, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,6 +48,22 @@ public final class DispatchAction implements Function2 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /**
+     * The no-argument action (TvComposables.PlayerScreen's add prompt, kind 6): invoke() sets the
+     * Boolean state in first to false, which hides the prompt.
+     */
+    public DispatchAction(int i, Object obj) {
+        this.kind = i;
+        this.first = obj;
+        this.second = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((z0_2) this.first).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

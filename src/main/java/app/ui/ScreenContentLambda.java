@@ -25,6 +25,17 @@ public final class ScreenContentLambda implements Function2 {
         this.second = second;
     }
 
+    /**
+     * The restart of TvComposables.PlayerScreen (id 3): first holds its arguments in order, second
+     * its changed flags.
+     */
+    public ScreenContentLambda(boolean isOpen, Function1 onOpenChange, Object key, String youtubeId, Function2 resolveStreamUrl,
+            String title, boolean addOnClose, Function0 onAdd, int flags) {
+        this.id = 3;
+        this.first = new Object[] {isOpen, onOpenChange, key, youtubeId, resolveStreamUrl, title, addOnClose, onAdd};
+        this.second = flags;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
@@ -114,6 +125,13 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer2.Q();
                 }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Object[] args = (Object[]) this.first;
+                app.tv.ui.TvComposables.PlayerScreen((Boolean) args[0], (Function1) args[1], args[2], (String) args[3],
+                        (Function2) args[4], (String) args[5], (Boolean) args[6], (Function0) args[7], (j0.q_2) obj,
+                        j0.d_2.c0(((Integer) this.second) | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -44,6 +44,9 @@ public final class VodCard {
     public final List genres;
     public final String logoUrl;
     public final Long liveEndsAtMs;
+    // Read by the card tint: what the card shows (from liveEndsAtMs and isSeries) and its poster (imageUrl).
+    public final MediaKind kind;
+    public final String posterUrl;
 
     public VodCard(String key, String id, String title, String subtitle, String imageUrl, Function1 imageProvider, ItemSource2 source, boolean isWatched, Float progressFraction, Function0 onClick, Function1 onMarkWatched, Function0 onHideFromCw, boolean isFavorite, Function0 onToggleFavorite, boolean isInWatchlist, Function0 onToggleWatchlist, Function0 onAddToCatalogue, Function0 onGoToShow, Long lastActivity, String presenceLabel, boolean isSeries, Integer unwatchedEpisodeCount, Double rating, Long durationMs, String backdropUrl, String overview, List genres, String logoUrl, Long liveEndsAtMs) {
         // Only these six parameters reject null, and a null one throws before any field is
@@ -83,6 +86,8 @@ public final class VodCard {
         this.genres = genres;
         this.logoUrl = logoUrl;
         this.liveEndsAtMs = liveEndsAtMs;
+        this.kind = liveEndsAtMs != null ? MediaKind.Live : isSeries ? MediaKind.Series : MediaKind.Movie;
+        this.posterUrl = imageUrl;
     }
 
     // Each set bit of mask replaces the matching optional argument with its default value.
