@@ -41,4 +41,35 @@ public final class HomeUi {
     public static long packFloatPairRaw(float x, float y) {
         return b1.c_2.pack(x, y);
     }
+
+    /**
+     * The guide header's mini-player button: a focusable button that runs onClick and reports
+     * focus changes (isFocused, a Boolean) to onFocusChanged. onRectChanged would get the
+     * button's bounds in the window; nothing here measures, so it is not called.
+     */
+    public static void FocusTrackedButton(sb.c_2 onRectChanged, final sb.c_2 onFocusChanged, sb.a_2 onClick, v0.o_2 modifier,
+            j0.q_2 composer, int changed) {
+        v0.o_2 m = (modifier == null ? v0.l_2.k : modifier).e(new androidx.compose.ui.node.UiElement(
+                androidx.compose.ui.node.UiElement.FOCUS_CHANGED, (sb.c_2) state -> onFocusChanged.invoke(((a1.x_2) state).b())));
+        g0.h0_2.b(onClick, m, true, null, null, null, null, null, label("Now playing"), composer, 0, 0);
+    }
+
+    /**
+     * A button showing the title from titleProvider: a click hands the title to onClick, a long
+     * click to onDismiss.
+     */
+    public static void ActionButton(final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function0 titleProvider, v0.o_2 modifier, j0.q_2 composer, int changed) {
+        final Object title = titleProvider.invoke();
+        androidx.compose.ui.node.UiNodes.clickable(composer, -1923807395, modifier, (kotlin.jvm.functions.Function0) () -> onClick.invoke(title),
+                (kotlin.jvm.functions.Function0) () -> onDismiss.invoke(title), true, label(String.valueOf(title)), u.f1_2.INSTANCE);
+    }
+
+    /** Button content showing one text. */
+    private static kotlin.jvm.functions.Function3 label(final String value) {
+        return (scope, c, ch) -> {
+            e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (j0.q_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -322,6 +322,11 @@ public abstract class RadioScreensKt {
         }
     }
 
+    /** The category card under the name the guide's category list calls (app.guide.CategoryList). */
+    public static final void RadioCategoryCard(RadioCategory category, sb.a_2 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
+        renderCategory(category, onClick, modifier, composer, flags);
+    }
+
     public static final void renderItemList(List list, Function1 onPlay, Function0 onLeave, a1.r_2 focusRequester,
             Function0 onFocused, j0.q_2 composer, int flags) {
         composer.startRestartGroup(416511585);

@@ -323,7 +323,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             HashSet favoriteKeys = new HashSet<>();
             favoritesCached = favoriteKeys;
             for (VodListEntryDto dto : (List<VodListEntryDto>) favoritesIds) {
-                favoriteKeys.add(new eb.i_2(dto.backend, dto.id));
+                favoriteKeys.add(new eb.i_2(dto.backend, dto.itemId));
             }
             composer.g0(favoritesCached);
         }
@@ -336,7 +336,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             HashSet watchlistKeys = new HashSet<>();
             watchlistCached = watchlistKeys;
             for (VodListEntryDto dto : (List<VodListEntryDto>) watchlistIds) {
-                watchlistKeys.add(new eb.i_2(dto.backend, dto.id));
+                watchlistKeys.add(new eb.i_2(dto.backend, dto.itemId));
             }
             composer.g0(watchlistCached);
         }
@@ -914,35 +914,35 @@ public abstract class ComposeUtils implements f2.e_2 {
         String title = card.title;
         String subtitle = card.subtitle;
         String imageUrl = card.imageUrl;
-        sb.c_2 onFocusChanged = card.onFocusChanged;
+        kotlin.jvm.functions.Function1 imageProvider = card.imageProvider;
         BackendKind source = card.source;
         boolean isWatched = card.isWatched;
-        Float progress = card.progress;
+        Float progressFraction = card.progressFraction;
         kotlin.jvm.functions.Function0 onClick = card.onClick;
-        sb.c_2 onKey = card.onKey;
-        sb.a_2 onLongClick = card.onLongClick;
-        sb.a_2 onRemove = card.onRemove;
-        Long positionMs = card.positionMs;
-        String badge = card.badge;
-        boolean isNew = card.isNew;
-        Integer year = card.year;
+        kotlin.jvm.functions.Function1 onMarkWatched = card.onMarkWatched;
+        kotlin.jvm.functions.Function0 onHideFromCw = card.onHideFromCw;
+        kotlin.jvm.functions.Function0 onGoToShow = card.onGoToShow;
+        Long lastActivity = card.lastActivity;
+        String presenceLabel = card.presenceLabel;
+        boolean isSeries = card.isSeries;
+        Integer unwatchedEpisodeCount = card.unwatchedEpisodeCount;
         Double rating = card.rating;
-        Long runtimeMs = card.runtimeMs;
+        Long durationMs = card.durationMs;
         String overview = card.overview;
-        String officialRating = card.officialRating;
+        String logoUrl = card.logoUrl;
         List genres = card.genres;
         String backdropUrl = card.backdropUrl;
-        Long addedAt = card.addedAt;
+        Long liveEndsAtMs = card.liveEndsAtMs;
         tb.Intrinsics.f(key, "key");
         tb.Intrinsics.f(cardId, "id");
         tb.Intrinsics.f(title, "title");
         tb.Intrinsics.f(source, "source");
         tb.Intrinsics.f(onClick, "onClick");
         tb.Intrinsics.f(genres, "genres");
-        return new VodCard(key, cardId, title, subtitle, imageUrl, onFocusChanged, source, isWatched, progress, onClick,
-                onKey, onLongClick, isFavorite, toggleFavorite, isInWatchlist, toggleWatchlist, dispatchRunnable,
-                onRemove, positionMs, badge, isNew, year, rating, runtimeMs, overview, officialRating, genres,
-                backdropUrl, addedAt);
+        return new VodCard(key, cardId, title, subtitle, imageUrl, imageProvider, source, isWatched, progressFraction, onClick,
+                onMarkWatched, onHideFromCw, isFavorite, toggleFavorite, isInWatchlist, toggleWatchlist, dispatchRunnable,
+                onGoToShow, lastActivity, presenceLabel, isSeries, unwatchedEpisodeCount, rating, durationMs, backdropUrl, overview,
+                genres, logoUrl, liveEndsAtMs);
     }
 
     /**
