@@ -1,5 +1,6 @@
 // Stand-in for the shortened class of androidx.compose.animation.core's TransitionKt: c is
-// updateTransition(targetState, label), the remembered transition moved to the target at once.
+// updateTransition(targetState, label), the remembered transition moved to the target at once;
+// a createDeferredAnimation(typeConverter, label), remembered, which animates nothing (sizes jump).
 package o;
 
 import j0.q_2;
@@ -17,5 +18,14 @@ public final class n1_2 {
         j1_2 transition = (j1_2) remembered;
         transition.animateTo(targetState);
         return transition;
+    }
+
+    public static e1_2 a(j1_2 transition, Object typeConverter, String label, q_2 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = new e1_2();
+            composer.g0(remembered);
+        }
+        return (e1_2) remembered;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its shortened name (what
 // mutableStateListOf makes): a list whose reads are tracked like a state's and whose writes tell
-// the readers. The real name is a type alias of it.
+// the readers. The real name is a type alias of it. Its list iterators are gb.a_2.
 package t0
 
 import androidx.compose.runtime.snapshots.StateObjectImpl
@@ -27,8 +27,11 @@ class r_2<T> : StateObjectImpl(), MutableList<T>, RandomAccess {
     override fun isEmpty() = read { list.isEmpty() }
     override fun lastIndexOf(element: T) = read { list.lastIndexOf(element) }
     override fun iterator(): MutableIterator<T> = listIterator()
-    override fun listIterator(): MutableListIterator<T> = read { ArrayList(list) }.listIterator()
-    override fun listIterator(index: Int): MutableListIterator<T> = read { ArrayList(list) }.listIterator(index)
+    override fun listIterator(): MutableListIterator<T> = Iter(read { ArrayList(list) }.listIterator())
+    override fun listIterator(index: Int): MutableListIterator<T> = Iter(read { ArrayList(list) }.listIterator(index))
+
+    /** The list iterator (over a copy), a gb.a_2 as the compiled callers read it. */
+    private class Iter<T>(it: MutableListIterator<T>) : gb.a_2<T>, MutableListIterator<T> by it
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read { ArrayList(list.subList(fromIndex, toIndex)) }
     override fun add(element: T) = write { list.add(element) }
     override fun add(index: Int, element: T) = write { list.add(index, element) }

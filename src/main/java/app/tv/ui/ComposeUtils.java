@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p_2;
+import o.p_2;
 
 import app.background.HomeSuspendLambda;
 import app.background.LaunchedStateEffect;
@@ -436,7 +436,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                     watchlistState, null);
             composer.g0(loaderCached);
         }
-        sb.e_2 loadLists = (sb.e_2) loaderCached;
+        kotlin.jvm.functions.Function2 loadLists = (kotlin.jvm.functions.Function2) loaderCached;
         composer.q(false);
         // The effect key is the fixed kotlin.Unit.INSTANCE rather than the inputs, so only the lambda object, not
         // the key, follows input changes.
@@ -483,7 +483,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             composer.g0(loader);
             loaderCached = loader;
         }
-        sb.e_2 loadSession = (sb.e_2) loaderCached;
+        kotlin.jvm.functions.Function2 loadSession = (kotlin.jvm.functions.Function2) loaderCached;
         composer.q(false);
         // The load effect is keyed on both source and contentId.
         j0.d_2.h(source, contentId, loadSession, composer);
@@ -593,7 +593,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                     null);
             composer.g0(checkCached);
         }
-        sb.e_2 checkLists = (sb.e_2) checkCached;
+        kotlin.jvm.functions.Function2 checkLists = (kotlin.jvm.functions.Function2) checkCached;
         composer.q(false);
         // The check job is keyed on backend and id and fills favoriteState and watchlistState.
         j0.d_2.h(backend, id, checkLists, composer);
