@@ -72,4 +72,9 @@ public final class HomeUi {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A home pane's loading cell while its items load: the progress indicator. */
+    public static void EmptyPlaceholder(int changed, j0.q_2 composer) {
+        app.widgets.Placeholders.ItemContent(null, composer, changed, 1);
+    }
 }

@@ -13,11 +13,19 @@ public final class ActivityTracker {
     public final Object l;
     /** Read-only view of l. */
     public final k0_2 events;
+    /** The handler HandlerExecutor posts its commands to (an android.os.Handler); null until set. */
+    public Object handler;
 
     public ActivityTracker(int variant) {
         this.variant = variant;
         p0_2 flow = hc.p_2.b(0, 4, null, 4);
         this.l = flow;
         this.events = new k0_2(flow);
+    }
+
+    /** The newest value the flow replays, null when it replays none. */
+    public Object currentValue() {
+        java.util.List replay = ((p0_2) l).getReplayCache();
+        return replay.isEmpty() ? null : replay.get(replay.size() - 1);
     }
 }
