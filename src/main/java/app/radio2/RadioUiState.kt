@@ -23,6 +23,9 @@ data class RadioUiState(
     @JvmField val favorites: List<RadioStation>,
     @JvmField val favoritedIds: Set<String>,
 ) : radio.RadioState(stations, favoritedIds) {
+    /** The panel the favourites screen focuses first (its saved starting value): none chosen. */
+    @JvmField val focusedPanel: Any? = null
+
     companion object {
         /**
          * copy(...) in the compiled form that the Java favourite toggle calls: each set bit of mask

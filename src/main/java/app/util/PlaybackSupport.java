@@ -79,6 +79,11 @@ import app.ui.ToggleAction3;
 import v0.o_2;
 
 public abstract class PlaybackSupport {
+    /** The playback screen under the name the guide's restart block calls (app.guide.ChannelRowContent). */
+    public static final void ChannelNumberLabel(PlaylistState playback, PlaybackState epgController, ConfigSource configSource, long nowMs, kotlin.jvm.functions.Function0 onChannelSelected, q_2 composer, int changed) {
+        showPlaybackScreen(playback, epgController, configSource, nowMs, onChannelSelected::invoke, composer, changed);
+    }
+
     public static final void showPlaybackScreen(PlaylistState playback, PlaybackState epgController, ConfigSource configSource, long nowMs, sb.a_2 onChannelSelected, q_2 composer, int changed) {
         t0_2 policy = t0_2.p;
         t0_2 empty = l_2.a;
