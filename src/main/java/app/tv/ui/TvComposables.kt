@@ -44,6 +44,10 @@ abstract class TvComposables {
         @JvmField
         var closeIcon: i1.f_2? = null
 
+        // The back arrow icon of the section screens, built once by its first user.
+        @JvmField
+        var imageCache: i1.f_2? = null
+
         @JvmStatic
         fun toHex(bytes: ByteArray): String {
             val builder = StringBuilder(bytes.size * 2)
@@ -568,6 +572,10 @@ abstract class TvComposables {
             val rec = composer.u()
             rec?.d = ActionButtonContent(channelName, isFavorite, anchorBoundsInWindow, onToggleFavorite, onDismiss, subtitle, onOpen, flags)
         }
+
+        // CornerRadius(x, y): the two radii packed like packFloats.
+        @JvmStatic
+        fun packFloatPair(x: Float, y: Float): Long = packFloats(x, y)
 
         // Packs two floats into one long, the first in the high 32 bits.
         @JvmStatic
