@@ -1,9 +1,14 @@
 package app.ui;
 
-/** The app's colours that screens paint directly: background is the dark screen background (0xFF0E1217). */
-public final class AppColors {
-    public static final long background = c1.p_2.d(4279112215L);
+/**
+ * The app's colours that screens paint directly, the guide's own (app.epg.ui.GuideStyles):
+ * background is the dark surface behind the guide (0xFF201E2B), accent the light blue accent
+ * (0xFF4FC3F7). theme.AppColors is the same class under the name other screens import.
+ */
+public class AppColors {
+    public static final long background = c1.p_2.d(0xFF201E2BL);
+    public static final long accent = c1.p_2.d(0xFF4FC3F7L);
 
-    private AppColors() {
+    protected AppColors() {
     }
 }

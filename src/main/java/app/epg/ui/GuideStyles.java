@@ -32,6 +32,14 @@ public abstract class GuideStyles {
 
     public static final long liveBadgeColor = c1.p_2.d(0xF25A5772L);
 
+    // Text on a highlighted (white) container, and the round badges of the browse rows: white
+    // with dark content when selected, faint white with white content otherwise.
+    public static final long highlightTextColor = surfaceColor;
+    public static final long selectedBackground = textColor;
+    public static final long background = c1.u_2.c(0.1F, textColor);
+    public static final long selectedTint = surfaceColor;
+    public static final long tint = textColor;
+
     /**
      * Locale and zone are captured once at class load. Later changes to the device locale or time
      * zone are not picked up.
