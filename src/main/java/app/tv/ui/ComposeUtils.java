@@ -121,6 +121,8 @@ public abstract class ComposeUtils implements f2.e_2 {
      * Lazily filled caches that stay null until their builder first runs.
      */
     public static i1.f_2 cachedCaptionsIcon;
+    // The series icon of the stream details, built once by its first user.
+    public static i1.f_2 cachedSeriesIcon;
     public static i1.f_2 cachedIconVector2;
     public static i1.f_2 cachedIconVector3;
     public static i1.f_2 cachedIconVector4;
@@ -1592,6 +1594,12 @@ public abstract class ComposeUtils implements f2.e_2 {
         if (restartScope != null) {
             restartScope.d = new ComposeLambda2(focusedState, nowState, epgIndex, expanded, modifier, changed);
         }
+    }
+
+    /** FocusableBox under the name the error and settings screens call for their focusable dead ends. */
+    public static final void Section(o_2 modifier, Object key, sb.a_2 onClick, v0.c_2 alignment, boolean enabled,
+            sb.f_2 content, q_2 composer, int changed, int defaults) {
+        FocusableBox(modifier, key, onClick, alignment, enabled, content, composer, changed, defaults);
     }
 
     /**
