@@ -2,7 +2,7 @@
 // a is the initial state, b the target state.
 package o;
 
-public final class f1_2 {
+public final class f1_2 implements units.TransitionScope {
     public final Object a;
     public final Object b;
 

@@ -2,7 +2,7 @@
 // lambda reads, value in dp.
 package unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -97,14 +97,14 @@ public final class SwitchLambda implements Function1 {
                 u_2 cache = (u_2) this.second;
                 // If there is no row at the index, no cache key or no cached row, the result is
                 // "-".
-                CatalogRowRef rowRef = (CatalogRowRef) CollectionUtils.getOrNull((Integer) arg, list);
+                HomeSection rowRef = (HomeSection) CollectionUtils.getOrNull((Integer) arg, list);
                 if (rowRef != null) {
                     String cacheKey = rowRef.cacheKey;
                     if (cacheKey != null) {
                         MetaCachedRow row = (MetaCachedRow) cache.get(cacheKey);
                         if (row != null) {
-                            // Example: addon "a", catalog "top" and 20 metas give "a.top.20".
-                            return row.addonId + "." + row.catalogId + "." + row.metas.size();
+                            // Example: backend "stremio", catalog "top" and 20 items give "stremio.top.20".
+                            return rowRef.catalog.backend + "." + rowRef.catalog.id + "." + row.items.size();
                         }
                     }
                 }
@@ -162,9 +162,9 @@ public final class SwitchLambda implements Function1 {
             }
             case 6: {
                 w_2 owner = (w_2) this.first;
-                LifecycleCallbacks callbacks = (LifecycleCallbacks) this.second;
+                HomeViewModel callbacks = (HomeViewModel) this.second;
                 Intrinsics.checkNotNullParameter((h0_2) arg, "$this$DisposableEffect");
-                LifecycleObserverBridge observer = new LifecycleObserverBridge(0, callbacks);
+                LifecycleRouter observer = new LifecycleRouter(0, callbacks);
                 // The same owner and observer are handed to the returned dispose action.
                 owner.f().a(observer);
                 return new DisposeAction(owner, 3, observer);
