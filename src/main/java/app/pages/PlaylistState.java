@@ -75,6 +75,11 @@ public final class PlaylistState {
       state.k(null, channel);
    }
 
+   /** selectChannel under the name the home and channel callbacks call. */
+   public final void select(Channel channel) {
+      selectChannel(channel);
+   }
+
    public final void setRefreshing(boolean refreshing) {
       Boolean value = refreshing;
       a1_2 state = this.refreshState;
