@@ -29,6 +29,10 @@ public interface f_2 extends drawing.Shape {
         return new c1.j0_2(stopColors(colorStops));
     }
 
+    static c1.c0_2 E(eb.i_2<?, ?>[] colorStops) {
+        return new c1.j0_2(java.util.Arrays.asList(colorStops));
+    }
+
     /** horizontalGradient(vararg colorStops): the stops' colours. */
     static c1.c0_2 E(kotlin.Pair... colorStops) {
         return new c1.j0_2(stopColors(colorStops));

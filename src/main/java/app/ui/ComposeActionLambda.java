@@ -87,9 +87,21 @@ public final class ComposeActionLambda implements Function2 {
         this.third = action;
     }
 
+    /** Mode 16: the restart of MediaComposablesKt.caption, with the caller's changed flags in first. */
+    public ComposeActionLambda(int changed, int mode, String text) {
+        this.mode = 16;
+        this.first = changed;
+        this.second = text;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
+            case 16:
+                ((Number) obj2).intValue();
+                MediaComposablesKt.caption((String) this.second, (q_2) obj, d_2.groupKey((Integer) this.first | 1));
+                return Unit.INSTANCE;
             case 0:
                 AppContainer container = (AppContainer) this.second;
                 CatalogueTarget target = (CatalogueTarget) this.first;

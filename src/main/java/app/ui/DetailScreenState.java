@@ -64,6 +64,23 @@ public final class DetailScreenState {
     public final String trailerYoutubeId;
     public final sb.e_2 resolveTrailerStreamUrl;
 
+    // ── The same values under the names the movie detail (MediaComposablesKt) reads ──
+    public final String id;
+    /** Blank: the meta line carries the year. */
+    public final String year;
+    /** No extra refresh key: the focus effect is keyed on the id alone. */
+    public final Integer refreshKey;
+    public final String posterUrl;
+    public final String subtitle;
+    public final sb.a_2 onPlayItem;
+    public final sb.a_2 onPlayItemFromStart;
+    public final String trailerKey;
+    public final String trailerName;
+    public final int selectedVersion;
+    /** No stream is resolved on this screen, so it shows no status line or progress. */
+    public final String statusText;
+    public final Float progress;
+
     /**
      * Full constructor. Every field is stored exactly as passed, with no defaults, so optional
      * fields stay null unless supplied. The parameter order here is the same field order used by
@@ -144,6 +161,18 @@ public final class DetailScreenState {
         this.onToggleFavorite = onToggleFavorite;
         this.isInWatchlist = isInWatchlist;
         this.onToggleWatchlist = onToggleWatchlist;
+        this.id = key;
+        this.year = "";
+        this.refreshKey = null;
+        this.posterUrl = heroLogoUrl;
+        this.subtitle = metaLine;
+        this.onPlayItem = onPrimary;
+        this.onPlayItemFromStart = onFromStart;
+        this.trailerKey = trailerYoutubeId;
+        this.trailerName = title;
+        this.selectedVersion = selectedVersionIdx;
+        this.statusText = null;
+        this.progress = null;
     }
 
     /** Bits set in mask replace the matching optional arguments with their defaults. */

@@ -577,7 +577,7 @@ public abstract class MediaComposablesKt {
             }
             sb.c_2 setTrailerShown = (sb.c_2) setTrailerShownSlot;
             composer.q(false);
-            ed.l_2.i(overlayShown, setTrailerShown, state.id, state.trailerKey, state.trailerName, state.title,
+            DetailScreenKt.trailerOverlay(overlayShown, setTrailerShown, state.id, state.trailerKey, state.trailerName, state.title,
                     state.isInWatchlist, state.onToggleWatchlist, composer, 0);
             composer.W(1321779511);
             // The open flag is reset only when the id changes, so it can outlive a change in the
@@ -606,7 +606,7 @@ public abstract class MediaComposablesKt {
                 }
                 sb.c_2 onSelect = (sb.c_2) selectSlot;
                 composer.q(false);
-                ed.l_2.r(pickerVersions, selectedVersion, onDismiss, onSelect, composer, 0);
+                app.tv.ui.TvComposables.VersionPickerDialog(pickerVersions, selectedVersion, onDismiss, onSelect, composer, 0);
             }
             composer.q(false);
             Integer optionIdx = (Integer) selectedVersionIdx.getValue();

@@ -1,0 +1,117 @@
+@file:JvmName("DetailScreenKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import j0.q_2
+
+/**
+ * The movie detail's actions: play (focused through [playFocusRequester]), from start, the version
+ * picker (focused through [versionsFocusRequester]), streams, trailer, watched, favorite and
+ * watchlist, and taking playback over from another device; under them the status of a resolving
+ * stream with its progress in percent. [onBack] is the screen's (BACK closes it), not a button.
+ */
+fun detailActions(
+    primaryLabel: String,
+    onPlay: () -> Any?,
+    onFromStart: (() -> Any?)?,
+    fromStartLabel: String?,
+    isWatched: Boolean,
+    onMarkWatched: () -> Any?,
+    takeoverDeviceName: String?,
+    onTakeover: (() -> Any?)?,
+    playFocusRequester: a1.r_2,
+    isFavorite: Boolean,
+    onToggleFavorite: (() -> Any?)?,
+    isInWatchlist: Boolean,
+    onToggleWatchlist: (() -> Any?)?,
+    onOpenVersions: (() -> Any?)?,
+    versionsFocusRequester: a1.r_2,
+    onOpenStreams: (() -> Any?)?,
+    onOpenTrailer: (() -> Any?)?,
+    statusText: String?,
+    progress: Float?,
+    onBack: () -> Any?,
+    composer: q_2,
+    changed: Int,
+    changed1: Int,
+) {
+    composer.W(-1179383526)
+    TextActionButton(primaryLabel, true, onPlay, null, androidx.compose.ui.focus.a_2.b(v0.l_2.k, playFocusRequester), composer, 0)
+    if (onFromStart != null) {
+        TextActionButton(fromStartLabel ?: "From start", true, onFromStart, null, null, composer, 0)
+    }
+    if (onOpenVersions != null) {
+        TextActionButton("Versions", true, onOpenVersions, null, androidx.compose.ui.focus.a_2.b(v0.l_2.k, versionsFocusRequester), composer, 0)
+    }
+    if (onOpenStreams != null) {
+        TextActionButton("Streams", true, onOpenStreams, null, null, composer, 0)
+    }
+    if (onOpenTrailer != null) {
+        TextActionButton("Trailer", true, onOpenTrailer, null, null, composer, 0)
+    }
+    MarkWatchedButton(isWatched, onMarkWatched, null, composer, 0, 0)
+    if (onToggleFavorite != null) {
+        FavoriteButton(0, composer, onToggleFavorite, null, isFavorite)
+    }
+    if (onToggleWatchlist != null) {
+        WatchlistButton(0, composer, onToggleWatchlist, null, isInWatchlist)
+    }
+    if (takeoverDeviceName != null && onTakeover != null) {
+        TextActionButton("Take over from $takeoverDeviceName", true, onTakeover, null, null, composer, 0)
+    }
+    if (statusText != null) {
+        val line = if (progress != null) "$statusText ${(progress * 100).toInt()}%" else statusText
+        e7.w0_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070)
+    }
+    composer.q(false)
+}
+
+/** Asks how to play a version that has progress: resume ([resumeLabel]) or from the start. */
+fun versionResumeDialog(
+    title: String,
+    resumeLabel: String,
+    onResume: () -> Any?,
+    onFromStart: () -> Any?,
+    onDismiss: () -> Any?,
+    composer: q_2,
+    changed: Int,
+) {
+    composer.W(1734016094)
+    qc.b_2.a(onDismiss, null, { c: q_2, _: Int ->
+        e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070)
+        TextActionButton(resumeLabel, true, onResume, null, null, c, 0)
+        TextActionButton("Play from start", true, onFromStart, null, null, c, 0)
+    }, composer, 0, 2)
+    composer.q(false)
+}
+
+/**
+ * The trailer overlay of a movie detail, while [shown]: the trailer's name with the watchlist
+ * toggle; closing it hands false to [onShownChange]. [itemId] and [trailerKey] name the trailer.
+ */
+fun trailerOverlay(
+    shown: Boolean,
+    onShownChange: (Boolean) -> Any?,
+    itemId: String,
+    trailerKey: String?,
+    trailerName: String?,
+    title: String,
+    isInWatchlist: Boolean,
+    onToggleWatchlist: (() -> Any?)?,
+    composer: q_2,
+    changed: Int,
+) {
+    composer.W(-2059730245)
+    if (shown && trailerKey != null) {
+        val close = { onShownChange(false) }
+        qc.b_2.a(close, null, { c: q_2, _: Int ->
+            e7.w0_2.b(trailerName ?: title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070)
+            if (onToggleWatchlist != null) {
+                WatchlistButton(0, c, onToggleWatchlist, null, isInWatchlist)
+            }
+            TextActionButton("Close", true, close, null, null, c, 0)
+        }, composer, 0, 2)
+    }
+    composer.q(false)
+}
