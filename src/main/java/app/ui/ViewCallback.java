@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import app.accounts.AccountRepository;
+import app.accounts.DeviceViewModel;
 import app.background.AppTaskCoroutine;
 import app.background.TaskContinuation;
 import app.channels.ChannelsViewModel;
@@ -14,7 +14,7 @@ import app.background2.SuspendTask;
 import app.ui6.AppContainer;
 import app.ui5.DelegateHolder;
 import app.radio2.RadioViewModel;
-import app.session.SessionStore;
+import o6.d0_2;
 import app.util.ComposeUtils;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.RadioStation;
@@ -140,8 +140,8 @@ public final class ViewCallback implements sb.c_2 {
             case 5:
                 {
                     AppContainer container = (AppContainer) first;
-                    AccountRepository accounts = (AccountRepository) second;
-                    SessionStore session = (SessionStore) third;
+                    DeviceViewModel accounts = (DeviceViewModel) second;
+                    d0_2 session = (d0_2) third;
                     AccountSlot slot = (AccountSlot) obj;
                     tb.Intrinsics.f(slot, "slot");
                     // The refresh is launched in container.appScope, not in a view-model scope.
