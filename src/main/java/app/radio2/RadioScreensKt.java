@@ -126,6 +126,15 @@ public abstract class RadioScreensKt {
         accentBorder = new e7.c_2(android.support.v4.media.session.b_2.e(strokeWidth, GuideStyles.accentColor), cardShape);
     }
 
+    /**
+     * The categories tab's list under the name the radio panel calls: renderCategoryList with
+     * onDrillInto as the pick. The list takes no focus requester or focus callback of its own.
+     */
+    public static final void CategoryList(List categories, sb.c_2 onDrillInto, sb.a_2 onLeave, a1.r_2 focusRequester,
+            sb.a_2 onFocused, q_2 composer, int flags) {
+        renderCategoryList(flags, composer, categories, onLeave, onDrillInto);
+    }
+
     public static final void renderCategoryList(int flags, q_2 composer, List list, Function0 onLeave, Function1 onSelect) {
         composer.startRestartGroup(-196277410);
         // Each parameter gets a three-bit slot starting at bit 1, where 2 means unchanged and 4

@@ -26,6 +26,9 @@ data class RadioUiState(
     /** The panel the favourites screen focuses first (its saved starting value): none chosen. */
     @JvmField val focusedPanel: Any? = null
 
+    /** The shelves under the name the categories tab reads. */
+    @JvmField val categories: List<RadioCategory> = shelves
+
     companion object {
         /**
          * copy(...) in the compiled form that the Java favourite toggle calls: each set bit of mask

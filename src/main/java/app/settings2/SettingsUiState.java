@@ -49,6 +49,8 @@ public final class SettingsUiState {
     public final String selectedTab;
     public final String signOutMessage;
     public final float textScale;
+    /** Whether the settings show one pane at a time (list, then the picked panel): the TV lays out both side by side. */
+    public final boolean singlePane = false;
 
     public SettingsUiState(String deviceName, String serverUrl, float uiScale, boolean clockOverlayEnabled,
             boolean reverseChannelSwitching, int stillWatchingThreshold, boolean autoSkipIntro,

@@ -282,7 +282,7 @@ public final class PanelContent implements sb.f_2 {
                                     "drillInto(Lcom/pelverel/shared/model/RadioCategory;)V", 0, 0, 14);
                             composer.g0(cached);
                         }
-                        tb.i_2 reference = (tb.i_2) cached;
+                        sb.c_2 reference = (sb.c_2) cached;
                         composer.q(false);
                         sb.c_2 onDrillInto = (sb.c_2) reference;
                         sb.a_2 action = (sb.a_2) onClick;
