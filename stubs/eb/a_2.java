@@ -22,8 +22,8 @@ public final class a_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /** lazy(initializer), synchronized. */
-    public static Lazy d(sb.a_2 initializer) {
+    /** lazy(initializer), synchronized; takes any Function0. */
+    public static Lazy d(kotlin.jvm.functions.Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
 
