@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its shortened name.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its shortened name:
+// hide() hides no keyboard (the JVM shows none).
 package v1;
 
 public interface k2_2 {
+    default void hide() {
+    }
 }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import session.ExclusiveSession
 
-object AppTaskCoroutine {
+object AppTasks {
 
     /** Starts one preload job per image url. */
     fun preloadImages(

@@ -1,0 +1,8 @@
+package app.playback
+
+import com.pelverel.shared.model.Channel
+
+/** Switches live playback to another channel. */
+interface ChannelSwitcher {
+    fun switchTo(channel: Channel)
+}
