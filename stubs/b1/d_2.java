@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
 // bottom d, also under their real names for the renamed forms); c() / getWidth() its width, b() /
 // getHeight() its height;
-// h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
+// overlaps and center() as named; h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
 package b1;
 
 public final class d_2 {
@@ -41,6 +41,16 @@ public final class d_2 {
 
     public d_2 g(float dx, float dy) {
         return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** overlaps: whether the two rectangles share an area. */
+    public boolean overlaps(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** getCenter, as a packed Offset. */
+    public long center() {
+        return c_2.pack(a + (c - a) / 2f, b + (d - b) / 2f);
     }
 
     public float getWidth() {

@@ -2,7 +2,7 @@
 // packed span value (the number of cells the item takes in its line).
 package w;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long a) {

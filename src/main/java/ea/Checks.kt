@@ -25,4 +25,8 @@ object Checks {
         }
         return false
     }
+
+    /** A list holding just [value]. */
+    @JvmStatic
+    fun singletonList(value: Any?): List<Any?> = listOf(value)
 }

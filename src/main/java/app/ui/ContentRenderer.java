@@ -54,4 +54,9 @@ public final class ContentRenderer implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Composes it again (ScopedFunction kind 2); invoke reads its own flags, not changed. */
+    public final void render(int changed, j0.q_2 composer) {
+        invoke(composer, changed);
+    }
 }

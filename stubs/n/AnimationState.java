@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState under the name the code uses.
+package n;
+
+public enum AnimationState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,6 @@
+// Stand-in for a platform composable's content block under the name the code uses: render(changed, composer) composes it again.
+package v1;
+
+public interface RenderHost {
+    void render(int changed, j0.q_2 composer);
+}
