@@ -5,7 +5,7 @@
 // in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
 // LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
 // kotlin-stdlib's listOf(element), K its createListBuilder() and G the builder's build().
-// X scrolls a lazy list to an item and focuses it.
+// X scrolls a lazy list to an item and focuses it. b caches the app's clapperboard icon.
 package ea;
 
 import java.util.List;
@@ -142,4 +142,7 @@ public final class a_2 {
     public static Object E(kotlinx.coroutines.channels.SendChannel scope, kotlin.jvm.functions.Function0 block, jb.c_2 continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, block, continuation);
     }
+
+    /** The app's clapperboard icon, once NavRail has made it (a cache the rail fills). */
+    public static i1.f_2 b;
 }

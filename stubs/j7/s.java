@@ -5,7 +5,7 @@
 // shared bitmap, canvas and draw scope that a cached drawing reuses (a_3, b, c).
 // The merged class also holds B the app's chevron-left icon and C its now-playing icon (a play
 // triangle; both ImageVectors, made once), and K SequencesKt.iterator(block): for the allViews
-// block (e0.t_2) the view and its descendants, depth first.
+// block (e0.t_2) the view and its descendants, depth first. i caches the app's tv icon.
 package j7;
 
 public final class s {
@@ -87,4 +87,7 @@ public final class s {
         }
         return views.iterator();
     }
+
+    /** The app's tv icon, once NavRail has made it (a cache the rail fills). */
+    public static i1.f_2 i;
 }

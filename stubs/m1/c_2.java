@@ -1,7 +1,8 @@
 // Stand-in for a merged class of androidx.compose.ui.input.key and material3 helpers under its
 // shortened name: O is KeyEvent.type (2 key down, 1 key up), I MaterialTheme.colorScheme and P
 // MaterialTheme.typography (tv-material3) of the composer's locals.
-// The merged class also holds H the app's chevron-right icon (an ImageVector, made once).
+// The merged class also holds H the app's chevron-right icon (an ImageVector, made once) and d
+// the cache of its tv-play icon.
 package m1;
 
 public final class c_2 {
@@ -36,4 +37,7 @@ public final class c_2 {
         }
         return chevronRight;
     }
+
+    /** The app's tv-play icon, once NavRail has made it (a cache the rail fills). */
+    public static i1.f_2 d;
 }

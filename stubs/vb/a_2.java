@@ -76,4 +76,9 @@ public final class a_2 {
     public static boolean c0(app.background2.HomeTab tab) {
         return app.home2.TvComposables.isVodType(tab);
     }
+
+    /** The name a home tab goes by in the side rail (app.home2.TvComposables.sectionLabel). */
+    public static String P(app.background2.HomeTab tab) {
+        return app.home2.TvComposables.sectionLabel(tab);
+    }
 }

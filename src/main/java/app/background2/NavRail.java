@@ -77,7 +77,7 @@ public abstract class NavRail {
             // stores the replacement so the next composition reads it back.
             Object dismissNext = composer.L();
             if (dismissChanged || dismissNext == j0.l_2.a) {
-                dismissNext = new ComposeLambda(onDismiss, 5);
+                dismissNext = new app.ui.KeyEventHandler3(onDismiss, 5);
                 composer.g0(dismissNext);
             }
             sb.c_2 keyHandler = (sb.c_2) dismissNext;
@@ -86,7 +86,7 @@ public abstract class NavRail {
             z.e_2 corner = z.f_2.a(8);
             e7.r_2 shape = new e7.r_2(corner, corner, corner, corner, corner);
             e7.o_2 colors = oa.v_2.c(composer);
-            r0.a_2 content = r0.b_2.c(-402418092, new ComposableLambdaHolder(1, name, email, expanded), composer);
+            r0.a_2 content = r0.b_2.c(-402418092, new ComposeLambda(1, name, email, expanded), composer);
             // onClick's bits 10-12, shifted right by 9, become bits 1-3 (0xe), the first slot of
             // vb.a_2.u.
             vb.a_2.u(onClick, keyModifier, false, 0.0F, shape, colors, e7.q_2.b, null, null, null, content, composer, dirty >> 9 & 0xe, 48, 1820);
@@ -567,7 +567,7 @@ public abstract class NavRail {
             androidx.compose.animation.a_2.e(expanded, null,
                     n.h0_2.d(o.d_2.l(150, 6, null), 2).a(n.h0_2.c(o.d_2.l(200, 6, null), 14)),
                     n.h0_2.e(o.d_2.l(100, 6, null), 2).a(n.h0_2.h(o.d_2.l(150, 6, null), 14)), null,
-                    r0.b_2.c(-295428228, new ComposableLambdaHolder(expanded, onOpenSettings, onDismiss), composer), composer, 1600518);
+                    r0.b_2.c(-295428228, new ComposeLambda(expanded, onOpenSettings, onDismiss), composer), composer, 1600518);
             // A null accountName shows "Account". accountEmail is passed as given, null included.
             String accountLabel = accountName == null ? "Account" : accountName;
             composer.W(-2108981224);
@@ -728,7 +728,7 @@ public abstract class NavRail {
             boolean keyPressChanged = (dirty & 0x70000) == 131072;
             Object keyValue = composer.L();
             if (keyPressChanged || keyValue == j0.l_2.a) {
-                keyValue = new ComposeLambda(onKeyPress, 6);
+                keyValue = new app.ui.KeyEventHandler3(onKeyPress, 6);
                 composer.g0(keyValue);
             }
             sb.c_2 keyHandler = (sb.c_2) keyValue;
@@ -737,7 +737,7 @@ public abstract class NavRail {
             z.e_2 corner = z.f_2.a(8);
             e7.r_2 shape = new e7.r_2(corner, corner, corner, corner, corner);
             e7.o_2 colors = oa.v_2.c(composer);
-            r0.a_2 content = r0.b_2.c(1074084563, new RailItemContent(selected, icon, label, expanded), composer);
+            r0.a_2 content = r0.b_2.c(1074084563, new HeaderContent(selected, icon, label, expanded), composer);
             // onClick's bits 13-15, shifted right by 12, become bits 1-3 (0xe), the first slot of
             // vb.a_2.u.
             vb.a_2.u(onClick, keyedModifier, false, 0.0F, shape, colors, e7.q_2.b, null, null, null, content, composer, dirty >> 12 & 0xe, 48, 1820);
@@ -762,12 +762,31 @@ public abstract class NavRail {
             androidx.compose.animation.a_2.d(visible, null,
                     n.h0_2.d(o.d_2.l(150, 6, null), 2).a(n.h0_2.a(o.d_2.l(200, 6, null), 14)),
                     n.h0_2.e(o.d_2.l(100, 6, null), 2).a(n.h0_2.f(o.d_2.l(200, 6, null), 14)), null,
-                    r0.b_2.c(-1952854458, new ContentLambda(2, content), composer), composer, dirty & 0xe | 0x30d80, 18);
+                    r0.b_2.c(-1952854458, new ComposableLambdaHolder(2, content), composer), composer, dirty & 0xe | 0x30d80, 18);
         }
         j0.o1_2 record = composer.u();
         if (record != null) {
             // The rerun record carries changed, not dirty, so the next pass compares again.
             record.d = new ReplayDispatch(visible, content, changed, 1);
         }
+    }
+
+    // The rail's parts under the names the account row and settings lambdas (app.ui.ComposeLambda)
+    // use: the header is the account's avatar (image or initial), headerStyle its size, in a row of
+    // an item's height and small padding; expandedContent fades with the rail, railItem is an item.
+    public static final float headerHeight = railItemSize;
+    public static final float headerPadding = railSmallPadding;
+    public static final float headerStyle = 28;
+
+    public static final void header(String imageUrl, String name, float size, j0.q_2 composer, int changed) {
+        Avatar(imageUrl, name, size, composer, changed);
+    }
+
+    public static final void expandedContent(boolean visible, r0.a_2 content, j0.q_2 composer, int changed) {
+        FadeContent(visible, content, composer, changed);
+    }
+
+    public static final void railItem(i1.f_2 icon, String label, boolean selected, boolean expanded, sb.a_2 onClick, sb.a_2 onKeyPress, v0.o_2 modifier, j0.q_2 composer, int changed, int defaultFlags) {
+        RailItem(icon, label, selected, expanded, onClick, onKeyPress, modifier, composer, changed, defaultFlags);
     }
 }

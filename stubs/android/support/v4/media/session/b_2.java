@@ -4,7 +4,7 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field.
+// sign-in screen's text field. O is the app's search icon (an ImageVector, made once).
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -74,5 +74,24 @@ public final class b_2 {
 
     public static int K(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    private static i1.f_2 search;
+
+    /** The app's search icon (ImageVector, made once): a lens and its handle. */
+    public static i1.f_2 O() {
+        if (search == null) {
+            i1.e_2 builder = new i1.e_2("search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            i1.g lens = new i1.g(0, false);
+            lens.q(11.0f, 4.0f);
+            lens.i(7.0f, 7.0f, 11.0f, 18.0f, true);
+            lens.i(7.0f, 7.0f, 11.0f, 4.0f, true);
+            lens.l();
+            i1.e_2.a(builder, lens.k, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            java.util.List<Object> handle = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(21f, 21f), new i1.v_2(-4.3f, -4.3f)));
+            i1.e_2.a(builder, handle, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            search = builder.b();
+        }
+        return search;
     }
 }
