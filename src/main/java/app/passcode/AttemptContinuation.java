@@ -14,8 +14,8 @@ public final class AttemptContinuation extends ContinuationImpl {
     public final PasscodeViewModel this$0;
 
     public AttemptContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl spoofer) {
-        this.this$0 = passcodeViewModel;
         super(spoofer);
+        this.this$0 = passcodeViewModel;
     }
 
     @Override

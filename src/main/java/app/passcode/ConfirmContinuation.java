@@ -12,8 +12,8 @@ public final class ConfirmContinuation extends ContinuationImpl {
     public final PasscodeViewModel this$0;
 
     public ConfirmContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl spoofer) {
-        this.this$0 = passcodeViewModel;
         super(spoofer);
+        this.this$0 = passcodeViewModel;
     }
 
     @Override

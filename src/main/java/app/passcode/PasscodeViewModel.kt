@@ -348,4 +348,23 @@ class PasscodeViewModel(
         if (serverUrl.isNullOrBlank() || token.isNullOrBlank()) return
         runCatching { viewModel.serverClient.reportPasscodeState(serverUrl, true, token) }
     }
+
+    /**
+     * The static entries of the suspend functions in their compiled form, as the continuation
+     * classes of this package (AttemptContinuation, ConfirmContinuation, SubmitContinuation,
+     * TrivialPinContinuation) call them: the view model and the entered PIN.
+     */
+    companion object {
+        @JvmStatic
+        suspend fun checkPasscode(viewModel: PasscodeViewModel, pin: String?) = viewModel.checkPasscode(pin!!)
+
+        @JvmStatic
+        suspend fun verifyPasscode(viewModel: PasscodeViewModel, pin: String?) = viewModel.verifyPasscode(pin!!)
+
+        @JvmStatic
+        suspend fun submitPasscode(viewModel: PasscodeViewModel, pin: String?) = viewModel.submitPasscode(pin!!)
+
+        @JvmStatic
+        suspend fun refreshPasscodeState(viewModel: PasscodeViewModel, pin: String?) = viewModel.refreshPasscodeState(pin!!)
+    }
 }

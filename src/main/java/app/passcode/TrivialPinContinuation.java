@@ -12,8 +12,8 @@ public final class TrivialPinContinuation extends ContinuationImpl {
     public final PasscodeViewModel this$0;
 
     public TrivialPinContinuation(PasscodeViewModel passcodeViewModel, ContinuationImpl spoofer) {
-        this.this$0 = passcodeViewModel;
         super(spoofer);
+        this.this$0 = passcodeViewModel;
     }
 
     @Override
