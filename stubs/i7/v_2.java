@@ -6,7 +6,9 @@
 // left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
 // foundation's Modifier.verticalScroll (r0; nothing scrolls on this host, so the modifier stays)
 // and rememberScrollState (k0, at 0).
-// The merged class also holds T the app's chevron-down icon (an ImageVector, made once).
+// The merged class also holds T the app's chevron-down icon (an ImageVector, made once), and n the
+// setter of a Boolean state read through a delegate (state.value = value); k sets such a state
+// false, l sets an Int state to 0 and m reads an Int state.
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -63,8 +65,24 @@ public final class v_2 {
         return chevronDown;
     }
 
+    public static void n(j0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** intercepted(continuation): the continuation wrapped by its dispatcher. */
     public static kotlin.coroutines.Continuation e0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void k(j0.z0_2 state) {
+        state.setValue(false);
+    }
+
+    public static void l(j0.z0_2 state) {
+        state.setValue(0);
+    }
+
+    public static int m(j0.z0_2 state) {
+        return ((Number) state.getValue()).intValue();
     }
 }
