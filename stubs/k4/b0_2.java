@@ -8,6 +8,7 @@
 // thread, i its handler on the application looper, t bandwidth meter, A becoming-noisy switch,
 // B audio focus, C/D wake and wifi locks, Q output surface, b0 surface size; B(items)
 // createMediaSources, d0 setMediaSources, Y prepare, f0/P playWhenReady, J position, O duration,
+// D content duration (the duration: no ads play here),
 // m isPlaying, M currentTracks, T/i0 track selection parameters, r(position, command) seekTo,
 // k0 stop, b clearMediaItems, Q()/g0 playback parameters, Z removeListener, b0() release of the
 // surface callbacks, q0 verifyApplicationThread.
@@ -218,6 +219,10 @@ public class b0_2 implements ExoPlayer, media.MediaPlayerImpl {
 
     public long O() {
         return durationMs;
+    }
+
+    public long D() {
+        return O();
     }
 
     public boolean m() {

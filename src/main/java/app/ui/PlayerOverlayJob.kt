@@ -282,7 +282,7 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
                 val error = errorState.value ?: return Unit
                 val code = error.errorCode
                 // Errors 4004 and 4005 are never retried, and at most three retries are made.
-                if (code == 4005 || code == 4004 || PlayerScreen2.retryCountOf(retryCount) >= 3) return Unit
+                if (code == 4005 || code == 4004 || PlayerScreen2.readCount(retryCount) >= 3) return Unit
                 val previous = retryCount.value
                 val nextAttempt = previous + 1
                 // The counter and error are updated before the delay, so a rerun during the wait

@@ -149,8 +149,8 @@ internal class PlayerOverlayJob2(
                         }
                         // Without a frame the grace step is skipped and the reconnect happens
                         // right away.
-                        if (PlayerScreen2.getIntValue(retryCount) < 3) {
-                            val next = PlayerScreen2.getIntValue(retryCount) + 1
+                        if (PlayerScreen2.readCount(retryCount) < 3) {
+                            val next = PlayerScreen2.readCount(retryCount) + 1
                             retryCount.value = next
                             // The next stall is then judged against the 8 s no-frame threshold.
                             hasFrame.value = false

@@ -21,9 +21,18 @@ import progress.buildProgressRequest
  * a server URL and a device token, or for an item that keeps no progress.
  */
 fun pushProgressNow(item: JellyfinItem?, positionMs: Long?, config: ConfigSource, server: ServerClient) {
+    sendProgress(item, positionMs, false, config, server)
+}
+
+/** The same push with the item marked played: the end of an item after which no next one plays. */
+fun reportCompletedItem(item: JellyfinItem?, positionMs: Long?, config: ConfigSource, server: ServerClient) {
+    sendProgress(item, positionMs, true, config, server)
+}
+
+private fun sendProgress(item: JellyfinItem?, positionMs: Long?, played: Boolean, config: ConfigSource, server: ServerClient) {
     if (item == null || positionMs == null) return
     val durationMs = item.runTimeTicks?.let { it / 10_000L }?.takeIf { it > 0L }
-    val request = buildProgressRequest(item, positionMs, durationMs, false) ?: return
+    val request = buildProgressRequest(item, positionMs, durationMs, played) ?: return
     CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
         val local = config as LocalConfigSource
         val url = local.serverUrl.first()

@@ -15,6 +15,8 @@ public final class ActivityTracker {
     public final k0_2 events;
     /** The handler HandlerExecutor posts its commands to (an android.os.Handler); null until set. */
     public Object handler;
+    /** The end-of-playback mode the players' end handlers read (ExitOnEnd closes the player); null until set. */
+    public skip.EndWatchdogPhase endMode;
 
     public ActivityTracker(int variant) {
         this.variant = variant;
