@@ -40,7 +40,7 @@ import okhttp3.Response;
 import w4.a_2;
 import w4.p_2;
 
-public class b0_2 implements ExoPlayer, media.MediaPlayerImpl {
+public class b0_2 implements ExoPlayer, media.MediaPlayerImpl, app.playback.MediaPlayerImpl {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     /** The becoming-noisy receiver switch (AudioBecomingNoisyManager); i sets it. */

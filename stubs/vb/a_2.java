@@ -7,13 +7,23 @@
 // TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here). r
 // is the app's catalog row header (title, paddings, style flags, onFocusChanged): a focusable title
 // that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
-// p2.a_2 packs it, A the largest height a constraints value can hold beside a width.
+// p2.a_2 packs it, A the largest height a constraints value can hold beside a width. Z is
+// material-icons' person icon (Icons.Filled.Person), built once; only its name is kept.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
 
 public final class a_2 {
+    private static i1.f_2 person;
+
     private a_2() {
+    }
+
+    public static i1.f_2 Z() {
+        if (person == null) {
+            person = new i1.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+        }
+        return person;
     }
 
     public static void u(Object onClick, v0.o_2 modifier, boolean enabled, float tonalElevation, Object shape,

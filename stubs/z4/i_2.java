@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class i_2 {
+public class i_2 {
     final List<String> audioLanguages = new ArrayList<>();
     String textLanguage;
     final Set<Integer> disabledTypes = new LinkedHashSet<>();

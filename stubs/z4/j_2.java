@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 DEFAULT = new j_2(new i_2());
     public final List<String> preferredAudioLanguages;
     public final String preferredTextLanguage;

@@ -6,6 +6,9 @@ import kotlin.collections.builders.ListBuilder;
 
 /** Top-level functions of the home screens' file that the player's renderers and the settings call. */
 public final class TvComposables {
+    /** The refresh icon (under the name its user reads), built by that user on first use and kept here. */
+    public static i1.f_2 mediumFont;
+
     private TvComposables() {
     }
 

@@ -2,6 +2,7 @@ package app.pages
 
 import androidx.leanback.widget.a_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Loads the page, then posts StopCompletion and runs the follow-up action.
 // Failures of the load and of the action are swallowed.
@@ -24,4 +25,19 @@ private suspend fun CoroutineScope.pageLoadWithoutTask(
 ) {
     context.o.post(StopCompletion(pageId))
     runCatching { context.l.run() }
+}
+
+/**
+ * The two bodies above as a launched block, with the coroutine's completion in the Java form:
+ * kind 0 loads the page first, kind 1 only posts StopCompletion and runs the follow-up action.
+ */
+class PageLoadCoroutine(
+    private val context: a_2,
+    private val pageId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) scope.pageLoadWithTask(context, pageId) else scope.pageLoadWithoutTask(context, pageId)
+    }
 }

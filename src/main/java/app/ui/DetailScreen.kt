@@ -5,11 +5,11 @@ package app.ui
 
 import j0.q_2
 
-// Sizes of the detail screens' cards and images, in dp.
+// Sizes of the detail screens' cards, in dp, and of the images their posters request, in pixels.
 const val cardWidth: Float = 220f
 const val cardHeight: Float = 124f
-const val imageWidth: Float = 440f
-const val imageHeight: Float = 248f
+const val imageWidth: Int = 440
+const val imageHeight: Int = 248
 const val hoverBorder: Float = 2f
 
 /** A detail button: a surface that takes the click, with the label (and the icon, when given). */

@@ -1,0 +1,6 @@
+package app.components
+
+/** The look of a TvButton. */
+enum class TvButtonStyle {
+    Primary,
+}
