@@ -23,6 +23,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import java.util.HashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.channels.ChannelLookup
 import app.content.ContentLoader
 import app.data.ContentRepository
@@ -35,7 +37,7 @@ import app.player.PlayerUtils
 /**
  * Coroutine bodies for the player overlay and the channel list; [variant] selects the one that [run] executes.
  */
-class PlayerOverlayJob private constructor(private val variant: Int) {
+class PlayerOverlayJob private constructor(private val variant: Int) : sb.e_2 {
     // Variants 0 and 2
     private var first: Any? = null
     private var second: Any? = null
@@ -157,6 +159,27 @@ class PlayerOverlayJob private constructor(private val variant: Int) {
         this.listState = listState
         this.focusRequester = focusRequester
     }
+
+    /**
+     * Variant 5 in the form the channel list's Java code builds it (the coroutine's completion
+     * last): the current id comes from a Function0, and a null fallback id counts as none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        currentId: sb.a_2,
+        selectedId: MutableState<*>,
+        channels: List<Channel>,
+        indexById: HashMap<String, *>,
+        fallbackId: String?,
+        listState: LazyListState,
+        focusRequester: FocusRequester,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ currentId.b() as String? }, selectedId as MutableState<String?>, channels, indexById, fallbackId ?: "", listState, focusRequester)
+
+    /** The Java form of [run], as a launched block: the scope, then the coroutine's completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     constructor(
         logger: (String) -> Unit,
