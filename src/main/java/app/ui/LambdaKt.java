@@ -21,7 +21,7 @@ import j0.d_2;
 import j0.q_2;
 import app.ui3.ComposeScreens;
 import threading.ThreadState;
-import tv.ComposeUtils;
+import app.tv.ui.ComposeUtils;
 import app.home2.TvComposables;
 import model.ListItem;
 
@@ -89,7 +89,7 @@ public final class LambdaKt implements Function2 {
             }
             case 6: {
                 ((Integer)p0).intValue();
-                RowModel row = (RowModel)p1;
+                LibraryItem row = (LibraryItem)p1;
                 Intrinsics.checkNotNullParameter(row, "it");
                 return row.id;
             }
@@ -104,7 +104,7 @@ public final class LambdaKt implements Function2 {
             }
             case 8: {
                 ((Integer)p0).intValue();
-                EpisodeItem item = (EpisodeItem)p1;
+                EpisodeOption item = (EpisodeOption)p1;
                 Intrinsics.checkNotNullParameter(item, "v");
                 return item.id;
             }
@@ -132,7 +132,7 @@ public final class LambdaKt implements Function2 {
             }
             case 12: {
                 ((Integer)p0).intValue();
-                EpisodeRowModel episode = (EpisodeRowModel)p1;
+                VodEpisodeRowData episode = (VodEpisodeRowData)p1;
                 Intrinsics.checkNotNullParameter(episode, "ep");
                 return episode.key;
             }
