@@ -4,7 +4,10 @@
 // 1 border, 2 focused, 4 pressed, 8 disabled, 16 focused disabled) from the ones before; and
 // ClickableSurfaceDefaults.colors (B): container and content colours of each state, a pressed one
 // left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
-// The merged class also holds T the app's chevron-down icon (an ImageVector, made once).
+// foundation's Modifier.verticalScroll (r0; nothing scrolls on this host, so the modifier stays)
+// and rememberScrollState (k0, at 0).
+// The merged class also holds T the app's chevron-down icon (an ImageVector, made once), and n the
+// setter of a Boolean state read through a delegate (state.value = value).
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -35,6 +38,19 @@ public final class v_2 {
                 pressedContainerColor, pressedContentColor, disabledContainerColor, contentColor);
     }
 
+    public static v0.o_2 r0(v0.o_2 modifier, p.k1_2 state) {
+        return modifier;
+    }
+
+    public static p.k1_2 k0(j0.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = new p.k1_2(0);
+            composer.g0(remembered);
+        }
+        return (p.k1_2) remembered;
+    }
+
     private static i1.f_2 chevronDown;
 
     /** The app's chevron-down icon (ImageVector, made once), beside the chevron-up of androidx.leanback.transition.c_2.z. */
@@ -46,5 +62,14 @@ public final class v_2 {
             chevronDown = builder.b();
         }
         return chevronDown;
+    }
+
+    public static void n(j0.z0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** intercepted(continuation): the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation e0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under a renamed package: INSTANCE is kotlin.Unit's own.
+// Stand-in for kotlin.Unit under a renamed name: INSTANCE is kotlin's one Unit.
 package app.core;
 
 public final class Unit {

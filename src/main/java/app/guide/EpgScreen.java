@@ -38,6 +38,11 @@ public abstract class EpgScreen {
      * two bits per argument. channelState uses mask 14 (4 or 2), epgIndex uses 112 (32 or 16), and
      * nowMillis uses 896 (256 or 128).
      */
+    /** EpgPanel under the name the guide screen calls it by. */
+    public static final void GuideContent(k2_2 channelState, EpgIndex epgIndex, long nowMillis, j0.q_2 composer, int changed) {
+        EpgPanel(channelState, epgIndex, nowMillis, composer, changed);
+    }
+
     public static final void EpgPanel(k2_2 channelState, EpgIndex epgIndex, long nowMillis, j0.q_2 composer, int changed) {
         tb.Intrinsics.f(channelState, "channel");
         composer.Y(-927399487);
@@ -179,7 +184,7 @@ public abstract class EpgScreen {
             composer.W(1587978273);
             composer.W(605412053);
             // Both groups opened just above are ended on each path. Here both end at once; in the
-            // other branch one ends before ProvideDensityContent and one after.
+            // other branch one ends before ProvideScaledDensity and one after.
             if (channel == null) {
                 g0_2 textStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).k;
                 e7.w0_2.b("No channel focused.", null, c1.u_2.c(0.4F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
@@ -187,7 +192,7 @@ public abstract class EpgScreen {
                 composer.q(false);
             } else {
                 composer.q(false);
-                TvComposables.ProvideDensityContent(r0.b_2.c(500738944, new ChannelProgrammes(programmeList, listState, nowMillis, channel), composer), composer, 6);
+                TvComposables.ProvideScaledDensity(r0.b_2.c(500738944, new ChannelProgrammes(programmeList, listState, nowMillis, channel), composer), composer, 6);
                 composer.q(false);
             }
             composer.q(true);

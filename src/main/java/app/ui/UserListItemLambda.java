@@ -90,7 +90,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1458309686);
                     String name = userCatalogueDto.name;
                     int itemCount = userCatalogueDto.itemCount;
-                    CompositionLocal localCatalogue = CatalogueScreens.localCatalogue;
+                    CompositionLocal localCatalogue = CatalogueScreens.defaultStyle;
                     // state must hold a Set, and the row is marked when the catalogue id is in it.
                     boolean contains = ((Set) selectedState.getValue()).contains(userCatalogueDto.id);
                     composer.startReplaceGroup(1061343016);
@@ -175,7 +175,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onFocus = (Function0) rememberedFocus;
                     composer.end(false);
-                    ChannelScreens.ChannelTile(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
+                    ChannelScreens.GroupItem(channelId, null, selected, focusModifier, null, onClick, onLongClick, onSubmitAction, onFocus, composer, 48, 144);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

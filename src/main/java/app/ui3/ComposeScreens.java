@@ -1,6 +1,11 @@
 package app.ui3;
 
 import app.compose.ThemeColor;
+import app.update.AvailableState;
+import app.update.DownloadingState;
+import app.update.FailedState;
+import app.update.ReadyToInstallState;
+import app.update.UpdateState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,6 +15,75 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeScreens {
     private ComposeScreens() {
+    }
+
+    /**
+     * One line on the app update: the version on offer, the download's progress, ready to
+     * install, or the failure; nothing while idle or up to date.
+     */
+    public static final void UpdateStateContent(UpdateState state, j0.q_2 composer, int changed) {
+        composer.Y(1052862367);
+        String text = null;
+        if (state instanceof AvailableState) {
+            text = "Update available: " + ((AvailableState) state).info.getVersionName();
+        } else if (state instanceof DownloadingState) {
+            DownloadingState downloading = (DownloadingState) state;
+            text = downloading.bytesExpected > 0
+                    ? "Downloading update\u2026 " + (downloading.bytesReceived * 100 / downloading.bytesExpected) + "%"
+                    : "Downloading update\u2026";
+        } else if (state instanceof ReadyToInstallState) {
+            text = "Update " + ((ReadyToInstallState) state).info.getVersionName() + " ready to install";
+        } else if (state instanceof FailedState) {
+            text = "Update failed: " + ((FailedState) state).message;
+        }
+        if (text != null) {
+            e7.w0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                UpdateStateContent(state, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app update offer on the root screen: the update's line (UpdateStateContent) and, while
+     * an update is offered or downloaded and checked, Install (onInstall: download, then the
+     * install prompt) and Later (onDismiss); after a failure, Dismiss. Nothing while idle or up
+     * to date.
+     */
+    public static final void UpdateDialog(UpdateState state, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onDismiss, j0.q_2 composer, int changed) {
+        composer.Y(-1408237421);
+        UpdateStateContent(state, composer, 0);
+        boolean offered = state instanceof AvailableState || state instanceof ReadyToInstallState;
+        composer.W(-1408236105);
+        if (offered) {
+            updateButton("Install", onInstall, composer);
+            updateButton("Later", onDismiss, composer);
+        } else if (state instanceof FailedState) {
+            updateButton("Dismiss", onDismiss, composer);
+        }
+        composer.q(false);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                UpdateDialog(state, onInstall, onDismiss, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A button of the update offer: a surface that takes the click, showing label. */
+    private static void updateButton(String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer) {
+        vb.a_2.u(onClick, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0, 0);
     }
 
     /**
