@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-// Composable lambda that forwards its captured arguments to PlayerScreenKt.ProgressBar or ChannelScreens.GroupsPanel.
+// Composable lambda that forwards its captured arguments to PlayerScreenKt.ProgressBar or ChannelScreens.GroupPicker.
 public final class DeferredAction implements Function2 {
     /**
      * Fields are typed Object because the two constructors store different types in them; kind
@@ -74,7 +74,7 @@ public final class DeferredAction implements Function2 {
         switch (kind) {
             case 0: {
                 // Kind 0 forwards the stored changed value with its low bit set, plus flags. Kind
-                // 1 passes changed and flags as plain GroupsPanel arguments and uses
+                // 1 passes changed and flags as plain GroupPicker arguments and uses
                 // changedFlags(1).
                 int changed2 = d_2.changedFlags(this.changed | 1);
                 PlayerScreenKt.ProgressBar((k2_2) this.values, (k2_2) this.rows, (k2_2) this.title,
@@ -84,7 +84,7 @@ public final class DeferredAction implements Function2 {
             }
             default: {
                 int changed3 = d_2.changedFlags(1);
-                ChannelScreens.GroupsPanel((List) this.values, (String) this.title, this.changed, this.flags,
+                ChannelScreens.GroupPicker((List) this.values, (String) this.title, this.changed, this.flags,
                     this.onClick, (Function0) this.rows, (Function0) this.modifier, (Function0) this.style, this.enabled,
                     (q_2) composer, changed3);
                 result = Unit.INSTANCE;

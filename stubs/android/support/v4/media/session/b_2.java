@@ -4,7 +4,7 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field.
+// sign-in screen's text field. V is the letter a see-all grid item sorts under.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -74,5 +74,12 @@ public final class b_2 {
 
     public static int K(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    /** The letter a see-all grid item sorts under: its sort name's first letter, upper case, or '#'. */
+    public static char V(Object item) {
+        String sortName = ((app.ui.LibraryItem) item).sortName;
+        char first = sortName.isEmpty() ? '#' : Character.toUpperCase(sortName.charAt(0));
+        return Character.isLetter(first) ? first : '#';
     }
 }
