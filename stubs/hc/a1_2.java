@@ -40,6 +40,11 @@ public final class a1_2 implements MutableStateFlow<Object>, y0_2 {
         flow.setValue(value);
     }
 
+    /** setValue under the name the guide's channel click uses. */
+    public void update(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();
