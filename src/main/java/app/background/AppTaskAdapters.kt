@@ -9,7 +9,7 @@ import app.settings.ConfigSource
 import app.settings.updateAccount
 import app.ui.SearchViewModel
 import app.ui6.AppContainer
-import com.pelverel.shared.model.RadioFavoriteRequest
+import com.pelverel.shared.model.RadioFavoriteRequest as FavoriteRequest
 import com.pelverel.shared.model.RadioStation
 import com.pelverel.tv.config.AccountSlot
 import com.pelverel.tv.config.LocalConfigSource
@@ -98,14 +98,14 @@ suspend fun RadioViewModel.loadCredentials(): Pair<String, String>? = getEndpoin
 suspend fun ServerClient.resolveRadioStream(baseUrl: String, token: String, stationUuid: String): String? =
     resolveRadio(baseUrl, token, stationUuid)
 
-suspend fun ServerClient.saveRadioFavorite(body: RadioFavoriteRequest, baseUrl: String, token: String): Boolean =
+suspend fun ServerClient.saveRadioFavorite(body: FavoriteRequest, baseUrl: String, token: String): Boolean =
     addFavorite(body, baseUrl, token)
 
 val RadioStation.favicon: String? get() = faviconUrl
 
 /** The favorite request under the argument names the radio jobs pass. */
-fun RadioFavoriteRequest(stationUuid: String, name: String, imageUrl: String?, codec: String?, streamUrl: String): RadioFavoriteRequest =
-    RadioFavoriteRequest(stationUuid, name, imageUrl, codec, streamUrl)
+fun RadioFavoriteRequest(stationUuid: String, name: String, imageUrl: String?, codec: String?, streamUrl: String): FavoriteRequest =
+    FavoriteRequest(stationUuid, name, imageUrl, codec, streamUrl)
 
 /** The radio player as the radio jobs read it. */
 class RadioPlayback(private val radio: RadioPlayer) {
