@@ -17,6 +17,8 @@ public final class ActivityTracker {
     public Object handler;
     /** Whether the activity is paused (the player's keys pass through while it is); set from its lifecycle. */
     public volatile boolean paused;
+    /** The end-of-playback mode the players' end handlers read (ExitOnEnd closes the player); null until set. */
+    public skip.EndWatchdogPhase endMode;
 
     public ActivityTracker(int variant) {
         this.variant = variant;
