@@ -312,6 +312,13 @@ class NextUpViewModel(
         }
     }
 
+    /** Loads the episodes of the season picked on the detail and shows them while a series is shown. */
+    suspend fun loadSeasonEpisodes(seriesId: String, seasonId: String) {
+        val seasonEpisodes = serverSession.client.getEpisodes(seriesId, seasonId) ?: emptyList()
+        val current = _state.value as? SeriesState ?: return
+        _state.value = SeriesState(current.item, current.seasons, current.activeSeason, seasonEpisodes, false)
+    }
+
     fun setWatched(itemId: String, watched: Boolean) {
         val episode = episodes.firstOrNull { it.id == itemId }
         // Snapshot of the previous user data, used to roll back a failed update

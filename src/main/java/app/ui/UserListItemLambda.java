@@ -100,7 +100,7 @@ public final class UserListItemLambda extends Lambda implements Function4 {
                     boolean changedAny = composer.changedInstance(scopeHolder) | composer.changedInstance(appContainer) | composer.changed(screenState) | composer.changed(this.onSelect) | composer.changedInstance(userCatalogueDto);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == empty) {
-                        remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, this.onSelect, (z0_2) this.onSubmit);
+                        remembered = new CatalogueToggle(userCatalogueDto, scopeHolder, this.state, appContainer, screenState, (sb.c_2) this.onSelect, (z0_2) this.onSubmit);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
