@@ -6,7 +6,7 @@ package app.pairing
  * page URL for the QR image), [Failure] the error with a retry, [Idle] nothing once the device is
  * paired.
  */
-sealed interface PairingState
+sealed interface PairingState : pairing.PairingUiState
 
 object Loading : PairingState
 
@@ -18,4 +18,4 @@ class PlaybackControls(
 
 class Failure(@JvmField val message: String) : PairingState
 
-object Idle : PairingState
+object Idle : PairingState, pairing.Paired

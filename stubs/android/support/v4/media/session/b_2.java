@@ -4,7 +4,9 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field.
+// sign-in screen's text field. m is a composable
+// of the root content shown while it is visible and nothing is selected (SessionLambda mode 0 restarts
+// it); its body is not in the code, so it adds no node.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -74,5 +76,8 @@ public final class b_2 {
 
     public static int K(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    public static void m(int changed, j0.q_2 composer, boolean enabled) {
     }
 }

@@ -1,0 +1,5 @@
+package accounts;
+
+/** The sign-in state once the login went through. */
+public interface LoginSucceeded extends LoginUiState {
+}
