@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p_2;
+import o.p_2;
 
 import app.background.HomeSuspendLambda;
 import app.background.LaunchedStateEffect;
@@ -121,6 +121,8 @@ public abstract class ComposeUtils implements f2.e_2 {
      * Lazily filled caches that stay null until their builder first runs.
      */
     public static i1.f_2 cachedCaptionsIcon;
+    // The series icon of the stream details, built once by its first user.
+    public static i1.f_2 cachedSeriesIcon;
     public static i1.f_2 cachedIconVector2;
     public static i1.f_2 cachedIconVector3;
     public static i1.f_2 cachedIconVector4;
@@ -323,7 +325,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             HashSet favoriteKeys = new HashSet<>();
             favoritesCached = favoriteKeys;
             for (VodListEntryDto dto : (List<VodListEntryDto>) favoritesIds) {
-                favoriteKeys.add(new eb.i_2(dto.backend, dto.id));
+                favoriteKeys.add(new eb.i_2(dto.backend, dto.itemId));
             }
             composer.g0(favoritesCached);
         }
@@ -336,7 +338,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             HashSet watchlistKeys = new HashSet<>();
             watchlistCached = watchlistKeys;
             for (VodListEntryDto dto : (List<VodListEntryDto>) watchlistIds) {
-                watchlistKeys.add(new eb.i_2(dto.backend, dto.id));
+                watchlistKeys.add(new eb.i_2(dto.backend, dto.itemId));
             }
             composer.g0(watchlistCached);
         }
@@ -436,7 +438,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                     watchlistState, null);
             composer.g0(loaderCached);
         }
-        sb.e_2 loadLists = (sb.e_2) loaderCached;
+        kotlin.jvm.functions.Function2 loadLists = (kotlin.jvm.functions.Function2) loaderCached;
         composer.q(false);
         // The effect key is the fixed kotlin.Unit.INSTANCE rather than the inputs, so only the lambda object, not
         // the key, follows input changes.
@@ -483,7 +485,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             composer.g0(loader);
             loaderCached = loader;
         }
-        sb.e_2 loadSession = (sb.e_2) loaderCached;
+        kotlin.jvm.functions.Function2 loadSession = (kotlin.jvm.functions.Function2) loaderCached;
         composer.q(false);
         // The load effect is keyed on both source and contentId.
         j0.d_2.h(source, contentId, loadSession, composer);
@@ -593,7 +595,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                     null);
             composer.g0(checkCached);
         }
-        sb.e_2 checkLists = (sb.e_2) checkCached;
+        kotlin.jvm.functions.Function2 checkLists = (kotlin.jvm.functions.Function2) checkCached;
         composer.q(false);
         // The check job is keyed on backend and id and fills favoriteState and watchlistState.
         j0.d_2.h(backend, id, checkLists, composer);
@@ -914,35 +916,35 @@ public abstract class ComposeUtils implements f2.e_2 {
         String title = card.title;
         String subtitle = card.subtitle;
         String imageUrl = card.imageUrl;
-        sb.c_2 onFocusChanged = card.onFocusChanged;
+        kotlin.jvm.functions.Function1 imageProvider = card.imageProvider;
         BackendKind source = card.source;
         boolean isWatched = card.isWatched;
-        Float progress = card.progress;
+        Float progressFraction = card.progressFraction;
         kotlin.jvm.functions.Function0 onClick = card.onClick;
-        sb.c_2 onKey = card.onKey;
-        sb.a_2 onLongClick = card.onLongClick;
-        sb.a_2 onRemove = card.onRemove;
-        Long positionMs = card.positionMs;
-        String badge = card.badge;
-        boolean isNew = card.isNew;
-        Integer year = card.year;
+        kotlin.jvm.functions.Function1 onMarkWatched = card.onMarkWatched;
+        kotlin.jvm.functions.Function0 onHideFromCw = card.onHideFromCw;
+        kotlin.jvm.functions.Function0 onGoToShow = card.onGoToShow;
+        Long lastActivity = card.lastActivity;
+        String presenceLabel = card.presenceLabel;
+        boolean isSeries = card.isSeries;
+        Integer unwatchedEpisodeCount = card.unwatchedEpisodeCount;
         Double rating = card.rating;
-        Long runtimeMs = card.runtimeMs;
+        Long durationMs = card.durationMs;
         String overview = card.overview;
-        String officialRating = card.officialRating;
+        String logoUrl = card.logoUrl;
         List genres = card.genres;
         String backdropUrl = card.backdropUrl;
-        Long addedAt = card.addedAt;
+        Long liveEndsAtMs = card.liveEndsAtMs;
         tb.Intrinsics.f(key, "key");
         tb.Intrinsics.f(cardId, "id");
         tb.Intrinsics.f(title, "title");
         tb.Intrinsics.f(source, "source");
         tb.Intrinsics.f(onClick, "onClick");
         tb.Intrinsics.f(genres, "genres");
-        return new VodCard(key, cardId, title, subtitle, imageUrl, onFocusChanged, source, isWatched, progress, onClick,
-                onKey, onLongClick, isFavorite, toggleFavorite, isInWatchlist, toggleWatchlist, dispatchRunnable,
-                onRemove, positionMs, badge, isNew, year, rating, runtimeMs, overview, officialRating, genres,
-                backdropUrl, addedAt);
+        return new VodCard(key, cardId, title, subtitle, imageUrl, imageProvider, source, isWatched, progressFraction, onClick,
+                onMarkWatched, onHideFromCw, isFavorite, toggleFavorite, isInWatchlist, toggleWatchlist, dispatchRunnable,
+                onGoToShow, lastActivity, presenceLabel, isSeries, unwatchedEpisodeCount, rating, durationMs, backdropUrl, overview,
+                genres, logoUrl, liveEndsAtMs);
     }
 
     /**
@@ -1592,6 +1594,12 @@ public abstract class ComposeUtils implements f2.e_2 {
         if (restartScope != null) {
             restartScope.d = new ComposeLambda2(focusedState, nowState, epgIndex, expanded, modifier, changed);
         }
+    }
+
+    /** FocusableBox under the name the error and settings screens call for their focusable dead ends. */
+    public static final void Section(o_2 modifier, Object key, sb.a_2 onClick, v0.c_2 alignment, boolean enabled,
+            sb.f_2 content, q_2 composer, int changed, int defaults) {
+        FocusableBox(modifier, key, onClick, alignment, enabled, content, composer, changed, defaults);
     }
 
     /**

@@ -4,9 +4,10 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field. m is a composable
-// of the root content shown while it is visible and nothing is selected (SessionLambda mode 0 restarts
-// it); its body is not in the code, so it adds no node.
+// sign-in screen's text field. O is the app's search icon (an ImageVector, made once). V is the
+// letter a see-all grid item sorts under. m is a composable of the root content shown while it is
+// visible and nothing is selected (SessionLambda mode 0 restarts it); its body is not in the code,
+// so it adds no node.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -76,6 +77,27 @@ public final class b_2 {
 
     public static int K(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
+
+    /** The letter a see-all grid item sorts under: its sort name's first letter, upper case, or '#'. */
+    public static char V(Object item) {
+        String sortName = ((app.ui.LibraryItem) item).sortName;
+        char first = sortName.isEmpty() ? '#' : Character.toUpperCase(sortName.charAt(0));
+        return Character.isLetter(first) ? first : '#';
+    }
+
+    private static i1.f_2 searchIcon;
+
+    /** The app's search icon: a lens (drawn as a diamond) and its handle. */
+    public static i1.f_2 O() {
+        if (searchIcon == null) {
+            i1.e_2 builder = new i1.e_2("search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(10f, 3f), new i1.v_2(7f, 7f),
+                    new i1.v_2(-7f, 7f), new i1.v_2(-7f, -7f), new i1.v_2(7f, -7f), new i1.o_2(15f, 15f), new i1.v_2(6f, 6f)));
+            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            searchIcon = builder.b();
+        }
+        return searchIcon;
     }
 
     public static void m(int changed, j0.q_2 composer, boolean enabled) {
