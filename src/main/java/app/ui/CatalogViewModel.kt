@@ -100,6 +100,12 @@ class CatalogViewModel(
         }
     }
 
+    /** The active source under the names of BackgroundTaskLambda kind 3, a load body of another version. */
+    internal val request: FocusTarget get() = source
+    internal suspend fun loadAddon(catalog: StremioCatalog) = loadStremio(catalog)
+    internal suspend fun loadSearch(library: PelverelCatalogItem) = loadNook(library)
+    internal suspend fun loadLibrary(library: LibrarySource) = loadJellyfin(library)
+
     private suspend fun loadJellyfin(library: LibrarySource) {
         val repo = jellyfinRepository
         if (repo == null) {

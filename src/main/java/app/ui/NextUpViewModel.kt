@@ -24,7 +24,7 @@ import hc.a1_2
  * Shows one item's detail. Series get seasons and episodes; other items get media versions. Data
  * comes from itemLoader when it returns a detail, otherwise from serverSession.
  */
-class NextUpViewModel(
+open class NextUpViewModel(
     private val serverSession: DelegateHolder,
     private val itemId: String,
     private val focusItemId: String?,
