@@ -87,7 +87,7 @@ class BackgroundTaskLambda private constructor(
             val response: DebridProgressListResponse? = repo.fetchProgressList(null)
             // A null response and a null item list both give an empty list, so the result is never
             // null.
-            response?.items ?: emptyList()
+            response?.items ?: emptyList<Any?>()
         }
         2 -> {
             val viewModel = capturedArg as DetailViewModel
