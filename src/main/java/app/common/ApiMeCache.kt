@@ -27,6 +27,9 @@ class ApiMeCache(context: Context) {
     /** The cached answer, read from the file on first collection. */
     val account: Flow<MeResponseDto?> = current.onStart { get() }
 
+    /** The account as last read or saved (null before the first read). */
+    val me: kotlinx.coroutines.flow.StateFlow<MeResponseDto?> get() = current
+
     /** True while the cached account has the admin role. */
     val isAdmin: Flow<Boolean> = account.map { it?.role == "admin" }
 

@@ -51,7 +51,10 @@ class PasscodeViewModel(
             changingNew = false,
         )
     )
-    val uiState: StateFlow<LockUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<LockUiState> = _uiState
+
+    /** When the last PIN submission ended (SuspendTask variant 17). */
+    var lastSubmitAt: Long = 0L
 
     var lastUnlockTime: Long = 0L
         private set
