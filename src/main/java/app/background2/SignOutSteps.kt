@@ -22,8 +22,9 @@ internal class MeRepository(private val cache: ApiMeCache) {
 
 internal class SessionCache(private val vm: DashboardViewModel) {
     fun clear() {
-        vm.playback.reset()
-        vm.epgController.stationState.value = null
+        // The view model names the playlist state epgController and the station state playback.
+        vm.epgController.reset()
+        vm.playback.stationState.value = null
     }
 }
 

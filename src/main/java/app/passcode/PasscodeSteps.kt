@@ -1,36 +1,8 @@
 package app.passcode
 
-import lock.LockChangeScreen
-import lock.LockDisableScreen
-import lock.LockSetScreen
-
 /** The PIN screen's state under the name SuspendTask variant 17 reads it by. */
 typealias PasscodeUiState = LockUiState
 
 /** What an entered PIN is for, from the screen's mode: unlock, set a first PIN, change it, or turn it off. */
 enum class PasscodeStep { Entry, Setup, Change, Removal }
 
-val LockUiState.step: PasscodeStep
-    get() = when (mode) {
-        is LockSetScreen -> PasscodeStep.Setup
-        is LockChangeScreen -> PasscodeStep.Change
-        is LockDisableScreen -> PasscodeStep.Removal
-        else -> PasscodeStep.Entry
-    }
-
-/** Failed submissions so far: each one sets off the error flash. */
-val LockUiState.errorCount: Int get() = errorFlashTick
-
-/** The state after a failed submission: the entry cleared, not busy, one error more. */
-fun LockUiState.copy(input: String, isSubmitting: Boolean, errorCount: Int): LockUiState =
-    copy(buffer = input, busy = isSubmitting, errorFlashTick = errorCount)
-
-// Each step's submission hands on to submitPasscode, which follows the state through verifying the
-// PIN and entering and confirming a new one.
-suspend fun PasscodeViewModel.submitEntry(pin: String) = submitPasscode(pin)
-
-suspend fun PasscodeViewModel.submitSetup(pin: String) = submitPasscode(pin)
-
-suspend fun PasscodeViewModel.submitChange(pin: String) = submitPasscode(pin)
-
-suspend fun PasscodeViewModel.submitRemoval(pin: String) = submitPasscode(pin)
