@@ -153,6 +153,11 @@ class ChannelsViewModel(
         applyServerSettings()
     }
 
+    // refreshSources' steps under the names of SuspendTask variant 6 (another version's).
+    internal val catalog get() = epgRepository
+    internal val playlist get() = playlistRepository
+    internal suspend fun reloadChannels() = applyServerSettings()
+
     suspend fun runPeriodicGuideRefresh() {
         while (true) {
             // The first periodic check runs thirty minutes after start, not immediately.

@@ -34,6 +34,8 @@ class RadioViewModel(
         )
     )
     val state = _state.asStateFlow()
+    /** The writable state, as SuspendTask variant 23 (a search body of another version) updates it. */
+    internal val uiState get() = _state
     val favorites  = state.map { it.favorites }
     val recentlyPlayed = state.map { it.recentlyPlayed }
     val isPlaying      = radioController.playingFlow
