@@ -37,6 +37,12 @@ class DashboardViewModel(
     internal val dashboardHasChannels: StateFlow<Boolean>,
 ) : ViewModel() {
 
+    /** ViewModelFactory's order (kind 2): the playlist state before the station state. */
+    constructor(
+        configSource: LocalConfigSource, apiMeCache: ApiMeCache, playlists: PlaybackState, station: PlaylistState,
+        serverClient: ServerClient, reloadBus: ActivityTracker, passcodeStore: PasscodeStore, dashboardHasChannels: StateFlow<Boolean>,
+    ) : this(configSource, apiMeCache, station, playlists, serverClient, reloadBus, passcodeStore, dashboardHasChannels)
+
     @JvmField var refreshJob: Job? = null
     var reloadJob: Job? = null
     var pairingPollJob: Job? = null
