@@ -1,12 +1,12 @@
 package app.player
 
 /**
- * The player's controls as the auto-hide job (AppTaskCoroutine.autoHideControls) and
- * BackgroundTaskLambda kind 21 reach them: whether the user is seeking, and the hand-over of a
- * change of it.
+ * What the control auto-hide asks of the player screen: whether a seek is in progress.
+ * BackgroundTaskLambda kind 21 (another version's) also hands each change of it back; by default
+ * nothing is done with it.
  */
 interface PlayerController {
     fun isSeeking(): Boolean
 
-    fun onSeekingChanged(seeking: Boolean)
+    fun onSeekingChanged(seeking: Boolean) {}
 }
