@@ -3,7 +3,7 @@ package app.player
 import androidx.lifecycle.ViewModel
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.jellyfin.JellyfinClient
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The player's view model of another version, as SuspendTask reads it: variant 0 hands its
@@ -17,7 +17,7 @@ abstract class PlayerViewModel : ViewModel() {
     abstract val serverClient: ItemPlaybackReporter
 
     interface PlaybackEvents {
-        val flow: Flow<Any?>
+        val flow: SharedFlow<Any?>
     }
 
     interface ItemPlaybackReporter {
