@@ -109,11 +109,11 @@ public final class TaskRunner implements sb.a_2 {
 				case 2 -> {
 					SearchViewModel searchViewModel = (SearchViewModel) obj;
 					String rawQuery = ((SearchUiState) searchViewModel.getUiState().getValue()).query;
-					ec.b1_2 job = searchViewModel.searchJob;
+					kotlinx.coroutines.Job job = searchViewModel.searchJob;
 					// A blank query is launched without being stored in searchJob, so the next
 					// call cannot reach that job.
 					if (job != null) {
-						job.d(null);
+						job.cancel(null);
 					}
 					if (bc.m_2.y0(rawQuery)) {
 						ec.b0_2.s(r0_2.i(searchViewModel), null, new BlankQueryTask(2, null, 3), 3);

@@ -20,7 +20,7 @@ class SearchViewModel(
     private val jellyfinHolder: DelegateHolder,
     private val itemLoader: ItemLoader?,
 ) : ViewModel() {
-    private var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
     // While set, a non-blank query only clears the results
     private val searchDisabled = true
