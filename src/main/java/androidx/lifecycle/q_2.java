@@ -481,7 +481,7 @@ public final class q_2 extends lb.i_2 implements sb.e_2 {
                     String key = (String) captured;
                     // Same rule as the EPG cache: the result is null unless the file exists and
                     // reads back non-null.
-                    File cacheFile = (File) PlaylistCache.filesFor(playlistCache, key).second;
+                    File cacheFile = (File) PlaylistCache.filesFor(playlistCache, key).getSecond();
                     if (cacheFile.exists()) {
                         String readCacheFile = PlaylistCache.readCacheFile(playlistCache, cacheFile);
                         if (readCacheFile != null) {

@@ -338,6 +338,9 @@ class CatalogViewModel(
         _selectedId.value = itemId
     }
 
+    /** ActionContinuation kind 3 opens the first loaded item by selecting it. */
+    fun openItem(itemId: String) = select(itemId)
+
     /** A focused grid item becomes the selected one. */
     override fun onRowFocused(id: String) = select(id)
 
