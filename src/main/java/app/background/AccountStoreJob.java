@@ -119,7 +119,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
                 Object decoded;
 
                 try {
-                    wc.v_2 response = jellyfinClient.httpClient.b(request).f();
+                    wc.v_2 response = jellyfinClient.getHttpClient().b(request).f();
                     try {
                         // An unsuccessful response gives null instead of an exception.
                         if (!response.d()) {
