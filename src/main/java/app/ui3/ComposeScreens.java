@@ -214,4 +214,9 @@ public final class ComposeScreens {
         e7.w0_2.b(String.valueOf(count), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.u();
     }
+
+    /** KeyEvent.type under the name the key handlers call: 2 key down, 1 key up, 0 other. */
+    public static int keyEventAction(android.view.KeyEvent event) {
+        return m1.c_2.O(event);
+    }
 }
