@@ -126,7 +126,7 @@ public final class PairRequestDto {
         kotlinx.serialization.encoding.Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             String code = null;
             boolean reading = true;
             int seen = 0;
@@ -159,7 +159,7 @@ public final class PairRequestDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E4.b_2 output = encoder.a(descriptor);
+            E4.b_2 output = new E4.b_2(encoder.beginStructure(descriptor));
             H4.z_2 jsonOutput = (H4.z_2) output;
             // code is always written, with no default check, because decoding fails without it.
             jsonOutput.y(descriptor, 0, value.code);

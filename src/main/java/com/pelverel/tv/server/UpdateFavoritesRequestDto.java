@@ -106,7 +106,7 @@ public final class UpdateFavoritesRequestDto {
         kotlinx.serialization.encoding.Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E4.a_2 input = decoder.a(descriptor);
+            E4.a_2 input = new E4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UpdateFavoritesRequestDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class UpdateFavoritesRequestDto {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            E4.b_2 output = encoder.a(descriptor);
+            E4.b_2 output = new E4.b_2(encoder.beginStructure(descriptor));
             KSerializer listSerializer = UpdateFavoritesRequestDto.$childSerializers[0];
             // The list is written unconditionally because the field has no default, and leaving it
             // out would make decoding fail.
