@@ -28,6 +28,26 @@ public class a_2 extends Request.Builder implements hc.h_2 {
     public String query;
     public java.util.List certificates;
 
+    /**
+     * The page events of the home refresh signal (PageLoadCoroutine): o posts an event such as a
+     * page's StopCompletion into the shared flow; n would load the page first (no caller of this
+     * version sets it, the load is then skipped as a failure).
+     */
+    public final Poster o = new Poster();
+    public PageTask n;
+
+    public interface PageTask {
+        Object task(String pageId);
+    }
+
+    public final class Poster {
+        public void post(Object event) {
+            if (signals != null) {
+                signals.n(event);
+            }
+        }
+    }
+
     public a_2() {}
 
     /** The crash reporter: what it needs to send a pending report, and the scope it sends in. */

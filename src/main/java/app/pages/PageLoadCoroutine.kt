@@ -13,7 +13,7 @@ private suspend fun CoroutineScope.pageLoadWithTask(
     runCatching { context.n.task(pageId) }
     // Posted even when the load fails, because runCatching swallows its error.
     context.o.post(StopCompletion(pageId))
-    runCatching { context.l.run() }
+    runCatching { (context.l as Runnable).run() }
 }
 
 /**
@@ -24,7 +24,7 @@ private suspend fun CoroutineScope.pageLoadWithoutTask(
     pageId: String
 ) {
     context.o.post(StopCompletion(pageId))
-    runCatching { context.l.run() }
+    runCatching { (context.l as Runnable).run() }
 }
 
 /**
