@@ -32,8 +32,9 @@ public final class p_2 {
     }
 
     /** debounce(flow, timeoutMillis). */
-    public static Flow h(Flow flow, long timeoutMillis) {
-        return FlowKt.debounce(flow, timeoutMillis);
+    public static h_2 h(Flow flow, long timeoutMillis) {
+        Flow debounced = FlowKt.debounce(flow, timeoutMillis);
+        return debounced::collect;
     }
 
     /** distinctUntilChanged(flow). */

@@ -2,7 +2,7 @@
 // shortened name: data (duration in ms, delay, easing); animations jump to their end.
 package o;
 
-public final class o1_2 {
+public final class o1_2 implements i_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

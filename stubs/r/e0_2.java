@@ -24,4 +24,9 @@ public final class e0_2 {
     public static Object d(o1.d0_2 scope, kotlin.jvm.functions.Function2 block, jb.c_2 continuation) {
         return scope.E0(block, continuation);
     }
+
+    /** d for Kotlin state machines that hand their own continuation over. */
+    public static Object d(o1.d0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return scope.E0(block, continuation);
+    }
 }

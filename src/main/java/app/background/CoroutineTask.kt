@@ -13,7 +13,8 @@ import app.api.UpdateSuccess
 import app.content.ContentLoader
 import app.data.CatalogRepository
 import app.data.HiddenRepository
-import app.flow.WatchRepository
+import app.pelverel.coroutines.WwListFlows as WatchRepository
+import app.pelverel.coroutines.k
 import app.sync.MappedFlow
 import app.sync.SyncCollector
 import app.sync.SyncController
@@ -765,7 +766,7 @@ class CoroutineTask(
                     0 -> {
                         result.getOrThrow()
                         val flow = (subject as t.k_2).a
-                        val collector = ForwardingCollector(4, captured as t0.r_2)
+                        val collector = ForwardingCollector(4, captured as t0.r_2<*>)
                         label = 1
                         // The body always reports suspension here and ends at label 1 once
                         // resumed.
