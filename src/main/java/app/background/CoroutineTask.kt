@@ -14,7 +14,6 @@ import app.content.ContentLoader
 import app.data.CatalogRepository
 import app.data.HiddenRepository
 import app.pelverel.coroutines.WwListFlows as WatchRepository
-import app.pelverel.coroutines.k
 import app.sync.MappedFlow
 import app.sync.SyncCollector
 import app.sync.SyncController

@@ -89,6 +89,9 @@ val CommandFlows.updates: hc.k0_2 get() = shared
 /** Kind 14: the catalog signal, as its shared flow. */
 val CatalogFlows.updates: hc.k0_2 get() = shared
 
+/** Kinds 20 and 21: the read-only shared flow as they read it (its field k, the flow it hands on to). */
+val hc.k0_2.k: hc.k0_2 get() = this
+
 /** Kind 16: the keys of the settings as they change. */
 val LocalConfigSource.changes: hc.h_2<Any?>
     get() {
