@@ -402,4 +402,12 @@ public abstract class CardRowKt {
             scopeUpdate.block = new ComposeContentLambda(rowKey, title, cards, onLeftAtStart, restoreFocusedItemId, restoreFocusedRowKey, restoreFocusRequester, isRestoring, onItemFocused, showRowTitle, autoFocusItemId, onRightEdge, autoFocusRequester, touchFriendly, skipAutoFocus, initialSelectedId, lockScroll, changed, changed1, defaultsConfig);
         }
     }
+
+    /**
+     * The card row under the name the home list's lambdas call it by: renderCardRow, with the
+     * auto-focus requester before the right-edge callback as those callers pass them.
+     */
+    public static final void CardRow(String rowKey, String title, List cards, Function0 onLeftAtStart, String restoreFocusedItemId, String restoreFocusedRowKey, a1.r_2 restoreFocusRequester, boolean isRestoring, Function2 onItemFocused, boolean showRowTitle, String autoFocusItemId, a1.r_2 autoFocusRequester, Function0 onRightEdge, boolean touchFriendly, boolean skipAutoFocus, String initialSelectedId, boolean lockScroll, j0.q_2 composer0, int changed, int changed1, int defaultsConfig) {
+        renderCardRow(rowKey, title, cards, onLeftAtStart, restoreFocusedItemId, restoreFocusedRowKey, restoreFocusRequester, isRestoring, onItemFocused, showRowTitle, autoFocusItemId, onRightEdge, autoFocusRequester, touchFriendly, skipAutoFocus, initialSelectedId, lockScroll, composer0, changed, changed1, defaultsConfig);
+    }
 }
