@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 public final class g {
     public final ArrayList<k_2> k = new ArrayList<>(32);
+    // The real name of the node list (getNodes), as the renamed forms read it.
+    public final ArrayList<k_2> nodes = k;
 
     public g(int unused, boolean unused2) {
     }

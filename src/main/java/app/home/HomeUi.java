@@ -77,4 +77,9 @@ public final class HomeUi {
     public static void EmptyPlaceholder(int changed, j0.q_2 composer) {
         app.widgets.Placeholders.ItemContent(null, composer, changed, 1);
     }
+
+    /** The play triangle under the name the radio playback row calls. */
+    public static i1.f_2 playIcon() {
+        return app.player.PlaybackIcons.playIcon.getValue();
+    }
 }

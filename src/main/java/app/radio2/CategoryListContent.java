@@ -43,7 +43,7 @@ public final class CategoryListContent implements Function2 {
         ((Integer)o2).getClass();
         // The order must match renderCategoryList exactly. onSelect and onRetry are both
         // Function1, and the two flag ints share a type, so a swap would still compile.
-        RadioScreensKt.renderCategoryList(this.categories, this.selectedIds, this.header, this.isLoading, this.onSelect, this.onBack, this.listState, this.onRetry, composer, j0.d_2.c0(this.changedFlags | 0x1), this.defaultFlags);
+        RadioScreensKt.renderStationList(this.categories, this.selectedIds, this.header, this.isLoading, this.onSelect, this.onBack, this.listState, this.onRetry, composer, j0.d_2.c0(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1668,4 +1668,17 @@ public abstract class RadioScreensKt {
         composer.endGroup(false);
         return colors;
     }
+
+    /** renderErrorState under the name the radio lists' error items call. */
+    public static final void errorItem(String message, Function0 onRetry, q_2 composer, int flags) {
+        renderErrorState(message, onRetry, composer, flags);
+    }
+
+    /** renderSearchResults (a titled row of stations) under the name the station sections call. */
+    public static final void stationRow(String title, List list, Set set, String currentId, boolean isPlaying,
+            Function1 onPlay, Function0 onLeave, i1.f_2 icon, a1.r_2 focusRequester, Function1 onFocusItem,
+            j0.q_2 composer, int flags, int defaultFlags) {
+        renderSearchResults(title, list, set, currentId, isPlaying, onPlay, onLeave, icon, focusRequester, onFocusItem,
+                composer, flags, defaultFlags);
+    }
 }

@@ -29,6 +29,12 @@ data class RadioUiState(
     /** The shelves under the name the categories tab reads. */
     @JvmField val categories: List<RadioCategory> = shelves
 
+    /** The station sections' lists under their names: favourites, the browse level's stations, and
+     * (this version lists no local stations) the search results the list shows that section for. */
+    @JvmField val favoriteStations: List<RadioStation> = favorites
+    @JvmField val browseStations: List<RadioStation> = stations
+    @JvmField val localStations: List<RadioStation> = searchResults
+
     companion object {
         /**
          * copy(...) in the compiled form that the Java favourite toggle calls: each set bit of mask

@@ -47,7 +47,7 @@ public final class StationListContent implements Function2 {
         ((Integer)o2).getClass();
         // A non-Integer second argument throws ClassCastException. changedFlags gains bit 0x1, and
         // defaultFlags is forwarded as is.
-        RadioScreensKt.renderStationList(this.query, this.items, this.selectedIds, this.header, this.isLoading, this.onSelect, this.onBack, this.modifier, this.listState, this.onRetry, composer, j0.d_2.c0(this.changedFlags | 0x1), this.defaultFlags);
+        RadioScreensKt.renderSearchResults(this.query, this.items, this.selectedIds, this.header, this.isLoading, this.onSelect, this.onBack, this.modifier, this.listState, this.onRetry, composer, j0.d_2.c0(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

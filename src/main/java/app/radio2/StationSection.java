@@ -39,7 +39,7 @@ public final class StationSection implements Function3 {
     public final k2_2 isFavorite;
     public final RadioTab section;
 
-    public StationSection(a1.r_2 focusRequester, Function1 function1, Function0 action, Function1 function12, j0.z0_2 mutableState, FlagState flagState, FlagState flagState2, RadioTab radioTab, int i) {
+    public StationSection(a1.r_2 focusRequester, Function1 function1, Function0 action, Function1 function12, j0.z0_2 mutableState, k2_2 flagState, k2_2 flagState2, RadioTab radioTab, int i) {
         this.variant = i;
         this.focusRequester = focusRequester;
         this.onStationClick = function1;

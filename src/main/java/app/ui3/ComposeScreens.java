@@ -219,4 +219,9 @@ public final class ComposeScreens {
     public static int keyEventAction(android.view.KeyEvent event) {
         return m1.c_2.O(event);
     }
+
+    /** The heart icon (a favourite station) under the name the radio station rows call. */
+    public static i1.f_2 heartIcon() {
+        return app.icons.Icons.heartIcon();
+    }
 }
