@@ -20,6 +20,11 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
+    /** KeyEvent.type of the compose key event (2 key down, 1 key up), as m1.c_2.O reads it. */
+    public static int keyEventAction(android.view.KeyEvent event) {
+        return m1.c_2.O(event);
+    }
+
     /** The trailer's resolve state as one line of text (Resolving, Playing or Failed). */
     public static final void PlaybackStateBanner(app.ui.PlaybackState state, j0.q_2 composer, int changed) {
         e7.w0_2.b(state.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -76,6 +76,11 @@ public final class JellyfinConfig {
         return false;
     }
 
+    /** The name the Kotlin collectors read isConfigured under. */
+    public final boolean isValid() {
+        return isConfigured();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
