@@ -17,6 +17,10 @@ public final class ActivityTracker {
     public Object handler;
     /** The end-of-playback mode the players' end handlers read (ExitOnEnd closes the player); null until set. */
     public skip.EndWatchdogPhase endMode;
+    /** The action AutoplayOffAction runs before telling the user autoplay is off (an sb.a_2); null until set. */
+    public Object action;
+    /** Set while playback may not take focus back; PlaybackWatchdog then only marks its flag. */
+    public boolean playbackBlocked;
 
     public ActivityTracker(int variant) {
         this.variant = variant;
@@ -29,5 +33,9 @@ public final class ActivityTracker {
     public Object currentValue() {
         java.util.List replay = ((p0_2) l).getReplayCache();
         return replay.isEmpty() ? null : replay.get(replay.size() - 1);
+    }
+
+    public boolean isPlaybackBlocked() {
+        return playbackBlocked;
     }
 }
