@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope under its shortened name (the scope of
-// Box and Surface content); its one object is androidx.compose.foundation.layout.b_2.a.
+// Box and Surface content, also read as layout.Scope); its one object is androidx.compose.foundation.layout.b_2.a.
 package u;
 
-public interface s {
+public interface s extends layout.Scope {
 }

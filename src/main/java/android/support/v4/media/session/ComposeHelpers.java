@@ -11,4 +11,9 @@ public final class ComposeHelpers {
         e7.w0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
         composer.u();
     }
+
+    /** The app's search icon (the b_2 stand-in builds it once). */
+    public static i1.f_2 getSearchIcon() {
+        return b_2.O();
+    }
 }
