@@ -13,6 +13,8 @@ import j0.d_2;
 import j0.m_2;
 import j0.q_2;
 import j0.k1_2;
+// The local i2 (the key hash) hides package i2, so FontWeight.Bold comes in by name.
+import static i2.s.q;
 
 /**
  * Surface content lambda with two layouts chosen by variant. Variant 0 draws a gradient behind a
@@ -101,7 +103,7 @@ public final class VersionSurfaceContent implements Function3 {
                     if (str3.length() == 0) {
                         str3 = "(unnamed version)";
                     }
-                    e7.w0_2.b(str3, null, c1.u_2.c, 0L, i2.s.q, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
+                    e7.w0_2.b(str3, null, c1.u_2.c, 0L, q, 0L, null, 0L, 2, false, 2, 0, null, ((e7.x0_2) composer.consume(e7.y0_2.local)).titleStyle, composer, 196992, 3120, 55258);
                     // The optional caption sits in its own group with a fixed key. This keeps
                     // composition slots aligned whether or not the caption is present.
                     composer.startReplaceGroup(-856130654);
