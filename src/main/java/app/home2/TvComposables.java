@@ -109,4 +109,12 @@ public final class TvComposables {
         tabs.add(HomeTab.RADIO);
         return (ListBuilder) tabs.build();
     }
+
+    /** The app's wordmark (the drawable NavRail shows), 28 high. */
+    public static void drawWordmark(int changed, j0.q_2 composer) {
+        composer.Y(-1093210432);
+        h1.b_2 wordmark = r.e0_2.p(com.pelverel.tv.R.drawable.pelverel_wordmark, composer);
+        ed.l_2.j(wordmark, "nook", androidx.compose.foundation.layout.a_2.k(v0.l_2.k, 28), null, null, 0.0F, composer, 48, 120);
+        composer.u();
+    }
 }
