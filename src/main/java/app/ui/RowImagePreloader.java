@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.pelverel.tv.server.ServerClient;
+import com.pelverel.tv.server.ServerClient$MetaItemDto;
 import com.pelverel.tv.ui.vod.MetaCachedRow;
 
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public final class RowImagePreloader implements FlowCollector {
                                 if (cachedRow != null && (cachedItems = cachedRow.items) != null) {
                                     collected = new ArrayList<>();
                                     for (ServerClient$MetaItemDto dto : (Iterable<ServerClient$MetaItemDto>) cachedItems) {
-                                        String backgroundUrl = dto.backgroundUrl;
+                                        String backgroundUrl = dto.backdropUrl;
                                         Pair entry;
                                         if (backgroundUrl != null) {
                                             String id = dto.id;
