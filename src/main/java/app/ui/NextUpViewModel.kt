@@ -24,7 +24,7 @@ import hc.a1_2
  * Shows one item's detail. Series get seasons and episodes; other items get media versions. Data
  * comes from itemLoader when it returns a detail, otherwise from serverSession.
  */
-class NextUpViewModel(
+open class NextUpViewModel(
     private val serverSession: DelegateHolder,
     private val itemId: String,
     private val focusItemId: String?,
@@ -310,6 +310,13 @@ class NextUpViewModel(
             val current = _state.value as? SeriesState ?: return@launch
             _state.value = SeriesState(current.item, current.seasons, current.activeSeason, seasonEpisodes, false)
         }
+    }
+
+    /** Loads the episodes of the season picked on the detail and shows them while a series is shown. */
+    suspend fun loadSeasonEpisodes(seriesId: String, seasonId: String) {
+        val seasonEpisodes = serverSession.client.getEpisodes(seriesId, seasonId) ?: emptyList()
+        val current = _state.value as? SeriesState ?: return
+        _state.value = SeriesState(current.item, current.seasons, current.activeSeason, seasonEpisodes, false)
     }
 
     fun setWatched(itemId: String, watched: Boolean) {

@@ -5,7 +5,9 @@
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
 // sign-in screen's text field. O is the app's search icon (an ImageVector, made once). V is the
-// letter a see-all grid item sorts under.
+// letter a see-all grid item sorts under. m is a composable of the root content shown while it is
+// visible and nothing is selected (SessionLambda mode 0 restarts it); its body is not in the code,
+// so it adds no node.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -96,5 +98,8 @@ public final class b_2 {
             searchIcon = builder.b();
         }
         return searchIcon;
+    }
+
+    public static void m(int changed, j0.q_2 composer, boolean enabled) {
     }
 }
