@@ -4,8 +4,7 @@
 package c1;
 
 public final class p_2 {
-    public static final a3.f_2 a = new a3.f_2() {
-    };
+    public static final a3.f_2 a = app.color.ColorPalette.DEFAULT;
 
     private p_2() {
     }

@@ -3,18 +3,17 @@
 // b Black, c White, f Transparent; c(alpha, color) copy with alpha, e(color) alpha.
 package c1;
 
-public final class u_2 {
+public final class u_2 extends app.color.ColorValues {
     public static final long b = p_2.d(0xFF000000L);
     public static final long c = p_2.d(0xFFFFFFFFL);
     public static final long f = p_2.d(0x00000000L);
 
     public final long a;
-    /** The value under the name the renamed forms (ColorValues) read. */
-    public final long value;
 
+    /** The value is also held under the name the renamed forms (ColorValues) read. */
     public u_2(long a) {
+        super(a);
         this.a = a;
-        this.value = a;
     }
 
     public static long c(float alpha, long color) {

@@ -2,7 +2,7 @@
 // weights the code names (Normal .. ExtraBold); k is the weight again, a(other) compareTo.
 package i2;
 
-public final class s {
+public class s {
     public static final s n = new s(400);
     public static final s o = new s(500);
     public static final s p = new s(600);

@@ -7,7 +7,6 @@ import app.compose.LocalTextStyles;
 import app.color.ColorPalette;
 import app.color.ColorValues;
 
-import app.text.TextStyle;
 
 import app.core.Unit;
 
@@ -209,7 +208,7 @@ public final class SurfaceContent implements Function3 {
                     composer.end(false);
                     // Selected labels use the emphasized weight and others the regular one. Both
                     // use the label style from LocalTextStyles.
-                    TextStyle textStyle = ((d2.g0_2) composer.consume(LocalTextStyles.key)).labelStyle;
+                    d2.g0_2 textStyle = ((e7.x0_2) composer.consume(LocalTextStyles.key)).labelStyle;
                     TextWeight textWeight = TextWeight.emphasized;
                     if (!selected) {
                         textWeight = TextWeight.regular;
