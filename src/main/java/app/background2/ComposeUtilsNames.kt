@@ -10,3 +10,5 @@ typealias o1_2 = LibraryItem
 typealias q1_2 = StremioCatalog
 typealias r1 = PelverelCatalog
 typealias j1_2 = HomeViewModel
+typealias s1_2 = ContentAction
+typealias p1_2 = HideCardHandler

@@ -11,3 +11,6 @@ typealias v3 = PlayerScreenLambda
 typealias e6_2 = VodCard
 typealias wf = UiMarker2
 typealias vf = StremioPlaybackSource
+typealias h0_2 = StremioKey
+typealias yg = BackendKind
+typealias uf = JellyfinPlaybackSource
