@@ -32,7 +32,7 @@ internal val VodPlaybackRequest.b: Long get() = resumeTicks
 internal val VodPlaybackRequest.c: String? get() = mediaSourceId
 internal val VodPlaybackRequest.d: List<*>? get() = versions
 internal val VodPlaybackRequest.e: Int get() = currentVersionIndex
-internal val VodPlaybackRequest.f: Any? get() = skipSegments
+internal val VodPlaybackRequest.f get() = skipSegments
 
 internal val StremioPlaybackRequest.a: String get() = contentId
 internal val StremioPlaybackRequest.b: String get() = type
@@ -106,3 +106,22 @@ internal val app.ui.JellyfinPlaybackSource.j get() = currentVersionIndex
 internal val app.ui.JellyfinPlaybackSource.k get() = onVersionSelected
 internal val app.ui.JellyfinPlaybackSource.l get() = onPlayNext
 internal val app.ui.JellyfinPlaybackSource.m get() = skipSegments
+
+internal val app.radio.RadioStreamViewModel.f get() = stateHolder
+internal val app.radio.UiState.h: List<*> get() = liveChannels
+
+internal val app.radio2.RadioViewModel.f get() = state
+internal val app.radio2.RadioViewModel.g get() = currentStation
+internal val app.radio2.RadioViewModel.h get() = isPlaying
+/** The player's state (2 while buffering). */
+internal val app.radio2.RadioViewModel.i get() = radioController.volumeFlow
+internal val app.radio2.RadioViewModel.j get() = nowPlaying
+internal val app.radio2.RadioViewModel.k get() = nowPlaying
+internal val app.radio2.RadioUiState.n get() = favoritedIds
+internal val com.pelverel.shared.model.RadioStation.a: String get() = stationUuid
+
+internal val com.pelverel.tv.stremio.StremioMetaPreview.a: String get() = id
+internal val com.pelverel.tv.stremio.StremioMetaPreview.b: String get() = type
+internal val com.pelverel.tv.stremio.StremioMetaPreview.c: String? get() = name
+internal val com.pelverel.tv.stremio.StremioMetaPreview.d: String? get() = description
+internal val com.pelverel.tv.stremio.StremioMetaPreview.g: String? get() = releaseInfo

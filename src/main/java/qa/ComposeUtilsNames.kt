@@ -5,9 +5,6 @@ package qa
 typealias m_2 = app.radio.RadioStreamViewModel
 typealias k_2 = app.radio.UiState
 
-/** The dashboard's published state under the short name DashboardHost reads. */
-val app.radio.RadioStreamViewModel.f get() = stateHolder
-
 object j_2 {
     /** The dashboard screen: hands on to ScreensKt.HomeContent with the same arguments. */
     @JvmStatic
@@ -25,6 +22,3 @@ object j_2 {
         app.radio.ScreensKt.HomeContent(state, focusRequest, onFocusMenu, onOpenDetail, onItemClick, onShowAll, onRefresh, composer, changed)
     }
 }
-
-/** The state's rows under the short name DashboardHost reads (the live channels). */
-val app.radio.UiState.h: List<*> get() = liveChannels

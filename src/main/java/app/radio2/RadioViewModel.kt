@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class RadioViewModel(
     private val configSource: LocalConfigSource,
     internal val serverClient: ServerClient,
-    private val radioController: RadioPlayer,
+    internal val radioController: RadioPlayer,
 ) : ViewModel(), app.radio.DashboardViewModel {
     /**
      * Starts in the loading state until the first fetch replaces or clears it.
