@@ -125,3 +125,8 @@ internal val com.pelverel.tv.stremio.StremioMetaPreview.b: String get() = type
 internal val com.pelverel.tv.stremio.StremioMetaPreview.c: String? get() = name
 internal val com.pelverel.tv.stremio.StremioMetaPreview.d: String? get() = description
 internal val com.pelverel.tv.stremio.StremioMetaPreview.g: String? get() = releaseInfo
+
+// LocalConfigSource's settings under the short names ComposeUtils reads, in the order the class
+// sets its fields.
+internal val com.pelverel.tv.config.LocalConfigSource.u get() = preferredLandingTab
+internal val com.pelverel.tv.config.LocalConfigSource.w get() = jellyfinConfig

@@ -17,3 +17,6 @@ typealias x_2 = app.background2.x_2
 typealias w_2 = app.background2.w_2
 typealias i1_2 = app.background2.i1_2
 typealias f1_2 = app.background2.SelectionHolder
+typealias e1_2 = RestoreGate
+typealias h0_2 = ContentReadyEffect
+typealias z_2 = VodPlayAction

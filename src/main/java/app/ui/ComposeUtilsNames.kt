@@ -14,3 +14,4 @@ typealias vf = StremioPlaybackSource
 typealias h0_2 = StremioKey
 typealias yg = BackendKind
 typealias uf = JellyfinPlaybackSource
+typealias r8_2 = BackStackPush
