@@ -15,3 +15,4 @@ typealias h0_2 = StremioKey
 typealias yg = BackendKind
 typealias uf = JellyfinPlaybackSource
 typealias r8_2 = BackStackPush
+typealias h2_2 = HomeItemAction
