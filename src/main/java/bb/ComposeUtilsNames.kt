@@ -60,3 +60,10 @@ class LongPressKeyHandler(
 }
 
 typealias g1_2 = LongPressKeyHandler
+
+/** The initial value of a saved state (kind 6: the landing screen's selected tab, none yet). */
+class InitialTabState(@Suppress("UNUSED_PARAMETER") kind: Int) : sb.a_2 {
+    override fun b(): Any? = j0.d_2.O(null, j0.t0_2.p)
+}
+
+typealias g = InitialTabState

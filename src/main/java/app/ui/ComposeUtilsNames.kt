@@ -16,3 +16,4 @@ typealias yg = BackendKind
 typealias uf = JellyfinPlaybackSource
 typealias r8_2 = BackStackPush
 typealias h2_2 = HomeItemAction
+typealias a1_2 = TabChipLabel
