@@ -67,3 +67,9 @@ class InitialTabState(@Suppress("UNUSED_PARAMETER") kind: Int) : sb.a_2 {
 }
 
 typealias g = InitialTabState
+
+// The multi-kind callbacks of app.ui under the names ComposeUtils uses: the radio favourite toggle
+// (kind 15), the station / channel picks (kinds 6 and 7) and the rail's search (kind 3).
+typealias p1_2 = app.ui.BranchedTask
+typealias s1_2 = app.ui.ViewCallback
+typealias k_2 = app.ui.ListLambda

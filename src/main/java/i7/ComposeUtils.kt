@@ -3291,5 +3291,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun getStarIcon(): i1.f_2 = starIcon()
+
+        // resetToZero, setFalse and intValue under the names ListLambda's rail search uses.
+        @JvmStatic
+        fun clearValue(state: z0_2<Any?>) = resetToZero(state)
+
+        @JvmStatic
+        fun resetValue(state: z0_2<Any?>) = setFalse(state)
+
+        @JvmStatic
+        fun readInt(state: z0_2<Any?>): Int = intValue(state)
     }
 }
