@@ -12,3 +12,4 @@ typealias r1 = PelverelCatalog
 typealias j1_2 = HomeViewModel
 typealias s1_2 = ContentAction
 typealias p1_2 = HideCardHandler
+typealias m0_2 = PlayerStopEffect

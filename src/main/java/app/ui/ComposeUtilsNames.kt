@@ -17,3 +17,5 @@ typealias uf = JellyfinPlaybackSource
 typealias r8_2 = BackStackPush
 typealias h2_2 = HomeItemAction
 typealias a1_2 = TabChipLabel
+typealias z4_2 = DashboardDetailOpener
+typealias g2_2 = BackStackPop
