@@ -5,7 +5,8 @@
 // shared bitmap, canvas and draw scope that a cached drawing reuses (a_3, b, c).
 // The merged class also holds B the app's chevron-left icon and C its now-playing icon (a play
 // triangle; both ImageVectors, made once), and K SequencesKt.iterator(block): for the allViews
-// block (e0.t_2) the view and its descendants, depth first. i caches the app's tv icon.
+// block (e0.t_2) the view and its descendants, depth first. i caches the app's tv icon. L is a
+// Jellyfin card's progress (see L).
 package j7;
 
 public final class s {
@@ -90,4 +91,25 @@ public final class s {
 
     /** The app's tv icon, once NavRail has made it (a cache the rail fills). */
     public static i1.f_2 i;
+
+    /**
+     * The progress bar of a Jellyfin card, 0 to 1: none for a played item; its played percentage
+     * (37.5 gives 0.375); otherwise the resume position over the runtime; none when neither is
+     * known.
+     */
+    public static Float L(com.pelverel.tv.jellyfin.JellyfinItem item) {
+        com.pelverel.tv.jellyfin.JellyfinUserItemData userData = item.userData;
+        if (userData == null || userData.played) {
+            return null;
+        }
+        Double percentage = userData.playedPercentage;
+        if (percentage != null && percentage > 0.0) {
+            return Math.max(0f, Math.min(1f, (float) (percentage / 100.0)));
+        }
+        long runtime = item.runTimeTicks == null ? 0L : item.runTimeTicks;
+        if (userData.playbackPositionTicks > 0L && runtime > 0L) {
+            return Math.max(0f, Math.min(1f, (float) userData.playbackPositionTicks / runtime));
+        }
+        return null;
+    }
 }
