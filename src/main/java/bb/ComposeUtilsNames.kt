@@ -73,3 +73,56 @@ typealias g = InitialTabState
 typealias p1_2 = app.ui.BranchedTask
 typealias s1_2 = app.ui.ViewCallback
 typealias k_2 = app.ui.ListLambda
+
+/**
+ * The content of ComposeUtils' ActionDialog: the item's title, then one button per action that is
+ * offered (play; resume and start over when enabled; favourite on / off; details; mark watched or
+ * unwatched; remove; info). A button runs its action and closes the dialog.
+ */
+class ActionDialogContent(
+    private val title: String,
+    private val onMarkUnwatched: sb.a_2?,
+    private val isFavorite: Boolean,
+    private val onDismiss: sb.a_2,
+    private val onRemove: sb.a_2?,
+    private val onFavoriteChange: sb.c_2,
+    private val canPlay: Boolean,
+    private val onResume: sb.a_2?,
+    private val canResume: Boolean,
+    private val onMarkWatched: sb.a_2?,
+    private val onRestart: sb.a_2?,
+    private val canRestart: Boolean,
+    private val onPlay: sb.a_2,
+    private val onShowInfo: sb.a_2?,
+    private val onOpenDetails: sb.a_2?,
+) : sb.e_2 {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        val c = composer as j0.q_2
+        if (((changed as Number).toInt() and 3) == 2 && c.C()) {
+            c.Q()
+            return Unit
+        }
+        e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        if (canPlay) button("Play", c) { onPlay.b() }
+        if (canResume && onResume != null) button("Resume", c) { onResume.b() }
+        if (canRestart && onRestart != null) button("Start over", c) { onRestart.b() }
+        button(if (isFavorite) "Remove from favourites" else "Add to favourites", c) { onFavoriteChange.a(!isFavorite) }
+        if (onOpenDetails != null) button("Details", c) { onOpenDetails.b() }
+        if (onMarkWatched != null) button("Mark as watched", c) { onMarkWatched.b() }
+        if (onMarkUnwatched != null) button("Mark as unwatched", c) { onMarkUnwatched.b() }
+        if (onRemove != null) button("Remove", c) { onRemove.b() }
+        if (onShowInfo != null) button("Info", c) { onShowInfo.b() }
+        return Unit
+    }
+
+    private fun button(label: String, composer: j0.q_2, action: () -> Unit) {
+        composer.W(label.hashCode())
+        app.buttons.ActionButtons.ActionButton(
+            label, { action(); onDismiss.b(); Unit }, v0.l_2.k, app.buttons.ButtonStyle.Secondary, 0.0f, 0.0f, null,
+            composer, 0, 0
+        )
+        composer.q(false)
+    }
+}
+
+typealias e1_2 = ActionDialogContent
