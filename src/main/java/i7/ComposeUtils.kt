@@ -2016,7 +2016,7 @@ abstract class ComposeUtils {
                 }
                 j0.d_2.Y(composer, innerModifier, setModifier)
                 val branch: Int
-                // With no tab, a.a_2.e is shown with onOpenSettings instead of a host. A switch
+                // With no tab, the no-playlist screen replaces the host (onOpenSettings). A switch
                 // entry other than 1 to 5 throws c7.c_2(0).
                 if (tab == null) {
                     branch = -1
@@ -2140,7 +2140,7 @@ abstract class ComposeUtils {
                     }
                 } else {
                     composer.W(-1423436814)
-                    a.a_2.e((dirty shr 3) and 0xe, composer, onOpenSettings, null)
+                    a.LongCompare.noPlaylistScreen(onOpenSettings, composer, (dirty shr 3) and 0xe)
                     composer.q(false)
                 }
                 composer.q(true)
