@@ -83,3 +83,6 @@ internal val com.pelverel.tv.stremio.StremioMetaPreview.g: String? get() = relea
 // sets its fields.
 internal val com.pelverel.tv.config.LocalConfigSource.u get() = preferredLandingTab
 internal val com.pelverel.tv.config.LocalConfigSource.w get() = jellyfinConfig
+
+/** The /api/me cache's current answer, as the landing screen reads it. */
+internal val requests.RequestBuilder.p get() = meCache.profile

@@ -27,6 +27,9 @@ class ApiMeCache(context: Context) {
     /** The cached answer, read from the file on first collection. */
     val account: Flow<MeResponseDto?> = current.onStart { get() }
 
+    /** The cached answer as it is now (no file read: get() or save() fill it). */
+    val profile = hc.l0_2(current)
+
     /** True while the cached account has the admin role. */
     val isAdmin: Flow<Boolean> = account.map { it?.role == "admin" }
 
