@@ -6,6 +6,8 @@
 // LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
 // kotlin-stdlib's listOf(element), K its createListBuilder() and G the builder's build().
 // X scrolls a lazy list to an item and focuses it. b caches the app's clapperboard icon.
+// l is the app's full-screen player of a Stremio stream (the stream URL from the resume position,
+// title shown), handed on to app.ui.VodPlayerScreen.
 package ea;
 
 import java.util.List;
@@ -145,4 +147,12 @@ public final class a_2 {
 
     /** The app's clapperboard icon, once NavRail has made it (a cache the rail fills). */
     public static i1.f_2 b;
+
+    public static void l(androidx.media3.exoplayer.ExoPlayer exoPlayer, Object repository, Object config, Object server,
+            String contentId, String type, String title, String streamUrl, String streamLabel, Long resumeMs,
+            java.util.List episodes, String seriesName, Object onPlayNext, Object skipSegments, sb.a_2 onClose,
+            q_2 composer, int changed, int defaults) {
+        app.ui.VodPlayerScreen.Show(exoPlayer, title, streamUrl, (kotlin.jvm.functions.Function1) continuation -> streamUrl,
+                resumeMs == null ? 0L : resumeMs, onClose, composer, changed);
+    }
 }
