@@ -1427,7 +1427,7 @@ abstract class ComposeUtils {
                 val exoPlayer = container.r.k as k4.b0_2
                 val server = container.l
                 val shifted = dirty shl 21
-                a.a_2.a(
+                a.LongCompare.playerSetupContent(
                     viewModel, playlists, channels, config, client, epg, exoPlayer, server, onOpenSettings, onFocusMenu,
                     menuVisible, focusRequest, pendingRequest, onManagePlaylists, composer,
                     (0xe000000 and shifted) or 0x1040248 or (shifted and 0x70000000),
