@@ -1,6 +1,6 @@
 package w;
 
-public final class f_2 extends kotlin.jvm.internal.Lambda implements sb.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements sb.e_2 {
     public static final f_2 m = new f_2(2, 0);
     public static final f_2 n = new f_2(2, 1);
     public final int l;

@@ -15,7 +15,7 @@ import s1.q0_2;
 
 import x.l0_2;
 
-public final class l_2 extends kotlin.jvm.internal.Lambda implements sb.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements sb.c_2 {
     public final int l;
     public final Object m;
     public final Object n;

@@ -2,7 +2,7 @@ package w;
 
 import java.util.List;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda implements sb.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements sb.c_2 {
 
     public static final m_2 m = new m_2(1, 0);
 
