@@ -5,8 +5,8 @@ import app.background2.VodPlaybackRequest
 
 /**
  * One-argument callbacks of the home screen, chosen by kind:
- * - 11: the player picked another version (its index): the playback request is replaced by one
- *   for that version's item and media source, starting from the beginning;
+ * - 11: the player picked another version (its index; an ItemVersion, or a VersionOption): the
+ *   playback request is replaced by one for that version's item and media source, from the start;
  * - 12: a dashboard item goes to [action] (the screen's item click);
  * - 13: the dashboard's "show all" goes to [action].
  */
@@ -17,9 +17,11 @@ class HomeItemAction(private val subject: Any?, private val kind: Int, private v
             11 -> {
                 val playback = subject as VodPlaybackRequest
                 val index = (p1 as Number).toInt()
-                val version = playback.versions[index] as VersionOption
+                val version = playback.versions[index]
+                val itemId = if (version is ItemVersion) version.item.id else (version as VersionOption).itemId
+                val mediaSourceId = if (version is ItemVersion) version.source.id else (version as VersionOption).mediaSourceId
                 (action as j0.z0_2<Any?>).value = VodPlaybackRequest(
-                    version.itemId, 0L, version.mediaSourceId, playback.versions, index, playback.skipSegments
+                    itemId, 0L, mediaSourceId, playback.versions, index, playback.skipSegments
                 )
             }
             12 -> (action as sb.c_2).a(p1)
