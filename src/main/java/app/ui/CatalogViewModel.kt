@@ -100,6 +100,12 @@ class CatalogViewModel(
         }
     }
 
+    /** The active source under the names of BackgroundTaskLambda kind 3, a load body of another version. */
+    internal val request: FocusTarget get() = source
+    internal suspend fun loadAddon(catalog: StremioCatalog) = loadStremio(catalog)
+    internal suspend fun loadSearch(library: PelverelCatalogItem) = loadNook(library)
+    internal suspend fun loadLibrary(library: LibrarySource) = loadJellyfin(library)
+
     private suspend fun loadJellyfin(library: LibrarySource) {
         val repo = jellyfinRepository
         if (repo == null) {
@@ -331,6 +337,9 @@ class CatalogViewModel(
     fun select(itemId: String) {
         _selectedId.value = itemId
     }
+
+    /** ActionContinuation kind 3 opens the first loaded item by selecting it. */
+    fun openItem(itemId: String) = select(itemId)
 
     /** A focused grid item becomes the selected one. */
     override fun onRowFocused(id: String) = select(id)
