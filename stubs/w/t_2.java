@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its shortened name: b the
 // scroll position (b first visible index, c its offset, as int states), g() the layout info whose
-// g lists the items laid out (the stand-in composes every item, so all are "visible").
+// g lists the items laid out (the stand-in composes every item, so all are "visible") and j is the
+// total item count; h the grid's remeasurement node (none: nothing is measured).
 package w;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -19,12 +20,14 @@ public final class t_2 {
         }
     }
 
-    /** LazyGridLayoutInfo: g the visible items. */
+    /** LazyGridLayoutInfo: g the visible items, j the total item count. */
     public static final class LayoutInfo {
         public List<o_2> g = Collections.emptyList();
+        public int j;
     }
 
     public final Position b;
+    public app.modifier.d0_2 h;
     private final LayoutInfo info = new LayoutInfo();
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -38,5 +41,6 @@ public final class t_2 {
     /** Stand-in only: the grid reports the items it composed. */
     public void laidOut(List<o_2> items) {
         info.g = items;
+        info.j = items.size();
     }
 }
