@@ -30,6 +30,9 @@ class ApiMeCache(context: Context) {
     /** The account as last read or saved (null before the first read). */
     val me: kotlinx.coroutines.flow.StateFlow<MeResponseDto?> get() = current
 
+    /** The cached answer as it is now (no file read: get() or save() fill it). */
+    val profile = hc.l0_2(current)
+
     /** True while the cached account has the admin role. */
     val isAdmin: Flow<Boolean> = account.map { it?.role == "admin" }
 
