@@ -1,0 +1,128 @@
+package bb
+
+// The name under which i7.ComposeUtils reaches the Jellyfin detail key.
+typealias g0_2 = app.ui.JellyfinSelectionKey
+
+/** Closes a panel shown by a Boolean state (kind 29: the radio tab's now-playing panel). */
+class PanelCloseAction(private val kind: Int, private val shown: j0.z0_2<Any?>) : sb.a_2 {
+    override fun b(): Any? {
+        shown.value = false
+        return Unit
+    }
+}
+
+typealias f_2 = PanelCloseAction
+
+/**
+ * The key handler of rememberLongPressHandler: holding the select (centre / enter) key for 500 ms
+ * fires [onLongPress] once; the key's release then is consumed, so no click follows. A release
+ * before that cancels the pending job and lets the click through.
+ */
+class LongPressKeyHandler(
+    private val pressed: j0.z0_2<Any?>,
+    private val pendingJob: j0.z0_2<Any?>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val fired: j0.z0_2<Any?>,
+    private val onLongPress: sb.a_2,
+) : sb.c_2 {
+    override fun a(p1: Any?): Any? {
+        val event = (p1 as m1.b_2).a
+        val code = event.keyCode
+        if (code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER &&
+            code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+        ) {
+            return false
+        }
+        if (event.action == android.view.KeyEvent.ACTION_DOWN) {
+            if (pressed.value != true) {
+                pressed.value = true
+                fired.value = false
+                val hold: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    kotlinx.coroutines.delay(500L)
+                    fired.value = true
+                    onLongPress.b()
+                }
+                @Suppress("UNCHECKED_CAST")
+                pendingJob.value = ec.b0_2.s(scope, null, hold as Function2<Any?, Any?, Any?>, 3)
+            }
+            return fired.value == true
+        }
+        if (event.action == android.view.KeyEvent.ACTION_UP) {
+            (pendingJob.value as kotlinx.coroutines.Job?)?.cancel(null)
+            pendingJob.value = null
+            pressed.value = false
+            val consumed = fired.value == true
+            fired.value = false
+            return consumed
+        }
+        return false
+    }
+}
+
+typealias g1_2 = LongPressKeyHandler
+
+/** The initial value of a saved state (kind 6: the landing screen's selected tab, none yet). */
+class InitialTabState(@Suppress("UNUSED_PARAMETER") kind: Int) : sb.a_2 {
+    override fun b(): Any? = j0.d_2.O(null, j0.t0_2.p)
+}
+
+typealias g = InitialTabState
+
+// The multi-kind callbacks of app.ui under the names ComposeUtils uses: the radio favourite toggle
+// (kind 15), the station / channel picks (kinds 6 and 7) and the rail's search (kind 3).
+typealias p1_2 = app.ui.BranchedTask
+typealias s1_2 = app.ui.ViewCallback
+typealias k_2 = app.ui.ListLambda
+
+/**
+ * The content of ComposeUtils' ActionDialog: the item's title, then one button per action that is
+ * offered (play; resume and start over when enabled; favourite on / off; details; mark watched or
+ * unwatched; remove; info). A button runs its action and closes the dialog.
+ */
+class ActionDialogContent(
+    private val title: String,
+    private val onMarkUnwatched: sb.a_2?,
+    private val isFavorite: Boolean,
+    private val onDismiss: sb.a_2,
+    private val onRemove: sb.a_2?,
+    private val onFavoriteChange: sb.c_2,
+    private val canPlay: Boolean,
+    private val onResume: sb.a_2?,
+    private val canResume: Boolean,
+    private val onMarkWatched: sb.a_2?,
+    private val onRestart: sb.a_2?,
+    private val canRestart: Boolean,
+    private val onPlay: sb.a_2,
+    private val onShowInfo: sb.a_2?,
+    private val onOpenDetails: sb.a_2?,
+) : sb.e_2 {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        val c = composer as j0.q_2
+        if (((changed as Number).toInt() and 3) == 2 && c.C()) {
+            c.Q()
+            return Unit
+        }
+        e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        if (canPlay) button("Play", c) { onPlay.b() }
+        if (canResume && onResume != null) button("Resume", c) { onResume.b() }
+        if (canRestart && onRestart != null) button("Start over", c) { onRestart.b() }
+        button(if (isFavorite) "Remove from favourites" else "Add to favourites", c) { onFavoriteChange.a(!isFavorite) }
+        if (onOpenDetails != null) button("Details", c) { onOpenDetails.b() }
+        if (onMarkWatched != null) button("Mark as watched", c) { onMarkWatched.b() }
+        if (onMarkUnwatched != null) button("Mark as unwatched", c) { onMarkUnwatched.b() }
+        if (onRemove != null) button("Remove", c) { onRemove.b() }
+        if (onShowInfo != null) button("Info", c) { onShowInfo.b() }
+        return Unit
+    }
+
+    private fun button(label: String, composer: j0.q_2, action: () -> Unit) {
+        composer.W(label.hashCode())
+        app.buttons.ActionButtons.ActionButton(
+            label, { action(); onDismiss.b(); Unit }, v0.l_2.k, app.buttons.ButtonStyle.Secondary, 0.0f, 0.0f, null,
+            composer, 0, 0
+        )
+        composer.q(false)
+    }
+}
+
+typealias e1_2 = ActionDialogContent
