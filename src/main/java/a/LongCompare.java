@@ -1,13 +1,22 @@
 package a;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.ActionDispatcher;
+import app.channels.ChannelsScreen;
+import app.channels.ChannelsViewModel;
+import app.channels.PlayerSetupAction;
 import app.channels.LoadedState;
 import app.channels.ScreenSetupAction;
 import app.channels.StringActionDispatcher;
+import app.pages.PlaybackState;
+import app.pages.PlaylistState;
 import app.schedule.EpgIndex;
+import app.settings.ConfigSource;
+import app.update.UpdateManager;
 import app.update.UpdateState;
 import com.pelverel.shared.model.Channel;
 import com.pelverel.shared.model.Programme;
+import com.pelverel.tv.server.ServerClient;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -17,15 +26,70 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Top-level composables of the channels screen's file: the screen without a playlist, the error
- * screen and the channel list. Each takes the composer and changed flags last and leaves its
- * restart block (ActionDispatcher, StringActionDispatcher, ScreenSetupAction) behind.
+ * Top-level composables of the channels screen's file: the live TV screen, the screen without a
+ * playlist, the error screen and the channel list. Each takes the composer and changed flags last
+ * and leaves its restart block (PlayerSetupAction, ActionDispatcher, StringActionDispatcher,
+ * ScreenSetupAction) behind.
  */
 public final class LongCompare {
     /** The group key of the favourites view, as ChannelsViewModel names it. */
     private static final String FAVORITES = "\u0001__pelverel_favorites__";
 
     private LongCompare() {
+    }
+
+    /**
+     * The live TV screen (the LIVE_TV tab): the view model's screen state, the guide, the update
+     * state, the favourites, the playing channel and the two refresh flags as states, the screen's
+     * own states (full screen, overlay, menu, info bar, focus counters), and ChannelsScreen's box
+     * over them. From the home screen: menuVisible keeps the player's menu flag up, focusRequest is
+     * the counter the channel list takes the focus on, and onSearchProgramme (null without library
+     * sources) searches the info bar's programme. A picked channel plays full screen; a long press
+     * opens its info bar; BACK on the list opens the menu.
+     */
+    public static final void playerSetupContent(ChannelsViewModel viewModel, PlaylistState playlistState,
+            PlaybackState playbackState, ConfigSource configSource, wc.r_2 client, UpdateManager updateManager,
+            ExoPlayer player, ServerClient serverClient, Function0 onOpenSettings, Function0 onOpenMenu,
+            boolean menuVisible, int focusRequest, boolean pendingRequest, Function1 onSearchProgramme,
+            j0.q_2 composer, int changed, int defaults) {
+        composer.Y(-1372140815);
+        j0.z0_2 screenState = j0.d_2.y(viewModel.getUiStateFlow(), composer);
+        // Seen until the setting says otherwise, so the intro does not flash up while it loads.
+        j0.z0_2 introSeen = j0.d_2.x(viewModel.getConfigStore().introSeen, Boolean.TRUE, null, composer, 0, 2);
+        j0.z0_2 epgIndex = j0.d_2.y(playbackState.stationFlow, composer);
+        j0.z0_2 updateState = j0.d_2.y(updateManager.state, composer);
+        j0.z0_2 favoriteIds = j0.d_2.y(viewModel.getFavoriteIdSet(), composer);
+        j0.z0_2 playingChannel = j0.d_2.y(playlistState.loadingFlow, composer);
+        j0.z0_2 statusVisible = j0.d_2.y(playlistState.refreshFlow, composer);
+        j0.z0_2 statusPending = j0.d_2.y(playbackState.bufferingFlow, composer);
+        j0.e1_2 channelState = (j0.e1_2) remembered(composer, () -> j0.d_2.mutableLongStateOf(System.currentTimeMillis()));
+        j0.z0_2 playerVisible = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(null));
+        j0.z0_2 overlayVisible = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(Boolean.FALSE));
+        j0.z0_2 isFullscreen = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(Boolean.FALSE));
+        j0.d1_2 focusedIndex = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        j0.z0_2 menuOpen = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(Boolean.FALSE));
+        j0.d1_2 infoKey = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        j0.z0_2 infoBounds = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(null));
+        j0.z0_2 infoChannel = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(null));
+        Function0 onPlay = (Function0) remembered(composer, () -> (Function0) () -> {
+            isFullscreen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        Function1 onLongPress = (Function1) remembered(composer, () -> (Function1) channel -> {
+            infoChannel.setValue(channel);
+            return Unit.INSTANCE;
+        });
+        new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenMenu, onPlay, onLongPress,
+                onOpenMenu, menuVisible, focusRequest, playlistState, playbackState, configSource, client, player,
+                serverClient, playerVisible, overlayVisible, screenState, isFullscreen, epgIndex, updateState,
+                favoriteIds, playingChannel, focusedIndex, menuOpen, infoKey, infoBounds, infoChannel,
+                onSearchProgramme, statusVisible, statusPending).invoke(null, composer, 0);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerSetupAction(viewModel, playlistState, playbackState, configSource, client, updateManager,
+                    player, serverClient, onOpenSettings, onOpenMenu, menuVisible, focusRequest, pendingRequest,
+                    onSearchProgramme, changed, defaults);
+        }
     }
 
     /** No playlist yet (or no account): a hint and the way to the settings. */
@@ -105,6 +169,16 @@ public final class LongCompare {
                     onOpenMenu, favoriteIds, onOpenSettings, playing, onPlay, onLongPress, setOverlayVisible,
                     focusedIndex, fullscreen, menuOpen, setMenuOpen, onBack, fullscreenOnly, columns, infoKey, changed);
         }
+    }
+
+    /** The value remembered at this point of the composition, made by init the first time. */
+    private static Object remembered(j0.q_2 composer, Function0 init) {
+        Object value = composer.L();
+        if (value == j0.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
     }
 
     private static void text(String value, j0.q_2 composer) {
