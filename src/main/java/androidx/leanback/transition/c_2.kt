@@ -1498,6 +1498,10 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
         }
 
+        /** The welcome overlay for the Java screens, which hand the dismiss action as a plain Function0. */
+        @JvmStatic
+        fun o(onDismiss: () -> Any?, composer: q_2, changed: Int) = o(sb.a_2 { onDismiss() }, composer, changed)
+
         /**
          * Welcome overlay on a dark scrim, listing navigation hints. onDismiss is not read in the
          * body.
