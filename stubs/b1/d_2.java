@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (left a, top b, right c,
 // bottom d, also under their real names for the renamed forms); c() / getWidth() its width, b() /
 // getHeight() its height;
-// overlaps and center() as named; h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
+// overlaps and center() as named; d(other) intersect, the area the two share; equal when the edges are; h(offset) and g(dx, dy) translate, the rectangle moved by a packed Offset or by dx, dy.
 package b1;
 
 public final class d_2 {
@@ -59,5 +59,24 @@ public final class d_2 {
 
     public float getHeight() {
         return b();
+    }
+
+    /** intersect: the area both rectangles share. */
+    public d_2 d(d_2 other) {
+        return new d_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 rect = (d_2) other;
+        return a == rect.a && b == rect.b && c == rect.c && d == rect.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
 }

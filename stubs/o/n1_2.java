@@ -1,11 +1,14 @@
 // Stand-in for the shortened class of androidx.compose.animation.core's TransitionKt: c is
 // updateTransition(targetState, label), the remembered transition moved to the target at once;
-// a createDeferredAnimation(typeConverter, label), remembered, which animates nothing (sizes jump).
+// a createDeferredAnimation(typeConverter, label), remembered, which animates nothing (sizes jump);
+// the field a is the lazily made snapshot observer of seekable transition states (t0.w_2).
 package o;
 
 import j0.q_2;
 
 public final class n1_2 {
+    public static final kotlin.Lazy<t0.w_2> a = kotlin.LazyKt.lazy(t0.w_2::new);
+
     private n1_2() {
     }
 

@@ -18,9 +18,10 @@ import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
 
 /**
- * One suspend lambda class for three jobs chosen by state. 0 launches two child coroutines, 1
- * makes an HTTP request and decodes JSON, and any other value rewrites the stored accounts. owner
- * holds the coroutine scope for 0 and 1 but the LocalConfigSource otherwise.
+ * One suspend lambda class for four jobs chosen by state. 0 launches two child coroutines, 1
+ * makes an HTTP request and decodes JSON, 19 names a device view model's account slot after the
+ * user its /api/me answer gives, and any other value rewrites the stored accounts. owner holds the
+ * coroutine scope for 0 and 1 but the LocalConfigSource otherwise.
  */
 public final class AccountStoreJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
@@ -29,6 +30,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
     public final Object dependency1;
     public final Object dependency2;
     public final Object dependency3;
+    private int label;
 
     /**
      * This constructor always builds the account update job, with state 2.
@@ -52,6 +54,11 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
         this.dependency3 = dependency3;
     }
 
+    public AccountStoreJob(Object dependency1, Object dependency2, Continuation continuation, int state)
+    {
+        this(dependency1, dependency2, null, continuation, state);
+    }
+
     @Override
     public final Object invoke(Object coroutineScope, Object continuation)
     {
@@ -63,6 +70,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
                 store.invokeSuspend(unit);
                 return unit;
             case 1:
+            case 19:
                 return ((AccountStoreJob)create((CoroutineScope)coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
@@ -89,6 +97,8 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
                 return storeJob;
             }
 
+            case 19:
+                return new AccountStoreJob(dependency1, dependency2, continuation, 19);
         }
 
         // The account job keeps this.owner, the config source, and ignores the scope passed to
@@ -152,6 +162,28 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
                 }
 
                 return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
+            }
+
+            case 19: {
+                app.accounts.DeviceViewModel viewModel = (app.accounts.DeviceViewModel)dependency1;
+                AccountSlot slot = (AccountSlot)dependency2;
+                if (label == 0) {
+                    label = 1;
+                    arg3 = viewModel.serverClient.loadAccount(slot.serverUrl, slot.token, this);
+                    if (arg3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return arg3;
+                    }
+                } else {
+                    eb.a_2.e(arg3);
+                }
+                // Only a profile answer with a user name names the slot; the avatar stays.
+                if (arg3 instanceof app.api.ResetStatusPending) {
+                    String userName = ((app.api.ResetStatusPending)arg3).me.getUserName();
+                    if (userName != null) {
+                        new AccountStoreJob((LocalConfigSource)viewModel.configSource, slot.deviceId, userName, slot.avatarUrl, null).invokeSuspend(Unit.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
             }
 
             default:
