@@ -1427,7 +1427,7 @@ abstract class ComposeUtils {
                 val exoPlayer = container.r.k as k4.b0_2
                 val server = container.l
                 val shifted = dirty shl 21
-                a.a_2.a(
+                a.LongCompare.playerSetupContent(
                     viewModel, playlists, channels, config, client, epg, exoPlayer, server, onOpenSettings, onFocusMenu,
                     menuVisible, focusRequest, pendingRequest, onManagePlaylists, composer,
                     (0xe000000 and shifted) or 0x1040248 or (shifted and 0x70000000),
@@ -2016,7 +2016,7 @@ abstract class ComposeUtils {
                 }
                 j0.d_2.Y(composer, innerModifier, setModifier)
                 val branch: Int
-                // With no tab, a.a_2.e is shown with onOpenSettings instead of a host. A switch
+                // With no tab, the no-playlist screen replaces the host (onOpenSettings). A switch
                 // entry other than 1 to 5 throws c7.c_2(0).
                 if (tab == null) {
                     branch = -1
@@ -2140,7 +2140,7 @@ abstract class ComposeUtils {
                     }
                 } else {
                     composer.W(-1423436814)
-                    a.a_2.e((dirty shr 3) and 0xe, composer, onOpenSettings, null)
+                    a.LongCompare.noPlaylistScreen(onOpenSettings, composer, (dirty shr 3) and 0xe)
                     composer.q(false)
                 }
                 composer.q(true)
@@ -3291,5 +3291,15 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun getStarIcon(): i1.f_2 = starIcon()
+
+        // resetToZero, setFalse and intValue under the names ListLambda's rail search uses.
+        @JvmStatic
+        fun clearValue(state: z0_2<Any?>) = resetToZero(state)
+
+        @JvmStatic
+        fun resetValue(state: z0_2<Any?>) = setFalse(state)
+
+        @JvmStatic
+        fun readInt(state: z0_2<Any?>): Int = intValue(state)
     }
 }

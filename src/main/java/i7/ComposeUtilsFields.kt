@@ -32,7 +32,7 @@ internal val VodPlaybackRequest.b: Long get() = resumeTicks
 internal val VodPlaybackRequest.c: String? get() = mediaSourceId
 internal val VodPlaybackRequest.d: List<*>? get() = versions
 internal val VodPlaybackRequest.e: Int get() = currentVersionIndex
-internal val VodPlaybackRequest.f: Any? get() = skipSegments
+internal val VodPlaybackRequest.f get() = skipSegments
 
 internal val StremioPlaybackRequest.a: String get() = contentId
 internal val StremioPlaybackRequest.b: String get() = type
