@@ -41,7 +41,7 @@ public final class ConfigComposable implements sb.g {
             rememberedValue = new NavGraphBuilderAction(onBack, container, navController);
             composer.g0(rememberedValue);
         }
-        sb.c_2 onEvent = (sb.c_2) rememberedValue;
+        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.q(false);
         // configStore is read once per composition of this destination, not when the handler runs.
         ConfigHost.show(configSource, onEvent, composer, 0);

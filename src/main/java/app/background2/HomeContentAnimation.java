@@ -117,9 +117,9 @@ public final class HomeContentAnimation implements Function3 {
         // selectedTab is never null here. It goes to the rail together with the current intState
         // value.
         NavRail.RailContent(selectedTab, this.tabList, intValue,
-                (Function1) onTabSelect, this.onBack, this.onSearch,
-                this.onSettings, userName, avatarUrl, this.onLogout,
-                (Function1) onDismiss, androidx.compose.foundation.layout.a_2.f(v0.l_2.k, 1.0F),
+                ((Function1) onTabSelect)::invoke, this.onBack::invoke, this.onSearch::invoke,
+                this.onSettings::invoke, userName, avatarUrl, this.onLogout::invoke,
+                (sb.c_2) onDismiss, androidx.compose.foundation.layout.a_2.f(v0.l_2.k, 1.0F),
                 $composer, 0);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class NavGraphBuilderAction implements Function1 {
                 AppContainer container = this.container;
                 Function0 onDone = this.onDone;
                 d0_2 navController = this.navController;
-                ConfigComposable splashContent = new ConfigComposable(container, onDone, navController);
+                ConfigComposable splashContent = new ConfigComposable(container, onDone::invoke, navController);
                 // The numeric keys identify each lambda's group and must stay distinct and stable.
                 // The masks 254 and 252 differ in one bit, matching the argument list that only
                 // the accounts route passes.

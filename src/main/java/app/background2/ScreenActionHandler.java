@@ -85,7 +85,7 @@ public final class ScreenActionHandler implements sb.a_2 {
             case 0: {
                 HomeTab tab = (HomeTab) subject;
                 j0.z0_2 counter = (j0.z0_2) dependency;
-                FlagState backStack = (j0.z0_2) state;
+                j0.z0_2 backStack = (j0.z0_2) state;
                 a1.r_2 focusRequester = (a1.r_2) extra;
                 // Kind 0 resets first, clears second and bumps the counter before deciding on
                 // focus.
@@ -109,12 +109,12 @@ public final class ScreenActionHandler implements sb.a_2 {
                 Function0 onCurrentSlot = (Function0) dependency;
                 DeviceViewModel deviceViewModel = (DeviceViewModel) state;
                 Function0 onRemoved = (Function0) extra;
-                String id = accountSlot.id;
+                String id = accountSlot.deviceId;
                 // Picking the current slot runs onCurrentSlot. A slot with a session asks to
                 // switch into it, and a slot without one is removed and then onRemoved runs.
                 if (Intrinsics.areEqual(id, (String) firstState.getValue())) {
                     onCurrentSlot.invoke();
-                } else if (accountSlot.session != null) {
+                } else if (accountSlot.token != null) {
                     secondState.setValue(new SwitchIntoSlot(accountSlot));
                 } else {
                     DeviceViewModel.removeDevice(deviceViewModel, id);

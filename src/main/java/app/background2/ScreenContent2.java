@@ -411,7 +411,7 @@ public final class ScreenContent2 implements sb.g {
                         }
                         composer.W(-1702586171);
                         SeriesKey seriesState = (SeriesKey) state;
-                        ComposeScreens.SeriesDetailContent(seriesState.series, route, action, composer, 0);
+                        ComposeScreens.SeriesDetailContent(seriesState.data, route, action, composer, 0);
                         composer.q(false);
                     }
                 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusPropertiesImpl: what a focusProperties block sets
 // (canFocus, enter); the renamed forms reach it as FocusProperties, FocusPropertiesScope and
-// FocusEnterScope. The node tree asks it before focusing a node or entering its subtree.
+// FocusEnterScope, and the shortened a1.m_2 (b sets canFocus). The node tree asks it before focusing a node or entering its subtree.
 package androidx.compose.ui.focus;
 
-public final class FocusPropertiesImpl {
+public final class FocusPropertiesImpl implements a1.m_2 {
     private boolean canFocus = true;
     private Object enter;
     private Object exit;
@@ -14,6 +14,11 @@ public final class FocusPropertiesImpl {
 
     public void setCanFocus(boolean canFocus) {
         this.canFocus = canFocus;
+    }
+
+    @Override
+    public void b(boolean canFocus) {
+        setCanFocus(canFocus);
     }
 
     public Object getEnter() {
