@@ -4,7 +4,7 @@ package errors;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
+public class UnmatchedBranchException extends NoWhenBranchMatchedException {
     public UnmatchedBranchException(int classId) {
         super();
     }

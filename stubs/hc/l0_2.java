@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its shortened name: the read-only view
-// of a StateFlow (asStateFlow(), stateIn), handing on to it.
+// of a StateFlow (asStateFlow(), stateIn), handing on to it; also named app.flow.FlowHolder.
 package hc;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class l0_2 implements y0_2 {
+public final class l0_2 implements y0_2, app.flow.FlowHolder {
     private final StateFlow<Object> flow;
 
     public l0_2(StateFlow flow) {

@@ -4,7 +4,7 @@
 // The compiler gave the same short name to two classes of the app that AppContainer makes: the crash
 // reporter (launcherAdapter: context, settings store, service client, scope l) and the home refresh
 // signal (mainAdapter: scope m, the shared flow p that two jobs of the container feed, collected
-// like the flow it is). They are held here under that one name, with androidx.core's FontRequest
+// like the flow it is; PlaybackContent names its type ObjectAdapter). They are held here under that one name, with androidx.core's FontRequest
 // (provider authority, provider package, query, certificates) that emoji2's default config builds.
 package androidx.leanback.widget;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public class a_2 extends Request.Builder implements hc.h_2 {
+public class a_2 extends Request.Builder implements ObjectAdapter {
     public Context context;
     public Object configSource;
     public Object serverClient;

@@ -17,7 +17,6 @@ import app.ui.ItemActionHandler;
 import app.ui.LibrarySource;
 import app.ui.MediaType;
 import app.ui.PlayerMenuAction;
-import app.ui.StremioCatalogItem;
 import app.ui.PelverelCatalogItem;
 import app.flow.WatchRepository;
 import com.pelverel.tv.config.LocalConfigSource;
@@ -258,7 +257,7 @@ public final class PlaybackContent implements Function2 {
             composer.end(false);
         } else if (contentAction instanceof StremioCatalog) {
             composer.startReplaceGroup(-138602139);
-            StremioCatalogItem stremioCatalogItem = new StremioCatalogItem(((StremioCatalog) contentAction).catalogId, ((StremioCatalog) contentAction).type, ((StremioCatalog) contentAction).name);
+            app.ui.StremioCatalog stremioCatalogItem = new app.ui.StremioCatalog(((StremioCatalog) contentAction).catalogId, ((StremioCatalog) contentAction).type, ((StremioCatalog) contentAction).name);
             JellyfinClient jellyfinClient = appContainer.jellyfinService;
             StremioRepository stremioRepository = appContainer.serverCache;
             ServerClient serverClient = appContainer.serverApi;
