@@ -168,6 +168,22 @@ public final class ComposeScreens {
     }
 
     /**
+     * A placeholder line standing where a picture or a pane's content would be: the given text (a
+     * name, a tag, or the message of a failed load).
+     */
+    public static final void InitialsPlaceholder(String text, j0.q_2 composer, int changed) {
+        composer.Y(-1462735260);
+        e7.w0_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                InitialsPlaceholder(text, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The notice that another device took over this one's playback: the bus brings that device's
      * name, shown for a few seconds (see TakeoverNotice).
      */
