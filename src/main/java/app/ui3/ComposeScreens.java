@@ -167,6 +167,11 @@ public final class ComposeScreens {
         composer.u();
     }
 
+    /** A key event's type (androidx.compose.ui.input.key.KeyEventType): 2 down, 1 up, 0 other. */
+    public static final int eventType(android.view.KeyEvent event) {
+        return m1.c_2.O(event);
+    }
+
     /**
      * A placeholder line standing where a picture or a pane's content would be: the given text (a
      * name, a tag, or the message of a failed load).
