@@ -190,7 +190,7 @@ public final class FocusKeyFunction extends i_2 implements Function1 {
                 MutableStateFlow error = viewModel.error;
                 MutableStateFlow selectedFilter = viewModel.filter;
                 if (selectedFilter.getValue() != filter) {
-                    selectedFilter.updateState(null, filter);
+                    selectedFilter.setValue(filter);
                     List items = viewModel.allItems;
                     if (items != null && (!(viewModel.source instanceof NoSource))) {
                         if (viewModel.source instanceof LocalSource) {
@@ -225,15 +225,15 @@ public final class FocusKeyFunction extends i_2 implements Function1 {
                         error.setValue(null);
                         LoadedState loadedState = new LoadedState(items, items.size(), false);
                         state.getClass();
-                        state.updateState(null, loadedState);
-                        counter.updateState(null, ((Number)counter.getValue()).intValue() + 1);
+                        state.setValue(loadedState);
+                        counter.setValue(((Number)counter.getValue()).intValue() + 1);
                     } else {
                         viewModel.allItems = null;
                         error.setValue(null);
                         state.getClass();
-                        state.updateState(null, IdleState.INSTANCE);
+                        state.setValue(IdleState.INSTANCE);
                         viewModel.reload();
-                        counter.updateState(null, ((Number)counter.getValue()).intValue() + 1);
+                        counter.setValue(((Number)counter.getValue()).intValue() + 1);
                     }
                 }
                 Unit b5 = Unit.INSTANCE;
@@ -277,10 +277,10 @@ public final class FocusKeyFunction extends i_2 implements Function1 {
                     sb.append(current.digits);
                     sb.append(value);
                     String string = sb.toString();
-                    state.updateState(null, LockUiState.copy(current, string, false, false, null, false, false, false, 0, 0L, false, 0, 16157));
+                    state.setValue(LockUiState.copy(current, string, false, false, null, false, false, false, 0, 0L, false, 0, 16157));
                     if (string.length() >= 4) {
                         current = (LockUiState)state.getValue();
-                        state.updateState(null, LockUiState.copy(current, null, true, false, null, false, false, false, 0, 0L, false, 0, 16379));
+                        state.setValue(LockUiState.copy(current, null, true, false, null, false, false, false, 0, 0L, false, 0, 16379));
                         CoroutineBuilders.launch(androidx.lifecycle.r0_2.i(viewModel), null, new SuspendTask(current, viewModel, string, null, 17), 3);
                     }
                 }

@@ -27,6 +27,10 @@ public final class LockUiState extends passcode.PasscodeState {
     public final AppContext mode;
     public final boolean submitting;
     public final boolean unlocked;
+    /** buffer, submitting and lockedUntilMs under the names FocusKeyFunction's keypad step reads. */
+    public final String digits;
+    public final boolean checking;
+    public final long lockedUntil;
 
     /**
      * Only mode is null-checked here. buffer and pendingFirstEntry are checked in copy$default.
@@ -48,6 +52,9 @@ public final class LockUiState extends passcode.PasscodeState {
         this.errorFlashTick = errorFlashTick;
         this.unlocked = unlocked;
         this.changingNew = changingNew;
+        this.digits = buffer;
+        this.checking = submitting;
+        this.lockedUntil = lockedUntilMs;
     }
 
     // copy$default under the name other callers use.

@@ -57,5 +57,18 @@ data class RadioUiState(
                 if (keep(13)) state.favoritedIds else favoritedIds!!,
             )
         }
+
+        /** copy$default under the name FocusKeyFunction's category step calls it by. */
+        @JvmStatic
+        fun copy(
+            state: RadioUiState, isLoading: Boolean, query: String?, isSearching: Boolean,
+            searchResults: List<RadioStation>?, crumbs: List<RadioCrumb>?, loading: Boolean, offline: Boolean,
+            recentlyPlayedLoading: Boolean, favoritesLoading: Boolean, shelves: List<RadioCategory>?,
+            stations: List<RadioStation>?, recentlyPlayed: List<RadioStation>?, favorites: List<RadioStation>?,
+            favoritedIds: Set<String>?, mask: Int,
+        ): RadioUiState = `copy$default`(
+            state, isLoading, query, isSearching, searchResults, crumbs, loading, offline, recentlyPlayedLoading,
+            favoritesLoading, shelves, stations, recentlyPlayed, favorites, favoritedIds, mask,
+        )
     }
 }
