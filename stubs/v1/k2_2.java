@@ -2,7 +2,7 @@
 // hide() hides no keyboard (the JVM shows none).
 package v1;
 
-public interface k2_2 {
+public interface k2_2 extends platform.KeyboardController {
     default void hide() {
     }
 }

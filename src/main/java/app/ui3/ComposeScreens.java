@@ -14,7 +14,15 @@ import kotlin.jvm.functions.Function3;
  * Composables shared by the app's screens.
  */
 public final class ComposeScreens {
+    /** The plus icon, built by its user on first use and kept here. */
+    public static i1.f_2 cachedIconC;
+
     private ComposeScreens() {
+    }
+
+    /** The trailer's resolve state as one line of text (Resolving, Playing or Failed). */
+    public static final void PlaybackStateBanner(app.ui.PlaybackState state, j0.q_2 composer, int changed) {
+        e7.w0_2.b(state.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -226,5 +234,10 @@ public final class ComposeScreens {
         composer.Y(-542905217);
         e7.w0_2.b(String.valueOf(count), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.u();
+    }
+
+    /** KeyEvent.type under the name the key handlers call: 2 key down, 1 key up, 0 other. */
+    public static int keyEventAction(android.view.KeyEvent event) {
+        return m1.c_2.O(event);
     }
 }
