@@ -1,6 +1,6 @@
 // Stand-in for Guava's ImmutableList under its shortened name (media3 hands its lists around as
-// ImmutableList): o(collection) is copyOf, s(element) is of; l is the empty map the media item
-// code starts from.
+// ImmutableList): o(collection) is copyOf, s(element) is of (a RegularImmutableList, as its callers
+// hold it); l is the empty map the media item code starts from.
 package p8;
 
 import java.util.AbstractList;
@@ -15,7 +15,7 @@ public abstract class g0_2<E> extends AbstractList<E> implements RandomAccess {
         return elements.isEmpty() ? (g0_2<E>) w0_2.o : new w0_2<>(elements.toArray());
     }
 
-    public static <E> g0_2<E> s(E element) {
+    public static <E> w0_2<E> s(E element) {
         return new w0_2<>(new Object[] {element});
     }
 }
