@@ -76,6 +76,9 @@ class SuspendTask(
 
     constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, a, b, c)
 
+    // The list effect of LoadChannelsCoroutine (list state, focus requester, index function) is variant 29.
+    constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(29, a, b, c)
+
     /**
      * Runs the body selected by [variant].
      */
@@ -109,6 +112,7 @@ class SuspendTask(
             25 -> this.invokeTwentyFive()
             26 -> this.invokeTwentySix()
             27 -> this.invokeTwentySeven()
+            29 -> this.scrollToIndexAndFocus()
             else -> this.invokeDefault()
         }
     }
@@ -452,6 +456,12 @@ class SuspendTask(
         (thirdArg as () -> Unit)()
     }
 
+    /** Scrolls the list to the index the function gives (none when negative) and focuses the requester. */
+    private suspend fun scrollToIndexAndFocus() {
+        val index = (thirdArg as () -> Int)()
+        if (index >= 0) app.focus.scrollToAndFocus(firstArg as v.r_2, index, secondArg as a1.r_2)
+    }
+
     private suspend fun invokeDefault() {
         val scope = secondArg as CoroutineScope
         var peakUsed = 0L
@@ -523,6 +533,8 @@ class SuspendTask(
             // keep their captured values.
             1, 4, 12, 14, 15, 22, 23, 24, 27 -> task.firstArg = receiver
             21 -> task.thirdArg = receiver
+            // 29 keeps its captured values too.
+            29 -> Unit
             in 0..27 -> Unit
             else -> task.secondArg = receiver
         }
