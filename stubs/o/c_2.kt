@@ -15,6 +15,11 @@ class c_2(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, mask: 
         c.setValue(targetValue)
     }
 
+    /** snapTo under its shortened name. */
+    suspend fun e(targetValue: Any?) {
+        c.setValue(targetValue)
+    }
+
     companion object {
         @JvmStatic
         fun c(animatable: c_2, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Any?, mask: Int): Any {

@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.first
  */
 class PasscodeViewModel(
     private val passcodeStore: PasscodeStore,
-    private val configSource: ConfigSource,
-    private val serverClient: ServerClient,
+    internal val configSource: ConfigSource,
+    internal val serverClient: ServerClient,
     appContext: AppContext,
     private val appScope: CoroutineScope,
 ) : ViewModel() {

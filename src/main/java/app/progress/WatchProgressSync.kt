@@ -21,7 +21,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.channels.SourceResolver
+import app.epg.EpgLoader2 as SourceResolver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -32,7 +32,7 @@ import app.passcode.PasscodeViewModel
  * Sincronização do estado assistido/não assistido (Jellyfin, Stremio Debrid
  * progress) e rotinas auxiliares disparadas pelas telas.
  */
-object WatchProgressSync {
+object WatchProgress {
 
     /**
      * Marca (`POST`) ou desmarca (`DELETE`) um item do Jellyfin como assistido

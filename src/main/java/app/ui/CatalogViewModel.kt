@@ -26,8 +26,8 @@ import app.stremio.StremioRepository
  */
 class CatalogViewModel(
     private val source: FocusTarget,
-    private val jellyfinRepository: JellyfinRepository?,
-    private val stremioRepository: StremioRepository?,
+    internal val jellyfinRepository: JellyfinRepository?,
+    internal val stremioRepository: StremioRepository?,
     private val serverClient: a_2?,
     private val nookRepository: NookRepository?,
     private val bindToCatalogKey: String?,
@@ -35,7 +35,7 @@ class CatalogViewModel(
 ) : focus.FocusTarget() {
 
     private val _state = MutableStateFlow<CatalogLoadState>(CatalogLoading)
-    private val _selectedId = MutableStateFlow<String?>(null)
+    internal val _selectedId = MutableStateFlow<String?>(null)
     private val _sortOption = MutableStateFlow(SortOption.NAME)
     private val _filterMode = MutableStateFlow(FilterMode.ALL)
     private val _pageIndex = MutableStateFlow(0)
