@@ -156,7 +156,7 @@ object WatchProgress {
         played: Boolean
     ): Boolean {
         if (!played) return repo.deleteProgress(remoteId)
-        val loaded = vm.state.value as? LoadedState
+        val loaded = vm._state.value as? LoadedState
         // Falls back to "movie" when the state is not loaded or the item is absent.
         val type = loaded?.items?.firstOrNull { it.id == itemId }?.type ?: "movie"
         return repo.upsertProgress(UpsertDebridProgressRequest(remoteId, type, true))
@@ -176,7 +176,7 @@ object WatchProgress {
         val holder = vm.jellyfinHolder
         val source = vm.source
         val sync = vm.playedStateSync
-        val state = vm.state
+        val state = vm._state
 
         val ok: Boolean = when (source) {
             is JellyfinSource -> when {

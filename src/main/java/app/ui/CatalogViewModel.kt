@@ -34,7 +34,7 @@ class CatalogViewModel(
     val options: CatalogOptions
 ) : focus.FocusTarget() {
 
-    private val _state = MutableStateFlow<CatalogLoadState>(CatalogLoading)
+    internal val _state = MutableStateFlow<CatalogLoadState>(CatalogLoading)
     internal val _selectedId = MutableStateFlow<String?>(null)
     private val _sortOption = MutableStateFlow(SortOption.NAME)
     private val _filterMode = MutableStateFlow(FilterMode.ALL)
