@@ -22,7 +22,6 @@ import j0.z0_2;
 
 import java.util.Arrays;
 import java.util.List;
-import app.ui3.ComposeScreens;
 
 /**
  * Content of the settings panels; {@code screen} picks which panel is drawn.
