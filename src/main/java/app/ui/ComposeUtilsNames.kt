@@ -19,3 +19,4 @@ typealias h2_2 = HomeItemAction
 typealias a1_2 = TabChipLabel
 typealias z4_2 = DashboardDetailOpener
 typealias g2_2 = BackStackPop
+typealias b5_2 = RouteReportEffect
