@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt under a merged shortened name: c clip(shape),
 // d clipToBounds; p is runtime-saveable's rememberSaveable(inputs, saver, init, composer, changed,
-// defaults): nothing outlives the process here, so it remembers like remember(inputs). Other
+// defaults): nothing outlives the process here, so it remembers like remember(inputs). As
+// foundation's LazyLayoutIntervalContent (the lazy grid's content extends it): j the intervals,
+// k the key of an item (its interval's, else a default key by index), i its content type. Other
 // members of this merged name belong to other parts.
 package qc;
 
@@ -27,5 +29,23 @@ public abstract class h_2 {
 
     public static v0.o_2 d(v0.o_2 modifier) {
         return modifier.e(new UiElement("clip"));
+    }
+
+    public abstract bd.i_2 j();
+
+    /** The key of an item whose interval gives none. */
+    public record DefaultKey(int index) {
+    }
+
+    public Object k(int index) {
+        Object key = j().i(index);
+        return key != null ? key : new DefaultKey(index);
+    }
+
+    public Object i(int index) {
+        bd.i_2 intervals = j();
+        int interval = intervals.find(index);
+        kotlin.jvm.functions.Function1 type = ((x.m_2) intervals.values.get(interval)).a();
+        return type == null ? null : type.invoke(index - intervals.starts.get(interval));
     }
 }
