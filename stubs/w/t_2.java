@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its shortened name: b the
 // scroll position (b first visible index, c its offset, as int states), g() the layout info whose
 // g lists the items laid out (the stand-in composes every item, so all are "visible") and j is the
-// total item count; h the grid's remeasurement node (none: nothing is measured).
+// total item count; h the grid's remeasurement node (none: nothing is measured); o the pinned
+// items (LazyLayoutPinnedItemList), none here.
 package w;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -28,6 +29,7 @@ public final class t_2 {
 
     public final Position b;
     public app.modifier.d0_2 h;
+    public final List<Object> o = new java.util.ArrayList<>();
     private final LayoutInfo info = new LayoutInfo();
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
