@@ -25,6 +25,11 @@ public final class c_2 {
         }
     }
 
+    /** S: the colour a card's rating is drawn in (CardRenderer's meta line); the line's white. */
+    public static long S(double rating) {
+        return c1.u_2.c;
+    }
+
     private static i1.f_2 chevronRight;
 
     /** The app's chevron-right icon (ImageVector, made once). */

@@ -20,6 +20,8 @@ public final class StremioPlaybackRequest {
     public final Long resumeMs;
     public final List episodes;
     public final String seriesName;
+    /** The request's source under the name ActionTask kind 5 reads: the content id. */
+    public final String source;
 
     public StremioPlaybackRequest(String contentId, String type, String title, String streamUrl,
             String streamLabel, Long resumeMs, List episodes, String seriesName, int mask) {
@@ -42,6 +44,7 @@ public final class StremioPlaybackRequest {
         this.episodes = episodes;
         // Bit 0x80 forces seriesName to null whatever was passed. No other mask bits are read.
         this.seriesName = (mask & 0x80) != 0 ? null : seriesName;
+        this.source = contentId;
     }
 
     @Override

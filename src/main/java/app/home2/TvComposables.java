@@ -126,4 +126,26 @@ public final class TvComposables {
             };
         }
     }
+
+    /**
+     * The card at the end of a home row that opens the row's full list: a clickable card with the
+     * row's title that runs onSeeAll. hasMore is what the row knows of items beyond those shown.
+     */
+    public static final void seeAllCard(int changed, j0.q_2 composer, String title, kotlin.jvm.functions.Function0 onSeeAll,
+            boolean hasMore) {
+        composer.Y(-1580472474);
+        vb.a_2.u(onSeeAll, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /** The wordmark that LambdaKt kind 5 (a restart block nothing builds) draws; no composable of this version draws it. */
+    public static final void drawWordmark(int changed, j0.q_2 composer) {
+        composer.Y(-1580472475);
+        composer.u();
+    }
 }

@@ -333,4 +333,14 @@ public abstract class CardRenderer {
             scope.d = new CardRestart(cardState, modifier, changed, 1);
         }
     }
+
+    /** Backdrop under the name the restart blocks call it by. */
+    public static final void renderCard(j0.k2_2 cardState, v0.o_2 modifier, j0.k2_2 accentState, j0.q_2 composer, int changed) {
+        Backdrop(cardState, modifier, accentState, composer, changed);
+    }
+
+    /** Details under the name the restart blocks call it by. */
+    public static final void renderCardDetails(j0.k2_2 cardState, v0.o_2 modifier, j0.q_2 composer, int changed) {
+        Details(cardState, modifier, composer, changed);
+    }
 }

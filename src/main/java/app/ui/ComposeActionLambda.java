@@ -206,7 +206,7 @@ public final class ComposeActionLambda implements Function2 {
             case 8:
                 DetailScreenState movieData = (DetailScreenState) this.second;
                 String serverBaseUrl = (String) this.first;
-                Function0 action2 = (Function0) this.third;
+                sb.a_2 action2 = (sb.a_2) this.third;
                 q_2 composer5 = (q_2) obj;
                 ((Number) obj2).intValue();
                 MediaComposablesKt.mediaDetails(movieData, serverBaseUrl, action2, composer5, d_2.groupKey(1));

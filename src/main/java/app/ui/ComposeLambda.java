@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function3 {
                     Function0 onClick = (Function0) first;
                     // onClick is the first action alone, while onSelect is the stored chain of
                     // both actions.
-                    NavRail.railItem(icon, "Settings", false, $selected, onSelect, onClick, null, composer, 432, 64);
+                    NavRail.railItem(icon, "Settings", false, $selected, onSelect::invoke, onClick::invoke, null, composer, 432, 64);
                     return Unit.INSTANCE;
                 }
         }

@@ -93,9 +93,28 @@ public final class ListContentLambda implements Function1 {
         this.eighth = eighth;
     }
 
+    /**
+     * id 4: the row content of RadioScreensKt.renderItemList, which only MultiModeAction's default
+     * mode reaches and nothing builds; what its items are is not known, so it adds none.
+     */
+    public ListContentLambda(java.util.List first, Function1 second, a1.r_2 third, Function0 fourth, j0.z0_2 fifth) {
+        this.id = 4;
+        this.first = first;
+        this.second = fifth;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = second;
+        this.sixth = null;
+        this.seventh = null;
+        this.eighth = null;
+        this.ninth = null;
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
+            case 4:
+                return Unit.INSTANCE;
             case 0: {
                 ExoPlayer player = (ExoPlayer) this.first;
                 j0.e1_2 ninthState = (j0.e1_2) this.ninth;

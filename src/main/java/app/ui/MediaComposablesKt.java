@@ -222,6 +222,30 @@ public abstract class MediaComposablesKt {
     }
 
     /**
+     * A title shown as its logo image (widthFraction of the width, height tall) or, without a logo,
+     * as text; the caption, when given, below it.
+     */
+    public static final void MediaTitle(String logoUrl, String title, String caption, float widthFraction, float height,
+            j0.q_2 composer, int changed, int defaults) {
+        composer.Y(-1949130561);
+        if (logoUrl != null && !kotlin.text.StringsKt.isBlank(logoUrl)) {
+            v0.o_2 logoModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.a_2.i(v0.l_2.k, widthFraction), height);
+            x7.m_2.c(logoUrl, title, logoModifier, null, null, composer, 0, 0);
+        } else if (title != null) {
+            d2.g0_2 titleStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).headlineLarge;
+            e7.w0_2.b(title, null, c1.u_2.c, 0L, i2.s.q, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 0, 0);
+        }
+        if (caption != null) {
+            caption(caption, composer, 0);
+        }
+        j0.o1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CardContentComposable(logoUrl, title, caption, widthFraction, height, changed, defaults);
+        }
+    }
+
+    /**
      * Full-screen detail page for a single item: an optional [fanartUrl] backdrop
      * under two gradient scrims, the poster card, the action row, a meta line with
      * the "Ends at" segment and the overview. Also hosts the trailer overlay, the

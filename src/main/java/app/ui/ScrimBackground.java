@@ -42,4 +42,9 @@ public abstract class ScrimBackground {
             scope.d = new ContentRenderer(colorState, i, i2);
         }
     }
+
+    /** DrawScrim under the name the radio screens call it by. */
+    public static final void draw(j0.k2_2 colorState, q_2 composer, int i, int i2) {
+        DrawScrim(colorState, composer, i, i2);
+    }
 }

@@ -214,4 +214,22 @@ public final class ComposeScreens {
         e7.w0_2.b(String.valueOf(count), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.u();
     }
+
+    /** A channel's or station's logo image, filling its box, scaled by contentScale. */
+    public static final void ChannelLogo(String imageUrl, String contentDescription, s1.k0_2 contentScale, j0.q_2 composer,
+            int changed) {
+        composer.Y(-1101930572);
+        x7.m_2.c(imageUrl, contentDescription, androidx.compose.foundation.layout.a_2.c, null, contentScale, composer, 0, 0);
+        composer.u();
+    }
+
+    /**
+     * The series detail content that ComposeActionLambda's restart (mode 10) and background2.ScreenContent2
+     * call; no composable of this version draws it, so it draws nothing.
+     */
+    public static final void SeriesDetailContent(app.ui.DetailScreenModel series, String serverBaseUrl,
+            kotlin.jvm.functions.Function0 onBack, j0.q_2 composer, int changed) {
+        composer.Y(-1101930573);
+        composer.u();
+    }
 }

@@ -28,4 +28,11 @@ public final class SlideTransitionUtils {
             };
         }
     }
+
+    /** The navigation content that ComposeActionLambda's restart (mode 11, built by nothing) calls; no composable of this version draws it. */
+    public static final void NavigationContent(o6.d0_2 navController, Object container, kotlin.jvm.functions.Function0 onBack,
+            j0.q_2 composer, int changed) {
+        composer.Y(-1101930574);
+        composer.u();
+    }
 }

@@ -102,4 +102,17 @@ public final class b_2 {
 
     public static void m(int changed, j0.q_2 composer, boolean enabled) {
     }
+
+    /** n: the composable that LambdaKt kind 24 (a restart block nothing builds) calls; nothing of this version draws it. */
+    public static void n(int changed, j0.q_2 composer) {
+        composer.Y(-417295321);
+        composer.u();
+    }
+
+    /** b: the letter index that MultiModeAction mode 2 (built by nothing) calls; nothing of this version draws it. */
+    public static void b(java.util.List letters, java.util.Map counts, Character shown, kotlin.jvm.functions.Function1 onLetter,
+            v0.o_2 modifier, j0.q_2 composer, int changed) {
+        composer.Y(-417295322);
+        composer.u();
+    }
 }
