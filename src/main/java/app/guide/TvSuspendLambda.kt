@@ -16,6 +16,18 @@ class TvSuspendLambda(
     private val kind: Int,
 ) : suspend (ProduceStateScope<Channel?>) -> Unit {
 
+    /**
+     * Kind 4: the guide screen's lifecycle job that app.ui.SwitchLambda kind 19 launches for a guide
+     * and its view state. Nothing builds that kind and what the job runs is not known; it follows no
+     * channel.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") guide: ui.guide.GuideFragment,
+        @Suppress("UNUSED_PARAMETER") viewState: flow.GuideViewState,
+        continuation: Continuation<*>?,
+        kind: Int,
+    ) : this(androidx.compose.runtime.mutableStateOf<Channel?>(null), continuation, kind)
+
     override suspend fun invoke(scope: ProduceStateScope<Channel?>) {
         snapshotFlow { channelState.value }.collect { scope.value = it }
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.serializer
  * Server requests authenticated with the values stored in [ConfigSource]. Each fetcher returns
  * `null` (or does nothing) when the server URL or device token is missing or blank.
  */
-class ConfigMetaFetcher(
+open class ConfigMetaFetcher(
     private val config: ConfigSource,
     private val server: ServerClient,
 ) {

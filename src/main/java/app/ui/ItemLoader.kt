@@ -21,7 +21,7 @@ class ItemDetail(val item: JellyfinItem, val episodes: List<JellyfinItem>, val e
  * /api/me/search?q=). Each returns null when a credential is missing or the request fails, so the
  * callers fall back to Jellyfin.
  */
-class ItemLoader(
+open class ItemLoader(
     private val config: ConfigSource,
     private val server: ServerClient,
 ) {

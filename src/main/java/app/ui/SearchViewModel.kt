@@ -34,7 +34,7 @@ class SearchViewModel(
             searched = false,
         )
     )
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<SearchUiState> = _uiState
 
     private suspend fun performSearch(query: String) {
         // A null itemLoader and a null search result both fall through to the direct query.
@@ -113,6 +113,14 @@ class SearchViewModel(
             searched = true,
         )
         searchJob = viewModelScope.launch { performSearch(query) }
+    }
+
+    /** The search that app.ui.LoadStateUpdater runs after its debounce; none while search is switched off. */
+    suspend fun fetchCombinedResults(query: String) {
+        if (searchDisabled || query.isBlank()) {
+            return
+        }
+        performSearch(query)
     }
 
     fun retrySearch() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Runs [MarkWatchedCall] on the server's dispatcher; returns false when the server URL or
  * device token is missing or blank.
  */
-class SessionProbeRunner(
+open class SessionProbeRunner(
     private val config: ConfigSource,
     private val server: ServerClient,
 ) {
