@@ -34,4 +34,9 @@ public final class e0_2 {
         composer.Y(-1101930575);
         composer.u();
     }
+
+    /** d for Kotlin state machines that hand their own continuation over. */
+    public static Object d(o1.d0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return scope.E0(block, continuation);
+    }
 }

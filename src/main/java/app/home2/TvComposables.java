@@ -109,6 +109,15 @@ public final class TvComposables {
         tabs.add(HomeTab.RADIO);
         return (ListBuilder) tabs.build();
     }
+
+    /** The app's wordmark (the drawable NavRail shows), 28 high. */
+    public static void drawWordmark(int changed, j0.q_2 composer) {
+        composer.Y(-1093210432);
+        h1.b_2 wordmark = r.e0_2.p(com.pelverel.tv.R.drawable.pelverel_wordmark, composer);
+        ed.l_2.j(wordmark, "nook", androidx.compose.foundation.layout.a_2.k(v0.l_2.k, 28), null, null, 0.0F, composer, 48, 120);
+        composer.u();
+    }
+
     /** Composes content only while enabled; a rerun composes it again (ReplayDispatch kind 0 is the same restart). */
     public static final void conditionalContent(boolean enabled, r0.a_2 content, j0.q_2 composer, int changed) {
         composer.Y(-1520318413);
@@ -147,5 +156,24 @@ public final class TvComposables {
     public static final void drawWordmark(int changed, j0.q_2 composer) {
         composer.Y(-1580472475);
         composer.u();
+    }
+
+    /**
+     * A section's title line (a card row's heading): the title as text. The flag is the title's
+     * emphasis, which only drawing would show.
+     */
+    public static final void sectionTitle(String title, v0.o_2 modifier, boolean emphasized, j0.q_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1893551421);
+        v0.o_2 shown = (defaults & 2) != 0 ? v0.l_2.k : modifier;
+        e7.w0_2.b(title, shown, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // The restart composes it again as app.ui.PlayerActionInvoker kind 0 does.
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                sectionTitle(title, modifier, emphasized, (j0.q_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -29,6 +29,12 @@ data class RadioUiState(
     /** The shelves under the name the categories tab reads. */
     @JvmField val categories: List<RadioCategory> = shelves
 
+    /** The station sections' lists under their names: favourites, the browse level's stations, and
+     * (this version lists no local stations) the search results the list shows that section for. */
+    @JvmField val favoriteStations: List<RadioStation> = favorites
+    @JvmField val browseStations: List<RadioStation> = stations
+    @JvmField val localStations: List<RadioStation> = searchResults
+
     companion object {
         /**
          * copy(...) in the compiled form that the Java favourite toggle calls: each set bit of mask
@@ -60,5 +66,18 @@ data class RadioUiState(
                 if (keep(13)) state.favoritedIds else favoritedIds!!,
             )
         }
+
+        /** copy$default under the name FocusKeyFunction's category step calls it by. */
+        @JvmStatic
+        fun copy(
+            state: RadioUiState, isLoading: Boolean, query: String?, isSearching: Boolean,
+            searchResults: List<RadioStation>?, crumbs: List<RadioCrumb>?, loading: Boolean, offline: Boolean,
+            recentlyPlayedLoading: Boolean, favoritesLoading: Boolean, shelves: List<RadioCategory>?,
+            stations: List<RadioStation>?, recentlyPlayed: List<RadioStation>?, favorites: List<RadioStation>?,
+            favoritedIds: Set<String>?, mask: Int,
+        ): RadioUiState = `copy$default`(
+            state, isLoading, query, isSearching, searchResults, crumbs, loading, offline, recentlyPlayedLoading,
+            favoritesLoading, shelves, stations, recentlyPlayed, favorites, favoritedIds, mask,
+        )
     }
 }

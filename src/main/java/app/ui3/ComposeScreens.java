@@ -175,6 +175,27 @@ public final class ComposeScreens {
         composer.u();
     }
 
+    /** A key event's type (androidx.compose.ui.input.key.KeyEventType): 2 down, 1 up, 0 other. */
+    public static final int eventType(android.view.KeyEvent event) {
+        return m1.c_2.O(event);
+    }
+
+    /**
+     * A placeholder line standing where a picture or a pane's content would be: the given text (a
+     * name, a tag, or the message of a failed load).
+     */
+    public static final void InitialsPlaceholder(String text, j0.q_2 composer, int changed) {
+        composer.Y(-1462735260);
+        e7.w0_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                InitialsPlaceholder(text, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /**
      * The notice that another device took over this one's playback: the bus brings that device's
      * name, shown for a few seconds (see TakeoverNotice).
@@ -231,5 +252,29 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function0 onBack, j0.q_2 composer, int changed) {
         composer.Y(-1101930573);
         composer.u();
+    }
+
+    /** A caption line under a tile (smaller when compact): the label as one line of text. */
+    public static final void SectionLabel(String label, v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
+        composer.Y(-1547226357);
+        e7.w0_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        // The restart composes it again as app.ui.ActionInvoker3 kind 0 does.
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SectionLabel(label, modifier, compact, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** KeyEvent.type under the name the key handlers call: 2 key down, 1 key up, 0 other. */
+    public static int keyEventAction(android.view.KeyEvent event) {
+        return m1.c_2.O(event);
+    }
+
+    /** The heart icon (a favourite station) under the name the radio station rows call. */
+    public static i1.f_2 heartIcon() {
+        return app.icons.Icons.heartIcon();
     }
 }

@@ -25,4 +25,9 @@ public final class ComposeHelpers {
         composer.Y(-417295320);
         composer.u();
     }
+
+    /** The app's search icon (the b_2 stand-in builds it once). */
+    public static i1.f_2 getSearchIcon() {
+        return b_2.O();
+    }
 }
