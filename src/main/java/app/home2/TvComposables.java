@@ -152,12 +152,6 @@ public final class TvComposables {
         composer.u();
     }
 
-    /** The wordmark that LambdaKt kind 5 (a restart block nothing builds) draws; no composable of this version draws it. */
-    public static final void drawWordmark(int changed, j0.q_2 composer) {
-        composer.Y(-1580472475);
-        composer.u();
-    }
-
     /**
      * A section's title line (a card row's heading): the title as text. The flag is the title's
      * emphasis, which only drawing would show.
