@@ -93,14 +93,14 @@ public final class ItemActionHandler implements Function1 {
                 return unit;
             }
             case 6: {
-                RowModel rowModel = (RowModel) obj;
+                LibraryItem rowModel = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(rowModel, "libItem");
                 PlaybackDetail playbackDetail = new PlaybackDetail(new StremioKey(rowModel.id, rowModel.type), false, 0L);
                 callback.invoke(playbackDetail);
                 return unit;
             }
             case 7: {
-                RowModel rowModel = (RowModel) obj;
+                LibraryItem rowModel = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(rowModel, "libItem");
                 // Takes the text after the first ':', so "jellyfin:abc" becomes "abc". An id with
                 // no ':' yields "".
@@ -122,7 +122,7 @@ public final class ItemActionHandler implements Function1 {
                 return unit;
             }
             case 9: {
-                RowModel rowModel = (RowModel) obj;
+                LibraryItem rowModel = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(rowModel, "libItem");
                 // Unlike kind 7, this passes the whole id without stripping any prefix.
                 PlaybackDetail playbackDetail = new PlaybackDetail(new JellyfinSelectionKey(rowModel.id, null, null), false, 0L);

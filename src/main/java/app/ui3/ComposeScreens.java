@@ -236,6 +236,67 @@ public final class ComposeScreens {
         composer.u();
     }
 
+    /**
+     * The detail pane of a series: its title, meta line and overview, the actions (play next up,
+     * from start, streams, watched, favorite, watchlist, leave Continue Watching, take over), the
+     * season pills and the active season's episodes ("Loading…" while they load). fanartUrl is the
+     * backdrop, which is not drawn; onBack is the pane's (BACK closes it), not a button.
+     */
+    public static final void SeriesDetailContent(app.ui.DetailScreenModel model, String fanartUrl, sb.a_2 onBack,
+            j0.q_2 composer, int changed) {
+        composer.Y(-1153206361);
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = a0.b0_2.g(composer);
+        }
+        a1.r_2 playFocusRequester = (a1.r_2) remembered;
+        e7.w0_2.b(model.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (!model.metaLine.isEmpty()) {
+            e7.w0_2.b(model.metaLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (model.overview != null) {
+            e7.w0_2.b(model.overview, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (model.onSeriesPlay != null) {
+            app.ui.DetailScreenKt.detailActions(model.seriesPlayLabel == null ? "Play" : model.seriesPlayLabel,
+                    model.onSeriesPlay, model.onSeriesPlayFromStart, null, model.isWatched, model.onMarkWatched,
+                    model.takeoverDeviceName, model.onTakeover, playFocusRequester, model.isFavorite,
+                    model.onToggleFavorite, model.isInWatchlist, model.onToggleWatchlist, null, playFocusRequester,
+                    model.onSeriesOpenStreams, null, null, null, onBack, composer, 0, 0);
+        } else {
+            app.ui.DetailScreenKt.MarkWatchedButton(model.isWatched, model.onMarkWatched, null, composer, 0, 0);
+        }
+        if (model.onHideFromCw != null) {
+            app.ui.DetailScreenKt.ContinueWatchingRemoveButton(0, composer, model.onHideFromCw, null);
+        }
+        for (Object season : model.seasons) {
+            app.ui.TvSeasonPillData pill = (app.ui.TvSeasonPillData) season;
+            composer.U(-1153206360, pill.key);
+            app.ui.DetailScreenKt.SeasonPill(pill.label, pill.isActive, true, pill.onSelect, null, pill.seasonWatched,
+                    pill.seasonUnwatched, pill.onMarkSeasonWatched, pill.onHideFromCw, composer, 0);
+            composer.endMovableGroup();
+        }
+        if (model.episodesLoading) {
+            EmptyPlaceholder(0, composer);
+        } else {
+            int count = model.episodes.size();
+            for (int i = 0; i < count; i++) {
+                app.ui.VodEpisodeRowData row = (app.ui.VodEpisodeRowData) model.episodes.get(i);
+                composer.U(-1153206359, row.key);
+                app.ui.DetailScreenKt.EpisodeRow(row, row.onClick, () -> kotlin.Unit.INSTANCE, null, i > 0, i < count - 1,
+                        composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                SeriesDetailContent(model, fanartUrl, onBack, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** KeyEvent.type under the name the key handlers call: 2 key down, 1 key up, 0 other. */
     public static int keyEventAction(android.view.KeyEvent event) {
         return m1.c_2.O(event);
