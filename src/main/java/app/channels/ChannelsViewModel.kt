@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import playlists.PlaylistViewModel
 import seldavik.PasscodeStore
 
 class ChannelsViewModel(
@@ -58,7 +59,7 @@ class ChannelsViewModel(
     private val applySettingsBus: PlayerFlows,
     private val passcodeStore: PasscodeStore,
     private val resetNotifier: (() -> Unit)?
-) : ViewModel() {
+) : PlaylistViewModel() {
 
     val configStore: LocalConfigSource = configSource
 
@@ -68,7 +69,6 @@ class ChannelsViewModel(
     val isEnabled: StateFlow<Boolean> =
         configSource.clockOverlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    var currentPlaylist: Playlist? = null
     var channelsByPlaylistId: Map<String, List<Channel>> = emptyMap()
     var channelsById: Map<String, Channel> = emptyMap()
 
@@ -118,6 +118,11 @@ class ChannelsViewModel(
         if (group != "\u0001__pelverel_favorites__") {
             configStore.setLastGroup(group)
         }
+        openGroup(playlist, group)
+    }
+
+    /** Shows the channels of [group] of [playlist] and keeps it as the selected group. */
+    override fun openGroup(playlist: Playlist, group: String) {
         playback.selectedChannelState.value = group
         publishChannels(playlist, group)
     }

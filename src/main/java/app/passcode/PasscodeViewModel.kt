@@ -51,10 +51,16 @@ class PasscodeViewModel(
             changingNew = false,
         )
     )
-    val uiState: MutableStateFlow<LockUiState> = _uiState
+    @JvmField val uiState: MutableStateFlow<LockUiState> = _uiState
 
-    /** When the last PIN submission ended (SuspendTask variant 17). */
-    var lastSubmitAt: Long = 0L
+    /**
+     * When the last PIN submission ended (SuspendTask variant 17 sets it as lastSubmitAt); the
+     * keypad (FocusKeyFunction kind 8) takes no digit within 250 ms of it.
+     */
+    @JvmField var lastInputAt: Long = 0L
+    var lastSubmitAt: Long
+        get() = lastInputAt
+        set(value) { lastInputAt = value }
 
     var lastUnlockTime: Long = 0L
         private set

@@ -35,7 +35,7 @@ class RadioViewModel(
     )
     val state = _state.asStateFlow()
     /** The writable state, as SuspendTask variant 23 (a search body of another version) updates it. */
-    internal val uiState get() = _state
+    @JvmField internal val uiState = _state
     val favorites  = state.map { it.favorites }
     val recentlyPlayed = state.map { it.recentlyPlayed }
     val isPlaying      = radioController.playingFlow
@@ -108,6 +108,12 @@ class RadioViewModel(
             updateState { copy(loading = false, offline = response == null, shelves = response?.categories ?: emptyList(), stations = response?.stations ?: emptyList()) }
         }
     }
+
+    /** The int handler of another version's browse screen (FocusKeyFunction kind 13): the crumb at [index]. */
+    fun selectStation(index: Int) = navigateToCrumb(index)
+
+    /** Loads the current level again (FocusKeyFunction kind 14 after opening a category). */
+    fun reload() = loadStations()
 
     fun onQueryChanged(query: String) {
         updateState { copy(query = query, isSearching = !query.isBlank()) }

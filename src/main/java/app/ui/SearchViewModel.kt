@@ -115,6 +115,9 @@ class SearchViewModel(
         searchJob = viewModelScope.launch { performSearch(query) }
     }
 
+    /** The query typed into the search field (FocusKeyFunction kind 5): searches for it. */
+    fun setQuery(query: String) = search(query)
+
     fun retrySearch() {
         val query = _uiState.value.query
         // A blank query has nothing to retry.
