@@ -27,6 +27,25 @@ public abstract class FocusTarget extends ViewModel {
     public Job job;
     public final hc.a1_2 state = new hc.a1_2(app.ui.IdleState.INSTANCE);
 
+    /*
+     * Read by another version's filter handler (FocusKeyFunction kind 4, which nothing builds):
+     * its state is the one above; this version filters and sorts with FilterMode and SortOption.
+     */
+    public final hc.a1_2 uiState = state;
+    public final hc.a1_2 error = new hc.a1_2(null);
+    public final hc.a1_2 filter = new hc.a1_2(null);
+    public final hc.a1_2 sortOrder = new hc.a1_2(null);
+    /** Counts the filter changes, loaded or reloaded. */
+    public final hc.a1_2 reloadCount = new hc.a1_2(0);
+
+    /** Loads the source again from the beginning. */
+    public abstract void reload();
+
+    /** LibraryFilter and SortOrder have no values in this version: the items come back as they are. */
+    public static java.util.List sortAndFilter(java.util.List items, app.ui.SortOrder order, app.ui.LibraryFilter filter) {
+        return items;
+    }
+
     /** The grid item with this id got focus. */
     public abstract void onRowFocused(String id);
 

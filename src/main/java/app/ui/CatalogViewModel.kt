@@ -25,7 +25,7 @@ import app.stremio.StremioRepository
  * active source and publishes the growing list to [loadState].
  */
 class CatalogViewModel(
-    private val source: FocusTarget,
+    @JvmField internal val source: Any,
     private val jellyfinRepository: JellyfinRepository?,
     private val stremioRepository: StremioRepository?,
     private val serverClient: a_2?,
@@ -47,6 +47,7 @@ class CatalogViewModel(
     val pageIndex: StateFlow<Int> = _pageIndex.asStateFlow()
 
     /** Every item fetched by the last Stremio or nook load, before filtering. */
+    @JvmField
     var allItems: List<LibraryItem>? = null
 
     private var loadJob: Job? = null
@@ -101,7 +102,7 @@ class CatalogViewModel(
     }
 
     /** The active source under the names of BackgroundTaskLambda kind 3, a load body of another version. */
-    internal val request: FocusTarget get() = source
+    internal val request: FocusTarget get() = source as FocusTarget
     internal suspend fun loadAddon(catalog: StremioCatalog) = loadStremio(catalog)
     internal suspend fun loadSearch(library: PelverelCatalogItem) = loadNook(library)
     internal suspend fun loadLibrary(library: LibrarySource) = loadJellyfin(library)
@@ -343,6 +344,8 @@ class CatalogViewModel(
 
     /** A focused grid item becomes the selected one. */
     override fun onRowFocused(id: String) = select(id)
+
+    override fun reload() = load()
 
     /**
      * Update a single item in the loaded list so the grid reflects it without a full reload.
