@@ -34,7 +34,7 @@ class RadioViewModel(
         )
     )
     val state = _state.asStateFlow()
-    /** The writable state, as SuspendTask variant 23 (a search body of another version) updates it. */
+    /** The writable state, as SuspendTask variant 23 (a search body of another version) and FocusKeyFunction kind 14 update it. */
     @JvmField internal val uiState = _state
     val favorites  = state.map { it.favorites }
     val recentlyPlayed = state.map { it.recentlyPlayed }
