@@ -300,7 +300,7 @@ class CatalogViewModel(
      * Returns false when the active source cannot refresh single items.
      */
     suspend fun refreshItem(itemId: String): Boolean {
-        when (source) {
+        when (source as FocusTarget) {
             is LibrarySource -> {
                 val repo = jellyfinRepository ?: return false
                 val item = repo.getItem(itemId)
