@@ -7,7 +7,9 @@
 // sign-in screen's text field. O is the app's search icon (an ImageVector, made once). V is the
 // letter a see-all grid item sorts under. m is a composable of the root content shown while it is
 // visible and nothing is selected (SessionLambda mode 0 restarts it); its body is not in the code,
-// so it adds no node.
+// so it adds no node. a is the sign-in screen (route "account_login"): the project's
+// app.accounts.LoginScreen, which compiles with its view model, registered as the SignInScreen
+// service (src/main/resources/META-INF/services) and found there on first use.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -98,6 +100,20 @@ public final class b_2 {
             searchIcon = builder.b();
         }
         return searchIcon;
+    }
+
+    /** The sign-in screen as the project provides it. */
+    public interface SignInScreen {
+        void show(androidx.lifecycle.ViewModel viewModel, sb.a_2 onSuccess, sb.a_2 onBack, j0.q_2 composer, int changed);
+    }
+
+    private static SignInScreen signInScreen;
+
+    public static void a(androidx.lifecycle.ViewModel viewModel, sb.a_2 onSuccess, sb.a_2 onBack, j0.q_2 composer, int changed) {
+        if (signInScreen == null) {
+            signInScreen = java.util.ServiceLoader.load(SignInScreen.class, b_2.class.getClassLoader()).findFirst().orElseThrow();
+        }
+        signInScreen.show(viewModel, onSuccess, onBack, composer, changed);
     }
 
     public static void m(int changed, j0.q_2 composer, boolean enabled) {
