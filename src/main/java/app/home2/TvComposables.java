@@ -135,4 +135,39 @@ public final class TvComposables {
             };
         }
     }
+
+    /**
+     * The card at the end of a home row that opens the row's full list: a clickable card with the
+     * row's title that runs onSeeAll. hasMore is what the row knows of items beyond those shown.
+     */
+    public static final void seeAllCard(int changed, j0.q_2 composer, String title, kotlin.jvm.functions.Function0 onSeeAll,
+            boolean hasMore) {
+        composer.Y(-1580472474);
+        vb.a_2.u(onSeeAll, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /**
+     * A section's title line (a card row's heading): the title as text. The flag is the title's
+     * emphasis, which only drawing would show.
+     */
+    public static final void sectionTitle(String title, v0.o_2 modifier, boolean emphasized, j0.q_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1893551421);
+        v0.o_2 shown = (defaults & 2) != 0 ? v0.l_2.k : modifier;
+        e7.w0_2.b(title, shown, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // The restart composes it again as app.ui.PlayerActionInvoker kind 0 does.
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                sectionTitle(title, modifier, emphasized, (j0.q_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -236,6 +236,34 @@ public final class ComposeScreens {
         composer.u();
     }
 
+    /** A channel's or station's logo image, filling its box, scaled by contentScale. */
+    public static final void ChannelLogo(String imageUrl, String contentDescription, s1.k0_2 contentScale, j0.q_2 composer,
+            int changed) {
+        composer.Y(-1101930572);
+        x7.m_2.c(imageUrl, contentDescription, androidx.compose.foundation.layout.a_2.c, null, contentScale, composer, 0, 0);
+        composer.u();
+    }
+
+    /** SeriesDetailContent in the form ComposeActionLambda's restart (mode 10) calls it: onBack as a Function0. */
+    public static final void SeriesDetailContent(app.ui.DetailScreenModel model, String fanartUrl,
+            kotlin.jvm.functions.Function0 onBack, j0.q_2 composer, int changed) {
+        SeriesDetailContent(model, fanartUrl, (sb.a_2) onBack::invoke, composer, changed);
+    }
+
+    /** A caption line under a tile (smaller when compact): the label as one line of text. */
+    public static final void SectionLabel(String label, v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
+        composer.Y(-1547226357);
+        e7.w0_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        // The restart composes it again as app.ui.ActionInvoker3 kind 0 does.
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SectionLabel(label, modifier, compact, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /**
      * The detail pane of a series: its title, meta line and overview, the actions (play next up,
      * from start, streams, watched, favorite, watchlist, leave Continue Watching, take over), the
