@@ -45,7 +45,6 @@ suspend fun JellyfinConfigLoader.refresh() = load()
 val CatalogViewModel.jellyfinHolder: JellyfinRepository? get() = jellyfinRepository
 val JellyfinRepository.repository: JellyfinRepository get() = this
 val CatalogViewModel.refresher: JellyfinConfigLoader? get() = null
-val CatalogViewModel.source: app.ui.Labeled get() = request
 val CatalogViewModel.selectedItemId get() = _selectedId
 
 /** The grid counted its refreshes; here a changed list is marked dirty for the next flush. */

@@ -174,7 +174,7 @@ object WatchProgress {
     ) {
         val stremio = vm.stremioRepository
         val holder = vm.jellyfinHolder
-        val source = vm.source
+        val source = vm.request
         val sync = vm.playedStateSync
         val state = vm._state
 

@@ -34,7 +34,7 @@ class SearchViewModel(
             searched = false,
         )
     )
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<SearchUiState> = _uiState
 
     private suspend fun performSearch(query: String) {
         // A null itemLoader and a null search result both fall through to the direct query.
@@ -114,6 +114,17 @@ class SearchViewModel(
         )
         searchJob = viewModelScope.launch { performSearch(query) }
     }
+
+    /** The search that app.ui.LoadStateUpdater runs after its debounce; none while search is switched off. */
+    suspend fun fetchCombinedResults(query: String) {
+        if (searchDisabled || query.isBlank()) {
+            return
+        }
+        performSearch(query)
+    }
+
+    /** The query typed into the search field (FocusKeyFunction kind 5): searches for it. */
+    fun setQuery(query: String) = search(query)
 
     fun retrySearch() {
         val query = _uiState.value.query

@@ -12,6 +12,20 @@ public final class ComposeHelpers {
         composer.u();
     }
 
+    /** The grid that ComposeActionLambda's restart (mode 7, built by nothing) calls; no composable of this version draws it. */
+    public static void MediaGrid(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, j0.q_2 composer,
+            int changed) {
+        composer.Y(-417295319);
+        composer.u();
+    }
+
+    /** The login content that ComposeActionLambda's restart (mode 13, built by nothing) calls; no composable of this version draws it. */
+    public static void LoginContent(Object viewModel, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 ticks,
+            j0.q_2 composer, int changed) {
+        composer.Y(-417295320);
+        composer.u();
+    }
+
     /** The app's search icon (the b_2 stand-in builds it once). */
     public static i1.f_2 getSearchIcon() {
         return b_2.O();
