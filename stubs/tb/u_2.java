@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef under its shortened name (element shortened to k).
 package tb;
 
-public final class u_2 {
+public class u_2 {
     public int k;
 
     @Override
