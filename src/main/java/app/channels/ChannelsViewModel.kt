@@ -63,6 +63,12 @@ class ChannelsViewModel(
 
     val configStore: LocalConfigSource = configSource
 
+    // The playback state under the names the channel callbacks use: the search result's channel is
+    // selected through channelRepository (ViewCallback 11), a played channel added to recents
+    // (SwitchLambda 15).
+    @JvmField val channelRepository: PlaylistState = playback
+    @JvmField val recents: PlaylistState = playback
+
     val _uiState = MutableStateFlow<ScreenState>(LoadingState)
     val uiStateFlow: StateFlow<ScreenState> = _uiState.asStateFlow()
 

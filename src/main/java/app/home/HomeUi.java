@@ -73,6 +73,16 @@ public final class HomeUi {
         };
     }
 
+    /**
+     * A section (movies or shows) of the search results. Search is switched off
+     * (SearchViewModel.searchDisabled), so no results reach it: it shows the section title alone.
+     */
+    public static void StremioSearchResults(String key, String title, java.util.List items, Object client,
+            Object toggles, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemFocused,
+            a1.r_2 firstFocus, a1.r_2 secondFocus, Object modifier, Object runner, j0.q_2 composer, int changed) {
+        e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** A home pane's loading cell while its items load: the progress indicator. */
     public static void EmptyPlaceholder(int changed, j0.q_2 composer) {
         app.widgets.Placeholders.ItemContent(null, composer, changed, 1);

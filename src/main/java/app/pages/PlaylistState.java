@@ -80,6 +80,11 @@ public final class PlaylistState {
       selectChannel(channel);
    }
 
+   /** selectChannel under the name the channels screen's play handler calls (recents.add). */
+   public final void add(Channel channel) {
+      selectChannel(channel);
+   }
+
    public final void setRefreshing(boolean refreshing) {
       Boolean value = refreshing;
       a1_2 state = this.refreshState;

@@ -130,6 +130,12 @@ class StremioRepository(
         }
     }
 
+    /** Adds or removes [itemId] on the account's favourites (ServerClient.updateFavorite). */
+    suspend fun setFavorite(itemId: String, favorite: Boolean): Boolean {
+        val (url, token) = resolveCredentials() ?: return false
+        return withContext(api.ioDispatcher) { api.updateFavorite(url, token, itemId, favorite) }
+    }
+
     suspend fun deleteProgress(id: String): Boolean {
         val (url, token) = resolveCredentials() ?: return false
         progressCache = null

@@ -185,14 +185,14 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                 {
                     ResultKt.throwOnFailure(result);
                     ChannelsViewModel viewModel = (ChannelsViewModel) this.target;
-                    // A load starts only while channels is still null and no active loadJob
-                    // exists. A finished or cancelled job does not block a reload. Storing the new
+                    // A load starts only while the guide index is still null and no active guide
+                    // job exists. A finished or cancelled job does not block a reload. Storing the new
                     // job makes repeat calls during the load do nothing.
-                    if (viewModel.stateHolder.repository.channels.getValue() == null) {
-                        Job loadJob = viewModel.loadJob;
+                    if (viewModel.getEpgController().stationFlow.getValue() == null) {
+                        Job loadJob = viewModel.getGuideRefreshJob();
                         if (loadJob == null || !loadJob.isActive()) {
-                            viewModel.loadJob = ec.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                                    new ChannelsLoadCoroutine(viewModel, null, 7), 3);
+                            viewModel.setGuideRefreshJob(ec.b0_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                                    new ChannelsLoadCoroutine(viewModel, null, 7), 3));
                         }
                     }
                     return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class CatalogueToggle implements sb.a_2 {
         // The selection is updated synchronously before the task is launched, and the task
         // receives the pre-toggle flag together with the same selection and result states.
         ec.b0_2.s(this.scope, null, new CatalogueUpdateTask(this.container, contains, catalogue,
-                this.target, this.onUpdated, this.selectedIds, this.resultState, null), 3);
+                this.target, (kotlin.jvm.functions.Function1) this.onUpdated, this.selectedIds, this.resultState, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

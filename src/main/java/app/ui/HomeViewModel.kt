@@ -144,6 +144,13 @@ class HomeViewModel(
         selectedRowKey.value = rowKey
     }
 
+    /** The favourite switch of a home item: the server's favourites change, then the rows reload. */
+    fun setFavorite(itemId: String, favorite: Boolean) {
+        viewModelScope.launch {
+            if (preferences.setFavorite(itemId, favorite)) refreshIfStale(force = true, background = false)
+        }
+    }
+
     fun refreshAll() {
         viewModelScope.launch { refreshIfStale(force = false, background = false) }
     }

@@ -59,7 +59,7 @@ public final class ItemListContent implements sb.e_2 {
         switch (mode) {
             case 0: {
                 app.tv.ui.TvComposables.VersionPickerDialog(
-                        items, flags, onClick, onSelect, composer, j0.d_2.c0(1));
+                        items, flags, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, j0.d_2.c0(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -630,7 +630,7 @@ public abstract class MediaComposablesKt {
                 }
                 sb.c_2 onSelect = (sb.c_2) selectSlot;
                 composer.q(false);
-                app.tv.ui.TvComposables.VersionPickerDialog(pickerVersions, selectedVersion, onDismiss, onSelect, composer, 0);
+                app.tv.ui.TvComposables.VersionPickerDialog(pickerVersions, selectedVersion, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
             }
             composer.q(false);
             Integer optionIdx = (Integer) selectedVersionIdx.getValue();

@@ -126,6 +126,9 @@ class SearchViewModel(
     /** The query typed into the search field (FocusKeyFunction kind 5): searches for it. */
     fun setQuery(query: String) = search(query)
 
+    /** search under the name the search field's change handler calls. */
+    fun onQueryChange(query: String) = search(query)
+
     fun retrySearch() {
         val query = _uiState.value.query
         // A blank query has nothing to retry.

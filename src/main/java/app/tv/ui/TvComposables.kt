@@ -862,6 +862,16 @@ abstract class TvComposables {
             rec?.d = RecomposeAction(resolved, changed, defaults)
         }
 
+        /** A section header: [content] in [color]; with bit 1 of [defaults] set, in the current colour. */
+        @JvmStatic
+        fun SectionHeader(color: Long, content: r0.a_2, composer: j0.q_2, changed: Int, defaults: Int) {
+            if ((defaults and 1) != 0) {
+                content.k(composer, 0)
+            } else {
+                j0.d_2.b(arrayOf<j0.n1_2?>(g0.v_2.a.a(c1.u_2(color))), content, composer, 8)
+            }
+        }
+
         @JvmStatic
         fun ProvideContentStyle(color: Long, style: d2.g0_2, content: r0.a_2, composer: j0.q_2, changed: Int) {
             composer.Y(-716124955)
