@@ -326,7 +326,7 @@ class SuspendTask(
     private suspend fun invokeTwentyThree() {
         val query = thirdArg as String
         val vm = secondArg as RadioViewModel
-        val uiState = vm.uiState
+        val uiState = vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.radio2.RadioUiState>
         // Waits 300 ms before searching; if this job is cancelled while waiting, no request is
         // sent.
         delay(300L)

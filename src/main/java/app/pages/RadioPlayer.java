@@ -179,6 +179,11 @@ public final class RadioPlayer {
       volumeState.k(null, buffering);
    }
 
+   /** Selects the station ahead of its stream lookup (the one-argument form the radio lists call): prepare. */
+   public final void play(RadioStation station) {
+      prepare(station);
+   }
+
    /**
     * Selects a station without loading media. playing is false and currentUrl is null until play
     * is called.

@@ -478,7 +478,7 @@ public abstract class PlayerUiKt {
             composer.q(false);
             labeledRow("Sleep timer", sleepLabel, null, onSleepClick, composer, 6, 4);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8));
-            app.tv.ui.TvComposables.PlayerContainer(onClose, null, false, null, app.ui.overlay.NavigationButtons.CLOSE_BUTTON, composer, 6, 4094);
+            app.tv.ui.TvComposables.PlayerContainer((kotlin.jvm.functions.Function0) onClose, null, false, null, app.ui.overlay.NavigationButtons.CLOSE_BUTTON, composer, 6, 4094);
             d2.g0_2 tipStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).l;
             e7.w0_2.b("Tip: press OK on a row to cycle.", null, u_2.c(0.45F, u_2.c), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, tipStyle, composer, 390, 0, 65530);
@@ -638,7 +638,7 @@ public abstract class PlayerUiKt {
             }
             composer.q(false);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 8));
-            app.tv.ui.TvComposables.PlayerContainer(onBack, rowModifier, false, null, app.ui.overlay.NavigationButtons.BACK_BUTTON, composer, dirty >> 6 & 0xe, 4092);
+            app.tv.ui.TvComposables.PlayerContainer((kotlin.jvm.functions.Function0) onBack, rowModifier, false, null, app.ui.overlay.NavigationButtons.BACK_BUTTON, composer, dirty >> 6 & 0xe, 4092);
             composer.q(true);
             composer.q(true);
         }

@@ -20,12 +20,12 @@ import kotlinx.coroutines.launch
 class RadioViewModel(
     private val configSource: LocalConfigSource,
     internal val serverClient: ServerClient,
-    val radioController: RadioPlayer,
+    @JvmField val radioController: RadioPlayer,
 ) : ViewModel(), app.radio.DashboardViewModel {
     /**
      * Starts in the loading state until the first fetch replaces or clears it.
      */
-    private val _state = MutableStateFlow(
+    @JvmField internal val uiState = hc.a1_2(
         RadioUiState(
             isLoading = true, query = "", isSearching = false, searchResults = emptyList(), crumbs = emptyList(),
             loading = false, offline = false, recentlyPlayedLoading = false, favoritesLoading = false,
@@ -33,15 +33,23 @@ class RadioViewModel(
             favoritedIds = emptySet(),
         )
     )
+    /** The writable state (uiState above) as RadioUiStates: the favourite toggle, FocusKeyFunction kind 14 and SuspendTask variant 23 update it. */
+    @Suppress("UNCHECKED_CAST")
+    private val _state = uiState as MutableStateFlow<RadioUiState>
     val state = _state.asStateFlow()
-    /** The writable state, as SuspendTask variant 23 (a search body of another version) and FocusKeyFunction kind 14 update it. */
-    @JvmField internal val uiState = _state
     val favorites  = state.map { it.favorites }
     val recentlyPlayed = state.map { it.recentlyPlayed }
     val isPlaying      = radioController.playingFlow
     val isLoading      = radioController.volumeFlow.map { it == Player.STATE_BUFFERING }
     val currentStation = radioController.stationFlow
     val nowPlaying     = radioController.titleFlow
+    /** The player under the name the favourites list plays through. */
+    @JvmField internal val player = radioController
+    /** The playing station under the names the station list reads (favoritesFlow.current). */
+    @JvmField internal val favoritesFlow = PlayingStation(currentStation)
+    class PlayingStation(@JvmField val current: hc.l0_2)
+    /** The favourite toggle's pending sync job per station uuid. */
+    @JvmField internal val stationCache = mutableMapOf<String, Job>()
     private var searchJob: Job? = null
     private val getChildren = mutableMapOf<String, RadioBrowseResponse>()
 
@@ -114,6 +122,12 @@ class RadioViewModel(
 
     /** Loads the current level again (FocusKeyFunction kind 14 after opening a category). */
     fun reload() = loadStations()
+
+    /** Back in another version's browse screen (RadioEffects kind 0): the crumb at [index]. */
+    fun advancePage(index: Int) = navigateToCrumb(index)
+
+    /** The search under the name the search field's clear action calls. */
+    fun search(query: String) = onQueryChanged(query)
 
     fun onQueryChanged(query: String) {
         updateState { copy(query = query, isSearching = !query.isBlank()) }
