@@ -144,7 +144,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
                             }
 
                             if (!bc.m_2.y0(body)) {
-                                decoded = jellyfinClient.json.a(body, kSerializer2);
+                                decoded = jellyfinClient.json.decodeFromString(kSerializer2, body);
                             } else {
                                 decoded = null;
                             }

@@ -45,7 +45,7 @@ public final class ViewModelFactory implements c_2 {
                 // The playlist repository and the guide loader are the container's repository and
                 // sessionManager. The final argument is built from the Jellyfin client and the
                 // invalidateConfigCache method name and signature.
-                return new ChannelsViewModel(deps.configStore, deps.repository, deps.sessionManager, deps.favoritesRepository, deps.serverApi, deps.historyRepository, deps.activityMonitor, deps.recordingsRepository, deps.vodRepository, deps.seriesRepository, deps.catchupRepository, deps.imageLoader, new a1.e_2(0, deps.jellyfinService, JellyfinClient.class, "invalidateConfigCache", "invalidateConfigCache()V", 0, 0, 10));
+                return new ChannelsViewModel(deps.configStore, deps.repository, deps.sessionManager, deps.favoritesRepository, deps.serverApi, deps.historyRepository, deps.activityMonitor, deps.recordingsRepository, deps.vodRepository, deps.seriesRepository, deps.catchupRepository, deps.imageLoader, (kotlin.jvm.functions.Function0) new a1.e_2(0, deps.jellyfinService, JellyfinClient.class, "invalidateConfigCache", "invalidateConfigCache()V", 0, 0, 10));
             case 7:
                 AppContainer appContainer2 = deps;
                 // Side effect: marks the activity monitor active each time this kind is invoked,

@@ -28,7 +28,7 @@ class ServerSessionViewModel(
     private val platform = "TV"
 
     internal val state = MutableStateFlow<PairingState>(Loading)
-    val pairingState = state.asStateFlow()
+    @JvmField val pairingState = state.asStateFlow()
 
     var lastError: String? = null
         private set

@@ -32,7 +32,7 @@ class PasscodeViewModel(
     internal val serverClient: ServerClient,
     appContext: AppContext,
     private val appScope: CoroutineScope,
-) : ViewModel() {
+) : ViewModel(), PinEntry {
     private val _uiState = MutableStateFlow(
         LockUiState(
             appContext = appContext,
@@ -52,6 +52,13 @@ class PasscodeViewModel(
         )
     )
     @JvmField val uiState: MutableStateFlow<LockUiState> = _uiState
+
+    override val pinState: StateFlow<LockUiState> get() = uiState
+
+    /** The keypad's digit handler, in its compiled form (FocusKeyFunction kind 8). */
+    override fun pressDigit(digit: Int) {
+        app.background.FocusKeyFunction(1, this, PasscodeViewModel::class.java, "pressDigit", "pressDigit(I)V", 0, 0, 8).invoke(digit)
+    }
 
     /**
      * When the last PIN submission ended (SuspendTask variant 17 sets it as lastSubmitAt); the

@@ -192,6 +192,26 @@ public abstract class ScreensKt {
         restart(composer, (c) -> PinKeypad(enabled, onInput, onDone, c, changed | 1));
     }
 
+    /**
+     * The app PIN screen over its view model's state: title, dots, message and keypad. A digit
+     * goes to the view model, which checks the PIN once four are in; onUnlocked runs when the
+     * state turns unlocked.
+     */
+    public static final void PinUnlockScreen(final app.passcode.PinEntry viewModel, final Function0 onUnlocked, j0.q_2 composer, final int changed) {
+        composer.Y(-1262731553);
+        LockUiState state = (LockUiState) j0.d_2.collectAsState(viewModel.getPinState(), composer).getValue();
+        PinTitle(state, composer, 0);
+        PinDots(state.buffer.length(), 4, composer, 0);
+        PinMessage(state, composer, 0);
+        PinKeypad(!state.submitting, (sb.c_2) digit -> {
+            viewModel.pressDigit(((Number) digit).intValue());
+            return Unit.INSTANCE;
+        }, (sb.a_2) () -> Unit.INSTANCE, composer, 0);
+        final boolean unlocked = state.unlocked;
+        j0.d_2.LaunchedEffect(composer, unlocked, (scope, completion) -> unlocked ? onUnlocked.invoke() : Unit.INSTANCE);
+        restart(composer, (c) -> PinUnlockScreen(viewModel, onUnlocked, c, changed | 1));
+    }
+
     /** Time left until lockedUntilMs, read against the current time in nowMs. */
     public static final void LockoutCountdown(final int changed, final long lockedUntilMs, j0.q_2 composer, final j0.k2_2 nowMs) {
         composer.Y(-1733415291);

@@ -82,7 +82,7 @@ public final class DispatchAction implements Function2, Function0 {
                 r0.a_2 composableLambda = (r0.a_2) this.second;
                 composer = (j0.q_2) obj;
                 ((Number) obj2).intValue();
-                CatalogueScreens.CatalogueHost(appContainer, composableLambda, composer, j0.d_2.c0(49));
+                CatalogueScreens.CatalogueHost(appContainer, (Function2) composableLambda, composer, j0.d_2.c0(49));
                 break;
             case 2:
                 Function0 action = (Function0) this.first;

@@ -125,6 +125,9 @@ public final class AppContainer {
     public final WwListFlows vodRepository;
     public final CatalogFlows seriesRepository;
     public final PlayerFlows catchupRepository;
+    // The content flag DashboardViewModel merges as a source (ViewModelFactory kind 2): the
+    // server reports a Stremio catalog (tokenFlow).
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> appUpdater;
 
     public AppContainer(PelverelApp app) {
         this.appContext = app.getApplicationContext();
@@ -164,6 +167,7 @@ public final class AppContainer {
         this.authFlow = new hc.l0_2(this.authState);
         this.tokenState = ConfigReader.stateOf(false);
         this.tokenFlow = new hc.l0_2(this.tokenState);
+        this.appUpdater = (kotlinx.coroutines.flow.StateFlow) this.tokenFlow;
         this.serverApi = new ServerClient(serverHttpClient);
         this.jellyfinService = new JellyfinClient(this.httpClient, this.configStore);
         this.serverCache = new StremioRepository(this.configStore, this.serverApi);
@@ -213,7 +217,7 @@ public final class AppContainer {
         this.playbackController = new UpdateManager(this.appContext, this.configStore, this.serverApi, componentFactory, this.appScope);
         this.realtimeClient = new DeviceConnection(this.configStore, serverHttpClient, this.deviceStore, this.homeCollector, this.liveCollector, this.favoritesCollector, this.searchCollector, this.recentCollector, this.guideCollector, this.epgCollector, this.channelCollector, this.appScope, watchFlows, this.settingsCollector, this.reminderCollector);
         // Reads realtimeClient.state, so realtimeClient must be constructed before this line.
-        this.syncManager = new WatchRepository(this.serverApi, this.configStore, watchFlows, this.realtimeClient.state, this.appScope);
+        this.syncManager = new WatchRepository(this.serverApi, this.configStore, watchFlows, (kotlinx.coroutines.flow.StateFlow) this.realtimeClient.state, this.appScope);
         this.favoritesRepository = this.dataStore.meCache;
         this.historyRepository = this.channelRepository;
         this.activityMonitor = this.channelSource;

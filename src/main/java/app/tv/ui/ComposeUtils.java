@@ -472,7 +472,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             sessionCached = j0.d_2.O(null, t0_2.p);
             composer.g0(sessionCached);
         }
-        k2_2 sessionState = (z0_2) sessionCached;
+        z0_2 sessionState = (z0_2) sessionCached;
         composer.q(false);
         composer.W(1799666698);
         boolean inputsChanged = (contentBits > 2048 && composer.g(contentId) || (changed & 0xc00) == 2048)

@@ -23,7 +23,7 @@ class JellyfinClient(
     /**
      * Fields the server adds beyond the model are skipped instead of failing the decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
     /**
      * Concurrent callers may both miss the cache and both reload. The last write wins, which is
      * harmless because both read the same source.
