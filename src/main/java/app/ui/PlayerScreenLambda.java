@@ -37,7 +37,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
      */
     public PlayerScreenLambda(List list, Object first, sb.c_2 second, int changedBits) {
         this.variant = 3;
-        LabelAccessor accessor = LabelAccessor.instance;
+        LabelAccessor accessor = LabelAccessor.INSTANCE;
         this.third = list;
         this.first = first;
         this.second = second;
@@ -75,7 +75,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
                     ((Integer) changedValue).intValue();
                     // changedBits | 1 sets the lowest bit on top of the stored bits; for example,
                     // stored 6 gives 7.
-                    app.tv.ui.TvComposables.TrailerPlayerDialog(videoId, content, onDismiss, composer, j0.d_2.c0(changedBits | 1));
+                    app.tv.ui.TvComposables.TrailerPlayerDialog(videoId, content, (kotlin.jvm.functions.Function0) onDismiss, composer, j0.d_2.c0(changedBits | 1));
                     return unit;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
             case 3:
                 {
                     List list = (List) third;
-                    LabelAccessor accessor = LabelAccessor.instance;
+                    LabelAccessor accessor = LabelAccessor.INSTANCE;
                     sb.c_2 content = (sb.c_2) second;
                     j0.q_2 composer = (j0.q_2) composerValue;
                     ((Integer) changedValue).getClass();

@@ -334,4 +334,50 @@ public final class ComposeScreens {
     public static i1.f_2 heartIcon() {
         return app.icons.Icons.heartIcon();
     }
+
+    /**
+     * The detail pane of a movie or series (PlayerScreenLambda variant 2 restarts it): "Loading…"
+     * while it loads, an error as its initials placeholder, a series as SeriesDetailContent, a movie
+     * as its title, meta line, overview and actions (play, from start, streams, watched, favorite,
+     * watchlist, take over) and its Continue Watching removal. fanartUrl, the backdrop, is not drawn.
+     */
+    public static final void VodDetailScreen(app.ui.Labeled2 state, String fanartUrl, sb.a_2 onBack, j0.q_2 composer,
+            int changed) {
+        composer.Y(-1702602049);
+        if (state.equals(app.ui.LoadingState.INSTANCE)) {
+            EmptyPlaceholder(0, composer);
+        } else if (state instanceof app.ui.ErrorState4) {
+            InitialsPlaceholder(((app.ui.ErrorState4) state).message, composer, 0);
+        } else if (state instanceof app.ui.SeriesKey) {
+            SeriesDetailContent(((app.ui.SeriesKey) state).data, fanartUrl, onBack, composer, 0);
+        } else {
+            app.ui.DetailScreenState movie = ((app.ui.Movie) state).data;
+            Object remembered = composer.L();
+            if (remembered == j0.l_2.a) {
+                remembered = a0.b0_2.g(composer);
+            }
+            a1.r_2 playFocusRequester = (a1.r_2) remembered;
+            e7.w0_2.b(movie.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            if (!movie.metaLine.isEmpty()) {
+                e7.w0_2.b(movie.metaLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            }
+            if (movie.overview != null) {
+                e7.w0_2.b(movie.overview, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            app.ui.DetailScreenKt.detailActions(movie.primaryLabel, movie.onPrimary, movie.onFromStart, movie.fromStartLabel,
+                    movie.isWatched, movie.onMarkWatched, movie.takeoverDeviceName, movie.onTakeover, playFocusRequester,
+                    movie.isFavorite, movie.onToggleFavorite, movie.isInWatchlist, movie.onToggleWatchlist, null,
+                    playFocusRequester, movie.onOpenStreams, null, null, null, onBack, composer, 0, 0);
+            if (movie.onHideFromCw != null) {
+                app.ui.DetailScreenKt.ContinueWatchingRemoveButton(0, composer, movie.onHideFromCw, null);
+            }
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                VodDetailScreen(state, fanartUrl, onBack, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -131,4 +131,19 @@ public final class b_2 {
         composer.Y(-417295322);
         composer.u();
     }
+
+    /** t: the composable that PlayerScreenLambda variant 0 (a restart block nothing builds) calls; nothing of this version draws it. */
+    public static void t(int changed, sb.a_2 onAction, sb.a_2 onOther, v0.o_2 modifier, j0.q_2 composer, int flags) {
+        composer.Y(-417295323);
+        composer.u();
+    }
+
+    /**
+     * i: the list picker's list that ListPickerContent and PlayerScreenLambda variant 3 (restart
+     * blocks nothing builds) call; nothing of this version draws it.
+     */
+    public static void i(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, j0.q_2 composer, int changed) {
+        composer.Y(-417295324);
+        composer.u();
+    }
 }
