@@ -13,8 +13,8 @@ public final class ComposeUtils {
     }
 
     public static void NowPlayingCard(RadioViewModel viewModel, RadioStation station, String streamTitle,
-            boolean favorite, sb.a_2 onClose, j0.q_2 composer, int changed) {
-        i7.ComposeUtils.RadioPlayerPanel(viewModel, station, streamTitle, favorite, onClose, composer, changed);
+            boolean favorite, kotlin.jvm.functions.Function0 onClose, j0.q_2 composer, int changed) {
+        i7.ComposeUtils.RadioPlayerPanel(viewModel, station, streamTitle, favorite, (sb.a_2) onClose::invoke, composer, changed);
     }
 
     public static Object awaitLifecycleStarted(androidx.lifecycle.p_2 lifecycle,

@@ -391,7 +391,7 @@ public abstract class CardRowKt {
             composer0.endReplaceGroup(false);
             // Locked rows get the density-scaled offset function. Unlocked rows get
             // OffsetCalculator.CLAMPED.
-            d_2.CompositionLocalProvider(OffsetAnimation.local.provides(!lockScroll ? OffsetCalculator.CLAMPED : offsetFunction), b_2.composableLambda(-1479628983, new SeriesScreenContent(lockScroll, isRestoring, rowKey, restoreFocusedRowKey, restoreFocusRequester, cards, listState, onLeftAtStart, onItemFocused, restoreFocusedItemId, index, autoFocusRequester, autoFocusItemId, onRightEdge, autoFocusConsumed$delegate, restoreTargetRequester, focusRequestPending$delegate, sortedCardsForCards, sortedCards$delegate), composer0), composer0, 56);
+            d_2.CompositionLocalProvider(OffsetAnimation.local.provides(!lockScroll ? OffsetCalculator.CLAMPED : offsetFunction), b_2.composableLambda(-1479628983, new SeriesScreenContent(lockScroll, isRestoring, rowKey, restoreFocusedRowKey, restoreFocusRequester, cards, listState, (sb.a_2) onLeftAtStart, (sb.e_2) onItemFocused, restoreFocusedItemId, index, autoFocusRequester, autoFocusItemId, (sb.a_2) onRightEdge, autoFocusConsumed$delegate, restoreTargetRequester, focusRequestPending$delegate, sortedCardsForCards, sortedCards$delegate), composer0), composer0, 56);
             composer0.endReplaceGroup(true);
         }
 

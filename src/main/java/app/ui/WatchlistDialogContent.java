@@ -237,7 +237,7 @@ public final class WatchlistDialogContent implements sb.e_2 {
                                 }
                                 sb.a_2 onRetry = (sb.a_2) countState2;
                                 composer.q(false);
-                                TvComposables.TrailerErrorContent(onRetry, onConfirm, composer, 0);
+                                TvComposables.TrailerErrorContent((kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onConfirm, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.W(950327621);
