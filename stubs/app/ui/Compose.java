@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under a renamed name (the j0.d_2 stand-in's
-// members): set and updateNode hand on to j0.d_2; groupKey is the changed-flags helper of the
+// members): set, setNode and updateNode hand on to j0.d_2; groupKey is the changed-flags helper of the
 // restart blocks (j0.d_2.groupKey).
 package app.ui;
 
@@ -11,6 +11,10 @@ public final class Compose {
 
     public static void set(j0.q_2 composer, Object value, Function2 block) {
         j0.d_2.set(composer, value, block);
+    }
+
+    public static void setNode(j0.q_2 composer, Object value, Function2 block) {
+        j0.d_2.setNode(composer, value, block);
     }
 
     public static void updateNode(j0.q_2 composer, Object value, Function2 block) {

@@ -78,7 +78,7 @@ public final class AccountScreenLambda implements Function3 {
                 } else {
                     // Each kind wraps its ShelfRenderer under its own fixed key; the same captured
                     // fields are passed in all three kinds.
-                    TvComposables.renderContent(30L, b_2.composableLambda(-876145155, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 0), composer), composer, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-876145155, new ShelfRenderer((List) this.source, (sb.a_2) this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (sb.e_2) this.callback, 0), composer), composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -89,7 +89,7 @@ public final class AccountScreenLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, b_2.composableLambda(-821739084, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 1), composer2), composer2, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(-821739084, new ShelfRenderer((List) this.source, (sb.a_2) this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (sb.e_2) this.callback, 1), composer2), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,7 +100,7 @@ public final class AccountScreenLambda implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TvComposables.renderContent(30L, b_2.composableLambda(1082940981, new ShelfRenderer((List) this.source, this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (Function2) this.callback, 2), composer3), composer3, 54, 0);
+                    TvComposables.renderContent(30L, b_2.composableLambda(1082940981, new ShelfRenderer((List) this.source, (sb.a_2) this.onSubmit, this.errorMessage, (String) this.password, this.focusState, this.enabled, (sb.e_2) this.callback, 2), composer3), composer3, 54, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -116,6 +116,11 @@ public final class b_2 {
         signInScreen.show(viewModel, onSuccess, onBack, composer, changed);
     }
 
+    /** f: a message line (ComposableLambdaHolder mode 1 shows a MessageState with it): the message as text. */
+    public static void f(String message, j0.q_2 composer, int changed) {
+        e7.w0_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     public static void m(int changed, j0.q_2 composer, boolean enabled) {
     }
 
