@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The remember key must stay fixed across recompositions so the same inner
                     // lambda is reused.
-                    CatalogueScreens.CatalogueHost(this.app, b_2.remember(-1721575745, new ComposeContentLambda(this.app, 0), composer2), composer2, 48);
+                    CatalogueScreens.CatalogueHost(this.app, (kotlin.jvm.functions.Function2) b_2.remember(-1721575745, new ComposeContentLambda(this.app, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipGroup();
                 }
