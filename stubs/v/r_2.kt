@@ -18,7 +18,7 @@ class r_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     class LayoutInfo {
         @JvmField var j: List<l_2> = emptyList()
 
-        val visibleItemsInfo: List<l_2> get() = j
+        @JvmField var visibleItemsInfo: List<l_2> = emptyList()
     }
 
     @JvmField val d = Position(firstVisibleItemIndex, firstVisibleItemScrollOffset)
@@ -31,6 +31,7 @@ class r_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     /** Stand-in only: the list reports the items it composed. */
     fun laidOut(items: List<l_2>) {
         info.j = items
+        info.visibleItemsInfo = items
     }
 
     /** scrollToItem: the position moves; every item is composed already. */

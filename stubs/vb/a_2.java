@@ -8,7 +8,8 @@
 // is the app's catalog row header (title, paddings, style flags, onFocusChanged): a focusable title
 // that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
 // p2.a_2 packs it, A the largest height a constraints value can hold beside a width. Z is
-// material-icons' person icon (Icons.Filled.Person), built once; only its name is kept.
+// material-icons' person icon (Icons.Filled.Person), built once; only its name is kept. q is the
+// app's placeholder card (width, height, highlighted): an empty box of that size.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -68,6 +69,11 @@ public final class a_2 {
 
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void q(float width, float height, boolean highlighted, j0.q_2 composer, int changed) {
+        v0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.k, width), height);
+        UiNodes.leaf(composer, -1903515021, modifier, null);
     }
 
     public static void r(String title, float startPadding, float topPadding, int flags, sb.c_2 onFocusChanged,

@@ -20,15 +20,15 @@ public final class CatalogRowComposable extends kotlin.jvm.internal.Lambda<Objec
     public final a1.r_2 $modifier;
     public final boolean $isEnabled;
     public final sb.e_2 $onFocusChanged;
-    public final FocusConfig $layoutSpec;
+    public final CardListToggles $layoutSpec;
     public final int $selectedIndex;
     public final int $changed;
-    public final ka.m_2 $styles;
+    public final app.stremio.StremioRepository $styles;
 
     public CatalogRowComposable(
             List catalogs,
             sb.c_2 catalogLoader,
-            ka.m_2 styles,
+            app.stremio.StremioRepository styles,
             sb.e_2 onSelect,
             sb.f_2 onItemFocus,
             sb.e_2 onCatalogChanged,
@@ -38,7 +38,7 @@ public final class CatalogRowComposable extends kotlin.jvm.internal.Lambda<Objec
             a1.r_2 modifier,
             boolean isEnabled,
             sb.e_2 onFocusChanged,
-            FocusConfig layoutSpec,
+            CardListToggles layoutSpec,
             int selectedIndex,
             int changed
     ) {

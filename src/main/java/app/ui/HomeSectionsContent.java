@@ -30,7 +30,7 @@ public final class HomeSectionsContent implements sb.c_2 {
     public final ServerClient $partner;
     public final ConfigSource $repo;
     public final hc.m0_2 $stateFlow;
-    public final FocusConfig $sortState;
+    public final CardListToggles $sortState;
     public final sb.e_2 $onSectionItemClick;
     public final sb.c_2 $onSeeAll;
     public final sb.e_2 $onPlayStremioItem;
@@ -51,7 +51,7 @@ public final class HomeSectionsContent implements sb.c_2 {
      * All arguments are stored by reference, so the lists are not copied. Changes made to them by
      * the caller show up the next time a runs.
      */
-    public HomeSectionsContent(List rows, List sharedLists, List favorites, List watchlist, HomeLoadedState state, sb.a_2 onLoadMore, String user, String serverUrl, a1.r_2 firstItemRequester, boolean showWatchedIndicator, sb.e_2 onJfItemClick, t0.u_2 sectionState, ServerClient partner, ConfigSource repo, hc.m0_2 stateFlow, FocusConfig sortState, sb.e_2 onSectionItemClick, sb.c_2 onSeeAll, sb.e_2 onPlayStremioItem, sb.e_2 onFocusItem, int columns, int spacing, sb.f_2 onSectionItemLongPress, t0.u_2 libraryState, JellyfinClient jellyfinClient, sb.e_2 onJfItemLongPress, sb.f_2 onLibraryItemMenu, sb.c_2 onSeeAllStremioCatalog, StremioRepository stremioRepository, sb.f_2 onToggleCatalog, sb.e_2 onSortCatalog) {
+    public HomeSectionsContent(List rows, List sharedLists, List favorites, List watchlist, HomeLoadedState state, sb.a_2 onLoadMore, String user, String serverUrl, a1.r_2 firstItemRequester, boolean showWatchedIndicator, sb.e_2 onJfItemClick, t0.u_2 sectionState, ServerClient partner, ConfigSource repo, hc.m0_2 stateFlow, CardListToggles sortState, sb.e_2 onSectionItemClick, sb.c_2 onSeeAll, sb.e_2 onPlayStremioItem, sb.e_2 onFocusItem, int columns, int spacing, sb.f_2 onSectionItemLongPress, t0.u_2 libraryState, JellyfinClient jellyfinClient, sb.e_2 onJfItemLongPress, sb.f_2 onLibraryItemMenu, sb.c_2 onSeeAllStremioCatalog, StremioRepository stremioRepository, sb.f_2 onToggleCatalog, sb.e_2 onSortCatalog) {
         this.$rows = rows;
         this.$sharedLists = sharedLists;
         this.$favorites = favorites;
@@ -126,7 +126,7 @@ public final class HomeSectionsContent implements sb.c_2 {
         // Emptiness is read once here and tested again below on the same list. Both tests must
         // keep the same condition so catalog sections never appear alongside Stremio catalogs.
         boolean isEmpty = catalogs.isEmpty();
-        FocusConfig focusConfig = this.$sortState;
+        CardListToggles focusConfig = this.$sortState;
         sb.c_2 onSeeAll = this.$onSeeAll;
         sb.e_2 onPlayStremioItem = this.$onPlayStremioItem;
         sb.e_2 onFocusItem = this.$onFocusItem;
@@ -140,7 +140,7 @@ public final class HomeSectionsContent implements sb.c_2 {
             int size = catalogs.size();
             ContentSlot key = new ContentSlot(keySelector, 8, catalogs);
             ItemContentType contentType = new ItemContentType(3, catalogs);
-            CatalogRowComposable catalogRowComposable = new CatalogRowComposable(catalogs, this.$sectionState, this.$partner, this.$repo, this.$stateFlow, focusConfig, this.$onSectionItemClick, onSeeAll, onPlayStremioItem, this.$onLoadMore, this.$user, this.$serverUrl, this.$firstItemRequester, this.$showWatchedIndicator, this.$onJfItemClick, onFocusItem, i, i2, this.$onSectionItemLongPress);
+            CatalogItemLambda catalogRowComposable = new CatalogItemLambda(catalogs, this.$sectionState, this.$partner, this.$repo, this.$stateFlow, focusConfig, this.$onSectionItemClick, onSeeAll, onPlayStremioItem, this.$onLoadMore, this.$user, this.$serverUrl, this.$firstItemRequester, this.$showWatchedIndicator, this.$onJfItemClick, onFocusItem, i, i2, this.$onSectionItemLongPress);
             // The count comes from catalogs.size(), and the key and content type are built from
             // the same list. All three must refer to one list or the counts and keys disagree.
             scope.s(size, key, contentType, new r0.a_2(-632812321, catalogRowComposable, true));
@@ -160,7 +160,7 @@ public final class HomeSectionsContent implements sb.c_2 {
             int size = stremioCatalogs.size();
             ContentSlot key = new ContentSlot(keySelector, 7, stremioCatalogs);
             ItemContentType contentType = new ItemContentType(2, stremioCatalogs);
-            ServerErrorRecovery serverErrorRecovery = new ServerErrorRecovery(stremioCatalogs, this.$onSeeAllStremioCatalog, this.$stremioRepository, onPlayStremioItem, this.$onToggleCatalog, this.$onSortCatalog, this.$onLoadMore, this.$user, this.$serverUrl, this.$firstItemRequester, this.$showWatchedIndicator, this.$onJfItemClick, focusConfig, i, i2);
+            CatalogRowComposable serverErrorRecovery = new CatalogRowComposable(stremioCatalogs, this.$onSeeAllStremioCatalog, this.$stremioRepository, onPlayStremioItem, this.$onToggleCatalog, this.$onSortCatalog, this.$onLoadMore, this.$user, this.$serverUrl, this.$firstItemRequester, this.$showWatchedIndicator, this.$onJfItemClick, focusConfig, i, i2);
             scope.s(size, key, contentType, new r0.a_2(-632812321, serverErrorRecovery, true));
         }
         return kotlin.Unit.INSTANCE;
