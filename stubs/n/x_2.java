@@ -2,7 +2,7 @@
 // content of AnimatedVisibility gets INSTANCE.
 package n;
 
-public interface x_2 {
+public interface x_2 extends app.animation.AnimationHost {
     x_2 INSTANCE = new x_2() {
     };
 }

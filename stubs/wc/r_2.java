@@ -1,18 +1,18 @@
 // Stand-in for okhttp3.OkHttpClient under its shortened name: a real OkHttpClient built from the
 // settings of wc.q_2, with the shortened newBuilder (a), newCall (b), newWebSocket (c) and
-// connection pool (l).
+// connection pool (l). It is also app.channels.ChannelSession, the name the channel reload uses.
 package wc;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocketListener;
 
-public class r_2 extends OkHttpClient {
+public class r_2 extends app.channels.ChannelSession {
     /** The connection pool, as the code reaches it. */
     public final Pool l = new Pool();
 
     public r_2(q_2 builder) {
-        super(builder.toBuilder());
+        this(builder.toBuilder());
     }
 
     public r_2(OkHttpClient.Builder builder) {

@@ -29,4 +29,8 @@ object Checks {
     /** A list holding just [value]. */
     @JvmStatic
     fun singletonList(value: Any?): List<Any?> = listOf(value)
+
+    /** Throws IllegalArgumentException with [message] (Compose's throwIllegalArgumentException). */
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

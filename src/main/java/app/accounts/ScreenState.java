@@ -5,5 +5,5 @@ package app.accounts;
  * ({@link SetForDevice}), clear a slot's PIN ({@link ClearForSlot}) or switch into a slot that has
  * one ({@link SwitchIntoSlot}).
  */
-public interface ScreenState {
+public interface ScreenState extends app.devices.DeviceAction {
 }

@@ -40,7 +40,7 @@ public final class PlayerUtils {
      * Opens the channel's stream through the app's OkHttp client, with the playlist's user agent
      * and referrer, and starts playing it from the live edge.
      */
-    public static void loadChannel(Context context, ExoPlayer player, wc.r_2 httpClient, Channel channel) {
+    public static void loadChannel(Context context, ExoPlayer player, app.channels.ChannelSession httpClient, Channel channel) {
         r7.l_2 dataSourceFactory = new r7.l_2(httpClient);
         if (channel.userAgent != null) {
             dataSourceFactory.n = channel.userAgent;

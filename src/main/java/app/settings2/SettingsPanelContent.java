@@ -183,7 +183,7 @@ public final class SettingsPanelContent implements Function4 {
                 }
                 Function2 function2L = (Function2) openAction;
                 composer.endGroup(false);
-                SettingsScreenKt.settingsScreen(settingsUiState, str5, onDismissNotice, function2L, composer, 8);
+                SettingsScreenKt.settingsScreen(settingsUiState, str5, onDismissNotice, function2L::invoke, composer, 8);
                 composer.endGroup(false);
                 break;
             }
