@@ -46,7 +46,7 @@ class WatchRepository(
     /**
      * Read-only view of shared.
      */
-    @JvmField val sharedView: StateFlow<List<WannaWatchSharedItem>> = shared.asStateFlow()
+    @JvmField val stateFlow: FlowHolder = hc.l0_2(shared)
     @JvmField val pending: MutableStateFlow<List<WannaWatchPendingItem>> = MutableStateFlow(emptyList())
     @JvmField val archived: MutableStateFlow<List<WannaWatchArchivedItem>> = MutableStateFlow(emptyList())
 
@@ -72,6 +72,19 @@ class WatchRepository(
     /**
      * Takes the current value of each source once. Returns null if either is null or blank.
      */
+    /**
+     * Reloads every list (notifications, inbox, sent, shared) in the background; the VOD tab calls it
+     * when it opens.
+     */
+    fun refreshAll() {
+        scope.launch {
+            loadNotifications()
+            loadInbox()
+            loadSent()
+            loadShared()
+        }
+    }
+
     suspend fun loadCredentials(): Pair<String, String>? {
         val serverUrl = config.serverUrl.first()
         val deviceToken = config.deviceToken.first()

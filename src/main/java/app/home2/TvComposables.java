@@ -170,4 +170,40 @@ public final class TvComposables {
             };
         }
     }
+    /**
+     * The Movies / Series tab's VOD screen as the project provides it (app.home2.VodTabScreen, which
+     * needs the Jellyfin client and comes into the build with it), registered as the VodScreen
+     * service (src/main/resources/META-INF/services) and found there on first use.
+     */
+    public interface VodScreen {
+        void show(Object jellyfin, app.ui.MediaType mediaType, kotlinx.coroutines.flow.StateFlow<?> watchFlow,
+                kotlin.jvm.functions.Function0<?> refreshAll, kotlin.jvm.functions.Function2<String, String, ?> openLibrary,
+                kotlin.jvm.functions.Function2<String, String, ?> openDetail, kotlin.jvm.functions.Function0<?> onBack,
+                j0.q_2 composer, int changed);
+    }
+
+    private static VodScreen vodScreen;
+
+    /**
+     * The Movies / Series tab's VOD screen (the destination with no content action): the VodScreen
+     * service composes it from what it shows: the Jellyfin client, the tab, the shared wanna-watch
+     * rows (watchFlow) with their reload, and the library, detail and back callbacks. The other
+     * arguments (the stores, the remaining flows, the menu and catalog callbacks, the tab index) the
+     * screen does not read; the stores still out of the build are taken as Object.
+     */
+    public static final void VodRoute(Object jellyfin, Object configSource, androidx.leanback.widget.ObjectAdapter refreshSignal,
+            Object stremio, com.pelverel.tv.server.ServerClient serverClient,
+            app.pelverel.coroutines.WwListFlows wwListFlows, app.pelverel.coroutines.CatalogFlows channelFlows,
+            app.pelverel.coroutines.CatalogFlows epgFlows, app.flow.FlowHolder realtimeFlow,
+            app.ui5.ActivityTracker activityTracker, app.flow.FlowHolder watchFlow, kotlin.jvm.functions.Function0 refreshAll,
+            app.ui.MediaType mediaType, kotlin.jvm.functions.Function2 openLibrary, kotlin.jvm.functions.Function1 onItem,
+            kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onBack, int index,
+            kotlin.jvm.functions.Function2 openDetail, kotlin.jvm.functions.Function3 openStremioCatalog,
+            kotlin.jvm.functions.Function2 openPelverelCatalog, kotlin.jvm.functions.Function5 onSelect,
+            kotlin.jvm.functions.Function1 onRetry, v0.o_2 modifier, j0.q_2 composer, int changed) {
+        if (vodScreen == null) {
+            vodScreen = java.util.ServiceLoader.load(VodScreen.class, TvComposables.class.getClassLoader()).findFirst().orElseThrow();
+        }
+        vodScreen.show(jellyfin, mediaType, watchFlow, refreshAll, openLibrary, openDetail, onBack, composer, changed);
+    }
 }
