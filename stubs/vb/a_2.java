@@ -9,7 +9,9 @@
 // that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
 // p2.a_2 packs it, A the largest height a constraints value can hold beside a width. Z is
 // material-icons' person icon (Icons.Filled.Person), built once; only its name is kept. q is the
-// app's placeholder card (width, height, highlighted): an empty box of that size.
+// app's placeholder card (width, height, highlighted): an empty box of that size. t wraps a row's
+// content (a long the callers pass as 30, whose meaning the code does not show, and the content):
+// it runs the content.
 package vb;
 
 import androidx.compose.ui.node.UiNodes;
@@ -96,5 +98,9 @@ public final class a_2 {
     /** The name a home tab goes by in the side rail (app.home2.TvComposables.sectionLabel). */
     public static String P(app.background2.HomeTab tab) {
         return app.home2.TvComposables.sectionLabel(tab);
+    }
+
+    public static void t(long value, r0.a_2 content, j0.q_2 composer, int changed, int defaults) {
+        content.k(composer, 0);
     }
 }

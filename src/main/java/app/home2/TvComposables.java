@@ -206,4 +206,61 @@ public final class TvComposables {
         }
         vodScreen.show(jellyfin, mediaType, watchFlow, refreshAll, openLibrary, openDetail, onBack, composer, changed);
     }
+
+    /**
+     * The home screen's Jellyfin library rows and server catalog rows as the project provides them
+     * (app.home2.HomeRowSections, which needs the card row and comes into the build with it),
+     * registered as the HomeRows service (src/main/resources/META-INF/services).
+     */
+    public interface HomeRows {
+        void jellyfinRow(String key, String title, t0.u_2 rowCache, String libraryId, sb.c_2 onItemClick,
+                sb.a_2 onLeftAtStart, String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester,
+                boolean restoring, sb.e_2 onItemFocused, j0.q_2 composer);
+
+        void metaRow(String key, com.pelverel.tv.server.ServerClient$MetaCatalogDto catalog, t0.u_2 rowCache,
+                kotlin.jvm.functions.Function2 onPlayItem, kotlin.jvm.functions.Function0 onLeftAtStart,
+                String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester, boolean restoring,
+                kotlin.jvm.functions.Function2 onItemFocused, kotlin.jvm.functions.Function3 onOpenItem, j0.q_2 composer);
+    }
+
+    private static HomeRows homeRows;
+
+    private static HomeRows homeRows() {
+        if (homeRows == null) {
+            homeRows = java.util.ServiceLoader.load(HomeRows.class, TvComposables.class.getClassLoader()).findFirst().orElseThrow();
+        }
+        return homeRows;
+    }
+
+    /**
+     * A Jellyfin library row of the home screen: the library's loaded items as a row of cards (the
+     * HomeRows service). The see-all action, the long-press and menu callbacks, the toggles, the
+     * two keys and the collection type the row does not read; the types still out of the build
+     * are taken as Object.
+     */
+    public static final void JellyfinRowSection(String key, String title, t0.u_2 rowCache,
+            com.pelverel.tv.jellyfin.JellyfinItem library, Object client, sb.a_2 onSeeAll, sb.c_2 onItemClick,
+            sb.a_2 onLeftAtStart, String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester,
+            boolean restoring, sb.e_2 onItemFocused, sb.e_2 onItemLongPress, Object toggles, int refreshKey,
+            int reloadKey, sb.f_2 onItemMenu, String libraryId, String collectionType, j0.q_2 composer, int changed) {
+        homeRows().jellyfinRow(key, title, rowCache, libraryId, onItemClick, onLeftAtStart, restoreItemId,
+                restoreRowKey, restoreRequester, restoring, onItemFocused, composer);
+    }
+
+    /**
+     * A server catalog row of the home screen: the catalog's loaded items as a row of cards (the
+     * HomeRows service); a card plays its item through onPlayItem and opens it through onOpenItem.
+     * The other arguments the row does not read.
+     */
+    public static final void showMetaCatalog(String key, String title, t0.u_2 rowCache,
+            com.pelverel.tv.server.ServerClient$MetaCatalogDto catalog, com.pelverel.tv.server.ServerClient client,
+            app.settings.ConfigSource config, hc.m0_2 scope, Object toggles, kotlin.jvm.functions.Function0 onSeeAll,
+            kotlin.jvm.functions.Function1 onOpenCatalog, kotlin.jvm.functions.Function2 onPlayItem,
+            kotlin.jvm.functions.Function0 onLeftAtStart, String restoreItemId, String restoreRowKey,
+            a1.r_2 restoreRequester, boolean restoring, kotlin.jvm.functions.Function2 onItemFocused,
+            kotlin.jvm.functions.Function2 onItemLongPress, int refreshKey, int reloadKey,
+            kotlin.jvm.functions.Function3 onOpenItem, j0.q_2 composer, int changed) {
+        homeRows().metaRow(key, catalog, rowCache, onPlayItem, onLeftAtStart, restoreItemId, restoreRowKey,
+                restoreRequester, restoring, onItemFocused, onOpenItem, composer);
+    }
 }

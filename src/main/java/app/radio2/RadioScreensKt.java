@@ -1681,4 +1681,13 @@ public abstract class RadioScreensKt {
         renderSearchResults(title, list, set, currentId, isPlaying, onPlay, onLeave, icon, focusRequester, onFocusItem,
                 composer, flags, defaultFlags);
     }
+
+    /**
+     * The station card of the station lists: renderStationHeader with the flags in the order the
+     * lists hold them (favourite, current station, playing).
+     */
+    public static final void stationCard(RadioStation station, boolean isFavorite, boolean isSelected, boolean isPlaying,
+            Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
+        renderStationHeader(station, isSelected, isPlaying, isFavorite, onClick, modifier, composer, flags);
+    }
 }
