@@ -92,4 +92,19 @@ public final class HomeUi {
     public static i1.f_2 playIcon() {
         return app.player.PlaybackIcons.playIcon.getValue();
     }
+
+    /**
+     * The home dashboard (HideCardHandler's destination): the rows of
+     * HomeDashboard.homeDashboard from the Jellyfin client (typed Object: its class is built with the
+     * ring), whose items open their detail through onOpenItem. onOpenStremio
+     * (a Stremio title's id and type) and hidden are not needed by these rows; the other services
+     * neither.
+     */
+    public static void HomeScreen(Object jellyfinClient, app.settings.ConfigSource config,
+            com.pelverel.tv.server.ServerClient serverClient,
+            app.pelverel.coroutines.CatalogFlows catalogFlows,
+            kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 onOpenStremio, String hidden,
+            v0.o_2 modifier, j0.q_2 composer, int changed) {
+        HomeDashboard.homeDashboard(jellyfinClient, onOpenItem, composer, changed);
+    }
 }
