@@ -2,7 +2,7 @@
 // (-1 RESULT_OK), l the returned Intent (or null).
 package f;
 
-public final class a_2 {
+public class a_2 {
     public final int k;
     public final android.content.Intent l;
 

@@ -1,0 +1,5 @@
+package events;
+
+/** The load produced content; handed on to the callback. */
+public interface Content extends Event {
+}

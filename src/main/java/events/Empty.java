@@ -1,0 +1,5 @@
+package events;
+
+/** The load found nothing; ignored. */
+public interface Empty extends Event {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** No load is running; ignored. */
+public interface Idle extends Event {
+}

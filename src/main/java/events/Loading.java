@@ -1,0 +1,5 @@
+package events;
+
+/** The load has started; ignored. */
+public interface Loading extends Event {
+}

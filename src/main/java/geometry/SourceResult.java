@@ -1,0 +1,5 @@
+package geometry;
+
+/** What a chosen layout.SourceItem yields for ItemActionHandler's callback. */
+public interface SourceResult {
+}
