@@ -10,6 +10,14 @@ public final class ConnectionError implements sb.a_2 {
     public final int kind;
     public final j0.z0_2 state;
 
+    // The part ResourceLimiterImpl reads: the process's open file descriptors, counted at most
+    // every 30 calls or 30 seconds under lock.
+    public static final Object lock = new Object();
+    public static int counter = 30;
+    public static long lastCheck;
+    public static final java.io.File directory = new java.io.File("/proc/self/fd");
+    public static boolean hasCapacityCached = true;
+
     public ConnectionError(int kind, j0.z0_2 state) {
         this.kind = kind;
         this.state = state;
