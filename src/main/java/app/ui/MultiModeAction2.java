@@ -3,9 +3,9 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background2.HomeTab;
-import app.background2.NavDestination;
+import app.background2.PlaybackItem;
 import app.background2.PlaybackDetail;
-import app.background2.RootDestination;
+import app.background2.DefaultItem;
 import app.components.ComposeUtils;
 
 /**
@@ -80,7 +80,7 @@ public final class MultiModeAction2 implements sb.f_2 {
                 PlaybackDetail playbackDetail = new PlaybackDetail(stremioKey, false, 0L);
                 // The whole navigation list is replaced with exactly two entries: the root, then
                 // the new detail.
-                mutableState.setValue(fb.n_2.j0(new NavDestination[]{RootDestination.INSTANCE, playbackDetail}));
+                mutableState.setValue(fb.n_2.j0(new PlaybackItem[]{DefaultItem.INSTANCE, playbackDetail}));
                 ComposeUtils.setBooleanState(visibleState, true);
                 return unit;
             }
