@@ -142,6 +142,9 @@ public final class a_2 {
      * bodies hand the producer scope in as its channel.
      */
     public static Object E(kotlinx.coroutines.channels.SendChannel scope, kotlin.jvm.functions.Function0 block, jb.c_2 continuation) {
+        if (scope instanceof gc.v_2) {
+            return ((gc.v_2) scope).awaitClose(block, continuation);
+        }
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, block, continuation);
     }
 

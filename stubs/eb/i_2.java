@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Pair under its shortened name (first and second shortened to k and l).
+// Stand-in for kotlin.Pair under its shortened name (first and second shortened to k and l);
+// component1 and component2 let Kotlin callers destructure it as they do a Pair.
 package eb;
 
 import java.io.Serializable;
@@ -11,6 +12,14 @@ public final class i_2<A, B> implements Serializable {
     public i_2(A first, B second) {
         this.k = first;
         this.l = second;
+    }
+
+    public A component1() {
+        return k;
+    }
+
+    public B component2() {
+        return l;
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several coroutine bodies share this class; switchIndex selects which one runs.
-public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, sb.e_2 {
 
     /**
      * Selects the coroutine body in invoke, create and invokeSuspend. Values 0 to 10 have their
@@ -62,6 +62,12 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
     }
 
+
+    /** The Function2 call under sb.e_2's shortened name, as the Kotlin callers invoke it. */
+    @Override
+    public final Object k(Object value, Object completion) {
+        return invoke(value, completion);
+    }
 
     /**
      * For indices 2 through 9 the value returned by invokeSuspend is dropped and Unit is returned.

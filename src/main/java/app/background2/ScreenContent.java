@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                 installRef = new a1.e_2(0, updateManager, UpdateManager.class, "install", "install()V", 0, 0, 8);
                 composer.updateRememberedValue(installRef);
             }
-            FunctionReferenceImpl installFunction = (FunctionReferenceImpl) installRef;
+            a1.e_2 installFunction = (a1.e_2) installRef;
             composer.end(false);
             Function0 onInstall = (Function0) installFunction;
             UpdateManager updateManager2 = appContainer.playbackController;
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                 composer.updateRememberedValue(dismissReference);
                 dismissRef = dismissReference;
             }
-            FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) dismissRef;
+            a1.e_2 dismissFunction = (a1.e_2) dismissRef;
             composer.end(false);
             ComposeScreens.UpdateDialog(updateState, onInstall, (Function0) dismissFunction, composer, 0);
             // Closes the node started above. Every start must stay paired with an end, or the

@@ -70,7 +70,7 @@ class ResultMapper(private val kind: Int) : (Any?) -> Any? {
             Unit
         }
         19 -> {
-            val (channel, epg) = value as Pair<Channel?, EpgIndex?>
+            val (channel, epg) = value as eb.i_2<Channel?, EpgIndex?>
             val epgId = channel?.tvgId
             // The programme is the one airing at the current wall-clock time. It is null without
             // an epgId or an index.
