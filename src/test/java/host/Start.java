@@ -87,13 +87,13 @@ public class Start {
 
         /**
          * Runs the main looper, moving its clock on in steps of 100 ms, until the screen has
-         * stayed the same for a while (work on other threads, such as network calls, gets real
-         * time meanwhile) or 10 s of looper time have passed.
+         * stayed the same for 1.5 s of real time (work on other threads, such as network calls on
+         * a cold JVM, gets that time meanwhile) or 10 s of looper time have passed.
          */
         void settle() {
             String last = null;
-            int same = 0;
-            for (int step = 0; step < 100 && same < 5; step++) {
+            long since = System.nanoTime();
+            for (int step = 0; step < 100 && System.nanoTime() - since < 1_500_000_000L; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 try {
                     Thread.sleep(30);
@@ -102,7 +102,9 @@ public class Start {
                     return;
                 }
                 String now = screen();
-                same = now.equals(last) ? same + 1 : 0;
+                if (!now.equals(last)) {
+                    since = System.nanoTime();
+                }
                 last = now;
             }
         }
