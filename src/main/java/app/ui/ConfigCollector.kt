@@ -2,12 +2,12 @@ package app.ui
 
 import app.settings.ConfigSource
 import com.pelverel.tv.config.LocalConfigSource
-import kotlin.jvm.internal.Ref.ObjectRef
+import tb.w_2
 
 class ConfigCollector(
     private val mode: Int,
     private val config: ConfigSource,
-    private val observer: ObjectRef<Unit>
+    private val observer: w_2
 ) {
     suspend fun run() {
         // Throws ClassCastException unless config is a LocalConfigSource.
