@@ -153,6 +153,15 @@ public final class TvComposables {
     }
 
     /**
+     * The empty frame of the given width and height (vb.a_2.q) under the name FrameSizer, its
+     * recompose lambda, calls it by.
+     */
+    public static final void progressIndicator(float width, float height, boolean highlighted, j0.q_2 composer,
+            int changed) {
+        vb.a_2.q(width, height, highlighted, composer, changed);
+    }
+
+    /**
      * A section's title line (a card row's heading): the title as text. The flag is the title's
      * emphasis, which only drawing would show.
      */
