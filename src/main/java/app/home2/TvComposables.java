@@ -153,6 +153,15 @@ public final class TvComposables {
     }
 
     /**
+     * The empty frame of the given width and height (vb.a_2.q) under the name FrameSizer, its
+     * recompose lambda, calls it by.
+     */
+    public static final void progressIndicator(float width, float height, boolean highlighted, j0.q_2 composer,
+            int changed) {
+        vb.a_2.q(width, height, highlighted, composer, changed);
+    }
+
+    /**
      * A section's title line (a card row's heading): the title as text. The flag is the title's
      * emphasis, which only drawing would show.
      */
@@ -194,8 +203,8 @@ public final class TvComposables {
     public static final void VodRoute(Object jellyfin, Object configSource, androidx.leanback.widget.ObjectAdapter refreshSignal,
             Object stremio, com.pelverel.tv.server.ServerClient serverClient,
             app.pelverel.coroutines.WwListFlows wwListFlows, app.pelverel.coroutines.CatalogFlows channelFlows,
-            app.pelverel.coroutines.CatalogFlows epgFlows, app.flow.FlowHolder realtimeFlow,
-            app.ui5.ActivityTracker activityTracker, app.flow.FlowHolder watchFlow, kotlin.jvm.functions.Function0 refreshAll,
+            app.pelverel.coroutines.CatalogFlows epgFlows, hc.y0_2 realtimeFlow,
+            app.ui5.ActivityTracker activityTracker, hc.y0_2 watchFlow, kotlin.jvm.functions.Function0 refreshAll,
             app.ui.MediaType mediaType, kotlin.jvm.functions.Function2 openLibrary, kotlin.jvm.functions.Function1 onItem,
             kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onBack, int index,
             kotlin.jvm.functions.Function2 openDetail, kotlin.jvm.functions.Function3 openStremioCatalog,
