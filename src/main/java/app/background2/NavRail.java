@@ -10,7 +10,7 @@ import app.ui.PairedActionRunner;
 import app.ui.ReplayDispatch;
 import app.ui.StateDrawCallback;
 import app.ui.StateSetLambda;
-import app.ui.SwitchLambda;
+import app.ui.BranchedTask;
 import app.ui.TripleStateLambda;
 
 import com.pelverel.tv.R;
@@ -508,7 +508,7 @@ public abstract class NavRail {
                 boolean selectChanged = (dirty & 0xe000) == 16384 | composer.g(tab);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new SwitchLambda(onSelect, 16, tab);
+                    selectValue = new BranchedTask(onSelect, 16, tab);
                     composer.g0(selectValue);
                 }
                 sb.a_2 onClick = (sb.a_2) selectValue;

@@ -4,13 +4,12 @@ import app.batch.CollectionUtils;
 
 import j0.z0_2;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements sb.a_2 {
     public final int kind;
     public final z0_2 first;
     public final z0_2 second;
@@ -22,7 +21,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         z0_2 target = this.second;
         z0_2 source = this.first;

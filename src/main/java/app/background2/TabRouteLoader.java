@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two variants chosen by index. create copies index, so the new instance runs
  * the same branch.
  */
-public final class TabRouteLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TabRouteLoader extends SuspendLambda implements sb.e_2 {
     public final int index;
     public final z0_2 tabState;
     public final z0_2 routeState;
@@ -31,7 +30,7 @@ public final class TabRouteLoader extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object k(Object p1, Object p2) {
         switch (this.index) {
             case 0: {
                 TabRouteLoader created = (TabRouteLoader) create(

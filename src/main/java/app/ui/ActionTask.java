@@ -41,7 +41,7 @@ import skip.EndWatchdogPhase;
  * Callback whose behaviour is chosen by kind. The three constructors fill stateA, stateB and
  * stateC in different orders, so each kind's casts depend on which constructor built it.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements sb.a_2 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -76,7 +76,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         Object obj = null;
         int i2 = 0;

@@ -33,7 +33,6 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -43,7 +42,7 @@ import focus.FocusTarget;
  * One suspend lambda class covers eleven tasks chosen by taskIndex, 0 to 9, with any other value
  * meaning the disk cache task. The type of target must match its index.
  */
-public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheCleanupTask extends SuspendLambda implements sb.e_2 {
     public final int taskIndex;
     public final Object target;
 
@@ -54,7 +53,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object k(Object scope, Object completion) {
         // Cases 4, 6, 9 and default return the invokeSuspend result (a pair, a delete flag, a
         // bitmap). The other cases discard it and return Unit.
         int index = this.taskIndex;

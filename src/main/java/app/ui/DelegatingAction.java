@@ -7,7 +7,7 @@ import kotlin.Unit;
  * $id is stored but never changes behaviour. Any value, including one beyond 6, runs the wrapped
  * action exactly once and returns Unit.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements sb.a_2 {
     public final int $id;
     public final Function0 delegate;
 
@@ -18,7 +18,7 @@ public final class DelegatingAction implements Function0 {
 
     // Every variant simply runs the wrapped action.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$id) {
             case 0:
                 this.delegate.invoke();

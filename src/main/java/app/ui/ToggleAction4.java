@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.background2.StateHolder;
+import app.background2.w_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import j0.z0_2;
 
 /**
  * Click action whose target type depends on variant: 0 a NextUpViewModel, 1 a MutableState holding
- * an Integer, 2 a StateHolder, and any other value a Function1.
+ * an Integer, 2 the root's w_2, and any other value a Function1.
  */
-public final class ToggleAction4 implements Function0 {
+public final class ToggleAction4 implements sb.a_2 {
     public final int variant;
     public final boolean flag;
     public final Object target;
@@ -28,7 +27,7 @@ public final class ToggleAction4 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         SeriesState seriesState;
         switch (this.variant) {
             case 0:
@@ -54,8 +53,8 @@ public final class ToggleAction4 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                StateHolder stateHolder = (StateHolder) this.target;
-                stateHolder.state.setValue(Boolean.valueOf(this.flag));
+                w_2 stateHolder = (w_2) this.target;
+                stateHolder.a.setValue(Boolean.valueOf(this.flag));
                 return Unit.INSTANCE;
             default:
                 Function1 callback = (Function1) this.target;

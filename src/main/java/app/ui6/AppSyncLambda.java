@@ -10,14 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The two start-up syncs that AppContainer launches in its scope (see CatalogSyncer): kind 0 loads
  * the account when it is not stored yet and derives the Jellyfin config from it, kind 1 loads the
  * playlists and the EPG, refreshes the account and checks the server's meta catalogs.
  */
-public final class AppSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppSyncLambda extends SuspendLambda implements sb.e_2 {
     public final int kind;
     public final AppContainer container;
     public int label;
@@ -29,7 +27,7 @@ public final class AppSyncLambda extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object k(Object scope, Object continuation) {
         return ((AppSyncLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

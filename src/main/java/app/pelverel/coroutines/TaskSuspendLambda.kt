@@ -546,7 +546,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // No credentials: the state is given withStatus(false, true) and no request is
+                    // No credentials: the state is given copy(false, true) and no request is
                     // made.
                     val pair = credentials as Pair<*, *>?
                     if (pair == null) {
@@ -555,16 +555,16 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                             // Compare-and-set loop. It retries until i accepts the swap, so a
                             // concurrent update to the state is re-read, not overwritten.
                             oldV = fV.getValue()
-                        } while (!fV.i(oldV, DashboardState.withStatus(oldV as DashboardState, false, true)))
+                        } while (!fV.i(oldV, DashboardState.copy(oldV as DashboardState, false, true)))
                         return Unit
                     }
                     val serverUrl = pair.first as String?
                     val token = pair.second as String?
                     var oldV: Any?
                     do {
-                        // withStatus(true, false) is published before the fetch starts.
+                        // copy(true, false) is published before the fetch starts.
                         oldV = fV.getValue()
-                    } while (!fV.i(oldV, DashboardState.withStatus(oldV as DashboardState, true, false)))
+                    } while (!fV.i(oldV, DashboardState.copy(oldV as DashboardState, true, false)))
                     val c = r.serverClient
                     // firstArg is cleared before the fetch suspends, so the instance holds no
                     // reference while waiting.
@@ -573,13 +573,13 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                     fetched = c.fetch(serverUrl, token, "/api/me/dashboard", `ServerClient$DashboardResponse`.`$serializer`.INSTANCE, this)
                     if (fetched === kb.a_2.COROUTINE_SUSPENDED) return kb.a_2.COROUTINE_SUSPENDED
                 }
-                // A null response gets the same withStatus(false, true) as missing credentials.
+                // A null response gets the same copy(false, true) as missing credentials.
                 val dashboard = fetched as `ServerClient$DashboardResponse`?
                 if (dashboard == null) {
                     var oldV: Any?
                     do {
                         oldV = fV.getValue()
-                    } while (!fV.i(oldV, DashboardState.withStatus(oldV as DashboardState, false, true)))
+                    } while (!fV.i(oldV, DashboardState.copy(oldV as DashboardState, false, true)))
                 } else {
                     val movies = dashboard.movies
                     val series = dashboard.series

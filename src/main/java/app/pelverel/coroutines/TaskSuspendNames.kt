@@ -76,7 +76,7 @@ internal fun <T> MutableStateFlow<T>.k(@Suppress("UNUSED_PARAMETER") expected: A
 }
 
 /** State 19: the dashboard payload under the other version's names. */
-val `ServerClient$DashboardResponse`.isLive: Boolean get() = liveChannels.isNotEmpty()
+val `ServerClient$DashboardResponse`.isLive: String? get() = userName
 val `ServerClient$DashboardResponse`.live: List<*> get() = liveChannels
 val `ServerClient$DashboardResponse`.epg: List<*> get() = radioFavorites
 val `ServerClient$DashboardVodSection`.latest: List<*> get() = continueWatching
