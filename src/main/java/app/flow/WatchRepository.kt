@@ -103,7 +103,7 @@ class WatchRepository(
             baseUrl = credentials.first,
             token = credentials.second,
             path = "/api/me/notifications?limit=50",
-            serializer = serializer<NotificationListResponse>()
+            serializer = NotificationListResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<NotificationListResponse>
         ) ?: return false
         notifications.value = page.items
         unreadCount.value = page.unreadCount
@@ -117,7 +117,7 @@ class WatchRepository(
             baseUrl = credentials.first,
             token = credentials.second,
             path = "/api/me/wanna-watch/inbox",
-            serializer = serializer<WannaWatchInboxResponse>()
+            serializer = WannaWatchInboxResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<WannaWatchInboxResponse>
         )?.invites ?: return false
         return true
     }
@@ -128,7 +128,7 @@ class WatchRepository(
             baseUrl = credentials.first,
             token = credentials.second,
             path = "/api/me/wanna-watch/sent",
-            serializer = serializer<WannaWatchSentResponse>()
+            serializer = WannaWatchSentResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<WannaWatchSentResponse>
         )?.invites ?: return false
         return true
     }
@@ -139,7 +139,7 @@ class WatchRepository(
             baseUrl = credentials.first,
             token = credentials.second,
             path = "/api/me/wanna-watch/shared",
-            serializer = serializer<WannaWatchSharedResponse>()
+            serializer = WannaWatchSharedResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<WannaWatchSharedResponse>
         )?.rows ?: return false
         return true
     }
