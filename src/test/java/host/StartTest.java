@@ -6,6 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -22,6 +23,30 @@ public class StartTest {
             session = new Start.Session();
             String screen = session.screen();
             assertTrue(screen, screen.contains("Pairing code") || screen.contains("Pair device"));
+        } finally {
+            if (session != null) {
+                session.close();
+            }
+            server.close();
+        }
+    }
+
+    /** Started again once the device holds a token (here from a claimed code), the splash goes past pairing. */
+    @Test
+    public void pairedDeviceStartsPastThePairingScreen() throws Exception {
+        StandInServer server = StandInServer.start(443);
+        Start.Session session = null;
+        try {
+            session = new Start.Session();
+            java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
+            assertTrue(session.screen(), code.find());
+            server.command("claim " + code.group(1).replace(" ", "") + " anna");
+            session.settle();
+            session.close();
+            session = new Start.Session();
+            String screen = session.screen();
+            assertFalse(screen, screen.contains("Pairing code"));
+            assertTrue(screen, screen.contains("Welcome back, Anna"));
         } finally {
             if (session != null) {
                 session.close();
