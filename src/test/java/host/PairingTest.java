@@ -26,11 +26,16 @@ public class PairingTest {
             session = new Start.Session();
             String screen = session.screen();
             Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(screen);
-            assertTrue(screen, code.find());
+            // The code arrives from the server; a slow first request may outlast one settle.
+            for (int tries = 0; tries < 10 && !code.find(); tries++) {
+                session.settle();
+                screen = session.screen();
+                code = code.reset(screen);
+            }
+            assertTrue(screen, code.find(0));
             String answer = server.command("claim " + code.group(1).replace(" ", "") + " anna");
             assertTrue(answer, answer.startsWith("claimed"));
-            session.settle();
-            screen = session.screen();
+            screen = session.settleUntil("Welcome back, Anna");
             assertFalse(screen, screen.contains("Pairing code"));
             assertTrue(screen, screen.contains("Welcome back, Anna"));
         } finally {

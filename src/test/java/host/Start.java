@@ -109,6 +109,16 @@ public class Start {
             }
         }
 
+        /** Settles until the screen shows text (a server answer may outlast one settle), at most ten times. */
+        String settleUntil(String text) {
+            String screen = screen();
+            for (int tries = 0; tries < 10 && !screen.contains(text); tries++) {
+                settle();
+                screen = screen();
+            }
+            return screen;
+        }
+
         LayoutNode root() {
             return ComponentActivityKt.root(activity);
         }

@@ -39,12 +39,16 @@ public class StartTest {
         try {
             session = new Start.Session();
             java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
-            assertTrue(session.screen(), code.find());
+            for (int tries = 0; tries < 10 && !code.find(); tries++) {
+                session.settle();
+                code = code.reset(session.screen());
+            }
+            assertTrue(session.screen(), code.find(0));
             server.command("claim " + code.group(1).replace(" ", "") + " anna");
-            session.settle();
+            session.settleUntil("Welcome back, Anna");
             session.close();
             session = new Start.Session();
-            String screen = session.screen();
+            String screen = session.settleUntil("Welcome back, Anna");
             assertFalse(screen, screen.contains("Pairing code"));
             assertTrue(screen, screen.contains("Welcome back, Anna"));
         } finally {
