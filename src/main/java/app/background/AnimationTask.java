@@ -8,9 +8,9 @@ import sb.e_2;
 /**
  * The gesture job AccountStoreJob kind 0 launches beside the tap detector (kind 0 of a merged
  * lambda class), with the pointer scope and the animation callback: the code carries no body for
- * it, so it ends at once.
+ * it, so it ends at once. ItemLaunchContinuation is the same bodiless job under another name.
  */
-public final class AnimationTask extends i_2 implements e_2 {
+public class AnimationTask extends i_2 implements e_2 {
     public final Object target;
     public final AnimationCallback callback;
     public final int kind;

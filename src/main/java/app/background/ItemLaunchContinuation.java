@@ -1,40 +1,14 @@
 package app.background;
 
 import jb.c_2;
-import kotlin.Unit;
-import lb.i_2;
-import sb.e_2;
 
 /**
  * The two jobs ActionContinuation kind 0 launches on an item store (kinds 1 and 2 of a merged
- * lambda class), with its animation callback: the code carries no body for
- * it, so it ends at once.
+ * lambda class), with its animation callback: the code carries no body for them, so, like
+ * AnimationTask, they end at once.
  */
-public final class ItemLaunchContinuation extends i_2 implements e_2 {
-    public final Object target;
-    public final AnimationCallback callback;
-    public final int kind;
-
+public final class ItemLaunchContinuation extends AnimationTask {
     public ItemLaunchContinuation(Object target, AnimationCallback callback, c_2 continuation, int kind) {
-        super(2, continuation);
-        this.target = target;
-        this.callback = callback;
-        this.kind = kind;
-    }
-
-    @Override // sb.e_2
-    public final Object k(Object scope, Object continuation) {
-        return ((ItemLaunchContinuation) q(scope, (c_2) continuation)).s(Unit.INSTANCE);
-    }
-
-    @Override // lb.i_2
-    public final c_2 q(Object value, c_2 continuation) {
-        return new ItemLaunchContinuation(target, callback, continuation, kind);
-    }
-
-    @Override // lb.i_2
-    public final Object s(Object result) {
-        eb.a_2.e(result);
-        return Unit.INSTANCE;
+        super(target, callback, continuation, kind);
     }
 }
