@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.datasource.okhttp.OkHttpDataSource.Factory under its shortened
 // name: opens media URLs through the given OkHttp client; n is the user agent. The compiler gave
 // the same short name to the app's long-press handler (the key modifier and its pressed and fired
-// states), held here under that one name.
+// states), held here under that one name, and to the QR encoder's list of segments, whose n is its
+// encoder (the text and its charsets) that app.encoding.SegmentView reads.
 package r7;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ import okhttp3.Response;
 
 public final class l_2 {
     public final Call.Factory callFactory;
-    public String n;
+    public Object n;
     public final Map<String, String> requestProperties = new LinkedHashMap<>();
 
     public final v0.o_2 modifier;
@@ -40,7 +41,7 @@ public final class l_2 {
     public Response open(String url) throws IOException {
         Request.Builder request = new Request.Builder().url(url);
         if (n != null) {
-            request.header("User-Agent", n);
+            request.header("User-Agent", (String) n);
         }
         for (Map.Entry<String, String> header : requestProperties.entrySet()) {
             request.header(header.getKey(), header.getValue());
