@@ -35,7 +35,7 @@ class ItemDetailFetcher(
         val result = client.getMetaItemDetail(serverUrl, itemId, deviceToken) ?: return null
         val item = c_2.N(result.item, result.progress)
         // Episodes with no entry in episodeProgress get null progress.
-        val episodes = result.episodes.map { c_2.N(it, result.episodeProgress[it.id]) }
+        val episodes = result.episodes.mapTo(ArrayList()) { c_2.N(it, result.episodeProgress[it.id]) }
         return VodDetailData(item, episodes, result.enrichment)
     }
 

@@ -27,8 +27,8 @@ public final class ServerClient$MetaItemDetailResponse {
    public static final KSerializer[] $childSerializers;
    public final ServerClient$MetaItemDto item;
    public final ServerClient$ItemProgressDto progress;
-   public final List episodes;
-   public final Map episodeProgress;
+   public final List<ServerClient$MetaItemDto> episodes;
+   public final Map<String, ServerClient$ItemProgressDto> episodeProgress;
    public final ServerClient$ItemEnrichmentDto enrichment;
 
    static {
@@ -69,7 +69,7 @@ public final class ServerClient$MetaItemDetailResponse {
 
       if ((seen & 8) == 0) {
          // An absent map falls back to EmptyMap.INSTANCE, matching the check in serialize.
-         this.episodeProgress = EmptyMap.INSTANCE;
+         this.episodeProgress = (Map) EmptyMap.INSTANCE;
       } else {
          this.episodeProgress = episodeProgress;
       }

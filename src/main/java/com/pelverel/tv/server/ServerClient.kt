@@ -160,6 +160,17 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun fetchLibrary(baseUrl: String, token: String): `ServerClient$MetaCatalogListResponse`? =
         withContext<Any?>(ioDispatcher, FetchLibrary(baseUrl, token, this, null)) as `ServerClient$MetaCatalogListResponse`?
 
+    // GET /api/me/item/{id}: the item with its progress, episodes and enrichment.
+    suspend fun getMetaItemDetail(baseUrl: String, itemId: String, token: String): `ServerClient$MetaItemDetailResponse`? =
+        withContext<Any?>(ioDispatcher, MetaItemDetailFetch(baseUrl, itemId, this, token, null)) as `ServerClient$MetaItemDetailResponse`?
+
+    suspend fun searchMeta(baseUrl: String, query: String, token: String): List<MetaItemDto>? =
+        withContext(ioDispatcher, SearchMeta(baseUrl, query, this, token, null)) as List<MetaItemDto>?
+
+    // One page of a library (catalog slug) from an offset.
+    suspend fun fetchMetaCatalogPage(baseUrl: String, slug: String?, offset: Long, limit: Int, token: String): MetaCatalogPageResponse? =
+        withContext<Any?>(ioDispatcher, FetchLibraryPage(baseUrl, this, slug, offset, limit, token, null)) as MetaCatalogPageResponse?
+
     // GET and PUT /api/me/track-prefs/defaults: the default audio and subtitle languages.
     suspend fun fetchTrackDefaults(baseUrl: String, token: String): `ServerClient$TrackPrefsDto`? =
         withContext<Any?>(ioDispatcher, FetchTrackDefaults(baseUrl, token, this, null)) as `ServerClient$TrackPrefsDto`?
