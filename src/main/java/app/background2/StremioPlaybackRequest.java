@@ -47,6 +47,12 @@ public final class StremioPlaybackRequest {
         this.source = contentId;
     }
 
+    /** The form with every argument given: no mask bit set. */
+    public StremioPlaybackRequest(String contentId, String type, String title, String streamUrl,
+            String streamLabel, Long resumeMs, List episodes, String seriesName) {
+        this(contentId, type, title, streamUrl, streamLabel, resumeMs, episodes, seriesName, 0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

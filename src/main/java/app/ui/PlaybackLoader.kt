@@ -49,7 +49,7 @@ class PlaybackLoader(private val repository: StremioRepository, private val show
             // The message is capped at 2000 characters and the detail at 16000.
             val event = DiagEvent("PLAYBACK", level, DeviceInfo.name, message.take(2000), detail?.take(16000), null, System.currentTimeMillis())
             val batch = DiagBatch(listOf(event))
-            withContext(server.ioDispatcher, DiagUploadCall(serverUrl, batch, token, server, null))
+            withContext<Any?>(server.ioDispatcher, DiagUploadCall(serverUrl, batch, token, server, null))
         }
     }
 }

@@ -31,7 +31,7 @@ public final class StremioStreamsResponse {
      */
     public static final KSerializer[] $childSerializers;
 
-    public final List streams;
+    public final List<StremioStream> streams;
 
     @Deprecated(message = "Generated serializer")
     public static final class $serializer implements GeneratedSerializer<StremioStreamsResponse> {
