@@ -41,6 +41,11 @@ public final class ResolveVod extends SuspendLambda implements Function2<Object,
 		this.token = str2;
 		this.server = server1;
 	}
+
+	/** The form Kotlin callers hand to withContext: no completion yet. */
+	public ResolveVod(String baseUrl, boolean dedupeShared, ListType list, String token, ServerClient server) {
+		this(baseUrl, dedupeShared, list, token, server, null);
+	}
 	
 	@Override
 	public final Object invoke(Object object, Object obj) {
