@@ -36,6 +36,11 @@ public final class PostProgress extends SuspendLambda implements Function2<Objec
         this.this$0 = client;
     }
 
+    /** The form Kotlin callers hand to withContext: no completion yet. */
+    public PostProgress(String baseUrl, UpsertDebridProgressRequest req, String accessToken, ServerClient client) {
+        this(baseUrl, req, accessToken, client, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PostProgress) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

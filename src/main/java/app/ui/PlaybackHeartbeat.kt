@@ -31,19 +31,19 @@ class PlaybackHeartbeat constructor(
         // paused tick.
         var lastPausedAt = -1L
         // Read once up front so the loop has values before the collectors below deliver any.
-        var intervalMs = localConfig.heartbeatIntervalMs.first()
-        var currentItemId: String? = localConfig.itemId.first()
-        var currentSessionId: String? = localConfig.sessionId.first()
+        var intervalMs = localConfig.playbackJellyfinBaseProgressMs.first()
+        var currentItemId: String? = localConfig.serverUrl.first()
+        var currentSessionId: String? = localConfig.deviceToken.first()
 
         // Keep the interval and the ids current while the loop runs.
         scope.launch {
-            localConfig.heartbeatIntervalMs.collect { intervalMs = it }
+            localConfig.playbackJellyfinBaseProgressMs.collect { intervalMs = it }
         }
         scope.launch {
-            localConfig.itemId.collect { currentItemId = it }
+            localConfig.serverUrl.collect { currentItemId = it }
         }
         scope.launch {
-            localConfig.sessionId.collect { currentSessionId = it }
+            localConfig.deviceToken.collect { currentSessionId = it }
         }
         while (scope.isActive) {
             // The wait comes before each check, so the first report is one interval after start;
@@ -71,7 +71,7 @@ class PlaybackHeartbeat constructor(
                         val sessionId = currentSessionId
                         if (!itemId.isNullOrBlank() && !sessionId.isNullOrBlank()) {
                             if (isPlaying) {
-                                withContext(
+                                withContext<Any?>(
                                     mediaServer.ioDispatcher,
                                     PostProgress(
                                         itemId,

@@ -97,7 +97,7 @@ public final class LocalConfigSource implements ConfigSource {
     public final hc.h_2<String> preferredLandingTab;
     public final hc.h_2 lastSyncedLandingTab;
     public final hc.h_2<JellyfinConfig> jellyfinConfig;
-    public final hc.h_2 playbackJellyfinBaseProgressMs;
+    public final hc.h_2<Long> playbackJellyfinBaseProgressMs;
     public final hc.h_2 playbackStremioBaseProgressMs;
     public final hc.h_2 playbackPresenceHeartbeatMs;
 
