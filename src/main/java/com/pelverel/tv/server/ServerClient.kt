@@ -1,6 +1,7 @@
 package com.pelverel.tv.server
 
 import app.api.AccountActionCall
+import app.api.BatchWatchedCall
 import app.api.CatalogueMembershipLoader
 import app.api.MeApiCall
 import app.api.PostCatalogueItems
@@ -170,6 +171,11 @@ class ServerClient(baseClient: OkHttpClient) {
     // One page of a library (catalog slug) from an offset.
     suspend fun fetchMetaCatalogPage(baseUrl: String, slug: String?, offset: Long, limit: Int, token: String): MetaCatalogPageResponse? =
         withContext<Any?>(ioDispatcher, FetchLibraryPage(baseUrl, this, slug, offset, limit, token, null)) as MetaCatalogPageResponse?
+
+    // POST /api/me/watched/batch: several watched entries (WatchedRequest) of one profile at once;
+    // replace goes into the body as it is. An empty list is true without a request.
+    suspend fun updateCatalogueMembership(items: List<*>, profileId: String, replace: Boolean, baseUrl: String, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, BatchWatchedCall(items, profileId, replace, baseUrl, token, this, null)) == true
 
     // GET and PUT /api/me/track-prefs/defaults: the default audio and subtitle languages.
     suspend fun fetchTrackDefaults(baseUrl: String, token: String): `ServerClient$TrackPrefsDto`? =
