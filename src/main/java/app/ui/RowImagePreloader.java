@@ -36,7 +36,7 @@ public final class RowImagePreloader implements FlowCollector {
     public final Set $preloadedBackdrops;
     public final t0.u_2 metaCache;
 
-    public RowImagePreloader(kotlin.collections.builders.ListBuilder indices, List items, Set requestedUrls, w7.g imageLoader, Context context, int width, int height, Map selectedItemIds, Set preloadedBackdrops, t0.u_2 metaCache) {
+    public RowImagePreloader(List indices, List items, Set requestedUrls, w7.g imageLoader, Context context, int width, int height, Map selectedItemIds, Set preloadedBackdrops, t0.u_2 metaCache) {
         this.$indices = indices;
         this.$items = items;
         this.$requestedUrls = requestedUrls;
