@@ -57,23 +57,32 @@ class Recomposer private constructor() : CompositionContext(null, k1_2.EMPTY) {
         handler.post { runRecompose() }
     }
 
-    /** Takes scope off the pending set as it composes; true when it was invalidated. */
-    fun composing(scope: o1_2): Boolean = synchronized(pending) { pending.remove(scope) }
+    /** The scope the recomposer re-runs now: it composes though it left the pending set. */
+    private var current: o1_2? = null
 
-    fun isPending(scope: o1_2): Boolean = synchronized(pending) { scope in pending }
+    /** Takes scope off the pending set as it composes; true when it was invalidated. */
+    fun composing(scope: o1_2): Boolean = synchronized(pending) { pending.remove(scope) } || scope === current
 
     /** Whether invalidated scopes wait to be recomposed. */
     val hasPendingWork: Boolean get() = synchronized(pending) { pending.isNotEmpty() }
 
+    /**
+     * Re-runs the scopes invalidated so far, parents first, as one frame. A scope leaves the
+     * pending set before it composes, so a write made while its changes are applied (an effect's)
+     * invalidates it again for the next frame.
+     */
     private fun runRecompose() {
-        synchronized(pending) { posted = false }
-        repeat(MAX_ROUNDS) {
-            val batch = synchronized(pending) { pending.toList() }
-            if (batch.isEmpty()) return
-            for (scope in batch.sortedBy { it.group.depth() }) {
-                if (isPending(scope)) {
+        val batch = synchronized(pending) {
+            posted = false
+            pending.toList()
+        }
+        for (scope in batch.sortedBy { it.group.depth() }) {
+            if (composing(scope)) {
+                current = scope
+                try {
                     scope.composer.recompose(scope)
-                    composing(scope)
+                } finally {
+                    current = null
                 }
             }
         }
@@ -93,7 +102,6 @@ class Recomposer private constructor() : CompositionContext(null, k1_2.EMPTY) {
 
     companion object {
         private const val FRAME_MILLIS = 16L
-        private const val MAX_ROUNDS = 50
 
         /** The recomposer of the main looper, which every composition of the app shares. */
         @JvmStatic

@@ -24,14 +24,14 @@ private fun load(model: Any?, onState: ((g) -> Unit)?): suspend CoroutineScope.(
 
 fun c(model: Any?, contentDescription: String?, modifier: v0.o_2?, placeholder: Any?, contentScale: Any?, composer: q_2, changed: Int, defaults: Int) {
     composer.W(-2030202961)
-    UiNodes.leaf(composer, -1101155478, modifier, contentDescription)
+    UiNodes.image(composer, -1101155478, modifier, contentDescription)
     LaunchedEffect(model, load(model, null), composer, 0)
     composer.q(false)
 }
 
 fun b(model: Any?, contentDescription: String?, modifier: v0.o_2?, onError: Function1<Any?, Any?>?, composer: q_2, changed: Int, changed1: Int, defaults: Int) {
     composer.W(-1897394003)
-    UiNodes.leaf(composer, -1101155478, modifier, contentDescription)
+    UiNodes.image(composer, -1101155478, modifier, contentDescription)
     LaunchedEffect(model, load(model) { state -> if (state is d_2) onError?.invoke(state) }, composer, 0)
     composer.q(false)
 }

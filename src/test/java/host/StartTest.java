@@ -1,5 +1,8 @@
 package host;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -31,6 +35,36 @@ public class StartTest {
         }
     }
 
+    /** The pairing screen prints its button; clicking it runs its handler, which asks the server for another code. */
+    @Test
+    public void getANewCodeShowsAnotherCode() throws Exception {
+        StandInServer server = StandInServer.start(443);
+        Start.Session session = null;
+        try {
+            session = new Start.Session();
+            String first = pairingCode(session, null);
+            assertTrue(session.screen(), Pattern.compile("\\[click]\n\\s+\"Get a new code\"").matcher(session.screen()).find());
+            session.command("click Get a new code");
+            assertNotEquals(first, pairingCode(session, first));
+        } finally {
+            if (session != null) {
+                session.close();
+            }
+            server.close();
+        }
+    }
+
+    /** The code the pairing screen shows (other than old), settling while the server's answer is on its way. */
+    private static String pairingCode(Start.Session session, String old) {
+        Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
+        for (int tries = 0; tries < 10 && !(code.find() && !code.group(1).equals(old)); tries++) {
+            session.settle();
+            code = code.reset(session.screen());
+        }
+        assertTrue(session.screen(), code.find(0));
+        return code.group(1);
+    }
+
     /** Started again once the device holds a token (here from a claimed code), the splash goes past pairing. */
     @Test
     public void pairedDeviceStartsPastThePairingScreen() throws Exception {
@@ -38,13 +72,7 @@ public class StartTest {
         Start.Session session = null;
         try {
             session = new Start.Session();
-            java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
-            for (int tries = 0; tries < 10 && !code.find(); tries++) {
-                session.settle();
-                code = code.reset(session.screen());
-            }
-            assertTrue(session.screen(), code.find(0));
-            server.command("claim " + code.group(1).replace(" ", "") + " anna");
+            server.command("claim " + pairingCode(session, null).replace(" ", "") + " anna");
             session.settleUntil("Welcome back, Anna");
             session.close();
             session = new Start.Session();
