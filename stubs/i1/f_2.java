@@ -4,7 +4,7 @@ package i1;
 
 import java.util.List;
 
-public final class f_2 implements app.vector.ResourceCache {
+public final class f_2 implements app.vector.ResourceCache, images.ResourceCache {
     public final String name;
     public final List<Object> paths;
 

@@ -88,7 +88,7 @@ fun ActionButton(label: String, onClick: () -> Any?, modifier: v0.o_2?, composer
 }
 
 /** A control of the player's bar: a button showing its label (the icon is not drawn). */
-fun ControlButton(icon: i1.f_2?, label: String, onClick: () -> Any?, enabled: Boolean, modifier: v0.o_2?, composer: Composer,
+fun ControlButton(icon: images.ResourceCache?, label: String, onClick: () -> Any?, enabled: Boolean, modifier: v0.o_2?, composer: Composer,
     changed: Int, defaults: Int) {
     composer.Y(-375482090)
     val isEnabled = if (defaults and 8 != 0) true else enabled
