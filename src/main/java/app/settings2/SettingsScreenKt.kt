@@ -240,6 +240,13 @@ fun settingsScreen(
   )
 }
 
+/** settingsSheet with plain function actions, as EffectLambda id 1 (a restart block nothing builds) calls it. */
+fun settingsSheet(
+  vm: DashboardViewModel, selectedKey: String, onSignedOut: () -> Any?, onClose: () -> Any?, onSetPin: () -> Any?,
+  onChangePin: () -> Any?, onDisablePin: () -> Any?, onManageAccounts: () -> Any?, composer: Composer, changed: Int
+) = settingsSheet(vm, selectedKey, sb.a_2 { onSignedOut() }, sb.a_2 { onClose() }, sb.a_2 { onSetPin() },
+  sb.a_2 { onChangePin() }, sb.a_2 { onDisablePin() }, sb.a_2 { onManageAccounts() }, composer, changed)
+
 @Composable
 fun settingsSheet(
   vm: DashboardViewModel,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.settings.ConfigSource;
 import app.settings2.SettingsScreenKt;
-import app.settings2.SettingsState;
+import app.settings2.DashboardViewModel;
 
 /**
  * Holds the arguments for one of two screens. id 0 draws HomeScreen and id 1 the settings sheet.
@@ -48,7 +48,7 @@ public final class EffectLambda implements Function2 {
      * id 1: the six actions go into second through seventh in parameter order and reach
      * settingsSheet in that order. Swapping two arguments swaps which action each position gets.
      */
-    public EffectLambda(SettingsState first, String text, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, int i) {
+    public EffectLambda(DashboardViewModel first, String text, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, int i) {
         this.id = 1;
         this.first = first;
         this.text = text;
@@ -78,7 +78,7 @@ public final class EffectLambda implements Function2 {
                 break;
             }
             default: {
-                SettingsState settingsState = (SettingsState) this.first;
+                DashboardViewModel settingsState = (DashboardViewModel) this.first;
                 Function0 action = (Function0) this.second;
                 Function0 action2 = (Function0) this.third;
                 Function0 action3 = (Function0) this.fourth;
