@@ -40,9 +40,9 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                             // and TaskContinuation then fetches for the series id and this item's
                             // id.
                             if (viewModel.itemLoader != null && !viewModel.episodes.isEmpty()) {
-                                targetId.k(null, SeriesState.copyWith(state, null, series, viewModel.episodesFor(series), false, 3));
+                                targetId.k(null, SeriesState.copy(state, null, series, viewModel.episodesFor(series), false, 3));
                             } else {
-                                targetId.k(null, SeriesState.copyWith(state, null, series, fb.u_2.k, true, 3));
+                                targetId.k(null, SeriesState.copy(state, null, series, fb.u_2.k, true, 3));
                                 String seriesId = state.item.id;
                                 ec.b0_2.s(androidx.lifecycle.r0_2.i(viewModel), null, new TaskContinuation(viewModel, seriesId, id, null, 8), 3);
                             }
@@ -60,7 +60,7 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                         ArrayList targetIds = new ArrayList<>();
                         // This collects the items before the first one whose id matches this item.
                         // If none matches, every item is taken. If the match is first, the list
-                        // stays empty and selectEpisodes is skipped.
+                        // stays empty and setSeasonWatched is skipped.
                         for (Object id : iterable) {
                             if (tb.Intrinsics.a(((JellyfinItem) id).id, this.item.id)) {
                                 break;
@@ -68,7 +68,7 @@ public final class ItemSelectionUpdater implements sb.a_2 {
                             targetIds.add(id);
                         }
                         if (!targetIds.isEmpty()) {
-                            state.selectEpisodes(seriesState.item.id, targetIds, true);
+                            state.setSeasonWatched(seriesState.item.id, targetIds, true);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
