@@ -119,7 +119,7 @@ class HomeViewModel(
         }
     }
 
-    suspend fun getOrCreateRowFlow(
+    suspend fun singleFlightRowFetch(
         rowKey: String,
         loadFirstPage: suspend () -> Any?,
     ): Any? {
