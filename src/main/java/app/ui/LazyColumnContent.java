@@ -41,8 +41,8 @@ public final class LazyColumnContent implements sb.c_2 {
         f_2 f_2Var = (f_2) lazyScope;
         tb.Intrinsics.f(f_2Var, "$this$LazyColumn");
         DetailScreenModel vodSeriesUiData = this.viewModel;
-        boolean z = vodSeriesUiData.isLoading;
-        List list = vodSeriesUiData.items;
+        boolean z = vodSeriesUiData.episodesLoading;
+        List list = vodSeriesUiData.episodes;
         // Loading takes priority, so items are hidden while isLoading is true, even when the list
         // is non-empty.
         if (z) {
