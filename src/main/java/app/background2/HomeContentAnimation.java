@@ -106,8 +106,8 @@ public final class HomeContentAnimation implements Function3 {
         // The dismiss callback has no keys, so it is created on first composition and keeps the
         // pendingFlag, intState and state it first saw.
         if (existing == j0.l_2.a) {
-            ViewCallback dismiss = new ViewCallback(this.pendingFlag,
-                    intState, this.state, 8);
+            ViewCallback dismiss = new ViewCallback((Object) this.pendingFlag,
+                    intState, (Object) this.state, 8);
             $composer.g0(dismiss);
             existing = dismiss;
         }

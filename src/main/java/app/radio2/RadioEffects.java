@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * A no-argument action chosen by kind. receiver and state are cast per kind, so the pair passed in
  * must match it.
  */
-public final class RadioEffects implements Function0
+public final class RadioEffects implements sb.a_2
 {
     public final int kind;
     public final Object receiver;
@@ -37,6 +37,11 @@ public final class RadioEffects implements Function0
         this.state = state;
     }
     
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

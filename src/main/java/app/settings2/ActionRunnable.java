@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Calls {@link SettingsScreenKt#popOrDismiss} with the captured callback and
  * states; both kinds do the same.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements sb.a_2 {
     public final int kind;
     public final Function0 action;
     public final z0_2 first;
@@ -19,6 +19,11 @@ public final class ActionRunnable implements Function0 {
         this.action = action;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Calls {@link SettingsScreenKt#saveLanguageSelection} with the row key and
  * settings category chosen by {@code kind}.
  */
-public final class CategoryAction implements Function0 {
+public final class CategoryAction implements sb.a_2 {
     public final int kind;
     public final t0.u_2 navigation;
     public final z0_2 first;
@@ -23,6 +23,11 @@ public final class CategoryAction implements Function0 {
         this.navigation = navigation;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
