@@ -8,7 +8,7 @@
 // and rememberScrollState (k0, at 0).
 // The merged class also holds T the app's chevron-down icon and a0 its star (ImageVectors, made once), and n the
 // setter of a Boolean state read through a delegate (state.value = value); k sets such a state
-// false, l sets an Int state to 0 and m reads an Int state; R is the key of a season pill.
+// false, l sets an Int state to 0 and m reads an Int state.
 package i7;
 
 import kotlinx.serialization.KSerializer;
@@ -99,10 +99,5 @@ public final class v_2 {
 
     public static int m(j0.z0_2 state) {
         return ((Number) state.getValue()).intValue();
-    }
-
-    /** The key a season pill of a series detail is listed under: its season key. */
-    public static Object R(model.ListItem item) {
-        return item.key;
     }
 }

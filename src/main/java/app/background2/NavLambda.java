@@ -135,9 +135,9 @@ public final class NavLambda implements c_2 {
                 // are built anew on every call.
                 return ed.d_2.U(n.h0_2.d(d_2.l(140, 6, null), 2), n.h0_2.e(d_2.l(120, 6, null), 2));
             case 22:
-                ListItem item = (ListItem) obj;
+                ContentAction item = (ContentAction) obj;
                 Intrinsics.f(item, "it");
-                return i7.v_2.R(item);
+                return i7.ComposeUtils.routeKey(item);
             case 23:
                 m_2 focusProperties = (m_2) obj;
                 Intrinsics.f(focusProperties, "$this$focusProperties");

@@ -10,14 +10,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.background2.SourceSelection
 import app.background2.StremioPlaybackRequest
 import app.pelverel.coroutines.CatalogFlows
+import app.api.ListType
 import app.stremio.StremioRepository
 import app.settings.ConfigSource
+import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.server.ServerClient
 import j0.q_2
 import j0.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -53,7 +56,7 @@ fun DetailRoute(
     val state = remember(source, composer = composer) { mutableStateOf<Labeled2>(LoadingState.INSTANCE) }
     val streamLoading = remember(source, composer = composer) { mutableStateOf(false) }
     LaunchedEffect(source, {
-        val loaded = loadDetail(source, jellyfinClient, stremioRepository, state, scope, streamLoading, onPlay, onPlayRequest, resumeTarget)
+        val loaded = loadDetail(source, jellyfinClient, stremioRepository, serverClient, config, state, scope, streamLoading, onPlay, onPlayRequest, resumeTarget)
         if (autoPlay && loaded is Movie) loaded.data.onPrimary?.invoke()
     }, composer, 0)
     app.ui3.ComposeScreens.VodDetailScreen(state.value, null, sb.a_2 { onBack.invoke() }, composer, 0)
@@ -88,6 +91,8 @@ private suspend fun loadDetail(
     source: DetailSource,
     jellyfinClient: JellyfinClient,
     stremioRepository: StremioRepository?,
+    serverClient: ServerClient,
+    config: ConfigSource,
     state: MutableState<Labeled2>,
     scope: CoroutineScope,
     streamLoading: MutableState<Boolean>,
@@ -100,7 +105,7 @@ private suspend fun loadDetail(
             is JellyfinSelectionKey -> {
                 val item = jellyfinClient.getItem(source.itemId)
                 if (item == null) ErrorState4("Could not load this title.")
-                else jellyfinDetail(item, jellyfinClient, state, scope, streamLoading, onPlay, onPlayRequest, stremioRepository, resumeTarget)
+                else jellyfinDetail(item, jellyfinClient, serverClient, config, state, scope, streamLoading, onPlay, onPlayRequest, stremioRepository, resumeTarget)
             }
             is StremioKey -> {
                 if (stremioRepository == null) return ErrorState4("This title cannot be opened.").also { state.value = it }
@@ -124,10 +129,15 @@ private suspend fun loadDetail(
     return result
 }
 
-/** A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched. */
+/**
+ * A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched, and
+ * the favorite toggle (the service's favorites list, checked through /api/me/vod/check).
+ */
 private suspend fun jellyfinDetail(
     item: JellyfinItem,
     jellyfinClient: JellyfinClient,
+    serverClient: ServerClient,
+    config: ConfigSource,
     state: MutableState<Labeled2>,
     scope: CoroutineScope,
     streamLoading: MutableState<Boolean>,
@@ -147,24 +157,38 @@ private suspend fun jellyfinDetail(
         else -> "Play"
     }
     val watched = item.userData?.played == true
+    val reload = suspend {
+        loadDetail(JellyfinSelectionKey(item.id, null, null), jellyfinClient, stremioRepository, serverClient, config, state, scope, streamLoading,
+            onPlay, onPlayRequest, resumeTarget)
+    }
     val markWatched = sb.a_2 {
         scope.launch {
             if (jellyfinClient.setPlayed(item.id, !watched)) {
-                loadDetail(JellyfinSelectionKey(item.id, null, null), jellyfinClient, stremioRepository, state, scope, streamLoading,
-                    onPlay, onPlayRequest, resumeTarget)
+                reload()
             }
+        }
+    }
+    val local = config as LocalConfigSource
+    val url = local.serverUrl.first()
+    val token = local.deviceToken.first()
+    val favorite = url != null && token != null && serverClient.checkVodLists(url, "jellyfin", item.id, token)?.favorite == true
+    val toggleFavorite = if (url == null || token == null) null else sb.a_2 {
+        scope.launch {
+            val done = if (favorite) serverClient.removeFromList(url, ListType.FAVORITES, "jellyfin", item.id, token)
+            else serverClient.requestStream(url, token, ListType.FAVORITES, "jellyfin", item.id, if (item.type == "Series") "series" else "movie")
+            if (done) reload()
         }
     }
     val meta = listOfNotNull(item.productionYear?.toString(), item.runTimeTicks?.let { "${it / 600_000_000L} min" }).joinToString(" · ")
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
-        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null))
+        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite))
 }
 
 private fun detailState(
     key: String, title: String, metaLine: String, overview: String?, watched: Boolean, onMarkWatched: sb.a_2,
-    primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?,
+    primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?, favorite: Boolean = false, onToggleFavorite: sb.a_2? = null,
 ): DetailScreenState = DetailScreenState(
     key, title, null, null, null, metaLine, null, null, null, null, null, null, overview, watched, onMarkWatched,
-    false, null, false, null, primaryLabel, onPrimary, onFromStart, if (onFromStart != null) "From start" else null,
+    favorite, onToggleFavorite, false, null, primaryLabel, onPrimary, onFromStart, if (onFromStart != null) "From start" else null,
     emptyList<Any?>(), 0, sb.c_2 { Unit }, sb.e_2 { _, _ -> Unit }, null, null, 0x800,
 )

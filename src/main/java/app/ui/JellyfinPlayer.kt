@@ -1,12 +1,16 @@
 package app.ui
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelverel.tv.jellyfin.JellyfinClient
+import com.pelverel.tv.jellyfin.JellyfinItem
 
 /**
  * The full-screen player of a Jellyfin item, under the name i7.ComposeUtils' FullscreenPlayer
  * calls it by: the item's stream (of the chosen media source) from the resume position (ticks of
- * 100 ns), in [VodPlayerScreen].
+ * 100 ns), in [VodPlayerScreen]. Closing it hands the position to the service (PlaybackTask's
+ * close of a Jellyfin item) before [onClose].
  */
 object tf {
     @JvmStatic
@@ -30,9 +34,18 @@ object tf {
         changed: Int,
         changed1: Int,
     ) {
+        val item = remember(itemId, composer = composer) { mutableStateOf<JellyfinItem?>(null) }
+        val saving = remember(itemId, composer = composer) { mutableStateOf(false) }
+        val counter = remember(itemId, composer = composer) { mutableStateOf(0) }
+        val close = sb.a_2 {
+            val loaded = item.value
+            if (loaded == null) onClose.b()
+            else PlaybackTask(exoPlayer, config, server, { _: Any? -> onClose.b() }, loaded, saving, item, counter).b()
+        }
         VodPlayerScreen.Show(
-            exoPlayer, null, itemId + ":" + mediaSourceId, { jellyfin.getStreamUrl(itemId, mediaSourceId) },
-            resumeTicks / 10_000L, onClose, composer, changed
+            exoPlayer, null, itemId + ":" + mediaSourceId,
+            { item.value = jellyfin.getItem(itemId); jellyfin.getStreamUrl(itemId, mediaSourceId) },
+            resumeTicks / 10_000L, close, composer, changed
         )
     }
 }
