@@ -99,14 +99,18 @@ public final class b0_2 {
         return new Function2<Object, Continuation<Object>, Object>() {
             @Override
             public Object invoke(Object scope, Continuation<Object> continuation) {
-                Object receiver = scope;
-                if (scope instanceof ProducerScope) {
-                    receiver = gc.v_2.of((ProducerScope) scope);
-                } else if (scope instanceof CoroutineScope && !(scope instanceof y_2)) {
-                    receiver = new jc.c_2(((CoroutineScope) scope).getCoroutineContext());
-                }
-                return block.invoke(receiver, jb.c_2.from(continuation));
+                return block.invoke(receiver(scope), jb.c_2.from(continuation));
             }
         };
+    }
+
+    /** A scope that real library code hands a block, as the y_2 (or gc.v_2) the project's bodies cast it to. */
+    public static Object receiver(Object scope) {
+        if (scope instanceof ProducerScope) {
+            return gc.v_2.of((ProducerScope) scope);
+        } else if (scope instanceof CoroutineScope && !(scope instanceof y_2)) {
+            return new jc.c_2(((CoroutineScope) scope).getCoroutineContext());
+        }
+        return scope;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shortened name (create shortened
 // to q, invokeSuspend to s): subclasses are real SuspendLambdas, so withContext, launch and the other
-// builders run them as the compiler's own coroutine bodies. Written in Kotlin so that Kotlin subclasses
+// builders run them as the compiler's own coroutine bodies (create hands q the scope as the y_2 the bodies
+// cast it to). Written in Kotlin so that Kotlin subclasses
 // see invokeSuspend implemented; SuspendLambda is internal to the Kotlin runtime.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
@@ -17,7 +18,7 @@ abstract class i_2(arity: Int, completion: jb.c_2?) : SuspendLambda(arity, compl
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return q(value, jb.c_2.from(completion)) as Continuation<Unit>
+        return q(ec.b0_2.receiver(value), jb.c_2.from(completion)) as Continuation<Unit>
     }
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
