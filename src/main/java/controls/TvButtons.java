@@ -11,10 +11,4 @@ public final class TvButtons {
             j0.q_2 composer, int changed, int defaults) {
         app.tv.ui.TvComposables.PlayerContainer(onClick, modifier, enabled, colors, label, composer, changed, defaults);
     }
-
-    /** The button that app.ui.ThemedContent kind 0 (a restart block nothing builds) restarts; nothing of this version draws it. */
-    public static void TvButton(int changed, j0.q_2 composer, Function0 onClick, v0.o_2 modifier) {
-        composer.Y(1784210319);
-        composer.u();
-    }
 }

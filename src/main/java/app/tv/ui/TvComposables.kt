@@ -32,13 +32,6 @@ import java.net.ProtocolException
 
 abstract class TvComposables {
     companion object {
-        // The banner that RecomposeBlock variant 0 (a restart block nothing builds) restarts; nothing of this version draws it.
-        @JvmStatic
-        fun Banner(banner: String?, initialize: sb.a_2?, onRefresh: sb.a_2?, composer: j0.q_2, changed: Int) {
-            composer.Y(1784210318)
-            composer.u()
-        }
-
         @JvmField
         var checkIcon: i1.f_2? = null
 
