@@ -1,6 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a shortened name: listOf(element) hands on to the
-// real one-element list builder. RetryButton is the composable that ComposableRenderer variant 1 (a
-// restart block nothing builds) calls under this merged class; nothing of this version draws it.
+// real one-element list builder.
 package common;
 
 import java.util.List;
@@ -13,10 +12,5 @@ public final class Checks {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static void RetryButton(kotlin.jvm.functions.Function0 onRetry, j0.q_2 composer, int changed) {
-        composer.Y(-417295329);
-        composer.u();
     }
 }

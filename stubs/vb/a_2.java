@@ -103,22 +103,4 @@ public final class a_2 {
     public static void t(long value, r0.a_2 content, j0.q_2 composer, int changed, int defaults) {
         content.k(composer, 0);
     }
-
-    /** n: the composable that ActionInvoker2 kind 0 (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void n(int changed, j0.q_2 composer, String name, sb.a_2 onClick, boolean enabled) {
-        composer.Y(-1903515022);
-        composer.u();
-    }
-
-    /** s: the seek bar composable that SeekBarContent (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void s(long elapsedMs, float subtitleColorHex, long subtitleScalePercent, boolean paused, float progress,
-            j0.q_2 composer, int changed) {
-        composer.Y(-1903515023);
-        composer.u();
-    }
-
-    /** o: reads a Boolean state (BrowseSurfaceContent's selected state). */
-    public static boolean o(j0.z0_2 state) {
-        return (Boolean) state.getValue();
-    }
 }

@@ -107,13 +107,4 @@ public final class HomeUi {
             v0.o_2 modifier, j0.q_2 composer, int changed) {
         HomeDashboard.homeDashboard(jellyfinClient, onOpenItem, composer, changed);
     }
-
-    /**
-     * The voice search button that SectionContent (a restart block nothing builds) restarts; search
-     * stays off in this version, so nothing draws it.
-     */
-    public static void VoiceSearchButton(int changed, j0.q_2 composer, kotlin.jvm.functions.Function1 onResult, v0.o_2 modifier) {
-        composer.Y(-1520318415);
-        composer.u();
-    }
 }

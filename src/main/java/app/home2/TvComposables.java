@@ -272,10 +272,4 @@ public final class TvComposables {
         homeRows().metaRow(key, catalog, rowCache, onPlayItem, onLeftAtStart, restoreItemId, restoreRowKey,
                 restoreRequester, restoring, onItemFocused, onOpenItem, composer);
     }
-
-    /** The titled section that LayoutContent (a restart block nothing builds) restarts; nothing of this version draws it. */
-    public static void titledSection(String title, float width, float height, int maxLines, sb.c_2 onClick, j0.q_2 composer, int changed) {
-        composer.Y(-1520318414);
-        composer.u();
-    }
 }

@@ -50,9 +50,6 @@ import tb.Intrinsics;
  * child content.
  */
 public final class PlayerScreen implements Function3 {
-    /** The player file's track options that TrackSelectionHandler reads before it applies a track; this version lists none. */
-    public static final java.util.List trackOptions = java.util.Collections.emptyList();
-
     public final boolean fullscreen;
     public final boolean showBorder;
     public final k2_2 playerBounds;

@@ -151,33 +151,4 @@ public final class b_2 {
         composer.Y(-417295324);
         composer.u();
     }
-
-    /** c: the composable that ChannelRowAction (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void c(char separator, boolean flag, kotlin.jvm.functions.Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int changed) {
-        composer.Y(-417295325);
-        composer.u();
-    }
-
-    /** j: the composable that ActionInvoker2 kind 1 (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void j(int changed, j0.q_2 composer, String name, sb.a_2 onClick, boolean enabled) {
-        composer.Y(-417295326);
-        composer.u();
-    }
-
-    /** u: the composable that ItemActionInvoker (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void u(Object repository, Object jellyfinClient, Object stremioRepository, Object serverClient, Object configSource,
-            Object catalogFlows, Object adapter, sb.c_2 onSuccess, sb.a_2 onCancel, int index, v0.o_2 modifier, j0.q_2 composer, int changed) {
-        composer.Y(-417295327);
-        composer.u();
-    }
-
-    /**
-     * o: a see-all grid's item card that FocusListLambda (the item body of GridContent, which nothing
-     * builds) calls; nothing of this version draws it.
-     */
-    public static void o(app.ui.LibraryItem item, Object jellyfinClient, sb.a_2 onClick, v0.o_2 modifier, sb.c_2 onKey,
-            Object toggles, j0.q_2 composer, int changed) {
-        composer.Y(-417295328);
-        composer.u();
-    }
 }
