@@ -1,6 +1,13 @@
-// Stand-in for the app's button style enum under its shortened name: the looks of an action button.
+// Stand-in for the app's button style enum under its shortened name: the looks of an action button,
+// which are ButtonColors' TabType (app.ui4).
 package pa;
 
-public enum f_2 {
-    Primary, Secondary
+import app.ui4.TabType;
+
+public final class f_2 {
+    public static final TabType Primary = TabType.Primary;
+    public static final TabType Secondary = TabType.Secondary;
+
+    private f_2() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's dialog pieces under their shortened name: g the scrim behind a dialog,
-// h the dialog card's colour, a the action button (hands on to app.buttons.ActionButtons).
+// h the dialog card's colour, a the action button (hands on to app.ui4.ButtonColors.ActionButton).
 package pa;
 
 public final class i_2 {
@@ -9,9 +9,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void a(String label, sb.a_2 onClick, v0.o_2 modifier, f_2 style, float minWidth, float height,
-            Object icon, j0.q_2 composer, int changed, int defaults) {
-        app.buttons.ActionButtons.ActionButton(label, onClick, modifier == null ? v0.l_2.k : modifier,
-                app.buttons.ButtonStyle.valueOf(style.name()), minWidth, height, icon, composer, changed, defaults);
+    public static void a(String label, sb.a_2 onClick, v0.o_2 modifier, app.ui4.TabType style, float textSize,
+            float verticalPadding, d2.g0_2 textStyle, j0.q_2 composer, int changed, int defaults) {
+        app.ui4.ButtonColors.ActionButton(label, onClick, modifier, style, textSize, verticalPadding, textStyle, composer,
+                changed, defaults);
     }
 }

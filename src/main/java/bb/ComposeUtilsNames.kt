@@ -117,9 +117,9 @@ class ActionDialogContent(
 
     private fun button(label: String, composer: j0.q_2, action: () -> Unit) {
         composer.W(label.hashCode())
-        app.buttons.ActionButtons.ActionButton(
-            label, { action(); onDismiss.b(); Unit }, v0.l_2.k, app.buttons.ButtonStyle.Secondary, 0.0f, 0.0f, null,
-            composer, 0, 0
+        app.ui4.ButtonColors.ActionButton(
+            label, { action(); onDismiss.b(); Unit }, v0.l_2.k, app.ui4.TabType.Secondary, 0.0f, 0.0f, null,
+            composer, 0, 0x70
         )
         composer.q(false)
     }

@@ -2,27 +2,23 @@
 
 package app.components
 
-import app.ui.button
-import app.ui.restart
+import app.ui4.ButtonColors
+import app.ui4.TabType
 import j0.q_2 as Composer
 
 /**
- * The screens' text button: [label], clicked with [onClick]. The style, the sizes and the icon
- * change nothing that the code reads.
+ * The screens' text button under the name ScreenLambda calls it by: ButtonColors.ActionButton, whose
+ * arguments and default bits (modifier, size, padding, text style) it takes as they are.
  */
 fun TvButton(
     label: String,
     onClick: () -> Any?,
     modifier: v0.o_2?,
-    style: TvButtonStyle,
-    width: Float,
-    height: Float,
-    icon: i1.f_2?,
+    style: TabType,
+    textSize: Float,
+    verticalPadding: Float,
+    textStyle: d2.g0_2?,
     composer: Composer,
     changed: Int,
     defaults: Int,
-) {
-    composer.Y(-1529372514)
-    button(label, onClick, modifier, true, composer)
-    restart(composer) { TvButton(label, onClick, modifier, style, width, height, icon, it, changed or 1, defaults) }
-}
+) = ButtonColors.ActionButton(label, onClick, modifier, style, textSize, verticalPadding, textStyle, composer, changed, defaults)

@@ -1,6 +1,9 @@
 package app.components
 
-/** The look of a TvButton. */
-enum class TvButtonStyle {
-    Primary,
+import app.ui4.TabType
+
+/** The look of a TvButton under the name ScreenLambda gives it: ButtonColors' TabType. */
+object TvButtonStyle {
+    @JvmField
+    val Primary = TabType.Primary
 }

@@ -55,9 +55,9 @@ public final class BrowseGridContent implements sb.c_2 {
         final RadioUiState state = (RadioUiState) uiState.getValue();
         v.f_2.r(list, "header", (Function3) (item, c, changed) -> {
             j0.q_2 composer = (j0.q_2) c;
-            app.buttons.ActionButtons.ActionButton("Search", onOpenSearch,
-                    androidx.compose.ui.focus.a_2.b(v0.l_2.k, tabFocusRequester), app.buttons.ButtonStyle.Secondary,
-                    0.0F, 0.0F, null, composer, 0, 0);
+            app.ui4.ButtonColors.ActionButton("Search", onOpenSearch,
+                    androidx.compose.ui.focus.a_2.b(v0.l_2.k, tabFocusRequester), app.ui4.TabType.Secondary,
+                    0.0F, 0.0F, null, composer, 0, 0x70);
             if (!state.crumbs.isEmpty()) {
                 RadioScreensKt.renderCategoryList(0, composer, state.crumbs, onRequestGlobalMenu, (Function1) index -> {
                     viewModel.navigateToCrumb(((Number) index).intValue());

@@ -118,7 +118,7 @@ public abstract class NextUpKt {
             androidx.compose.animation.a_2.b(visibilityState, modifier,
                     n.h0_2.i(transitionSpec, slideOffset).a(n.h0_2.d(o.d_2.l(280, 6, null), 2)),
                     n.h0_2.e(null, 3), null,
-                    r0.b_2.c(-708333450, new NextUpCardContent(rounded, accentCyan, episode, countdownSeconds,
+                    r0.b_2.c(-708333450, new PlayCancelContent(rounded, accentCyan, episode, countdownSeconds,
                             onInteract, onPlayNow, focus, onCancel, autoplayIncluded, shown), $composer),
                     $composer, 0x30c00 | $dirty >> 12 & 0x70, 16);
         }

@@ -157,7 +157,7 @@ public final class PlayCancelContent implements sb.f_2 {
             j0.m_2.u(textHash, composer, textHash, setCompositeHash);
         }
         j0.d_2.Y(composer, textNodeModifier, setModifier);
-        NextUpKt.NextUpHeading(48, this.accentColor, composer, this.thumbnailState);
+        NextUpKt.renderCountdownLabel(48, this.accentColor, composer, this.thumbnailState);
         String[] metaParts = new String[2];
         metaParts[0] = upNext.primaryText;
         metaParts[1] = secondaryText;
@@ -199,7 +199,7 @@ public final class PlayCancelContent implements sb.f_2 {
         // onPlay is the only key. playState is captured when the callback is created and is not
         // compared on later passes.
         if (playActionChanged || playFocusCallback == emptySlot) {
-            playFocusCallback = new FocusActionCallback(playAction, playState, 0);
+            playFocusCallback = new MenuSelectionCallback(playAction, playState, 0);
             composer.g0(playFocusCallback);
         }
         sb.c_2 playFocusHandler = (sb.c_2) playFocusCallback;

@@ -1,17 +1,26 @@
 package app.ui
 
 import a1.r_2 as FocusRequester
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import j0.z0_2 as MutableState
 
 class PollLoopCoroutine(private val flag: MutableState<Boolean>, private val task: FocusRequester, private val caseIndex: Int) :
-    suspend (CoroutineScope) -> Unit {
+    sb.e_2 {
     /** The form the composables build it in: the effect's continuation slot before the case. */
     constructor(flag: MutableState<Boolean>, task: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) :
         this(flag, task, caseIndex)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The effect's block as LaunchedEffect runs it (and the callers cast it): scope, continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> poll(limit = 30, delayMillis = 50L)
             1 -> poll(limit = 30, delayMillis = 50L)
