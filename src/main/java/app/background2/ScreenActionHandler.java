@@ -60,19 +60,6 @@ public final class ScreenActionHandler implements sb.a_2 {
     /**
      * This constructor always builds kind 0.
      */
-    public ScreenActionHandler(HomeTab homeTab, j0.z0_2 firstState, j0.z0_2 secondState, j0.z0_2 counterState, StateHolder backStackState, a1.r_2 focusRequester) {
-        this.kind = 0;
-        this.subject = homeTab;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.dependency = counterState;
-        this.state = backStackState;
-        this.extra = focusRequester;
-    }
-
-    /**
-     * Kind 0 as above, with the back stack given as the state itself (as i7.ComposeUtils passes it).
-     */
     public ScreenActionHandler(HomeTab homeTab, j0.z0_2 firstState, j0.z0_2 secondState, j0.z0_2 counterState, j0.z0_2 backStackState, a1.r_2 focusRequester) {
         this.kind = 0;
         this.subject = homeTab;

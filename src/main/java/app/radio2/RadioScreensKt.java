@@ -74,7 +74,7 @@ import app.saveable.SaveableState;
 
 import app.ui.ActionButtonRestart;
 import app.ui.BannerContent;
-import app.ui.BrowseScreenRestart;
+import app.ui.ComposeCallback;
 import app.ui.ComposeActionLambda;
 import app.ui.ComposeContentLambda3;
 import app.ui.DispatchAction;
@@ -1020,7 +1020,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BrowseScreenRestart(viewModel, onPlay, onOpenSearch, onRequestGlobalMenu, overlayVisible,
+            endRestartGroup.block = new ComposeCallback(viewModel, onPlay, onOpenSearch, onRequestGlobalMenu, overlayVisible,
                     focusTrigger, flags);
         }
     }
