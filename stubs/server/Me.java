@@ -73,7 +73,10 @@ final class Me {
             String key = n == 4 && seg.get(3).equals("defaults") ? "defaults" : n == 5 ? seg.get(3) + "/" + seg.get(4) : null;
             if (key == null) return StandInServer.status(404);
             if (m.equals("PUT")) {
-                u.trackPrefs.put(key, c.json());
+                Map<String, Object> prefs = c.json();
+                // The defaults keep the auto-skip flag, which is written through its own endpoint.
+                if (key.equals("defaults")) prefs.putIfAbsent("autoSkipIntro", u.trackPrefs.getOrDefault(key, Map.of()).get("autoSkipIntro"));
+                u.trackPrefs.put(key, prefs);
                 return Service.ok();
             }
             if (m.equals("GET")) {
@@ -353,6 +356,8 @@ final class Me {
         me.put("traktAvailable", true);
         me.put("traktUsername", u.traktUsername);
         me.put("dashboardMovieCatalogId", u.dashboardMovieCatalogId);
+        // Auto-skip is written through the track preferences (POST /api/me/track-prefs/auto-skip).
+        me.put("autoSkipIntro", u.trackPrefs.getOrDefault("defaults", Map.of()).get("autoSkipIntro"));
         me.put("playlists", sources(c, Data.list(s.data.config, "playlists")));
         me.put("epgs", sources(c, Data.list(s.data.config, "epgs")));
         me.values().removeIf(v -> v == null);

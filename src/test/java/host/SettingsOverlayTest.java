@@ -1,0 +1,88 @@
+package host;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** The settings overlay of a paired TV, opened from the navigation rail, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsOverlayTest {
+    private StandInServer server;
+    private Start.Session session;
+
+    @After
+    public void close() throws Exception {
+        if (session != null) {
+            session.close();
+        }
+        server.close();
+    }
+
+    /** Pairs the TV as anna and opens Settings from the expanded rail. */
+    private String openSettings() throws Exception {
+        server = StandInServer.start(443);
+        session = new Start.Session();
+        Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
+        for (int tries = 0; tries < 10 && !code.find(); tries++) {
+            session.settle();
+            code = code.reset(session.screen());
+        }
+        assertTrue(session.screen(), code.find(0));
+        server.command("claim " + code.group(1).replace(" ", "") + " anna");
+        String screen = session.settleUntil("Welcome back, Anna");
+        // The rail shows its Settings entry once focus moves onto it.
+        for (int tries = 0; tries < 10 && !screen.contains("\"Settings\""); tries++) {
+            screen = session.command("DPAD_DOWN");
+        }
+        return session.command("click Settings");
+    }
+
+    @Test
+    public void autoSkipIntroIsStoredAndSentToTheServer() throws Exception {
+        assertTrue(openSettings(), session.screen().contains("Skip intros off"));
+        session.command("click Playback");
+        session.command("click Auto-skip intros");
+        String screen = session.command("BACK");
+        assertTrue(screen, screen.contains("Skip intros on"));
+        // Another of anna's devices sees the setting in her profile.
+        String body = "{\"username\":\"anna\",\"password\":\"anna-pass\",\"clientId\":\"test\",\"deviceType\":\"TV\"}";
+        OkHttpClient http = new OkHttpClient();
+        String token;
+        try (Response login = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/auth/device-login")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+            token = new JSONObject(login.body().string()).getString("token");
+        }
+        try (Response me = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/me")
+                .header("Authorization", "Bearer " + token).build()).execute()) {
+            assertTrue(new JSONObject(me.body().string()).optBoolean("autoSkipIntro"));
+        }
+    }
+
+    @Test
+    public void traktLinkReachesLinkedAs() throws Exception {
+        openSettings();
+        session.command("click Accounts");
+        session.command("click Trakt.tv");
+        String screen = session.command("click Connect Trakt");
+        Matcher code = Pattern.compile("enter this code \\(or scan\\):\"\\s+\"([A-Z0-9]+)\"").matcher(screen);
+        assertTrue(screen, code.find());
+        assertTrue(server.command("trakt " + code.group(1) + " anna-trakt").startsWith("linked"));
+        screen = session.settleUntil("Linked as anna-trakt");
+        assertTrue(screen, screen.contains("Linked as anna-trakt"));
+    }
+}
