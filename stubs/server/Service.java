@@ -390,8 +390,8 @@ final class Service {
         String fileName = str(u.get("fileName"));
         byte[] file = data.file("media", fileName);
         if (file == null) return error(404, "No update");
-        String sha;
-        try {
+        String sha = str(u.get("sha256"));
+        if (sha == null) try {
             sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(file));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
@@ -534,8 +534,17 @@ final class Service {
                     cb.append(p.code).append(" ").append(p.deviceType).append(p.socket != null ? " waiting" : "").append('\n');
                 }
                 return cb.length() == 0 ? "no codes" : cb.toString().trim();
+            case "release":
+                // Offers the update file as another version; a given SHA-256 replaces the file's own.
+                if (w.length < 2 || !w[1].matches("\\d+")) return "usage: release VERSION_CODE [SHA256]";
+                Map<String, Object> release = Data.map(data.config, "update");
+                release.put("versionCode", Long.parseLong(w[1]));
+                release.put("versionName", w[1]);
+                release.put("sha256", w.length > 2 ? w[2].trim() : null);
+                data.config.put("update", release);
+                return "offering version " + w[1];
             default:
-                return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; devices; codes; quit";
+                return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; release VERSION_CODE [SHA256]; devices; codes; quit";
         }
     }
 

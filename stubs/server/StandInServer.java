@@ -77,7 +77,7 @@ public final class StandInServer {
         return baseUrl(HOST);
     }
 
-    /** Runs a console command (claim, send, rotate, trakt, devices, codes) and returns its answer. */
+    /** Runs a console command (claim, send, rotate, trakt, release, devices, codes) and returns its answer. */
     public String command(String line) {
         return service.console(line.trim());
     }
@@ -102,7 +102,7 @@ public final class StandInServer {
      * Runs until stdin closes or "quit" is typed, and in any case until the parent process ends.
      * Arguments: [port] (default 443, or -Dserver.port). With -Dserver.console=false stdin is not
      * read (for a start in the background). Console commands: claim CODE USERNAME [DEVICE NAME];
-     * send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; devices; codes; quit.
+     * send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; release VERSION_CODE [SHA256]; devices; codes; quit.
      */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 443);

@@ -134,7 +134,11 @@ public final class UpdateManager {
     /** Checks the file (this app, newer, same signer) and opens the system's install prompt. */
     public final void promptInstall(UpdateInfoDto info, File apk) {
         this._installing.k(null, true);
-        ec.q1_2 job = CoroutineBuilders.launch(scope, api.ioDispatcher, new q_2(store, apk, null, 2), 2);
+        // A refused file fails only this job (its completion below shows the failure): it neither
+        // cancels the app's scope nor reaches the thread's uncaught-exception handler.
+        ec.q1_2 job = CoroutineBuilders.launch(scope, api.ioDispatcher.plus(CoroutineBuilders.supervisorJob())
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE)),
+                new q_2(store, apk, null, 2), 2);
         installJob = job;
         job.invokeOnCompletion(cause -> {
             this._installing.k(null, false);
