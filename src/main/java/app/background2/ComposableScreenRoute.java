@@ -56,7 +56,7 @@ public final class ComposableScreenRoute implements g {
             it$iv2 = new SwitchLambda(appContainer, 10, repository);
             composer2.g0(it$iv2);
         }
-        c_2 function1 = (c_2) it$iv2;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) it$iv2;
         composer2.q(false);
         composer2.X(419377738);
         ViewModelStoreOwner owner = z3.b_2.a(composer2);

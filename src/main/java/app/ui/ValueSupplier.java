@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
  * descriptors that MappingFunction 4 registers, in its order: JsonPrimitive, JsonNull, JsonLiteral,
  * JsonObject, JsonArray. Kind 11 is DeviceType's serializer, which its companion caches. Kind 9 is
  * the tabs host's message setter outside any host (TabsScreen.tabStyle): it drops the message.
- * Kind 8 is a completion callback that does nothing (DeviceViewModel.removeDevice).
+ * Kind 8 is a completion callback that does nothing (DeviceViewModel.removeDevice). Kind 26 is the
+ * settings' table of language names.
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
@@ -46,6 +47,21 @@ public final class ValueSupplier implements Function0 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 23:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
+            case 26:
+                // The settings' language names (SettingsScreenKt.languageNames): each code of
+                // SettingsScreenKt.languageCodes to its name.
+                return kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+                        new kotlin.Pair("en", "English"), new kotlin.Pair("es", "Spanish"),
+                        new kotlin.Pair("fr", "French"), new kotlin.Pair("de", "German"),
+                        new kotlin.Pair("it", "Italian"), new kotlin.Pair("pt", "Portuguese"),
+                        new kotlin.Pair("nl", "Dutch"), new kotlin.Pair("sv", "Swedish"),
+                        new kotlin.Pair("no", "Norwegian"), new kotlin.Pair("da", "Danish"),
+                        new kotlin.Pair("fi", "Finnish"), new kotlin.Pair("pl", "Polish"),
+                        new kotlin.Pair("ru", "Russian"), new kotlin.Pair("uk", "Ukrainian"),
+                        new kotlin.Pair("tr", "Turkish"), new kotlin.Pair("ar", "Arabic"),
+                        new kotlin.Pair("he", "Hebrew"), new kotlin.Pair("hi", "Hindi"),
+                        new kotlin.Pair("ja", "Japanese"), new kotlin.Pair("ko", "Korean"),
+                        new kotlin.Pair("zh", "Chinese")});
             default:
                 throw new IllegalStateException("kind " + kind);
         }
