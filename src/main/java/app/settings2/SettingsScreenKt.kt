@@ -257,8 +257,9 @@ fun settingsSheet(
   val navStack =
     rememberSaveable(selectedKey, composer = composer) {
       // The stack is rebuilt whenever selectedKey changes. An empty key opens at the root only;
-      // otherwise the sheet opens one level deep on that key.
-      mutableStateOf(if (selectedKey.isEmpty()) listOf("ROOT") else listOf("ROOT", selectedKey))
+      // otherwise the sheet opens one level deep on the category the key names ("security" ->
+      // SECURITY, as TaskRunner maps it); a key naming no top-level category opens at the root.
+      mutableStateOf(SettingsCategory.entries.subList(1, 8).find { it.name == selectedKey.uppercase() }?.let { listOf("ROOT", it.name) } ?: listOf("ROOT"))
     }
   val navigatingBack = remember(composer) { mutableStateOf(false) }
   // Last selected key per navigation level
