@@ -1,0 +1,101 @@
+package host
+
+import com.pelverel.tv.PelverelApp
+import com.pelverel.tv.server.ServerClient
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/**
+ * Video on demand in the running app, signed in as Anna: the home rows of the service's library,
+ * a movie's detail with its favorite toggle held by the service, and its stream played from the
+ * detail, whose position reaches the service on closing and lists it in continue watching.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VodTest {
+    private lateinit var server: StandInServer
+    private lateinit var session: Start.Session
+    private val container get() = (RuntimeEnvironment.getApplication() as PelverelApp).container
+
+    @Before
+    fun signIn() {
+        server = StandInServer.start(443)
+        session = Start.Session()
+        val code = Regex("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"")
+        var found = code.find(session.screen())
+        for (tries in 0 until 10) {
+            if (found != null) break
+            session.settle()
+            found = code.find(session.screen())
+        }
+        server.command("claim " + found!!.groupValues[1].replace(" ", "") + " anna")
+        assertTrue(session.settleUntil("Welcome back, Anna").contains("Welcome back, Anna"))
+    }
+
+    @After
+    fun stop() {
+        session.close()
+        server.close()
+    }
+
+    /** Runs [call] with the app's own server client, server URL and device token. */
+    private fun <T> service(call: suspend ServerClient.(String, String) -> T): T = runBlocking {
+        container.serverApi.call(container.configStore.serverUrl.first()!!, container.configStore.deviceToken.first()!!)
+    }
+
+    private fun open(text: String, until: String): String {
+        session.command("click $text")
+        return session.settleUntil(until)
+    }
+
+    @Test
+    fun homeListsTheLibraryRows() {
+        val screen = session.screen()
+        assertTrue(screen, Regex("\"Movies\"\\s+\\[click]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Harbor Lights\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Series\"\\s+\\[click]\\s+\"Paper Lanterns\"").containsMatchIn(screen))
+    }
+
+    @Test
+    fun favoriteTogglesOnTheService() {
+        open("Before Dawn", "Add to Favorites")
+        assertTrue(open("Add to Favorites", "Remove from Favorites").contains("Remove from Favorites"))
+        assertEquals(true, service { url, token -> checkVodLists(url, "jellyfin", "jf-dawn", token)?.favorite })
+        assertTrue(open("Remove from Favorites", "Add to Favorites").contains("Add to Favorites"))
+        assertEquals(false, service { url, token -> checkVodLists(url, "jellyfin", "jf-dawn", token)?.favorite })
+    }
+
+    @Test
+    fun playedMovieReportsItsPositionIntoContinueWatching() {
+        open("Before Dawn", "Play")
+        session.command("click Play")
+        val player = container.epgLoader.player as k4.b0_2
+        // The player opens the stream on its own thread; the short stream may have ended by now.
+        for (tries in 0 until 10) {
+            if (player.playbackState >= 3) break
+            session.settle()
+        }
+        assertTrue("state ${player.playbackState} error ${player.h0.f}", player.playbackState >= 3 && player.playWhenReady && player.h0.f == null)
+        session.command("BACK")
+        // The position goes out on a background thread; the service lists the movie once it is in.
+        var position = 0L
+        for (tries in 0 until 50) {
+            position = service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }
+                ?.toString()?.let { Regex("\"id\":\"jf-dawn\".*?\"resumePositionMs\":(\\d+)").find(it)?.groupValues?.get(1)?.toLong() } ?: 0L
+            if (position > 0L) break
+            Thread.sleep(100)
+        }
+        assertTrue(position > 0L)
+        session.command("BACK")
+        val home = open("Home", "Continue watching")
+        assertTrue(home, Regex("\"Continue watching\"\\s+\\[click]\\s+\"Before Dawn\"").containsMatchIn(home))
+    }
+}
