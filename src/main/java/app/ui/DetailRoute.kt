@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * The detail route of a Jellyfin item or a Stremio title: loads what [source] names and shows it
  * with ComposeScreens.VodDetailScreen. A Jellyfin item plays through [onPlay] (item, resume ticks,
  * media source, versions, version index), from its resume point unless asked from the start; a
- * series plays its next episode. A Stremio title plays the first stream found, as a
+ * series plays its first unwatched episode. A Stremio title plays the first stream found, as a
  * StremioPlaybackRequest handed to [onPlayRequest]. With [autoPlay] the play action runs once the
  * item is loaded. [resumeTarget], when it names the item, picks the media source to play.
  * BACK goes to [onBack]. The other services and [onClose] / [onOpenItem] are not needed here.
@@ -146,7 +146,7 @@ private suspend fun jellyfinDetail(
     stremioRepository: StremioRepository?,
     resumeTarget: SourceSelection?,
 ): Labeled2 {
-    val target = if (item.type == "Series") jellyfinClient.getNextEpisode(item) else item
+    val target = if (item.type == "Series") firstUnwatchedEpisode(item, jellyfinClient) else item
     val mediaSourceId = resumeTarget?.takeIf { it.itemId == target?.id }?.mediaSourceId
     val resumeTicks = target?.userData?.playbackPositionTicks ?: 0L
     val playTarget = { ticks: Long -> if (target != null) onPlay.invoke(target, ticks, mediaSourceId, emptyList<Any?>(), 0) }
@@ -182,6 +182,12 @@ private suspend fun jellyfinDetail(
     val meta = listOfNotNull(item.productionYear?.toString(), item.runTimeTicks?.let { "${it / 600_000_000L} min" }).joinToString(" · ")
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
         sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite))
+}
+
+/** A series plays its first episode not yet watched, of its seasons in order (else its first). */
+private suspend fun firstUnwatchedEpisode(series: JellyfinItem, jellyfinClient: JellyfinClient): JellyfinItem? {
+    val episodes = jellyfinClient.getSeasons(series.id).orEmpty().flatMap { jellyfinClient.getEpisodes(series.id, it.id).orEmpty() }
+    return episodes.firstOrNull { it.userData?.played != true } ?: episodes.firstOrNull()
 }
 
 private fun detailState(
