@@ -38,7 +38,7 @@ public abstract class FavoriteSwitch {
                 it = new StatefulCallback(2, selection, $composing);
                 composer.g0(it);
             }
-            c_2 action = (c_2) it;
+            kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) it;
             composer.q(false);
             Boolean bool = $composing;
             j0.d_2.c(selection, bool, action, composer);

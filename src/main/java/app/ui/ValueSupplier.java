@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
  * descriptors that MappingFunction 4 registers, in its order: JsonPrimitive, JsonNull, JsonLiteral,
  * JsonObject, JsonArray. Kind 11 is DeviceType's serializer, which its companion caches. Kind 9 is
  * the tabs host's message setter outside any host (TabsScreen.tabStyle): it drops the message.
- * Kind 8 is a completion callback that does nothing (DeviceViewModel.removeDevice).
+ * Kind 8 is a completion callback that does nothing (DeviceViewModel.removeDevice). Kind 7 is the
+ * one SelectionHolder that FavoriteSwitch counts into and the guide reads (nothing provides another).
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
@@ -29,6 +30,8 @@ public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 7:
+                return new app.background2.SelectionHolder();
             case 8:
                 return kotlin.Unit.INSTANCE;
             case 9:
