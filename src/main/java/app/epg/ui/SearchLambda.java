@@ -230,7 +230,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    u.x_2 columnScope = (u.x_2) receiver;
+                    u.s columnScope = (u.s) receiver;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     c1.u_2 colorValues = (c1.u_2) this.onClick;
