@@ -1,0 +1,87 @@
+package host;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * LIVE TV and radio in the running app, signed in as anna: the playlist that /api/me lists shows its
+ * channels by group with the guide's programme now on, a channel plays with its name and programme
+ * in the overlay, a radio station plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private StandInServer server;
+    private Start.Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = StandInServer.start(443);
+        session = new Start.Session();
+        Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
+        for (int tries = 0; tries < 10 && !code.find(); tries++) {
+            session.settle();
+            code = code.reset(session.screen());
+        }
+        server.command("claim " + code.group(1).replace(" ", "") + " anna");
+        session.settleUntil("Welcome back, Anna");
+    }
+
+    @After
+    public void stop() throws Exception {
+        session.close();
+        server.close();
+    }
+
+    /** The title of the guide's news.one programme on now (the stand-in guide's hours are UTC). */
+    private static String newsNow() throws Exception {
+        int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        Matcher m = Pattern.compile("start=\"\\{today\\}(\\d\\d)0000 \\+0000\" stop=\"\\{(today|tomorrow)\\}(\\d\\d)0000 \\+0000\" channel=\"news.one\"><title>([^<]+)")
+                .matcher(Files.readString(Path.of("stubs/server/data/guide.xml")));
+        while (m.find()) {
+            int stop = m.group(2).equals("tomorrow") ? 24 : Integer.parseInt(m.group(3));
+            if (Integer.parseInt(m.group(1)) <= hour && hour < stop) {
+                return m.group(4);
+            }
+        }
+        throw new AssertionError("no programme at hour " + hour);
+    }
+
+    @Test
+    public void channelsListByGroupWithTheProgrammeNowOnAndOnePlays() throws Exception {
+        String screen = session.command("click Live TV");
+        screen = session.settleUntil("All channels (4 of 4)");
+        String now = newsNow();
+        for (String text : new String[] {"\"News\"", "\"Movies\"", "\"Kids\"", "\"Music\"", "All channels (4 of 4)", "\"1 News One \u2014 " + now + "\""}) {
+            assertTrue(text + "\n" + screen, screen.contains(text));
+        }
+        screen = session.command("click News One");
+        screen = session.settleUntil("Now: " + now);
+        assertTrue(screen, screen.contains("\"1 News One \u25B6 \u2014 " + now + "\""));
+        assertTrue(screen, screen.contains("Now: " + now));
+    }
+
+    @Test
+    public void radioStationPlays() {
+        session.command("click Radio");
+        session.settleUntil("Jazz");
+        session.command("click Jazz");
+        session.settleUntil("Blue Note Radio");
+        String screen = session.command("click Blue Note Radio");
+        screen = session.settleUntil("(Pause)");
+        assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
+    }
+}
