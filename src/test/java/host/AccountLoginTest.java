@@ -1,0 +1,53 @@
+package host;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Sign-in with username and password (route "account_login", reached from the accounts screen's
+ * Add account): a wrong password is refused with its message, the right one adds the account and
+ * the app goes on as that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountLoginTest {
+    @Test
+    public void passwordSignInAddsTheAccount() throws Exception {
+        StandInServer server = StandInServer.start(443);
+        Start.Session session = null;
+        try {
+            session = new Start.Session();
+            Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.settleUntil("Pairing code"));
+            assertTrue(code.find());
+            server.command("claim " + code.group(1).replace(" ", "") + " anna");
+            session.settleUntil("Welcome back, Anna");
+            session.command("click A");
+            session.command("click Add account");
+            session.settleUntil("Use password");
+            session.command("click Use password");
+            session.command("DPAD_DOWN");
+            session.command("type wrong");
+            session.command("DPAD_UP");
+            session.command("type ben");
+            String screen = session.command("click Sign in");
+            assertTrue(screen, session.settleUntil("Wrong username or password.").contains("Wrong username or password."));
+            session.command("DPAD_DOWN");
+            session.command("type ben-pass");
+            session.command("click Sign in");
+            screen = session.settleUntil("Welcome back, Ben");
+            assertTrue(screen, screen.contains("Welcome back, Ben"));
+        } finally {
+            if (session != null) {
+                session.close();
+            }
+            server.close();
+        }
+    }
+}
