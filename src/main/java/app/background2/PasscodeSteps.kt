@@ -25,12 +25,13 @@ val LockUiState.errorCount: Int get() = errorFlashTick
 fun LockUiState.copy(input: String, isSubmitting: Boolean, errorCount: Int): LockUiState =
     copy(buffer = input, busy = isSubmitting, errorFlashTick = errorCount)
 
-// Each step's submission hands on to submitPasscode, which follows the state through verifying the
-// PIN and entering and confirming a new one.
-suspend fun PasscodeViewModel.submitEntry(pin: String) = submitPasscode(pin)
+// Each step's submission hands on to the view model's function for it: an unlock verifies the PIN
+// and unlocks, a first PIN is entered twice and saved, a change verifies the current PIN and then
+// takes the new one twice, and turning the lock off verifies the PIN only.
+suspend fun PasscodeViewModel.submitEntry(pin: String) = verifyPasscode(pin)
 
-suspend fun PasscodeViewModel.submitSetup(pin: String) = submitPasscode(pin)
+suspend fun PasscodeViewModel.submitSetup(pin: String) = checkPasscode(pin)
 
 suspend fun PasscodeViewModel.submitChange(pin: String) = submitPasscode(pin)
 
-suspend fun PasscodeViewModel.submitRemoval(pin: String) = submitPasscode(pin)
+suspend fun PasscodeViewModel.submitRemoval(pin: String) = PasscodeViewModel.refreshPasscodeState(this, pin)
