@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Sign-in with username and password (route "account_login", reached from the accounts screen's
  * Add account): a wrong password is refused with its message, the right one adds the account and
- * the app goes on as that user.
+ * the app goes on as that user, and the accounts screen lists both accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
@@ -43,6 +43,9 @@ public class AccountLoginTest {
             session.command("click Sign in");
             screen = session.settleUntil("Welcome back, Ben");
             assertTrue(screen, screen.contains("Welcome back, Ben"));
+            // Both accounts are listed under their users' names; neither has a PIN.
+            screen = session.command("click A");
+            assertTrue(screen, screen.contains("\"Anna\"") && screen.contains("\"Ben (current)\"") && !screen.contains("Remove PIN"));
         } finally {
             if (session != null) {
                 session.close();

@@ -202,7 +202,7 @@ public final class AccountStoreJob extends SuspendLambda implements Function2<Ob
                     AccountSlot slot = (AccountSlot)item;
                     if (Intrinsics.a(slot.deviceId, targetId)) {
                         // The copy keeps the other fields and replaces only name and avatarUrl.
-                        slot = AccountSlot.copy(slot, null, null, null, null, null, null, name, avatarUrl, 255);
+                        slot = AccountSlot.copy(slot, null, null, null, null, name, avatarUrl, null, null, 831);
                     }
 
                     updated.add(slot);
