@@ -44,7 +44,8 @@ public class AccountLoginTest {
             screen = session.settleUntil("Welcome back, Ben");
             assertTrue(screen, screen.contains("Welcome back, Ben"));
             // Both accounts are listed under their users' names; neither has a PIN.
-            screen = session.command("click A");
+            // The avatar now shows Ben's initial.
+            screen = session.command("click B");
             assertTrue(screen, screen.contains("\"Anna\"") && screen.contains("\"Ben (current)\"") && !screen.contains("Remove PIN"));
         } finally {
             if (session != null) {
