@@ -1,5 +1,5 @@
 // Stand-in server (part of the stand-in for the Pelverel service): the data folder it serves from
-// (users, sources, catalog, radio, playlist, guide, media and images), read once at start.
+// (users, sources, catalog, Stremio add-on, radio, playlist, guide, media and images), read once at start.
 package server;
 
 import java.io.IOException;
@@ -19,6 +19,8 @@ final class Data {
     final Map<String, Map<String, Object>> items = new LinkedHashMap<>();
     final List<Map<String, Object>> categories;
     final Map<String, Map<String, Object>> stations = new LinkedHashMap<>();
+    /** The Stremio add-on the service reaches: its manifest and its titles ("metas", each with its "streams"). */
+    final Map<String, Object> stremio;
 
     @SuppressWarnings("unchecked")
     Data(Path dir) throws IOException {
@@ -41,6 +43,7 @@ final class Data {
                 }
             }
         }
+        stremio = read("stremio.json");
         Map<String, Object> radio = read("radio.json");
         categories = (List<Map<String, Object>>) radio.get("categories");
         for (Map<String, Object> station : (List<Map<String, Object>>) radio.get("stations")) {

@@ -156,10 +156,13 @@ final class Me {
                 if (item.get("type").equals("movie")) movies.add(item.get("id"));
                 if (item.get("type").equals("series")) series.add(item.get("id"));
             }
+            // The movies fill goes on with the Stremio add-on's movies, as the service lists them beside its library.
+            List<Object> movieFill = metaItems(s, c, u, movies);
+            movieFill.addAll(Stremio.metaItems(s, c, u, "movie"));
             List<Object> radio = new ArrayList<>(u.radioFavorites.values());
             Map<String, Object> user = data.user("id", d.userId);
             return StandInServer.json(200, Json.obj("userName", user.get("displayName"),
-                    "movies", Json.obj("continueWatching", cw(s, c, u, "movie"), "fill", metaItems(s, c, u, movies)),
+                    "movies", Json.obj("continueWatching", cw(s, c, u, "movie"), "fill", movieFill),
                     "series", Json.obj("continueWatching", cw(s, c, u, "series"), "fill", metaItems(s, c, u, series)),
                     "radioFavorites", radio));
         }
@@ -233,12 +236,11 @@ final class Me {
             }
             return StandInServer.json(200, Json.obj("items", items));
         }
-        if (c.is("POST", "api", "me", "cw", "hidden", "*", "*")) {
+        // The client's "remove from continue watching" (ServerClient.removeFromContinueWatching): the entry joins the
+        // hidden ones and leaves continue watching until new progress is written for it.
+        if (c.is("DELETE", "api", "me", "cw", "hidden", "*", "*")) {
             u.hiddenCw.add(seg.get(4) + ":" + seg.get(5));
             return Service.ok();
-        }
-        if (c.is("DELETE", "api", "me", "cw", "hidden", "*", "*")) {
-            return u.hiddenCw.remove(seg.get(4) + ":" + seg.get(5)) ? Service.ok() : StandInServer.status(404);
         }
         if (c.is("GET", "api", "me", "vod", "recently-watched")) {
             return StandInServer.json(200, Json.obj("movies", recent(s, c, u, "movie"), "series", recent(s, c, u, "series")));
@@ -312,8 +314,8 @@ final class Me {
         if (c.is("GET", "api", "me", "dispatcharr-activity")) return StandInServer.json(200, Json.obj("configured", false, "reachable", false));
         if (c.is("POST", "api", "me", "dispatcharr-stream")) return Service.error(404, "Dispatcharr is not configured");
 
-        // Stremio (through the service): no add-on in the data folder
-        if (c.is("GET", "api", "me", "stremio", "manifest")) return StandInServer.json(200, Json.obj("configured", false));
+        // Stremio (through the service): the data folder's add-on
+        if (p2.equals("stremio")) return Stremio.handle(s, c);
 
         // radio
         if (p2.equals("radio")) return Radio.handle(s, c, u);

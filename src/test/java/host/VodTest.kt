@@ -2,9 +2,11 @@ package host
 
 import com.pelverel.tv.PelverelApp
 import com.pelverel.tv.server.ServerClient
+import com.pelverel.shared.model.PlaybackEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +20,8 @@ import server.StandInServer
 /**
  * Video on demand in the running app, signed in as Anna: the home rows of the service's library,
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
- * detail, whose position reaches the service on closing and lists it in continue watching.
+ * detail, whose position reaches the service on closing and lists it in continue watching; a title
+ * of the service's Stremio add-on listed, opened and played; an item removed from continue watching.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -57,6 +60,18 @@ class VodTest {
         return session.settleUntil(until)
     }
 
+    /** Clicks Play and checks that the player opened the stream: ready (or, the stream being short, ended), with no error. */
+    private fun assertPlays() {
+        session.command("click Play")
+        val player = container.epgLoader.player as k4.b0_2
+        // The player opens the stream on its own thread; the short stream may have ended by now.
+        for (tries in 0 until 10) {
+            if (player.playbackState >= 3) break
+            session.settle()
+        }
+        assertTrue("state ${player.playbackState} error ${player.h0.f}", player.playbackState >= 3 && player.playWhenReady && player.h0.f == null)
+    }
+
     @Test
     fun homeListsTheLibraryRows() {
         val screen = session.screen()
@@ -76,14 +91,7 @@ class VodTest {
     @Test
     fun playedMovieReportsItsPositionIntoContinueWatching() {
         open("Before Dawn", "Play")
-        session.command("click Play")
-        val player = container.epgLoader.player as k4.b0_2
-        // The player opens the stream on its own thread; the short stream may have ended by now.
-        for (tries in 0 until 10) {
-            if (player.playbackState >= 3) break
-            session.settle()
-        }
-        assertTrue("state ${player.playbackState} error ${player.h0.f}", player.playbackState >= 3 && player.playWhenReady && player.h0.f == null)
+        assertPlays()
         session.command("BACK")
         // The position goes out on a background thread; the service lists the movie once it is in.
         var position = 0L
@@ -97,5 +105,31 @@ class VodTest {
         session.command("BACK")
         val home = open("Home", "Continue watching")
         assertTrue(home, Regex("\"Continue watching\"\\s+\\[click]\\s+\"Before Dawn\"").containsMatchIn(home))
+    }
+
+    @Test
+    fun stremioTitleOfTheServiceOpensAndPlaysItsStream() {
+        // The service lists its Stremio add-on's movies in the home's movies row.
+        assertTrue(session.screen(), Regex("\\[click]\\s+\"Harbor Lights\"\\s+\\[click]\\s+\"Northern Tide\"").containsMatchIn(session.screen()))
+        assertTrue(open("Northern Tide", "ferry captain").contains("A ferry captain's last crossing before the ice."))
+        assertPlays()
+    }
+
+    @Test
+    fun removedFromContinueWatchingLeavesTheServiceListAndTheHomeRow() {
+        service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
+        open("Before Dawn", "Remove from Continue Watching")
+        session.command("click Remove from Continue Watching")
+        var detail = session.screen()
+        for (tries in 0 until 10) {
+            if (!detail.contains("Continue Watching")) break
+            session.settle()
+            detail = session.screen()
+        }
+        assertTrue(detail, detail.contains("Add to Favorites") && !detail.contains("Continue Watching"))
+        assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }?.let { it as JsonObject }?.get("items").toString())
+        session.command("BACK")
+        val home = open("Home", "Welcome back")
+        assertTrue(home, home.contains("Before Dawn") && !home.contains("Continue watching"))
     }
 }

@@ -131,7 +131,8 @@ private suspend fun loadDetail(
 
 /**
  * A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched, and
- * the favorite toggle (the service's favorites list, checked through /api/me/vod/check).
+ * the favorite toggle (the service's favorites list, checked through /api/me/vod/check), and the
+ * removal from continue watching while the service lists it there.
  */
 private suspend fun jellyfinDetail(
     item: JellyfinItem,
@@ -179,9 +180,23 @@ private suspend fun jellyfinDetail(
             if (done) reload()
         }
     }
+    // The entry of this item (or of the episode it plays) in the service's continue watching; hiding it
+    // (ServerClient.removeFromContinueWatching) takes it off there and tells the other devices.
+    val cwIds = setOfNotNull(item.id, target?.id)
+    val cwEntry = if (url == null || token == null) null
+    else ConfigMetaFetcher(config, serverClient).fetchCwResponse()?.items.orEmpty()
+        .map { it as com.pelverel.shared.cw.CwItemDto }.firstOrNull { it.backend == "jellyfin" && it.id in cwIds }
+    val hideFromCw = if (cwEntry == null) null else sb.a_2 {
+        scope.launch {
+            if (serverClient.removeFromContinueWatching(url!!, token!!, "jellyfin", cwEntry.id)) {
+                serverClient.refreshContinueWatching(url, token)
+                reload()
+            }
+        }
+    }
     val meta = listOfNotNull(item.productionYear?.toString(), item.runTimeTicks?.let { "${it / 600_000_000L} min" }).joinToString(" · ")
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
-        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite))
+        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw))
 }
 
 /** A series plays its first episode not yet watched, of its seasons in order (else its first). */
@@ -193,8 +208,9 @@ private suspend fun firstUnwatchedEpisode(series: JellyfinItem, jellyfinClient: 
 private fun detailState(
     key: String, title: String, metaLine: String, overview: String?, watched: Boolean, onMarkWatched: sb.a_2,
     primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?, favorite: Boolean = false, onToggleFavorite: sb.a_2? = null,
+    onHideFromCw: sb.a_2? = null,
 ): DetailScreenState = DetailScreenState(
-    key, title, null, null, null, metaLine, null, null, null, null, null, null, overview, watched, onMarkWatched,
+    key, title, null, null, null, metaLine, null, onHideFromCw, null, null, null, null, overview, watched, onMarkWatched,
     favorite, onToggleFavorite, false, null, primaryLabel, onPrimary, onFromStart, if (onFromStart != null) "From start" else null,
     emptyList<Any?>(), 0, sb.c_2 { Unit }, sb.e_2 { _, _ -> Unit }, null, null, 0x800,
 )
