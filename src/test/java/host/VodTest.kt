@@ -21,7 +21,8 @@ import server.StandInServer
  * Video on demand in the running app, signed in as Anna: the home rows of the service's library,
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
- * of the service's Stremio add-on listed, opened and played; an item removed from continue watching.
+ * of the service's Stremio add-on listed, opened and played; an item removed from continue watching;
+ * a series' seasons and episodes; the Series tab's library grid.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -60,9 +61,9 @@ class VodTest {
         return session.settleUntil(until)
     }
 
-    /** Clicks Play and checks that the player opened the stream: ready (or, the stream being short, ended), with no error. */
-    private fun assertPlays() {
-        session.command("click Play")
+    /** Clicks [button] and checks that the player opened the stream: ready (or, the stream being short, ended), with no error. */
+    private fun assertPlays(button: String = "Play") {
+        session.command("click $button")
         val player = container.epgLoader.player as k4.b0_2
         // The player opens the stream on its own thread; the short stream may have ended by now.
         for (tries in 0 until 10) {
@@ -131,5 +132,21 @@ class VodTest {
         session.command("BACK")
         val home = open("Home", "Welcome back")
         assertTrue(home, home.contains("Before Dawn") && !home.contains("Continue watching"))
+    }
+
+    @Test
+    fun seriesDetailShowsItsSeasonsAndPlaysAnEpisode() {
+        assertTrue(open("Paper Lanterns", "Paper and Glue").contains("\"E2 Paper and Glue\""))
+        val season2 = open("Season 2", "The Long Night")
+        assertTrue(season2, season2.contains("\"E1 The Long Night\"") && !season2.contains("Paper and Glue"))
+        assertPlays("The Long Night")
+    }
+
+    @Test
+    fun seriesTabOpensItsLibraryGrid() {
+        open("Series", "Shows")
+        val grid = open("Shows", "unwatched")
+        assertTrue(grid, Regex("\"Shows\"\\s+\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
+        assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
     }
 }

@@ -132,7 +132,8 @@ private suspend fun loadDetail(
 /**
  * A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched, and
  * the favorite toggle (the service's favorites list, checked through /api/me/vod/check), and the
- * removal from continue watching while the service lists it there.
+ * removal from continue watching while the service lists it there. A series shows its seasons and the
+ * episodes of the one picked.
  */
 private suspend fun jellyfinDetail(
     item: JellyfinItem,
@@ -195,6 +196,26 @@ private suspend fun jellyfinDetail(
         }
     }
     val meta = listOfNotNull(item.productionYear?.toString(), item.runTimeTicks?.let { "${it / 600_000_000L} min" }).joinToString(" · ")
+    if (item.type == "Series") {
+        // The series pane: its seasons as pills (a pill shows its season's episodes), each episode a row that plays it.
+        val seasons = jellyfinClient.getSeasons(item.id).orEmpty()
+        val episodes = seasons.map { jellyfinClient.getEpisodes(item.id, it.id).orEmpty() }
+        fun series(active: Int): Labeled2 = SeriesKey(DetailScreenModel(
+            item.id, item.name ?: "", null, meta, null, item.overview, watched, markWatched, false, label,
+            sb.a_2 { playTarget(resumeTicks) }, null, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, hideFromCw,
+            favorite, toggleFavorite, false, null, null, null, null, sb.e_2 { _, _ -> null },
+            seasons.mapIndexed { i, season ->
+                TvSeasonPillData(season.id, season.name ?: "Season ${i + 1}", i == active, sb.a_2 { state.value = series(i) }, false, false, null, null)
+            },
+            episodes.getOrNull(active).orEmpty().map { episode ->
+                VodEpisodeRowData(episode.id, episode.name ?: "", episode.overview, null, episode.userData?.played == true, null, null,
+                    episode.indexNumber?.let { "E$it" }, sb.a_2 { onPlay.invoke(episode, episode.userData?.playbackPositionTicks ?: 0L, null, emptyList<Any?>(), 0) },
+                    null, null, null, null, null, 0)
+            },
+            false, active, seasons.getOrNull(active)?.name, null, target?.id))
+        // The season of the episode that plays next is shown first.
+        return series(episodes.indexOfFirst { list -> list.any { it.id == target?.id } }.coerceAtLeast(0))
+    }
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
         sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw))
 }
