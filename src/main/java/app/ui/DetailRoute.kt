@@ -131,7 +131,9 @@ private suspend fun loadDetail(
 
 /**
  * A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched, and
- * the favorite toggle (the service's favorites list, checked through /api/me/vod/check).
+ * the favorite toggle (the service's favorites list, checked through /api/me/vod/check), and the
+ * removal from continue watching while the service lists it there. A series shows its seasons and the
+ * episodes of the one picked.
  */
 private suspend fun jellyfinDetail(
     item: JellyfinItem,
@@ -179,9 +181,43 @@ private suspend fun jellyfinDetail(
             if (done) reload()
         }
     }
+    // The entry of this item (or of the episode it plays) in the service's continue watching; hiding it
+    // (ServerClient.removeFromContinueWatching) takes it off there and tells the other devices.
+    val cwIds = setOfNotNull(item.id, target?.id)
+    val cwEntry = if (url == null || token == null) null
+    else ConfigMetaFetcher(config, serverClient).fetchCwResponse()?.items.orEmpty()
+        .map { it as com.pelverel.shared.cw.CwItemDto }.firstOrNull { it.backend == "jellyfin" && it.id in cwIds }
+    val hideFromCw = if (cwEntry == null) null else sb.a_2 {
+        scope.launch {
+            if (serverClient.removeFromContinueWatching(url!!, token!!, "jellyfin", cwEntry.id)) {
+                serverClient.refreshContinueWatching(url, token)
+                reload()
+            }
+        }
+    }
     val meta = listOfNotNull(item.productionYear?.toString(), item.runTimeTicks?.let { "${it / 600_000_000L} min" }).joinToString(" · ")
+    if (item.type == "Series") {
+        // The series pane: its seasons as pills (a pill shows its season's episodes), each episode a row that plays it.
+        val seasons = jellyfinClient.getSeasons(item.id).orEmpty()
+        val episodes = seasons.map { jellyfinClient.getEpisodes(item.id, it.id).orEmpty() }
+        fun series(active: Int): Labeled2 = SeriesKey(DetailScreenModel(
+            item.id, item.name ?: "", null, meta, null, item.overview, watched, markWatched, false, label,
+            sb.a_2 { playTarget(resumeTicks) }, null, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, hideFromCw,
+            favorite, toggleFavorite, false, null, null, null, null, sb.e_2 { _, _ -> null },
+            seasons.mapIndexed { i, season ->
+                TvSeasonPillData(season.id, season.name ?: "Season ${i + 1}", i == active, sb.a_2 { state.value = series(i) }, false, false, null, null)
+            },
+            episodes.getOrNull(active).orEmpty().map { episode ->
+                VodEpisodeRowData(episode.id, episode.name ?: "", episode.overview, null, episode.userData?.played == true, null, null,
+                    episode.indexNumber?.let { "E$it" }, sb.a_2 { onPlay.invoke(episode, episode.userData?.playbackPositionTicks ?: 0L, null, emptyList<Any?>(), 0) },
+                    null, null, null, null, null, 0)
+            },
+            false, active, seasons.getOrNull(active)?.name, null, target?.id))
+        // The season of the episode that plays next is shown first.
+        return series(episodes.indexOfFirst { list -> list.any { it.id == target?.id } }.coerceAtLeast(0))
+    }
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
-        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite))
+        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw))
 }
 
 /** A series plays its first episode not yet watched, of its seasons in order (else its first). */
@@ -193,8 +229,9 @@ private suspend fun firstUnwatchedEpisode(series: JellyfinItem, jellyfinClient: 
 private fun detailState(
     key: String, title: String, metaLine: String, overview: String?, watched: Boolean, onMarkWatched: sb.a_2,
     primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?, favorite: Boolean = false, onToggleFavorite: sb.a_2? = null,
+    onHideFromCw: sb.a_2? = null,
 ): DetailScreenState = DetailScreenState(
-    key, title, null, null, null, metaLine, null, null, null, null, null, null, overview, watched, onMarkWatched,
+    key, title, null, null, null, metaLine, null, onHideFromCw, null, null, null, null, overview, watched, onMarkWatched,
     favorite, onToggleFavorite, false, null, primaryLabel, onPrimary, onFromStart, if (onFromStart != null) "From start" else null,
     emptyList<Any?>(), 0, sb.c_2 { Unit }, sb.e_2 { _, _ -> Unit }, null, null, 0x800,
 )
