@@ -85,4 +85,14 @@ public class SettingsOverlayTest {
         screen = session.settleUntil("Linked as anna-trakt");
         assertTrue(screen, screen.contains("Linked as anna-trakt"));
     }
+
+    @Test
+    public void refreshNowReloadsFromTheServer() throws Exception {
+        openSettings();
+        session.command("click System");
+        session.command("click Refresh now");
+        // The playlist the catalog sync loaded after the pairing is there once the reload is done.
+        String screen = session.settleUntil("Up to date");
+        assertTrue(screen, screen.contains("Up to date"));
+    }
 }

@@ -25,7 +25,8 @@ class AppLaunchLambda(
             // The token read at the start is left to AppSyncLambda's bootstrap.
             tokens.drop(1).collect { token ->
                 if (!token.isNullOrBlank()) {
-                    CatalogSyncer(container).syncCatalog()
+                    // The account first: the playlists and guides load from the stored account.
+                    CatalogSyncer(container).run { syncAccount(); syncCatalog() }
                 }
             }
         }
