@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The settings overlay of a paired TV, opened from the navigation rail, against the stand-in server. */
@@ -94,5 +95,27 @@ public class SettingsOverlayTest {
         // The playlist the catalog sync loaded after the pairing is there once the reload is done.
         String screen = session.settleUntil("Up to date");
         assertTrue(screen, screen.contains("Up to date"));
+    }
+
+    @Test
+    public void signOutReturnsToPairing() throws Exception {
+        openSettings();
+        session.command("click System");
+        session.command("click Sign out");
+        // The confirmation's button.
+        session.command("click Sign out");
+        String screen = session.settleUntil("Pairing code");
+        assertTrue(screen, screen.contains("Pairing code"));
+        assertEquals("no devices", server.command("devices"));
+    }
+
+    @Test
+    public void updateCommandOffersTheUpdate() throws Exception {
+        openSettings();
+        session.command("BACK");
+        server.command("release 492");
+        server.command("send all {\"type\":\"check_for_update\"}");
+        String screen = session.settleUntil("Update available");
+        assertTrue(screen, screen.contains("Update available: 492") && screen.contains("Install"));
     }
 }

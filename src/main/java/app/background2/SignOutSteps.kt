@@ -5,19 +5,28 @@ import app.settings2.DashboardViewModel
 import app.settings2.SettingsUiState
 import app.settings2.copy
 import com.pelverel.tv.server.MeResponseDto
+import kotlinx.coroutines.flow.first
 
 /*
  * DashboardViewModel's parts under the names SuspendTask variants 26 (start section) and 27 (sign
- * out) use. Signing out clears what the channels view model clears when the server rejects the
+ * out) use. Signing out drops the device on the server and clears what the channels view model clears when the server rejects the
  * token: the cached account, the loaded playlist, the playing station and the device's PIN.
  */
 
-internal class MeRepository(private val cache: ApiMeCache) {
+internal class MeRepository(private val vm: DashboardViewModel) {
+    private val cache: ApiMeCache get() = vm.apiMeCache
+
     val me get() = cache.me
 
     suspend fun update(me: MeResponseDto) = cache.save(me)
 
-    suspend fun logout() = cache.clear()
+    /** Drops this device on the server (POST /api/me/logout), then the cached account. */
+    suspend fun logout() {
+        val serverUrl = vm.configSource.serverUrl.first()
+        val token = vm.configSource.deviceToken.first()
+        if (!serverUrl.isNullOrBlank() && !token.isNullOrBlank()) vm.serverClient.logout(serverUrl, token)
+        cache.clear()
+    }
 }
 
 internal class SessionCache(private val vm: DashboardViewModel) {
@@ -37,7 +46,7 @@ internal class RefreshHandle(private val vm: DashboardViewModel) {
     val job get() = vm.refreshJob ?: kotlinx.coroutines.Job()
 }
 
-internal val DashboardViewModel.meRepository get() = MeRepository(apiMeCache)
+internal val DashboardViewModel.meRepository get() = MeRepository(this)
 
 internal val DashboardViewModel.localCache get() = SessionCache(this)
 

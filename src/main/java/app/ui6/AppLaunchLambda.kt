@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.drop
 /**
  * Jobs AppContainer launches at start that follow the stored device token, picked by [kind]:
  * 0 keeps authState in step with it (true while a token is stored); 1 runs the catalog bootstrap
- * (CatalogSyncer.syncCatalog) again each time a new token is stored after the start, so playlists,
+ * (CatalogSyncer.syncAccount, then syncCatalog) again each time a new token is stored after the start, so playlists,
  * EPG and the account load after a pairing or sign-in without a restart.
  */
 class AppLaunchLambda(
