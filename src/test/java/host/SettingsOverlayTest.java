@@ -1,5 +1,15 @@
 package host;
 
+import android.app.Application;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import app.update.UpdateInstallTest;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.cert.CertificateFactory;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,11 +24,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The settings overlay of a paired TV, opened from the navigation rail, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,5 +130,28 @@ public class SettingsOverlayTest {
         server.command("send all {\"type\":\"check_for_update\"}");
         String screen = session.settleUntil("Update available");
         assertTrue(screen, screen.contains("Update available: 492") && screen.contains("Install"));
+    }
+
+    @Test
+    @Config(shadows = {UpdateInstallTest.RealSigningInfo.class, UpdateInstallTest.ReadNotMapped.class})
+    public void downloadedUpdateShowsOnLiveTv() throws Exception {
+        openSettings();
+        session.command("BACK");
+        // Signed as the server's update is (see UpdateInstallTest), so the install prompt opens.
+        Application app = RuntimeEnvironment.getApplication();
+        try (InputStream pem = new FileInputStream("stubs/server/data/release.pem")) {
+            byte[] cert = CertificateFactory.getInstance("X.509").generateCertificate(pem).getEncoded();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
+                    new SigningInfo(2, List.of(new Signature(cert)), null, null);
+        }
+        server.command("release 492");
+        server.command("send all {\"type\":\"check_for_update\"}");
+        session.settleUntil("Update available");
+        session.command("click Install");
+        session.settleUntil("ready to install");
+        session.command("click Live TV");
+        // The Live TV screen's badge (the root's offer reads "Update 492 ready to install").
+        String screen = session.settleUntil("Update ready to install");
+        assertTrue(screen, screen.contains("Update ready to install"));
     }
 }
