@@ -25,15 +25,17 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, PathStrategy> CACHE = new HashMap<>();
 
     public static PathStrategy c(Context context, String authority) {
+        // Kept per app data folder as well: one JVM runs apps (tests) with data folders of their own.
+        String key = authority + ' ' + context.getFilesDir();
         synchronized (CACHE) {
-            PathStrategy strategy = CACHE.get(authority);
+            PathStrategy strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }
