@@ -119,7 +119,8 @@ public final class LongCompare {
     /**
      * The loaded channels: the favourites and the groups to pick from, then the channels of the
      * selected group, each with its number, a star when it is a favourite and the programme on now.
-     * A channel plays through onPlayChannel; the group pick goes to onSelectGroup.
+     * A channel plays through onPlayChannel, a long press opens its info bar through onInfo; the group
+     * pick goes to onSelectGroup.
      */
     public static final void channelsContent(LoadedState state, EpgIndex epg, j0.k2_2 channelState, UpdateState update,
             Function1 onSelectGroup, Function1 onPlayChannel, Function2 onInfo, Function0 onOpenMenu, Set favoriteIds,
@@ -160,7 +161,13 @@ public final class LongCompare {
                 label.append(" \u2014 ").append(nowOn);
             }
             composer.U(-1347960211, channel.id);
-            button(label.toString(), () -> onPlayChannel.invoke(channel), composer);
+            // A long press opens the channel's info bar (its favourite toggle).
+            Function3 content = (scope, c, ch) -> {
+                text(label.toString(), (j0.q_2) c);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.ui.node.UiNodes.clickable(composer, 650121315, null, (Function0) () -> onPlayChannel.invoke(channel),
+                    (Function0) () -> onInfo.invoke(channel, new p2.i_2(0, 0, 0, 0)), true, content, u.f1_2.INSTANCE);
             composer.endMovableGroup();
         }
         j0.o1_2 scope = composer.u();

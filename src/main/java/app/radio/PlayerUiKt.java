@@ -851,7 +851,7 @@ public abstract class PlayerUiKt {
     public static final void playbackOptionsPanel(ExoPlayer exoPlayer, int resizeMode, kotlin.jvm.functions.Function1 onResizeModeChange,
             long sleepTimerEndMs, kotlin.jvm.functions.Function1 onSleepTimerChange, List streams,
             kotlin.jvm.functions.Function1 onSwitchStream, kotlin.jvm.functions.Function0 onClose, int panelKey, q_2 composer, int changed) {
-        playbackOptionsPanel(exoPlayer, resizeMode, (sb.c_2) onResizeModeChange, sleepTimerEndMs, (sb.c_2) onSleepTimerChange, streams,
-                (sb.c_2) onSwitchStream, (sb.a_2) onClose, panelKey, composer, changed);
+        playbackOptionsPanel(exoPlayer, resizeMode, onResizeModeChange::invoke, sleepTimerEndMs, onSleepTimerChange::invoke, streams,
+                onSwitchStream::invoke, onClose::invoke, panelKey, composer, changed);
     }
 }

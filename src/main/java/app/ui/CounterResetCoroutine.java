@@ -12,7 +12,7 @@ import j0.z0_2;
  * Coroutine body with three variants. Variants 0 and 1 set the state to false. Any other variant
  * increments an Integer held in the state.
  */
-public final class CounterResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CounterResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, sb.e_2 {
     public final int variant;
     public final z0_2 counter;
 
@@ -49,6 +49,12 @@ public final class CounterResetCoroutine extends SuspendLambda implements Functi
                 return unit;
             }
         }
+    }
+
+    /** The block under the shortened name the options panel casts it to. */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
