@@ -84,4 +84,46 @@ public class LiveTvTest {
         screen = session.settleUntil("(Pause)");
         assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
     }
+
+    /** Plays News One full screen (the overlay shows its programme now on). */
+    private String playNewsOne() throws Exception {
+        session.command("click Live TV");
+        session.settleUntil("All channels (4 of 4)");
+        session.command("click News One");
+        return session.settleUntil("Now: " + newsNow());
+    }
+
+    @Test
+    public void channelUpAndDownZapThroughTheListWrappingAtItsEnds() throws Exception {
+        playNewsOne();
+        String screen = session.command("DPAD_UP");
+        screen = session.settleUntil("\"2  Movie Two");
+        assertTrue(screen, screen.contains("\"2 Movie Two \u25B6") && screen.contains("\"2  Movie Two"));
+        session.command("DPAD_DOWN");
+        session.settleUntil("\"1  News One");
+        screen = session.command("DPAD_DOWN");
+        screen = session.settleUntil("\"4  Music Four");
+        assertTrue(screen, screen.contains("\"4 Music Four \u25B6") && screen.contains("\"4  Music Four"));
+    }
+
+    @Test
+    public void optionsPanelSetsTheAspectAndTheSleepTimer() throws Exception {
+        playNewsOne();
+        String screen = session.command("DPAD_RIGHT");
+        assertTrue(screen, screen.contains("Playback options") && screen.contains("\"Fit\""));
+        session.command("click Aspect ratio");
+        screen = session.command("click Sleep timer");
+        assertTrue(screen, screen.contains("\"Fill\"") && screen.contains("15 min left"));
+    }
+
+    @Test
+    public void aLongPressedChannelBecomesAFavourite() {
+        session.command("click Live TV");
+        session.settleUntil("All channels (4 of 4)");
+        session.root().longClick("Movie Two");
+        session.settle();
+        session.command("click Add to favorites");
+        String screen = session.command("click Favorites");
+        assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"2 Movie Two \u2605"));
+    }
 }
