@@ -98,8 +98,9 @@ suspend fun RadioViewModel.loadCredentials(): Pair<String, String>? = getEndpoin
 suspend fun ServerClient.resolveRadioStream(baseUrl: String, token: String, stationUuid: String): String? =
     resolveRadio(baseUrl, token, stationUuid)
 
+// Called once a station plays: the play goes to the radio play history (RadioFavoriteCall's POST).
 suspend fun ServerClient.saveRadioFavorite(body: FavoriteRequest, baseUrl: String, token: String): Boolean =
-    addFavorite(body, baseUrl, token)
+    kotlinx.coroutines.withContext<Any?>(kotlinx.coroutines.Dispatchers.IO, app.api.RadioFavoriteCall(body, this, baseUrl, token, null)) == true
 
 val RadioStation.favicon: String? get() = faviconUrl
 
