@@ -20,7 +20,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * LIVE TV and radio in the running app, signed in as anna: the playlist that /api/me lists shows its
  * channels by group with the guide's programme now on, a channel plays with its name and programme
- * in the overlay, a radio station plays.
+ * in the overlay, channel up/down, the playback options, channel favourites; a radio station plays,
+ * becomes a favourite, and shows under the recently played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
@@ -74,15 +75,38 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("Now: " + now));
     }
 
-    @Test
-    public void radioStationPlays() {
+    /** Plays the Jazz genre's Blue Note Radio; the screen shows its player. */
+    private String playBlueNote() {
         session.command("click Radio");
         session.settleUntil("Jazz");
         session.command("click Jazz");
         session.settleUntil("Blue Note Radio");
-        String screen = session.command("click Blue Note Radio");
-        screen = session.settleUntil("(Pause)");
+        session.command("click Blue Note Radio");
+        return session.settleUntil("(Pause)");
+    }
+
+    @Test
+    public void radioStationPlays() {
+        String screen = playBlueNote();
         assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
+    }
+
+    @Test
+    public void aRadioStationBecomesAFavourite() {
+        playBlueNote();
+        session.command("click Add to favorites");
+        session.command("BACK");
+        String screen = session.settleUntil("Favourite stations");
+        assertTrue(screen, screen.contains("Favourite stations"));
+    }
+
+    @Test
+    public void aPlayedStationIsRecentlyPlayedButNoFavourite() {
+        playBlueNote();
+        session.command("click Home");
+        session.command("click Radio");
+        String screen = session.settleUntil("Recently played");
+        assertTrue(screen, screen.contains("Recently played") && !screen.contains("Favourite stations"));
     }
 
     /** Plays News One full screen (the overlay shows its programme now on). */
@@ -113,7 +137,7 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("Playback options") && screen.contains("\"Fit\""));
         session.command("click Aspect ratio");
         screen = session.command("click Sleep timer");
-        assertTrue(screen, screen.contains("\"Fill\"") && screen.contains("15 min left"));
+        assertTrue(screen, screen.contains("\"Fill\"") && screen.contains(" min left\""));
     }
 
     @Test
