@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * LIVE TV and radio in the running app, signed in as anna: the playlist that /api/me lists shows its
  * channels by group with the guide's programme now on, a channel plays with its name and programme
- * in the overlay, channel up/down, the playback options, channel favourites; a radio station plays,
+ * in the overlay, channel up/down and number entry, the playback options, channel favourites; a radio station plays,
  * becomes a favourite, and shows under the recently played.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +128,14 @@ public class LiveTvTest {
         screen = session.command("DPAD_DOWN");
         screen = session.settleUntil("\"4  Music Four");
         assertTrue(screen, screen.contains("\"4 Music Four \u25B6") && screen.contains("\"4  Music Four"));
+    }
+
+    @Test
+    public void aTypedChannelNumberPlaysThatChannel() throws Exception {
+        playNewsOne();
+        session.command("3");
+        String screen = session.settleUntil("\"3  Kids Three");
+        assertTrue(screen, screen.contains("\"3 Kids Three \u25B6") && screen.contains("\"3  Kids Three"));
     }
 
     @Test

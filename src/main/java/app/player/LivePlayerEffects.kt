@@ -191,6 +191,33 @@ class SleepTimerEffect(
 }
 
 /**
+ * Number entry: each digit stamps [time] and shows the typed number; once it has rested for a
+ * moment, the channel with that number plays (by position when no channel has a number) and the
+ * entry clears.
+ */
+class NumberEntryTune(
+    private val time: MutableLongState,
+    private val input: MutableState<String>,
+    private val visible: MutableState<Boolean>,
+    private val playback: PlaylistState,
+) : LivePlayerEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (time.k() == 0L) return
+        visible.value = true
+        delay(1_500L)
+        val number = input.value.toIntOrNull()
+        input.value = ""
+        visible.value = false
+        time.l(0L)
+        val channels = (playback.playlistFlow.value as? com.pelverel.shared.model.Playlist)?.channels.orEmpty()
+            .filterIsInstance<Channel>()
+        val target = if (channels.any { it.number != null }) channels.firstOrNull { it.number == number }
+            else channels.getOrNull((number ?: 0) - 1)
+        if (target != null) playback.selectChannel(target)
+    }
+}
+
+/**
  * Channel up/down: once the offset has rested for a moment, the highlighted channel becomes the
  * playing one and the offset returns to zero.
  */

@@ -697,7 +697,7 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(724944349);
             Object numberInputEffectValue = composer.rememberedValue();
             if (numberInputEffectValue == empty) {
-                numberInputEffectValue = (Function2<Object, Object, Object>) (effectScope, cont) -> new AutoHideTimer(numberInputTimeState).hideAfterDelay(numberInputVisibleState, (kotlin.coroutines.Continuation) cont);
+                numberInputEffectValue = new NumberEntryTune(numberInputTimeState, numberInputState, numberInputVisibleState, playback);
                 composer.updateRememberedValue(numberInputEffectValue);
             }
             Function2 numberInputEffect = (Function2) numberInputEffectValue;
