@@ -4,6 +4,9 @@ import app.passcode.LockUiState
 import app.passcode.PasscodeStep
 import app.passcode.PasscodeViewModel
 import app.passcode.copy
+import app.progress.WatchProgress
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import lock.LockChangeScreen
 import lock.LockDisableScreen
 import lock.LockSetScreen
@@ -27,11 +30,19 @@ fun LockUiState.copy(input: String, isSubmitting: Boolean, errorCount: Int): Loc
 
 // Each step's submission hands on to the view model's function for it: an unlock verifies the PIN
 // and unlocks, a first PIN is entered twice and saved, a change verifies the current PIN and then
-// takes the new one twice, and turning the lock off verifies the PIN only.
+// takes the new one twice, and turning the lock off verifies the PIN, then removes it and tells the
+// server that the PIN is off.
 suspend fun PasscodeViewModel.submitEntry(pin: String) = verifyPasscode(pin)
 
 suspend fun PasscodeViewModel.submitSetup(pin: String) = checkPasscode(pin)
 
 suspend fun PasscodeViewModel.submitChange(pin: String) = submitPasscode(pin)
 
-suspend fun PasscodeViewModel.submitRemoval(pin: String) = PasscodeViewModel.refreshPasscodeState(this, pin)
+suspend fun PasscodeViewModel.submitRemoval(pin: String) {
+    PasscodeViewModel.refreshPasscodeState(this, pin)
+    // The route leaves once the state shows unlocked, which may cancel this view model's scope.
+    if (uiState.value.unlocked) withContext(NonCancellable) {
+        passcodeStore.clear()
+        WatchProgress.syncPasscodeState(this@submitRemoval, false)
+    }
+}

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.first
  *   ViewModel is cleared on unlock.
  */
 class PasscodeViewModel(
-    private val passcodeStore: PasscodeStore,
+    internal val passcodeStore: PasscodeStore,
     internal val configSource: ConfigSource,
     internal val serverClient: ServerClient,
     appContext: AppContext,

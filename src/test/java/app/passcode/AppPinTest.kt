@@ -2,6 +2,7 @@ package app.passcode
 
 import android.os.Looper
 import com.pelverel.tv.PelverelApp
+import lock.LockDisableScreen
 import lock.LockSetScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app PIN through the keypads of its routes, with view models built as the routes build them:
  * "lock_set" takes a PIN twice, then "lock" refuses a wrong PIN (counting the tries left) and
- * unlocks with the right one.
+ * unlocks with the right one, and "lock_disable" takes the PIN and removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppPinTest {
@@ -45,5 +46,11 @@ class AppPinTest {
         assertEquals(4, wrong.attemptsRemainingInTier)
         assertTrue(enter(lock, "2580").unlocked)
         assertFalse(enter(lock, "2580").lastWrong)
+
+        val disable = app.ui.SwitchLambda(container, 10, LockDisableScreen.INSTANCE).invoke(y3.a_2.b) as PasscodeViewModel
+        assertTrue(enter(disable, "2580").unlocked)
+        // The PIN is removed just after the state shows the unlock.
+        repeat(50) { if (container.imageLoader.isLockEnabled()) Thread.sleep(20) }
+        assertFalse(container.imageLoader.isLockEnabled())
     }
 }
