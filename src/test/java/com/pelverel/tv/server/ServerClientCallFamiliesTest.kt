@@ -15,7 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import server.StandInServer
 
-/** ServerClient's call families not covered elsewhere (catalogues, playback reports, trailers, Trakt), against the stand-in server. */
+/** ServerClient's call families not covered elsewhere (catalogues, playback reports, trailers, Trakt, search and library pages), against the stand-in server. */
 class ServerClientCallFamiliesTest {
     companion object {
         private lateinit var server: StandInServer
@@ -75,6 +75,18 @@ class ServerClientCallFamiliesTest {
         val youtubeId = client.getTrailerId(base, token, "tt9000001", "Before Dawn", "2019")
         assertEquals("trailer-dawn", youtubeId)
         assertTrue(client.getTrailerStream(base, token, youtubeId!!)!!.startsWith("https://"))
+    }
+
+    @Test
+    fun searchAndLibraryPages() = runBlocking {
+        val token = login()
+        val found = client.searchMeta(base, "harbor", token)!!
+        assertEquals(listOf("Harbor Lights"), found.map { it.title })
+        assertEquals("Harbor Lights", client.getMetaItemDetail(base, found.single().id, token)!!.item.title)
+        val page = client.fetchMetaCatalogPage(base, "movies", 1L, 1, token)!!
+        assertEquals(2L, page.totalCount)
+        assertEquals(listOf("Harbor Lights"), page.items.map { it.title })
+        assertEquals(null, client.getMetaItemDetail(base, found.single().id, "bad"))
     }
 
     @Test
