@@ -14,7 +14,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Sign-in with username and password (route "account_login", reached from the accounts screen's
  * Add account): a wrong password is refused with its message, the right one adds the account and
- * the app goes on as that user, and the accounts screen lists both accounts.
+ * the app goes on as that user, the accounts screen lists both accounts, and picking the other one
+ * switches back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
@@ -47,6 +48,13 @@ public class AccountLoginTest {
             // The avatar now shows Ben's initial.
             screen = session.command("click B");
             assertTrue(screen, screen.contains("\"Anna\"") && screen.contains("\"Ben (current)\"") && !screen.contains("Remove PIN"));
+            // Switching back to Anna: her slot asks for a PIN; she has none, so Confirm switches.
+            session.command("click Anna");
+            session.command("click Confirm");
+            screen = session.settleUntil("Welcome back, Anna");
+            assertTrue(screen, screen.contains("Welcome back, Anna"));
+            screen = session.command("click A");
+            assertTrue(screen, screen.contains("\"Anna (current)\"") && screen.contains("\"Ben\""));
         } finally {
             if (session != null) {
                 session.close();
