@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * The accounts screen: the accounts stored on this device, the one the app runs under marked, a
  * PIN button for each and an "Add account" button. Picking the current account goes on; picking
  * another one asks for its PIN (ScreenActionHandler kind 1) and switches into it when the PIN
- * matches (MultiActionLambda); BACK leaves the screen.
+ * matches (MultiActionLambda); another account can be removed; BACK leaves the screen.
  */
 public final class Checks {
     private Checks() {
@@ -57,6 +57,12 @@ public final class Checks {
                 ScreenActionHandler onPick = new ScreenActionHandler(slot, onDone, viewModel, onRemoved, currentId, pending, 1);
                 app.widgets.Checks.accountSlotItem(slot, current, v0.l_2.k, onPick, composer, 0);
                 button(slot.pinHash != null ? "Remove PIN" : "Set PIN", new BranchedTask(slot, 17, pending), composer);
+                if (!current) {
+                    button("Remove account", () -> {
+                        AccountRemovalKt.removeAccount(viewModel, slot);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
                 composer.q(false);
             }
         }

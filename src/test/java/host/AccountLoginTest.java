@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
  * Sign-in with username and password (route "account_login", reached from the accounts screen's
  * Add account): a wrong password is refused with its message, the right one adds the account and
  * the app goes on as that user, the accounts screen lists both accounts, and picking the other one
- * switches back to it.
+ * switches back to it, and the other account can be removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
@@ -55,6 +55,10 @@ public class AccountLoginTest {
             assertTrue(screen, screen.contains("Welcome back, Anna"));
             screen = session.command("click A");
             assertTrue(screen, screen.contains("\"Anna (current)\"") && screen.contains("\"Ben\""));
+            // Ben's account is removed from the list.
+            session.command("click Remove account");
+            screen = session.command("print");
+            assertTrue(screen, screen.contains("\"Anna (current)\"") && !screen.contains("Ben"));
         } finally {
             if (session != null) {
                 session.close();
