@@ -1,7 +1,5 @@
 package host;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +23,7 @@ public class AccountLoginTest {
         Start.Session session = null;
         try {
             session = new Start.Session();
-            Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.settleUntil("Pairing code"));
-            assertTrue(code.find());
-            server.command("claim " + code.group(1).replace(" ", "") + " anna");
+            server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
             session.settleUntil("Welcome back, Anna");
             session.command("click A");
             session.command("click Add account");

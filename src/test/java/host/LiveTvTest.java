@@ -32,12 +32,7 @@ public class LiveTvTest {
     public void signIn() throws Exception {
         server = StandInServer.start(443);
         session = new Start.Session();
-        Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
-        for (int tries = 0; tries < 10 && !code.find(); tries++) {
-            session.settle();
-            code = code.reset(session.screen());
-        }
-        server.command("claim " + code.group(1).replace(" ", "") + " anna");
+        server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
         session.settleUntil("Welcome back, Anna");
     }
 

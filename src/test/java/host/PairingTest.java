@@ -1,7 +1,5 @@
 package host;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -24,18 +23,12 @@ public class PairingTest {
         Start.Session session = null;
         try {
             session = new Start.Session();
-            String screen = session.screen();
-            Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(screen);
             // The code arrives from the server; a slow first request may outlast one settle.
-            for (int tries = 0; tries < 10 && !code.find(); tries++) {
-                session.settle();
-                screen = session.screen();
-                code = code.reset(screen);
-            }
-            assertTrue(screen, code.find(0));
-            String answer = server.command("claim " + code.group(1).replace(" ", "") + " anna");
+            String code = session.pairingCode(null);
+            assertNotNull(session.screen(), code);
+            String answer = server.command("claim " + code.replace(" ", "") + " anna");
             assertTrue(answer, answer.startsWith("claimed"));
-            screen = session.settleUntil("Welcome back, Anna");
+            String screen = session.settleUntil("Welcome back, Anna");
             assertFalse(screen, screen.contains("Pairing code"));
             assertTrue(screen, screen.contains("Welcome back, Anna"));
         } finally {

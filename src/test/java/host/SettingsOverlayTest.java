@@ -51,13 +51,9 @@ public class SettingsOverlayTest {
     private String openSettings() throws Exception {
         server = StandInServer.start(443);
         session = new Start.Session();
-        Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
-        for (int tries = 0; tries < 10 && !code.find(); tries++) {
-            session.settle();
-            code = code.reset(session.screen());
-        }
-        assertTrue(session.screen(), code.find(0));
-        server.command("claim " + code.group(1).replace(" ", "") + " anna");
+        String code = session.pairingCode(null);
+        assertTrue(session.screen(), code != null);
+        server.command("claim " + code.replace(" ", "") + " anna");
         String screen = session.settleUntil("Welcome back, Anna");
         // The rail shows its Settings entry once focus moves onto it.
         for (int tries = 0; tries < 10 && !screen.contains("\"Settings\""); tries++) {

@@ -13,6 +13,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +109,16 @@ public class Start {
                 }
                 last = now;
             }
+        }
+
+        /** The code the pairing screen shows (other than old), settling while the server's answer is on its way; null if none shows. */
+        String pairingCode(String old) {
+            Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(screen());
+            for (int tries = 0; tries < 10 && !(code.find() && !code.group(1).equals(old)); tries++) {
+                settle();
+                code = code.reset(screen());
+            }
+            return code.find(0) ? code.group(1) : null;
         }
 
         /** Settles until the screen shows text (a server answer may outlast one settle), at most ten times. */

@@ -1,6 +1,5 @@
 package host;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -11,6 +10,7 @@ import server.StandInServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -42,27 +42,17 @@ public class StartTest {
         Start.Session session = null;
         try {
             session = new Start.Session();
-            String first = pairingCode(session, null);
+            String first = session.pairingCode(null);
+            assertNotNull(session.screen(), first);
             assertTrue(session.screen(), Pattern.compile("\\[click]\n\\s+\"Get a new code\"").matcher(session.screen()).find());
             session.command("click Get a new code");
-            assertNotEquals(first, pairingCode(session, first));
+            assertNotEquals(first, session.pairingCode(first));
         } finally {
             if (session != null) {
                 session.close();
             }
             server.close();
         }
-    }
-
-    /** The code the pairing screen shows (other than old), settling while the server's answer is on its way. */
-    private static String pairingCode(Start.Session session, String old) {
-        Matcher code = Pattern.compile("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"").matcher(session.screen());
-        for (int tries = 0; tries < 10 && !(code.find() && !code.group(1).equals(old)); tries++) {
-            session.settle();
-            code = code.reset(session.screen());
-        }
-        assertTrue(session.screen(), code.find(0));
-        return code.group(1);
     }
 
     /** Started again once the device holds a token (here from a claimed code), the splash goes past pairing. */
@@ -72,7 +62,7 @@ public class StartTest {
         Start.Session session = null;
         try {
             session = new Start.Session();
-            server.command("claim " + pairingCode(session, null).replace(" ", "") + " anna");
+            server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
             session.settleUntil("Welcome back, Anna");
             session.close();
             session = new Start.Session();

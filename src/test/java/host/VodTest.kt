@@ -34,14 +34,7 @@ class VodTest {
     fun signIn() {
         server = StandInServer.start(443)
         session = Start.Session()
-        val code = Regex("\"Pairing code\"\\s+\"([A-Z0-9 ]+)\"")
-        var found = code.find(session.screen())
-        for (tries in 0 until 10) {
-            if (found != null) break
-            session.settle()
-            found = code.find(session.screen())
-        }
-        server.command("claim " + found!!.groupValues[1].replace(" ", "") + " anna")
+        server.command("claim " + session.pairingCode(null)!!.replace(" ", "") + " anna")
         assertTrue(session.settleUntil("Welcome back, Anna").contains("Welcome back, Anna"))
     }
 
