@@ -168,6 +168,13 @@ public class Start {
                     taken = true;
                 }
             }
+            // A device draws the next frame some time after the input: work that the input
+            // started on other threads (such as an account switch's store write) gets that time.
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             settle();
             return (taken ? "" : "(nothing took it)\n") + screen();
         }
