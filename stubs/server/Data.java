@@ -1,5 +1,6 @@
 // Stand-in server (part of the stand-in for the Pelverel service): the data folder it serves from
-// (users, sources, catalog, Stremio add-on, radio, playlist, guide, media and images), read once at start.
+// (users, sources, catalog, Stremio add-on, radio, each user's lists, Dispatcharr, playlist, guide, media and
+// images), read once at start.
 package server;
 
 import java.io.IOException;
@@ -12,6 +13,8 @@ import java.util.Map;
 
 final class Data {
     final Path dir;
+    /** When the data was read: the time the data's "minutesAgo" counts back from. */
+    final long loadedAt = System.currentTimeMillis();
     final Map<String, Object> config;
     final List<Map<String, Object>> users;
     final List<Map<String, Object>> catalogs;
@@ -21,6 +24,10 @@ final class Data {
     final Map<String, Map<String, Object>> stations = new LinkedHashMap<>();
     /** The Stremio add-on the service reaches: its manifest and its titles ("metas", each with its "streams"). */
     final Map<String, Object> stremio;
+    /** Per user name: notifications, wanna-watch inbox, sent and shared, and the user's own catalogues. */
+    final Map<String, Object> userLists;
+    /** The Dispatcharr source the service reaches: its channels with their streams, and the watch history; empty when none. */
+    final Map<String, Object> dispatcharr;
 
     @SuppressWarnings("unchecked")
     Data(Path dir) throws IOException {
@@ -44,6 +51,8 @@ final class Data {
             }
         }
         stremio = read("stremio.json");
+        userLists = read("user-lists.json");
+        dispatcharr = Files.isRegularFile(dir.resolve("dispatcharr.json")) ? read("dispatcharr.json") : new LinkedHashMap<>();
         Map<String, Object> radio = read("radio.json");
         categories = (List<Map<String, Object>>) radio.get("categories");
         for (Map<String, Object> station : (List<Map<String, Object>>) radio.get("stations")) {

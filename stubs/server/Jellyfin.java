@@ -1,6 +1,6 @@
 // Stand-in server (part of the stand-in for the Jellyfin server the app calls directly, under
-// {service}/jellyfin): the data folder's catalog as Jellyfin items, with played marks and playback
-// positions written during the run.
+// {service}/jellyfin): the data folder's catalog as Jellyfin items, with played marks written during the
+// run and playback positions from the data folder and from what the app reports to the service.
 package server;
 
 import java.util.ArrayList;
@@ -22,6 +22,16 @@ final class Jellyfin {
 
     Jellyfin(Service service) {
         this.service = service;
+        // Resume positions of the data folder (config.json's jellyfin "resumeMs": item id to milliseconds).
+        Map<String, Object> resume = Data.map(Data.map(service.data.config, "jellyfin"), "resumeMs");
+        for (Map.Entry<String, Object> e : resume.entrySet()) position(e.getKey(), Service.number(e.getValue(), 0), service.data.loadedAt);
+    }
+
+    /** A playback position of an item, as the service hands on what the app reports with backend "jellyfin". */
+    void position(String id, long positionMs, long at) {
+        if (!service.data.items.containsKey(id)) return;
+        positionTicks.put(id, positionMs * 10_000L);
+        lastPlayed.put(id, at);
     }
 
     MockResponse handle(Call c) {
@@ -99,14 +109,6 @@ final class Jellyfin {
                 }
             }
             return seg.get(2).equals("Seasons") || seg.get(2).equals("Episodes") ? page(c, out) : StandInServer.status(404);
-        }
-        if (m.equals("POST") && seg.size() >= 2 && seg.get(0).equals("Sessions") && seg.get(1).equals("Playing")) {
-            Map<String, Object> report = c.json();
-            String id = Service.str(report.get("ItemId"));
-            if (id == null || !data.items.containsKey(id)) return StandInServer.status(404);
-            positionTicks.put(id, Service.number(report.get("PositionTicks"), 0));
-            lastPlayed.put(id, System.currentTimeMillis());
-            return Service.ok();
         }
         if (m.equals("GET") && n == 3 && seg.get(0).equals("Videos") && seg.get(2).equals("stream")) {
             Map<String, Object> item = data.items.get(seg.get(1));

@@ -37,12 +37,6 @@ final class Me {
             return Service.ok();
         }
         if (m.equals("POST") && n == 3 && setting(s, c, d, p2)) return Service.ok();
-        if (c.is("POST", "api", "me", "pair", "claim")) return s.meClaim(c);
-        if (c.is("GET", "api", "me", "devices")) {
-            List<Object> items = new ArrayList<>();
-            for (Device e : s.devicesOf(d.userId)) items.add(Json.obj("id", e.id, "name", e.name, "deviceType", e.type, "online", e.socket != null));
-            return StandInServer.json(200, Json.obj("items", items));
-        }
         if (c.is("GET", "api", "me", "playback-config")) return StandInServer.json(200, Data.map(data.config, "playbackConfig"));
         if (c.is("GET", "api", "me", "jellyfin")) return StandInServer.json(200, s.jellyfinConfig(c.base));
         if (c.is("POST", "api", "me", "diag")) {
@@ -55,11 +49,6 @@ final class Me {
             if (m.equals("POST")) u.favoriteChannelIds.add(seg.get(3));
             else u.favoriteChannelIds.remove(seg.get(3));
             s.notifyUser(d.userId, Json.obj("type", "me_changed"), d);
-            return Service.ok();
-        }
-        if ((m.equals("PUT") || m.equals("POST")) && n == 3 && p2.equals("favorites")) {
-            u.favoriteChannelIds.clear();
-            for (Object id : list(c.json().get("favoriteChannelIds"))) u.favoriteChannelIds.add(String.valueOf(id));
             return Service.ok();
         }
 
@@ -156,9 +145,13 @@ final class Me {
                 if (item.get("type").equals("movie")) movies.add(item.get("id"));
                 if (item.get("type").equals("series")) series.add(item.get("id"));
             }
-            // The movies fill goes on with the Stremio add-on's movies, as the service lists them beside its library.
+            // The movies fill goes on with the Stremio add-on's movies, as the service lists them beside its library;
+            // a movie catalog the user picked (PUT dashboard/movie-catalog) fills it alone.
             List<Object> movieFill = metaItems(s, c, u, movies);
             movieFill.addAll(Stremio.metaItems(s, c, u, "movie"));
+            for (Map<String, Object> cat : data.catalogs) {
+                if (cat.get("id").equals(u.dashboardMovieCatalogId)) movieFill = metaItems(s, c, u, list(cat.get("items")));
+            }
             List<Object> radio = new ArrayList<>(u.radioFavorites.values());
             Map<String, Object> user = data.user("id", d.userId);
             return StandInServer.json(200, Json.obj("userName", user.get("displayName"),
@@ -206,6 +199,7 @@ final class Me {
             body.put("updatedAt", System.currentTimeMillis());
             if (Boolean.TRUE.equals(body.get("played"))) body.put("playedAt", System.currentTimeMillis());
             (backend.equals("stremio") ? u.stremioProgress : u.progress).put(backend + ":" + body.get("contentId"), body);
+            if (backend.equals("jellyfin")) s.jellyfin.position((String) body.get("contentId"), body.containsKey("playedAt") ? 0 : Service.number(body.get("positionMs"), 0), System.currentTimeMillis());
             u.hiddenCw.remove(backend + ":" + body.get("contentId"));
             return Service.ok();
         }
@@ -263,6 +257,7 @@ final class Me {
                 prog.putAll(Json.obj("backend", e.get("backend"), "contentId", e.get("contentId"), "type", e.get("type"),
                         "positionMs", e.get("positionMs"), "durationMs", e.get("durationMs"), "streamUrl", e.get("streamUrl"),
                         "streamLabel", e.get("streamLabel"), "updatedAt", System.currentTimeMillis()));
+                if ("jellyfin".equals(e.get("backend"))) s.jellyfin.position(String.valueOf(e.get("contentId")), Service.number(e.get("positionMs"), 0), System.currentTimeMillis());
             }
             return Service.ok();
         }
@@ -311,8 +306,8 @@ final class Me {
             u.playHistory.add(e);
             return Service.ok();
         }
-        if (c.is("GET", "api", "me", "dispatcharr-activity")) return StandInServer.json(200, Json.obj("configured", false, "reachable", false));
-        if (c.is("POST", "api", "me", "dispatcharr-stream")) return Service.error(404, "Dispatcharr is not configured");
+        if (c.is("GET", "api", "me", "dispatcharr-activity")) return dispatcharrActivity(s, c, u);
+        if (c.is("POST", "api", "me", "dispatcharr-stream")) return dispatcharrStream(s, c, u);
 
         // Stremio (through the service): the data folder's add-on
         if (p2.equals("stremio")) return Stremio.handle(s, c);
@@ -336,11 +331,107 @@ final class Me {
             return StandInServer.json(200, Json.obj());
         }
 
-        // social: nothing was sent during the run
-        if (c.is("GET", "api", "me", "notifications")) return StandInServer.json(200, Json.obj("items", List.of(), "unreadCount", 0));
-        if (c.is("GET", "api", "me", "wanna-watch", "inbox") || c.is("GET", "api", "me", "wanna-watch", "sent")) return StandInServer.json(200, Json.obj("invites", List.of()));
-        if (c.is("GET", "api", "me", "wanna-watch", "shared")) return StandInServer.json(200, Json.obj("rows", List.of()));
+        // social: the user's lists of the data folder
+        if (c.is("GET", "api", "me", "notifications")) return notifications(s, c, u);
+        if (c.is("GET", "api", "me", "wanna-watch", "*")) return wannaWatch(s, c, u, seg.get(3));
         return StandInServer.status(404);
+    }
+
+    /** Notifications of the data folder's user-lists.json, the newest first, at most ?limit. */
+    private static MockResponse notifications(Service s, Call c, UserState u) {
+        List<Object> items = new ArrayList<>();
+        int unread = 0;
+        for (Map<String, Object> e : Data.list(s.userLists(c.device.userId), "notifications")) {
+            Map<String, Object> actor = s.data.user("username", Service.str(e.get("actor")));
+            Map<String, Object> item = s.data.items.get(Service.str(e.get("item")));
+            boolean read = Boolean.TRUE.equals(e.get("read"));
+            if (!read) unread++;
+            if (items.size() >= intParam(c, "limit", 50)) continue;
+            items.add(Json.obj("id", e.get("id"), "type", e.get("type"), "title", e.get("title"), "body", e.get("body"), "iconHint", e.get("iconHint"),
+                    "imageUrl", item == null ? null : metaItem(c, u, item).get("posterUrl"),
+                    "payload", item == null ? null : Json.obj("backend", "jellyfin", "itemId", item.get("id")),
+                    "actorUserId", actor == null ? null : actor.get("id"), "read", read, "createdAt", createdAt(s, e)));
+        }
+        return StandInServer.json(200, Json.obj("items", items, "unreadCount", unread));
+    }
+
+    /** The wanna-watch inbox (invites from others), sent (invites to others) and shared (rows of titles shared with a partner). */
+    private static MockResponse wannaWatch(Service s, Call c, UserState u, String kind) {
+        if (!kind.equals("inbox") && !kind.equals("sent") && !kind.equals("shared")) return StandInServer.status(404);
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> e : Data.list(s.userLists(c.device.userId), kind)) {
+            if (kind.equals("shared")) {
+                Map<String, Object> partner = s.data.user("username", Service.str(e.get("partner")));
+                List<Object> cards = new ArrayList<>();
+                for (Map<String, Object> card : Data.list(e, "items")) {
+                    Map<String, Object> item = s.data.items.get(Service.str(card.get("itemId")));
+                    if (item == null) continue;
+                    Map<String, Object> meta = metaItem(c, u, item);
+                    meta.put("itemId", item.get("id"));
+                    meta.put("addedAt", createdAt(s, card));
+                    cards.add(meta);
+                }
+                out.add(Json.obj("partnerId", partner.get("id"), "partnerName", partner.get("displayName"), "items", cards));
+                continue;
+            }
+            Map<String, Object> other = s.data.user("username", Service.str(e.get(kind.equals("inbox") ? "from" : "to")));
+            Map<String, Object> item = s.data.items.get(Service.str(e.get("itemId")));
+            Map<String, Object> meta = item == null ? Map.of() : metaItem(c, u, item);
+            String who = kind.equals("inbox") ? "from" : "to";
+            out.add(Json.obj("id", e.get("id"), who + "UserId", other.get("id"), who + "UserName", other.get("displayName"),
+                    "backend", e.get("backend"), "itemId", e.get("itemId"), "type", meta.get("type"), "title", meta.get("title"),
+                    "year", kind.equals("inbox") ? meta.get("year") : null, "overview", kind.equals("inbox") ? meta.get("overview") : null,
+                    "posterUrl", meta.get("posterUrl"), "backdropUrl", kind.equals("inbox") ? meta.get("backdropUrl") : null,
+                    "imdbId", kind.equals("inbox") ? meta.get("imdbId") : null, "status", e.get("status"), "createdAt", createdAt(s, e)));
+        }
+        return StandInServer.json(200, kind.equals("shared") ? Json.obj("rows", out) : Json.obj("invites", out));
+    }
+
+    private static long createdAt(Service s, Map<String, Object> e) {
+        return s.data.loadedAt - Service.number(e.get("minutesAgo"), 0) * 60_000L;
+    }
+
+    /**
+     * The Dispatcharr source of the data folder (dispatcharr.json): the named channel's session on its active stream
+     * (the first, until the app switches) and its streams, and the watch history. Not configured without the file.
+     */
+    private static MockResponse dispatcharrActivity(Service s, Call c, UserState u) {
+        if (s.data.dispatcharr.isEmpty()) return StandInServer.json(200, Json.obj("configured", false, "reachable", false));
+        Map<String, Object> channel = null;
+        for (Map<String, Object> ch : Data.list(s.data.dispatcharr, "channels")) if (ch.get("name").equals(c.q("channelName"))) channel = ch;
+        Map<String, Object> session = null;
+        List<Object> streams = new ArrayList<>();
+        if (channel != null) {
+            long active = u.dispatcharrStreams.getOrDefault(channel.get("name"), Service.number(Data.list(channel, "streams").get(0).get("id"), 0));
+            for (Map<String, Object> st : Data.list(channel, "streams")) {
+                boolean isActive = Service.number(st.get("id"), 0) == active;
+                streams.add(Json.obj("id", st.get("id"), "name", st.get("name"), "resolution", st.get("resolution"), "isActive", isActive));
+                if (isActive) {
+                    session = Json.obj("channelId", channel.get("channelId"), "channelName", channel.get("name"), "streamId", st.get("id"),
+                            "startedAt", java.time.Instant.ofEpochMilli(s.data.loadedAt).toString(), "userAgent", "Pelverel TV",
+                            "streamStats", Json.obj("resolution", st.get("resolution"), "videoCodec", st.get("videoCodec"), "audioCodec", st.get("audioCodec")));
+                }
+            }
+        }
+        return StandInServer.json(200, Json.obj("configured", true, "reachable", true, "currentSession", session, "availableStreams", streams,
+                "history", Data.list(s.data.dispatcharr, "history")));
+    }
+
+    /** Switches a channel to another of its streams; 409 when the stream is not of the channel the app expects. */
+    private static MockResponse dispatcharrStream(Service s, Call c, UserState u) {
+        if (s.data.dispatcharr.isEmpty()) return Service.error(404, "Dispatcharr is not configured");
+        Map<String, Object> body = c.json();
+        long id = Service.number(body.get("streamId"), -1);
+        for (Map<String, Object> ch : Data.list(s.data.dispatcharr, "channels")) {
+            for (Map<String, Object> st : Data.list(ch, "streams")) {
+                if (Service.number(st.get("id"), 0) != id) continue;
+                String expected = Service.str(body.get("expectedChannelName"));
+                if (expected != null && !expected.equals(ch.get("name"))) return Service.error(409, "The stream belongs to " + ch.get("name"));
+                u.dispatcharrStreams.put((String) ch.get("name"), id);
+                return Service.ok();
+            }
+        }
+        return Service.error(404, "Unknown stream");
     }
 
     private static Map<String, Object> me(Service s, Call c, Device d, UserState u) {

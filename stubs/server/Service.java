@@ -32,7 +32,7 @@ final class Service {
     private static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
     final Data data;
-    private final Jellyfin jellyfin;
+    final Jellyfin jellyfin;
     private final Map<String, Device> devicesByToken = new LinkedHashMap<>();
     private final Map<String, Device> devicesById = new LinkedHashMap<>();
     private final Map<String, PairCode> codes = new LinkedHashMap<>();
@@ -70,6 +70,7 @@ final class Service {
         final Map<String, Map<String, Object>> trackPrefs = new LinkedHashMap<>();
         final Set<String> hiddenCw = new LinkedHashSet<>();
         final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
+        final Map<String, Long> dispatcharrStreams = new LinkedHashMap<>();
         String traktUsername;
         String dashboardMovieCatalogId;
     }
@@ -186,6 +187,7 @@ final class Service {
         if (name.endsWith(".wav")) return "audio/wav";
         if (name.endsWith(".mp4")) return "video/mp4";
         if (name.endsWith(".ts")) return "video/mp2t";
+        if (name.endsWith(".srt")) return "application/x-subrip";
         return "application/octet-stream";
     }
 
@@ -319,14 +321,16 @@ final class Service {
         return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/plain; charset=utf-8").body("Paired " + d.name).build();
     }
 
-    // The Trakt verification page the link screen names: a user code and a Trakt user name link the device.
+    // The Trakt verification page the link screen names (its QR code adds the user code): a user code and a Trakt
+    // user name link the device.
     private MockResponse traktPage(Call c) {
-        if (!c.is("GET", "trakt", "activate") && !c.is("POST", "trakt", "activate")) return StandInServer.status(404);
-        if (c.method.equals("GET")) {
+        if (c.is("GET", "trakt", "activate") || c.is("GET", "trakt", "activate", "*")) {
+            String code = c.seg.size() == 3 ? c.seg.get(2).replaceAll("[^A-Za-z0-9]", "") : "";
             String html = "<!doctype html><title>Link Trakt</title><form method=post action=/trakt/activate>"
-                    + "<p>Code <input name=code></p><p>Trakt user <input name=username></p><p><button>Link</button></p></form>";
+                    + "<p>Code <input name=code value=\"" + code + "\"></p><p>Trakt user <input name=username></p><p><button>Link</button></p></form>";
             return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/html; charset=utf-8").body(html).build();
         }
+        if (!c.is("POST", "trakt", "activate")) return StandInServer.status(404);
         Map<String, String> form = form(c.body);
         String answer = console("trakt " + form.getOrDefault("code", "").trim() + " " + form.getOrDefault("username", "").trim());
         return new MockResponse.Builder().code(answer.startsWith("linked") ? 200 : 404).setHeader("Content-Type", "text/plain; charset=utf-8").body(answer).build();
@@ -375,11 +379,10 @@ final class Service {
             return ok();
         }
         if (c.is("GET", "api", "updates", "public") || c.is("GET", "api", "updates", "latest")) return update(c);
-        if (c.seg.size() >= 2 && (c.seg.get(1).equals("me") || c.seg.get(1).equals("admin") || c.seg.get(1).equals("ws"))) {
+        if (c.seg.size() >= 2 && (c.seg.get(1).equals("me") || c.seg.get(1).equals("ws"))) {
             c.device = devicesByToken.get(c.bearer());
             if (c.device == null) return error(401, "Unauthorized");
             if (c.is("GET", "api", "ws", "device")) return deviceSocket(c.device);
-            if (c.seg.get(1).equals("admin")) return admin(c);
             if (c.seg.get(1).equals("me")) return Me.handle(this, c);
         }
         return StandInServer.status(404);
@@ -400,42 +403,7 @@ final class Service {
                 "fileName", fileName, "sha256", sha, "sizeBytes", (long) file.length, "downloadUrl", c.base + "/media/" + fileName));
     }
 
-    // Admin: claim a code for a user (as the claim from another device does) and send a command over a device socket.
-    private MockResponse admin(Call c) {
-        if (!"admin".equals(data.user("id", c.device.userId).get("role"))) return error(403, "Forbidden");
-        if (c.is("POST", "api", "admin", "pair", "claim")) {
-            Map<String, Object> body = c.json();
-            Map<String, Object> user = data.user("id", str(body.get("userId")));
-            if (user == null) return error(404, "Unknown user");
-            Device d = claim(str(body.get("code")), user, str(body.get("deviceName")));
-            if (d == null) return error(404, "Unknown or expired code");
-            return StandInServer.json(200, Json.obj("deviceId", d.id, "deviceName", d.name, "deviceType", d.type));
-        }
-        if (c.is("POST", "api", "admin", "devices", "*", "command")) {
-            Device d = devicesById.get(c.seg.get(3));
-            if (d == null || d.socket == null) return error(404, "Device not connected");
-            d.socket.send(c.body);
-            return ok();
-        }
-        if (c.is("GET", "api", "admin", "devices")) {
-            List<Object> items = new ArrayList<>();
-            for (Device d : devicesById.values()) {
-                items.add(Json.obj("id", d.id, "name", d.name, "deviceType", d.type, "ownerId", d.userId, "online", d.socket != null));
-            }
-            return StandInServer.json(200, Json.obj("items", items));
-        }
-        return StandInServer.status(404);
-    }
-
-    /** A member claiming a code for itself from this device. */
-    MockResponse meClaim(Call c) {
-        Map<String, Object> body = c.json();
-        Device d = claim(str(body.get("code")), data.user("id", c.device.userId), str(body.get("deviceName")));
-        if (d == null) return error(404, "Unknown or expired code");
-        return StandInServer.json(200, Json.obj("deviceId", d.id, "deviceName", d.name, "deviceType", d.type));
-    }
-
-    // The realtime device socket: commands go out from the console or the admin endpoint; now_playing frames come in.
+    // The realtime device socket: commands go out from the console; now_playing frames come in.
     private MockResponse deviceSocket(Device d) {
         return new MockResponse.Builder().webSocketUpgrade(new WebSocketListener() {
             @Override
@@ -564,8 +532,25 @@ final class Service {
                 "username", j.get("username"), "accessToken", j.get("accessToken"));
     }
 
+    /** A user's state, its catalogues first taken from the data folder's user-lists.json. */
     UserState state(String userId) {
-        return userStates.computeIfAbsent(userId, k -> new UserState());
+        return userStates.computeIfAbsent(userId, k -> {
+            UserState u = new UserState();
+            for (Map<String, Object> cat : Data.list(userLists(userId), "catalogues")) {
+                Map<String, Object> copy = new LinkedHashMap<>(cat);
+                copy.put("items", new ArrayList<>(Data.list(cat, "items")));
+                copy.putIfAbsent("showOnHome", false);
+                copy.put("updatedAt", data.loadedAt);
+                copy.put("lastItemChangeAt", data.loadedAt);
+                u.catalogues.put((String) cat.get("id"), copy);
+            }
+            return u;
+        });
+    }
+
+    /** The data folder's lists of a user (user-lists.json, by user name). */
+    Map<String, Object> userLists(String userId) {
+        return Data.map(data.userLists, str(data.user("id", userId).get("username")));
     }
 
     Map<String, Object> traktHandle(String handle) {

@@ -1,6 +1,6 @@
 // Stand-in server (part of the stand-in for the Pelverel service): Stremio through the service, the
-// /api/me/stremio add-on routes, answered from the data folder's stremio.json (a manifest, and titles
-// whose streams name a media file of the data folder).
+// /api/me/stremio add-on routes, answered from the data folder's stremio.json (a manifest, titles whose
+// streams name a media file of the data folder, and subtitles by title id naming a file there too).
 package server;
 
 import java.util.ArrayList;
@@ -29,6 +29,14 @@ final class Stremio {
             for (Map<String, Object> meta : metas(s, type)) previews.add(meta(c, meta));
             return StandInServer.json(200, Json.obj("metas", previews));
         }
+        if (c.is("GET", "api", "me", "stremio", "subtitles", "*", "*")) {
+            // The add-on's subtitles of a title or episode id, each naming a file of the data folder's media.
+            List<Object> subtitles = new ArrayList<>();
+            for (Map<String, Object> sub : Data.list(Data.map(s.data.stremio, "subtitles"), id)) {
+                subtitles.add(Json.obj("id", sub.get("id"), "url", c.base + "/media/" + sub.get("file"), "lang", sub.get("lang")));
+            }
+            return StandInServer.json(200, Json.obj("subtitles", subtitles));
+        }
         Map<String, Object> meta = null;
         for (Map<String, Object> m : metas(s, type)) if (id.equals(m.get("id"))) meta = m;
         if (meta == null) return StandInServer.status(404);
@@ -40,7 +48,6 @@ final class Stremio {
             }
             return StandInServer.json(200, Json.obj("streams", streams));
         }
-        if (c.is("GET", "api", "me", "stremio", "subtitles", "*", "*")) return StandInServer.json(200, Json.obj("subtitles", List.of()));
         return StandInServer.status(404);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in server (part of the stand-in for the Pelverel service): the /api/me/vod routes, the
-// user's favorites and watchlist and own catalogues, kept in memory for the run.
+// user's favorites and watchlist (kept in memory for the run) and own catalogues (from the data folder's
+// user-lists.json, with the items added during the run).
 package server;
 
 import java.util.ArrayList;
@@ -60,20 +61,6 @@ final class Vod {
             for (Map<String, Object> cat : u.catalogues.values()) out.add(catalogue(cat));
             return StandInServer.json(200, Json.obj("catalogues", out));
         }
-        if (c.is("POST", "api", "me", "vod", "catalogues")) {
-            Map<String, Object> body = c.json();
-            if (Service.str(body.get("name")) == null) return Service.error(400, "name is required");
-            long now = System.currentTimeMillis();
-            Map<String, Object> cat = Json.obj("id", "cat-" + (u.catalogues.size() + 1) + "-" + now, "name", body.get("name"),
-                    "description", body.get("description"), "showOnHome", false, "updatedAt", now, "lastItemChangeAt", now);
-            List<Map<String, Object>> items = new ArrayList<>();
-            if (body.get("item") instanceof Map<?, ?>) items.add(Data.map(body, "item"));
-            items.addAll(Data.list(body, "items"));
-            cat.put("items", items);
-            u.catalogues.put((String) cat.get("id"), cat);
-            s.notifyUser(c.device.userId, Json.obj("type", "catalogues_changed"), c.device);
-            return StandInServer.json(200, catalogue(cat));
-        }
         if (c.is("GET", "api", "me", "vod", "catalogues", "membership", "*", "*")) {
             List<Object> ids = new ArrayList<>();
             for (Map<String, Object> cat : u.catalogues.values()) {
@@ -83,23 +70,7 @@ final class Vod {
         }
         Map<String, Object> cat = n > 4 ? u.catalogues.get(seg.get(4)) : null;
         if (cat == null) return StandInServer.status(404);
-        if (c.is("GET", "api", "me", "vod", "catalogues", "*")) {
-            Map<String, Object> out = catalogue(cat);
-            out.put("items", resolve(s, c, u, Data.list(cat, "items")));
-            return StandInServer.json(200, out);
-        }
-        if (c.is("PUT", "api", "me", "vod", "catalogues", "*") || c.is("PATCH", "api", "me", "vod", "catalogues", "*")) {
-            Map<String, Object> body = c.json();
-            for (String k : List.of("name", "description", "showOnHome")) if (body.containsKey(k)) cat.put(k, body.get(k));
-            cat.put("updatedAt", System.currentTimeMillis());
-            return StandInServer.json(200, catalogue(cat));
-        }
-        if (c.is("DELETE", "api", "me", "vod", "catalogues", "*")) {
-            u.catalogues.remove(seg.get(4));
-            return Service.ok();
-        }
         List<Map<String, Object>> items = Data.list(cat, "items");
-        if (c.is("GET", "api", "me", "vod", "catalogues", "*", "items")) return StandInServer.json(200, Json.obj("items", resolve(s, c, u, items)));
         if (c.is("POST", "api", "me", "vod", "catalogues", "*", "items")) {
             Map<String, Object> body = c.json();
             if (Service.str(body.get("backend")) == null || Service.str(body.get("itemId")) == null) return Service.error(400, "backend and itemId are required");
@@ -108,19 +79,11 @@ final class Vod {
             s.notifyUser(c.device.userId, Json.obj("type", "catalog_changed"), c.device);
             return Service.ok();
         }
-        if (n == 8 && seg.get(5).equals("items")) {
-            // items/{itemId}/{action}: the item id is the one posted (any backend)
-            int at = -1;
-            for (int k = 0; k < items.size(); k++) if (seg.get(6).equals(items.get(k).get("itemId"))) at = k;
-            if (at < 0) return StandInServer.status(404);
-            switch (seg.get(7)) {
-                case "up" -> { if (at > 0) items.add(at - 1, items.remove(at)); }
-                case "down" -> { if (at < items.size() - 1) items.add(at + 1, items.remove(at)); }
-                case "top" -> items.add(0, items.remove(at));
-                case "remove", "delete" -> items.remove(at);
-                default -> { return StandInServer.status(404); }
-            }
+        if (c.is("DELETE", "api", "me", "vod", "catalogues", "*", "items", "*", "remove")) {
+            // the item id is the one posted (any backend)
+            if (!items.removeIf(e -> seg.get(6).equals(e.get("itemId")))) return StandInServer.status(404);
             cat.put("lastItemChangeAt", System.currentTimeMillis());
+            s.notifyUser(c.device.userId, Json.obj("type", "catalog_changed"), c.device);
             return Service.ok();
         }
         return StandInServer.status(404);
