@@ -22,7 +22,9 @@ import server.StandInServer
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
  * of the service's Stremio add-on listed, opened and played; an item removed from continue watching;
- * a series' seasons and episodes; the Series tab's library grid.
+ * a series' seasons and episodes; the Series tab's library grid; the movie catalog picked for the
+ * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
+ * subtitles) read by the app's own clients.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -141,5 +143,33 @@ class VodTest {
         val grid = open("Shows", "unwatched")
         assertTrue(grid, Regex("\"Shows\"\\s+\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
+    }
+
+    @Test
+    fun pickedMovieCatalogAloneFillsTheMoviesRow() {
+        assertTrue(service { url, token -> saveDashboardMovieCatalog(url, token, "movies") })
+        open("Series", "Shows")
+        session.command("click Home")
+        var home = session.screen()
+        for (tries in 0 until 10) {
+            if (!home.contains("Northern Tide")) break
+            session.settle()
+            home = session.screen()
+        }
+        assertTrue(home, home.contains("Harbor Lights") && !home.contains("Northern Tide"))
+    }
+
+    @Test
+    fun servedListsReachTheAppsClients() {
+        val lists = container.syncManager
+        runBlocking { assertTrue(lists.loadNotifications() && lists.loadInbox() && lists.loadSent() && lists.loadShared()) }
+        assertEquals(1, lists.unreadCount.value)
+        assertEquals("Ben wants to watch Harbor Lights", lists.notifications.value.first().title)
+        assertEquals("Harbor Lights", lists.inbox.value.single().title)
+        assertEquals("Paper Lanterns", lists.sent.value.single().title)
+        assertEquals("Before Dawn", (lists.shared.value.single().items.single() as com.pelverel.tv.server.SharedItemCardDto).title)
+        assertEquals("Weekend picks", service { url, token -> getUserCatalogues(url, token) }?.catalogues?.single()?.name)
+        assertEquals("First Light", runBlocking { container.jellyfinService.getResumeItems(40) }?.single()?.name)
+        assertEquals("eng", runBlocking { container.serverCache.fetchSubtitles("movie", "tt9100001", emptyMap()) }?.subtitles?.single().let { it as com.pelverel.tv.stremio.StremioSubtitle }.lang)
     }
 }
