@@ -1,10 +1,9 @@
 package host;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-
-import app.update.UpdateInstallTest;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -118,36 +116,42 @@ public class SettingsOverlayTest {
         assertEquals("no devices", server.command("devices"));
     }
 
-    @Test
-    public void updateCommandOffersTheUpdate() throws Exception {
-        openSettings();
-        session.command("BACK");
-        server.command("release 492");
+    /** Offers the update over the device connection and clicks Install; the screen once it shows outcome. */
+    private String install(String release, String outcome) {
+        server.command(release);
         server.command("send all {\"type\":\"check_for_update\"}");
         String screen = session.settleUntil("Update available");
-        assertTrue(screen, screen.contains("Update available: 492") && screen.contains("Install"));
+        assertTrue(screen, screen.contains("Update available: 492"));
+        session.command("click Install");
+        return session.settleUntil(outcome);
     }
 
     @Test
-    @Config(shadows = {UpdateInstallTest.RealSigningInfo.class, UpdateInstallTest.ReadNotMapped.class})
-    public void downloadedUpdateShowsOnLiveTv() throws Exception {
+    public void updateIsCheckedBeforeTheInstallPrompt() throws Exception {
         openSettings();
         session.command("BACK");
-        // Signed as the server's update is (see UpdateInstallTest), so the install prompt opens.
+        String screen = install("release 492 " + "0".repeat(64), "Update failed");
+        assertTrue(screen, screen.contains("Update failed: Download failed or the checksum did not match"));
+        session.command("click Dismiss");
+        // The installed app has no signer yet: the package check refuses the update.
+        screen = install("release 492", "Update failed");
+        assertTrue(screen, screen.contains("Update failed: Update is signed by a different certificate."));
+        session.command("click Dismiss");
+
+        // Signed as the server's update is (stubs/server/data/release.pem), so the install prompt opens.
         Application app = RuntimeEnvironment.getApplication();
         try (InputStream pem = new FileInputStream("stubs/server/data/release.pem")) {
             byte[] cert = CertificateFactory.getInstance("X.509").generateCertificate(pem).getEncoded();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
                     new SigningInfo(2, List.of(new Signature(cert)), null, null);
         }
-        server.command("release 492");
-        server.command("send all {\"type\":\"check_for_update\"}");
-        session.settleUntil("Update available");
-        session.command("click Install");
-        session.settleUntil("ready to install");
+        install("release 492", "ready to install");
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, prompt.getAction());
+        assertEquals("content://com.pelverel.tv.updateprovider/updates/pelverel-tv-492.apk", prompt.getData().toString());
         session.command("click Live TV");
         // The Live TV screen's badge (the root's offer reads "Update 492 ready to install").
-        String screen = session.settleUntil("Update ready to install");
+        screen = session.settleUntil("Update ready to install");
         assertTrue(screen, screen.contains("Update ready to install"));
     }
 }
