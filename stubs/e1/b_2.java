@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its shortened name: k is
-// its DrawParams (a density, b layout direction, c canvas, d packed size); e() the size.
+// its DrawParams (a density, b layout direction, c canvas, d packed size); e() the size; drawContext
+// hands out the params' canvas.
 package e1;
 
 public final class b_2 implements d_2 {
@@ -20,5 +21,10 @@ public final class b_2 implements d_2 {
     @Override
     public long e() {
         return k.d;
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
+        return k.c == null ? d_2.super.getDrawContext() : new androidx.compose.ui.graphics.drawscope.DrawContext(k.c);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the draw modifiers of androidx.compose.ui.draw under a shortened merged name
-// (a drawBehind, c drawWithCache, d paint): data elements; nothing is drawn.
+// (a drawBehind, c drawWithCache, d paint): data elements. The printed screen runs drawBehind's
+// block (kind "draw", as the Canvas composable's); drawWithCache's and paint are only kept.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.node.UiElement;
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     public static o_2 c(o_2 modifier, Object block) {
-        return modifier.e(new UiElement("draw", block));
+        return modifier.e(new UiElement("drawWithCache", block));
     }
 
     /** paint(painter, alignment, contentScale, alpha, colorFilter, mask). */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics' Color, toArgb, FilterQuality, Path, ColorFilter,
 // Canvas and nativeCanvas as the Kotlin files use them. Color is a value class over the packed
 // long of c1.u_2 (what the Java files hold), so a Java colour long converts with toArgb too; Path
-// is c1.j_2, ColorFilter graphics.TintFilter and Canvas c1.d_2, whose nativeCanvas is a platform
-// canvas that keeps nothing (nothing is drawn on this host).
+// is c1.j_2, ColorFilter graphics.TintFilter and Canvas c1.d_2. A TextCanvas's nativeCanvas keeps
+// the text drawn on it, for the printed screen; any other canvas's keeps nothing.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -33,4 +33,23 @@ typealias ColorFilter = graphics.TintFilter
 typealias Canvas = c1.d_2
 
 val Canvas.nativeCanvas: android.graphics.Canvas
-    get() = android.graphics.Canvas()
+    get() = (this as? TextCanvas)?.native ?: android.graphics.Canvas()
+
+/** A canvas whose platform canvas keeps the text drawn with drawText, in drawing order; nothing else is drawn. */
+class TextCanvas : Canvas {
+    val texts = ArrayList<String>()
+
+    val native: android.graphics.Canvas = object : android.graphics.Canvas() {
+        override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) {
+            texts.add(text)
+        }
+    }
+
+    override fun m() {
+        native.save()
+    }
+
+    override fun j() {
+        native.restore()
+    }
+}

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the node tree that composition builds.
-// It measures and draws nothing; it keeps what a text launcher needs to show and press a screen.
+// It measures nothing; it keeps what a text launcher needs to show and press a screen. Printing
+// runs each node's draw blocks (kind "draw") on a 1920 x 1080 pixel scope and shows the text they
+// draw under the node, in drawing order.
 //
 // Node-tree API (for the launcher):
 //   LayoutNode root = androidx.activity.compose.ComponentActivityKt.root(activity);
@@ -167,10 +169,26 @@ public class LayoutNode {
         return sb.toString();
     }
 
+    /** The text this node's draw blocks draw, in drawing order, on the screen's size. */
+    List<String> drawnText() {
+        List<String> out = new ArrayList<>();
+        for (UiElement e : elements) {
+            if (e.kind.equals("draw")) {
+                e1.b_2 scope = new e1.b_2();
+                androidx.compose.ui.graphics.TextCanvas canvas = new androidx.compose.ui.graphics.TextCanvas();
+                scope.k.c = canvas;
+                scope.k.d = b1.c_2.pack(1920f, 1080f);
+                UiElement.call(e.arg(0), scope);
+                out.addAll(canvas.getTexts());
+            }
+        }
+        return out;
+    }
+
     private void print(StringBuilder sb, int depth) {
-        boolean shown = text != null || label != null || clickHandler() != null || hasKeyHandler() || onValueChange != null;
+        List<String> drawn = drawnText();
+        boolean shown = text != null || label != null || clickHandler() != null || hasKeyHandler() || onValueChange != null || !drawn.isEmpty();
         if (shown) {
-            for (int i = 0; i < depth; i++) sb.append("  ");
             List<String> parts = new ArrayList<>();
             if (root().focusedNode == this) parts.add("*");
             if (text != null) parts.add('"' + text + '"');
@@ -179,8 +197,9 @@ public class LayoutNode {
             if (longClickHandler() != null) parts.add("[long]");
             if (hasKeyHandler()) parts.add("[key]");
             if (onValueChange != null) parts.add("[field]");
-            sb.append(String.join(" ", parts));
-            sb.append('\n');
+            if (!parts.isEmpty()) sb.append("  ".repeat(depth)).append(String.join(" ", parts)).append('\n');
+            // The text the node draws, under it (in its place when the node shows nothing else).
+            for (String t : drawn) sb.append("  ".repeat(parts.isEmpty() ? depth : depth + 1)).append('"').append(t).append("\"\n");
         }
         for (LayoutNode c : children) c.print(sb, shown ? depth + 1 : depth);
     }
