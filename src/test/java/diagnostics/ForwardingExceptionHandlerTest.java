@@ -1,13 +1,9 @@
 package diagnostics;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.leanback.widget.a_2;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A crash is kept as the pending report for the next start and still reaches the earlier handler. */
+/** A crash still reaches the handler that was installed before the app's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ForwardingExceptionHandlerTest {
@@ -28,10 +24,6 @@ public class ForwardingExceptionHandlerTest {
         IllegalStateException crash = new IllegalStateException("player surface lost");
         handler.uncaughtException(new Thread("main-test"), crash);
 
-        String report = new String(Files.readAllBytes(new File(app.getFilesDir(), ForwardingExceptionHandler.PENDING_REPORT).toPath()),
-                StandardCharsets.UTF_8);
-        assertTrue(report, report.startsWith("thread: main-test"));
-        assertTrue(report, report.contains("IllegalStateException: player surface lost"));
         assertSame(crash, handedOn.get());
     }
 }

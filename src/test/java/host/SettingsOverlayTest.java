@@ -68,16 +68,20 @@ public class SettingsOverlayTest {
         String screen = session.command("BACK");
         assertTrue(screen, screen.contains("Skip intros on"));
         // Another of anna's devices sees the setting in her profile.
-        String body = "{\"username\":\"anna\",\"password\":\"anna-pass\",\"clientId\":\"test\",\"deviceType\":\"TV\"}";
-        OkHttpClient http = new OkHttpClient();
-        String token;
-        try (Response login = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/auth/device-login")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            token = new JSONObject(login.body().string()).getString("token");
-        }
-        try (Response me = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/me")
-                .header("Authorization", "Bearer " + token).build()).execute()) {
+        try (Response me = OTHER_DEVICE.newCall(new Request.Builder().url(server.baseUrl() + "/api/me")
+                .header("Authorization", "Bearer " + otherDeviceToken()).build()).execute()) {
             assertTrue(new JSONObject(me.body().string()).optBoolean("autoSkipIntro"));
+        }
+    }
+
+    private static final OkHttpClient OTHER_DEVICE = new OkHttpClient();
+
+    /** Signs in as anna from another device; its token. */
+    private String otherDeviceToken() throws Exception {
+        String body = "{\"username\":\"anna\",\"password\":\"anna-pass\",\"clientId\":\"test\",\"deviceType\":\"TV\"}";
+        try (Response login = OTHER_DEVICE.newCall(new Request.Builder().url(server.baseUrl() + "/api/auth/device-login")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+            return new JSONObject(login.body().string()).getString("token");
         }
     }
 
@@ -96,12 +100,19 @@ public class SettingsOverlayTest {
 
     @Test
     public void refreshNowReloadsFromTheServer() throws Exception {
-        openSettings();
+        assertTrue(openSettings(), session.screen().contains("Audio No preference"));
         session.command("click System");
+        // Another of anna's devices sets her default audio language; the TV learns of it when it reloads.
+        try (Response set = OTHER_DEVICE.newCall(new Request.Builder().url(server.baseUrl() + "/api/me/track-prefs/defaults")
+                .header("Authorization", "Bearer " + otherDeviceToken())
+                .put(RequestBody.create("{\"audioLang\":\"de\"}", MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(set.isSuccessful());
+        }
         session.command("click Refresh now");
-        // The playlist the catalog sync loaded after the pairing is there once the reload is done.
         String screen = session.settleUntil("Up to date");
         assertTrue(screen, screen.contains("Up to date"));
+        screen = session.command("BACK");
+        assertTrue(screen, screen.contains("Subtitles & audio") && !screen.contains("Audio No preference"));
     }
 
     @Test

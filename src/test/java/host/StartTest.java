@@ -19,23 +19,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Test
-    public void newDeviceStartsOnThePairingScreen() throws Exception {
-        StandInServer server = StandInServer.start(443);
-        Start.Session session = null;
-        try {
-            session = new Start.Session();
-            String screen = session.screen();
-            assertTrue(screen, screen.contains("Pairing code") || screen.contains("Pair device"));
-        } finally {
-            if (session != null) {
-                session.close();
-            }
-            server.close();
-        }
-    }
-
-    /** The pairing screen prints its button; clicking it runs its handler, which asks the server for another code. */
+    /** A new device shows the server's pairing code and its button; clicking it runs its handler, which asks the server for another code. */
     @Test
     public void getANewCodeShowsAnotherCode() throws Exception {
         StandInServer server = StandInServer.start(443);

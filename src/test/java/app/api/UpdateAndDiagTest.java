@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.pelverel.shared.model.DiagBatch;
 import com.pelverel.shared.model.DiagEvent;
-import com.pelverel.tv.server.FetchLatestUpdate;
 import com.pelverel.tv.server.FetchPublicUpdate;
 import com.pelverel.tv.server.ServerClient;
 import java.util.List;
@@ -22,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import server.StandInServer;
 
-/** The update check and the diagnostics upload against the stand-in server. */
+/** The public update check and the diagnostics upload against the stand-in server. */
 public class UpdateAndDiagTest {
     static StandInServer server;
 
@@ -49,15 +48,12 @@ public class UpdateAndDiagTest {
         }
     }
 
+    /** A device without a token asks the public update check (the signed-in check runs through the start, host.SettingsOverlayTest). */
     @Test
-    public void updateCheckFindsTheOfferedVersion() throws Exception {
+    public void publicUpdateCheckFindsTheRelease() throws Exception {
         ServerClient client = new ServerClient(new OkHttpClient());
-        Object outcome = run(new FetchLatestUpdate(server.baseUrl(), login(), client, null));
+        Object outcome = run(new FetchPublicUpdate(server.baseUrl(), "TV", client, null));
         assertTrue(String.valueOf(outcome), outcome instanceof UpdateSuccess);
-        assertEquals(64, ((UpdateSuccess) outcome).info.getSha256().length());
-        assertTrue(((UpdateSuccess) outcome).info.getDownloadUrl().endsWith("/" + ((UpdateSuccess) outcome).info.getFileName()));
-        // Without a device the public check answers the same release.
-        assertEquals(outcome, run(new FetchPublicUpdate(server.baseUrl(), "TV", client, null)));
     }
 
     @Test

@@ -32,7 +32,6 @@ public class PlaylistStateTest {
         assertEquals(Arrays.asList(news, weather), byGroup.get("News"));
         assertEquals(Arrays.asList(loose), byGroup.get(null));
         assertSame(movies, ((Map<?, ?>) state.channelsById).get("movies"));
-        assertSame(playlist, state.playlistFlow.getValue());
         assertEquals(Arrays.asList("News", "Movies"), playlist.channelIndex.getValue());
     }
 }

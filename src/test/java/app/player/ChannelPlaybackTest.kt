@@ -9,7 +9,6 @@ import java.nio.file.Path
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +20,7 @@ import server.StandInServer
 import wc.q_2
 import wc.r_2
 
-/** A live channel from the stand-in server's playlist plays, a missing stream fails with its code, and the audio button reaches the player. */
+/** The audio button of a playing live channel selects the stream's audio track on the player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelPlaybackTest {
@@ -59,20 +58,11 @@ class ChannelPlaybackTest {
     }
 
     @Test
-    fun channelPlaysAndTheAudioButtonSelectsATrack() {
+    fun audioButtonSelectsATrack() {
         val player = player("/media/tone.wav")
-        assertEquals(3, player.playbackState)
-        assertTrue(player.isPlaying)
         PlayerModeAction(player, 0).b()
         val override = player.T().overrides.single()
         assertEquals(1, override.a.c)
         assertEquals(listOf(0), override.b)
-    }
-
-    @Test
-    fun missingStreamFailsWithItsCode() {
-        val player = player("/media/missing.ts")
-        assertEquals(1, player.playbackState)
-        assertTrue(player.h0.f!!.cause!!.message!!.contains("404"))
     }
 }

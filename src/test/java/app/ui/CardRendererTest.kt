@@ -12,8 +12,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * CardRenderer.Backdrop composed through setContent's root: a new card recomposes it, and the
- * image keeps the URL of its remembered state until the URL effect hands the new one over.
+ * CardRenderer.Backdrop composed through setContent's root: a new card without an image recomposes
+ * it, and the URL effect empties the remembered state so the image leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -33,10 +33,6 @@ class CardRendererTest {
         assertEquals("(Alpha)\n", root.print())
 
         cardState.value = card("Beta", null)
-        // The recomposition reads the new card but draws the URL its remembered state still holds;
-        // the effect then empties the state and the fallback takes the image's place.
-        looper.runOneTask()
-        assertEquals("(Beta)\n", root.print())
         looper.idle()
         assertEquals("", root.print())
     }

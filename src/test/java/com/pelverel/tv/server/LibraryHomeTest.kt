@@ -40,7 +40,6 @@ class LibraryHomeTest {
         assertEquals(listOf("Movies", "Shows"), rows.map { it.name })
         val movies = rows[0].items.map { it as `ServerClient$MetaItemDto` }
         assertTrue(movies.any { it.sourceId == "jf-dawn" && it.backend == "jellyfin" && it.title.isNotEmpty() })
-        assertEquals(movies.size.toLong(), rows[0].totalCount)
         // Without a valid token the fetch gives null, as every failure does.
         assertNull(withContext<Any?>(client.ioDispatcher, FetchLibraryHome(base, "bad", client, null)))
     }

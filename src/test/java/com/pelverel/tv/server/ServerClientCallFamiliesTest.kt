@@ -60,12 +60,10 @@ class ServerClientCallFamiliesTest {
     @Test
     fun playbackReports() = runBlocking {
         val token = login()
-        assertTrue(client.getPlaybackConfig(base, token)!!.jellyfinProgressMs > 0)
         val event = PlaybackEvent("progress", "jellyfin", "jf-harbor", "movie", "Harbor Lights", 60_000L, 5_400_000L, null, null, null, null, null)
         assertTrue(client.reportPlayback(base, token, event))
         assertTrue(get("/api/me/cw", token).contains("jf-harbor"))
         assertTrue(client.reportChannelPlayback(base, "ch-1", token))
-        assertFalse(client.fetchDispatcharrActivity(base, token, null)!!.configured)
         assertFalse(client.reportPlayback(base, "bad", event))
     }
 

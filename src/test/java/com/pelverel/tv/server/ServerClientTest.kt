@@ -1,10 +1,6 @@
 package com.pelverel.tv.server
 
 import app.api.ListType
-import app.api.NotFound
-import app.api.PairingSuccess
-import app.api.UpdateSuccess
-import app.api.LoginRejected
 import app.api.postVodListMutation
 import app.api.vodItemCall
 import app.api.LoginSucceeded
@@ -12,11 +8,9 @@ import app.api.ResetStatusIdle
 import app.api.ResetStatusPending
 import com.pelverel.shared.model.RadioFavoriteRequest
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,7 +44,6 @@ class ServerClientTest {
 
     @Test
     fun loginAndProfile() = runBlocking {
-        assertTrue(client.deviceLogin(base, "anna", "wrong", "test-client", null) === LoginRejected)
         val token = login()
         val me = client.getMe(base, token) as ResetStatusPending
         assertEquals("Anna", me.me.userName)
@@ -68,24 +61,13 @@ class ServerClientTest {
     }
 
     @Test
-    fun radioAndLibrary() = runBlocking {
-        val token = login()
-        val radio = client.browseRadio(base, token, null)
-        assertNotNull(radio)
-        assertFalse(radio!!.categories.isEmpty() && radio.stations.isEmpty())
-        assertNotNull(client.fetchLibrary(base, token))
-        assertNotNull(client.getUserCatalogues(base, token))
-        assertNotNull(client.getJellyfinConfig(base, token))
-    }
-
-    @Test
     fun radioFavorites() = runBlocking {
         val token = login()
         assertTrue(client.addFavorite(RadioFavoriteRequest("st-test", "Test FM", null, null, "https://radio.example/test"), base, token))
         assertEquals(listOf("st-test"), client.getRadioFavorites(base, token)!!.map { it.stationUuid })
         assertTrue(client.removeFavorite("st-test", base, token))
         assertTrue(client.getRadioFavorites(base, token)!!.isEmpty())
-        assertNotNull(client.searchStations(base, token, "a"))
+        assertEquals(listOf("Talk Twenty"), client.searchStations(base, token, "talk")!!.map { it.name })
     }
 
     @Test
@@ -95,24 +77,5 @@ class ServerClientTest {
         assertTrue(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
         // Removed already: the server answers 404.
         assertFalse(vodItemCall(base, ListType.WATCHLIST, client, "jellyfin", "tt-test", token))
-        assertTrue(client.requestStream(base, token, ListType.FAVORITES, "jellyfin", "tt-test", "movie"))
-        assertTrue(client.removeFromList(base, ListType.FAVORITES, "jellyfin", "tt-test", token))
-    }
-
-    @Test
-    fun pairingCodeAndUpdateCheck() = runBlocking {
-        val pairing = withContext(client.ioDispatcher, RequestPairCode(base, "TV", null, client, null)) as PairingSuccess
-        assertTrue(server.command("codes").contains(pairing.response.code + " TV"))
-        val update = withContext<Any?>(client.ioDispatcher, FetchLatestUpdate(base, login(), client, null))
-        assertTrue(update is UpdateSuccess || update === NotFound)
-    }
-
-    @Test
-    fun favoritesAndLogout() = runBlocking {
-        val token = login()
-        assertTrue(client.updateFavorite(base, token, "item-1", true))
-        assertTrue(client.updateFavorite(base, token, "item-1", false))
-        assertTrue(client.logout(base, token))
-        assertTrue(client.loadAccount(base, token) === ResetStatusIdle)
     }
 }

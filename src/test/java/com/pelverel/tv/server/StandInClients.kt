@@ -19,6 +19,7 @@ object StandInClients {
         noneClient.readTimeoutMillis = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
         noneClient.retryOnConnectionFailure = false
         noneClient.followRedirects = false
+        noneClient.pingIntervalMillis = Durations.checkDuration("interval", 30L, TimeUnit.SECONDS)
         val trust = StandInServer.clientCertificates(Path.of("stubs/server/data"))
         return r_2(noneClient).newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
     }
