@@ -1,10 +1,9 @@
 package host;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
-
-import app.update.UpdateInstallTest;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -70,16 +68,20 @@ public class SettingsOverlayTest {
         String screen = session.command("BACK");
         assertTrue(screen, screen.contains("Skip intros on"));
         // Another of anna's devices sees the setting in her profile.
-        String body = "{\"username\":\"anna\",\"password\":\"anna-pass\",\"clientId\":\"test\",\"deviceType\":\"TV\"}";
-        OkHttpClient http = new OkHttpClient();
-        String token;
-        try (Response login = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/auth/device-login")
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-            token = new JSONObject(login.body().string()).getString("token");
-        }
-        try (Response me = http.newCall(new Request.Builder().url(server.baseUrl() + "/api/me")
-                .header("Authorization", "Bearer " + token).build()).execute()) {
+        try (Response me = OTHER_DEVICE.newCall(new Request.Builder().url(server.baseUrl() + "/api/me")
+                .header("Authorization", "Bearer " + otherDeviceToken()).build()).execute()) {
             assertTrue(new JSONObject(me.body().string()).optBoolean("autoSkipIntro"));
+        }
+    }
+
+    private static final OkHttpClient OTHER_DEVICE = new OkHttpClient();
+
+    /** Signs in as anna from another device; its token. */
+    private String otherDeviceToken() throws Exception {
+        String body = "{\"username\":\"anna\",\"password\":\"anna-pass\",\"clientId\":\"test\",\"deviceType\":\"TV\"}";
+        try (Response login = OTHER_DEVICE.newCall(new Request.Builder().url(server.baseUrl() + "/api/auth/device-login")
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+            return new JSONObject(login.body().string()).getString("token");
         }
     }
 
@@ -98,12 +100,19 @@ public class SettingsOverlayTest {
 
     @Test
     public void refreshNowReloadsFromTheServer() throws Exception {
-        openSettings();
+        assertTrue(openSettings(), session.screen().contains("Audio No preference"));
         session.command("click System");
+        // Another of anna's devices sets her default audio language; the TV learns of it when it reloads.
+        try (Response set = OTHER_DEVICE.newCall(new Request.Builder().url(server.baseUrl() + "/api/me/track-prefs/defaults")
+                .header("Authorization", "Bearer " + otherDeviceToken())
+                .put(RequestBody.create("{\"audioLang\":\"de\"}", MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(set.isSuccessful());
+        }
         session.command("click Refresh now");
-        // The playlist the catalog sync loaded after the pairing is there once the reload is done.
         String screen = session.settleUntil("Up to date");
         assertTrue(screen, screen.contains("Up to date"));
+        screen = session.command("BACK");
+        assertTrue(screen, screen.contains("Subtitles & audio") && !screen.contains("Audio No preference"));
     }
 
     @Test
@@ -118,36 +127,42 @@ public class SettingsOverlayTest {
         assertEquals("no devices", server.command("devices"));
     }
 
-    @Test
-    public void updateCommandOffersTheUpdate() throws Exception {
-        openSettings();
-        session.command("BACK");
-        server.command("release 492");
+    /** Offers the update over the device connection and clicks Install; the screen once it shows outcome. */
+    private String install(String release, String outcome) {
+        server.command(release);
         server.command("send all {\"type\":\"check_for_update\"}");
         String screen = session.settleUntil("Update available");
-        assertTrue(screen, screen.contains("Update available: 492") && screen.contains("Install"));
+        assertTrue(screen, screen.contains("Update available: 492"));
+        session.command("click Install");
+        return session.settleUntil(outcome);
     }
 
     @Test
-    @Config(shadows = {UpdateInstallTest.RealSigningInfo.class, UpdateInstallTest.ReadNotMapped.class})
-    public void downloadedUpdateShowsOnLiveTv() throws Exception {
+    public void updateIsCheckedBeforeTheInstallPrompt() throws Exception {
         openSettings();
         session.command("BACK");
-        // Signed as the server's update is (see UpdateInstallTest), so the install prompt opens.
+        String screen = install("release 492 " + "0".repeat(64), "Update failed");
+        assertTrue(screen, screen.contains("Update failed: Download failed or the checksum did not match"));
+        session.command("click Dismiss");
+        // The installed app has no signer yet: the package check refuses the update.
+        screen = install("release 492", "Update failed");
+        assertTrue(screen, screen.contains("Update failed: Update is signed by a different certificate."));
+        session.command("click Dismiss");
+
+        // Signed as the server's update is (stubs/server/data/release.pem), so the install prompt opens.
         Application app = RuntimeEnvironment.getApplication();
         try (InputStream pem = new FileInputStream("stubs/server/data/release.pem")) {
             byte[] cert = CertificateFactory.getInstance("X.509").generateCertificate(pem).getEncoded();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
                     new SigningInfo(2, List.of(new Signature(cert)), null, null);
         }
-        server.command("release 492");
-        server.command("send all {\"type\":\"check_for_update\"}");
-        session.settleUntil("Update available");
-        session.command("click Install");
-        session.settleUntil("ready to install");
+        install("release 492", "ready to install");
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, prompt.getAction());
+        assertEquals("content://com.pelverel.tv.updateprovider/updates/pelverel-tv-492.apk", prompt.getData().toString());
         session.command("click Live TV");
         // The Live TV screen's badge (the root's offer reads "Update 492 ready to install").
-        String screen = session.settleUntil("Update ready to install");
+        screen = session.settleUntil("Update ready to install");
         assertTrue(screen, screen.contains("Update ready to install"));
     }
 }
