@@ -1,6 +1,6 @@
-// Stand-in for the key lambda of LazyListScope.items(list, key) under the name app/ui's
-// LazyRowContent uses: hands on to app.background.ContentSlot (the key function applied to the
-// element at the index).
+// Stand-in for the key lambda of LazyListScope.itemsIndexed(list, key) under the name app/ui's
+// LazyRowContent uses: hands on to app.background.ContentSlot as an indexed list (the key function
+// applied to the index and the element at it).
 package support;
 
 import app.background.ContentSlot;
@@ -13,7 +13,7 @@ public final class IndexKeyAdapter extends Lambda implements Function1 {
 
     public IndexKeyAdapter(Object keyFunction, int kind, List items) {
         super(1);
-        this.slot = new ContentSlot(keyFunction, kind, items);
+        this.slot = new ContentSlot(keyFunction, 17, items);
     }
 
     @Override

@@ -180,96 +180,178 @@ public final class TvComposables {
         }
     }
     /**
-     * The Movies / Series tab's VOD screen as the project provides it (app.home2.VodTabScreen, which
-     * needs the Jellyfin client and comes into the build with it), registered as the VodScreen
-     * service (src/main/resources/META-INF/services) and found there on first use.
+     * The Movies / Series tab's VOD home (the destination with no content action): the tab's
+     * HomeViewModel, built by ViewModelFactory from the services, and its list
+     * (PlayerOverlayContent, HomeSectionsContent): continue watching, the rows shared with
+     * partners, favourites, watchlist, then the catalogues or the tab's libraries. A card opens
+     * its item (onItem for a Jellyfin item, openDetail otherwise), a library's "All ..." its grid
+     * (openLibrary), a catalogue's its grid (openPelverelCatalog), a Stremio catalogue's
+     * openStremioCatalog; leaving a row at its start runs onMenu, BACK onBack.
      */
-    public interface VodScreen {
-        void show(Object jellyfin, app.ui.MediaType mediaType, kotlinx.coroutines.flow.StateFlow<?> watchFlow,
-                kotlin.jvm.functions.Function0<?> refreshAll, kotlin.jvm.functions.Function2<String, String, ?> openLibrary,
-                kotlin.jvm.functions.Function2<String, String, ?> openDetail, kotlin.jvm.functions.Function0<?> onBack,
-                j0.q_2 composer, int changed);
-    }
-
-    private static VodScreen vodScreen;
-
-    /**
-     * The Movies / Series tab's VOD screen (the destination with no content action): the VodScreen
-     * service composes it from what it shows: the Jellyfin client, the tab, the shared wanna-watch
-     * rows (watchFlow) with their reload, and the library, detail and back callbacks. The other
-     * arguments (the stores, the remaining flows, the menu and catalog callbacks, the tab index) the
-     * screen does not read; the stores still out of the build are taken as Object.
-     */
-    public static final void VodRoute(Object jellyfin, Object configSource, androidx.leanback.widget.ObjectAdapter refreshSignal,
-            Object stremio, com.pelverel.tv.server.ServerClient serverClient,
-            app.pelverel.coroutines.WwListFlows wwListFlows, app.pelverel.coroutines.CatalogFlows channelFlows,
-            app.pelverel.coroutines.CatalogFlows epgFlows, hc.y0_2 realtimeFlow,
+    public static final void VodRoute(com.pelverel.tv.jellyfin.JellyfinClient jellyfin, app.settings.ConfigSource configSource,
+            androidx.leanback.widget.ObjectAdapter refreshSignal, app.stremio.StremioRepository stremio,
+            com.pelverel.tv.server.ServerClient serverClient, app.pelverel.coroutines.WwListFlows wwListFlows,
+            app.pelverel.coroutines.CatalogFlows channelFlows, app.pelverel.coroutines.CatalogFlows epgFlows, hc.y0_2 realtimeFlow,
             app.ui5.ActivityTracker activityTracker, hc.y0_2 watchFlow, kotlin.jvm.functions.Function0 refreshAll,
             app.ui.MediaType mediaType, kotlin.jvm.functions.Function2 openLibrary, kotlin.jvm.functions.Function1 onItem,
             kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onBack, int index,
             kotlin.jvm.functions.Function2 openDetail, kotlin.jvm.functions.Function3 openStremioCatalog,
             kotlin.jvm.functions.Function2 openPelverelCatalog, kotlin.jvm.functions.Function5 onSelect,
             kotlin.jvm.functions.Function1 onRetry, v0.o_2 modifier, j0.q_2 composer, int changed) {
-        if (vodScreen == null) {
-            vodScreen = java.util.ServiceLoader.load(VodScreen.class, TvComposables.class.getClassLoader()).findFirst().orElseThrow();
+        composer.Y(-1747620501);
+        androidx.lifecycle.ViewModelStoreOwner owner = z3.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        vodScreen.show(jellyfin, mediaType, watchFlow, refreshAll, openLibrary, openDetail, onBack, composer, changed);
+        h8.o_2 initializers = new h8.o_2(3);
+        initializers.a(tb.x_2.a(app.ui.HomeViewModel.class), new app.ui.ViewModelFactory(jellyfin,
+                (androidx.leanback.widget.a_2) refreshSignal, stremio, mediaType, wwListFlows, epgFlows, realtimeFlow, channelFlows,
+                activityTracker, configSource, serverClient));
+        app.ui.HomeViewModel viewModel = (app.ui.HomeViewModel) q3.j_2.x(tb.x_2.a(app.ui.HomeViewModel.class), owner,
+                "home:" + mediaType, initializers.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b,
+                composer);
+        Object state = j0.d_2.y(viewModel.getLoadStateFlow(), composer).getValue();
+        java.util.Set hidden = (java.util.Set) j0.d_2.y(viewModel.getHiddenItemsFlow(), composer).getValue();
+        String selectedItemId = (String) j0.d_2.y(viewModel.getSelectedItemIdFlow(), composer).getValue();
+        String selectedRowKey = (String) j0.d_2.y(viewModel.getSelectedRowKeyFlow(), composer).getValue();
+        int retries = ((Number) j0.d_2.y(viewModel.getRetryCountFlow(), composer).getValue()).intValue();
+        java.util.List shared = (java.util.List) j0.d_2.y(watchFlow, composer).getValue();
+        // The shared rows are loaded again when the tab opens.
+        j0.d_2.f(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) -> refreshAll.invoke());
+        java.util.List lists = HomeRowLoads.vodLists(serverClient, configSource, state, composer);
+        v.r_2 listState = v.u_2.a(0, 0, composer, 0, 3);
+        composer.W(-1747620502);
+        Object requester = composer.L();
+        if (requester == j0.l_2.a) {
+            requester = new a1.r_2();
+            composer.g0(requester);
+        }
+        Object restored = composer.L();
+        if (restored == j0.l_2.a) {
+            restored = j0.d_2.mutableStateOf(Boolean.FALSE, j0.t0_2.p);
+            composer.g0(restored);
+        }
+        composer.q(false);
+        if (state instanceof app.ui.HomeLoadedState) {
+            app.ui.HomeLoadedState loaded = (app.ui.HomeLoadedState) state;
+            kotlin.jvm.functions.Function3 open = HomeRowLoads.itemOpener(onItem, openDetail);
+            sb.c_2 openCw = item -> open.invoke(((com.pelverel.shared.cw.CwItemDto) item).backend, ((com.pelverel.shared.cw.CwItemDto) item).id,
+                    ((com.pelverel.shared.cw.CwItemDto) item).type);
+            kotlin.jvm.functions.Function2 hide = (backend, itemId) -> {
+                viewModel.hideItem((String) backend, (String) itemId);
+                return kotlin.Unit.INSTANCE;
+            };
+            java.util.List cw = HomeRowLoads.cwCards(loaded.cw, hidden, openCw, open, hide);
+            java.util.List sharedRows = new java.util.ArrayList();
+            for (Object pair : HomeRowLoads.sharedRows(shared == null ? java.util.List.of() : shared, onItem, openDetail)) {
+                kotlin.Pair p = (kotlin.Pair) pair;
+                sharedRows.add(new eb.i_2(p.getFirst(), p.getSecond()));
+            }
+            java.util.List favorites = HomeRowLoads.metaCards("favorites", (java.util.List) lists.get(0), onItem, openDetail, open);
+            java.util.List watchlist = HomeRowLoads.metaCards("watchlist", (java.util.List) lists.get(1), onItem, openDetail, open);
+            j0.z0_2 restoredState = (j0.z0_2) restored;
+            app.ui.MultiModeAction focusRestore = new app.ui.MultiModeAction((kotlin.jvm.functions.Function2) (rowKey, itemId) -> {
+                viewModel.selectItem((String) rowKey, (String) itemId);
+                return kotlin.Unit.INSTANCE;
+            }, selectedRowKey, selectedItemId, restoredState, restoredState);
+            sb.e_2 onItemFocused = focusRestore::invoke;
+            app.ui.CardListToggles toggles = null;
+            new app.ui.PlayerOverlayContent(listState, cw, onMenu::invoke, selectedItemId, selectedRowKey, (a1.r_2) requester,
+                    selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
+                    loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
+                    epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,
+                    openDetail::invoke, (a, b) -> null, retries, index, open::invoke,
+                    viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, (a, b, c) -> null,
+                    id -> null, stremio, openStremioCatalog::invoke, (a, b) -> null).k(composer, 0);
+        } else if (state instanceof app.ui.ErrorState2) {
+            app.ui3.ComposeScreens.InitialsPlaceholder(
+                    "Couldn't reach Jellyfin or Stremio. Pull to retry \u2014 or check the dashboard for connection issues.", composer, 0);
+        } else {
+            app.ui3.ComposeScreens.EmptyPlaceholder(0, composer);
+        }
+        android.support.v4.media.session.b_2.d(true, onBack, composer, 0, 0);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                VodRoute(jellyfin, configSource, refreshSignal, stremio, serverClient, wwListFlows, channelFlows, epgFlows, realtimeFlow,
+                        activityTracker, watchFlow, refreshAll, mediaType, openLibrary, onItem, onMenu, onBack, index, openDetail,
+                        openStremioCatalog, openPelverelCatalog, onSelect, onRetry, modifier, (j0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
-     * The home screen's Jellyfin library rows and server catalog rows as the project provides them
-     * (app.home2.HomeRowSections, which needs the card row and comes into the build with it),
-     * registered as the HomeRows service (src/main/resources/META-INF/services).
-     */
-    public interface HomeRows {
-        void jellyfinRow(String key, String title, t0.u_2 rowCache, String libraryId, sb.c_2 onItemClick,
-                sb.a_2 onLeftAtStart, String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester,
-                boolean restoring, sb.e_2 onItemFocused, j0.q_2 composer);
-
-        void metaRow(String key, com.pelverel.tv.server.ServerClient$MetaCatalogDto catalog, t0.u_2 rowCache,
-                kotlin.jvm.functions.Function2 onPlayItem, kotlin.jvm.functions.Function0 onLeftAtStart,
-                String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester, boolean restoring,
-                kotlin.jvm.functions.Function2 onItemFocused, kotlin.jvm.functions.Function3 onOpenItem, j0.q_2 composer);
-    }
-
-    private static HomeRows homeRows;
-
-    private static HomeRows homeRows() {
-        if (homeRows == null) {
-            homeRows = java.util.ServiceLoader.load(HomeRows.class, TvComposables.class.getClassLoader()).findFirst().orElseThrow();
-        }
-        return homeRows;
-    }
-
-    /**
-     * A Jellyfin library row of the home screen: the library's loaded items as a row of cards (the
-     * HomeRows service). The see-all action, the long-press and menu callbacks, the toggles, the
-     * two keys and the collection type the row does not read; the types still out of the build
-     * are taken as Object.
+     * A Jellyfin library row of the home list: the library's newest items (loaded into the row
+     * cache under "lib:" + library id) as a row of cards after the library's name, ending in the
+     * "All <library>" card that runs onSeeAll (CatalogSection kind 0). A card opens its item
+     * through onItemClick.
      */
     public static final void JellyfinRowSection(String key, String title, t0.u_2 rowCache,
-            com.pelverel.tv.jellyfin.JellyfinItem library, Object client, sb.a_2 onSeeAll, sb.c_2 onItemClick,
-            sb.a_2 onLeftAtStart, String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester,
-            boolean restoring, sb.e_2 onItemFocused, sb.e_2 onItemLongPress, Object toggles, int refreshKey,
+            com.pelverel.tv.jellyfin.JellyfinItem library, com.pelverel.tv.jellyfin.JellyfinClient client, sb.a_2 onSeeAll,
+            sb.c_2 onItemClick, sb.a_2 onLeftAtStart, String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester,
+            boolean restoring, sb.e_2 onItemFocused, sb.e_2 onItemLongPress, app.ui.CardListToggles toggles, int refreshKey,
             int reloadKey, sb.f_2 onItemMenu, String libraryId, String collectionType, j0.q_2 composer, int changed) {
-        homeRows().jellyfinRow(key, title, rowCache, libraryId, onItemClick, onLeftAtStart, restoreItemId,
-                restoreRowKey, restoreRequester, restoring, onItemFocused, composer);
+        composer.Y(-1747620503);
+        HomeRowLoads.loadLibraryRow(rowCache, library, client, refreshKey, composer);
+        com.pelverel.tv.ui.vod.JellyfinCachedRow row = (com.pelverel.tv.ui.vod.JellyfinCachedRow)
+                new app.ui.CachedRowProvider(rowCache, "lib:" + libraryId, 1).invoke();
+        sectionTitle(title, v0.l_2.k, false, composer, 0, 0);
+        if (row != null) {
+            seeAllRow(library, key, HomeRowLoads.libraryCards(key, row, onItemClick), onLeftAtStart, restoreItemId, restoreRowKey,
+                    restoreRequester, restoring, onItemFocused, onSeeAll, composer);
+        }
+        composer.u();
     }
 
     /**
-     * A server catalog row of the home screen: the catalog's loaded items as a row of cards (the
-     * HomeRows service); a card plays its item through onPlayItem and opens it through onOpenItem.
-     * The other arguments the row does not read.
+     * A server catalogue row of the home list: the catalogue's first page (loaded into the row cache
+     * under cacheKey by MetaCacheLoader) as a row of cards after the catalogue's name, ending in the
+     * "All <catalogue>" card that runs onSeeAll (CatalogSection kind 1). A card opens its item:
+     * a Jellyfin one through onOpenItem, another through onOpenDetail (id, type); its show through
+     * onOpenShow.
      */
-    public static final void showMetaCatalog(String key, String title, t0.u_2 rowCache,
+    public static final void showMetaCatalog(String key, String cacheKey, t0.u_2 rowCache,
             com.pelverel.tv.server.ServerClient$MetaCatalogDto catalog, com.pelverel.tv.server.ServerClient client,
-            app.settings.ConfigSource config, hc.m0_2 scope, Object toggles, kotlin.jvm.functions.Function0 onSeeAll,
-            kotlin.jvm.functions.Function1 onOpenCatalog, kotlin.jvm.functions.Function2 onPlayItem,
+            app.settings.ConfigSource config, hc.m0_2 scope, app.ui.CardListToggles toggles, kotlin.jvm.functions.Function0 onSeeAll,
+            kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 onOpenDetail,
             kotlin.jvm.functions.Function0 onLeftAtStart, String restoreItemId, String restoreRowKey,
             a1.r_2 restoreRequester, boolean restoring, kotlin.jvm.functions.Function2 onItemFocused,
             kotlin.jvm.functions.Function2 onItemLongPress, int refreshKey, int reloadKey,
-            kotlin.jvm.functions.Function3 onOpenItem, j0.q_2 composer, int changed) {
-        homeRows().metaRow(key, catalog, rowCache, onPlayItem, onLeftAtStart, restoreItemId, restoreRowKey,
-                restoreRequester, restoring, onItemFocused, onOpenItem, composer);
+            kotlin.jvm.functions.Function3 onOpenShow, j0.q_2 composer, int changed) {
+        composer.Y(-1747620504);
+        // A catalog_changed event for this catalogue loads its row again.
+        int changes = HomeRowLoads.catalogChanges(scope, catalog, composer);
+        HomeRowLoads.loadCatalogRow(rowCache, cacheKey, catalog, client, config, refreshKey, changes, composer);
+        com.pelverel.tv.ui.vod.MetaCachedRow row = (com.pelverel.tv.ui.vod.MetaCachedRow)
+                new app.ui.CachedRowProvider(rowCache, cacheKey, 0).invoke();
+        sectionTitle(catalog.name, v0.l_2.k, false, composer, 0, 0);
+        if (row != null) {
+            seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail, onOpenShow), onLeftAtStart,
+                    restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onSeeAll, composer);
+        }
+        composer.u();
+    }
+
+    /** A row of cards ending in its "All <name>" card (CatalogSection: kind 0 for a Jellyfin library, 1 for a catalogue). */
+    private static void seeAllRow(Object source, String key, java.util.List cards, kotlin.jvm.functions.Function0 onLeftAtStart,
+            String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester, boolean restoring,
+            kotlin.jvm.functions.Function2 onItemFocused, kotlin.jvm.functions.Function0 onSeeAll, j0.q_2 composer) {
+        composer.W(-1747620505);
+        Object seeAllRequester = composer.L();
+        if (seeAllRequester == j0.l_2.a) {
+            seeAllRequester = new a1.r_2();
+            composer.g0(seeAllRequester);
+        }
+        Object hasMore = composer.L();
+        if (hasMore == j0.l_2.a) {
+            hasMore = j0.d_2.mutableStateOf(Boolean.FALSE, j0.t0_2.p);
+            composer.g0(hasMore);
+        }
+        composer.q(false);
+        new app.ui.CatalogSection(source, key, cards, onLeftAtStart, restoreItemId, restoreRowKey, restoreRequester, restoring,
+                onItemFocused, onSeeAll, (a1.r_2) seeAllRequester, (j0.z0_2) hasMore,
+                source instanceof com.pelverel.tv.jellyfin.JellyfinItem ? 0 : 1).invoke(composer, 0);
     }
 }

@@ -188,7 +188,24 @@ class HomeViewModel(
                 // The list is set before the loaded state, so collectors that see the loaded state
                 // also see the list.
                 _continueWatchingItems.value = buildContinueWatchingItems(mediaKind)
-                loadState.value = HomeLoadedState()
+                val libraries = apiService.client.getViews()
+                val catalogs = movieSource.fetchLibrary()
+                val cw = tvSource.fetchCwResponse()
+                if (libraries == null && catalogs == null && cw == null) {
+                    // Nothing answered: the failure state, unless a loaded home is already shown.
+                    if (loadState.value !is HomeLoadedState) loadState.value = ErrorState2()
+                    return@coroutineScope "unreachable"
+                }
+                val movies = mediaKind == MediaType.Movies
+                loadState.value = HomeLoadedState(
+                    libraries.orEmpty().filter { it.collectionType == if (movies) "movies" else "tvshows" },
+                    emptyList<Any>(),
+                    emptyMap<Any, Any>(),
+                    catalogs?.catalogs.orEmpty().filter { !it.hiddenFromHome && (it.type == "mixed" || it.type == if (movies) "movie" else "series") },
+                    (cw?.items.orEmpty() as List<CwItemDto>).filter { if (movies) it.type == "movie" else it.type != "movie" },
+                    mixedSource.fetchPlaybackSessions()?.sessions.orEmpty(),
+                    homeVideoSource.fetchRecentlyWatched()?.let { if (movies) it.movies else it.series }.orEmpty(),
+                )
                 // The time is set only after success, so a failed refresh does not hold back the
                 // next background one.
                 lastRefreshMillis = System.currentTimeMillis()

@@ -87,7 +87,7 @@ public final class SeriesScreenContent implements sb.e_2 {
                 cached = new CatalogueRowContent(this.enabled, str, str2, paddingValues, this.focusState, this.items, focusChanged, this.rowModifier, 0);
                 composer.g0(cached);
             }
-            v0.o_2 modifierB = androidx.compose.ui.focus.a_2.a(modifierE, (sb.c_2) cached);
+            v0.o_2 modifierB = androidx.compose.ui.focus.a_2.a(modifierE, cached);
             composer.q(false);
             composer.W(-765261975);
             sb.a_2 mapping = this.onBack;
@@ -99,7 +99,7 @@ public final class SeriesScreenContent implements sb.e_2 {
                 cached2 = new KeyActionHandler(this.rowState, mapping);
                 composer.g0(cached2);
             }
-            v0.o_2 l = androidx.compose.ui.input.key.a_2.b(modifierB, (sb.c_2) cached2);
+            v0.o_2 l = androidx.compose.ui.input.key.a_2.b(modifierB, cached2);
             composer.q(false);
             // Horizontal padding of cardSpacing applies only when filling the width. Otherwise all
             // four paddings are zero.
@@ -120,7 +120,7 @@ public final class SeriesScreenContent implements sb.e_2 {
             composer.q(false);
             // The v.r_2 held in focusRequester is passed as the list's second argument, the same
             // object the focus handler above uses.
-            qb.a_2.b(l, focusChanged, paddingValuesA, arrangementSpacingG, null, null, false, (sb.c_2) cached3, composer, 0, 232);
+            qb.a_2.b(l, focusChanged, paddingValuesA, arrangementSpacingG, null, null, false, cached3, composer, 0, 232);
         }
         return kotlin.Unit.INSTANCE;
     }

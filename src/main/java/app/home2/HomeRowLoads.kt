@@ -1,0 +1,159 @@
+@file:JvmName("HomeRowLoads")
+
+package app.home2
+
+import app.radio.CwItemPlayAction
+import app.radio.MetaItemPlayAction
+import app.radio.PlayerUiKt
+import app.settings.ConfigSource
+import app.ui.ActionTask2
+import app.ui.BackendKind
+import app.ui.CatalogRefreshJob
+import app.ui.CwHiddenKey
+import app.ui.CwItemAction
+import app.ui.CwItemAction2
+import app.ui.FavoritesWatchlistSync
+import app.ui.MetaCacheLoader
+import app.ui.MetaItemDispatch
+import app.ui.MetaRowLoader
+import app.ui.VodCard
+import com.pelverel.shared.cw.CwItemDto
+import com.pelverel.tv.config.LocalConfigSource
+import com.pelverel.tv.jellyfin.JellyfinClient
+import com.pelverel.tv.jellyfin.JellyfinItem
+import com.pelverel.tv.server.ServerClient
+import com.pelverel.tv.server.SharedItemCardDto
+import com.pelverel.tv.server.SharedListRowDto
+import com.pelverel.tv.server.`ServerClient$MetaCatalogDto` as MetaCatalogDto
+import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
+import com.pelverel.tv.ui.vod.JellyfinCachedRow
+import com.pelverel.tv.ui.vod.MetaCachedRow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import java.util.Locale
+
+/** The cards a home row loads at first: the same page the "All ..." grid starts with. */
+private const val ROW_LIMIT = 16
+
+/** One load of a catalogue row at a time (MetaCacheLoader checks, builds and puts under it). */
+private val rowLock = Mutex()
+
+/**
+ * The favourites and the watchlist of the VOD home as the server resolves them
+ * (FavoritesWatchlistSync modes 1 and 3; the watchlist without the items shared rows show), loaded
+ * again when refreshKey changes: [favourites, watchlist], empty until loaded.
+ */
+@Suppress("UNCHECKED_CAST")
+fun vodLists(server: ServerClient, config: ConfigSource, refreshKey: Any?, composer: j0.q_2): List<List<MetaItemDto>> {
+    val load: suspend (Any?) -> Unit = { scope ->
+        val source = config as LocalConfigSource
+        val base = source.serverUrl.first()
+        val token = source.deviceToken.first()
+        if (!base.isNullOrBlank() && !token.isNullOrBlank()) {
+            (scope as j0.z0_2<Any?>).value = listOf(
+                FavoritesWatchlistSync(1, server, base, token)() as List<MetaItemDto>? ?: emptyList(),
+                FavoritesWatchlistSync(3, server, base, token)() as List<MetaItemDto>? ?: emptyList(),
+            )
+        }
+    }
+    return j0.d_2.R(listOf(emptyList<MetaItemDto>(), emptyList()), refreshKey, load as Function2<Any?, Any?, Any?>, composer, 0)
+        .value as List<List<MetaItemDto>>
+}
+
+/** Fills a Jellyfin library's row of the row cache ("lib:" + library id) with its newest items, again for each refreshKey. */
+@Suppress("UNCHECKED_CAST")
+fun loadLibraryRow(rowCache: t0.u_2<Any?, Any?>, library: JellyfinItem, client: JellyfinClient, refreshKey: Int, composer: j0.q_2) {
+    val load: suspend (Any?) -> Unit = {
+        val items = client.getItems(library.id, limit = ROW_LIMIT, sortBy = "DateCreated", sortOrder = "Descending", recursive = true)?.items
+        if (items != null) rowCache.put("lib:" + library.id, JellyfinCachedRow(refreshKey, 0, items))
+    }
+    j0.d_2.f(composer, library.id + "|" + refreshKey, load as Function2<Any?, Any?, Any?>)
+}
+
+/** Fills a catalogue's row of the row cache under key through MetaCacheLoader and MetaRowLoader (the catalogue's first page), again for each refreshKey. */
+@Suppress("UNCHECKED_CAST")
+fun loadCatalogRow(rowCache: t0.u_2<Any?, Any?>, key: String, catalog: MetaCatalogDto, client: ServerClient, config: ConfigSource,
+    refreshKey: Int, reloadKey: Int, composer: j0.q_2) {
+    val load: suspend (Any?) -> Unit = {
+        MetaCacheLoader(rowLock, rowCache as t0.u_2<String, MetaCachedRow>, key, refreshKey, reloadKey,
+            { _, loader: MetaRowLoader -> loader.loadStaleFirst(catalog) as MetaCachedRow? }, catalog, client, config).run()
+    }
+    j0.d_2.f(composer, key + "|" + refreshKey + "|" + reloadKey, load as Function2<Any?, Any?, Any?>)
+}
+
+/** How many catalog_changed events for the catalogue came since it was first shown (CatalogRefreshJob, MetaCatalogDeltaCollector kind 1). */
+@Suppress("UNCHECKED_CAST")
+fun catalogChanges(events: hc.m0_2, catalog: MetaCatalogDto, composer: j0.q_2): Int {
+    composer.W(-1747620506)
+    var counter = composer.L()
+    if (counter === j0.l_2.a) {
+        counter = j0.d_2.mutableIntStateOf(0)
+        composer.g0(counter)
+    }
+    composer.q(false)
+    counter as j0.d1_2
+    val watch: suspend (Any?) -> Unit = { CatalogRefreshJob(events as SharedFlow<Any?>, catalog, counter, 1).run() }
+    j0.d_2.f(composer, catalog.id, watch as Function2<Any?, Any?, Any?>)
+    return counter.getIntValue()
+}
+
+/**
+ * Opens an item by backend, id and type: a Jellyfin item through onJellyfinItem, any other
+ * backend's through onDetail (id, type).
+ */
+fun itemOpener(onJellyfinItem: Function1<Any?, Any?>, onDetail: Function2<Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> =
+    { backend, id, type ->
+        if (backend == "jellyfin") {
+            onJellyfinItem(JellyfinItem(id as String, "", (type as String).replaceFirstChar { it.uppercase(Locale.ROOT) },
+                null, null, null, null, null, null, null, null, null, null, null, -20, 3))
+        } else {
+            onDetail(id, type)
+        }
+    }
+
+/** A library row's cards: each opens its item through onItemClick. */
+fun libraryCards(key: String, row: JellyfinCachedRow, onItemClick: Function1<Any?, Any?>): List<VodCard> = row.items.map { item ->
+    VodCard(key + ":" + item.id, item.id, item.name, item.productionYear?.toString(), item.primaryImageUrl, null,
+        BackendKind.Jellyfin, false, null, { onItemClick(item) }, null, null, false, null, false, null, null, null, null, null,
+        item.type == "Series", null, null, null, item.backdropImageUrl, item.overview, emptyList<Any>(), null, null)
+}
+
+/** A catalogue's, the favourites' or the watchlist's cards: a card opens its item (MetaItemDispatch), its show through open. */
+fun metaCards(key: String, items: List<MetaItemDto>, onJellyfinItem: Function1<Any?, Any?>, onDetail: Function2<Any?, Any?, Any?>,
+    open: Function3<Any?, Any?, Any?, Any?>): List<VodCard> = items.map { item ->
+    PlayerUiKt.metaItemToVodCard(item, key, MetaItemDispatch(item, { onJellyfinItem(it) }, { id, type -> onDetail(id, type) }),
+        MetaItemPlayAction(open, item, if (item.type == "series") 1 else 0))
+}
+
+/**
+ * The continue-watching cards, without the hidden ones: a card opens its item (CwItemAction2), its
+ * show through open, and hide (backend, item id) takes it out of the row (CwItemAction).
+ */
+fun cwCards(items: List<CwItemDto>, hidden: Set<CwHiddenKey>, onOpen: sb.c_2, open: Function3<Any?, Any?, Any?, Any?>,
+    hide: Function2<Any?, Any?, Any?>): List<VodCard> = items
+    .filter { item -> hidden.none { it.backend == item.backend && it.itemId == item.id } }
+    .map { item ->
+        val card = PlayerUiKt.cwItemToVodCard(item, "cw", CwItemAction2(onOpen, item, 0),
+            CwItemPlayAction(open, item, if (item.type == "movie") 0 else 1))
+        VodCard(card.key, card.id, card.title, card.subtitle, card.imageUrl, card.imageProvider, card.source, card.isWatched,
+            card.progressFraction, card.onClick, card.onMarkWatched, CwItemAction(hide, item, item.id, 0), card.isFavorite,
+            card.onToggleFavorite, card.isInWatchlist, card.onToggleWatchlist, card.onAddToCatalogue, card.onGoToShow,
+            card.lastActivity, card.presenceLabel, card.isSeries, card.unwatchedEpisodeCount, card.rating, card.durationMs,
+            card.backdropUrl, card.overview, card.genres, card.logoUrl, card.liveEndsAtMs)
+    }
+
+/** The rows shared with partners as the home list takes them: each row with its cards (ActionTask2 kind 1 opens one). */
+fun sharedRows(rows: List<*>, onJellyfinItem: Function1<Any?, Any?>, onDetail: Function2<Any?, Any?, Any?>): List<Pair<SharedListRowDto, List<VodCard>>> =
+    rows.map { row ->
+        row as SharedListRowDto
+        row to row.items.map { item ->
+            item as SharedItemCardDto
+            VodCard("shared-wl:" + row.partnerId + ":" + item.itemId, item.itemId, item.title ?: "", item.year?.toString(), item.posterUrl,
+                null, if (item.backend == "jellyfin") BackendKind.Jellyfin else BackendKind.Stremio, item.watchState == "watched",
+                item.progressFraction?.toFloat(), ActionTask2(item, { it: JellyfinItem -> onJellyfinItem(it); Unit }, item.type,
+                    { id: String, type: String -> onDetail(id, type); Unit }, 1), null, null, false, null, false, null, null, null, null,
+                null, item.type == "series", item.unwatchedEpisodes, item.rating, item.durationMs, item.backdropUrl, item.overview,
+                item.genres ?: emptyList<Any>(), item.logoUrl, null)
+        }
+    }
