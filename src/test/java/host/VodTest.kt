@@ -1,5 +1,7 @@
 package host
 
+import app.api.ListType
+import app.api.postVodListMutation
 import com.pelverel.tv.PelverelApp
 import com.pelverel.tv.server.ServerClient
 import com.pelverel.shared.model.PlaybackEvent
@@ -22,7 +24,9 @@ import server.StandInServer
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
  * of the service's Stremio add-on listed, opened and played; an item removed from continue watching;
- * a series' seasons and episodes; the Series tab's library grid.
+ * a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
+ * (continue watching, favourites, watchlist, the service's catalogue with its "All ..." grid) and a
+ * card taken out of continue watching.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -52,6 +56,18 @@ class VodTest {
     private fun open(text: String, until: String): String {
         session.command("click $text")
         return session.settleUntil(until)
+    }
+
+    /** Clicks [text] and settles until [gone] has left the screen (at most ten frames); the screen. */
+    private fun click(text: String, gone: String): String {
+        session.command("click $text")
+        var screen = session.screen()
+        for (tries in 0 until 10) {
+            if (!screen.contains(gone)) break
+            session.settle()
+            screen = session.screen()
+        }
+        return screen
     }
 
     /** Clicks [button] and checks that the player opened the stream: ready (or, the stream being short, ended), with no error. */
@@ -137,9 +153,25 @@ class VodTest {
 
     @Test
     fun seriesTabOpensItsLibraryGrid() {
-        open("Series", "Shows")
-        val grid = open("Shows", "unwatched")
-        assertTrue(grid, Regex("\"Shows\"\\s+\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
+        open("Series", "All Shows")
+        val grid = click("All Shows", "All Shows")
+        assertTrue(grid, Regex("\"Shows\"\\s+\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
+    }
+
+    @Test
+    fun moviesTabListsItsRowsAndHidesAContinueWatchingCard() {
+        service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
+        service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }
+        service { url, token -> postVodListMutation(url, "jf-dawn", "Before Dawn", null, "movie", null, "jellyfin", ListType.WATCHLIST, token, this) }
+        val movies = open("Movies", "Watchlist")
+        assertTrue(movies, Regex("\"Continue watching\"[^\"]+\"Before Dawn\"[^\"]+\"1% watched\"[^\"]+\"Remove from Continue Watching\"").containsMatchIn(movies))
+        assertTrue(movies, Regex("\"Favorites\"[^\"]+\"Harbor Lights\"").containsMatchIn(movies))
+        assertTrue(movies, Regex("\"Watchlist\"[^\"]+\"Before Dawn\"").containsMatchIn(movies))
+        val rows = click("Remove from Continue Watching", "Continue watching")
+        assertTrue(rows, !rows.contains("Continue watching") && rows.contains("Watchlist"))
+        assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }?.let { it as JsonObject }?.get("items").toString())
+        val grid = click("All Movies", "All Movies")
+        assertTrue(grid, !grid.contains("All Movies") && grid.contains("\"Harbor Lights\""))
     }
 }

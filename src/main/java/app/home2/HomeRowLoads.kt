@@ -13,6 +13,7 @@ import app.ui.CwHiddenKey
 import app.ui.CwItemAction
 import app.ui.CwItemAction2
 import app.ui.FavoritesWatchlistSync
+import app.ui.HomeViewModel
 import app.ui.MetaCacheLoader
 import app.ui.MetaItemDispatch
 import app.ui.MetaRowLoader
@@ -28,6 +29,8 @@ import com.pelverel.tv.server.`ServerClient$MetaCatalogDto` as MetaCatalogDto
 import com.pelverel.tv.server.`ServerClient$MetaItemDto` as MetaItemDto
 import com.pelverel.tv.ui.vod.JellyfinCachedRow
 import com.pelverel.tv.ui.vod.MetaCachedRow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -125,6 +128,25 @@ fun metaCards(key: String, items: List<MetaItemDto>, onJellyfinItem: Function1<A
     PlayerUiKt.metaItemToVodCard(item, key, MetaItemDispatch(item, { onJellyfinItem(it) }, { id, type -> onDetail(id, type) }),
         MetaItemPlayAction(open, item, if (item.type == "series") 1 else 0))
 }
+
+/**
+ * Hides a continue-watching item (backend, item id): at once in the home's row
+ * (HomeViewModel.hideItem), and on the server (ServerClient.removeFromContinueWatching, which
+ * tells the other devices).
+ */
+fun hideFromContinueWatching(viewModel: HomeViewModel, server: ServerClient, config: ConfigSource): Function2<Any?, Any?, Any?> =
+    { backend, itemId ->
+        viewModel.hideItem(backend as String, itemId as String)
+        viewModel.viewModelScope.launch {
+            val source = config as LocalConfigSource
+            val base = source.serverUrl.first()
+            val token = source.deviceToken.first()
+            if (!base.isNullOrBlank() && !token.isNullOrBlank() && server.removeFromContinueWatching(base, token, backend, itemId)) {
+                server.refreshContinueWatching(base, token)
+            }
+        }
+        Unit
+    }
 
 /**
  * The continue-watching cards, without the hidden ones: a card opens its item (CwItemAction2), its

@@ -238,10 +238,7 @@ public final class TvComposables {
             kotlin.jvm.functions.Function3 open = HomeRowLoads.itemOpener(onItem, openDetail);
             sb.c_2 openCw = item -> open.invoke(((com.pelverel.shared.cw.CwItemDto) item).backend, ((com.pelverel.shared.cw.CwItemDto) item).id,
                     ((com.pelverel.shared.cw.CwItemDto) item).type);
-            kotlin.jvm.functions.Function2 hide = (backend, itemId) -> {
-                viewModel.hideItem((String) backend, (String) itemId);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2 hide = HomeRowLoads.hideFromContinueWatching(viewModel, serverClient, configSource);
             java.util.List cw = HomeRowLoads.cwCards(loaded.cw, hidden, openCw, open, hide);
             java.util.List sharedRows = new java.util.ArrayList();
             for (Object pair : HomeRowLoads.sharedRows(shared == null ? java.util.List.of() : shared, onItem, openDetail)) {

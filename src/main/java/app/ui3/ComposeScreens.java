@@ -108,9 +108,10 @@ public final class ComposeScreens {
     /**
      * A poster card of a home row or grid: a surface that takes the click (and so focus), showing
      * the title, the subtitle and what is known of the item: its progress, watched mark, unwatched
-     * episodes, rating and who is watching it (presenceLabel). The image is not drawn, and the
-     * item actions of the card (mark watched, hide, favorite, watchlist, catalogue, go to show)
-     * are reached from the item's detail.
+     * episodes, rating and who is watching it (presenceLabel). The image is not drawn. A
+     * continue-watching card (onHideFromCw) offers its removal from the row beside it; the other
+     * item actions (mark watched, favorite, watchlist, catalogue, go to show) are reached from the
+     * item's detail.
      */
     public static final void PosterCard(String imageUrl, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             v0.o_2 modifier, float width, float height, Float progressFraction, boolean isWatched,
@@ -151,6 +152,16 @@ public final class ComposeScreens {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0, 0);
+        // A continue-watching card's own action: taking it out of the row.
+        if (onHideFromCw != null) {
+            vb.a_2.u(onHideFromCw, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
+                    (Function3) (scope, c, ch) -> {
+                        e7.w0_2.b("Remove from Continue Watching", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                                (j0.q_2) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    composer, 0, 0, 0);
+        }
         // The card recomposes with its row: ActionButtonContent, its restart block, takes the
         // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
         composer.u();
