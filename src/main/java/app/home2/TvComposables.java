@@ -282,8 +282,8 @@ public final class TvComposables {
     /**
      * A Jellyfin library row of the home list: the library's newest items (loaded into the row
      * cache under "lib:" + library id) as a row of cards after the library's name, ending in the
-     * "All <library>" card that runs onSeeAll (CatalogSection kind 0). A card opens its item
-     * through onItemClick.
+     * "All <library>" card that runs onSeeAll (CatalogSection kind 0); empty frames while it loads.
+     * A card opens its item through onItemClick.
      */
     public static final void JellyfinRowSection(String key, String title, t0.u_2 rowCache,
             com.pelverel.tv.jellyfin.JellyfinItem library, com.pelverel.tv.jellyfin.JellyfinClient client, sb.a_2 onSeeAll,
@@ -298,6 +298,8 @@ public final class TvComposables {
         if (row != null) {
             seeAllRow(library, key, HomeRowLoads.libraryCards(key, row, onItemClick), onLeftAtStart, restoreItemId, restoreRowKey,
                     restoreRequester, restoring, onItemFocused, onSeeAll, composer);
+        } else {
+            loadingRow(composer);
         }
         composer.u();
     }
@@ -305,7 +307,8 @@ public final class TvComposables {
     /**
      * A server catalogue row of the home list: the catalogue's first page (loaded into the row cache
      * under cacheKey by MetaCacheLoader) as a row of cards after the catalogue's name, ending in the
-     * "All <catalogue>" card that runs onSeeAll (CatalogSection kind 1). A card opens its item:
+     * "All <catalogue>" card that runs onSeeAll (CatalogSection kind 1); empty frames while it
+     * loads. A card opens its item:
      * a Jellyfin one through onOpenItem, another through onOpenDetail (id, type); its show through
      * onOpenShow.
      */
@@ -327,8 +330,24 @@ public final class TvComposables {
         if (row != null) {
             seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail, onOpenShow), onLeftAtStart,
                     restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onSeeAll, composer);
+        } else {
+            loadingRow(composer);
         }
         composer.u();
+    }
+
+    /** A row that is still loading: eight empty card frames (LazyRowContent2). */
+    private static void loadingRow(j0.q_2 composer) {
+        composer.W(-1747620507);
+        Object highlighted = composer.L();
+        if (highlighted == j0.l_2.a) {
+            highlighted = j0.d_2.mutableStateOf(Boolean.FALSE, j0.t0_2.p);
+            composer.g0(highlighted);
+        }
+        composer.q(false);
+        qb.a_2.b(v0.l_2.k, v.u_2.a(0, 0, composer, 0, 3), new u.z0_2(0, 0, 0, 0), u.i_2.g(12), null, null, false,
+                new app.ui.LazyRowContent2(app.ui.DetailScreenKt.cardWidth, app.ui.DetailScreenKt.cardHeight, (j0.z0_2) highlighted),
+                composer, 0, 232);
     }
 
     /** A row of cards ending in its "All <name>" card (CatalogSection: kind 0 for a Jellyfin library, 1 for a catalogue). */
