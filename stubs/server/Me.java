@@ -339,7 +339,22 @@ final class Me {
         // social: nothing was sent during the run
         if (c.is("GET", "api", "me", "notifications")) return StandInServer.json(200, Json.obj("items", List.of(), "unreadCount", 0));
         if (c.is("GET", "api", "me", "wanna-watch", "inbox") || c.is("GET", "api", "me", "wanna-watch", "sent")) return StandInServer.json(200, Json.obj("invites", List.of()));
-        if (c.is("GET", "api", "me", "wanna-watch", "shared")) return StandInServer.json(200, Json.obj("rows", List.of()));
+        if (c.is("GET", "api", "me", "wanna-watch", "shared")) {
+            // The watchlists the data folder gives the user with partners (users.json "sharedWatchlists").
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> row : Data.list(data.user("id", c.device.userId), "sharedWatchlists")) {
+                Map<String, Object> partner = data.user("username", (String) row.get("partner"));
+                List<Object> items = new ArrayList<>();
+                for (Object card : metaItems(s, c, u, list(row.get("items")))) {
+                    @SuppressWarnings("unchecked") Map<String, Object> shared = (Map<String, Object>) card;
+                    shared.put("itemId", shared.get("sourceId"));
+                    shared.put("addedAt", 0);
+                    items.add(shared);
+                }
+                rows.add(Json.obj("partnerId", partner.get("id"), "partnerName", partner.get("displayName"), "items", items));
+            }
+            return StandInServer.json(200, Json.obj("rows", rows));
+        }
         return StandInServer.status(404);
     }
 

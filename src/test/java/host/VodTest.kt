@@ -25,8 +25,8 @@ import server.StandInServer
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
  * of the service's Stremio add-on listed, opened and played; an item removed from continue watching;
  * a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
- * (continue watching, favourites, watchlist, the service's catalogue with its "All ..." grid) and a
- * card taken out of continue watching.
+ * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
+ * with its "All ..." grid) and a card taken out of continue watching.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -168,6 +168,7 @@ class VodTest {
         assertTrue(movies, Regex("\"Continue watching\"[^\"]+\"Before Dawn\"[^\"]+\"1% watched\"[^\"]+\"Remove from Continue Watching\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Favorites\"[^\"]+\"Harbor Lights\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Watchlist\"[^\"]+\"Before Dawn\"").containsMatchIn(movies))
+        assertTrue(movies, Regex("\"Watchlist with Ben\"[^\"]+\"Paper Lanterns\"").containsMatchIn(movies))
         val rows = click("Remove from Continue Watching", "Continue watching")
         assertTrue(rows, !rows.contains("Continue watching") && rows.contains("Watchlist"))
         assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }?.let { it as JsonObject }?.get("items").toString())
