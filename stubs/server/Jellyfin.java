@@ -170,8 +170,9 @@ final class Jellyfin {
             String id = (String) item.get("id");
             if (types != null && !List.of(types.split(",")).contains(jellyfinType(item))) return true;
             if (term != null && !String.valueOf(item.get("title")).toLowerCase(Locale.ROOT).contains(term)) return true;
-            if (filters.contains("IsPlayed") && !played.contains(id)) return true;
-            if (filters.contains("IsUnplayed") && played.contains(id)) return true;
+            boolean isPlayed = (Boolean) userData(item).get("Played");
+            if (filters.contains("IsPlayed") && !isPlayed) return true;
+            if (filters.contains("IsUnplayed") && isPlayed) return true;
             return filters.contains("IsResumable") && positionTicks.getOrDefault(id, 0L) == 0;
         });
         String sortBy = c.q("SortBy") == null ? "" : c.q("SortBy");

@@ -54,6 +54,17 @@ class VodTest {
         return session.settleUntil(until)
     }
 
+    /** The screen once [done] holds for it, or after ten frames. */
+    private fun settleUntil(done: (String) -> Boolean): String {
+        var screen = session.screen()
+        for (tries in 0 until 10) {
+            if (done(screen)) break
+            session.settle()
+            screen = session.screen()
+        }
+        return screen
+    }
+
     /** Clicks [button] and checks that the player opened the stream: ready (or, the stream being short, ended), with no error. */
     private fun assertPlays(button: String = "Play") {
         session.command("click $button")
@@ -138,8 +149,29 @@ class VodTest {
     @Test
     fun seriesTabOpensItsLibraryGrid() {
         open("Series", "Shows")
-        val grid = open("Shows", "unwatched")
-        assertTrue(grid, Regex("\"Shows\"\\s+\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
-        assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
+        val grid = open("Shows", "Amber Coast")
+        assertTrue(grid, Regex("\\[click]\\s+\"Amber Coast\"[\\s\\S]*\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
+        // Sort by name, then newest, then year: the 2022 series comes before the 2018 one.
+        session.command("click Sort: Name")
+        session.command("click Sort: Newest")
+        val byYear = settleUntil { it.contains("Sort: Year") && it.indexOf("Paper Lanterns") < it.indexOf("Amber Coast") }
+        assertTrue(byYear, byYear.indexOf("Paper Lanterns") < byYear.indexOf("Amber Coast"))
+        session.command("click Filter: All")
+        session.command("click Unwatched")
+        val unwatched = settleUntil { !it.contains("Amber Coast") }
+        assertTrue(unwatched, unwatched.contains("Paper Lanterns") && !unwatched.contains("Amber Coast"))
+        session.command("click Filter: Unwatched")
+        assertTrue(open("All", "Paper Lanterns").contains("Amber Coast"))
+        // The letter index focuses the first title under its letter.
+        val indexed = open("P", "* [click]\n    \"Paper")
+        assertTrue(indexed, indexed.contains("* [click]\n    \"Paper Lanterns\""))
+        session.command("click Add to Favorites")
+        for (tries in 0 until 20) {
+            if (service { url, token -> checkVodLists(url, "jellyfin", "jf-amber", token)?.favorite } == true) break
+            session.settle()
+        }
+        assertEquals(true, service { url, token -> checkVodLists(url, "jellyfin", "jf-amber", token)?.favorite })
+        val detail = open("Paper Lanterns", "Season 2")
+        assertTrue(detail, detail.contains("\"E1 First Light\""))
     }
 }

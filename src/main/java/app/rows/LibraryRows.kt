@@ -1,7 +1,7 @@
 package app.rows
 
 import app.settings.ConfigSource
-import app.ui.CatalogFetchLambda
+import app.ui.MetaCatalogPageLoader
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.FetchLibraryHome
 import com.pelverel.tv.server.ServerClient
@@ -29,7 +29,7 @@ suspend fun loadCatalogPageRow(
     client: ServerClient,
     config: ConfigSource,
 ): MetaCachedRow? {
-    val page = CatalogFetchLambda(config, client, null).fetchCatalogPage(catalog.id, offset.toLong(), ROW_PAGE_SIZE)
+    val page = MetaCatalogPageLoader(config, client)(catalog.id, offset.toLong(), ROW_PAGE_SIZE)
         ?: return null
     return MetaCachedRow(refreshTrigger, dataVersion, 0, page.items)
 }

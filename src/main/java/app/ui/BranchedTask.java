@@ -113,7 +113,7 @@ public final class BranchedTask implements sb.a_2 {
                 // Returns null instead of a character when no item comes back for
                 // the first visible index.
                 LibraryItem libraryItem = (LibraryItem) fb.m_2.D0(t_2Var.b.b.k(), loadedState.items);
-                return libraryItem != null ? Character.valueOf(android.support.v4.media.session.b_2.V(libraryItem)) : null;
+                return libraryItem != null ? Character.valueOf(android.support.v4.media.session.LibraryScreens.V(libraryItem)) : null;
             case 8:
                 d.i_2 i_2Var = (d.i_2) this.target;
                 Intent intent = (Intent) this.argument;

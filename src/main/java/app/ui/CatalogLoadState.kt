@@ -1,13 +1,10 @@
 package app.ui
 
-/** What the "see all" catalog grid shows: loading, the loaded items, or an error message. */
+/** What the "see all" catalog grid shows: loading or the loaded items (a failed load is an ErrorState3). */
 sealed interface CatalogLoadState : Marker
 
 /** Nothing is loaded yet. */
 object CatalogLoading : CatalogLoadState
-
-/** The load failed before any page came in; [message] is shown in place of the grid. */
-data class CatalogError(@JvmField val message: String) : CatalogLoadState
 
 /**
  * The items loaded so far, out of [total] at the source. While [loadingMore] is set, further pages

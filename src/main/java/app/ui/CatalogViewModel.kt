@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.ui.LoadedState as CatalogLoaded
 import app.ui.Labeled as FocusTarget
 import app.ui5.JellyfinLibraryClient as JellyfinRepository
-import app.ui.CatalogFetchLambda as NookRepository
+import app.ui.MetaCatalogPageLoader as NookRepository
 import app.ui.SessionProbeRunner as CatalogOptions
 import app.stremio.StremioRepository
 
@@ -24,7 +24,7 @@ import app.stremio.StremioRepository
  * View model scoped to one catalog-browse screen. Pages through the whole catalog of the
  * active source and publishes the growing list to [loadState].
  */
-class CatalogViewModel(
+class CatalogViewModel internal constructor(
     @JvmField internal val source: Any,
     internal val jellyfinRepository: JellyfinRepository?,
     internal val stremioRepository: StremioRepository?,
@@ -34,13 +34,13 @@ class CatalogViewModel(
     val options: CatalogOptions
 ) : focus.FocusTarget() {
 
-    internal val _state = MutableStateFlow<CatalogLoadState>(CatalogLoading)
+    internal val _state = MutableStateFlow<Marker>(CatalogLoading)
     internal val _selectedId = MutableStateFlow<String?>(null)
     private val _sortOption = MutableStateFlow(SortOption.NAME)
     private val _filterMode = MutableStateFlow(FilterMode.ALL)
     private val _pageIndex = MutableStateFlow(0)
 
-    val loadState: StateFlow<CatalogLoadState> = _state.asStateFlow()
+    val loadState: StateFlow<Marker> = _state.asStateFlow()
     val selectedId: StateFlow<String?> = _selectedId.asStateFlow()
     val sortOption: StateFlow<SortOption> = _sortOption.asStateFlow()
     val filterMode: StateFlow<FilterMode> = _filterMode.asStateFlow()
@@ -110,7 +110,7 @@ class CatalogViewModel(
     private suspend fun loadJellyfin(library: LibrarySource) {
         val repo = jellyfinRepository
         if (repo == null) {
-            _state.value = CatalogError("No Jellyfin repository.")
+            _state.value = ErrorState3("No Jellyfin repository.")
             return
         }
         // Sort and filter are read once per load. Changing them mid-load only takes effect on the
@@ -134,7 +134,7 @@ class CatalogViewModel(
                     _state.value = current.copy(loadingMore = false)
                     return
                 }
-                _state.value = CatalogError("Couldn't reach Jellyfin.")
+                _state.value = ErrorState3("Couldn't reach Jellyfin.")
                 return
             }
             val page = response.items
@@ -163,7 +163,7 @@ class CatalogViewModel(
     private suspend fun loadStremio(catalog: StremioCatalog) {
         val repo = stremioRepository
         if (repo == null) {
-            _state.value = CatalogError("No Stremio repository.")
+            _state.value = ErrorState3("No Stremio repository.")
             return
         }
         val sort = _sortOption.value
@@ -184,7 +184,7 @@ class CatalogViewModel(
                     _state.value = current.copy(loadingMore = false)
                     return
                 }
-                _state.value = CatalogError("Couldn't reach Stremio.")
+                _state.value = ErrorState3("Couldn't reach Stremio.")
                 return
             }
             val metas = response.metas
@@ -215,7 +215,7 @@ class CatalogViewModel(
     private suspend fun loadNook(library: PelverelCatalogItem) {
         val repo = nookRepository
         if (repo == null) {
-            _state.value = CatalogError("nook browse not wired.")
+            _state.value = ErrorState3("nook browse not wired.")
             return
         }
         val filter = _filterMode.value
@@ -223,14 +223,14 @@ class CatalogViewModel(
         var sorted: List<Pair<String, LibraryItem>> = emptyList()
         var offset = 0L
         while (true) {
-            val response = repo.fetchCatalogPage(library.catalogId, offset, 100)
+            val response = repo(library.catalogId, offset, 100)
             if (response == null) {
                 val current = _state.value
                 if (current is CatalogLoaded) {
                     _state.value = current.copy(loadingMore = false)
                     return
                 }
-                _state.value = CatalogError("Couldn't reach nook.")
+                _state.value = ErrorState3("Couldn't reach nook.")
                 return
             }
             val page = response.items
@@ -333,6 +333,18 @@ class CatalogViewModel(
             }
             is PelverelCatalogItem -> return false
         }
+    }
+
+    /** The grid's sort; the items load again in the new order. */
+    fun setSortOption(option: SortOption) {
+        _sortOption.value = option
+        load()
+    }
+
+    /** The grid's filter; the items load again, narrowed to it. */
+    fun setFilter(mode: FilterMode) {
+        _filterMode.value = mode
+        load()
     }
 
     fun select(itemId: String) {

@@ -79,7 +79,7 @@ public final class KeyEventHandler2 implements sb.c_2 {
                                 // The lookup key comes from the item at the focused index, so idx
                                 // must lie within the loaded items list.
                                 a1.r_2 requester = (a1.r_2) sectionRequesters.get(
-                                        android.support.v4.media.session.b_2.V((LibraryItem) loaded.items.get(idx)));
+                                        android.support.v4.media.session.LibraryScreens.V((LibraryItem) loaded.items.get(idx)));
                                 if (requester == null) {
                                     return Boolean.FALSE;
                                 }

@@ -120,7 +120,7 @@ public final class ListLambda implements sb.c_2 {
                 // The holder and client both wrap the same JellyfinClient instance.
                 client.holder = new app.ui5.DelegateHolder(itemId);
                 client.client = itemId;
-                CatalogFetchLambda credentials = new CatalogFetchLambda(userId, repository, null);
+                MetaCatalogPageLoader credentials = new MetaCatalogPageLoader(userId, repository);
                 SessionProbeRunner configSource = new SessionProbeRunner(userId, repository, null, 2);
                 CatalogViewModel labeledCategory2 = new CatalogViewModel(labeledCategory, client, onLongClick, owner2, credentials, message, configSource);
                 return labeledCategory2;

@@ -42,7 +42,7 @@ public final class ListPickerContent implements Function2 {
             // The callback is rebuilt only when `onSelect` changed or nothing is remembered yet,
             // so other recompositions reuse the same instance.
             if (onSelectChanged || remembered == l_2.Empty) {
-                remembered = new PickerSelectionCallback(onSelect, this.state, 1);
+                remembered = new StateCallback(onSelect::invoke, this.state, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
@@ -50,7 +50,7 @@ public final class ListPickerContent implements Function2 {
             // Moves bit 12 of `changed` to bit 9 and drops all other bits: changed = 4096 gives (8
             // & 8) << 6 = 512.
             int flags = (changed >> 9 & 8) << 6;
-            android.support.v4.media.session.b_2.i(items, selected, callback, composer, flags);
+            android.support.v4.media.session.LibraryScreens.i(items, selected, callback, composer, flags);
         }
         return Unit.INSTANCE;
     }

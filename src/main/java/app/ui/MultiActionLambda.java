@@ -173,14 +173,14 @@ public final class MultiActionLambda implements Function1 {
                         found = -1;
                         break;
                     }
-                    if (android.support.v4.media.session.b_2.V(iterator.next()) == letter) {
+                    if (android.support.v4.media.session.LibraryScreens.V(iterator.next()) == letter) {
                         break;
                     }
                     found++;
                 }
                 if (found >= 0) {
                     ec.b0_2.s(scope, null, new IndexedSuspendTask(listState, found, null), 3);
-                    catalogViewModel.select(items.get(found).title);
+                    catalogViewModel.select(items.get(found).id);
                 }
                 return unit;
             }

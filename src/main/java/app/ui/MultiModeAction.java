@@ -132,7 +132,7 @@ public final class MultiModeAction implements Function2 {
                 Function1 onLetter = (Function1) fourth;
                 v0.o_2 modifier = (v0.o_2) fifth;
                 j0.q_2 composer = (j0.q_2) p1;
-                android.support.v4.media.session.b_2.b(letters, counts, shown, onLetter, modifier, composer, j0.d_2.c0(24577));
+                android.support.v4.media.session.LibraryScreens.b(letters, counts, shown, onLetter, modifier, composer, j0.d_2.c0(24577));
                 break;
             }
             case 3: {

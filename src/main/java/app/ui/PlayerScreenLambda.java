@@ -95,7 +95,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
                     sb.c_2 content = (sb.c_2) second;
                     j0.q_2 composer = (j0.q_2) composerValue;
                     ((Integer) changedValue).getClass();
-                    android.support.v4.media.session.b_2.i(list, first, content, composer, j0.d_2.c0(changedBits | 1));
+                    android.support.v4.media.session.LibraryScreens.i(list, first, content, composer, j0.d_2.c0(changedBits | 1));
                     return unit;
                 }
             // Every variant outside 0 to 3 lands here. An unknown variant is therefore cast as

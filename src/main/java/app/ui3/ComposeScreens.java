@@ -151,9 +151,25 @@ public final class ComposeScreens {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0, 0);
+        // The card's list actions, where the caller gives them.
+        cardAction(onToggleFavorite, isFavorite ? "Remove from Favorites" : "Add to Favorites", composer);
+        cardAction(onToggleWatchlist, isInWatchlist ? "Remove from Watchlist" : "Add to Watchlist", composer);
+        cardAction(onAddToCatalogue, "Add to Catalogue", composer);
         // The card recomposes with its row: ActionButtonContent, its restart block, takes the
         // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
         composer.u();
+    }
+
+    /** One of a card's actions as a button with its label; none without an action. */
+    private static void cardAction(kotlin.jvm.functions.Function0 action, String label, j0.q_2 composer) {
+        composer.W(-1580472474);
+        if (action != null) {
+            vb.a_2.u(action, v0.l_2.k, true, 0.0f, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
+                e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.q(false);
     }
 
     /**

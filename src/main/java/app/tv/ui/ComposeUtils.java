@@ -314,8 +314,8 @@ public abstract class ComposeUtils implements f2.e_2 {
         Object scopeCached = composer.L();
         t0_2 empty = j0.l_2.a;
         jc.c_2 scope = ((y_2) (scopeCached == empty ? b0_2.h(j0.d_2.B(composer), composer) : scopeCached)).k;
-        sb.c_2 tabStyle = (sb.c_2) composer.l(TabsScreen.tabStyle);
-        sb.c_2 defaultStyle = (sb.c_2) composer.l(CatalogueScreens.defaultStyle);
+        kotlin.jvm.functions.Function1 tabStyle = (kotlin.jvm.functions.Function1) composer.l(TabsScreen.tabStyle);
+        kotlin.jvm.functions.Function1 defaultStyle = (kotlin.jvm.functions.Function1) composer.l(CatalogueScreens.defaultStyle);
         composer.W(-1425481437);
         boolean favoritesChanged = composer.g(favoritesIds);
         Object favoritesCached = composer.L();
@@ -362,7 +362,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             clearFavoritesCached = new CacheClearCoroutine(favoriteOverrides, null, 0);
             composer.g0(clearFavoritesCached);
         }
-        sb.e_2 clearFavorites = (sb.e_2) clearFavoritesCached;
+        kotlin.jvm.functions.Function2 clearFavorites = (kotlin.jvm.functions.Function2) clearFavoritesCached;
         composer.q(false);
         // This effect is keyed on favoriteSet, so it restarts whenever a new set instance is
         // built. Watchlist changes do not restart it.
@@ -373,7 +373,7 @@ public abstract class ComposeUtils implements f2.e_2 {
             clearWatchlistCached = new CacheClearCoroutine(watchlistOverrides, null, 1);
             composer.g0(clearWatchlistCached);
         }
-        sb.e_2 clearWatchlist = (sb.e_2) clearWatchlistCached;
+        kotlin.jvm.functions.Function2 clearWatchlist = (kotlin.jvm.functions.Function2) clearWatchlistCached;
         composer.q(false);
         j0.d_2.f(composer, watchlistSet, clearWatchlist);
         composer.W(-1425443532);

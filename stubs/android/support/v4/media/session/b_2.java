@@ -4,8 +4,7 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field. O is the app's search icon (an ImageVector, made once). V is the
-// letter a see-all grid item sorts under. m is a composable of the root content shown while it is
+// sign-in screen's text field. O is the app's search icon (an ImageVector, made once). m is a composable of the root content shown while it is
 // visible and nothing is selected (SessionLambda mode 0 restarts it); its body is not in the code,
 // so it adds no node. a is the sign-in screen (route "account_login"): the project's
 // app.accounts.LoginScreen, which compiles with its view model, registered as the SignInScreen
@@ -81,13 +80,6 @@ public final class b_2 {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
 
-    /** The letter a see-all grid item sorts under: its sort name's first letter, upper case, or '#'. */
-    public static char V(Object item) {
-        String sortName = ((app.ui.LibraryItem) item).sortName;
-        char first = sortName.isEmpty() ? '#' : Character.toUpperCase(sortName.charAt(0));
-        return Character.isLetter(first) ? first : '#';
-    }
-
     private static i1.f_2 searchIcon;
 
     /** The app's search icon: a lens (drawn as a diamond) and its handle. */
@@ -130,25 +122,9 @@ public final class b_2 {
         composer.u();
     }
 
-    /** b: the letter index that MultiModeAction mode 2 (built by nothing) calls; nothing of this version draws it. */
-    public static void b(java.util.List letters, java.util.Map counts, Character shown, kotlin.jvm.functions.Function1 onLetter,
-            v0.o_2 modifier, j0.q_2 composer, int changed) {
-        composer.Y(-417295322);
-        composer.u();
-    }
-
     /** t: the composable that PlayerScreenLambda variant 0 (a restart block nothing builds) calls; nothing of this version draws it. */
     public static void t(int changed, sb.a_2 onAction, sb.a_2 onOther, v0.o_2 modifier, j0.q_2 composer, int flags) {
         composer.Y(-417295323);
-        composer.u();
-    }
-
-    /**
-     * i: the list picker's list that ListPickerContent and PlayerScreenLambda variant 3 (restart
-     * blocks nothing builds) call; nothing of this version draws it.
-     */
-    public static void i(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, j0.q_2 composer, int changed) {
-        composer.Y(-417295324);
         composer.u();
     }
 }

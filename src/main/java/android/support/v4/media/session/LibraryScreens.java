@@ -5,8 +5,22 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.pelverel.coroutines.CatalogFlows;
 import app.stremio.StremioRepository;
-import app.ui.CatalogError;
+import app.ui.BranchedTask;
+import app.ui.CardListToggles;
 import app.ui.CatalogLoading;
+import app.ui.CycleFilterAction;
+import app.ui.ErrorState3;
+import app.ui.FilterMode;
+import app.ui.FocusChangeHandler2;
+import app.ui.KeyEventHandler2;
+import app.ui.LetterBadge;
+import app.ui.ListPickerContent;
+import app.ui.MultiActionLambda;
+import app.ui.MultiModeAction;
+import app.ui.PositionRecorder;
+import app.ui.RowEventDispatcher;
+import app.ui.SortOption;
+import app.ui.CharCallbackAction;
 import app.ui.CatalogViewModel;
 import app.ui.Labeled;
 import app.ui.LibraryItem;
@@ -14,6 +28,13 @@ import app.ui.ListLambda;
 import app.ui.LoadedState;
 import app.ui.PelverelCatalogItem;
 import app.ui3.ComposeScreens;
+import app.tv.ui.ComposeUtils;
+import androidx.compose.ui.node.UiApplier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 import com.pelverel.tv.config.LocalConfigSource;
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.server.ServerClient;
@@ -21,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j0.q_2;
 
 /**
@@ -31,6 +53,16 @@ import j0.q_2;
  */
 public final class LibraryScreens {
     private LibraryScreens() {
+    }
+
+    /** remember(calculation): the value made on the first composition, kept after. */
+    private static Object remember(q_2 composer, java.util.function.Supplier calculation) {
+        Object value = composer.L();
+        if (value == j0.l_2.a) {
+            value = calculation.get();
+            composer.g0(value);
+        }
+        return value;
     }
 
     public static final void VodLibraryScreen(Labeled source, JellyfinClient jellyfin, StremioRepository stremio,
@@ -51,24 +83,89 @@ public final class LibraryScreens {
                 "catalog:" + source, initializers.c(), owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b, composer);
         Object state = j0.d_2.y(viewModel.getLoadState(), composer).getValue();
+        SortOption sort = (SortOption) j0.d_2.y(viewModel.getSortOption(), composer).getValue();
+        FilterMode filter = (FilterMode) j0.d_2.y(viewModel.getFilterMode(), composer).getValue();
+        String selectedId = (String) j0.d_2.y(viewModel.getSelectedId(), composer).getValue();
+        CardListToggles toggles = ComposeUtils.rememberToggleState(serverClient, configSource, epgFlows, composer, 0);
+        w.t_2 gridState = (w.t_2) remember(composer, () -> new w.t_2(0, 0));
+        j0.z0_2 focusedIndex = (j0.z0_2) remember(composer, () -> j0.d_2.O(-1, j0.t0_2.p));
+        j0.z0_2 pickerOpen = (j0.z0_2) remember(composer, () -> j0.d_2.O(Boolean.FALSE, j0.t0_2.p));
+        j0.z0_2 filterSet = (j0.z0_2) remember(composer, () -> j0.d_2.O(fb.w_2.k, j0.t0_2.p));
+        j0.z0_2 query = (j0.z0_2) remember(composer, () -> j0.d_2.O(null, j0.t0_2.p));
+        j0.z0_2 selection = (j0.z0_2) remember(composer, () -> j0.d_2.O(null, j0.t0_2.p));
+        Map letterRequesters = (Map) remember(composer, HashMap::new);
+        a1.r_2 selectedRequester = (a1.r_2) remember(composer, a1.r_2::new);
+        CoroutineScope coroutineScope = ((j0.y_2) remember(composer, () -> a0.b0_2.h(j0.d_2.B(composer), composer))).k;
         e7.w0_2.b(source.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        // Sort cycles through the options from the top of the grid; filter opens its picker.
+        String sortName = sort.name().charAt(0) + sort.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+        List sorts = java.util.Arrays.asList(SortOption.values());
+        ComposeScreens.PosterCard(null, "Sort: " + sortName, null, new CycleFilterAction(() -> {
+                    gridState.b.b.l(0);
+                    return Unit.INSTANCE;
+                }, sort.ordinal(), sorts, picked -> {
+                    viewModel.setSortOption((SortOption) sorts.get((Integer) picked));
+                    return Unit.INSTANCE;
+                }, filterSet, query, selection), null, 0f, 0f, null, false, null, null, false, null, false, null, null, null,
+                false, false, null, null, null, null, composer, 0, 0, 0);
+        ComposeScreens.PosterCard(null, "Filter: " + filter.label, null, () -> {
+                    pickerOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, 0f, 0f, null, false, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                null, composer, 0, 0, 0);
+        if ((Boolean) pickerOpen.getValue()) {
+            new ListPickerContent(java.util.Arrays.asList(FilterMode.values()), filter, mode -> {
+                viewModel.setFilter((FilterMode) mode);
+                return Unit.INSTANCE;
+            }, 0, pickerOpen).invoke(composer, 0);
+        }
         if (state == CatalogLoading.INSTANCE) {
             ComposeScreens.EmptyPlaceholder(0, composer);
-        } else if (state instanceof CatalogError) {
-            ComposeScreens.InitialsPlaceholder(((CatalogError) state).message, composer, 0);
+        } else if (state instanceof ErrorState3) {
+            ComposeScreens.InitialsPlaceholder(((ErrorState3) state).message, composer, 0);
         } else if (state instanceof LoadedState) {
             LoadedState loaded = (LoadedState) state;
+            // The A-Z index beside the grid: one entry per first letter, in the grid's order; the shown
+            // letter is the one of the first item in view, and a picked letter brings its first item
+            // into view.
+            List letters = new ArrayList();
             for (LibraryItem item : loaded.items) {
-                composer.U(-1395627011, item.id);
-                ComposeScreens.PosterCard(item.posterUrl, item.title, item.subtitle, () -> onItemClick.invoke(item), null,
-                        app.ui.DetailScreenKt.cardWidth, app.ui.DetailScreenKt.cardHeight, item.progress, item.watched,
-                        null, null, false, null, false, null, null, null, false, false, null, null, item.unplayedCount,
-                        item.rating, composer, 0, 0, 0);
-                composer.endMovableGroup();
+                Character letter = V(item);
+                if (!letters.contains(letter)) letters.add(letter);
+                letterRequesters.computeIfAbsent(letter, key -> new a1.r_2());
             }
-            if (loaded.loadingMore) {
-                ComposeScreens.EmptyPlaceholder(0, composer);
-            }
+            v0.o_2 gridKeys = androidx.compose.ui.input.key.a_2.a(v0.l_2.k, new KeyEventHandler2(() -> {
+                new a1.l_2(((UiApplier) composer.getApplier()).getRoot()).d(3);
+                return Unit.INSTANCE;
+            }, letterRequesters, loaded, focusedIndex));
+            u.i0_2.a(gridKeys, null, null, 6, Integer.MAX_VALUE, null, (Function3) (rowScope, c, ch) -> {
+                j0.q_2 cc = (j0.q_2) c;
+                for (int i = 0; i < loaded.items.size(); i++) {
+                    LibraryItem item = loaded.items.get(i);
+                    cc.U(-1395627011, item.id);
+                    String backend = item.source.name().toLowerCase(java.util.Locale.ROOT);
+                    v0.o_2 card = androidx.compose.ui.focus.a_2.d(v0.l_2.k, new FocusChangeHandler2(i, viewModel, item, focusedIndex, 0));
+                    if (item.id.equals(selectedId)) card = androidx.compose.ui.focus.a_2.b(card, selectedRequester);
+                    ComposeScreens.PosterCard(item.posterUrl, item.title, item.subtitle, () -> onItemClick.invoke(item), card,
+                            app.ui.DetailScreenKt.cardWidth, app.ui.DetailScreenKt.cardHeight, item.progress, item.watched,
+                            null, null, (Boolean) toggles.isFavorite.k(backend, item.id), new RowEventDispatcher(toggles, backend, item.id, item, 0),
+                            (Boolean) toggles.isInWatchlist.k(backend, item.id), new RowEventDispatcher(toggles, backend, item.id, item, 1),
+                            new RowEventDispatcher(toggles, backend, item.id, item, 2), null, false, false, null, null,
+                            item.unplayedCount, item.rating, cc, 0, 0, 0);
+                    cc.endMovableGroup();
+                }
+                if (loaded.loadingMore) {
+                    ComposeScreens.EmptyPlaceholder(0, cc);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            new MultiModeAction(letters, letterRequesters, new BranchedTask(gridState, 7, loaded).b(),
+                    new MultiActionLambda(loaded, coroutineScope, viewModel, gridState, 5), v0.l_2.k, 0, 2).invoke(composer, 0);
+            // The selected item (a picked letter's first one) takes the focus.
+            j0.d_2.f(composer, selectedId, (Function2) (effectScope, continuation) -> {
+                selectedRequester.b();
+                return Unit.INSTANCE;
+            });
         }
         b_2.d(true, onBack, composer, 0, 0);
         j0.o1_2 scope = composer.u();
@@ -79,5 +176,63 @@ public final class LibraryScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * b: the letter index beside the grid (MultiModeAction mode 2): a badge per letter, the shown
+     * one in bold; a badge takes the focus through its requester in requesters (the grid's RIGHT
+     * from its last column) and a click hands its letter to onLetter. Each badge's place is
+     * recorded as it is laid out.
+     */
+    public static void b(List letters, Map requesters, Character shown, Function1 onLetter, v0.o_2 modifier, q_2 composer,
+            int changed) {
+        composer.Y(-417295322);
+        t0.u_2 positions = (t0.u_2) remember(composer, t0.u_2::new);
+        for (Object entry : letters) {
+            char letter = (Character) entry;
+            composer.U(-417295325, entry);
+            v0.o_2 badge = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.layout.a_2.b(modifier,
+                    new PositionRecorder(positions, letter)), (a1.r_2) requesters.get(entry));
+            vb.a_2.u(new CharCallbackAction(onLetter::invoke, letter), badge, true, 0.0f, null, null, null, null, null, null,
+                    new LetterBadge(letter, entry.equals(shown)), composer, 0, 0, 0);
+            composer.endMovableGroup();
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                b(letters, requesters, shown, onLetter, modifier, (q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** i: the list picker's list (ListPickerContent): each filter by its label; a click hands it to onSelect. */
+    public static void i(List items, Object selected, Function1 onSelect, q_2 composer, int changed) {
+        composer.Y(-417295324);
+        for (Object item : items) {
+            composer.U(-417295326, item);
+            String label = (String) app.ui.LabelAccessor.INSTANCE.get(item);
+            vb.a_2.u((Function0) () -> onSelect.invoke(item), v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
+                    (Function3) (scope, c, ch) -> {
+                        e7.w0_2.b(label, null, 0L, 0L, item == selected ? i2.s.q : i2.s.n, 0L, null, 0L, 0, false, 1, 0, null,
+                                null, (q_2) c, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0, 0);
+            composer.endMovableGroup();
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                i(items, selected, onSelect, (q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** V: the letter a grid item sorts under: its sort name's first letter, upper case, or '#'. */
+    public static char V(Object item) {
+        String sortName = ((LibraryItem) item).sortName;
+        char first = sortName.isEmpty() ? '#' : Character.toUpperCase(sortName.charAt(0));
+        return Character.isLetter(first) ? first : '#';
     }
 }
