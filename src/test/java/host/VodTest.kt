@@ -151,6 +151,9 @@ class VodTest {
         open("Series", "Shows")
         val grid = open("Shows", "Amber Coast")
         assertTrue(grid, Regex("\\[click]\\s+\"Amber Coast\"[\\s\\S]*\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
+        assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
+        session.command("BACK")
+        session.settleUntil("Sort: Name")
         // Sort by name, then newest, then year: the 2022 series comes before the 2018 one.
         session.command("click Sort: Name")
         session.command("click Sort: Newest")
@@ -171,7 +174,5 @@ class VodTest {
             session.settle()
         }
         assertEquals(true, service { url, token -> checkVodLists(url, "jellyfin", "jf-amber", token)?.favorite })
-        val detail = open("Paper Lanterns", "Season 2")
-        assertTrue(detail, detail.contains("\"E1 First Light\""))
     }
 }
