@@ -269,7 +269,15 @@ public final class TvComposables {
             a1.r_2 restoreRequester, boolean restoring, kotlin.jvm.functions.Function2 onItemFocused,
             kotlin.jvm.functions.Function2 onItemLongPress, int refreshKey, int reloadKey,
             kotlin.jvm.functions.Function3 onOpenItem, j0.q_2 composer, int changed) {
+        composer.Y(-1546452017);
         homeRows().metaRow(key, catalog, rowCache, onPlayItem, onLeftAtStart, restoreItemId, restoreRowKey,
                 restoreRequester, restoring, onItemFocused, onOpenItem, composer);
+        j0.o1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.ScreenContent3(key, title, rowCache, catalog, client, config, scope,
+                    (app.ui.CardListToggles) toggles, onSeeAll, onOpenCatalog, onPlayItem, onLeftAtStart, restoreItemId,
+                    restoreRowKey, restoreRequester, restoring, onItemFocused, onItemLongPress, refreshKey, reloadKey,
+                    onOpenItem, changed);
+        }
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.home2.TvComposables;
 import app.settings.ConfigSource;
-import com.pelverel.tv.server.ServerApi;
-import com.pelverel.tv.server.ServerClient.MetaCatalogDto;
+import com.pelverel.tv.server.ServerClient;
+import com.pelverel.tv.server.ServerClient$MetaCatalogDto;
 import kotlin.Unit;
-import cache.MetaCache;
+import t0.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +20,11 @@ import j0.q_2;
 public final class ScreenContent3 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final MetaCache metaCache;
-    public final MetaCatalogDto catalog;
-    public final ServerApi server;
+    public final u_2 metaCache;
+    public final ServerClient$MetaCatalogDto catalog;
+    public final ServerClient server;
     public final ConfigSource config;
-    public final jc.c_2 scopeHolder;
+    public final hc.m0_2 scopeHolder;
     public final CardListToggles toggles;
     public final Function0 onBack;
     public final Function1 onSelect;
@@ -44,7 +44,7 @@ public final class ScreenContent3 implements Function2 {
      * The changed argument is not stored. invoke always passes fixed changed flags instead of the
      * caller's value.
      */
-    public ScreenContent3(String title, String subtitle, MetaCache metaCache, MetaCatalogDto catalog, ServerApi server, ConfigSource config, jc.c_2 scopeHolder, CardListToggles toggles, Function0 onBack, Function1 onSelect, Function2 onItem, Function0 onRefresh, String query, String selectedId, a1.r_2 focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
+    public ScreenContent3(String title, String subtitle, u_2 metaCache, ServerClient$MetaCatalogDto catalog, ServerClient server, ConfigSource config, hc.m0_2 scopeHolder, CardListToggles toggles, Function0 onBack, Function1 onSelect, Function2 onItem, Function0 onRefresh, String query, String selectedId, a1.r_2 focusRequester, boolean focused, Function2 header, Function2 footer, int columns, int rows, Function3 itemContent, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.metaCache = metaCache;
