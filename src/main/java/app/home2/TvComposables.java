@@ -333,7 +333,12 @@ public final class TvComposables {
         } else {
             loadingRow(composer);
         }
-        composer.u();
+        j0.o1_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.ScreenContent3(key, cacheKey, rowCache, catalog, client, config, scope, toggles, onSeeAll,
+                    onOpenItem, onOpenDetail, onLeftAtStart, restoreItemId, restoreRowKey, restoreRequester, restoring,
+                    onItemFocused, onItemLongPress, refreshKey, reloadKey, onOpenShow, changed);
+        }
     }
 
     /** A row that is still loading: eight empty card frames (LazyRowContent2). */
