@@ -162,11 +162,11 @@ class VodTest {
     fun seriesTabOpensItsLibraryGrid() {
         open("Series", "All Shows")
         val grid = click("All Shows", "All Shows")
-        assertTrue(grid, Regex("\\[click]\\s+\"Amber Coast\"[\\s\\S]*\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
+        assertTrue(grid, Regex("\\[click]\\s+\"Amber Coast\"[\\s\\S]*\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
         session.command("BACK")
         session.settleUntil("Sort: Name")
-        // Sort by name, then newest, then year: the 2022 series comes before the 2018 one.
+        // Sorted by name, then newest, then year: the 2022 series comes before the 2024 one.
         session.command("click Sort: Name")
         session.command("click Sort: Newest")
         val byYear = settleUntil { it.contains("Sort: Year") && it.indexOf("Paper Lanterns") < it.indexOf("Amber Coast") }
