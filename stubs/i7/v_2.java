@@ -6,7 +6,7 @@
 // left to its default (bits 16, 32) taking the focused one and the disabled ones the unfocused.
 // foundation's Modifier.verticalScroll (r0; nothing scrolls on this host, so the modifier stays)
 // and rememberScrollState (k0, at 0).
-// The merged class also holds T the app's chevron-down icon and a0 its star (ImageVectors, made once), and n the
+// The merged class also holds n the
 // setter of a Boolean state read through a delegate (state.value = value); k sets such a state
 // false, l sets an Int state to 0 and m reads an Int state.
 package i7;
@@ -50,34 +50,6 @@ public final class v_2 {
             composer.g0(remembered);
         }
         return (p.k1_2) remembered;
-    }
-
-    private static i1.f_2 chevronDown;
-
-    /** The app's chevron-down icon (ImageVector, made once), beside the chevron-up of androidx.leanback.transition.c_2.z. */
-    public static i1.f_2 T() {
-        if (chevronDown == null) {
-            i1.e_2 builder = new i1.e_2("chevron-down", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(6f, 9f), new i1.v_2(6f, 6f), new i1.v_2(6f, -6f)));
-            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
-            chevronDown = builder.b();
-        }
-        return chevronDown;
-    }
-
-    private static i1.f_2 star;
-
-    /** The app's star icon of the favorites (ImageVector, made once). */
-    public static i1.f_2 a0() {
-        if (star == null) {
-            i1.e_2 builder = new i1.e_2("star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(12f, 2f),
-                    new i1.v_2(3f, 7f), new i1.v_2(7f, 0f), new i1.v_2(-5.5f, 4.5f), new i1.v_2(2f, 7.5f), new i1.v_2(-6.5f, -4.5f),
-                    new i1.v_2(-6.5f, 4.5f), new i1.v_2(2f, -7.5f), new i1.v_2(-5.5f, -4.5f), new i1.v_2(7f, 0f)));
-            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4294967295L)), 14336);
-            star = builder.b();
-        }
-        return star;
     }
 
     public static void n(j0.z0_2 state, boolean value) {

@@ -2859,7 +2859,7 @@ abstract class ComposeUtils {
             val overview = item.m
             val image = o.m0_2(jellyfin, imageItemId, imageTag, null, 2)
             val played = userData != null && userData.d
-            val progress = j7.s.L(item)
+            val progress = com.pelverel.tv.jellyfin.JellyfinProgress.of(item)
             val lastPlayed: String?
             if (userData != null) {
                 lastPlayed = userData.g_2

@@ -2,7 +2,6 @@ package app.accounts;
 
 import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.a_2;
-import androidx.lifecycle.ViewModel;
 import app.account.LoginDone;
 import app.account.LoginLoading;
 import app.ui.AccountScreenLambda;
@@ -16,17 +15,12 @@ import j0.q_2;
 import j0.z0_2;
 
 /**
- * The sign-in screen (route "account_login", b_2.a): the add-account form (AccountScreenLambda kind
+ * The sign-in screen (route "account_login"): the add-account form (AccountScreenLambda kind
  * 3) on a full-size surface. The view model's state drives it: while LoginLoading the form shows
  * its busy button, an ErrorState's message stands under the fields, and LoginDone runs onSuccess.
  * onBack is the form's cancel button and the BACK key.
  */
-public final class LoginScreen implements b_2.SignInScreen {
-
-    @Override
-    public void show(ViewModel viewModel, sb.a_2 onSuccess, sb.a_2 onBack, q_2 composer, int changed) {
-        LoginScreen((LoginViewModel) viewModel, onSuccess, onBack, composer, changed);
-    }
+public final class LoginScreen {
 
     public static final void LoginScreen(LoginViewModel viewModel, sb.a_2 onSuccess, sb.a_2 onBack, q_2 composer, int changed) {
         composer.startRestartGroup(-1528331617);

@@ -350,7 +350,7 @@ public abstract class NavRail {
                 }
             }
             if (showSearch) {
-                i1.f_2 searchIcon = android.support.v4.media.session.b_2.O();
+                i1.f_2 searchIcon = android.support.v4.media.session.ComposeHelpers.getSearchIcon();
                 composer.W(-2109093818);
                 boolean searchChanged = (dirty & 0x70000) == 131072;
                 Object searchValue = composer.L();
@@ -384,7 +384,7 @@ public abstract class NavRail {
                     }
                     case 1: {
                         // Built once, then cached
-                        icon = m1.c_2.d;
+                        icon = app.icons.AppIcons.tvPlay;
                         if (icon == null) {
                             // 24 by 24 size and viewport; the path coordinates below are in that
                             // unit.
@@ -418,7 +418,7 @@ public abstract class NavRail {
                             screenPath.l();
                             i1.e_2.a(builder, screenPath.k, null, screenBrush, 14336);
                             icon = builder.b();
-                            m1.c_2.d = icon;
+                            app.icons.AppIcons.tvPlay = icon;
                         }
                         break;
                     }
@@ -464,8 +464,8 @@ public abstract class NavRail {
                         break;
                     }
                     case 3: {
-                        // Same lazy build, cached in j7.s.i.
-                        icon = j7.s.i;
+                        // Same lazy build, cached in app.icons.AppIcons.tv.
+                        icon = app.icons.AppIcons.tv;
                         if (icon == null) {
                             i1.e_2 builder = new i1.e_2("tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             c1.q0_2 screenBrush = new c1.q0_2(c1.p_2.d(4278190080L));
@@ -488,7 +488,7 @@ public abstract class NavRail {
                             antennaPath.add(new i1.n_2(7.0F, 2.0F));
                             i1.e_2.a(builder, antennaPath, null, antennaBrush, 14336);
                             icon = builder.b();
-                            j7.s.i = icon;
+                            app.icons.AppIcons.tv = icon;
                         }
                         break;
                     }

@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
             androidx.leanback.transition.c_2.e(navController, appContainer, onDismiss, composer, 384);
             ComposeScreens.PlaybackBusSection(appContainer.recentCollector, composer, 70);
             // The flag is true only while visible and nothing is selected.
-            android.support.v4.media.session.b_2.m(6, composer, this.visible && !this.selection.hasSelection());
+            android.support.v4.media.session.ComposeHelpers.m(6, composer, this.visible && !this.selection.hasSelection());
             UpdateState updateState = (UpdateState) this.updateState.getValue();
             UpdateManager updateManager = appContainer.playbackController;
             // The install reference is rebuilt whenever updateManager changes, so it never targets

@@ -370,7 +370,7 @@ public final class ScreenContent2 implements sb.g {
                 }
                 sb.a_2 navigateAction1 = (sb.a_2) rememberedValue17;
                 composer.q(false);
-                android.support.v4.media.session.b_2.a(loginViewModel, navigateAction, navigateAction1, composer, 8);
+                app.accounts.LoginScreen.LoginScreen(loginViewModel, navigateAction, navigateAction1, composer, 8);
                 return kotlin.Unit.INSTANCE;
             }
             // Detail pane content. The state is matched in a fixed order: the loading singleton by

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 passes enabled to b_2.m. Any other mode shows ChannelGuide's empty state with enabled.
+ * Mode 0 passes enabled to ComposeHelpers.m. Any other mode shows ChannelGuide's empty state with enabled.
  */
 public final class SessionLambda implements Function2 {
     public final int mode;
@@ -24,7 +24,7 @@ public final class SessionLambda implements Function2 {
 
         switch (this.mode) {
             case 0:
-                android.support.v4.media.session.b_2.m(j0.d_2.c0(7), $composer, this.enabled);
+                android.support.v4.media.session.ComposeHelpers.m(j0.d_2.c0(7), $composer, this.enabled);
                 return Unit.INSTANCE;
 
             default:

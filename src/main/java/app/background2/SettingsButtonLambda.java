@@ -25,7 +25,7 @@ public final class SettingsButtonLambda implements Function3 {
                 j0.q_2 $composer = (j0.q_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                android.support.v4.media.session.b_2.n(0, $composer);
+                android.support.v4.media.session.ComposeHelpers.n(0, $composer);
                 return Unit.INSTANCE;
             }
 

@@ -211,7 +211,7 @@ public abstract class ChannelGuideKt {
             $composer.q(true);
             $composer.W(-807383963);
             if (isNowPlaying) {
-                i1.f_2 icon = j7.s.C();
+                i1.f_2 icon = app.icons.AppIcons.nowPlaying();
                 long tint = ((e7.s) $composer.l(e7.u_2.a)).e();
                 y_2.b(icon, "Now playing", androidx.compose.foundation.layout.a_2.x(companion, 20), tint, $composer, 432, 0);
             }

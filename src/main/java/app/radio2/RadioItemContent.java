@@ -110,7 +110,7 @@ public final class RadioItemContent implements Function3 {
                         j0.m_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     j0.d_2.Y(composer, materialized, u1.j_2.d);
-                    final i1.f_2 searchIcon = android.support.v4.media.session.b_2.O();
+                    final i1.f_2 searchIcon = android.support.v4.media.session.ComposeHelpers.getSearchIcon();
                     final long baseColor = c1.u_2.c;
                     // Icon and label both derive from baseColor, with factors 0.85 and 0.75, so
                     // they differ only in that factor.

@@ -11,4 +11,9 @@ public class AppColors {
 
     protected AppColors() {
     }
+
+    /** The colour a card's rating is drawn in (CardRenderer's meta line): the line's white. */
+    public static long ratingColor(double rating) {
+        return c1.u_2.c;
+    }
 }

@@ -276,7 +276,7 @@ public abstract class CardRenderer {
                     if (nothingAppended == 0) {
                         meta.c("  \u00b7  ");
                     }
-                    d2.z_2 ratingStyle = new d2.z_2(m1.c_2.S(doubleValue), 0L, null, null, null, null, null, 0L, null, null,
+                    d2.z_2 ratingStyle = new d2.z_2(AppColors.ratingColor(doubleValue), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534);
                     // The style range starts at the current text length. The finally block closes
                     // it even if formatting throws.

@@ -39,7 +39,7 @@ public final class ComposableLambdaHolder implements sb.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               android.support.v4.media.session.b_2.f(((MessageState) this.captured).message, composer, 0);
+               android.support.v4.media.session.ComposeHelpers.message(((MessageState) this.captured).message, composer, 0);
             }
             break;
          }

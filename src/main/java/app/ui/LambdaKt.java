@@ -250,7 +250,7 @@ public final class LambdaKt implements Function2 {
             case 24: {
                 q_2 composer = (q_2)p0;
                 ((Integer)p1).getClass();
-                android.support.v4.media.session.b_2.n(d_2.updateChangedFlags(1), composer);
+                android.support.v4.media.session.ComposeHelpers.n(d_2.updateChangedFlags(1), composer);
                 return unitObj;
             }
             case 25: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Checks;
+import app.checks.CheckRows;
 import app.ui4.ConfigSection;
 import app.screens.TvComposables;
 import app.settings.ConfigSource;
@@ -57,7 +57,7 @@ public final class PlayerActionInvoker implements sb.e_2 {
                 {
                     ((Integer) obj2).getClass();
                     int changed = j0.d_2.c0(this.flags | 1);
-                    Checks.checkRow((String) this.primary, (String) this.secondary, this.number, this.enabled, (j0.q_2) obj, changed);
+                    CheckRows.checkRow((String) this.primary, (String) this.secondary, this.number, this.enabled, (j0.q_2) obj, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -63,7 +63,7 @@ public final class PlayerScreenLambda implements sb.e_2 {
                     // Unlike the other cases, this one passes changedBits as the leading argument
                     // and j0.d_2.c0(1) as the flags, without or-ing changedBits into them.
                     int changedFlags = j0.d_2.c0(1);
-                    android.support.v4.media.session.b_2.t(this.changedBits, thirdAction, firstAction, modifier, composer, changedFlags);
+                    android.support.v4.media.session.ComposeHelpers.t(this.changedBits, thirdAction, firstAction, modifier, composer, changedFlags);
                     return unit;
                 }
             case 1:

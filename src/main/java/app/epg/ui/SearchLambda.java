@@ -96,7 +96,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i1.f_2 searchIcon = android.support.v4.media.session.b_2.O();
+                        i1.f_2 searchIcon = android.support.v4.media.session.ComposeHelpers.getSearchIcon();
                         composer.startReplaceGroup(-1589849314);
                         // The runner is rebuilt when either callback changes, so the stored runner
                         // follows the current pair. On first composition the slot is empty, so it

@@ -4,12 +4,8 @@
 // androidx.compose.ui.node.LayoutNode); e is foundation's BorderStroke(width, color), data. B and E
 // are Guava's Preconditions.checkElementIndex / checkPositionIndexes, handed on to the JDK's checks.
 // K is coil's Bitmap.allocationByteCountCompat, s coil's Size(width, height) in pixels. p is the
-// sign-in screen's text field. O is the app's search icon (an ImageVector, made once). V is the
-// letter a see-all grid item sorts under. m is a composable of the root content shown while it is
-// visible and nothing is selected (SessionLambda mode 0 restarts it); its body is not in the code,
-// so it adds no node. a is the sign-in screen (route "account_login"): the project's
-// app.accounts.LoginScreen, which compiles with its view model, registered as the SignInScreen
-// service (src/main/resources/META-INF/services) and found there on first use.
+// sign-in screen's text field. V is the
+// letter a see-all grid item sorts under.
 package android.support.v4.media.session;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -88,58 +84,10 @@ public final class b_2 {
         return Character.isLetter(first) ? first : '#';
     }
 
-    private static i1.f_2 searchIcon;
-
-    /** The app's search icon: a lens (drawn as a diamond) and its handle. */
-    public static i1.f_2 O() {
-        if (searchIcon == null) {
-            i1.e_2 builder = new i1.e_2("search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(10f, 3f), new i1.v_2(7f, 7f),
-                    new i1.v_2(-7f, 7f), new i1.v_2(-7f, -7f), new i1.v_2(7f, -7f), new i1.o_2(15f, 15f), new i1.v_2(6f, 6f)));
-            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
-            searchIcon = builder.b();
-        }
-        return searchIcon;
-    }
-
-    /** The sign-in screen as the project provides it. */
-    public interface SignInScreen {
-        void show(androidx.lifecycle.ViewModel viewModel, sb.a_2 onSuccess, sb.a_2 onBack, j0.q_2 composer, int changed);
-    }
-
-    private static SignInScreen signInScreen;
-
-    public static void a(androidx.lifecycle.ViewModel viewModel, sb.a_2 onSuccess, sb.a_2 onBack, j0.q_2 composer, int changed) {
-        if (signInScreen == null) {
-            signInScreen = java.util.ServiceLoader.load(SignInScreen.class, b_2.class.getClassLoader()).findFirst().orElseThrow();
-        }
-        signInScreen.show(viewModel, onSuccess, onBack, composer, changed);
-    }
-
-    /** f: a message line (ComposableLambdaHolder mode 1 shows a MessageState with it): the message as text. */
-    public static void f(String message, j0.q_2 composer, int changed) {
-        e7.w0_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    public static void m(int changed, j0.q_2 composer, boolean enabled) {
-    }
-
-    /** n: the composable that LambdaKt kind 24 (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void n(int changed, j0.q_2 composer) {
-        composer.Y(-417295321);
-        composer.u();
-    }
-
     /** b: the letter index that MultiModeAction mode 2 (built by nothing) calls; nothing of this version draws it. */
     public static void b(java.util.List letters, java.util.Map counts, Character shown, kotlin.jvm.functions.Function1 onLetter,
             v0.o_2 modifier, j0.q_2 composer, int changed) {
         composer.Y(-417295322);
-        composer.u();
-    }
-
-    /** t: the composable that PlayerScreenLambda variant 0 (a restart block nothing builds) calls; nothing of this version draws it. */
-    public static void t(int changed, sb.a_2 onAction, sb.a_2 onOther, v0.o_2 modifier, j0.q_2 composer, int flags) {
-        composer.Y(-417295323);
         composer.u();
     }
 

@@ -26,8 +26,47 @@ public final class ComposeHelpers {
         composer.u();
     }
 
-    /** The app's search icon (the b_2 stand-in builds it once). */
+    /**
+     * A composable of the root content shown while it is visible and nothing is selected
+     * (app.background2.SessionLambda mode 0 restarts it); its body is not in the code, so it adds no node.
+     */
+    public static void m(int changed, j0.q_2 composer, boolean enabled) {
+        composer.Y(-417295325);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.background2.SessionLambda(changed, 0, enabled);
+        }
+    }
+
+    /** The composable that LambdaKt kind 24 restarts; nothing of this version draws it. */
+    public static void n(int changed, j0.q_2 composer) {
+        composer.Y(-417295321);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaKt(changed, 24);
+        }
+    }
+
+    /** The composable that PlayerScreenLambda variant 0 restarts; nothing of this version draws it. */
+    public static void t(int changed, sb.a_2 onAction, sb.a_2 onOther, v0.o_2 modifier, j0.q_2 composer, int flags) {
+        composer.Y(-417295323);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.PlayerScreenLambda(changed, onAction, onOther, modifier, flags);
+        }
+    }
+
+    private static i1.f_2 searchIcon;
+
+    /** The app's search icon (made once): a lens (drawn as a diamond) and its handle. */
     public static i1.f_2 getSearchIcon() {
-        return b_2.O();
+        if (searchIcon == null) {
+            i1.e_2 builder = new i1.e_2("search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            java.util.List<Object> path = new java.util.ArrayList<>(java.util.Arrays.asList(new i1.o_2(10f, 3f), new i1.v_2(7f, 7f),
+                    new i1.v_2(-7f, 7f), new i1.v_2(-7f, -7f), new i1.v_2(7f, -7f), new i1.o_2(15f, 15f), new i1.v_2(6f, 6f)));
+            i1.e_2.a(builder, path, null, new c1.q0_2(c1.p_2.d(4278190080L)), 14336);
+            searchIcon = builder.b();
+        }
+        return searchIcon;
     }
 }
