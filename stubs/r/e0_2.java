@@ -25,16 +25,6 @@ public final class e0_2 {
         return scope.E0(block, continuation);
     }
 
-    /**
-     * a: the stream's format panel that app.ui.PanelContent kind 2 calls (format, codec, and
-     * numbers of the stream); nothing builds that kind and nothing of this version draws it.
-     */
-    public static void a(c4.q_2 format, String label, int count, long first, long second, float rate, j0.q_2 composer,
-            int changed) {
-        composer.Y(-1101930575);
-        composer.u();
-    }
-
     /** d for Kotlin state machines that hand their own continuation over. */
     public static Object d(o1.d0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return scope.E0(block, continuation);

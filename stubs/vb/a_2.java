@@ -4,12 +4,9 @@
 // node that takes the click (and so focus); its content gets the BoxScope. The class also holds
 // kotlin-stdlib helpers: G is CharsKt.checkRadix, m0 MathKt.roundToInt(Double), o0
 // MathKt.roundToLong(Double); p is Compose's Size(width, height), packed as b1.f_2 reads it; j0 is
-// TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here). r
-// is the app's catalog row header (title, paddings, style flags, onFocusChanged): a focusable title
-// that reports its focus (a Boolean). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
+// TextStyle.resolveDefaults(style, layoutDirection), the style as given (styles are data here). d is Constraints(minWidth, maxWidth, minHeight, maxHeight) as
 // p2.a_2 packs it, A the largest height a constraints value can hold beside a width. Z is
-// material-icons' person icon (Icons.Filled.Person), built once; only its name is kept. q is the
-// app's placeholder card (width, height, highlighted): an empty box of that size. t wraps a row's
+// material-icons' person icon (Icons.Filled.Person), built once; only its name is kept. t wraps a row's
 // content (a long the callers pass as 30, whose meaning the code does not show, and the content):
 // it runs the content.
 package vb;
@@ -71,33 +68,6 @@ public final class a_2 {
 
     public static long p(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    public static void q(float width, float height, boolean highlighted, j0.q_2 composer, int changed) {
-        v0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.k, width), height);
-        UiNodes.leaf(composer, -1903515021, modifier, null);
-    }
-
-    public static void r(String title, float startPadding, float topPadding, int flags, sb.c_2 onFocusChanged,
-            j0.q_2 composer, int changed) {
-        v0.o_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.focus.a_2.d(v0.l_2.k,
-                (sb.c_2) state -> onFocusChanged.a(((a1.x_2) state).b())), null, 3);
-        e7.w0_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** The home screen's tabs for what is set up (app.home2.TvComposables.availableTabs). */
-    public static java.util.List t0(boolean hasPlaylists, boolean hasLibrarySources) {
-        return app.home2.TvComposables.availableTabs(hasPlaylists, hasLibrarySources);
-    }
-
-    /** Whether a home tab is a video-on-demand tab (app.home2.TvComposables.isVodType). */
-    public static boolean c0(app.background2.HomeTab tab) {
-        return app.home2.TvComposables.isVodType(tab);
-    }
-
-    /** The name a home tab goes by in the side rail (app.home2.TvComposables.sectionLabel). */
-    public static String P(app.background2.HomeTab tab) {
-        return app.home2.TvComposables.sectionLabel(tab);
     }
 
     public static void t(long value, r0.a_2 content, j0.q_2 composer, int changed, int defaults) {

@@ -1636,7 +1636,7 @@ abstract class ComposeUtils {
                 val tabsChanged = composer.h(hasPlaylists) or composer.h(hasLibrarySources)
                 var tabsObj = composer.L()
                 if (tabsChanged || tabsObj === empty) {
-                    tabsObj = vb.a_2.t0(hasPlaylists, hasLibrarySources)
+                    tabsObj = app.home2.TvComposables.availableTabs(hasPlaylists, hasLibrarySources)
                     composer.g0(tabsObj)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1852,7 +1852,7 @@ abstract class ComposeUtils {
                 // DASHBOARD, LIVE_TV and RADIO always allow the menu; any other tab allows it only
                 // under the back-stack condition that follows.
                 if (tab != dashboard && tab != la.j_2.LIVE_TV && tab != la.j_2.RADIO &&
-                    (tab == null || !vb.a_2.c0(tab) || fb.m_2.K0(backStack.value as List<*>) != n1_2.a)
+                    (tab == null || !app.home2.TvComposables.isVodType(tab) || fb.m_2.K0(backStack.value as List<*>) != n1_2.a)
                 ) {
                     menuAvailable = false
                 } else {
@@ -1942,7 +1942,7 @@ abstract class ComposeUtils {
                 val onCloseMenu = closeMenuObj as sb.a_2
                 composer.q(false)
                 android.support.v4.media.session.b_2.d(menuShown, onCloseMenu, composer, 0, 0)
-                val canPop = !(menuOpen.value as Boolean) && vb.a_2.c0(tab) && (backStack.value as List<*>).size > 1
+                val canPop = !(menuOpen.value as Boolean) && app.home2.TvComposables.isVodType(tab) && (backStack.value as List<*>).size > 1
                 composer.W(-339754085)
                 val popHandlerChanged = composer.g(onNavigateBack)
                 var popHandlerObj = composer.L()

@@ -343,7 +343,7 @@ public abstract class NavRail {
             if (!tabs.isEmpty()) {
                 Iterator iterator = tabs.iterator();
                 while (iterator.hasNext()) {
-                    if (vb.a_2.c0((HomeTab) iterator.next())) {
+                    if (app.home2.TvComposables.isVodType((HomeTab) iterator.next())) {
                         showSearch = true;
                         break;
                     }
@@ -501,7 +501,7 @@ public abstract class NavRail {
                     }
                 }
 
-                String navLabel = vb.a_2.P(tab);
+                String navLabel = app.home2.TvComposables.sectionLabel(tab);
                 composer.W(-1942425276);
                 // Rebuilt when onSelect changed (bits 13-15 equal 16384) or this position now
                 // holds a different tab.

@@ -153,12 +153,34 @@ public final class TvComposables {
     }
 
     /**
-     * The empty frame of the given width and height (vb.a_2.q) under the name FrameSizer, its
-     * recompose lambda, calls it by.
+     * The placeholder card of a loading row: an empty box of the given width and height (FrameSizer
+     * restarts it); whether it is highlighted only drawing would show.
      */
     public static final void progressIndicator(float width, float height, boolean highlighted, j0.q_2 composer,
             int changed) {
-        vb.a_2.q(width, height, highlighted, composer, changed);
+        composer.Y(-1903515021);
+        v0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.B(v0.l_2.k, width), height);
+        androidx.compose.ui.node.UiNodes.leaf(composer, -1903515021, modifier, null);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.FrameSizer(width, height, highlighted, changed);
+        }
+    }
+
+    /**
+     * A catalogue row's header (LayoutContent restarts it): a focusable title that reports its
+     * focus (a Boolean) to onFocusChanged; the sizes and the line count only drawing would show.
+     */
+    public static final void titledSection(String title, float width, float height, int maxLines,
+            sb.c_2 onFocusChanged, j0.q_2 composer, int changed) {
+        composer.Y(-1903515022);
+        v0.o_2 modifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.focus.a_2.d(v0.l_2.k,
+                (sb.c_2) state -> onFocusChanged.a(((a1.x_2) state).b())), null, 3);
+        e7.w0_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.LayoutContent(title, width, height, maxLines, onFocusChanged, changed);
+        }
     }
 
     /**

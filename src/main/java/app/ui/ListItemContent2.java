@@ -24,7 +24,7 @@ public final class ListItemContent2 implements sb.g {
         if ((changed & 129) != 128 || !composer.C()) {
             // visible must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean isVisible = ((Boolean) this.visible.getValue()).booleanValue();
-            vb.a_2.q(this.width, this.height, isVisible, composer, 0);
+            app.home2.TvComposables.progressIndicator(this.width, this.height, isVisible, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         composer.Q();

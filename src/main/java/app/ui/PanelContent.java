@@ -247,7 +247,7 @@ public final class PanelContent implements sb.f_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                    r.e0_2.a((c4.q_2) ((j0.z0_2) value).getValue(), (String) ((j0.z0_2) extra).getValue(), ((j0.d1_2) state).k(),
+                    loading.LoadingOverlay.LoadingOverlay((c4.q_2) ((j0.z0_2) value).getValue(), (String) ((j0.z0_2) extra).getValue(), ((j0.d1_2) state).k(),
                             ((j0.e1_2) modifier).k(), ((j0.e1_2) onClick).k(), ((j0.c1_2) title).k(), composer, 0);
                     return unit;
                 }

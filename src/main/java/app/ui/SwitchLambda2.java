@@ -468,7 +468,7 @@ implements sb.f_2 {
                         selected = "landing";
                     }
                     List stepIndices = SettingsScreenKt.stepIndices;
-                    String string = vb.a_2.P(SettingsScreenKt.selectedSection((SettingsUiState)settingsState.getValue()));
+                    String string = app.home2.TvComposables.sectionLabel(SettingsScreenKt.selectedSection((SettingsUiState)settingsState.getValue()));
                     // The default section row is marked selected only when the selection is
                     // "landing".
                     boolean bl = selected.equals("landing");

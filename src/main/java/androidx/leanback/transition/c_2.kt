@@ -1383,7 +1383,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     }
                     val onFocusChanged = onFocusHolder as sb.c_2
                     composer.q(false)
-                    vb.a_2.r(title, 0.0f, 0.0f, 0, onFocusChanged, composer, 0)
+                    app.home2.TvComposables.titledSection(title, 0.0f, 0.0f, 0, onFocusChanged, composer, 0)
                     composer.q(false)
                     val scope = composer.u()
                     if (scope != null) {
