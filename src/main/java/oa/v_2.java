@@ -1,10 +1,12 @@
-// Stand-in for tv-material3's ClickableSurfaceDefaults.colors() under its shortened name: c is the
-// app's surface colours (theme.SurfaceStyles.colors). The same shortened name holds the colours of
-// the rail's chips that i7.ComposeUtils reads: containers j (at rest), m (selected), h (focused),
-// l (pressed), contents k and i (focused), the selected chip's border n of width o (dp), and e, the
-// dot of the playlist refresh indicator.
 package oa;
 
+/**
+ * The colours of the side rail's chips that i7.ComposeUtils reads: containers j (at rest), m
+ * (selected), h (focused), l (pressed), contents k and i (focused), the selected chip's border n
+ * of width o (dp), and e, the dot of the playlist refresh indicator; c is the app's surface
+ * colours (theme.SurfaceStyles.colors) that NavRail reads under tv-material3's
+ * ClickableSurfaceDefaults.colors name.
+ */
 public final class v_2 {
     public static final long e = c1.p_2.d(0xFF4FC3F7L);
     public static final long h = c1.p_2.d(0xFFE6E4EEL);

@@ -1,7 +1,9 @@
-// Stand-in for the app's dialog pieces under their shortened name: g the scrim behind a dialog,
-// h the dialog card's colour, a the action button (hands on to app.ui4.ButtonColors.ActionButton).
 package pa;
 
+/**
+ * The app's dialog pieces: g the scrim behind a dialog, h the dialog card's colour, a the action
+ * button (hands on to app.ui4.ButtonColors.ActionButton).
+ */
 public final class i_2 {
     public static final long g = c1.p_2.d(0xCC000000L);
     public static final long h = app.ui.AppColors.background;
