@@ -1149,7 +1149,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = la.g0_2(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, changed)
+                scope.d = app.background2.ContentComposer(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, changed)
             }
         }
 
@@ -2606,7 +2606,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bb.y0_2(
+                scope.d = app.ui.VodSeriesContentLambda(
                     title, isFavorite, onFavoriteChange, canPlay, onDismiss, onPlay, resumeEnabled, finalResume,
                     restartEnabled, finalRestart, finalDetails, finalWatched, finalUnwatched, finalRemove, finalInfo,
                     changed, changed1, defaults

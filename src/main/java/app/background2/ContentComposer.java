@@ -36,7 +36,7 @@ public final class ContentComposer implements e_2 {
         ((Number) obj2).intValue();
         // Computed from the constant 1 on every call, not from the incoming int or $flags.
         int i10 = d_2.c0(1);
-        i7.v_2.b(deps, $onBack, $flags, $title, $onDone, $onCancel, $onConfirm, composer, i10);
+        i7.ComposeUtils.DashboardHost(deps, $onBack, $flags, $title, $onDone, $onCancel, $onConfirm, composer, i10);
         return kotlin.Unit.INSTANCE;
     }
 }

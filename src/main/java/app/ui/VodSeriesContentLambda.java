@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Deferred call to InfoDialog that captures all its arguments, so it can be invoked later with
+ * Deferred call to i7.ComposeUtils.ActionDialog that captures all its arguments, so it can be invoked later with
  * only a composer and an int.
  */
 public final class VodSeriesContentLambda implements sb.e_2 {
@@ -53,14 +53,14 @@ public final class VodSeriesContentLambda implements sb.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The second argument must be an Integer or the cast throws, but its value does not reach
-        // InfoDialog.
+        // ActionDialog.
         j0.q_2 composer = (j0.q_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of layoutFlags is forced on before the call, so 6 becomes 7. focusIndex
         // goes through without that bit, and visibleCount is passed raw.
         int changed = j0.d_2.c0(this.layoutFlags | 1);
         int changed1 = j0.d_2.c0(this.focusIndex);
-        app.vod.ComposeUtils.InfoDialog(this.seriesId, this.watched, this.artwork, this.favorite, this.onPlay,
+        i7.ComposeUtils.ActionDialog(this.seriesId, this.watched, this.artwork, this.favorite, this.onPlay,
                 this.onPlayFromStart, this.isInWatchlist, this.onToggleWatchlist, this.isHidden, this.onHide,
                 this.onMarkWatched, this.onToggleFavorite, this.onResume, this.onOpenTrailer, this.onClose, composer,
                 changed, changed1, this.visibleCount);
