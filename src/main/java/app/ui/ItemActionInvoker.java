@@ -7,7 +7,7 @@ import app.stremio.StremioRepository;
 import app.settings.ConfigSource;
 
 /**
- * Captures every argument for android.support.v4.media.session.b_2.u and passes them again,
+ * Captures every argument for android.support.v4.media.session.LibraryScreens.VodLibraryScreen and passes them again,
  * together with the composer given to k, on each call.
  */
 public final class ItemActionInvoker implements sb.e_2 {
@@ -17,8 +17,8 @@ public final class ItemActionInvoker implements sb.e_2 {
         // The changed mask comes from the fixed constant 2363905, not from the flags argument, so
         // every call passes the same value.
         j0.q_2 c = (j0.q_2)comp; ((Integer)flags).intValue(); int changed = j0.d_2.c0(2363905);
-        android.support.v4.media.session.b_2.u(repository, jellyfinApi, settings, serverClient,
-                itemStore, scope, adapter, onSuccess, onCancel, index, player, c, changed);
+        android.support.v4.media.session.LibraryScreens.VodLibraryScreen(repository, jellyfinApi, settings, serverClient,
+                (com.pelverel.tv.config.LocalConfigSource) itemStore, scope, adapter, onSuccess, onCancel, index, player, c, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

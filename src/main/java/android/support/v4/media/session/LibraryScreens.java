@@ -73,11 +73,10 @@ public final class LibraryScreens {
         b_2.d(true, onBack, composer, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                VodLibraryScreen(source, jellyfin, stremio, serverClient, configSource, epgFlows, refreshSignal, onItemClick,
-                        onBack, index, modifier, (q_2) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ItemActionInvoker(source, jellyfin, stremio, serverClient, configSource, epgFlows,
+                    (androidx.leanback.widget.a_2) refreshSignal,
+                    onItemClick instanceof sb.c_2 ? (sb.c_2) onItemClick : onItemClick::invoke,
+                    onBack instanceof sb.a_2 ? (sb.a_2) onBack : onBack::invoke, index, modifier, changed);
         }
     }
 }
