@@ -189,7 +189,10 @@ public abstract class ScreensKt {
             composer.endMovableGroup();
         }
         g0.h0_2.b(onDone, null, enabled, null, null, null, null, null, label("OK"), composer, 0, 0);
-        restart(composer, (c) -> PinKeypad(enabled, onInput, onDone, c, changed | 1));
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionInvoker3(enabled, onInput, onDone, changed);
+        }
     }
 
     /**

@@ -72,7 +72,7 @@ public abstract class CardRowKt {
         o1_2 scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // On invalidation the card is redrawn with the original changed flags.
-            scopeUpdate.block = new RenderCardLambda(card, modifier, focused, changed, 1);
+            scopeUpdate.block = new ActionInvoker3(card, modifier, focused, changed, 1);
         }
     }
 

@@ -254,13 +254,9 @@ public final class ComposeScreens {
     public static final void SectionLabel(String label, v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
         composer.Y(-1547226357);
         e7.w0_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        // The restart composes it again as app.ui.ActionInvoker3 kind 0 does.
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                SectionLabel(label, modifier, compact, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ActionInvoker3(label, modifier, compact, changed, 0);
         }
     }
 
