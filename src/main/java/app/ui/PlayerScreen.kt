@@ -77,7 +77,7 @@ fun LoadingLabel(changed: Int, composer: Composer, label: String, visible: Boole
     if (visible) {
         text(label, composer)
     }
-    restart(composer) { LoadingLabel(changed or 1, it, label, visible) }
+    composer.u()?.d = FlaggedValueAction(label, visible, changed, 1)
 }
 
 /** A text button; bit 4 of [defaults] leaves the modifier out. */

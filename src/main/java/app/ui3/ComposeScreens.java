@@ -226,7 +226,10 @@ public final class ComposeScreens {
     public static final void WatchedBadge(v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
         composer.Y(1375290634);
         e7.w0_2.b("Watched", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.FlaggedValueAction(modifier, compact, changed, 0);
+        }
     }
 
     /** A count on a card, such as its unwatched episodes (smaller when compact). */
