@@ -260,6 +260,7 @@ fun settingsSheet(
   composer: Composer,
   changed: Int
 ) {
+  composer.Y(-1147209368)
   val uiState = collectAsState(vm.uiState, composer, 0)
   val navStack =
     rememberSaveable(selectedKey, composer = composer) {
@@ -321,6 +322,7 @@ fun settingsSheet(
     composer, 0, 0
   )
   UiNodes.end(composer)
+  composer.u()?.d = app.ui.EffectLambda(vm, selectedKey, onSignedOut, onClose, onSetPin, onChangePin, onDisablePin, onManageAccounts, changed)
 }
 
 fun popOrDismiss(onClose: Function0<*>, navStack: MutableState<List<String>>, navigatingBack: MutableState<Boolean>) {

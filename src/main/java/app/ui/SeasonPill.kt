@@ -32,8 +32,6 @@ fun SeasonPill(
             e7.w0_2.b(if (isActive) "\u2713 $label" else label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                 c as q_2, 0, 0, 0)
         }, u.f1_2.INSTANCE)
-    composer.u()?.d = { c: Any?, _: Any? ->
-        SeasonPill(label, isActive, enabled, onSelect, modifier, seasonWatched, seasonUnwatched, onMarkSeasonWatched,
-            onHideFromCw, c as q_2, changed or 1)
-    }
+    composer.u()?.d = ComposeContentLambda2(label, isActive, enabled, onSelect, modifier, seasonWatched, seasonUnwatched,
+        onMarkSeasonWatched, onHideFromCw, changed)
 }
