@@ -188,7 +188,7 @@ public abstract class CardRenderer {
                 composer.q(false);
                 j0.o1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CardRestart(cardState, modifier, changed, 0);
+                    scope.d = new StatusAction(cardState, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -330,7 +330,7 @@ public abstract class CardRenderer {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(cardState, modifier, changed, 1);
+            scope.d = new StatusAction(cardState, modifier, changed, 1);
         }
     }
 

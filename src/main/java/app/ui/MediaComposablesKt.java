@@ -73,7 +73,7 @@ public abstract class MediaComposablesKt {
         j0.o1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart keeps the caller's changed flags, not the locally computed ones.
-            endRestartGroup.d = new EndsAtSegmentRestart(runtimeMinutes, changed, leadingSeparator);
+            endRestartGroup.d = new ToggleHandler(runtimeMinutes, changed, leadingSeparator);
         }
     }
 
