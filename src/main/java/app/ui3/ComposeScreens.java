@@ -151,9 +151,23 @@ public final class ComposeScreens {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0, 0);
-        // The card recomposes with its row: ActionButtonContent, its restart block, takes the
-        // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionButtonContent(imageUrl, title, subtitle, action(onClick), modifier, width, height,
+                    progressFraction, isWatched, action(onMarkWatched), action(onHideFromCw), isFavorite, action(onToggleFavorite),
+                    isInWatchlist, action(onToggleWatchlist), action(onAddToCatalogue), action(onGoToShow), loading, focused, source,
+                    presenceLabel, unwatchedEpisodeCount, rating, changed, changed1, defaults);
+        }
+    }
+
+    /** A callback as the restart blocks keep it (sb.a_2), from the Function0 a caller gave. */
+    private static sb.a_2 action(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof sb.a_2 ? (sb.a_2) callback : callback::invoke;
+    }
+
+    /** A one-argument callback as the restart blocks keep it (sb.c_2). */
+    private static sb.c_2 action(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof sb.c_2 ? (sb.c_2) callback : callback::invoke;
     }
 
     /**
