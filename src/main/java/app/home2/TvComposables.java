@@ -192,13 +192,9 @@ public final class TvComposables {
         composer.Y(-1893551421);
         v0.o_2 shown = (defaults & 2) != 0 ? v0.l_2.k : modifier;
         e7.w0_2.b(title, shown, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // The restart composes it again as app.ui.PlayerActionInvoker kind 0 does.
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                sectionTitle(title, modifier, emphasized, (j0.q_2) c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.PlayerActionInvoker(title, modifier, emphasized, changed, defaults, 0);
         }
     }
     /**
