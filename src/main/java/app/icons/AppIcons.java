@@ -3,8 +3,8 @@ package app.icons;
 /**
  * The app's own icons: those built by their users on first use and kept here (the watched mark of
  * a media card (circleCheck), the settings icon, the side rail's tv and tv-play icons), and those
- * built here once (the chevrons, now-playing and star; the chevron-up is
- * androidx.leanback.transition.c_2's).
+ * built here once (chevron-left, chevron-right and now-playing; the chevron-up is
+ * androidx.leanback.transition.c_2's, the chevron-down and the star i7.ComposeUtils').
  */
 public final class AppIcons {
     public static i1.f_2 circleCheck;
@@ -16,9 +16,7 @@ public final class AppIcons {
 
     private static i1.f_2 chevronLeft;
     private static i1.f_2 chevronRight;
-    private static i1.f_2 chevronDown;
     private static i1.f_2 nowPlaying;
-    private static i1.f_2 star;
 
     private AppIcons() {
     }
@@ -44,29 +42,11 @@ public final class AppIcons {
         return chevronRight;
     }
 
-    /** Beside the chevron-up of androidx.leanback.transition.c_2.z. */
-    public static i1.f_2 chevronDown() {
-        if (chevronDown == null) {
-            chevronDown = build("chevron-down", 4278190080L, new i1.o_2(6f, 9f), new i1.v_2(6f, 6f), new i1.v_2(6f, -6f));
-        }
-        return chevronDown;
-    }
-
     /** A play triangle. */
     public static i1.f_2 nowPlaying() {
         if (nowPlaying == null) {
             nowPlaying = build("now-playing", 4278190080L, new i1.o_2(8f, 5f), new i1.v_2(0f, 14f), new i1.v_2(11f, -7f), i1.k_2.c);
         }
         return nowPlaying;
-    }
-
-    /** The star of the favorites. */
-    public static i1.f_2 star() {
-        if (star == null) {
-            star = build("star", 4294967295L, new i1.o_2(12f, 2f),
-                    new i1.v_2(3f, 7f), new i1.v_2(7f, 0f), new i1.v_2(-5.5f, 4.5f), new i1.v_2(2f, 7.5f), new i1.v_2(-6.5f, -4.5f),
-                    new i1.v_2(-6.5f, 4.5f), new i1.v_2(2f, -7.5f), new i1.v_2(-5.5f, -4.5f), new i1.v_2(7f, 0f));
-        }
-        return star;
     }
 }

@@ -206,7 +206,7 @@ public final class PanelContent implements sb.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        i1.f_2 icon = app.icons.AppIcons.star();
+                        i1.f_2 icon = i7.ComposeUtils.starIcon();
                         boolean selected = tb.Intrinsics.a((String) title, "\u0001__pelverel_favorites__");
                         v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (a1.r_2) modifier);
                         composer.W(-1589787532);

@@ -1606,7 +1606,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     j0.m_2.u(hintsHash, composer, hintsHash, setHash)
                 }
                 j0.d_2.Y(composer, hintsModifier, setModifier)
-                i("Move through channels", fb.n_2.j0(arrayOf(z(), app.icons.AppIcons.chevronDown())), null, composer, 6, 4)
+                i("Move through channels", fb.n_2.j0(arrayOf(z(), i7.ComposeUtils.chevronDownIcon())), null, composer, 6, 4)
                 i("Browse the timeline", fb.n_2.j0(arrayOf(app.icons.AppIcons.chevronLeft(), app.icons.AppIcons.chevronRight())), null, composer, 6, 4)
                 i("From a channel cell, jump to groups", ea.a_2.S(app.icons.AppIcons.chevronLeft()), null, composer, 6, 4)
                 i("Play the focused channel", null, "OK", composer, 390, 2)
