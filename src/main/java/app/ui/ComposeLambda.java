@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         j0.d_2.Y(composer, materialized, u1.j_2.d);
                         NavRail.header(title, subtitle, NavRail.headerStyle, composer, 3456);
-                        r0.a_2 content = r0.b_2.c(-2001037074, new SubtitleText(subtitle, 1), composer);
+                        r0.a_2 content = r0.b_2.c(-2001037074, new LabelContent(subtitle, 1), composer);
                         NavRail.expandedContent($selected, content, composer, 48);
                         // Closes the sequence that composer.a0() opened above.
                         composer.q(true);

@@ -2,10 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ContentStyle;
-import material.LocalContentStyle;
 import j0.q_2;
-import theme.LocalTextStyles;
+import app.compose.LocalTextStyles;
 
 /**
  * Draws text as a label. A non-zero kind uses the themed label style in ColorValues.LABEL, and
@@ -29,7 +27,7 @@ public final class LabelContent implements Function2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d2.g0_2 textStyle = ((d2.g0_2) composer.consume(LocalTextStyles.value)).labelStyle;
+                d2.g0_2 textStyle = ((e7.x0_2) composer.consume(LocalTextStyles.key)).labelStyle;
                 long color = c1.u_2.c;
                 e7.w0_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
             }
@@ -38,7 +36,7 @@ public final class LabelContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d2.g0_2 textStyle = ((ContentStyle) composer.consume(LocalContentStyle.value)).labelStyle;
+            d2.g0_2 textStyle = ((e7.x0_2) composer.consume(material.LocalTypeScale.KEY)).labelStyle;
             g0.r0_2.a(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
         }
         return Unit.INSTANCE;
