@@ -1149,7 +1149,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = la.g0_2(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, changed)
+                scope.d = app.background2.ContentComposer(container, onFocusMenu, focusRequest, onOpenDetail, onItemClick, onShowAll, onContentReady, changed)
             }
         }
 
@@ -1636,7 +1636,7 @@ abstract class ComposeUtils {
                 val tabsChanged = composer.h(hasPlaylists) or composer.h(hasLibrarySources)
                 var tabsObj = composer.L()
                 if (tabsChanged || tabsObj === empty) {
-                    tabsObj = vb.a_2.t0(hasPlaylists, hasLibrarySources)
+                    tabsObj = app.home2.TvComposables.availableTabs(hasPlaylists, hasLibrarySources)
                     composer.g0(tabsObj)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1852,7 +1852,7 @@ abstract class ComposeUtils {
                 // DASHBOARD, LIVE_TV and RADIO always allow the menu; any other tab allows it only
                 // under the back-stack condition that follows.
                 if (tab != dashboard && tab != la.j_2.LIVE_TV && tab != la.j_2.RADIO &&
-                    (tab == null || !vb.a_2.c0(tab) || fb.m_2.K0(backStack.value as List<*>) != n1_2.a)
+                    (tab == null || !app.home2.TvComposables.isVodType(tab) || fb.m_2.K0(backStack.value as List<*>) != n1_2.a)
                 ) {
                     menuAvailable = false
                 } else {
@@ -1942,7 +1942,7 @@ abstract class ComposeUtils {
                 val onCloseMenu = closeMenuObj as sb.a_2
                 composer.q(false)
                 android.support.v4.media.session.b_2.d(menuShown, onCloseMenu, composer, 0, 0)
-                val canPop = !(menuOpen.value as Boolean) && vb.a_2.c0(tab) && (backStack.value as List<*>).size > 1
+                val canPop = !(menuOpen.value as Boolean) && app.home2.TvComposables.isVodType(tab) && (backStack.value as List<*>).size > 1
                 composer.W(-339754085)
                 val popHandlerChanged = composer.g(onNavigateBack)
                 var popHandlerObj = composer.L()
@@ -2606,7 +2606,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = bb.y0_2(
+                scope.d = app.ui.VodSeriesContentLambda(
                     title, isFavorite, onFavoriteChange, canPlay, onDismiss, onPlay, resumeEnabled, finalResume,
                     restartEnabled, finalRestart, finalDetails, finalWatched, finalUnwatched, finalRemove, finalInfo,
                     changed, changed1, defaults
@@ -2859,7 +2859,7 @@ abstract class ComposeUtils {
             val overview = item.m
             val image = o.m0_2(jellyfin, imageItemId, imageTag, null, 2)
             val played = userData != null && userData.d
-            val progress = j7.s.L(item)
+            val progress = com.pelverel.tv.jellyfin.JellyfinProgress.of(item)
             val lastPlayed: String?
             if (userData != null) {
                 lastPlayed = userData.g_2

@@ -188,7 +188,7 @@ public abstract class CardRenderer {
                 composer.q(false);
                 j0.o1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CardRestart(cardState, modifier, changed, 0);
+                    scope.d = new StatusAction(cardState, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -276,7 +276,7 @@ public abstract class CardRenderer {
                     if (nothingAppended == 0) {
                         meta.c("  \u00b7  ");
                     }
-                    d2.z_2 ratingStyle = new d2.z_2(m1.c_2.S(doubleValue), 0L, null, null, null, null, null, 0L, null, null,
+                    d2.z_2 ratingStyle = new d2.z_2(AppColors.ratingColor(doubleValue), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534);
                     // The style range starts at the current text length. The finally block closes
                     // it even if formatting throws.
@@ -330,7 +330,7 @@ public abstract class CardRenderer {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(cardState, modifier, changed, 1);
+            scope.d = new StatusAction(cardState, modifier, changed, 1);
         }
     }
 

@@ -206,7 +206,7 @@ public final class PanelContent implements sb.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        i1.f_2 icon = i7.v_2.a0();
+                        i1.f_2 icon = i7.ComposeUtils.starIcon();
                         boolean selected = tb.Intrinsics.a((String) title, "\u0001__pelverel_favorites__");
                         v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (a1.r_2) modifier);
                         composer.W(-1589787532);
@@ -247,7 +247,7 @@ public final class PanelContent implements sb.f_2 {
                     j0.q_2 composer = (j0.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
-                    r.e0_2.a((c4.q_2) ((j0.z0_2) value).getValue(), (String) ((j0.z0_2) extra).getValue(), ((j0.d1_2) state).k(),
+                    loading.LoadingOverlay.LoadingOverlay((c4.q_2) ((j0.z0_2) value).getValue(), (String) ((j0.z0_2) extra).getValue(), ((j0.d1_2) state).k(),
                             ((j0.e1_2) modifier).k(), ((j0.e1_2) onClick).k(), ((j0.c1_2) title).k(), composer, 0);
                     return unit;
                 }

@@ -157,9 +157,23 @@ public final class ComposeScreens {
         cardAction(onToggleFavorite, isFavorite ? "Remove from Favorites" : "Add to Favorites", composer);
         cardAction(onToggleWatchlist, isInWatchlist ? "Remove from Watchlist" : "Add to Watchlist", composer);
         cardAction(onAddToCatalogue, "Add to Catalogue", composer);
-        // The card recomposes with its row: ActionButtonContent, its restart block, takes the
-        // callbacks as sb.a_2 / sb.c_2 only, which the rows' Function0 objects need not be.
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionButtonContent(imageUrl, title, subtitle, action(onClick), modifier, width, height,
+                    progressFraction, isWatched, action(onMarkWatched), action(onHideFromCw), isFavorite, action(onToggleFavorite),
+                    isInWatchlist, action(onToggleWatchlist), action(onAddToCatalogue), action(onGoToShow), loading, focused, source,
+                    presenceLabel, unwatchedEpisodeCount, rating, changed, changed1, defaults);
+        }
+    }
+
+    /** A callback as the restart blocks keep it (sb.a_2), from the Function0 a caller gave. */
+    private static sb.a_2 action(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof sb.a_2 ? (sb.a_2) callback : callback::invoke;
+    }
+
+    /** A one-argument callback as the restart blocks keep it (sb.c_2). */
+    private static sb.c_2 action(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof sb.c_2 ? (sb.c_2) callback : callback::invoke;
     }
 
     /** One of a card's actions as a button with its label; none without an action. */
@@ -244,7 +258,10 @@ public final class ComposeScreens {
     public static final void WatchedBadge(v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
         composer.Y(1375290634);
         e7.w0_2.b("Watched", modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.FlaggedValueAction(modifier, compact, changed, 0);
+        }
     }
 
     /** A count on a card, such as its unwatched episodes (smaller when compact). */
@@ -272,13 +289,9 @@ public final class ComposeScreens {
     public static final void SectionLabel(String label, v0.o_2 modifier, boolean compact, j0.q_2 composer, int changed) {
         composer.Y(-1547226357);
         e7.w0_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        // The restart composes it again as app.ui.ActionInvoker3 kind 0 does.
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                SectionLabel(label, modifier, compact, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ActionInvoker3(label, modifier, compact, changed, 0);
         }
     }
 
