@@ -1,8 +1,9 @@
 package q3;
 
+import app.ui.overlay.ErrorButtons;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /** The live player's error card. */
 public final class NumberUtils {
@@ -11,7 +12,7 @@ public final class NumberUtils {
 
     /**
      * The channel could not be played: the player's error (its code name) or the given message,
-     * with a retry (onRetry) and a way back (onBack).
+     * with a retry (onRetry) and a way back to the channels (onBack), ErrorButtons' two buttons.
      */
     public static void statusOverlay(c4.PlaybackException status, Function0 onRetry, Function0 onBack, String message,
             j0.q_2 composer, int changed) {
@@ -22,9 +23,9 @@ public final class NumberUtils {
         } else if (message != null) {
             text(message, composer);
         }
-        button("Retry", onRetry, composer);
+        button(ErrorButtons.RETRY_BUTTON, onRetry, composer);
         if (onBack != null) {
-            button("Back", onBack, composer);
+            button(ErrorButtons.BACK_TO_CHANNELS_BUTTON, onBack, composer);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
@@ -39,11 +40,7 @@ public final class NumberUtils {
         e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void button(final String label, Function0 onClick, j0.q_2 composer) {
-        Function3 content = (scope, c, ch) -> {
-            text(label, (j0.q_2) c);
-            return Unit.INSTANCE;
-        };
-        g0.h0_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
+    private static void button(r0.a_2 label, Function0 onClick, j0.q_2 composer) {
+        g0.h0_2.b(onClick, null, true, null, null, null, null, null, label, composer, 0, 0);
     }
 }

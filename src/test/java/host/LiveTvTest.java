@@ -153,4 +153,14 @@ public class LiveTvTest {
         String screen = session.command("click Favorites");
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"2 Movie Two \u2605"));
     }
+
+    /** Music Four's stream is missing (404): after three reconnects the player's error card shows. */
+    @Test
+    public void aMissingStreamShowsItsErrorAfterTheRetries() {
+        session.command("click Live TV");
+        session.settleUntil("All channels (4 of 4)");
+        session.command("click Music Four");
+        String screen = session.settleUntil("Couldn't play this channel");
+        assertTrue(screen, screen.contains("\"ERROR_CODE_IO_BAD_HTTP_STATUS (2004)\"") && screen.contains("\"Back to channels\""));
+    }
 }

@@ -308,16 +308,16 @@ class PlayerOverlayJob private constructor(private val variant: Int) : sb.e_2 {
                 if (code == 4005 || code == 4004 || PlayerScreen2.readCount(retryCount) >= 3) return Unit
                 val previous = retryCount.value
                 val nextAttempt = previous + 1
-                // The counter and error are updated before the delay, so a rerun during the wait
-                // finds no error and returns.
                 retryCount.value = nextAttempt
-                errorState.value = null
-                hasError.value = false
                 logger("Stream error — reconnecting… ($nextAttempt/3)")
                 Log.i("PlayerOverlay", "Stream error (${error.a()}) — auto-retry $nextAttempt/3")
                 // The index is the previous attempt count capped at 2. For example, the first
                 // retry uses entry 0 and the third uses entry 2.
                 delay(PlayerScreen2.retryDelays[previous.coerceAtMost(2)])
+                // The error is cleared only after the wait: clearing it restarts this effect
+                // (keyed on the error), which would cancel the wait and the reload.
+                errorState.value = null
+                hasError.value = false
                 (player as k4.b0_2).k0()
                 // A failure here is ignored so the channel is still replayed.
                 runCatching { client.l.f() }
