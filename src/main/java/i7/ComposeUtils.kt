@@ -1829,6 +1829,9 @@ abstract class ComposeUtils {
                 val playbackBlock = playbackEffectObj as sb.e_2
                 composer.q(false)
                 j0.d_2.f(composer, unit, playbackBlock)
+                @Suppress("UNCHECKED_CAST")
+                val onMessage = composer.l(app.locals.AppLocals.getLocalHandler()) as Function1<Any?, Any?>
+                j0.d_2.f(composer, container, app.background2.PlayMediaEffect(container, onMessage, playbackRequest, radioRequest, selectedTab, backStack, history))
                 composer.W(-340073897)
                 val lifecycleChanged = composer.i(lifecycleOwner) or composer.i(container) or composer.g(selectedTab) or
                     composer.g(backStack) or composer.g(history) or composer.g(onRouteChange)

@@ -12,6 +12,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.pelverel.tv.PelverelApp;
 
 import server.StandInServer;
 
@@ -162,5 +165,17 @@ public class LiveTvTest {
         session.command("click Music Four");
         String screen = session.settleUntil("Couldn't play this channel");
         assertTrue(screen, screen.contains("\"ERROR_CODE_IO_BAD_HTTP_STATUS (2004)\"") && screen.contains("\"Back to channels\""));
+    }
+
+    /** Another device sends a movie (play_media): the TV opens its detail and plays it. */
+    @Test
+    public void aMovieSentFromAnotherDevicePlays() throws Exception {
+        server.command("send all {\"type\":\"play_media\",\"backend\":\"jellyfin\",\"sourceId\":\"jf-dawn\",\"contentType\":\"movie\",\"fromDeviceName\":\"Phone\"}");
+        String screen = session.settleUntil("A night baker");
+        k4.b0_2 player = (k4.b0_2) ((PelverelApp) RuntimeEnvironment.getApplication()).container.epgLoader.player;
+        for (int tries = 0; tries < 10 && player.getPlaybackState() < 3; tries++) {
+            session.settle();
+        }
+        assertTrue(screen, screen.contains("\"Before Dawn\"") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
     }
 }
