@@ -66,47 +66,7 @@ class StreamErrorRetry(
     }
 }
 
-/** The stall watchdog (PlayerOverlayJob2), running while the screen is at least started. */
-class StallWatchdog(
-    private val owner: w_2,
-    private val player: ExoPlayer,
-    private val logger: (String) -> Unit,
-    private val context: Context,
-    private val client: wc.r_2,
-    private val errorState: MutableState<*>,
-    private val failedState: MutableState<Boolean>,
-    private val hasFrame: MutableState<Boolean>,
-    private val retryCount: MutableState<Int>,
-    private val channelState: MutableState<Channel>,
-) : LivePlayerEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        owner.f().repeatOnLifecycle(o_2.STARTED) {
-            PlayerOverlayJob2(player, logger, context, client, errorState, failedState, hasFrame, retryCount, channelState)
-                .watchStalls(this)
-        }
-    }
-}
-
-/**
- * The channel's Dispatcharr activity (its streams and the one in use) for the full-screen player:
- * fetched on entering full screen; a failed fetch leaves the previous value.
- */
-class DispatcharrActivityOnLevel(
-    private val isLevel2: Boolean,
-    private val serverClient: ServerClient,
-    private val channelName: String,
-    private val serverUrl: State<String?>,
-    private val token: State<String?>,
-    private val activity: MutableState<DispatcharrActivityDto?>,
-) : LivePlayerEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (isLevel2) {
-            fetchActivity(serverClient, serverUrl, token, channelName, activity)
-        }
-    }
-}
-
-/** The same activity, fetched again each time the streams panel opens. */
+/** The channel's Dispatcharr activity (its streams and the one in use), fetched again each time the streams panel opens; a failed fetch leaves the previous value. */
 class DispatcharrActivityOnPanel(
     private val serverClient: ServerClient,
     private val panelOpen: State<Boolean>,
@@ -148,29 +108,21 @@ class CloseOnLevel(private val isLevel2: Boolean, private val open: MutableState
     }
 }
 
-/** Opening or closing the list or the panel, or a level change, drops the channel up/down offset. */
-class BrowseOffsetReset(private val offset: MutableIntState) : LivePlayerEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        offset.l(0)
-    }
-}
-
 /**
- * In full screen, with neither the list nor the panel open, the player takes the focus (a frame
- * later, once it is laid out) so that it gets the remote's keys.
+ * In full screen, with no error and neither the list nor the panel open, the player takes the
+ * focus (retryLoop) so that it gets the remote's keys.
  */
 class FocusRequestEffect(
     private val isLevel2: Boolean,
-    @Suppress("unused") private val errorState: State<*>,
-    private val listOpen: State<Boolean>,
-    private val panelOpen: State<Boolean>,
-    private val focused: State<Boolean>,
+    private val errorState: MutableState<*>,
+    private val listOpen: MutableState<Boolean>,
+    private val panelOpen: MutableState<Boolean>,
+    private val focused: MutableState<Boolean>,
     private val focusRequester: a1.r_2,
 ) : LivePlayerEffect() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        if (!isLevel2 || listOpen.value || panelOpen.value || focused.value) return
-        withFrameNanos { }
-        runCatching { focusRequester.requestFocus() }
+        scope.retryLoop(isLevel2, errorState as MutableState<androidx.media3.common.Player?>, listOpen, panelOpen, focused, focusRequester)
     }
 }
 

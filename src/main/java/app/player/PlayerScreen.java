@@ -14,7 +14,7 @@ import components.IndicatorContent;
 import app.ui.LoadingIndicatorTimer;
 import components.MediaIndexContent;
 import components.OffsetFunction;
-import components.PlayerViewUpdater;
+import app.ui.PlayerStateBinder;
 
 import app.settings.ConfigSource;
 
@@ -310,7 +310,7 @@ public final class PlayerScreen implements Function3 {
             // reach it.
             Object rememberedUpdate = j0.m_2.e(906478800, composer, false);
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new PlayerViewUpdater(mediaIndex, playbackError);
+                rememberedUpdate = new PlayerStateBinder(mediaIndex, playbackError);
                 composer.g0(rememberedUpdate);
             }
             Function1 update = (Function1) rememberedUpdate;

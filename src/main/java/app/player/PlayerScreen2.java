@@ -11,6 +11,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.DismissSuspendLambda;
 import app.ui.DispatchRunnable;
 import app.ui.PlayerEffectCallback;
+import app.ui.PlaybackResumeCoroutine;
+import app.ui.StremioCatalogLoader;
+import app.ui.WatchedStateUpdate;
 import app.ui.StateSetLambda;
 import app.ui.StateSyncEffect;
 
@@ -296,8 +299,8 @@ public abstract class PlayerScreen2 {
                     | watchedChanged | composer.changed(key);
             Object watchedValue = composer.rememberedValue();
             if (watchedInvalid || watchedValue == empty) {
-                DispatcharrActivityOnLevel watchedUpdate = new DispatcharrActivityOnLevel(isLevel2, serverClient, key,
-                        serverUrlState, deviceTokenState, serverDataState);
+                WatchedStateUpdate watchedUpdate = new WatchedStateUpdate(isLevel2, serverClient, key, serverUrlState,
+                        deviceTokenState, serverDataState, null);
                 composer.updateRememberedValue(watchedUpdate);
                 watchedValue = watchedUpdate;
             }
@@ -572,8 +575,8 @@ public abstract class PlayerScreen2 {
                     | composer.changedInstance(httpClient) | composer.changedInstance(context);
             Object watchdogValue = composer.rememberedValue();
             if (watchdogChanged || watchdogValue == empty) {
-                watchdogValue = new StallWatchdog(lifecycleOwner, exoPlayer, localHandler, context, httpClient,
-                        errorState, failedState, playingState, retryCountState, channelState);
+                watchdogValue = new StremioCatalogLoader(lifecycleOwner, exoPlayer, localHandler, context, httpClient,
+                        errorState, failedState, playingState, retryCountState, channelState, null);
                 composer.updateRememberedValue(watchdogValue);
             }
             Function2 watchdogEffect = (Function2) watchdogValue;
@@ -954,7 +957,8 @@ public abstract class PlayerScreen2 {
             int indexLevelChanged = level2Bits == 1048576 ? 1 : 0;
             Object indexEffectValue = composer.rememberedValue();
             if (indexLevelChanged != 0 || indexEffectValue == empty) {
-                BrowseOffsetReset overlayIndex = new BrowseOffsetReset(selectedIndexState);
+                PlaybackResumeCoroutine overlayIndex = new PlaybackResumeCoroutine(isLevel2, listOpenState, panelOpenState,
+                        selectedIndexState, null);
                 composer.updateRememberedValue(overlayIndex);
                 indexEffectValue = overlayIndex;
             }
