@@ -29,7 +29,7 @@ import j0.e1_2;
 import j0.z0_2;
 import j0.k2_2;
 
-import overlay.ConfigOverlay;
+import app.ui4.ConfigSection;
 import overlay.SlideOffset;
 
 import app.pages.PlaybackState;
@@ -468,7 +468,7 @@ public final class PlayerScreen implements Function3 {
                         200064, 16);
                 // Emitted last and only in fullscreen. showControls reaches this overlay and no
                 // other.
-                ConfigOverlay.render(overlayState, null, showControls, composer, 6, 2);
+                ConfigSection.showDate(overlayState, null, showControls, composer, 6, 2);
             }
             composer.q(false);
             // Every W call above is matched by a q(false) on every path; this final call closes
