@@ -2,6 +2,7 @@ package a;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.ActionDispatcher;
+import app.channels.ButtonLambdas;
 import app.channels.ChannelsScreen;
 import app.channels.ChannelsViewModel;
 import app.channels.PlayerSetupAction;
@@ -108,8 +109,8 @@ public final class LongCompare {
     public static final void errorScreen(String message, Function0 onRetry, Function0 onOpenSettings, j0.q_2 composer, int changed) {
         composer.Y(1810239577);
         text(message, composer);
-        button("Retry", onRetry, composer);
-        button("Open settings", onOpenSettings, composer);
+        g0.h0_2.b(onRetry, null, true, null, null, null, null, null, ButtonLambdas.retryContent, composer, 0, 0);
+        g0.h0_2.b(onOpenSettings, null, true, null, null, null, null, null, ButtonLambdas.settingsContent, composer, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StringActionDispatcher(message, onRetry, onOpenSettings, changed, 0);

@@ -380,7 +380,7 @@ public final class ChannelsScreen implements Function3 {
                 // Created once and never rebuilt, holding the infoChannel and infoKey from the
                 // first composition.
                 if (nextValue9 == empty) {
-                    nextValue9 = new InfoKeyAction(infoChannel, infoKey, 0);
+                    nextValue9 = new ResetStateAction(infoChannel, infoKey, 0);
                     composer.g0(nextValue9);
                 }
                 Function0 action2 = (Function0) nextValue9;
@@ -415,7 +415,7 @@ public final class ChannelsScreen implements Function3 {
                 composer.W(1364517736);
                 Object nextValue11 = composer.L();
                 if (nextValue11 == empty) {
-                    nextValue11 = new InfoKeyAction(isFullscreen, focusedIndex, 1);
+                    nextValue11 = new ResetStateAction(isFullscreen, focusedIndex, 1);
                     composer.g0(nextValue11);
                 }
                 Function0 action3 = (Function0) nextValue11;
