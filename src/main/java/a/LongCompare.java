@@ -6,6 +6,7 @@ import app.channels.ButtonLambdas;
 import app.channels.ChannelsScreen;
 import app.channels.ChannelsViewModel;
 import app.channels.PlayerSetupAction;
+import app.channels.PlayerStartAction;
 import app.channels.LoadedState;
 import app.channels.ScreenSetupAction;
 import app.channels.StringActionDispatcher;
@@ -27,10 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Top-level composables of the channels screen's file: the live TV screen, the screen without a
- * playlist, the error screen and the channel list. Each takes the composer and changed flags last
- * and leaves its restart block (PlayerSetupAction, ActionDispatcher, StringActionDispatcher,
- * ScreenSetupAction) behind.
+ * Top-level composables of the channels screen's file: the live TV screen, the player layer, the
+ * screen without a playlist, the error screen and the channel list. Each takes the composer and
+ * changed flags last and leaves its restart block (PlayerSetupAction, PlayerStartAction,
+ * ActionDispatcher, StringActionDispatcher, ScreenSetupAction) behind.
  */
 public final class LongCompare {
     /** The group key of the favourites view, as ChannelsViewModel names it. */
@@ -90,6 +91,24 @@ public final class LongCompare {
             scope.d = new PlayerSetupAction(viewModel, playlistState, playbackState, configSource, client, updateManager,
                     player, serverClient, onOpenSettings, onOpenMenu, menuVisible, focusRequest, pendingRequest,
                     onSearchProgramme, changed, defaults);
+        }
+    }
+
+    /**
+     * The channels screen's player layer: the live player (PlayerScreen2.Content) with the overlay
+     * flag read from its state; PlayerStartAction is its restart block.
+     */
+    public static final void playerLayer(PlaylistState playlistState, PlaybackState playbackState,
+            ConfigSource configSource, wc.r_2 client, ExoPlayer player, ServerClient serverClient, boolean fullscreen,
+            j0.k2_2 playerBounds, j0.k2_2 overlayVisible, boolean menuOpen, Function0 onShrink, j0.q_2 composer,
+            int changed) {
+        composer.Y(-1080741329);
+        app.player.PlayerScreen2.Content(playlistState, playbackState, configSource, client, player, serverClient,
+                fullscreen, playerBounds, (Boolean) overlayVisible.getValue(), menuOpen, onShrink, composer, changed);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerStartAction(playlistState, playbackState, configSource, client, player, serverClient,
+                    fullscreen, playerBounds, overlayVisible, menuOpen, onShrink, changed);
         }
     }
 

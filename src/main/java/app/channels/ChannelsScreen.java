@@ -420,8 +420,8 @@ public final class ChannelsScreen implements Function3 {
                 }
                 Function0 action3 = (Function0) nextValue11;
                 composer.q(false);
-                app.player.PlayerScreen2.Content(playlistState, playbackState, configSource, client, player, serverClient, z6,
-                        playerVisible, (Boolean) overlayVisible.getValue(), z7, action3, composer, 113508424);
+                LongCompare.playerLayer(playlistState, playbackState, configSource, client, player, serverClient, z6,
+                        playerVisible, overlayVisible, z7, action3, composer, 113508424);
             }
             composer.q(false);
             k2_2 statusVisible = this.statusVisible;

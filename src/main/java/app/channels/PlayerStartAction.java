@@ -13,7 +13,7 @@ import app.settings.ConfigSource;
 
 
 /**
- * Re-runs playerStartContent with the arguments captured at construction, each time the composer
+ * Re-runs LongCompare.playerLayer with the arguments captured at construction, each time the composer
  * calls it.
  */
 public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
@@ -53,7 +53,7 @@ public final class PlayerStartAction implements kotlin.jvm.functions.Function2 {
         int changed = j0.d_2.updateChangedFlags(113508425);
         // Arguments keep the constructor order, with the composer and flags last. Both FlagState
         // fields are passed separately, in the order they were given to the constructor.
-        app.player.PlayerScreen2.Content(this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.player, this.serverClient, this.autoPlay, this.channelFlow, (Boolean) this.channelFlowCopy.getValue(), this.muted, this.action, composerVar, changed);
+        a.LongCompare.playerLayer(this.playlistState, this.playbackState, this.configSource, this.settingsStore, this.player, this.serverClient, this.autoPlay, this.channelFlow, this.channelFlowCopy, this.muted, this.action, composerVar, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
