@@ -100,7 +100,7 @@ import app.background2.v0_2
 
 import app.channels.j0_2
 
-import app.epg.ui.c0_2
+import app.epg.ui.ToggleContent
 
 import sc.n0_2
 
@@ -1475,7 +1475,7 @@ abstract class ComposeUtils {
                 if (message.length == 0) {
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = c0_2(changed, 0, refreshingPlaylist, loadingEpg)
+                        scope.d = ToggleContent(changed, 0, refreshingPlaylist, loadingEpg)
                         return
                     }
                     return
@@ -1541,7 +1541,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = c0_2(changed, 1, refreshingPlaylist, loadingEpg)
+                scope.d = ToggleContent(changed, 1, refreshingPlaylist, loadingEpg)
             }
         }
 

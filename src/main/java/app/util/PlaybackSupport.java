@@ -24,7 +24,7 @@ import fb.u_2;
 import app.guide.ChannelGuideKt;
 import app.guide.DividerUi;
 import app.guide.EpgScreen;
-import guide.PlaybackScreenRestart;
+import app.guide.ChannelRowContent;
 
 import j0.k1_2;
 import j0.k2_2;
@@ -389,7 +389,7 @@ public abstract class PlaybackSupport {
         }
         o1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlaybackScreenRestart(playback, epgController, configSource, nowMs, onChannelSelected, changed);
+            restartScope.d = new ChannelRowContent(playback, epgController, configSource, nowMs, onChannelSelected, changed);
         }
     }
 
