@@ -13,54 +13,6 @@ class PanelCloseAction(private val kind: Int, private val shown: j0.z0_2<Any?>) 
 
 typealias f_2 = PanelCloseAction
 
-/**
- * The key handler of rememberLongPressHandler: holding the select (centre / enter) key for 500 ms
- * fires [onLongPress] once; the key's release then is consumed, so no click follows. A release
- * before that cancels the pending job and lets the click through.
- */
-class LongPressKeyHandler(
-    private val pressed: j0.z0_2<Any?>,
-    private val pendingJob: j0.z0_2<Any?>,
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val fired: j0.z0_2<Any?>,
-    private val onLongPress: sb.a_2,
-) : sb.c_2 {
-    override fun a(p1: Any?): Any? {
-        val event = (p1 as m1.b_2).a
-        val code = event.keyCode
-        if (code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER &&
-            code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
-        ) {
-            return false
-        }
-        if (event.action == android.view.KeyEvent.ACTION_DOWN) {
-            if (pressed.value != true) {
-                pressed.value = true
-                fired.value = false
-                val hold: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-                    kotlinx.coroutines.delay(500L)
-                    fired.value = true
-                    onLongPress.b()
-                }
-                @Suppress("UNCHECKED_CAST")
-                pendingJob.value = ec.b0_2.s(scope, null, hold as Function2<Any?, Any?, Any?>, 3)
-            }
-            return fired.value == true
-        }
-        if (event.action == android.view.KeyEvent.ACTION_UP) {
-            (pendingJob.value as kotlinx.coroutines.Job?)?.cancel(null)
-            pendingJob.value = null
-            pressed.value = false
-            val consumed = fired.value == true
-            fired.value = false
-            return consumed
-        }
-        return false
-    }
-}
-
-typealias g1_2 = LongPressKeyHandler
-
 /** The initial value of a saved state (kind 6: the landing screen's selected tab, none yet). */
 class InitialTabState(@Suppress("UNUSED_PARAMETER") kind: Int) : sb.a_2 {
     override fun b(): Any? = j0.d_2.O(null, j0.t0_2.p)

@@ -2313,11 +2313,11 @@ abstract class ComposeUtils {
                 ((((changed and 0x70) xor 0x30) > 32 && composer.g(onLongPress)) || (changed and 0x30) == 32)
             var keyHandlerObj = composer.L()
             if (invalid || keyHandlerObj === empty) {
-                val keyHandler = bb.g1_2(pressed, pendingJob, coroutineScope, fired, onLongPress)
+                val keyHandler = app.ui.PlaybackToggleKeyHandler(pressed, pendingJob, coroutineScope, fired, onLongPress)
                 composer.g0(keyHandler)
                 keyHandlerObj = keyHandler
             }
-            val onKeyEvent = keyHandlerObj as sb.c_2
+            val onKeyEvent = keyHandlerObj
             composer.q(false)
             val modifier = androidx.compose.ui.input.key.a_2.b(base, onKeyEvent)
             val result = r7.l_2(modifier, pressed, fired)
