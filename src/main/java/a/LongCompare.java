@@ -3,6 +3,7 @@ package a;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.ActionDispatcher;
 import app.channels.ButtonLambdas;
+import app.ui.RowItemLambda;
 import app.channels.ChannelsScreen;
 import app.channels.ChannelsViewModel;
 import app.channels.PlayerSetupAction;
@@ -148,13 +149,14 @@ public final class LongCompare {
             Function1 setOverlayVisible, int focusedIndex, boolean fullscreen, boolean menuOpen, Function1 setMenuOpen,
             Function0 onBack, boolean fullscreenOnly, int columns, int infoKey, j0.q_2 composer, int changed) {
         composer.Y(-655044732);
-        button(FAVORITES.equals(state.selectedGroup) ? "\u2022 Favorites" : "Favorites", () -> onSelectGroup.invoke(FAVORITES), composer);
-        for (Object o : state.groups) {
-            final String group = (String) o;
-            composer.U(1364311608, group);
-            button(group.equals(state.selectedGroup) ? "\u2022 " + group : group, () -> onSelectGroup.invoke(group), composer);
-            composer.endMovableGroup();
-        }
+        // The groups panel (favourites, all channels, the groups) beside the list while it is not full
+        // screen; going to the channels closes the menu and moves the list's focus counter on.
+        j0.d1_2 scrollRequest = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        j0.d1_2 listFocus = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        androidx.compose.animation.a_2.d(!fullscreen, v0.l_2.k, n.h0_2.d(null, 3), n.h0_2.e(null, 3), null,
+                r0.b_2.c(-1605399210, new RowItemLambda(state, onSelectGroup::invoke, setMenuOpen::invoke,
+                        onOpenMenu::invoke, onOpenSettings::invoke, !fullscreen, scrollRequest, listFocus), composer),
+                composer, 200064, 16);
         String title = state.selectedGroup == null ? "All channels"
                 : FAVORITES.equals(state.selectedGroup) ? "Favorites" : state.selectedGroup;
         text(title + " (" + state.visibleChannels.size() + " of " + state.totalChannels + ")", composer);

@@ -6,7 +6,7 @@ import j0.d1_2;
  * Reports a boolean to the callback and raises counter by one. Mode 1 reports true, and every
  * other mode reports false.
  */
-public final class ToggleCounterAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleCounterAction implements sb.a_2 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 callback;
     public final d1_2 counter;
@@ -16,6 +16,11 @@ public final class ToggleCounterAction implements kotlin.jvm.functions.Function0
         this.mode = mode;
         this.callback = function1;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

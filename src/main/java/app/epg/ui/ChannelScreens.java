@@ -307,7 +307,7 @@ public abstract class ChannelScreens {
                 changeSlot = new app.nav.GroupChangeEffect(pendingGroupState, onGroupSelected, selectedState, null);
                 composer.g0(changeSlot);
             }
-            sb.e_2 changeBlock = (sb.e_2) changeSlot;
+            kotlin.jvm.functions.Function2 changeBlock = (kotlin.jvm.functions.Function2) changeSlot;
             composer.q(false);
             j0.d_2.f(composer, kotlin.Unit.INSTANCE, changeBlock);
             Boolean visibleKey = panelVisible;
@@ -318,7 +318,7 @@ public abstract class ChannelScreens {
                 visibleSlot = new n2_2(panelVisible, pendingGroupState, null, 3);
                 composer.g0(visibleSlot);
             }
-            sb.e_2 visibleBlock = (sb.e_2) visibleSlot;
+            kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleSlot;
             composer.q(false);
             j0.d_2.f(composer, visibleKey, visibleBlock);
             v0.l_2 baseModifier = v0.l_2.k;
@@ -399,7 +399,7 @@ public abstract class ChannelScreens {
                 composer.g0(content);
                 contentSlot = content;
             }
-            sb.c_2 listContent = (sb.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.q(false);
             qb.a_2.a(null, listState, null, itemSpacing, null, null, false, listContent, composer, 24576, 237);
             composer.q(true);
