@@ -153,7 +153,10 @@ public class LiveTvTest {
         session.root().longClick("Movie Two");
         session.settle();
         session.command("click Add to favorites");
-        String screen = session.command("click Favorites");
+        // BACK takes the focus to the groups panel; OK on its Favorites entry shows the favourites.
+        session.command("BACK");
+        session.command("DPAD_DOWN");
+        String screen = session.command("DPAD_CENTER");
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"2 Movie Two \u2605"));
     }
 
