@@ -2,14 +2,9 @@ package app.player
 
 import android.content.Context
 import android.view.KeyEvent
-import androidx.compose.runtime.withFrameNanos
-import androidx.lifecycle.o_2
-import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.w_2
 import androidx.media3.exoplayer.ExoPlayer
 import app.pages.PlaylistState
 import app.ui.PlayerOverlayJob
-import app.ui.PlayerOverlayJob2
 import app.util.ensureNotCancelled
 import c4.PlaybackException
 import com.pelverel.shared.model.Channel
