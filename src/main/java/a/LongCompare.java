@@ -2,9 +2,12 @@ package a;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.ActionDispatcher;
+import app.channels.ButtonLambdas;
+import app.ui.RowItemLambda;
 import app.channels.ChannelsScreen;
 import app.channels.ChannelsViewModel;
 import app.channels.PlayerSetupAction;
+import app.channels.PlayerStartAction;
 import app.channels.LoadedState;
 import app.channels.ScreenSetupAction;
 import app.channels.StringActionDispatcher;
@@ -26,10 +29,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Top-level composables of the channels screen's file: the live TV screen, the screen without a
- * playlist, the error screen and the channel list. Each takes the composer and changed flags last
- * and leaves its restart block (PlayerSetupAction, ActionDispatcher, StringActionDispatcher,
- * ScreenSetupAction) behind.
+ * Top-level composables of the channels screen's file: the live TV screen, the player layer, the
+ * screen without a playlist, the error screen and the channel list. Each takes the composer and
+ * changed flags last and leaves its restart block (PlayerSetupAction, PlayerStartAction,
+ * ActionDispatcher, StringActionDispatcher, ScreenSetupAction) behind.
  */
 public final class LongCompare {
     /** The group key of the favourites view, as ChannelsViewModel names it. */
@@ -92,6 +95,24 @@ public final class LongCompare {
         }
     }
 
+    /**
+     * The channels screen's player layer: the live player (PlayerScreen2.Content) with the overlay
+     * flag read from its state; PlayerStartAction is its restart block.
+     */
+    public static final void playerLayer(PlaylistState playlistState, PlaybackState playbackState,
+            ConfigSource configSource, wc.r_2 client, ExoPlayer player, ServerClient serverClient, boolean fullscreen,
+            j0.k2_2 playerBounds, j0.k2_2 overlayVisible, boolean menuOpen, Function0 onShrink, j0.q_2 composer,
+            int changed) {
+        composer.Y(-1080741329);
+        app.player.PlayerScreen2.Content(playlistState, playbackState, configSource, client, player, serverClient,
+                fullscreen, playerBounds, (Boolean) overlayVisible.getValue(), menuOpen, onShrink, composer, changed);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerStartAction(playlistState, playbackState, configSource, client, player, serverClient,
+                    fullscreen, playerBounds, overlayVisible, menuOpen, onShrink, changed);
+        }
+    }
+
     /** No playlist yet (or no account): a hint and the way to the settings. */
     public static final void noPlaylistScreen(Function0 onOpenSettings, j0.q_2 composer, int changed) {
         composer.Y(-1240447412);
@@ -108,8 +129,8 @@ public final class LongCompare {
     public static final void errorScreen(String message, Function0 onRetry, Function0 onOpenSettings, j0.q_2 composer, int changed) {
         composer.Y(1810239577);
         text(message, composer);
-        button("Retry", onRetry, composer);
-        button("Open settings", onOpenSettings, composer);
+        g0.h0_2.b(onRetry, null, true, null, null, null, null, null, ButtonLambdas.retryContent, composer, 0, 0);
+        g0.h0_2.b(onOpenSettings, null, true, null, null, null, null, null, ButtonLambdas.settingsContent, composer, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StringActionDispatcher(message, onRetry, onOpenSettings, changed, 0);
@@ -128,13 +149,14 @@ public final class LongCompare {
             Function1 setOverlayVisible, int focusedIndex, boolean fullscreen, boolean menuOpen, Function1 setMenuOpen,
             Function0 onBack, boolean fullscreenOnly, int columns, int infoKey, j0.q_2 composer, int changed) {
         composer.Y(-655044732);
-        button(FAVORITES.equals(state.selectedGroup) ? "\u2022 Favorites" : "Favorites", () -> onSelectGroup.invoke(FAVORITES), composer);
-        for (Object o : state.groups) {
-            final String group = (String) o;
-            composer.U(1364311608, group);
-            button(group.equals(state.selectedGroup) ? "\u2022 " + group : group, () -> onSelectGroup.invoke(group), composer);
-            composer.endMovableGroup();
-        }
+        // The groups panel (favourites, all channels, the groups) beside the list while it is not full
+        // screen; going to the channels closes the menu and moves the list's focus counter on.
+        j0.d1_2 scrollRequest = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        j0.d1_2 listFocus = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        androidx.compose.animation.a_2.d(!fullscreen, v0.l_2.k, n.h0_2.d(null, 3), n.h0_2.e(null, 3), null,
+                r0.b_2.c(-1605399210, new RowItemLambda(state, onSelectGroup::invoke, setMenuOpen::invoke,
+                        onOpenMenu::invoke, onOpenSettings::invoke, !fullscreen, scrollRequest, listFocus), composer),
+                composer, 200064, 16);
         String title = state.selectedGroup == null ? "All channels"
                 : FAVORITES.equals(state.selectedGroup) ? "Favorites" : state.selectedGroup;
         text(title + " (" + state.visibleChannels.size() + " of " + state.totalChannels + ")", composer);

@@ -100,7 +100,7 @@ import app.background2.v0_2
 
 import app.channels.j0_2
 
-import app.epg.ui.c0_2
+import app.epg.ui.ToggleContent
 
 import sc.n0_2
 
@@ -1475,7 +1475,7 @@ abstract class ComposeUtils {
                 if (message.length == 0) {
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = c0_2(changed, 0, refreshingPlaylist, loadingEpg)
+                        scope.d = ToggleContent(changed, 0, refreshingPlaylist, loadingEpg)
                         return
                     }
                     return
@@ -1541,7 +1541,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = c0_2(changed, 1, refreshingPlaylist, loadingEpg)
+                scope.d = ToggleContent(changed, 1, refreshingPlaylist, loadingEpg)
             }
         }
 
@@ -1829,6 +1829,9 @@ abstract class ComposeUtils {
                 val playbackBlock = playbackEffectObj as sb.e_2
                 composer.q(false)
                 j0.d_2.f(composer, unit, playbackBlock)
+                @Suppress("UNCHECKED_CAST")
+                val onMessage = composer.l(app.locals.AppLocals.getLocalHandler()) as Function1<Any?, Any?>
+                j0.d_2.f(composer, container, app.background2.PlayMediaEffect(container, onMessage, playbackRequest, radioRequest, selectedTab, backStack, history))
                 composer.W(-340073897)
                 val lifecycleChanged = composer.i(lifecycleOwner) or composer.i(container) or composer.g(selectedTab) or
                     composer.g(backStack) or composer.g(history) or composer.g(onRouteChange)
@@ -2310,11 +2313,11 @@ abstract class ComposeUtils {
                 ((((changed and 0x70) xor 0x30) > 32 && composer.g(onLongPress)) || (changed and 0x30) == 32)
             var keyHandlerObj = composer.L()
             if (invalid || keyHandlerObj === empty) {
-                val keyHandler = bb.g1_2(pressed, pendingJob, coroutineScope, fired, onLongPress)
+                val keyHandler = app.ui.PlaybackToggleKeyHandler(pressed, pendingJob, coroutineScope, fired, onLongPress)
                 composer.g0(keyHandler)
                 keyHandlerObj = keyHandler
             }
-            val onKeyEvent = keyHandlerObj as sb.c_2
+            val onKeyEvent = keyHandlerObj
             composer.q(false)
             val modifier = androidx.compose.ui.input.key.a_2.b(base, onKeyEvent)
             val result = r7.l_2(modifier, pressed, fired)

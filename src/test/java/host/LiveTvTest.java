@@ -12,6 +12,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.pelverel.tv.PelverelApp;
 
 import server.StandInServer;
 
@@ -150,7 +153,32 @@ public class LiveTvTest {
         session.root().longClick("Movie Two");
         session.settle();
         session.command("click Add to favorites");
-        String screen = session.command("click Favorites");
+        // BACK takes the focus to the groups panel; OK on its Favorites entry shows the favourites.
+        session.command("BACK");
+        session.command("DPAD_DOWN");
+        String screen = session.command("DPAD_CENTER");
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"2 Movie Two \u2605"));
+    }
+
+    /** Music Four's stream is missing (404): after three reconnects the player's error card shows. */
+    @Test
+    public void aMissingStreamShowsItsErrorAfterTheRetries() {
+        session.command("click Live TV");
+        session.settleUntil("All channels (4 of 4)");
+        session.command("click Music Four");
+        String screen = session.settleUntil("Couldn't play this channel");
+        assertTrue(screen, screen.contains("\"ERROR_CODE_IO_BAD_HTTP_STATUS (2004)\"") && screen.contains("\"Back to channels\""));
+    }
+
+    /** Another device sends a movie (play_media): the TV opens its detail and plays it. */
+    @Test
+    public void aMovieSentFromAnotherDevicePlays() throws Exception {
+        server.command("send all {\"type\":\"play_media\",\"backend\":\"jellyfin\",\"sourceId\":\"jf-dawn\",\"contentType\":\"movie\",\"fromDeviceName\":\"Phone\"}");
+        String screen = session.settleUntil("A night baker");
+        k4.b0_2 player = (k4.b0_2) ((PelverelApp) RuntimeEnvironment.getApplication()).container.epgLoader.player;
+        for (int tries = 0; tries < 10 && player.getPlaybackState() < 3; tries++) {
+            session.settle();
+        }
+        assertTrue(screen, screen.contains("\"Before Dawn\"") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
     }
 }
