@@ -252,6 +252,7 @@ final class Jellyfin {
             out.put("MediaSources", List.of(Json.obj("Id", id, "Name", title, "Container", media.substring(media.lastIndexOf('.') + 1),
                     "Size", (long) file.length, "RunTimeTicks", runTicks, "IsDefault", true)));
         }
+        if (item.get("intro") != null) out.put("SkipSegments", Json.obj("intro", List.of(item.get("intro"))));
         return out;
     }
 }

@@ -85,7 +85,15 @@ class VodTest {
     @Test
     fun playedMovieReportsItsPositionIntoContinueWatching() {
         open("Before Dawn", "Play")
-        assertPlays()
+        session.command("click Play")
+        // Paused, the player keeps its controls: the title, play/pause and the time of the 3-minute file.
+        session.command("MEDIA_PAUSE")
+        val paused = session.settleUntil(" / 3:00")
+        val time = Regex("\\[key]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Play\"\\s+\"0:(\\d\\d) / 3:00\"").find(paused)
+        assertTrue(paused, time != null)
+        // DPAD_RIGHT seeks 10 s on.
+        val seeked = session.command("DPAD_RIGHT")
+        assertTrue(seeked, seeked.contains("\"0:%02d / 3:00\"".format(time!!.groupValues[1].toInt() + 10)))
         session.command("BACK")
         // The position goes out on a background thread; the service lists the movie once it is in.
         var position = 0L
@@ -141,5 +149,32 @@ class VodTest {
         val grid = open("Shows", "unwatched")
         assertTrue(grid, Regex("\"Shows\"\\s+\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched\"").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
+    }
+
+    @Test
+    fun episodeOffersSkipIntroAndPlaysTheNextEpisodeAtItsEnd() {
+        open("Paper Lanterns", "First Light")
+        session.command("click First Light")
+        assertTrue(session.settleUntil("Skip intro").contains("[click]\n    \"Skip intro\""))
+        session.command("click Skip intro")
+        val player = container.epgLoader.player as k4.b0_2
+        assertTrue(player.J() >= 60_000L)
+        // Near the end the up-next card counts down to the season's next episode, which then plays.
+        player.r(160_000L, 5)
+        var screen = ""
+        for (step in 0 until 100) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(30)
+            screen = session.screen()
+            if (screen.contains("Cancel autoplay")) break
+        }
+        assertTrue(screen, Regex("\"Cancel autoplay · [1-9]\\d*s\"\\s+\"Paper and Glue  ·  S01E02\"").containsMatchIn(screen))
+        val next = Regex("\\[key]\\s+\"Paper and Glue\"")
+        for (tries in 0 until 5) {
+            if (next.containsMatchIn(screen)) break
+            session.settle()
+            screen = session.screen()
+        }
+        assertTrue(screen, next.containsMatchIn(screen))
     }
 }

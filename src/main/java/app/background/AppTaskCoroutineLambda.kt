@@ -10,6 +10,8 @@ import a1.r_2 as FocusRequester
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * The coroutine bodies that callers start as `AppTaskCoroutine(captured..., completion, kind)`, in
@@ -49,22 +51,25 @@ class AppTaskCoroutine private constructor(private val captured: List<Any?>, pri
     }
 
     /**
-     * The player's seek taps (PlaybackAction kind 0) leave their summed target in [pending]; the
-     * effect restarts with each tap, so the player seeks once the taps have stopped for 600 ms (the
-     * gap after which a tap counts as a new run). [scrubbing] is set while a target waits.
+     * The player's seek taps (PlaybackAction kind 0) leave their summed target in [pending] and
+     * count up [seekCounter]; each tap restarts the wait, so the player seeks once the taps have
+     * stopped for 600 ms (the gap after which a tap counts as a new run). [scrubbing] is set while
+     * a target waits.
      */
     private suspend fun applyPendingSeek(
-        @Suppress("UNUSED_PARAMETER") seekCounter: MutableIntState,
+        seekCounter: MutableIntState,
         scrubbing: MutableState<Boolean>,
         pending: MutableState<Long?>,
         player: ExoPlayer
     ) {
-        val target = pending.value ?: return
-        scrubbing.value = true
-        delay(600L)
-        (player as k4.b0_2).r(target, 5)
-        pending.value = null
-        scrubbing.value = false
+        snapshotFlow { seekCounter.intValue }.collectLatest {
+            val target = pending.value ?: return@collectLatest
+            scrubbing.value = true
+            delay(600L)
+            (player as k4.b0_2).r(target, 5)
+            pending.value = null
+            scrubbing.value = false
+        }
     }
 
     companion object {

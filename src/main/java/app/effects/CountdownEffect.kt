@@ -5,6 +5,8 @@ import app.upnext.UpNextState
 import j0.e1_2 as MutableLongState
 import j0.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -19,8 +21,15 @@ class CountdownEffect(
     private val enabled: Boolean,
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : sb.e_2 {
+    /** The effect's block as LaunchedEffect runs it (and rememberUpNextController casts it): scope, continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         val triggerAt = triggerAtMs ?: return
         if (!enabled) return
         while (true) {

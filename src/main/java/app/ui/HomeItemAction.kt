@@ -5,7 +5,7 @@ import app.background2.VodPlaybackRequest
 
 /**
  * One-argument callbacks of the home screen, chosen by kind:
- * - 11: the player picked another version (its index; an ItemVersion, or a VersionOption): the
+ * - 11: the player picked another version (its index; an VersionEntry, or a VersionOption): the
  *   playback request is replaced by one for that version's item and media source, from the start;
  * - 12: a dashboard item goes to [action] (the screen's item click);
  * - 13: the dashboard's "show all" goes to [action].
@@ -18,8 +18,8 @@ class HomeItemAction(private val subject: Any?, private val kind: Int, private v
                 val playback = subject as VodPlaybackRequest
                 val index = (p1 as Number).toInt()
                 val version = playback.versions[index]
-                val itemId = if (version is ItemVersion) version.item.id else (version as VersionOption).itemId
-                val mediaSourceId = if (version is ItemVersion) version.source.id else (version as VersionOption).mediaSourceId
+                val itemId = if (version is VersionEntry) version.item.id else (version as VersionOption).itemId
+                val mediaSourceId = if (version is VersionEntry) version.source.id else (version as VersionOption).mediaSourceId
                 (action as j0.z0_2<Any?>).value = VodPlaybackRequest(
                     itemId, 0L, mediaSourceId, playback.versions, index, playback.skipSegments
                 )

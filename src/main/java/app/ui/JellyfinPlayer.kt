@@ -1,16 +1,20 @@
 package app.ui
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
+import skip.UpNextEpisode
 
 /**
  * The full-screen player of a Jellyfin item, under the name i7.ComposeUtils' FullscreenPlayer
- * calls it by: the item's stream (of the chosen media source) from the resume position (ticks of
- * 100 ns), in [VodPlayerScreen]. Closing it hands the position to the service (PlaybackTask's
- * close of a Jellyfin item) before [onClose].
+ * calls it by: the item (loaded with retries, FetchTask's loadJellyfinItem) and its stream of the
+ * chosen media source from the resume position (ticks of 100 ns), in [VodPlayerScreen], with the
+ * item's versions, its skip segments and, for an episode, the next episode of its season as up
+ * next ([onPlayNext] plays it). Closing it hands the position to the service (PlaybackTask's close
+ * of a Jellyfin item) before [onClose].
  */
 object tf {
     @JvmStatic
@@ -37,15 +41,28 @@ object tf {
         val item = remember(itemId, composer = composer) { mutableStateOf<JellyfinItem?>(null) }
         val saving = remember(itemId, composer = composer) { mutableStateOf(false) }
         val counter = remember(itemId, composer = composer) { mutableStateOf(0) }
+        val next = remember(itemId, composer = composer) { mutableStateOf<UpNextEpisode?>(null) }
+        val nextId = remember(itemId, composer = composer) { mutableStateOf<String?>(null) }
+        val loaded = item.value
+        LaunchedEffect(loaded, {
+            val episode = loaded?.let { jellyfin.getNextEpisode(it) }
+            if (episode != null) {
+                nextId.value = episode.id
+                next.value = UpNextEpisode(episode.name, formatEpisodeCode(episode.parentIndexNumber, episode.indexNumber),
+                    jellyfin.getImageUrl(episode.id, episode.imageTags?.get("Primary"), "Primary", 300))
+            }
+        }, composer, 0)
         val close = sb.a_2 {
-            val loaded = item.value
-            if (loaded == null) onClose.b()
-            else PlaybackTask(exoPlayer, config, server, { _: Any? -> onClose.b() }, loaded, saving, item, counter).b()
+            val current = item.value
+            if (current == null) onClose.b()
+            else PlaybackTask(exoPlayer, config, server, { _: Any? -> onClose.b() }, current, saving, item, counter).b()
         }
         VodPlayerScreen.Show(
-            exoPlayer, null, itemId + ":" + mediaSourceId,
-            { item.value = jellyfin.getItem(itemId); jellyfin.getStreamUrl(itemId, mediaSourceId) },
-            resumeTicks / 10_000L, close, composer, changed
+            exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
+            { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) },
+            resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
+            if (onPlayNext == null) null else sb.a_2 { nextId.value?.let { onPlayNext.a(it) } },
+            versions, currentVersionIndex, onVersionSelected, null, close, composer, changed
         )
     }
 }

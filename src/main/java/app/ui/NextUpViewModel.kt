@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.ConfigMetaFetcher as ItemSource
 import app.ui.ConfigMetaFetcher as UserSource
-import app.ui.ItemVersion as MediaVersion
+import app.ui.VersionEntry as MediaVersion
 import app.ui.SessionProbeRunner as CatalogOptions
 import hc.a1_2
 

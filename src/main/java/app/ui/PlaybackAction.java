@@ -41,7 +41,7 @@ import app.trackselection.TrackParametersBuilder;
  * roles of first to fifth and state change with the variant, so callers must fill them in the
  * order the matching case casts them.
  */
-public final class PlaybackAction implements Function1 {
+public final class PlaybackAction implements sb.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -75,7 +75,7 @@ public final class PlaybackAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         int variant = this.variant;
         z0_2 state = this.state;
         Unit unit = Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class PlaybackResumeCoroutine extends lb.i_2 implements sb.e_2 {
                         if (playable != null) {
                             state.setValue(Boolean.TRUE);
                             List vs = playable.versions;
-                            ItemVersion ver = (ItemVersion)fb.m_2.D0(playable.selectedIndex, vs);
+                            VersionEntry ver = (VersionEntry)fb.m_2.D0(playable.selectedIndex, vs);
                             // Falls back to the primary item when the selected index has no
                             // version or that version has no item.
                             JellyfinItem item = ver != null && ver.item != null ? ver.item : playable.primary;

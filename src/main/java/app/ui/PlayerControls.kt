@@ -35,8 +35,6 @@ fun PlayerControls(
         if (hasNext) button("Next", onNext, null, true, composer)
         text(if (isLive) "Live" else timeText, composer)
     }
-    restart(composer) {
-        PlayerControls(visible, focusRequester, onSeek, isPlaying, isLive, progress, timeText, onPlayPause, hasPrevious,
-            hasNext, onPrevious, onNext, onFocusChanged, onBack, onKeyEvent, it, changed or 1, changed1)
-    }
+    composer.u()?.d = PlayerControlsComposable(visible, focusRequester, onSeek, isPlaying, isLive, progress, timeText,
+        onPlayPause, hasPrevious, hasNext, onPrevious, onNext, onFocusChanged, onBack, onKeyEvent, changed, changed1)
 }

@@ -177,12 +177,12 @@ fun SettingsSheet(
     failedIds: Set<*>,
     workedIds: Set<*>,
     loading: Boolean,
-    onPickTrack: (Any?, Any?, Any?) -> Any?,
-    onSelectSpeed: (Any?) -> Any?,
-    onShowTracks: (Any?) -> Any?,
-    onDismiss: (Any?) -> Any?,
-    onPlayStream: (Any?, Any?) -> Any?,
-    onClosePicker: () -> Any?,
+    onPickTrack: sb.f_2,
+    onSelectSpeed: sb.c_2,
+    onShowTracks: sb.c_2,
+    onDismiss: sb.c_2,
+    onPlayStream: sb.e_2,
+    onClosePicker: sb.a_2,
     composer: Composer,
     changed: Int,
 ) {
@@ -196,13 +196,11 @@ fun SettingsSheet(
     val rows = TrackSelectionList(type, tracks, streams, onPickTrack, onShowTracks, onDismiss, currentSpeed, onSelectSpeed,
         loading, playingIndex, failedIds, workedIds, onPlayStream, onClosePicker)
     qb.a_2.a(null, null, null, null, null, null, true, rows, composer, 0, 0)
-    restart(composer) {
-        SettingsSheet(type, tracks, currentSpeed, streams, playingIndex, failedIds, workedIds, loading, onPickTrack, onSelectSpeed,
-            onShowTracks, onDismiss, onPlayStream, onClosePicker, it, changed or 1)
-    }
+    composer.u()?.d = OptionsSection(type, tracks, currentSpeed, streams, playingIndex, failedIds, workedIds, loading, onPickTrack,
+        onSelectSpeed, onShowTracks, onDismiss, onPlayStream, onClosePicker, changed)
 }
 
-private fun formatTime(ms: Long): String {
+internal fun formatTime(ms: Long): String {
     val totalSeconds = ms.coerceAtLeast(0L) / 1000L
     val hours = totalSeconds / 3600L
     val minutes = totalSeconds % 3600L / 60L

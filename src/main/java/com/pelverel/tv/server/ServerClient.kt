@@ -184,6 +184,14 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun saveTrackDefaults(baseUrl: String, token: String, audioLang: String?, subtitleLang: String?): Boolean =
         withContext<Any?>(ioDispatcher, SaveTrackDefaults(audioLang, subtitleLang, null, baseUrl, token, this, null)) == true
 
+    // GET /api/me/track-prefs/{scopeType}/{scopeId}: the defaults with the title's own pick
+    // (itemAudioLang, itemSubtitleLang); PUT .../jellyfin/{itemId} keeps the title's pick.
+    suspend fun fetchTrackPrefs(baseUrl: String, scopeType: String, scopeId: String, token: String): `ServerClient$TrackPrefsDto`? =
+        withContext<Any?>(ioDispatcher, FetchTrackPrefs(this, baseUrl, scopeType, scopeId, token, null)) as `ServerClient$TrackPrefsDto`?
+
+    suspend fun saveTrackPrefs(baseUrl: String, itemId: String, audioLang: String?, subtitleLang: String?, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, SaveTrackPrefs(this, audioLang, subtitleLang, baseUrl, itemId, token, null)) == true
+
     suspend fun getUserCatalogues(baseUrl: String, token: String): UserCataloguesResponse? =
         requestJson(baseUrl, token, "/api/me/vod/catalogues", UserCataloguesResponse.`$serializer`.INSTANCE as KSerializer<UserCataloguesResponse>)
 

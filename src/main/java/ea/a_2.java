@@ -1,13 +1,12 @@
-// Stand-in for a shortened class that holds static helpers of several libraries; here
-// navigation-compose's NavHost: g(controller, ..., builder) builds the graph from the builder
-// lambda (start route: the first destination) and hands on to f(controller, graph, ...), which
-// sets the graph and composes the current screen entry, then the overlay entries above it, each
-// in its own group keyed by the entry, with the entry provided as LocalViewModelStoreOwner and
-// LocalLifecycleOwner. Transitions, modifier and alignment are accepted and not applied. S is
-// kotlin-stdlib's listOf(element), K its createListBuilder() and G the builder's build().
-// X scrolls a lazy list to an item and focuses it. b caches the app's clapperboard icon.
-// l is the app's full-screen player of a Stremio stream (the stream URL from the resume position,
-// title shown), handed on to app.ui.VodPlayerScreen.
+// Static helpers that the code reaches under one shortened class name: navigation-compose's NavHost
+// (g(controller, ..., builder) builds the graph from the builder lambda (start route: the first
+// destination) and hands on to f(controller, graph, ...), which sets the graph and composes the
+// current screen entry, then the overlay entries above it, each in its own group keyed by the
+// entry, with the entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner; transitions,
+// modifier and alignment are accepted and not applied). S is kotlin-stdlib's listOf(element), K
+// its createListBuilder() and G the builder's build(). X scrolls a lazy list to an item and focuses
+// it. b caches the app's clapperboard icon. l is the app's full-screen player of a Stremio stream
+// (app.ui.VodPlayerScreen.ShowStremio).
 package ea;
 
 import java.util.List;
@@ -155,7 +154,9 @@ public final class a_2 {
             String contentId, String type, String title, String streamUrl, String streamLabel, Long resumeMs,
             java.util.List episodes, String seriesName, Object onPlayNext, Object skipSegments, sb.a_2 onClose,
             q_2 composer, int changed, int defaults) {
-        app.ui.VodPlayerScreen.Show(exoPlayer, title, streamUrl, (kotlin.jvm.functions.Function1) continuation -> streamUrl,
-                resumeMs == null ? 0L : resumeMs, onClose, composer, changed);
+        app.ui.VodPlayerScreen.ShowStremio(exoPlayer, (app.stremio.StremioRepository) repository,
+                (com.pelverel.tv.config.LocalConfigSource) config, (com.pelverel.tv.server.ServerClient) server, contentId, type,
+                title, streamUrl, streamLabel, resumeMs, episodes, seriesName, (sb.c_2) onPlayNext,
+                (com.pelverel.shared.playback.WireSkipSegments) skipSegments, onClose, composer, changed);
     }
 }
