@@ -110,8 +110,10 @@ object VodPlayerScreen {
                 delay(250L)
             }
         }, composer, 0)
+        val blocked = remember(composer = composer) { mutableStateOf(false) }
         LaunchedEffect(key, {
             runCatching { focus.requestFocus() }
+            PlaybackWatchdog(tracker, blocked, playFocus, focus, controlsVisible)()
             if (item != null) PlaybackHeartbeat(config, exoPlayer, server, item)(this)
         }, composer, 0)
         // The per-title pick (else the defaults) once the stream's tracks are known, and the
@@ -144,11 +146,17 @@ object VodPlayerScreen {
         val offer = remember(segments, composer = composer) {
             j0.d_2.F(if (segments == null) sb.a_2 { null } else PositionSupplier2(segments, positionMs, 0))
         }
+        val skipFocus = remember(composer = composer) { a1.r_2() }
+        val offerShown = remember(key, composer = composer) { mutableStateOf(false) }
+        val offerFocused = remember(key, composer = composer) { mutableStateOf(false) }
+        LaunchedEffect(offer.value, {
+            PeriodicRefresher2(offer.value as skip.SkipOffer?, autoSkip.value, offerShown, offerFocused, skipFocus, playFocus, focus,
+                controlsVisible)()
+        }, composer, 0)
         val skipTo = sb.c_2 { range ->
             range as skip.AutoSkipRange
             introPosition.value = range.positionMs
-            player.r(range.endMs, 5)
-            positionMs.l(range.endMs)
+            PlayerSeekCallback(exoPlayer, positionMs, 0).invoke(range.endMs)
             message.value = "Skipped intro."
             Unit
         }
@@ -210,6 +218,7 @@ object VodPlayerScreen {
             androidx.compose.foundation.c_2.c(androidx.compose.ui.focus.a_2.b(v0.l_2.k, focus), null, 3), onKey)
         androidx.compose.ui.node.UiNodes.container(composer, -1528493100, screen, { _: Any?, c: Any?, _: Any? ->
             c as Composer
+            androidx.compose.ui.viewinterop.a_2.a(PlayerViewFactory(exoPlayer, 0), v0.l_2.k, PlayerBinding(exoPlayer, controlsVisible, 0), c, 0)
             if (title != null) text(title, c)
             val note = message.value
             c.W(-1528493099)
@@ -228,9 +237,11 @@ object VodPlayerScreen {
             val skipOffer = offer.value as skip.SkipOffer?
             c.W(-1528493097)
             if (skipOffer != null) {
+                androidx.compose.ui.node.UiNodes.container(c, -1528493094, androidx.compose.ui.focus.a_2.b(v0.l_2.k, skipFocus), { _: Any?, c2: Any?, _: Any? ->
                 SkipSegmentButton("Skip intro", {
                     skipTo.a(skip.AutoSkipRange(positionMs.longValue, skipOffer.toMs, positionMs.longValue))
-                }, c, 0)
+                }, c2 as Composer, 0)
+                }, u.f1_2.INSTANCE)
             }
             c.q(false)
             c.W(-1528493096)
