@@ -285,16 +285,79 @@ public class b0_2 implements ExoPlayer, media.MediaPlayerImpl, app.playback.Medi
         return TIME_UNSET;
     }
 
-    /** One audio track for a WAV stream (its channel count from the header), else none. */
+    /**
+     * One audio track for a WAV stream (its channel count from the header); for an MP4 movie
+     * header in the first bytes, one track per trak box (audio for a 'soun' handler, text for
+     * 'text' / 'sbtl' / 'subt', video for 'vide') with the language of its media header (as its two-letter
+     * code), the first
+     * audio track selected; else none.
+     */
     static d1_2 probeTracks(byte[] b) {
         if (!(tag(b, 0, "RIFF") && tag(b, 8, "WAVE") && tag(b, 12, "fmt ") && b.length >= 24)) {
-            return d1_2.b;
+            return probeMp4Tracks(b);
         }
         c4.q_2 format = new c4.q_2();
         format.n = "audio/wav";
         format.C = (b[22] & 0xff) | (b[23] & 0xff) << 8;
         c4.TrackGroup group = new c4.TrackGroup(1, java.util.Collections.singletonList(format));
         return new d1_2(p8.g0_2.s(new c4.c1_2(group, new boolean[] {true})));
+    }
+
+    private static d1_2 probeMp4Tracks(byte[] b) {
+        List<c4.c1_2> groups = new ArrayList<>();
+        boolean audioSelected = false;
+        for (int at = 0; at + 8 <= b.length; ) {
+            long size = be32(b, at);
+            if (size < 8) {
+                break;
+            }
+            if (tag(b, at + 4, "moov")) {
+                for (int trak = at + 8; trak + 8 <= Math.min(b.length, at + size); trak += (int) Math.max(8, be32(b, trak))) {
+                    if (!tag(b, trak + 4, "trak")) {
+                        continue;
+                    }
+                    String language = null;
+                    String handler = null;
+                    int end = (int) Math.min(b.length, trak + be32(b, trak));
+                    for (int in = trak + 8; in + 8 <= end; in += (int) Math.max(8, be32(b, in))) {
+                        if (!tag(b, in + 4, "mdia")) {
+                            continue;
+                        }
+                        int mdiaEnd = (int) Math.min(end, in + be32(b, in));
+                        for (int box = in + 8; box + 8 <= mdiaEnd; box += (int) Math.max(8, be32(b, box))) {
+                            if (tag(b, box + 4, "mdhd") && box + 30 <= b.length) {
+                                int packed = (b[box + 28] & 0xff) << 8 | (b[box + 29] & 0xff);
+                                language = new String(new char[] {(char) ((packed >> 10 & 31) + 0x60),
+                                        (char) ((packed >> 5 & 31) + 0x60), (char) ((packed & 31) + 0x60)});
+                            } else if (tag(b, box + 4, "hdlr") && box + 20 <= b.length) {
+                                handler = new String(b, box + 16, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+                            }
+                        }
+                    }
+                    int type = "soun".equals(handler) ? 1 : "vide".equals(handler) ? 2
+                            : "text".equals(handler) || "sbtl".equals(handler) || "subt".equals(handler) ? 3 : -1;
+                    if (type < 0) {
+                        continue;
+                    }
+                    // The two-letter code of the three-letter one, as media3 normalizes it.
+                    for (String code : java.util.Locale.getISOLanguages()) {
+                        if (new java.util.Locale(code).getISO3Language().equals(language)) {
+                            language = code;
+                            break;
+                        }
+                    }
+                    c4.q_2 format = new c4.q_2();
+                    format.a = String.valueOf(groups.size() + 1);
+                    format.d = language;
+                    format.n = type == 1 ? "audio/mp4a-latm" : type == 2 ? "video/avc" : "text/vtt";
+                    boolean selected = type == 1 && !audioSelected;
+                    audioSelected |= selected;
+                    groups.add(new c4.c1_2(new c4.TrackGroup(type, java.util.Collections.singletonList(format)), new boolean[] {selected}));
+                }
+            }
+            at += (int) size;
+        }
+        return groups.isEmpty() ? d1_2.b : new d1_2(p8.g0_2.o(new ArrayList<Object>(groups)));
     }
 
     public z4.j_2 T() {

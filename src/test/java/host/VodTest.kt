@@ -49,6 +49,17 @@ class VodTest {
         container.serverApi.call(container.configStore.serverUrl.first()!!, container.configStore.deviceToken.first()!!)
     }
 
+    /** The title's track pick [field] as the service holds it, once the app's write is in. */
+    private fun trackPrefs(itemId: String, field: (com.pelverel.tv.server.`ServerClient$TrackPrefsDto`?) -> String?): String? {
+        var value: String? = null
+        for (tries in 0 until 20) {
+            value = field(service { url, token -> fetchTrackPrefs(url, "jellyfin", itemId, token) })
+            if (value != null) break
+            Thread.sleep(100)
+        }
+        return value
+    }
+
     private fun open(text: String, until: String): String {
         session.command("click $text")
         return session.settleUntil(until)
@@ -94,6 +105,22 @@ class VodTest {
         // DPAD_RIGHT seeks 10 s on.
         val seeked = session.command("DPAD_RIGHT")
         assertTrue(seeked, seeked.contains("\"0:%02d / 3:00\"".format(time!!.groupValues[1].toInt() + 10)))
+        // Playing, the controls hide; the centre key then opens the audio sheet, ENTER the subtitle
+        // sheet, and a pick is the title's own on the service.
+        var playing = session.command("MEDIA_PLAY")
+        for (tries in 0 until 5) {
+            if (!playing.contains("\"Pause\"")) break
+            session.settle()
+            playing = session.screen()
+        }
+        val audio = session.command("DPAD_CENTER")
+        assertTrue(audio, audio.contains("\"Audio\""))
+        session.command("click French")
+        assertEquals("fr", trackPrefs("jf-dawn") { it?.itemAudioLang })
+        assertTrue(session.command("ENTER").contains("\"Subtitles\""))
+        session.command("click English")
+        assertEquals("en", trackPrefs("jf-dawn") { it?.itemSubtitleLang })
+        assertEquals("fr", trackPrefs("jf-dawn") { it?.itemAudioLang })
         session.command("BACK")
         // The position goes out on a background thread; the service lists the movie once it is in.
         var position = 0L
