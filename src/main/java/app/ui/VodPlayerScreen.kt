@@ -116,15 +116,16 @@ object VodPlayerScreen {
             PlaybackWatchdog(tracker, blocked, playFocus, focus, controlsVisible)()
             if (item != null) PlaybackHeartbeat(config, exoPlayer, server, item)(this)
         }, composer, 0)
-        // The per-title pick (else the defaults) once the stream's tracks are known, and the
-        // auto-skip setting.
+        // The auto-skip setting (the account's, else the device's), and the per-title pick (else the
+        // defaults) once the stream's tracks are known.
         LaunchedEffect(key, {
+            autoSkip.value = config.autoSkipIntro.first() == true
             val url = config.serverUrl.first()
             val token = config.deviceToken.first()
             if (url.isNullOrBlank() || token.isNullOrBlank()) return@LaunchedEffect
             val prefs = (if (trackScopeId != null) server.fetchTrackPrefs(url, "jellyfin", trackScopeId, token)
                 else server.fetchTrackDefaults(url, token)) ?: return@LaunchedEffect
-            autoSkip.value = prefs.autoSkipIntro == true
+            prefs.autoSkipIntro?.let { autoSkip.value = it }
             audioPick.value = prefs.itemAudioLang
             subtitleMode.value = prefs.itemSubtitleLang
             while (player.h0.e < 3) delay(100L)
