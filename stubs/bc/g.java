@@ -1,28 +1,23 @@
-// Stand-in for the character iterator of kotlin.text.StringsKt.iterator(CharSequence) under its
-// shortened name.
+// Stand-in for kotlin.text's LinesIterator under its shortened name (the iterator behind
+// CharSequence.lineSequence()): the lines of the text, split at \r\n, \n or \r.
 package bc;
 
-import java.util.NoSuchElementException;
-import kotlin.collections.CharIterator;
+import java.util.Iterator;
 
-public final class g extends CharIterator {
-    private final CharSequence text;
-    private int index;
+public final class g implements Iterator<String> {
+    private final Iterator<String> lines;
 
     public g(CharSequence text) {
-        this.text = text;
+        this.lines = kotlin.text.StringsKt.lines(text).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return index < text.length();
+        return lines.hasNext();
     }
 
     @Override
-    public char nextChar() {
-        if (index >= text.length()) {
-            throw new NoSuchElementException();
-        }
-        return text.charAt(index++);
+    public String next() {
+        return lines.next();
     }
 }

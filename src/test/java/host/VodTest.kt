@@ -105,16 +105,17 @@ class VodTest {
         // DPAD_RIGHT seeks 10 s on.
         val seeked = session.command("DPAD_RIGHT")
         assertTrue(seeked, seeked.contains("\"0:%02d / 3:00\"".format(time!!.groupValues[1].toInt() + 10)))
-        // Playing, the controls hide; the centre key then opens the audio sheet, ENTER the subtitle
-        // sheet, and a pick is the title's own on the service.
+        // Playing, the controls hide; the centre key then opens the options, of which Audio opens
+        // the audio sheet, ENTER opens the subtitle sheet, and a pick is the title's own on the service.
         var playing = session.command("MEDIA_PLAY")
         for (tries in 0 until 5) {
             if (!playing.contains("\"Pause\"")) break
             session.settle()
             playing = session.screen()
         }
-        val audio = session.command("DPAD_CENTER")
-        assertTrue(audio, audio.contains("\"Audio\""))
+        session.command("DPAD_CENTER")
+        val audio = session.command("click Audio")
+        assertTrue(audio, audio.contains("\"French\""))
         session.command("click French")
         assertEquals("fr", trackPrefs("jf-dawn") { it?.itemAudioLang })
         assertTrue(session.command("ENTER").contains("\"Subtitles\""))

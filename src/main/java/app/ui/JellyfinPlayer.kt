@@ -62,7 +62,7 @@ object tf {
             { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) },
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
             if (onPlayNext == null) null else sb.a_2 { nextId.value?.let { onPlayNext.a(it) } },
-            versions, currentVersionIndex, onVersionSelected, null, close, composer, changed
+            versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed
         )
     }
 }

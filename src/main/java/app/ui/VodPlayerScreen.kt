@@ -32,7 +32,8 @@ import skip.UpNextEpisode
  *
  * Keys go through PlayerKeyHandler (media keys through PlayerKt.handleKeyEvent, MEDIA_NEXT /
  * MEDIA_PREVIOUS step through [versions] to [onVersionSelected]; with the controls hidden, the
- * centre key opens the audio sheet and ENTER the subtitle sheet); with the controls shown,
+ * centre key opens the options (seek, [streams] when [onPlayStream] plays a picked one, audio,
+ * subtitles, speed) and ENTER the subtitle sheet); with the controls shown,
  * DPAD_LEFT / DPAD_RIGHT are seek taps (PlayerKt.rememberPlaybackState). BACK goes through
  * BackPressHandler (back to a skipped intro, then the open sheet, then [onClose]). A title with a
  * [trackScopeId] gets its remembered per-title track pick from the service and keeps a new pick
@@ -57,6 +58,10 @@ object VodPlayerScreen {
         currentVersionIndex: Int,
         onVersionSelected: sb.c_2?,
         onError: sb.c_2?,
+        streams: List<*>,
+        streamIndex: Int?,
+        onLoadStreams: sb.a_2?,
+        onPlayStream: sb.e_2?,
         onClose: sb.a_2,
         composer: Composer,
         changed: Int,
@@ -180,11 +185,14 @@ object VodPlayerScreen {
         val back = BackPressHandler(exoPlayer, positionMs, sb.c_2 { message.value = it as String; Unit }, close, introPosition, menuOpen, 0)
         android.support.v4.media.session.b_2.d(true, back, composer, 0, 0)
 
+        // The centre key opens the options (seek, streams, audio, subtitles, speed), ENTER the
+        // subtitle sheet at once.
         val openPicker = sb.c_2 { alt ->
-            menu.value = if (alt == true) TrackMenuType.SUBTITLES else TrackMenuType.AUDIO
+            menu.value = if (alt == true) TrackMenuType.SUBTITLES else null
             menuOpen.value = true
             Unit
         }
+        val pickMenu = MenuSelectionCallback(onLoadStreams, menu, 1)
         val keys = PlayerKeyHandler(tracker, PickerHost(openPicker), exoPlayer, close, busy, error, controlsVisible,
             playback.isScrubbing, versions, currentVersionIndex, onVersionSelected ?: sb.c_2 { }, offer)
         val onKey = sb.c_2 { event ->
@@ -253,13 +261,25 @@ object VodPlayerScreen {
             }
             c.q(false)
             val type = menu.value
+            c.W(-1528493093)
+            if (menuOpen.value && type == null) {
+                val seek = PlayerBinding(exoPlayer, controlsVisible, 2)
+                ControlButton(null, "-10 s", PlayerMenuAction(0, seek), true, null, c, 0, 0)
+                ControlButton(null, "+10 s", PlayerMenuAction(1, seek), true, null, c, 0, 0)
+                if (onPlayStream != null) ControlButton(null, "Streams", PlayerMenuAction(2, pickMenu), true, null, c, 0, 0)
+                ControlButton(null, "Audio", PlayerMenuAction(3, pickMenu), true, null, c, 0, 0)
+                ControlButton(null, "Subtitles", PlayerMenuAction(4, pickMenu), true, null, c, 0, 0)
+                ControlButton(null, "Speed", PlayerMenuAction(5, pickMenu), true, null, c, 0, 0)
+            }
+            c.q(false)
             c.W(-1528493095)
             if (menuOpen.value && type != null) {
-                SettingsSheet(type, player.M(), speed.value, EMPTY_LIST, null, emptySet<Any?>(), emptySet<Any?>(),
+                SettingsSheet(type, player.M(), speed.value, streams, streamIndex, emptySet<Any?>(), emptySet<Any?>(),
                     false, onPickTrack, PlayerSettingAction(exoPlayer, speed, trackApplied, 2),
                     PlaybackAction(exoPlayer, sb.e_2 { _, _ -> menuOpen.value = false; savePick(); Unit }, trackPending,
                         trackApplied, subtitleMode, scopeKey, 3),
-                    PlayerSettingAction(exoPlayer, trackPending, trackApplied, 1), sb.e_2 { _, _ -> Unit },
+                    PlayerSettingAction(exoPlayer, trackPending, trackApplied, 1),
+                    sb.e_2 { index, stream -> onPlayStream?.k(index, stream); menuOpen.value = false; Unit },
                     sb.a_2 { menuOpen.value = false; Unit }, c, 0)
             }
             c.q(false)
@@ -267,7 +287,8 @@ object VodPlayerScreen {
         }, u.f1_2.INSTANCE)
         composer.u()?.d = sb.e_2 { c, _ ->
             Show(exoPlayer, title, key, resolveUrl, startPositionMs, config, server, item, trackScopeId, skipSegments, upNext,
-                onPlayNext, versions, currentVersionIndex, onVersionSelected, onError, onClose, c as Composer, changed or 1)
+                onPlayNext, versions, currentVersionIndex, onVersionSelected, onError, streams, streamIndex, onLoadStreams, onPlayStream,
+                onClose, c as Composer, changed or 1)
             Unit
         }
     }
@@ -275,8 +296,9 @@ object VodPlayerScreen {
     /**
      * The player of a Stremio stream ([streamUrl], from [resumeMs]) with its [title]: the next of
      * [episodes] after [contentId] is offered as up next, and PlaybackLoader finds its stream and
-     * hands it to [onPlayNext] (a StremioPlaybackRequest); a playback error goes to the service's
-     * diagnostics (PlaybackLoader.reportPlayback).
+     * hands it to [onPlayNext] (a StremioPlaybackRequest); the Streams sheet lists the title's
+     * streams and plays a picked one; a playback error goes to the service's diagnostics
+     * (PlaybackLoader.reportPlayback).
      */
     @JvmStatic
     fun ShowStremio(
@@ -307,13 +329,26 @@ object VodPlayerScreen {
         val position = remember(contentId, composer = composer) { mutableStateOf(0) }
         val message = remember(contentId, composer = composer) { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope(composer, 0)
+        // The title's streams for the Streams sheet; a picked one plays (StreamChangeHandler).
+        val streams = remember(contentId, composer = composer) { mutableStateOf<List<*>>(emptyList<Any?>()) }
+        val playingUrl = remember(contentId, composer = composer) { mutableStateOf<String?>(streamUrl) }
+        val streamError = remember(contentId, composer = composer) { mutableStateOf<String?>(null) }
+        val streamTitle = remember(contentId, composer = composer) { mutableStateOf(title) }
+        val streamIndex = remember(contentId, composer = composer) { mutableStateOf<Int?>(null) }
+        val playingLabel = remember(contentId, composer = composer) { mutableStateOf(streamLabel) }
+        val streamLoading = remember(contentId, composer = composer) { mutableStateOf(false) }
+        val streamReady = remember(contentId, composer = composer) { mutableStateOf(false) }
         val loader = PlaybackLoader(repository, type, next ?: app.background2.StremioEpisodeRef(contentId, null, null, title, null),
             { onClose.b() }, { message.value = it }, { onPlayNext?.a(it) }, seriesName, list, loading, hasNext, stremio, position)
-        Show(exoPlayer, message.value ?: title, streamUrl, { streamUrl }, resumeMs ?: 0L, config, server, null, null, skipSegments,
+        val url = playingUrl.value ?: streamUrl
+        Show(exoPlayer, message.value ?: title, url, { url }, resumeMs ?: 0L, config, server, null, null, skipSegments,
             next?.let { UpNextEpisode(it.title ?: formatEpisodeCode(it.season, it.episode) ?: "Episode", seriesName, it.thumbnailUrl) },
             if (next == null || onPlayNext == null) null else sb.a_2 { loading.value = true; scope.launch { loader.loadNextEpisode() } },
             emptyList<Any?>(), 0, null,
-            sb.c_2 { failed -> scope.launch { loader.reportPlayback(config, server, "ERROR", failed as String, streamLabel) } },
+            sb.c_2 { failed -> scope.launch { loader.reportPlayback(config, server, "ERROR", failed as String, playingLabel.value) } },
+            streams.value, streamIndex.value,
+            sb.a_2 { scope.launch { streams.value = repository.fetchStreams(type, contentId)?.streams.orEmpty() }; Unit },
+            StreamChangeHandler(playingUrl, streamError, streamTitle, streamIndex, playingLabel, streamLoading, streamReady),
             onClose, composer, changed)
     }
 }
