@@ -55,6 +55,17 @@ class VodTest {
         container.serverApi.call(container.configStore.serverUrl.first()!!, container.configStore.deviceToken.first()!!)
     }
 
+    /** The title's track pick [field] as the service holds it, once the app's write is in. */
+    private fun trackPrefs(itemId: String, field: (com.pelverel.tv.server.`ServerClient$TrackPrefsDto`?) -> String?): String? {
+        var value: String? = null
+        for (tries in 0 until 20) {
+            value = field(service { url, token -> fetchTrackPrefs(url, "jellyfin", itemId, token) })
+            if (value != null) break
+            Thread.sleep(100)
+        }
+        return value
+    }
+
     private fun open(text: String, until: String): String {
         session.command("click $text")
         return session.settleUntil(until)
@@ -108,7 +119,32 @@ class VodTest {
     @Test
     fun playedMovieReportsItsPositionIntoContinueWatching() {
         open("Before Dawn", "Play")
-        assertPlays()
+        session.command("click Play")
+        // Paused, the player keeps its controls: the title, play/pause and the time of the 3-minute file.
+        session.command("MEDIA_PAUSE")
+        val paused = session.settleUntil(" / 3:00")
+        val time = Regex("\\[key]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Play\"\\s+\"0:(\\d\\d) / 3:00\"").find(paused)
+        assertTrue(paused, time != null)
+        // DPAD_RIGHT seeks 10 s on.
+        val seeked = session.command("DPAD_RIGHT")
+        assertTrue(seeked, seeked.contains("\"0:%02d / 3:00\"".format(time!!.groupValues[1].toInt() + 10)))
+        // Playing, the controls hide; the centre key then opens the options, of which Audio opens
+        // the audio sheet, ENTER opens the subtitle sheet, and a pick is the title's own on the service.
+        var playing = session.command("MEDIA_PLAY")
+        for (tries in 0 until 5) {
+            if (!playing.contains("\"Pause\"")) break
+            session.settle()
+            playing = session.screen()
+        }
+        session.command("DPAD_CENTER")
+        val audio = session.command("click Audio")
+        assertTrue(audio, audio.contains("\"French\""))
+        session.command("click French")
+        assertEquals("fr", trackPrefs("jf-dawn") { it?.itemAudioLang })
+        assertTrue(session.command("ENTER").contains("\"Subtitles\""))
+        session.command("click English")
+        assertEquals("en", trackPrefs("jf-dawn") { it?.itemSubtitleLang })
+        assertEquals("fr", trackPrefs("jf-dawn") { it?.itemAudioLang })
         session.command("BACK")
         // The position goes out on a background thread; the service lists the movie once it is in.
         var position = 0L
@@ -231,5 +267,32 @@ class VodTest {
         assertEquals("Weekend picks", service { url, token -> getUserCatalogues(url, token) }?.catalogues?.single()?.name)
         assertEquals("First Light", runBlocking { container.jellyfinService.getResumeItems(40) }?.single()?.name)
         assertEquals("eng", runBlocking { container.serverCache.fetchSubtitles("movie", "tt9100001", emptyMap()) }?.subtitles?.single().let { it as com.pelverel.tv.stremio.StremioSubtitle }.lang)
+    }
+
+    @Test
+    fun episodeOffersSkipIntroAndPlaysTheNextEpisodeAtItsEnd() {
+        open("Paper Lanterns", "First Light")
+        session.command("click First Light")
+        assertTrue(session.settleUntil("Skip intro").contains("[click]\n    \"Skip intro\""))
+        session.command("click Skip intro")
+        val player = container.epgLoader.player as k4.b0_2
+        assertTrue(player.J() >= 60_000L)
+        // Near the end the up-next card counts down to the season's next episode, which then plays.
+        player.r(160_000L, 5)
+        var screen = ""
+        for (step in 0 until 100) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(30)
+            screen = session.screen()
+            if (screen.contains("Cancel autoplay")) break
+        }
+        assertTrue(screen, Regex("\"Cancel autoplay · [1-9]\\d*s\"\\s+\"Paper and Glue  ·  S01E02\"").containsMatchIn(screen))
+        val next = Regex("\\[key]\\s+\"Paper and Glue\"")
+        for (tries in 0 until 5) {
+            if (next.containsMatchIn(screen)) break
+            session.settle()
+            screen = session.screen()
+        }
+        assertTrue(screen, next.containsMatchIn(screen))
     }
 }
