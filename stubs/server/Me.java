@@ -159,11 +159,13 @@ final class Me {
             // The movies fill goes on with the Stremio add-on's movies, as the service lists them beside its library.
             List<Object> movieFill = metaItems(s, c, u, movies);
             movieFill.addAll(Stremio.metaItems(s, c, u, "movie"));
+            List<Object> seriesFill = metaItems(s, c, u, series);
+            seriesFill.addAll(Stremio.metaItems(s, c, u, "series"));
             List<Object> radio = new ArrayList<>(u.radioFavorites.values());
             Map<String, Object> user = data.user("id", d.userId);
             return StandInServer.json(200, Json.obj("userName", user.get("displayName"),
                     "movies", Json.obj("continueWatching", cw(s, c, u, "movie"), "fill", movieFill),
-                    "series", Json.obj("continueWatching", cw(s, c, u, "series"), "fill", metaItems(s, c, u, series)),
+                    "series", Json.obj("continueWatching", cw(s, c, u, "series"), "fill", seriesFill),
                     "radioFavorites", radio));
         }
         if (c.is("PUT", "api", "me", "dashboard", "movie-catalog", "*")) {

@@ -30,7 +30,8 @@ final class Stremio {
             return StandInServer.json(200, Json.obj("metas", previews));
         }
         Map<String, Object> meta = null;
-        for (Map<String, Object> m : metas(s, type)) if (id.equals(m.get("id"))) meta = m;
+        // An episode ("tt...:season:episode") is looked up under its series and has the series' streams.
+        for (Map<String, Object> m : metas(s, type)) if (id.equals(m.get("id")) || id.startsWith(m.get("id") + ":")) meta = m;
         if (meta == null) return StandInServer.status(404);
         if (c.is("GET", "api", "me", "stremio", "meta", "*", "*")) return StandInServer.json(200, Json.obj("meta", meta(c, meta)));
         if (c.is("GET", "api", "me", "stremio", "stream", "*", "*")) {

@@ -106,7 +106,30 @@ class VodTest {
         // The service lists its Stremio add-on's movies in the home's movies row.
         assertTrue(session.screen(), Regex("\\[click]\\s+\"Harbor Lights\"\\s+\\[click]\\s+\"Northern Tide\"").containsMatchIn(session.screen()))
         assertTrue(open("Northern Tide", "ferry captain").contains("A ferry captain's last crossing before the ice."))
-        assertPlays()
+        // Play lists the add-on's streams; the one picked plays.
+        assertTrue(open("Play", "Northern Tide 720p").contains("Northern Tide 1080p"))
+        assertPlays("Northern Tide 720p")
+    }
+
+    @Test
+    fun stremioSeriesListsItsEpisodesAndMarksThemWatchedOnTheService() {
+        assertTrue(open("Salt Roads", "Dry Wells").contains("\"E1 The Flats\""))
+        assertTrue(open("Season 2", "Crossing").let { it.contains("\"E1 Crossing\"") && !it.contains("Dry Wells") })
+        open("Season 1", "Dry Wells")
+        // An episode's watched mark and the earlier episodes' go to the service's Stremio progress.
+        session.root().longClick("Dry Wells")
+        open("Mark earlier watched", "The Flats")
+        session.root().longClick("Dry Wells")
+        assertTrue(open("Mark watched", "\u2713 E2 Dry Wells").contains("\u2713 E1 The Flats"))
+        var played = ""
+        for (tries in 0 until 50) {
+            played = service { url, token -> requestJson(url, token, "/api/me/stremio/progress", JsonElement.serializer()) }.toString()
+            if (played.contains("tt9200001:1:2")) break
+            Thread.sleep(100)
+        }
+        assertTrue(played, played.contains("tt9200001:1:1") && played.contains("tt9200001:1:2") && !played.contains("tt9200001:2:1"))
+        assertTrue(open("Dry Wells", "Salt Roads 720p").contains("Salt Roads 1080p"))
+        assertPlays("Salt Roads 720p")
     }
 
     @Test

@@ -80,7 +80,7 @@ public final class DebridProgressUpdate implements Function0 {
             }
             // Set before the sync is launched, so the new map shows without waiting for it.
             progressState.setValue(progress);
-            WatchedSyncTask task = new WatchedSyncTask(ids, previous, onResult, markWatched, repository, source,
+            WatchedStateUpdater task = new WatchedStateUpdater(ids, previous, onResult, markWatched, repository, source,
                     progressState, null);
             CoroutineBuilders.launch(scope, null, task, 3);
         }

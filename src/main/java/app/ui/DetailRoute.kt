@@ -20,16 +20,26 @@ import com.pelverel.tv.server.ServerClient
 import j0.q_2
 import j0.z0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.collectAsState
+import app.stremio.streamLabel
+import com.pelverel.tv.stremio.DebridProgressDto
+import com.pelverel.tv.stremio.StremioMeta
+import com.pelverel.tv.stremio.StremioStream
+import com.pelverel.tv.stremio.StremioVideo
 import kotlinx.coroutines.launch
 
 /**
  * The detail route of a Jellyfin item or a Stremio title: loads what [source] names and shows it
  * with ComposeScreens.VodDetailScreen. A Jellyfin item plays through [onPlay] (item, resume ticks,
  * media source, versions, version index), from its resume point unless asked from the start; a
- * series plays its first unwatched episode. A Stremio title plays the first stream found, as a
- * StremioPlaybackRequest handed to [onPlayRequest]. With [autoPlay] the play action runs once the
- * item is loaded. [resumeTarget], when it names the item, picks the media source to play.
+ * series plays its first unwatched episode. Its detail view model (ContentLambda kind 1) holds the
+ * series' seasons and episodes and their watched marks, and with [autoPlay] plays the movie
+ * (PlaybackResumeCoroutine). A Stremio title lists the add-on's streams to pick (PendingStreamPick),
+ * a series its episodes (meta.videos) by season; the picked stream goes to [onPlayRequest] as a
+ * StremioPlaybackRequest; with [autoPlay] a movie's lookup starts at once (MovieAutoplayCoroutine),
+ * from its saved position. [resumeTarget], when it names the item, picks the media source to play.
  * BACK goes to [onBack]. The other services and [onClose] / [onOpenItem] are not needed here.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -52,19 +62,59 @@ fun DetailRoute(
     changed: Int,
 ) {
     composer.Y(-1529087013)
-    val scope = rememberCoroutineScope(composer, 0)
+    val scope = ec.b0_2.receiver(rememberCoroutineScope(composer, 0)) as ec.y_2
     val state = remember(source, composer = composer) { mutableStateOf<Labeled2>(LoadingState.INSTANCE) }
     val streamLoading = remember(source, composer = composer) { mutableStateOf(false) }
-    LaunchedEffect(source, {
-        val loaded = loadDetail(source, jellyfinClient, stremioRepository, serverClient, config, state, scope, streamLoading, onPlay, onPlayRequest, resumeTarget)
-        if (autoPlay && loaded is Movie) loaded.data.onPrimary?.invoke()
-    }, composer, 0)
-    app.ui3.ComposeScreens.VodDetailScreen(state.value, null, sb.a_2 { onBack.invoke() }, composer, 0)
-    composer.u()?.d = { c: Any?, _: Any? ->
-        DetailRoute(source, jellyfinClient, stremioRepository, serverClient, config, catalogFlows, onClose, onBack, onPlay,
-            onPlayRequest, onOpenItem, resumeTarget, autoPlay, modifier, c as q_2, changed or 1)
-        Unit
+    val pick = remember(source, composer = composer) { mutableStateOf<PendingStreamPick?>(null) }
+    val started = remember(source, composer = composer) { mutableStateOf(false) }
+    val stremioMeta = remember(source, composer = composer) { mutableStateOf<StremioMeta?>(null) }
+    val stremioProgress = remember(source, composer = composer) { mutableStateOf<DebridProgressDto?>(null) }
+    // The series pane of a Jellyfin series, built from its view model's SeriesState once the item is loaded.
+    val seriesPane = remember(source, composer = composer) { mutableStateOf<((SeriesState) -> Labeled2)?>(null) }
+    val viewModel = (source as? JellyfinSelectionKey)?.let { key ->
+        remember(source, composer = composer) {
+            ContentLambda(jellyfinClient, key.itemId, key.preselectSeasonId, config, serverClient).a(object : y3.b_2() {}) as NextUpViewModel
+        }
     }
+    val detailState = viewModel?.let { collectAsState(it.state as StateFlow<Any?>, composer, 0) }
+    val onPlayItem = onPlay as? sb.h_2 ?: sb.h_2 { a, b, c, d, e -> onPlay.invoke(a, b, c, d, e) }
+    val onStatus = sb.c_2 { status -> if (status is PendingStreamPick) pick.value = status else state.value = ErrorState4(status as String) }
+    val onPlayStream = sb.c_2 { request -> onPlayRequest.invoke(request) }
+    LaunchedEffect(source, {
+        loadDetail(source, jellyfinClient, stremioRepository, serverClient, config, state, scope, streamLoading, onPlayItem, onStatus,
+            onPlayStream, resumeTarget, viewModel, seriesPane, stremioMeta, stremioProgress)
+    }, composer, 0)
+    if (detailState != null) {
+        j0.d_2.f(composer, detailState.value, PlaybackResumeCoroutine(autoPlay, onPlayItem, started, detailState, null))
+    }
+    if (source is StremioKey && stremioRepository != null) {
+        j0.d_2.f(composer, stremioMeta.value, MovieAutoplayCoroutine(autoPlay, source.type, source.contentId, started,
+            remember(source, composer = composer) { mutableStateOf(false) }, stremioMeta, stremioProgress, onStatus, scope,
+            streamLoading, stremioRepository, onPlayStream, null))
+    }
+    val series = detailState?.value as? SeriesState
+    val pane = seriesPane.value
+    app.ui3.ComposeScreens.VodDetailScreen(if (series != null && pane != null) pane(series) else state.value, null,
+        sb.a_2 { onBack.invoke() }, composer, 0)
+    val streams = pick.value
+    if (streams != null) {
+        streamPicker(streams, { pick.value = null }, composer)
+    }
+    composer.u()?.d = ScreenContent2(source as SettingsViewModel, jellyfinClient, stremioRepository, serverClient, config, catalogFlows,
+        onClose, onBack, onPlayItem, onPlayRequest, onOpenItem, resumeTarget, autoPlay, modifier, changed)
+}
+
+/** The streams of a PendingStreamPick, each by its label; the one picked goes to its onPick, and [onDismiss] closes the list. */
+private fun streamPicker(pick: PendingStreamPick, onDismiss: () -> Any?, composer: q_2) {
+    composer.W(-1392081541)
+    qc.b_2.a(onDismiss, null, { c: q_2, _: Int ->
+        e7.w0_2.b("Streams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070)
+        for (stream in pick.getStreams()) {
+            stream as StremioStream
+            TextActionButton(stream.streamLabel() ?: stream.url ?: "", true, { onDismiss(); pick.onPick.invoke(stream) }, null, null, c, 0)
+        }
+    }, composer, 0, 2)
+    composer.q(false)
 }
 
 /** DetailRoute of a Jellyfin item in the form HomeContent restarts it: no Stremio repository, no close action. */
@@ -82,8 +132,11 @@ fun VodDetailScreen(
     composer: q_2,
     changed: Int,
 ) {
+    composer.Y(1149423087)
     DetailRoute(source, jellyfinClient, null, serverClient, config, catalogFlows, onBack, onBack, onPlay, { _: Any? -> }, onOpenItem,
         resumeTarget, autoPlay, null, composer, changed)
+    composer.u()?.d = HomeContent(onBack, source, jellyfinClient, serverClient, config, catalogFlows, onPlay, onOpenItem, resumeTarget,
+        autoPlay, changed)
 }
 
 /** Loads the detail into [state] (an error as ErrorState4) and returns what was set. */
@@ -94,29 +147,44 @@ private suspend fun loadDetail(
     serverClient: ServerClient,
     config: ConfigSource,
     state: MutableState<Labeled2>,
-    scope: CoroutineScope,
+    scope: ec.y_2,
     streamLoading: MutableState<Boolean>,
-    onPlay: Function5<Any?, Any?, Any?, Any?, Any?, *>,
-    onPlayRequest: Function1<Any?, *>,
+    onPlay: sb.h_2,
+    onStatus: sb.c_2,
+    onPlayStream: sb.c_2,
     resumeTarget: SourceSelection?,
+    viewModel: NextUpViewModel?,
+    seriesPane: MutableState<((SeriesState) -> Labeled2)?>,
+    stremioMeta: MutableState<StremioMeta?>,
+    stremioProgress: MutableState<DebridProgressDto?>,
 ): Labeled2 {
     val result: Labeled2 = try {
         when (source) {
             is JellyfinSelectionKey -> {
                 val item = jellyfinClient.getItem(source.itemId)
                 if (item == null) ErrorState4("Could not load this title.")
-                else jellyfinDetail(item, jellyfinClient, serverClient, config, state, scope, streamLoading, onPlay, onPlayRequest, stremioRepository, resumeTarget)
+                else jellyfinDetail(item, jellyfinClient, serverClient, config, state, scope, streamLoading, onPlay, onStatus, onPlayStream,
+                    stremioRepository, resumeTarget, viewModel!!, seriesPane, stremioMeta, stremioProgress)
             }
             is StremioKey -> {
                 if (stremioRepository == null) return ErrorState4("This title cannot be opened.").also { state.value = it }
                 val meta = stremioRepository.fetchMeta(source.type, source.contentId)?.meta
-                val title = meta?.name ?: source.contentId
-                val play = sb.a_2 {
-                    startStreamLookup({ message -> state.value = ErrorState4(message) }, scope, streamLoading, stremioRepository,
-                        { request -> onPlayRequest.invoke(request) }, source.type, source.contentId,
-                        { url, label -> StremioPlaybackRequest(source.contentId, source.type, title, url, label, null, null, null, 0xC0) })
+                    ?: return ErrorState4("Could not load this title.").also { state.value = it }
+                // The saved position of a movie (not once it is played) is where its streams play from.
+                val saved = stremioRepository.fetchProgressList(source.contentId)?.items.orEmpty()
+                    .firstOrNull { it.contentId == source.contentId }
+                stremioProgress.value = saved
+                stremioMeta.value = meta
+                val resumeMs = saved?.takeIf { !it.played }?.positionMs?.takeIf { it > 0L }
+                val videos = meta.videos.orEmpty().filterIsInstance<StremioVideo>()
+                if (videos.isNotEmpty()) {
+                    stremioSeries(meta, videos, stremioRepository, state, scope, streamLoading, onStatus, onPlayStream)
+                } else {
+                    val play = StreamLoadLambda(source.type, source.contentId, meta, resumeMs, onStatus, scope, streamLoading,
+                        stremioRepository, onPlayStream)
+                    Movie(detailState(source.contentId, meta.name ?: source.contentId, meta.releaseInfo ?: "", meta.description, false,
+                        sb.a_2 { Unit }, if (resumeMs != null) "Resume" else "Play", play, null))
                 }
-                Movie(detailState(source.contentId, title, meta?.releaseInfo ?: "", meta?.description, false, sb.a_2 { Unit }, "Play", play, null))
             }
             else -> ErrorState4("This title cannot be opened.")
         }
@@ -130,10 +198,68 @@ private suspend fun loadDetail(
 }
 
 /**
+ * A Stremio series (its meta.videos) as the series pane: its seasons as pills, the picked season's
+ * episodes as rows; a row looks up the episode's streams to pick (StreamLoadLambda kind 0), and its
+ * watched mark (PlaybackAction kind 1), the earlier episodes' and a season's (DebridProgressUpdate)
+ * go to the service's Stremio progress.
+ */
+private suspend fun stremioSeries(
+    meta: StremioMeta,
+    videos: List<StremioVideo>,
+    repository: StremioRepository,
+    state: MutableState<Labeled2>,
+    scope: ec.y_2,
+    streamLoading: MutableState<Boolean>,
+    onStatus: sb.c_2,
+    onPlayStream: sb.c_2,
+): Labeled2 {
+    val seriesId = meta.id
+    val progress = mutableStateOf<Map<String, Any?>>(repository.fetchProgressList(seriesId)?.items.orEmpty()
+        .filter { it.played }.associateBy { it.contentId })
+    val onError = sb.c_2 { message -> state.value = ErrorState4(message as String) }
+    val bySeason = videos.groupBy { it.season ?: 0 }.toSortedMap()
+    val seasons = bySeason.keys.filter { it > 0 }.ifEmpty { bySeason.keys.toList() }
+    fun series(active: Int): Labeled2 {
+        val refresh = { state.value = series(active) }
+        val watched = progress.value
+        val episodes = bySeason[seasons.getOrNull(active)].orEmpty().sortedBy { it.episode ?: 0 }
+        return SeriesKey(DetailScreenModel(
+            seriesId, meta.name ?: seriesId, null, meta.releaseInfo ?: "", null, meta.description, false, sb.a_2 { Unit }, false, null,
+            null, null, null, null, false, null, false, null, null, null, null, sb.e_2 { _, _ -> null },
+            seasons.mapIndexed { i, season ->
+                val seasonVideos = bySeason[season].orEmpty()
+                val seasonWatched = seasonVideos.all { it.id in watched }
+                TvSeasonPillData(season, if (season == 0) "Specials" else "Season $season", i == active, sb.a_2 { state.value = series(i) },
+                    seasonWatched, seasonVideos.none { it.id in watched }, { mark: Any? ->
+                        DebridProgressUpdate(mark != true, seasonVideos, scope, progress, seriesId, onError, repository).invoke()
+                        refresh()
+                    }, null)
+            },
+            episodes.mapIndexed { i, video ->
+                val toggle = PlaybackAction(video, scope, progress, seriesId, repository, onError, 1)
+                VodEpisodeRowData(video.id, video.title ?: video.name ?: "Episode ${video.episode ?: i + 1}", video.overview, null,
+                    video.id in watched, null, video.thumbnail, video.episode?.let { "E$it" },
+                    StreamLoadLambda(video, null, episodes, meta, onStatus, scope, streamLoading, repository, onPlayStream, 0), null,
+                    sb.c_2 { mark -> toggle.invoke(mark); refresh() },
+                    if (i == 0) null else sb.a_2 {
+                        DebridProgressUpdate(false, episodes.subList(0, i).filter { it.id !in progress.value }, scope, progress, seriesId,
+                            onError, repository).invoke()
+                        refresh()
+                    },
+                    null, StreamLoadLambda(video, null, episodes, meta, onStatus, scope, streamLoading, repository, onPlayStream, 1), 0)
+            },
+            false, active, seasons.getOrNull(active)?.let { "Season $it" }, null, null))
+    }
+    return series(0)
+}
+
+/**
  * A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched, and
  * the favorite toggle (the service's favorites list, checked through /api/me/vod/check), and the
- * removal from continue watching while the service lists it there. A series shows its seasons and the
- * episodes of the one picked.
+ * removal from continue watching while the service lists it there. A series shows the seasons of
+ * its detail view model and the episodes of the one picked (ItemSelectionUpdater kind 0), each
+ * episode with its watched toggle (ToggleAction) and the marking of the earlier ones
+ * (ItemSelectionUpdater kind 1); [seriesPane] gets how the pane is built from the model's state.
  */
 private suspend fun jellyfinDetail(
     item: JellyfinItem,
@@ -141,17 +267,22 @@ private suspend fun jellyfinDetail(
     serverClient: ServerClient,
     config: ConfigSource,
     state: MutableState<Labeled2>,
-    scope: CoroutineScope,
+    scope: ec.y_2,
     streamLoading: MutableState<Boolean>,
-    onPlay: Function5<Any?, Any?, Any?, Any?, Any?, *>,
-    onPlayRequest: Function1<Any?, *>,
+    onPlay: sb.h_2,
+    onStatus: sb.c_2,
+    onPlayStream: sb.c_2,
     stremioRepository: StremioRepository?,
     resumeTarget: SourceSelection?,
+    viewModel: NextUpViewModel,
+    seriesPane: MutableState<((SeriesState) -> Labeled2)?>,
+    stremioMeta: MutableState<StremioMeta?>,
+    stremioProgress: MutableState<DebridProgressDto?>,
 ): Labeled2 {
     val target = if (item.type == "Series") firstUnwatchedEpisode(item, jellyfinClient) else item
     val mediaSourceId = resumeTarget?.takeIf { it.itemId == target?.id }?.mediaSourceId
     val resumeTicks = target?.userData?.playbackPositionTicks ?: 0L
-    val playTarget = { ticks: Long -> if (target != null) onPlay.invoke(target, ticks, mediaSourceId, emptyList<Any?>(), 0) }
+    val playTarget = { ticks: Long -> if (target != null) onPlay.c(target, ticks, mediaSourceId, emptyList<Any?>(), 0) }
     val label = when {
         target == null -> "Play"
         target !== item -> "Play ${target.name}"
@@ -160,8 +291,8 @@ private suspend fun jellyfinDetail(
     }
     val watched = item.userData?.played == true
     val reload = suspend {
-        loadDetail(JellyfinSelectionKey(item.id, null, null), jellyfinClient, stremioRepository, serverClient, config, state, scope, streamLoading,
-            onPlay, onPlayRequest, resumeTarget)
+        loadDetail(JellyfinSelectionKey(item.id, null, null), jellyfinClient, stremioRepository, serverClient, config, state, scope,
+            streamLoading, onPlay, onStatus, onPlayStream, resumeTarget, viewModel, seriesPane, stremioMeta, stremioProgress)
     }
     val markWatched = sb.a_2 {
         scope.launch {
@@ -197,24 +328,34 @@ private suspend fun jellyfinDetail(
     }
     val meta = listOfNotNull(item.productionYear?.toString(), item.runTimeTicks?.let { "${it / 600_000_000L} min" }).joinToString(" · ")
     if (item.type == "Series") {
-        // The series pane: its seasons as pills (a pill shows its season's episodes), each episode a row that plays it.
-        val seasons = jellyfinClient.getSeasons(item.id).orEmpty()
-        val episodes = seasons.map { jellyfinClient.getEpisodes(item.id, it.id).orEmpty() }
-        fun series(active: Int): Labeled2 = SeriesKey(DetailScreenModel(
-            item.id, item.name ?: "", null, meta, null, item.overview, watched, markWatched, false, label,
-            sb.a_2 { playTarget(resumeTicks) }, null, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, hideFromCw,
-            favorite, toggleFavorite, false, null, null, null, null, sb.e_2 { _, _ -> null },
-            seasons.mapIndexed { i, season ->
-                TvSeasonPillData(season.id, season.name ?: "Season ${i + 1}", i == active, sb.a_2 { state.value = series(i) }, false, false, null, null)
-            },
-            episodes.getOrNull(active).orEmpty().map { episode ->
-                VodEpisodeRowData(episode.id, episode.name ?: "", episode.overview, null, episode.userData?.played == true, null, null,
-                    episode.indexNumber?.let { "E$it" }, sb.a_2 { onPlay.invoke(episode, episode.userData?.playbackPositionTicks ?: 0L, null, emptyList<Any?>(), 0) },
-                    null, null, null, null, null, 0)
-            },
-            false, active, seasons.getOrNull(active)?.name, null, target?.id))
+        // The series pane of the view model's state: its seasons as pills (a pill shows its season's episodes), each episode a row that plays it.
+        val playNext = target?.let { SeriesPlayTarget(it, resumeTicks > 0L) }
+        seriesPane.value = { series ->
+            @Suppress("UNCHECKED_CAST") val seasons = series.seasons.orEmpty() as List<JellyfinItem>
+            @Suppress("UNCHECKED_CAST") val episodes = series.episodes as List<JellyfinItem>
+            val active = seasons.indexOfFirst { it.id == series.activeSeason?.id }.coerceAtLeast(0)
+            SeriesKey(DetailScreenModel(
+                item.id, item.name ?: "", null, meta, null, item.overview, watched, markWatched, false, label,
+                playNext?.let { MarkItemPlayedAction(it, onPlay) }, null, playNext?.takeIf { it.resume }?.let { MarkItemPlayedAction(onPlay, it) },
+                hideFromCw, favorite, toggleFavorite, false, null, null, null, null, sb.e_2 { _, _ -> null },
+                seasons.mapIndexed { i, season ->
+                    TvSeasonPillData(season.id, season.name ?: "Season ${i + 1}", i == active, ItemSelectionUpdater(viewModel, season, 0),
+                        false, false, SwitchLambda(viewModel, 2, season), null)
+                },
+                episodes.map { episode ->
+                    val played = episode.userData?.played == true
+                    VodEpisodeRowData(episode.id, episode.name ?: "", episode.overview, null, played, null, null,
+                        episode.indexNumber?.let { "E$it" }, sb.a_2 { ItemPlaybackAction(onPlay, episode, episode.userData?.playbackPositionTicks ?: 0L).invoke() },
+                        null, sb.c_2 { ToggleAction(viewModel, episode, played).invoke() }, ItemSelectionUpdater(viewModel, episode, 1), null, null, 0)
+                },
+                series.episodesLoading, active, seasons.getOrNull(active)?.name, null, target?.id))
+        }
         // The season of the episode that plays next is shown first.
-        return series(episodes.indexOfFirst { list -> list.any { it.id == target?.id } }.coerceAtLeast(0))
+        val loaded = viewModel.state.first { it is SeriesState } as SeriesState
+        @Suppress("UNCHECKED_CAST")
+        (loaded.seasons.orEmpty() as List<JellyfinItem>).firstOrNull { it.id == target?.seasonId }
+            ?.takeIf { it.id != loaded.activeSeason?.id }?.let { ItemSelectionUpdater(viewModel, it, 0).b() }
+        return LoadingState.INSTANCE
     }
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
         sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw))

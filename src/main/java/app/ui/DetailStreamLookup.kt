@@ -12,13 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Looks up the streams of a Stremio item and plays the first one with a URL: [toRequest] turns its
- * URL and label into the playback request handed to [onPlay]. [loading] is set while the lookup
- * runs; a second call meanwhile does nothing. [onStatus] tells when nothing playable was found or
- * the lookup failed.
+ * Looks up the streams of a Stremio item and offers those with a URL to pick: [onStatus] gets a
+ * PendingStreamPick of them whose pick hands the stream, as the playback request [toRequest] makes
+ * of its URL and label, to [onPlay]. [loading] is set while the lookup runs; a second call
+ * meanwhile does nothing. [onStatus] gets a message when nothing playable was found or the lookup
+ * failed.
  */
 fun startStreamLookup(
-    onStatus: (String) -> Any?,
+    onStatus: (Any?) -> Any?,
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
     repository: StremioRepository,
@@ -31,13 +32,14 @@ fun startStreamLookup(
     loading.value = true
     scope.launch {
         try {
-            val stream = repository.fetchStreams(type, id)?.streams
-                ?.filterIsInstance<StremioStream>()?.firstOrNull { !it.url.isNullOrBlank() }
-            val url = stream?.url
-            if (url == null) {
+            val streams = repository.fetchStreams(type, id)?.streams
+                ?.filterIsInstance<StremioStream>()?.filter { !it.url.isNullOrBlank() }.orEmpty()
+            if (streams.isEmpty()) {
                 onStatus("No playable streams found for this title.")
             } else {
-                onPlay(toRequest(url, stream.streamLabel()))
+                onStatus(PendingStreamPick(streams, SwitchLambda(onPlay, 4, { stream: Any? ->
+                    (stream as StremioStream).let { toRequest(it.url!!, it.streamLabel()) }
+                })))
             }
         } catch (e: CancellationException) {
             throw e

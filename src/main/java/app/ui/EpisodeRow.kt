@@ -4,13 +4,15 @@
 package app.ui
 
 import androidx.compose.ui.node.UiNodes
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import j0.q_2
 
 /**
  * One episode of a series detail: its season/episode badge and title (marked when watched) and
- * its subtitle; a click runs [onSelect] and a long click marks it watched or unwatched (when the
- * row has that action). [onFocus], [hasPrev] and [hasNext] belong to the caller's focus handling
- * and are not drawn.
+ * its subtitle; a click runs [onSelect] and a long click opens the row's actions (when it has
+ * any): mark it watched or unwatched, mark the episodes before it watched, its streams. [onFocus],
+ * [hasPrev] and [hasNext] belong to the caller's focus handling and are not drawn.
  */
 fun EpisodeRow(
     row: VodEpisodeRowData,
@@ -24,13 +26,32 @@ fun EpisodeRow(
 ) {
     composer.Y(-1740212383)
     val markWatched = row.onMarkWatched
-    val onLongClick: (() -> Unit)? = if (markWatched != null) ({ markWatched.a(!row.watched) }) else null
+    val markPrevious = row.onMarkPrevious
+    val openStreams = row.onOpenStreams
+    val menu = remember(composer) { mutableStateOf(false) }
+    val onLongClick: (() -> Unit)? =
+        if (markWatched != null || markPrevious != null || openStreams != null) ({ menu.value = true }) else null
     val title = listOfNotNull(row.seasonEpisodeBadge, row.label).joinToString(" ")
     UiNodes.clickable(composer, -1740212382, modifier, onSelect, onLongClick, true,
         { _: Any?, c: Any?, _: Any? ->
             text(if (row.watched) "\u2713 $title" else title, c as q_2)
             row.subtitle?.let { text(it, c) }
         }, u.f1_2.INSTANCE)
+    if (menu.value) {
+        val close = { menu.value = false }
+        qc.b_2.a(close, null, { c: q_2, _: Int ->
+            text(row.label, c)
+            if (markWatched != null) {
+                TextActionButton(if (row.watched) "Mark unwatched" else "Mark watched", true, { close(); markWatched.a(!row.watched) }, null, null, c, 0)
+            }
+            if (markPrevious != null) {
+                TextActionButton("Mark earlier watched", true, { close(); markPrevious.b() }, null, null, c, 0)
+            }
+            if (openStreams != null) {
+                TextActionButton("Streams", true, { close(); openStreams.b() }, null, null, c, 0)
+            }
+        }, composer, 0, 2)
+    }
     composer.u()?.d = { c: Any?, _: Any? ->
         EpisodeRow(row, onSelect, onFocus, modifier, hasPrev, hasNext, c as q_2, changed or 1)
     }

@@ -3,6 +3,7 @@ package app.ui
 import app.stremio.StremioRepository
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import j0.z0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Persists the watched state of every episode in [episodeIds], one at a time.
@@ -17,7 +18,21 @@ class WatchedStateUpdater(
     private val api: StremioRepository,
     private val seriesId: String,
     private val stateHolder: z0_2<Map<String, Boolean>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DebridProgressUpdate launches: the arguments and the launch's continuation slot. */
+    constructor(
+        episodeIds: ArrayList<String>,
+        watchedState: Map<String, Boolean>,
+        errorSink: (String) -> Unit,
+        watched: Boolean,
+        api: StremioRepository,
+        seriesId: String,
+        stateHolder: z0_2<Map<String, Boolean>>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(episodeIds, watchedState, errorSink, watched, api, seriesId, stateHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (episodeIds.isEmpty()) return
         var failedId: String? = null
