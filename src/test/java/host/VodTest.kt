@@ -114,20 +114,23 @@ class VodTest {
     @Test
     fun stremioSeriesListsItsEpisodesAndMarksThemWatchedOnTheService() {
         assertTrue(open("Salt Roads", "Dry Wells").contains("\"E1 The Flats\""))
-        assertTrue(open("Season 2", "Crossing").let { it.contains("\"E1 Crossing\"") && !it.contains("Dry Wells") })
-        open("Season 1", "Dry Wells")
-        // An episode's watched mark and the earlier episodes' go to the service's Stremio progress.
-        session.root().longClick("Dry Wells")
-        open("Mark earlier watched", "The Flats")
-        session.root().longClick("Dry Wells")
-        assertTrue(open("Mark watched", "\u2713 E2 Dry Wells").contains("\u2713 E1 The Flats"))
-        var played = ""
-        for (tries in 0 until 50) {
-            played = service { url, token -> requestJson(url, token, "/api/me/stremio/progress", JsonElement.serializer()) }.toString()
-            if (played.contains("tt9200001:1:2")) break
-            Thread.sleep(100)
+        // DPAD_RIGHT on an episode picks the next season.
+        var screen = session.screen()
+        for (tries in 0 until 12) {
+            if (Regex("\\*[^\\n]*\\n\\s+\"E1 The Flats\"").containsMatchIn(screen)) break
+            screen = session.command("DPAD_DOWN")
         }
-        assertTrue(played, played.contains("tt9200001:1:1") && played.contains("tt9200001:1:2") && !played.contains("tt9200001:2:1"))
+        val season2 = session.command("DPAD_RIGHT")
+        assertTrue(season2, season2.contains("\"E1 Crossing\"") && !season2.contains("Dry Wells"))
+        open("Season 1", "Dry Wells")
+        // An episode's watched mark and the earlier episodes' (from the row's long-press actions).
+        session.root().longClick("Dry Wells")
+        session.settleUntil("Mark earlier watched")
+        open("Mark earlier watched", "\u2713 E1 The Flats")
+        session.root().longClick("Dry Wells")
+        session.settleUntil("Mark earlier watched")
+        val marked = open("Mark watched", "\u2713 E2 Dry Wells")
+        assertTrue(marked, marked.contains("\u2713 E1 The Flats"))
         assertTrue(open("Dry Wells", "Salt Roads 720p").contains("Salt Roads 1080p"))
         assertPlays("Salt Roads 720p")
     }

@@ -6,10 +6,10 @@ package app.ui
 import j0.q_2
 
 /**
- * The movie detail's actions: play (focused through [playFocusRequester]), from start, the version
- * picker (focused through [versionsFocusRequester]), streams, trailer, watched, favorite and
- * watchlist, and taking playback over from another device; under them the status of a resolving
- * stream with its progress in percent. [onBack] is the screen's (BACK closes it), not a button.
+ * The movie detail's actions, the row of StreamDetailsContent: play (focused through
+ * [playFocusRequester]), taking playback over from another device, from start, the version picker
+ * (focused through [versionsFocusRequester]), streams, trailer, watched, favorite and watchlist;
+ * under them the status of a resolving stream with its progress in percent. [onBack] is the screen's (BACK closes it), not a button.
  */
 fun detailActions(
     primaryLabel: String,
@@ -37,35 +37,20 @@ fun detailActions(
     changed1: Int,
 ) {
     composer.W(-1179383526)
-    TextActionButton(primaryLabel, true, onPlay, null, androidx.compose.ui.focus.a_2.b(v0.l_2.k, playFocusRequester), composer, 0)
-    if (onFromStart != null) {
-        TextActionButton(fromStartLabel ?: "From start", true, onFromStart, null, null, composer, 0)
-    }
-    if (onOpenVersions != null) {
-        TextActionButton("Versions", true, onOpenVersions, null, androidx.compose.ui.focus.a_2.b(v0.l_2.k, versionsFocusRequester), composer, 0)
-    }
-    if (onOpenStreams != null) {
-        TextActionButton("Streams", true, onOpenStreams, null, null, composer, 0)
-    }
-    if (onOpenTrailer != null) {
-        TextActionButton("Trailer", true, onOpenTrailer, null, null, composer, 0)
-    }
-    MarkWatchedButton(isWatched, onMarkWatched, null, composer, 0, 0)
-    if (onToggleFavorite != null) {
-        FavoriteButton(0, composer, onToggleFavorite, null, isFavorite)
-    }
-    if (onToggleWatchlist != null) {
-        WatchlistButton(0, composer, onToggleWatchlist, null, isInWatchlist)
-    }
-    if (takeoverDeviceName != null && onTakeover != null) {
-        TextActionButton("Take over from $takeoverDeviceName", true, onTakeover, null, null, composer, 0)
-    }
+    u.i0_2.a(null, null, null, 0, 0, null, StreamDetailsContent(
+        playFocusRequester, primaryLabel, onPlay.action(), null, onTakeover?.action(), takeoverDeviceName, onFromStart?.action(),
+        fromStartLabel ?: "From start", onOpenVersions?.action(), versionsFocusRequester, onOpenStreams?.action(), onOpenTrailer?.action(),
+        null, isWatched, onMarkWatched.action(), onToggleFavorite?.action(), isFavorite, onToggleWatchlist?.action(), isInWatchlist, null,
+    ), composer, 0)
     if (statusText != null) {
         val line = if (progress != null) "$statusText ${(progress * 100).toInt()}%" else statusText
         e7.w0_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070)
     }
     composer.q(false)
 }
+
+/** A detail action as the action row's buttons take it. */
+internal fun (() -> Any?).action(): sb.a_2 = this as? sb.a_2 ?: sb.a_2 { this() }
 
 /** Asks how to play a version that has progress: resume ([resumeLabel]) or from the start. */
 fun versionResumeDialog(

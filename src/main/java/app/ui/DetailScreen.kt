@@ -78,16 +78,16 @@ fun TextActionButton(label: String, enabled: Boolean, onClick: () -> Any?, onFoc
 
 /** Adds the item to the favorites, or removes it when [active] (it is in them). */
 fun FavoriteButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: v0.o_2?, active: Boolean) {
-    composer.W(-1316093930)
+    composer.Y(-1316093930)
     detailButton(if (active) "Remove from Favorites" else "Add to Favorites", null, true, onClick, modifier, composer)
-    composer.q(false)
+    composer.u()?.d = ToggleContent(active, onClick, modifier, changed, 0)
 }
 
 /** Adds the item to the watchlist, or removes it when [active] (it is on it). */
 fun WatchlistButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: v0.o_2?, active: Boolean) {
-    composer.W(1840167233)
+    composer.Y(1840167233)
     detailButton(if (active) "Remove from Watchlist" else "Add to Watchlist", null, true, onClick, modifier, composer)
-    composer.q(false)
+    composer.u()?.d = ToggleContent(active, onClick, modifier, changed, 1)
 }
 
 /** Marks the item watched, or unwatched when [watched]. */

@@ -10,14 +10,14 @@ import j0.q_2
 
 /**
  * One episode of a series detail: its season/episode badge and title (marked when watched) and
- * its subtitle; a click runs [onSelect] and a long click opens the row's actions (when it has
- * any): mark it watched or unwatched, mark the episodes before it watched, its streams. [onFocus],
- * [hasPrev] and [hasNext] belong to the caller's focus handling and are not drawn.
+ * its subtitle; a click plays it (the row's onClick) and a long click opens the row's actions
+ * (when it has any): mark it watched or unwatched, mark the episodes before it watched, its
+ * streams. LEFT / RIGHT run [onPreviousSeason] / [onNextSeason] while [hasPrev] / [hasNext].
  */
 fun EpisodeRow(
     row: VodEpisodeRowData,
-    onSelect: () -> Any?,
-    onFocus: () -> Any?,
+    onPreviousSeason: () -> Any?,
+    onNextSeason: () -> Any?,
     modifier: v0.o_2?,
     hasPrev: Boolean,
     hasNext: Boolean,
@@ -32,7 +32,9 @@ fun EpisodeRow(
     val onLongClick: (() -> Unit)? =
         if (markWatched != null || markPrevious != null || openStreams != null) ({ menu.value = true }) else null
     val title = listOfNotNull(row.seasonEpisodeBadge, row.label).joinToString(" ")
-    UiNodes.clickable(composer, -1740212382, modifier, onSelect, onLongClick, true,
+    val keys = androidx.compose.ui.input.key.a_2.b(modifier ?: v0.l_2.k,
+        KeyActionHandler3(onPreviousSeason.action(), onNextSeason.action(), hasPrev, hasNext))
+    UiNodes.clickable(composer, -1740212382, keys, row.onClick, onLongClick, true,
         { _: Any?, c: Any?, _: Any? ->
             text(if (row.watched) "\u2713 $title" else title, c as q_2)
             row.subtitle?.let { text(it, c) }
@@ -53,6 +55,6 @@ fun EpisodeRow(
         }, composer, 0, 2)
     }
     composer.u()?.d = { c: Any?, _: Any? ->
-        EpisodeRow(row, onSelect, onFocus, modifier, hasPrev, hasNext, c as q_2, changed or 1)
+        EpisodeRow(row, onPreviousSeason, onNextSeason, modifier, hasPrev, hasNext, c as q_2, changed or 1)
     }
 }

@@ -267,7 +267,8 @@ public final class ComposeScreens {
     /**
      * The detail pane of a series: its title, meta line and overview, the actions (play next up,
      * from start, streams, watched, favorite, watchlist, leave Continue Watching, take over), the
-     * season pills and the active season's episodes ("Loading…" while they load). fanartUrl is the
+     * season pills and the active season's episodes (LazyColumnContent: "Loading…" while they load, a
+     * line when there are none; LEFT / RIGHT there change the season). fanartUrl is the
      * backdrop, which is not drawn; onBack is the pane's (BACK closes it), not a button.
      */
     public static final void SeriesDetailContent(app.ui.DetailScreenModel model, String fanartUrl, sb.a_2 onBack,
@@ -297,24 +298,46 @@ public final class ComposeScreens {
         if (model.onHideFromCw != null) {
             app.ui.DetailScreenKt.ContinueWatchingRemoveButton(0, composer, model.onHideFromCw, null);
         }
+        // The list's focus: the focused episode's index, whether the next-up episode took focus, and
+        // UP from the first episode asking for the season pills (or, with none, the play button).
+        j0.z0_2 stepped = (j0.z0_2) rememberedState(composer, false);
+        j0.z0_2 focused = (j0.z0_2) rememberedState(composer, false);
+        j0.z0_2 toSeasons = (j0.z0_2) rememberedState(composer, false);
+        j0.z0_2 toPlay = (j0.z0_2) rememberedState(composer, false);
+        Object index = composer.L();
+        if (index == j0.l_2.a) {
+            index = j0.d_2.mutableIntStateOf(0);
+            composer.g0(index);
+        }
+        j0.d1_2 focusedIndex = (j0.d1_2) index;
+        a1.r_2 seasonFocusRequester = (a1.r_2) rememberedRequester(composer);
+        a1.r_2 episodeFocusRequester = (a1.r_2) rememberedRequester(composer);
+        a1.r_2 selectedFocusRequester = (a1.r_2) rememberedRequester(composer);
         for (Object season : model.seasons) {
             app.ui.TvSeasonPillData pill = (app.ui.TvSeasonPillData) season;
             composer.U(-1153206360, pill.key);
-            app.ui.DetailScreenKt.SeasonPill(pill.label, pill.isActive, true, pill.onSelect, null, pill.seasonWatched,
+            app.ui.DetailScreenKt.SeasonPill(pill.label, pill.isActive, true, pill.onSelect,
+                    pill.isActive ? androidx.compose.ui.focus.a_2.b(v0.l_2.k, seasonFocusRequester) : null, pill.seasonWatched,
                     pill.seasonUnwatched, pill.onMarkSeasonWatched, pill.onHideFromCw, composer, 0);
             composer.endMovableGroup();
         }
-        if (model.episodesLoading) {
-            EmptyPlaceholder(0, composer);
-        } else {
-            int count = model.episodes.size();
-            for (int i = 0; i < count; i++) {
-                app.ui.VodEpisodeRowData row = (app.ui.VodEpisodeRowData) model.episodes.get(i);
-                composer.U(-1153206359, row.key);
-                app.ui.DetailScreenKt.EpisodeRow(row, row.onClick, () -> kotlin.Unit.INSTANCE, null, i > 0, i < count - 1,
-                        composer, 0);
-                composer.endMovableGroup();
-            }
+        // The episodes (a loading or an empty row instead); LEFT / RIGHT on an episode picks the season
+        // before / after the active one.
+        int seasonCount = model.seasons.size();
+        int active = model.activeSeasonIdx;
+        qb.a_2.a(androidx.compose.ui.input.key.a_2.b(v0.l_2.k, new app.ui.KeyEventHandler2(model, focusedIndex, toSeasons, toPlay)),
+                null, null, null, null, null, false,
+                new app.ui.LazyColumnContent(model, focusedIndex.k(), focused, active, seasonCount, episodeFocusRequester, focused,
+                        selectedFocusRequester, new app.ui.ItemStepper(active, seasonCount, model, stepped, 0),
+                        new app.ui.ItemStepper(active, seasonCount, model, stepped, 1), focusedIndex),
+                composer, 0, 0);
+        if ((Boolean) toSeasons.getValue()) {
+            toSeasons.setValue(Boolean.FALSE);
+            seasonFocusRequester.b();
+        }
+        if ((Boolean) toPlay.getValue()) {
+            toPlay.setValue(Boolean.FALSE);
+            playFocusRequester.b();
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
@@ -323,6 +346,25 @@ public final class ComposeScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A state remembered at this point of the composition, starting at initial. */
+    private static Object rememberedState(j0.q_2 composer, Object initial) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = j0.d_2.mutableStateOf(initial);
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
+    /** A focus requester remembered at this point of the composition. */
+    private static Object rememberedRequester(j0.q_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == j0.l_2.a) {
+            remembered = a0.b0_2.g(composer);
+        }
+        return remembered;
     }
 
     /** KeyEvent.type under the name the key handlers call: 2 key down, 1 key up, 0 other. */
