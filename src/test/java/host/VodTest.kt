@@ -136,6 +136,15 @@ class VodTest {
     }
 
     @Test
+    fun movieTrailerPlaysOverItsDetail() {
+        // The movie's trailer (by its IMDb id, resolved through the service) plays over the detail: BACK closes it, then the detail.
+        open("Before Dawn", "Trailer")
+        assertEquals("", session.command("click Trailer").substringBefore("\"Before Dawn\""))
+        assertTrue(session.command("BACK").contains("A night baker"))
+        assertTrue(!session.command("BACK").contains("A night baker"))
+    }
+
+    @Test
     fun removedFromContinueWatchingLeavesTheServiceListAndTheHomeRow() {
         service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
         open("Before Dawn", "Remove from Continue Watching")

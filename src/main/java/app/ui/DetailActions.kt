@@ -72,8 +72,10 @@ fun versionResumeDialog(
 }
 
 /**
- * The trailer overlay of a movie detail, while [shown]: the trailer's name with the watchlist
- * toggle; closing it hands false to [onShownChange]. [itemId] and [trailerKey] name the trailer.
+ * The trailer overlay of a movie detail, while [shown]: TvComposables.PlayerScreen plays the trailer
+ * [trailerKey] names (a YouTube key or an IMDb id), resolved through the service, and on closing
+ * offers to add the title to the watchlist when it is not on it; closing hands false to
+ * [onShownChange].
  */
 fun trailerOverlay(
     shown: Boolean,
@@ -88,15 +90,10 @@ fun trailerOverlay(
     changed: Int,
 ) {
     composer.W(-2059730245)
-    if (shown && trailerKey != null) {
-        val close = { onShownChange(false) }
-        qc.b_2.a(close, null, { c: q_2, _: Int ->
-            e7.w0_2.b(trailerName ?: title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070)
-            if (onToggleWatchlist != null) {
-                WatchlistButton(0, c, onToggleWatchlist, null, isInWatchlist)
-            }
-            TextActionButton("Close", true, close, null, null, c, 0)
-        }, composer, 0, 2)
-    }
+    val container = ((composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context)
+        .applicationContext as com.pelverel.tv.PelverelApp).container
+    app.tv.ui.TvComposables.PlayerScreen(shown, { open -> onShownChange(open as Boolean) }, itemId, trailerKey,
+        TrailerStreamResolver(ItemDetailFetcher(container.configStore, container.serverApi)), trailerName ?: title,
+        onToggleWatchlist != null && !isInWatchlist, onToggleWatchlist?.let { add -> { add(); Unit } }, composer, 0)
     composer.q(false)
 }

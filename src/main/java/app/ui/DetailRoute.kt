@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.background2.SourceSelection
-import app.background2.StremioPlaybackRequest
+import app.duration.TrailerExtractor
 import app.pelverel.coroutines.CatalogFlows
 import app.api.ListType
 import app.stremio.StremioRepository
@@ -183,7 +183,8 @@ private suspend fun loadDetail(
                     val play = StreamLoadLambda(source.type, source.contentId, meta, resumeMs, onStatus, scope, streamLoading,
                         stremioRepository, onPlayStream)
                     Movie(detailState(source.contentId, meta.name ?: source.contentId, meta.releaseInfo ?: "", meta.description, false,
-                        sb.a_2 { Unit }, if (resumeMs != null) "Resume" else "Play", play, null))
+                        sb.a_2 { Unit }, if (resumeMs != null) "Resume" else "Play", play, null,
+                        trailerId = TrailerExtractor.getStremioTrailerUrl(meta), config = config, serverClient = serverClient))
                 }
             }
             else -> ErrorState4("This title cannot be opened.")
@@ -358,7 +359,8 @@ private suspend fun jellyfinDetail(
         return LoadingState.INSTANCE
     }
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
-        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw))
+        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw,
+        TrailerExtractor.getYoutubeTrailerKey(item) ?: TrailerExtractor.getImdbId(item), config, serverClient))
 }
 
 /** A series plays its first episode not yet watched, of its seasons in order (else its first). */
@@ -367,12 +369,14 @@ private suspend fun firstUnwatchedEpisode(series: JellyfinItem, jellyfinClient: 
     return episodes.firstOrNull { it.userData?.played != true } ?: episodes.firstOrNull()
 }
 
+/** A movie's state; its trailer, [trailerId] (a YouTube key or an IMDb id), resolves through the service. */
 private fun detailState(
     key: String, title: String, metaLine: String, overview: String?, watched: Boolean, onMarkWatched: sb.a_2,
     primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?, favorite: Boolean = false, onToggleFavorite: sb.a_2? = null,
-    onHideFromCw: sb.a_2? = null,
+    onHideFromCw: sb.a_2? = null, trailerId: String? = null, config: ConfigSource? = null, serverClient: ServerClient? = null,
 ): DetailScreenState = DetailScreenState(
-    key, title, null, null, null, metaLine, null, onHideFromCw, null, null, null, null, overview, watched, onMarkWatched,
-    favorite, onToggleFavorite, false, null, primaryLabel, onPrimary, onFromStart, if (onFromStart != null) "From start" else null,
-    emptyList<Any?>(), 0, sb.c_2 { Unit }, sb.e_2 { _, _ -> Unit }, null, null, 0x800,
+    key, title, null, null, null, metaLine, null, onHideFromCw, null, null, trailerId,
+    TrailerStreamResolver(ItemDetailFetcher(config as LocalConfigSource, serverClient!!)), overview, watched, onMarkWatched,
+    favorite, onToggleFavorite, false, null, primaryLabel, onPrimary, onFromStart, "From start",
+    emptyList<Any?>(), 0, sb.c_2 { Unit }, sb.e_2 { _, _ -> Unit }, null, null, 0,
 )

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements sb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object a(Object it) {
         int kind = this.kind;
         int found = 0;
         Unit unit = Unit.INSTANCE;

@@ -15,7 +15,7 @@ import n6.e0_2;
  * Context and return a new PlayerSurfaceView. Variant 1 takes an existing view and only
  * re-attaches player.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements sb.c_2 {
     public final int variant;
     public final ExoPlayer player;
 
@@ -25,7 +25,7 @@ public final class PlayerViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (variant) {
             case 0: {
                 Context context = (Context) obj;

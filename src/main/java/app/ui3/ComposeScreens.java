@@ -380,8 +380,9 @@ public final class ComposeScreens {
     /**
      * The detail pane of a movie or series (PlayerScreenLambda variant 2 restarts it): "Loading…"
      * while it loads, an error as its initials placeholder, a series as SeriesDetailContent, a movie
-     * as its title, meta line, overview and actions (play, from start, streams, watched, favorite,
-     * watchlist, take over) and its Continue Watching removal. fanartUrl, the backdrop, is not drawn.
+     * as its title, meta line, overview and actions (play, from start, streams, trailer, watched,
+     * favorite, watchlist, take over), its Continue Watching removal and its trailer while it plays.
+     * fanartUrl, the backdrop, is not drawn.
      */
     public static final void VodDetailScreen(app.ui.Labeled2 state, String fanartUrl, sb.a_2 onBack, j0.q_2 composer,
             int changed) {
@@ -399,6 +400,7 @@ public final class ComposeScreens {
                 remembered = a0.b0_2.g(composer);
             }
             a1.r_2 playFocusRequester = (a1.r_2) remembered;
+            j0.z0_2 trailerShown = (j0.z0_2) rememberedState(composer, false);
             e7.w0_2.b(movie.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             if (!movie.metaLine.isEmpty()) {
                 e7.w0_2.b(movie.metaLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
@@ -409,10 +411,17 @@ public final class ComposeScreens {
             app.ui.DetailScreenKt.detailActions(movie.primaryLabel, movie.onPrimary, movie.onFromStart, movie.fromStartLabel,
                     movie.isWatched, movie.onMarkWatched, movie.takeoverDeviceName, movie.onTakeover, playFocusRequester,
                     movie.isFavorite, movie.onToggleFavorite, movie.isInWatchlist, movie.onToggleWatchlist, null,
-                    playFocusRequester, movie.onOpenStreams, null, null, null, onBack, composer, 0, 0);
+                    playFocusRequester, movie.onOpenStreams, movie.trailerKey == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+                        trailerShown.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, onBack, composer, 0, 0);
             if (movie.onHideFromCw != null) {
                 app.ui.DetailScreenKt.ContinueWatchingRemoveButton(0, composer, movie.onHideFromCw, null);
             }
+            app.ui.DetailScreenKt.trailerOverlay((Boolean) trailerShown.getValue(), shown -> {
+                trailerShown.setValue(shown);
+                return kotlin.Unit.INSTANCE;
+            }, movie.id, movie.trailerKey, movie.trailerName, movie.title, movie.isInWatchlist, movie.onToggleWatchlist, composer, 0);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
