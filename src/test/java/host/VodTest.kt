@@ -171,6 +171,24 @@ class VodTest {
     }
 
     @Test
+    fun episodeWatchedMarksReachTheService() {
+        open("Paper Lanterns", "Paper and Glue")
+        // From the episode's long-press actions: the earlier episodes watched, then the episode itself.
+        session.root().longClick("Paper and Glue")
+        session.settleUntil("Mark earlier watched")
+        open("Mark earlier watched", "\u2713 E1 First Light")
+        session.root().longClick("Paper and Glue")
+        session.settleUntil("Mark earlier watched")
+        open("Mark watched", "\u2713 E2 Paper and Glue")
+        val played = { id: String -> runBlocking { container.jellyfinService.getItem(id) }?.userData?.played == true }
+        for (tries in 0 until 50) {
+            if (played("jf-lanterns-1-2")) break
+            Thread.sleep(100)
+        }
+        assertTrue(played("jf-lanterns-1-1") && played("jf-lanterns-1-2") && !played("jf-lanterns-2-1"))
+    }
+
+    @Test
     fun seriesTabOpensItsLibraryGrid() {
         open("Series", "Shows")
         val grid = open("Shows", "unwatched")
