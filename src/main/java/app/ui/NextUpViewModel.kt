@@ -74,8 +74,10 @@ open class NextUpViewModel(
             loadFromServer()
             return
         }
-        val episodeList = detail.episodes
-        _error.value = detail.error
+        @Suppress("UNCHECKED_CAST")
+        val episodeList = detail.episodes as List<JellyfinItem>
+        // The service's detail (VodDetailData) carries no error.
+        _error.value = null
         val item = detail.item
         if (item.type == "Series") {
             episodes = episodeList
@@ -126,8 +128,10 @@ open class NextUpViewModel(
     private suspend fun reloadCached(): Boolean {
         val loader = itemLoader ?: return false
         val detail = loader.getItem(itemId) ?: return false
-        val episodeList = detail.episodes
-        _error.value = detail.error
+        @Suppress("UNCHECKED_CAST")
+        val episodeList = detail.episodes as List<JellyfinItem>
+        // The service's detail (VodDetailData) carries no error.
+        _error.value = null
         val item = detail.item
         val current = _state.value
         if (current is SeriesState) {
