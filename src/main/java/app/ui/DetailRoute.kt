@@ -72,9 +72,11 @@ fun DetailRoute(
     // The series pane of a Jellyfin series, built from its view model's SeriesState once the item is loaded.
     val seriesPane = remember(source, composer = composer) { mutableStateOf<((SeriesState) -> Labeled2)?>(null) }
     val viewModel = (source as? JellyfinSelectionKey)?.let { key ->
-        remember(source, composer = composer) {
-            ContentLambda(jellyfinClient, key.itemId, key.preselectSeasonId, config, serverClient).a(object : y3.b_2() {}) as NextUpViewModel
-        }
+        val owner = z3.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val initializers = h8.o_2(1)
+        initializers.a(tb.x_2.a(ui.DetailViewModel::class.java), ContentLambda(jellyfinClient, key.itemId, key.preselectSeasonId, config, serverClient))
+        q3.j_2.x(tb.x_2.a(ui.DetailViewModel::class.java), owner, "detail:" + key.itemId, initializers.c(),
+            (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: y3.a_2.b, composer) as NextUpViewModel
     }
     val detailState = viewModel?.let { collectAsState(it.state as StateFlow<Any?>, composer, 0) }
     val onPlayItem = onPlay as? sb.h_2 ?: sb.h_2 { a, b, c, d, e -> onPlay.invoke(a, b, c, d, e) }
