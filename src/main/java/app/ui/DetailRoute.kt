@@ -354,7 +354,8 @@ private suspend fun jellyfinDetail(
                 series.episodesLoading, active, seasons.getOrNull(active)?.name, null, target?.id))
         }
         // The season of the episode that plays next is shown first.
-        val loaded = viewModel.state.first { it is SeriesState } as SeriesState
+        val loaded = viewModel.state.first { it is SeriesState || it is LoadErrorState } as? SeriesState
+            ?: return ErrorState4("Could not load this title.")
         @Suppress("UNCHECKED_CAST")
         (loaded.seasons.orEmpty() as List<JellyfinItem>).firstOrNull { it.id == target?.seasonId }
             ?.takeIf { it.id != loaded.activeSeason?.id }?.let { ItemSelectionUpdater(viewModel, it, 0).b() }
