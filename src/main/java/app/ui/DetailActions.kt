@@ -9,7 +9,8 @@ import j0.q_2
  * The movie detail's actions, the row of StreamDetailsContent: play (focused through
  * [playFocusRequester]), taking playback over from another device, from start, the version picker
  * (focused through [versionsFocusRequester]), streams, trailer, watched, favorite and watchlist;
- * under them the status of a resolving stream with its progress in percent. [onBack] is the screen's (BACK closes it), not a button.
+ * under them the status of a resolving stream with its progress in percent. [onBack] is the
+ * screen's (BACK closes it), not a button.
  */
 fun detailActions(
     primaryLabel: String,
