@@ -152,11 +152,13 @@ final class Me {
             for (Map<String, Object> cat : data.catalogs) {
                 if (cat.get("id").equals(u.dashboardMovieCatalogId)) movieFill = metaItems(s, c, u, list(cat.get("items")));
             }
+            List<Object> seriesFill = metaItems(s, c, u, series);
+            seriesFill.addAll(Stremio.metaItems(s, c, u, "series"));
             List<Object> radio = new ArrayList<>(u.radioFavorites.values());
             Map<String, Object> user = data.user("id", d.userId);
             return StandInServer.json(200, Json.obj("userName", user.get("displayName"),
                     "movies", Json.obj("continueWatching", cw(s, c, u, "movie"), "fill", movieFill),
-                    "series", Json.obj("continueWatching", cw(s, c, u, "series"), "fill", metaItems(s, c, u, series)),
+                    "series", Json.obj("continueWatching", cw(s, c, u, "series"), "fill", seriesFill),
                     "radioFavorites", radio));
         }
         if (c.is("PUT", "api", "me", "dashboard", "movie-catalog", "*")) {

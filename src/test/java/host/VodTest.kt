@@ -165,7 +165,42 @@ class VodTest {
         // The service lists its Stremio add-on's movies in the home's movies row.
         assertTrue(session.screen(), Regex("\\[click]\\s+\"Harbor Lights\"\\s+\\[click]\\s+\"Northern Tide\"").containsMatchIn(session.screen()))
         assertTrue(open("Northern Tide", "ferry captain").contains("A ferry captain's last crossing before the ice."))
-        assertPlays()
+        // Play lists the add-on's streams; the one picked plays.
+        assertTrue(open("Play", "Northern Tide 720p").contains("Northern Tide 1080p"))
+        assertPlays("Northern Tide 720p")
+    }
+
+    @Test
+    fun stremioSeriesListsItsEpisodesAndMarksThemWatchedOnTheService() {
+        assertTrue(open("Salt Roads", "Dry Wells").contains("\"E1 The Flats\""))
+        // DPAD_RIGHT on an episode picks the next season.
+        var screen = session.screen()
+        for (tries in 0 until 12) {
+            if (Regex("\\*[^\\n]*\\n\\s+\"E1 The Flats\"").containsMatchIn(screen)) break
+            screen = session.command("DPAD_DOWN")
+        }
+        val season2 = session.command("DPAD_RIGHT")
+        assertTrue(season2, season2.contains("\"E1 Crossing\"") && !season2.contains("Dry Wells"))
+        open("Season 1", "Dry Wells")
+        // An episode's watched mark and the earlier episodes' (from the row's long-press actions).
+        session.root().longClick("Dry Wells")
+        session.settleUntil("Mark earlier watched")
+        open("Mark earlier watched", "\u2713 E1 The Flats")
+        session.root().longClick("Dry Wells")
+        session.settleUntil("Mark earlier watched")
+        val marked = open("Mark watched", "\u2713 E2 Dry Wells")
+        assertTrue(marked, marked.contains("\u2713 E1 The Flats"))
+        assertTrue(open("Dry Wells", "Salt Roads 720p").contains("Salt Roads 1080p"))
+        assertPlays("Salt Roads 720p")
+    }
+
+    @Test
+    fun movieTrailerPlaysOverItsDetail() {
+        // The movie's trailer (by its IMDb id, resolved through the service) plays over the detail: BACK closes it, then the detail.
+        open("Before Dawn", "Trailer")
+        assertEquals("", session.command("click Trailer").substringBefore("\"Before Dawn\""))
+        assertTrue(session.command("BACK").contains("A night baker"))
+        assertTrue(!session.command("BACK").contains("A night baker"))
     }
 
     @Test
@@ -192,6 +227,24 @@ class VodTest {
         val season2 = open("Season 2", "The Long Night")
         assertTrue(season2, season2.contains("\"E1 The Long Night\"") && !season2.contains("Paper and Glue"))
         assertPlays("The Long Night")
+    }
+
+    @Test
+    fun episodeWatchedMarksReachTheService() {
+        open("Paper Lanterns", "Paper and Glue")
+        // From the episode's long-press actions: the earlier episodes watched, then the episode itself.
+        session.root().longClick("Paper and Glue")
+        session.settleUntil("Mark earlier watched")
+        open("Mark earlier watched", "\u2713 E1 First Light")
+        session.root().longClick("Paper and Glue")
+        session.settleUntil("Mark earlier watched")
+        open("Mark watched", "\u2713 E2 Paper and Glue")
+        val played = { id: String -> runBlocking { container.jellyfinService.getItem(id) }?.userData?.played == true }
+        for (tries in 0 until 50) {
+            if (played("jf-lanterns-1-2")) break
+            Thread.sleep(100)
+        }
+        assertTrue(played("jf-lanterns-1-1") && played("jf-lanterns-1-2") && !played("jf-lanterns-2-1"))
     }
 
     @Test
