@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
  * LIVE TV and radio in the running app, signed in as anna: the playlist that /api/me lists shows its
  * channels by group with the guide's programme now on, a channel plays with its name and programme
  * in the overlay, channel up/down and number entry, the playback options, channel favourites; a radio station plays,
- * becomes a favourite, and shows under the recently played.
+ * becomes a favourite, and shows under the recently played (local) stations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
@@ -91,8 +91,9 @@ public class LiveTvTest {
         playBlueNote();
         session.command("click Add to favorites");
         session.command("BACK");
-        String screen = session.settleUntil("Favourite stations");
-        assertTrue(screen, screen.contains("Favourite stations"));
+        session.command("BACK");
+        String screen = session.settleUntil("\"Favorites\"");
+        assertTrue(screen, screen.contains("\"Favorites\""));
     }
 
     @Test
@@ -100,8 +101,8 @@ public class LiveTvTest {
         playBlueNote();
         session.command("click Home");
         session.command("click Radio");
-        String screen = session.settleUntil("Recently played");
-        assertTrue(screen, screen.contains("Recently played") && !screen.contains("Favourite stations"));
+        String screen = session.settleUntil("Local stations");
+        assertTrue(screen, screen.contains("Local stations") && !screen.contains("\"Favorites\""));
     }
 
     /** Plays News One full screen (the overlay shows its programme now on). */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds the LazyColumn items from the RadioUiState in isEmpty. Each invocation re-reads it, so
+ * Builds the radio browse screen's LazyColumn items from the RadioUiState in isEmpty. Each invocation re-reads it, so
  * the item set follows the current state.
  */
 public final class RadioListScope implements Function1
@@ -56,45 +56,44 @@ public final class RadioListScope implements Function1
         Intrinsics.checkNotNullParameter(value, "$this$LazyColumn");
         // The search header item is always added first, whatever the state.
         v.f_2.r(value, null, new r0.a_2(-725738454, new AuthScreen(this.onSearch, this.onRefresh, this.listState, this.query, 3), true), 3);
-        // The first ErrorItem appears only with no stations, no recent items and showEmpty set.
-        if (((RadioUiState)this.isEmpty.getValue()).stations.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).showEmpty && ((RadioUiState)this.isEmpty.getValue()).recent.isEmpty()) {
+        // At the root (no crumbs): the favourites' error when they failed to load and none are
+        // known, else their row.
+        if (((RadioUiState)this.isEmpty.getValue()).crumbs.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).showEmpty && ((RadioUiState)this.isEmpty.getValue()).recent.isEmpty()) {
             v.f_2.r(value, null, new r0.a_2(1339852805, new ErrorItem(this.onClear, 0), true), 3);
         }
-        // Recent items show only while the station stack is empty.
-        if (((RadioUiState)this.isEmpty.getValue()).stations.isEmpty() && !((RadioUiState)this.isEmpty.getValue()).recent.isEmpty()) {
+        if (((RadioUiState)this.isEmpty.getValue()).crumbs.isEmpty() && !((RadioUiState)this.isEmpty.getValue()).recent.isEmpty()) {
             v.f_2.r(value, null, new r0.a_2(-603791108, new StationSection(this.listState2, this.onSelect, this.onRefresh, this.onBack, this.isEmpty, this.stateOne, this.stateTwo, this.tab, 0), true), 3);
         }
-        // Recent items, search results and both ErrorItems require an empty stack, so none of them
-        // sits beside this item. Favorites and categories do not check it.
-        if (!((RadioUiState)this.isEmpty.getValue()).stations.isEmpty()) {
+        // Inside a category: the browse path.
+        if (!((RadioUiState)this.isEmpty.getValue()).crumbs.isEmpty()) {
             v.f_2.r(value, null, new r0.a_2(949296253, new ComposeContentLambda3(this.crumbs, this.onRefresh, this.isEmpty), true), 3);
         }
-        // isLoadingTop takes precedence. Otherwise the state's loading flag chooses between the
-        // favorites and categories block and loadErrorLambda.
+        // isLoadingTop takes precedence. Otherwise the offline flag chooses between the level's
+        // categories and stations and loadErrorLambda.
         if (this.isLoadingTop) {
             v.f_2.r(value, null, RadioComposables.spacerLambda, 3);
         }
-        else if (!((RadioUiState)this.isEmpty.getValue()).loading) {
-            if (!((RadioUiState)this.isEmpty.getValue()).favorites.isEmpty()) {
+        else if (!((RadioUiState)this.isEmpty.getValue()).offline) {
+            if (!((RadioUiState)this.isEmpty.getValue()).categories.isEmpty()) {
                 v.f_2.r(value, null, new r0.a_2(702800070, new PanelContent(this.crumbs, this.onRefresh, this.listState2, this.query, this.isEmpty, this.tab), true), 3);
             }
-            if (!((RadioUiState)this.isEmpty.getValue()).categories.isEmpty()) {
+            if (!((RadioUiState)this.isEmpty.getValue()).browseStations.isEmpty()) {
                 v.f_2.r(value, null, new r0.a_2(-2069581571, new StationSection(this.listState2, this.onSelect, this.onRefresh, this.onBack, this.isEmpty, this.stateOne, this.stateTwo, this.tab, 1), true), 3);
             }
-            // emptyLambda is added only when both favorites and categories are empty, so it never
-            // sits beside either section.
-            if (((RadioUiState)this.isEmpty.getValue()).favorites.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).categories.isEmpty()) {
+            // emptyLambda is added only when the level has neither categories nor stations.
+            if (((RadioUiState)this.isEmpty.getValue()).categories.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).browseStations.isEmpty()) {
                 v.f_2.r(value, null, RadioComposables.emptyLambda, 3);
             }
         }
         else {
             v.f_2.r(value, null, RadioComposables.loadErrorLambda, 3);
         }
-        // The second ErrorItem needs a finished search with no results and an empty station stack.
-        if (((RadioUiState)this.isEmpty.getValue()).stations.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).searchDone && ((RadioUiState)this.isEmpty.getValue()).searchResults.isEmpty()) {
+        // At the root: the recently played (local) stations' error when they failed to load and
+        // none are known, else their row.
+        if (((RadioUiState)this.isEmpty.getValue()).crumbs.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).searchDone && ((RadioUiState)this.isEmpty.getValue()).localStations.isEmpty()) {
             v.f_2.r(value, null, new r0.a_2(-1792583682, new ErrorItem(this.onClear, 1), true), 3);
         }
-        if (((RadioUiState)this.isEmpty.getValue()).stations.isEmpty() && !((RadioUiState)this.isEmpty.getValue()).searchResults.isEmpty()) {
+        if (((RadioUiState)this.isEmpty.getValue()).crumbs.isEmpty() && !((RadioUiState)this.isEmpty.getValue()).localStations.isEmpty()) {
             v.f_2.r(value, null, new r0.a_2(-239496321, new StationSection(this.listState2, this.onSelect, this.onRefresh, this.onBack, this.isEmpty, this.stateOne, this.stateTwo, this.tab, 2), true), 3);
         }
         return Unit.INSTANCE;

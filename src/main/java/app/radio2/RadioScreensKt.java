@@ -127,12 +127,12 @@ public abstract class RadioScreensKt {
     }
 
     /**
-     * The categories tab's list under the name the radio panel calls: renderCategoryList with
-     * onDrillInto as the pick. The list takes no focus requester or focus callback of its own.
+     * The categories tab's list under the name the radio panel calls: renderItemList, a row of
+     * category cards with onDrillInto as the pick.
      */
-    public static final void CategoryList(List categories, sb.c_2 onDrillInto, sb.a_2 onLeave, a1.r_2 focusRequester,
+    public static final void CategoryList(List categories, sb.c_2 onDrillInto, Function0 onLeave, a1.r_2 focusRequester,
             sb.a_2 onFocused, q_2 composer, int flags) {
-        renderCategoryList(flags, composer, categories, onLeave, onDrillInto);
+        renderItemList(categories, onDrillInto, onLeave, focusRequester, onFocused, composer, flags);
     }
 
     public static final void renderCategoryList(int flags, q_2 composer, List list, Function0 onLeave, Function1 onSelect) {
@@ -853,7 +853,7 @@ public abstract class RadioScreensKt {
             composer.skipToGroupEnd();
         } else {
             z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
-            z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            z0_2 currentStationState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.getCurrentStation(), composer);
             composer.startReplaceableGroup(100259146);
             // A viewModel slot value of exactly 4 means the view model changed. Several cached
             // objects below rebuild on that.
@@ -867,7 +867,7 @@ public abstract class RadioScreensKt {
             }
             Function0 taskAction = (Function0) rememberedValue;
             composer.endGroup(false);
-            z0_2 recentState = j0.d_2.x(viewModel.getRecentlyPlayed(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            z0_2 isPlayingState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.isPlaying(), composer);
             boolean showLoading;
             // Loading shows while isLoading is set, or while a search is running and no stations
             // have arrived yet. A search that already has results shows them.
@@ -1003,12 +1003,12 @@ public abstract class RadioScreensKt {
             // stays in step with the next composition.
             boolean contentChanged = (dirty & 0x70) == 32 | ((dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | composer.changed(focusHandled) | composer.changed(uiState) | composer.changed(taskAction)
-                    | composer.changed(favoritesState) | composer.changed(recentState) | composer.changed(initialTab))
+                    | composer.changed(currentStationState) | composer.changed(isPlayingState) | composer.changed(initialTab))
                     | composer.changed(markHandled) | viewModelBits == 4 | composer.changed(showLoading);
             Object rememberedValue10 = composer.rememberedValue();
             if (contentChanged || rememberedValue10 == empty) {
-                BrowseGridContent gridContent = new BrowseGridContent(showLoading, onOpenSearch, onRequestGlobalMenu, tabFocusRequester,
-                        focusHandled, uiState, taskAction, contentFocusRequester, onPlay, markHandled, favoritesState, recentState,
+                RadioListScope gridContent = new RadioListScope(showLoading, onOpenSearch, onRequestGlobalMenu, tabFocusRequester,
+                        focusHandled, uiState, taskAction, contentFocusRequester, onPlay, markHandled, currentStationState, isPlayingState,
                         initialTab, viewModel);
                 composer.updateRememberedValue(gridContent);
                 rememberedValue10 = gridContent;

@@ -30,10 +30,16 @@ data class RadioUiState(
     @JvmField val categories: List<RadioCategory> = shelves
 
     /** The station sections' lists under their names: favourites, the browse level's stations, and
-     * (this version lists no local stations) the search results the list shows that section for. */
+     * the recently played stations the list shows as its local section. */
     @JvmField val favoriteStations: List<RadioStation> = favorites
     @JvmField val browseStations: List<RadioStation> = stations
-    @JvmField val localStations: List<RadioStation> = searchResults
+    @JvmField val localStations: List<RadioStation> = recentlyPlayed
+
+    /** The browse list's names: the favourites, and whether the favourites (showEmpty) or the
+     * recently played stations (searchDone) failed to load. */
+    @JvmField val recent: List<RadioStation> = favorites
+    @JvmField val showEmpty: Boolean = favoritesLoading
+    @JvmField val searchDone: Boolean = recentlyPlayedLoading
 
     companion object {
         /**

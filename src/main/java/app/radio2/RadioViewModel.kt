@@ -85,7 +85,7 @@ class RadioViewModel(
     }
 
     /** Opens a category: it becomes the last crumb and its level is loaded. */
-    fun openCategory(category: RadioCategory) {
+    fun drillInto(category: RadioCategory) {
         updateState { copy(crumbs = crumbs + RadioCrumb(category.id, category.name)) }
         loadStations()
     }

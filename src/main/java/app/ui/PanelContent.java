@@ -86,7 +86,7 @@ public final class PanelContent implements sb.f_2 {
         this.extra = extraState;
     }
 
-    public PanelContent(RadioViewModel radioViewModel, sb.a_2 action, a1.r_2 focusRequester, j0.z0_2 valueState, j0.z0_2 uiState, RadioTab radioTab) {
+    public PanelContent(RadioViewModel radioViewModel, kotlin.jvm.functions.Function0 action, a1.r_2 focusRequester, j0.z0_2 valueState, j0.z0_2 uiState, RadioTab radioTab) {
         this.kind = 4;
         this.state = radioViewModel;
         this.onClick = action;
@@ -285,7 +285,7 @@ public final class PanelContent implements sb.f_2 {
                         sb.c_2 reference = (sb.c_2) cached;
                         composer.q(false);
                         sb.c_2 onDrillInto = (sb.c_2) reference;
-                        sb.a_2 action = (sb.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         a1.r_2 focusRequester = (a1.r_2) modifier;
                         a1.r_2 tabFocusRequester = (RadioTab) title != RadioTab.CATEGORIES ? null : focusRequester;
                         composer.W(-1520949044);
