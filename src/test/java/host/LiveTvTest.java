@@ -76,7 +76,8 @@ public class LiveTvTest {
         session.settleUntil("Jazz");
         session.command("click Jazz");
         session.settleUntil("Blue Note Radio");
-        session.command("click Blue Note Radio");
+        // The station's card (its logo, the name below it) holds the focus.
+        session.command("DPAD_CENTER");
         return session.settleUntil("(Pause)");
     }
 

@@ -781,7 +781,7 @@ public abstract class RadioScreensKt {
             e7.n_2 playBorder = i7.v_2.z(null,
                     new e7.c_2(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
             r0.a_2 playContent = r0.b_2.c(-1900818783,
-                    new PlayButtonContent(isPlaying, isBuffering), composer);
+                    new PlayPauseButton(isPlaying, isBuffering), composer);
             // One shift serves two calls. onTogglePlay moves from slot 6 (0x380000) to slot 0
             // (0xe) for drawNavItem. onStop moves from slot 8 (0xe000000) to slot 2 (0x380) for
             // renderIconButton.
@@ -818,7 +818,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerCardRestart(station, nowPlaying, isPlaying, isBuffering, errorMessage, isFavorite,
+            endRestartGroup.block = new StationRowContent(station, nowPlaying, isPlaying, isBuffering, errorMessage, isFavorite,
                     onTogglePlay, onToggleFavorite, onStop, onBack, flags);
         }
     }
@@ -1322,16 +1322,16 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleRestart(title, iconValue, flags, defaultFlags);
+            endRestartGroup.block = new TitleContent(title, iconValue, flags, defaultFlags);
         }
     }
 
-    public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
+    public static final void renderStationHeader(RadioStation station, boolean isFavorite, boolean isCurrent, boolean isPlaying,
             Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
         t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
-        int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(isFavorite) ? 2048 : 1024)
+        int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16)
+                | (composer.changed(isCurrent) ? 256 : 128) | (composer.changed(isPlaying) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The modifier adds slot 5, and 74898 is 0x12492 across the six slots.
         int fullDirty = (composer.changed(modifier) ? 131072 : 65536) | dirty;
@@ -1398,7 +1398,7 @@ public abstract class RadioScreensKt {
             e7.n_2 border = i7.v_2.z(selectionBorder, unfocusedBorder, null, composer, 28);
             composer.endGroup(false);
             r0.a_2 content = r0.b_2.c(1284928989,
-                    new StationCardContent(station, logoFailedState, isSelected, isPlaying, isFavorite), composer);
+                    new StationPlaybackRow(station, logoFailedState, isFavorite, isCurrent, isPlaying), composer);
             // onClick moves from slot 4 (0xe000) to slot 0 by a shift of 12. 0x30 marks
             // cardModifier as static because it is built from constants here. The passed modifier
             // sizes the outer column, not the card.
@@ -1470,7 +1470,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StationHeaderState(station, isSelected, isPlaying, isFavorite, onClick, modifier, flags);
+            endRestartGroup.block = new StationActionContent(station, isFavorite, isCurrent, isPlaying, onClick, modifier, flags);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class RadioScreensKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with defaultFlags, so a
             // re-run resolves them the same way.
-            endRestartGroup.block = new StationListRestart(list, set, currentId, isPlaying, onPlay, leaveValue, focusValue,
+            endRestartGroup.block = new CategoryListContent(list, set, currentId, isPlaying, onPlay, leaveValue, focusValue,
                     focusItemValue, flags, defaultFlags);
         }
     }
@@ -1651,7 +1651,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchResultsRestart(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
+            endRestartGroup.block = new StationListContent(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
                     focusRequester, onFocusItem, flags, defaultFlags);
         }
     }
@@ -1683,11 +1683,11 @@ public abstract class RadioScreensKt {
     }
 
     /**
-     * The station card of the station lists: renderStationHeader with the flags in the order the
-     * lists hold them (favourite, current station, playing).
+     * The station card of the station lists: renderStationHeader under the name they call (flags:
+     * favourite, current station, playing).
      */
     public static final void stationCard(RadioStation station, boolean isFavorite, boolean isSelected, boolean isPlaying,
             Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
-        renderStationHeader(station, isSelected, isPlaying, isFavorite, onClick, modifier, composer, flags);
+        renderStationHeader(station, isFavorite, isSelected, isPlaying, onClick, modifier, composer, flags);
     }
 }

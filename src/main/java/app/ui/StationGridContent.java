@@ -42,8 +42,8 @@ public final class StationGridContent implements sb.c_2 {
             v.f_2.r((v.f_2) scope, station.stationUuid, (Function3) (item, c, changed) -> {
                 v0.o_2 modifier = first && focusRequester != null
                         ? androidx.compose.ui.focus.a_2.b(v0.l_2.k, focusRequester) : v0.l_2.k;
-                RadioScreensKt.renderStationHeader(station, station.stationUuid.equals(currentId), isPlaying,
-                        favoriteIds.contains(station.stationUuid), () -> {
+                RadioScreensKt.renderStationHeader(station, favoriteIds.contains(station.stationUuid),
+                        station.stationUuid.equals(currentId), isPlaying, () -> {
                             onPlay.invoke(station);
                             return Unit.INSTANCE;
                         }, modifier, (j0.q_2) c, 0);
