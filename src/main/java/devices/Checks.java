@@ -80,10 +80,10 @@ public final class Checks {
                 app.widgets.Checks.pinDialog(slot.deviceId, false, onCancel, onConfirm, "Switch account", "Enter the PIN of " + name(slot) + ".", composer, 0);
             } else if (action instanceof ClearForSlot) {
                 AccountSlot slot = ((ClearForSlot) action).slot;
-                app.widgets.Checks.pinDialog(slot.deviceId, slot.deviceId.equals(currentId.getValue()), onCancel, onConfirm, "Remove PIN", "Enter the PIN of " + name(slot) + ".", composer, 0);
+                app.widgets.Checks.pinDialog(slot.deviceId, false, onCancel, onConfirm, "Remove PIN", "Enter the PIN of " + name(slot) + ".", composer, 0);
             } else if (action instanceof SetForDevice) {
                 String deviceId = ((SetForDevice) action).deviceId;
-                app.widgets.Checks.pinDialog(deviceId, deviceId.equals(currentId.getValue()), onCancel, onConfirm, "Set PIN", "Choose a PIN for this account.", composer, 0);
+                app.widgets.Checks.pinDialog(deviceId, true, onCancel, onConfirm, "Set PIN", "Choose a PIN for this account.", composer, 0);
             }
         }
         composer.q(false);

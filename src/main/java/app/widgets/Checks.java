@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import app.accounts.PinDialogLambda;
 import app.accounts.ScreenActionLambda;
 import app.accounts.SlotActionLambda;
+import app.accounts.SlotRowContent;
 
 import com.pelverel.tv.config.AccountSlot;
 
@@ -24,30 +25,42 @@ public final class Checks {
     }
 
     /**
-     * The PIN dialog of the account in slotId: title, subtitle, the PIN typed so far and two
-     * buttons. Confirm hands the typed PIN to onConfirm; Cancel calls onCancel. inUse marks the
-     * account the app runs under.
+     * The PIN dialog of the account in slotId: title, subtitle, the PIN typed so far (and, with
+     * confirm, the PIN typed again), the error line, OK and Cancel. OK runs the PIN checks
+     * (PlaybackActionHandler mode 2: length, the match with confirm, then onConfirm, whose false
+     * is a wrong PIN); Cancel calls onCancel.
      */
-    public static final void pinDialog(String slotId, boolean inUse, Function0 onCancel, Function1 onConfirm, String title, String subtitle, j0.q_2 composer, int changed) {
+    public static final void pinDialog(String slotId, boolean confirm, Function0 onCancel, Function1 onConfirm, String title, String subtitle, j0.q_2 composer, int changed) {
         composer.Y(-1201466473);
         text(title, composer);
         if (subtitle != null) {
             text(subtitle, composer);
         }
-        if (inUse) {
-            text("Current account", composer);
-        }
         j0.z0_2 pin = remember(composer, -1201460102, "");
-        BasicTextFieldKt.BasicTextField((String) pin.getValue(), (Function1) value -> {
-            pin.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, composer, 0);
-        button("Confirm", () -> onConfirm.invoke(pin.getValue()), true, composer);
-        button("Cancel", onCancel, true, composer);
+        field(pin, composer);
+        j0.z0_2 confirmPin = remember(composer, -1201458311, "");
+        if (confirm) {
+            text("Confirm PIN", composer);
+            field(confirmPin, composer);
+        }
+        j0.z0_2 error = remember(composer, -1201455140, null);
+        if (error.getValue() != null) {
+            text((String) error.getValue(), composer);
+        }
+        controls.TvButtons.PlayerContainer(new app.ui.PlaybackActionHandler(confirm, onConfirm, pin, error, confirmPin), null, false, null,
+                app.accounts.OkButtonComposables.content, composer, 48, 4092);
+        controls.TvButtons.PlayerContainer(onCancel, null, false, null, app.accounts.CancelButtonComposables.content, composer, 48, 4092);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PinDialogLambda(slotId, inUse, onCancel, onConfirm, title, subtitle, changed);
+            scope.d = new PinDialogLambda(slotId, confirm, onCancel, onConfirm, title, subtitle, changed);
         }
+    }
+
+    private static void field(j0.z0_2 value, j0.q_2 composer) {
+        BasicTextFieldKt.BasicTextField((String) value.getValue(), (Function1) typed -> {
+            value.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, true, composer, 0);
     }
 
     /**
@@ -76,8 +89,9 @@ public final class Checks {
     }
 
     /**
-     * One account of the accounts list: its avatar and name, and the server it belongs to; a
-     * click runs onClick. selected marks the account the app runs under.
+     * One account of the accounts list (SlotRowContent): its avatar, name, device and its "In use"
+     * or "PIN" line; a click runs onClick. selected marks the account the app runs under; the
+     * row's colours follow its focus.
      */
     public static final void accountSlotItem(AccountSlot slot, boolean selected, v0.o_2 modifier, Function0 onClick, j0.q_2 composer, int changed) {
         composer.Y(-624410569);
@@ -85,15 +99,13 @@ public final class Checks {
         if (name == null) {
             name = "";
         }
-        final String shown = selected ? name + " (current)" : name;
-        g0.h0_2.b(onClick, modifier, true, null, null, null, null, null, (Function3) (rowScope, c, ch) -> {
-            avatar(slot.avatarUrl, shown, 48, selected, (j0.q_2) c, 0);
-            text(shown, (j0.q_2) c);
-            if (slot.serverUrl != null) {
-                text(slot.serverUrl, (j0.q_2) c);
-            }
+        j0.z0_2 focused = remember(composer, -624404411, Boolean.FALSE);
+        v0.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier, (Function1) state -> {
+            focused.setValue(((a1.x_2) state).b());
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        });
+        vb.a_2.u(onClick, focusModifier, true, 0.0F, null, null, null, null, null, null,
+                r0.b_2.c(-624398874, new SlotRowContent(slot, name, slot.deviceName, selected, focused), composer), composer, 0, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SlotActionLambda(slot, selected, modifier, onClick, changed);
