@@ -60,16 +60,21 @@ public final class b_2 {
      * The sign-in screen's text field: its label, then the field showing value, whose typed text
      * goes to onValueChange; focusRequester, when given, lets the screen focus it. isPassword,
      * keyboardType (6 email, 7 password), onDone and moveNext choose keyboard and IME action, which
-     * the stand-in field does not have: the screen's button submits.
+     * the stand-in field does not have: the screen's button submits. It restarts through
+     * app.accounts.ConnectLambda.
      */
     public static void p(String value, kotlin.jvm.functions.Function1 onValueChange, String label, a1.r_2 focusRequester,
             boolean isPassword, int keyboardType, kotlin.jvm.functions.Function0 onDone, boolean moveNext,
             j0.q_2 composer, int changed, int defaults) {
-        composer.W(-1931224547);
+        composer.Y(-1931224547);
         e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         v0.o_2 modifier = focusRequester == null ? v0.l_2.k : androidx.compose.ui.focus.a_2.b(v0.l_2.k, focusRequester);
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, composer, 0);
-        composer.q(false);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.accounts.ConnectLambda(value, onValueChange, label, focusRequester, isPassword, keyboardType, onDone,
+                    moveNext, changed, defaults);
+        }
     }
 
     /** coil's Bitmap.allocationByteCountCompat. */
