@@ -294,7 +294,7 @@ public abstract class PairingScreens {
             // A radius of 18 is half the 36-unit badge size, so the badge is drawn as a circle.
             a3.f_2 badgeShape = z.f_2.a(18);
             ColorProvider badgeContainerColor = ColorProviders.defaults;
-            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((c1.u_2) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), b_2.composableLambda(-1430842776, new StepNumberContent(stepNumber), composer), composer, 50);
+            ComposeScreens.surface(badgeModifier, badgeShape, ColorProviders.forContainer(((c1.u_2) ((e7.s) composer.consume(e7.u_2.local)).contentColorState.getValue()).value, composer, 0, 2), b_2.composableLambda(-1430842776, new ErrorCodeSurfaceContent(stepNumber), composer), composer, 50);
 
             u.b_2.b(composer, a_2.B(alignment3, 16));
 

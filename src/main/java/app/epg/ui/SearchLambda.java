@@ -23,7 +23,6 @@ import r0.b_2;
 
 
 
-import passcode.PasscodeLambdas;
 import passcode.PasscodeState;
 import app.passcode.PasscodeViewModel;
 
@@ -188,7 +187,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function3 {
                             composer.endGroup(false);
                         } else if (((PasscodeState) passcodeState.getValue()).busy) {
                             composer.startReplaceGroup(-252677331);
-                            Panels.panel(null, null, null, null, false, PasscodeLambdas.busyContent, composer, 196608, 31);
+                            Panels.panel(null, null, null, null, false, app.passcode.FocusDeadEndHolder.FOCUS_DEAD_END_LAMBDA, composer, 196608, 31);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-252546356);
