@@ -126,6 +126,8 @@ public class SettingsOverlayTest {
         server.command("send all {\"type\":\"check_for_update\"}");
         String screen = session.settleUntil("Update available");
         assertTrue(screen, screen.contains("Update available: 492") && screen.contains("Install"));
+        screen = session.command("click Cancel");
+        assertTrue(screen, !screen.contains("Update available"));
     }
 
     @Test

@@ -49,38 +49,37 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                UpdateStateContent(state, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.epg.ui.FocusTargetAction(state, changed, 0);
         }
     }
 
     /**
-     * The app update offer on the root screen: the update's line (UpdateStateContent) and, while
-     * an update is offered or downloaded and checked, Install (onInstall: download, then the
-     * install prompt) and Later (onDismiss); after a failure, Dismiss. Nothing while idle or up
-     * to date.
+     * The app update offer on the root screen, over its backdrop (SurfaceSlot): the update's line
+     * (UpdateStateContent) and, while an update is offered or downloaded and checked, Install
+     * (onInstall: download, then the install prompt) and Cancel (onDismiss); after a failure,
+     * Dismiss. Nothing while idle or up to date.
      */
     public static final void UpdateDialog(UpdateState state, kotlin.jvm.functions.Function0 onInstall,
             kotlin.jvm.functions.Function0 onDismiss, j0.q_2 composer, int changed) {
         composer.Y(-1408237421);
-        UpdateStateContent(state, composer, 0);
         boolean offered = state instanceof AvailableState || state instanceof ReadyToInstallState;
         composer.W(-1408236105);
+        if (offered || state instanceof FailedState) {
+            surface(v0.l_2.k, null, null, app.epg.ui.SurfaceSlot.surfaceSlot, composer, 0);
+        }
+        composer.q(false);
+        UpdateStateContent(state, composer, 0);
+        composer.W(-1408236106);
         if (offered) {
             updateButton("Install", onInstall, composer);
-            updateButton("Later", onDismiss, composer);
+            controls.TvButtons.PlayerContainer(onDismiss, null, false, null, app.epg.ui.CancelButtonSlot.cancelButtonSlot, composer, 48, 4092);
         } else if (state instanceof FailedState) {
             updateButton("Dismiss", onDismiss, composer);
         }
         composer.q(false);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                UpdateDialog(state, onInstall, onDismiss, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.epg.ui.ProgrammeMoveAction(state, onInstall, onDismiss, changed, 0);
         }
     }
 
