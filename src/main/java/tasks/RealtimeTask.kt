@@ -1,5 +1,6 @@
 package tasks
 
+import app.flow.StringPairFlow
 import com.pelverel.tv.realtime.DeviceConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * The realtime connection's loop, launched once by AppContainer: follows the stored server URL
  * and device token and keeps [DeviceConnection] connected with the latest pair. A new pair (a
  * pairing, a sign-in, an account switch, a rotated token) cancels the running session and opens
- * the next; signing out leaves it idle.
+ * the next; signing out leaves it idle. StringPairFlow kind 1 makes the pair, blank values included.
  */
 class RealtimeTask(
     private val connection: DeviceConnection,
@@ -19,8 +20,7 @@ class RealtimeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val config = connection.config
-        combine(config.serverUrl.distinctUntilChanged(), config.deviceToken.distinctUntilChanged()) { url, token ->
-            Pair(url as String?, token as String?)
-        }.collectLatest { (url, token) -> connection.run(url, token) }
+        combine<String?, String?, Pair<String?, String?>>(config.serverUrl.distinctUntilChanged(), config.deviceToken.distinctUntilChanged(),
+            StringPairFlow(3, null, 1) as suspend (String?, String?) -> Pair<String?, String?>).collectLatest { (url, token) -> connection.run(url, token) }
     }
 }

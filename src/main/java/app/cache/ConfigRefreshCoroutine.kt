@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import requests.ChannelRequest
+import app.api.SetListFlag
 import app.settings.ChannelListWriter
 import v.r_2
 import w7.g
@@ -96,9 +96,9 @@ class ConfigRefreshCoroutine(
                     if (!name.isNullOrBlank() && !key.isNullOrBlank()) {
                         if (adding) {
                             // Request kind 0 adds the channel on the server and kind 1 removes it.
-                            withContext(Dispatchers.IO, ChannelRequest(0, server, name, key, channelId, null))
+                            withContext<Any?>(Dispatchers.IO, SetListFlag(0, server, name, key, channelId, null))
                         } else {
-                            withContext(Dispatchers.IO, ChannelRequest(1, server, name, key, channelId, null))
+                            withContext<Any?>(Dispatchers.IO, SetListFlag(1, server, name, key, channelId, null))
                         }
                     }
                 } finally {

@@ -15,7 +15,7 @@ import app.api.SessionEvent as RequestOutcome
 import app.api.SendEventCall
 import app.net.ServerInterceptor
 import app.setup.ServerClientInitializer
-import app.ui.RequestJsonCall
+import app.ui.AuthRequestCoroutine
 import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.tv.jellyfin.JellyfinConfig
 import com.pelverel.shared.model.RadioBrowseResponse
@@ -149,7 +149,7 @@ class ServerClient(baseClient: OkHttpClient) {
 
     suspend fun reportPlayback(baseUrl: String, token: String, event: PlaybackEvent): Boolean = withContext(ioDispatcher, app.api.PostPlaybackEvent(baseUrl, event, token, this, null))
 
-    suspend fun <T> requestJson(baseUrl: String, token: String, path: String, serializer: KSerializer<T>): T? = withContext(ioDispatcher, RequestJsonCall(baseUrl, path, token, this, serializer, null)) as? T
+    suspend fun <T> requestJson(baseUrl: String, token: String, path: String, serializer: KSerializer<T>): T? = withContext<Any?>(ioDispatcher, AuthRequestCoroutine(baseUrl, path, token, this, serializer, null)) as? T
 
     // GET /api/me under the names its callers use; each resolves like loadAccount.
     suspend fun getMe(baseUrl: String, token: String): Any? = loadAccount(baseUrl, token)
@@ -257,8 +257,7 @@ class ServerClient(baseClient: OkHttpClient) {
 
     // GET /api/me/vod/check/{backend}/{itemId}: whether the item is in the favorites and the watchlist.
     suspend fun checkVodLists(baseUrl: String, backend: String, itemId: String, token: String): VodListsCheckResponse? =
-        requestJson(baseUrl, token, "/api/me/vod/check/${encodePathSegment(backend)}/${encodePathSegment(itemId)}",
-            kotlinx.serialization.serializer<VodListsCheckResponse>())
+        withContext<Any?>(ioDispatcher, app.api.VodListsCheckLoader(this, baseUrl, backend, itemId, token, null)) as VodListsCheckResponse?
 
     // A null catalogId clears the dashboard's movie catalog.
     suspend fun saveDashboardMovieCatalog(baseUrl: String, token: String, catalogId: String?): Boolean =
