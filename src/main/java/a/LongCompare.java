@@ -97,7 +97,8 @@ public final class LongCompare {
         composer.Y(-1240447412);
         text("No playlist yet", composer);
         text("Add a playlist to your account to watch live TV.", composer);
-        button("Open settings", onOpenSettings, composer);
+        vb.a_2.u(onOpenSettings, v0.l_2.k, true, 0.0F, null, null, null, null, null, null,
+                r0.b_2.c(-1240441730, new app.background2.SettingsButtonLambda(1), composer), composer, 0, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatcher(changed, 0, onOpenSettings);

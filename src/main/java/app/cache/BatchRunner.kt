@@ -1,6 +1,8 @@
 package app.cache
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import preload.ChunkLoader
 import w7.g
@@ -15,5 +17,13 @@ object BatchRunner {
             // once. The last chunk may be smaller.
             coroutineScope(ChunkLoader(chunk, imageLoader, context, size, null))
         }
+    }
+
+    /** [loadInBatches] as the compiled callers call it, with their continuation. */
+    @JvmStatic
+    fun preload(context: Context, imageLoader: g, items: List<*>, size: Int, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { loadInBatches(context, imageLoader, items, size) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -5,7 +5,7 @@ import app.background.LatestCollectLambda
 import app.background.RefCollectorLambda
 import app.background.TapHandlerLambda
 import app.background.UntrackLambda
-import app.cache.Preloader
+import app.cache.BatchRunner
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.ui.CloseActionLambda
@@ -876,7 +876,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                     0 -> {
                         eb.a_2.e(result)
                         label = 1
-                        if (Preloader.preload(r.appContext, r.loader, receiver as List<*>, 96, this) === kb.a_2.COROUTINE_SUSPENDED) return kb.a_2.COROUTINE_SUSPENDED
+                        if (BatchRunner.preload(r.appContext, r.loader, receiver as List<*>, 96, this) === kb.a_2.COROUTINE_SUSPENDED) return kb.a_2.COROUTINE_SUSPENDED
                         Unit
                     }
                     1 -> {

@@ -40,11 +40,10 @@ val CommandFlows.events: hc.k0_2 get() = shared
 val hc.k0_2.k: hc.k0_2 get() = this
 
 /**
- * States 8 and 28: the container as the app controller; its image loader is the app's HTTP client,
- * through which images are fetched.
+ * States 8 and 28: the container as the app controller; its image loader is networkClient.
  */
 val AppContainer.eventHub: CommandFlows get() = recentCollector
-val AppContainer.loader: Any get() = httpClient
+val AppContainer.loader: w7.g get() = networkClient
 
 /** State 9: the device view model's settings store. */
 val DeviceViewModel.config: LocalConfigSource get() = configSource as LocalConfigSource
