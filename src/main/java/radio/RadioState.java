@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The radio state as the station list item reads it (SearchLambda): the stations listed and the
+ * The radio state as the search results item reads it (SearchLambda): the stations found and the
  * ids of the favourite ones. app.radio2.RadioUiState is one.
  */
 public abstract class RadioState {

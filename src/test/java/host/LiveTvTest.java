@@ -20,7 +20,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * LIVE TV and radio in the running app, signed in as anna: the playlist that /api/me lists shows its
  * channels by group with the guide's programme now on, a channel plays with its name and programme
- * in the overlay, channel up/down and number entry, the playback options, channel favourites; a radio station plays,
+ * in the overlay, channel up/down and number entry, the playback options, channel favourites; a radio station plays
+ * (also one found by the radio search),
  * becomes a favourite, and shows under the recently played (local) stations.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,21 @@ public class LiveTvTest {
     @Test
     public void radioStationPlays() {
         String screen = playBlueNote();
+        assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
+    }
+
+    @Test
+    public void aSearchedRadioStationPlays() {
+        session.command("click Radio");
+        session.settleUntil("Jazz");
+        // The list's Search button sits above the focused category; its field takes the query.
+        session.command("DPAD_UP");
+        session.command("DPAD_CENTER");
+        session.command("type blue");
+        session.settleUntil("Blue Note Radio");
+        session.command("DPAD_DOWN");
+        session.command("DPAD_CENTER");
+        String screen = session.settleUntil("(Pause)");
         assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
     }
 

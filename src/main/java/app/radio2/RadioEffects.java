@@ -65,20 +65,20 @@ public final class RadioEffects implements sb.a_2
             }
             case 0: {
                 final RadioViewModel radioViewModel = (RadioViewModel)this.receiver;
-                final List stations = ((RadioUiState)((z0_2)this.state).getValue()).stations;
-                // With one station or none, going back clears the stack and reloads. With more,
-                // advancePage gets one below the last index; for example, 4 stations give
-                // advancePage(2).
+                final List stations = ((RadioUiState)((z0_2)this.state).getValue()).crumbs;
+                // BACK on the browse screen. With one crumb or none, going back clears the path
+                // and reloads. With more, advancePage gets one below the last index; for example,
+                // 4 crumbs give advancePage(2).
                 if (stations.size() <= 1) {
                     final a1_2 uiState = radioViewModel.uiState;
                     // Checks the view model's current uiState, not the passed snapshot; an already
                     // empty stack clears nothing and triggers no reload.
-                    if (!((RadioUiState)uiState.getValue()).stations.isEmpty()) {
+                    if (!((RadioUiState)uiState.getValue()).crumbs.isEmpty()) {
                         Object radioUiState;
-                        // Clear the station stack atomically before reloading
+                        // Clear the path atomically before reloading
                         while (!uiState.i(radioUiState = uiState.getValue(), RadioUiState.copy$default((RadioUiState)radioUiState, false, null, false, null, EmptyList.INSTANCE, false, false, false, false, null, null, null, null, null, 16367))) {}
                         // Runs only after the compare-and-set loop has succeeded, so the reload
-                        // always starts from an empty station list.
+                        // always starts from the root.
                         radioViewModel.loadStations();
                     }
                 }

@@ -79,7 +79,6 @@ import app.ui.ComposeActionLambda;
 import app.ui.ComposeContentLambda3;
 import app.ui.DispatchAction;
 import app.ui.FavoritesBackAction;
-import app.ui.FavoritesGridContent;
 import app.ui.ItemListRestart;
 import app.ui.KeyActionHandler;
 import app.ui.ListContentLambda;
@@ -957,14 +956,14 @@ public abstract class RadioScreensKt {
             }
             Function1 markHandled = (Function1) rememberedValue8;
             composer.endGroup(false);
-            // Back handling is enabled only when the stations list is non-empty and no overlay is
+            // Back handling is enabled only inside a category (crumbs non-empty) and while no overlay is
             // shown.
-            boolean backEnabled = !((RadioUiState) uiState.getValue()).stations.isEmpty() && !overlayVisible;
+            boolean backEnabled = !((RadioUiState) uiState.getValue()).crumbs.isEmpty() && !overlayVisible;
             composer.startReplaceableGroup(100450769);
             boolean backChanged = composer.changed(uiState) | viewModelBits == 4;
             Object rememberedValue9 = composer.rememberedValue();
             if (backChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new BrowseBackAction(viewModel, 0, uiState);
+                rememberedValue9 = new RadioEffects(viewModel, 0, uiState);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function0 backAction = (Function0) rememberedValue9;
@@ -1057,8 +1056,8 @@ public abstract class RadioScreensKt {
             composer.skipToGroupEnd();
         } else {
             z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
-            z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
-            z0_2 recentState = j0.d_2.x(viewModel.getRecentlyPlayed(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            z0_2 currentStationState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.getCurrentStation(), composer);
+            z0_2 isPlayingState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.isPlaying(), composer);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1097606627);
             boolean uiChanged = composer.changed(uiState);
@@ -1139,12 +1138,12 @@ public abstract class RadioScreensKt {
             u.o0_2 spacedBy = u.i_2.g(20);
             composer.startReplaceableGroup(-750822807);
             boolean contentChanged = composer.changed(savedState) | (dirty & 0xe000) == 16384 | viewModelBits == 4
-                    | composer.changed(uiState) | composer.changed(favoritesState) | composer.changed(recentState)
+                    | composer.changed(uiState) | composer.changed(currentStationState) | composer.changed(isPlayingState)
                     | (dirty & 0x70) == 32;
             Object rememberedValue6 = composer.rememberedValue();
             if (contentChanged || rememberedValue6 == empty) {
-                FavoritesGridContent gridContent = new FavoritesGridContent(contentFocusRequester, onHeaderAction, savedState, viewModel,
-                        focusedState, uiState, onPlay, favoritesState, recentState);
+                ListContentLambda gridContent = new ListContentLambda(contentFocusRequester, onHeaderAction, savedState, viewModel,
+                        focusedState, uiState, onPlay, currentStationState, isPlayingState);
                 composer.updateRememberedValue(gridContent);
                 rememberedValue6 = gridContent;
             }

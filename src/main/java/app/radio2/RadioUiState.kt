@@ -22,9 +22,9 @@ data class RadioUiState(
     @JvmField val recentlyPlayed: List<RadioStation>,
     @JvmField val favorites: List<RadioStation>,
     @JvmField val favoritedIds: Set<String>,
-) : radio.RadioState(stations, favoritedIds) {
-    /** The panel the favourites screen focuses first (its saved starting value): none chosen. */
-    @JvmField val focusedPanel: Any? = null
+) : radio.RadioState(searchResults, favoritedIds) {
+    /** The search field's starting text (StateValueSupplier kind 2 seeds the saved field with it): the query. */
+    @JvmField val focusedPanel: String = query
 
     /** The shelves under the name the categories tab reads. */
     @JvmField val categories: List<RadioCategory> = shelves

@@ -303,14 +303,15 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                // The radio search field's change (SearchBar): the radio view model searches.
+                app.radio2.RadioViewModel radioViewModel = (app.radio2.RadioViewModel) this.first;
                 z0_2 queryState = (z0_2) this.second;
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "it");
                 float panelWidth = SearchScreensKt.panelWidth;
                 // The local query state is set before the view model hears of the change.
                 queryState.setValue(query);
-                searchViewModel.onQueryChange(query);
+                radioViewModel.onQueryChanged(query);
                 return Unit.INSTANCE;
             }
             case 19: {
