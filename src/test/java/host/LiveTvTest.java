@@ -23,8 +23,9 @@ import static org.junit.Assert.assertTrue;
 /**
  * LIVE TV and radio in the running app, signed in as anna: the playlist that /api/me lists shows its
  * channels by group with the guide's programme now on, a channel plays with its name and programme
- * in the overlay, channel up/down and number entry, the playback options, channel favourites; a radio station plays,
- * becomes a favourite, and shows under the recently played.
+ * in the overlay, channel up/down and number entry, the playback options, channel favourites; a radio station plays
+ * (also one found by the radio search),
+ * becomes a favourite, and shows under the recently played (local) stations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
@@ -79,7 +80,8 @@ public class LiveTvTest {
         session.settleUntil("Jazz");
         session.command("click Jazz");
         session.settleUntil("Blue Note Radio");
-        session.command("click Blue Note Radio");
+        // The station's card (its logo, the name below it) holds the focus.
+        session.command("DPAD_CENTER");
         return session.settleUntil("(Pause)");
     }
 
@@ -90,12 +92,28 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aSearchedRadioStationPlays() {
+        session.command("click Radio");
+        session.settleUntil("Jazz");
+        // The list's Search button sits above the focused category; its field takes the query.
+        session.command("DPAD_UP");
+        session.command("DPAD_CENTER");
+        session.command("type blue");
+        session.settleUntil("Blue Note Radio");
+        session.command("DPAD_DOWN");
+        session.command("DPAD_CENTER");
+        String screen = session.settleUntil("(Pause)");
+        assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
+    }
+
+    @Test
     public void aRadioStationBecomesAFavourite() {
         playBlueNote();
         session.command("click Add to favorites");
         session.command("BACK");
-        String screen = session.settleUntil("Favourite stations");
-        assertTrue(screen, screen.contains("Favourite stations"));
+        session.command("BACK");
+        String screen = session.settleUntil("\"Favorites\"");
+        assertTrue(screen, screen.contains("\"Favorites\""));
     }
 
     @Test
@@ -103,8 +121,8 @@ public class LiveTvTest {
         playBlueNote();
         session.command("click Home");
         session.command("click Radio");
-        String screen = session.settleUntil("Recently played");
-        assertTrue(screen, screen.contains("Recently played") && !screen.contains("Favourite stations"));
+        String screen = session.settleUntil("Local stations");
+        assertTrue(screen, screen.contains("Local stations") && !screen.contains("\"Favorites\""));
     }
 
     /** Plays News One full screen (the overlay shows its programme now on). */

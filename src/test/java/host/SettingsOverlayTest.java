@@ -141,7 +141,13 @@ public class SettingsOverlayTest {
     public void updateIsCheckedBeforeTheInstallPrompt() throws Exception {
         openSettings();
         session.command("BACK");
-        String screen = install("release 492 " + "0".repeat(64), "Update failed");
+        // The offer's dialog closes on Cancel.
+        server.command("release 492");
+        server.command("send all {\"type\":\"check_for_update\"}");
+        session.settleUntil("Update available");
+        String screen = session.command("click Cancel");
+        assertTrue(screen, !screen.contains("Update available"));
+        screen = install("release 492 " + "0".repeat(64), "Update failed");
         assertTrue(screen, screen.contains("Update failed: Download failed or the checksum did not match"));
         session.command("click Dismiss");
         // The installed app has no signer yet: the package check refuses the update.

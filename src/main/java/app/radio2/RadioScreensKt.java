@@ -79,7 +79,6 @@ import app.ui.ComposeActionLambda;
 import app.ui.ComposeContentLambda3;
 import app.ui.DispatchAction;
 import app.ui.FavoritesBackAction;
-import app.ui.FavoritesGridContent;
 import app.ui.ItemListRestart;
 import app.ui.KeyActionHandler;
 import app.ui.ListContentLambda;
@@ -127,12 +126,12 @@ public abstract class RadioScreensKt {
     }
 
     /**
-     * The categories tab's list under the name the radio panel calls: renderCategoryList with
-     * onDrillInto as the pick. The list takes no focus requester or focus callback of its own.
+     * The categories tab's list under the name the radio panel calls: renderItemList, a row of
+     * category cards with onDrillInto as the pick.
      */
-    public static final void CategoryList(List categories, sb.c_2 onDrillInto, sb.a_2 onLeave, a1.r_2 focusRequester,
+    public static final void CategoryList(List categories, sb.c_2 onDrillInto, Function0 onLeave, a1.r_2 focusRequester,
             sb.a_2 onFocused, q_2 composer, int flags) {
-        renderCategoryList(flags, composer, categories, onLeave, onDrillInto);
+        renderItemList(categories, onDrillInto, onLeave, focusRequester, onFocused, composer, flags);
     }
 
     public static final void renderCategoryList(int flags, q_2 composer, List list, Function0 onLeave, Function1 onSelect) {
@@ -781,7 +780,7 @@ public abstract class RadioScreensKt {
             e7.n_2 playBorder = i7.v_2.z(null,
                     new e7.c_2(android.support.v4.media.session.b_2.e(3, white), circle), null, composer, 29);
             r0.a_2 playContent = r0.b_2.c(-1900818783,
-                    new PlayButtonContent(isPlaying, isBuffering), composer);
+                    new PlayPauseButton(isPlaying, isBuffering), composer);
             // One shift serves two calls. onTogglePlay moves from slot 6 (0x380000) to slot 0
             // (0xe) for drawNavItem. onStop moves from slot 8 (0xe000000) to slot 2 (0x380) for
             // renderIconButton.
@@ -818,7 +817,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerCardRestart(station, nowPlaying, isPlaying, isBuffering, errorMessage, isFavorite,
+            endRestartGroup.block = new StationRowContent(station, nowPlaying, isPlaying, isBuffering, errorMessage, isFavorite,
                     onTogglePlay, onToggleFavorite, onStop, onBack, flags);
         }
     }
@@ -853,7 +852,7 @@ public abstract class RadioScreensKt {
             composer.skipToGroupEnd();
         } else {
             z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
-            z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            z0_2 currentStationState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.getCurrentStation(), composer);
             composer.startReplaceableGroup(100259146);
             // A viewModel slot value of exactly 4 means the view model changed. Several cached
             // objects below rebuild on that.
@@ -867,7 +866,7 @@ public abstract class RadioScreensKt {
             }
             Function0 taskAction = (Function0) rememberedValue;
             composer.endGroup(false);
-            z0_2 recentState = j0.d_2.x(viewModel.getRecentlyPlayed(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            z0_2 isPlayingState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.isPlaying(), composer);
             boolean showLoading;
             // Loading shows while isLoading is set, or while a search is running and no stations
             // have arrived yet. A search that already has results shows them.
@@ -957,14 +956,14 @@ public abstract class RadioScreensKt {
             }
             Function1 markHandled = (Function1) rememberedValue8;
             composer.endGroup(false);
-            // Back handling is enabled only when the stations list is non-empty and no overlay is
+            // Back handling is enabled only inside a category (crumbs non-empty) and while no overlay is
             // shown.
-            boolean backEnabled = !((RadioUiState) uiState.getValue()).stations.isEmpty() && !overlayVisible;
+            boolean backEnabled = !((RadioUiState) uiState.getValue()).crumbs.isEmpty() && !overlayVisible;
             composer.startReplaceableGroup(100450769);
             boolean backChanged = composer.changed(uiState) | viewModelBits == 4;
             Object rememberedValue9 = composer.rememberedValue();
             if (backChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new BrowseBackAction(viewModel, 0, uiState);
+                rememberedValue9 = new RadioEffects(viewModel, 0, uiState);
                 composer.updateRememberedValue(rememberedValue9);
             }
             Function0 backAction = (Function0) rememberedValue9;
@@ -1003,12 +1002,12 @@ public abstract class RadioScreensKt {
             // stays in step with the next composition.
             boolean contentChanged = (dirty & 0x70) == 32 | ((dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | composer.changed(focusHandled) | composer.changed(uiState) | composer.changed(taskAction)
-                    | composer.changed(favoritesState) | composer.changed(recentState) | composer.changed(initialTab))
+                    | composer.changed(currentStationState) | composer.changed(isPlayingState) | composer.changed(initialTab))
                     | composer.changed(markHandled) | viewModelBits == 4 | composer.changed(showLoading);
             Object rememberedValue10 = composer.rememberedValue();
             if (contentChanged || rememberedValue10 == empty) {
-                BrowseGridContent gridContent = new BrowseGridContent(showLoading, onOpenSearch, onRequestGlobalMenu, tabFocusRequester,
-                        focusHandled, uiState, taskAction, contentFocusRequester, onPlay, markHandled, favoritesState, recentState,
+                RadioListScope gridContent = new RadioListScope(showLoading, onOpenSearch, onRequestGlobalMenu, tabFocusRequester,
+                        focusHandled, uiState, taskAction, contentFocusRequester, onPlay, markHandled, currentStationState, isPlayingState,
                         initialTab, viewModel);
                 composer.updateRememberedValue(gridContent);
                 rememberedValue10 = gridContent;
@@ -1057,8 +1056,8 @@ public abstract class RadioScreensKt {
             composer.skipToGroupEnd();
         } else {
             z0_2 uiState = j0.d_2.y(viewModel.getState(), composer);
-            z0_2 favoritesState = j0.d_2.x(viewModel.getFavorites(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
-            z0_2 recentState = j0.d_2.x(viewModel.getRecentlyPlayed(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 0, 2);
+            z0_2 currentStationState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.getCurrentStation(), composer);
+            z0_2 isPlayingState = j0.d_2.y((kotlinx.coroutines.flow.StateFlow) viewModel.isPlaying(), composer);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-1097606627);
             boolean uiChanged = composer.changed(uiState);
@@ -1139,12 +1138,12 @@ public abstract class RadioScreensKt {
             u.o0_2 spacedBy = u.i_2.g(20);
             composer.startReplaceableGroup(-750822807);
             boolean contentChanged = composer.changed(savedState) | (dirty & 0xe000) == 16384 | viewModelBits == 4
-                    | composer.changed(uiState) | composer.changed(favoritesState) | composer.changed(recentState)
+                    | composer.changed(uiState) | composer.changed(currentStationState) | composer.changed(isPlayingState)
                     | (dirty & 0x70) == 32;
             Object rememberedValue6 = composer.rememberedValue();
             if (contentChanged || rememberedValue6 == empty) {
-                FavoritesGridContent gridContent = new FavoritesGridContent(contentFocusRequester, onHeaderAction, savedState, viewModel,
-                        focusedState, uiState, onPlay, favoritesState, recentState);
+                ListContentLambda gridContent = new ListContentLambda(contentFocusRequester, onHeaderAction, savedState, viewModel,
+                        focusedState, uiState, onPlay, currentStationState, isPlayingState);
                 composer.updateRememberedValue(gridContent);
                 rememberedValue6 = gridContent;
             }
@@ -1322,16 +1321,16 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionTitleRestart(title, iconValue, flags, defaultFlags);
+            endRestartGroup.block = new TitleContent(title, iconValue, flags, defaultFlags);
         }
     }
 
-    public static final void renderStationHeader(RadioStation station, boolean isSelected, boolean isPlaying, boolean isFavorite,
+    public static final void renderStationHeader(RadioStation station, boolean isFavorite, boolean isCurrent, boolean isPlaying,
             Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
         t0_2 policy = t0_2.NeverEqualPolicy;
         composer.startRestartGroup(1427098612);
-        int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(isFavorite) ? 2048 : 1024)
+        int dirty = flags | (composer.changedInstance(station) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16)
+                | (composer.changed(isCurrent) ? 256 : 128) | (composer.changed(isPlaying) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The modifier adds slot 5, and 74898 is 0x12492 across the six slots.
         int fullDirty = (composer.changed(modifier) ? 131072 : 65536) | dirty;
@@ -1398,7 +1397,7 @@ public abstract class RadioScreensKt {
             e7.n_2 border = i7.v_2.z(selectionBorder, unfocusedBorder, null, composer, 28);
             composer.endGroup(false);
             r0.a_2 content = r0.b_2.c(1284928989,
-                    new StationCardContent(station, logoFailedState, isSelected, isPlaying, isFavorite), composer);
+                    new StationPlaybackRow(station, logoFailedState, isFavorite, isCurrent, isPlaying), composer);
             // onClick moves from slot 4 (0xe000) to slot 0 by a shift of 12. 0x30 marks
             // cardModifier as static because it is built from constants here. The passed modifier
             // sizes the outer column, not the card.
@@ -1470,7 +1469,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StationHeaderState(station, isSelected, isPlaying, isFavorite, onClick, modifier, flags);
+            endRestartGroup.block = new StationActionContent(station, isFavorite, isCurrent, isPlaying, onClick, modifier, flags);
         }
     }
 
@@ -1584,7 +1583,7 @@ public abstract class RadioScreensKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with defaultFlags, so a
             // re-run resolves them the same way.
-            endRestartGroup.block = new StationListRestart(list, set, currentId, isPlaying, onPlay, leaveValue, focusValue,
+            endRestartGroup.block = new CategoryListContent(list, set, currentId, isPlaying, onPlay, leaveValue, focusValue,
                     focusItemValue, flags, defaultFlags);
         }
     }
@@ -1651,7 +1650,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchResultsRestart(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
+            endRestartGroup.block = new StationListContent(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
                     focusRequester, onFocusItem, flags, defaultFlags);
         }
     }
@@ -1683,11 +1682,11 @@ public abstract class RadioScreensKt {
     }
 
     /**
-     * The station card of the station lists: renderStationHeader with the flags in the order the
-     * lists hold them (favourite, current station, playing).
+     * The station card of the station lists: renderStationHeader under the name they call (flags:
+     * favourite, current station, playing).
      */
     public static final void stationCard(RadioStation station, boolean isFavorite, boolean isSelected, boolean isPlaying,
             Function0 onClick, v0.o_2 modifier, j0.q_2 composer, int flags) {
-        renderStationHeader(station, isSelected, isPlaying, isFavorite, onClick, modifier, composer, flags);
+        renderStationHeader(station, isFavorite, isSelected, isPlaying, onClick, modifier, composer, flags);
     }
 }

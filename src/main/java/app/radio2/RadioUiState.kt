@@ -22,18 +22,24 @@ data class RadioUiState(
     @JvmField val recentlyPlayed: List<RadioStation>,
     @JvmField val favorites: List<RadioStation>,
     @JvmField val favoritedIds: Set<String>,
-) : radio.RadioState(stations, favoritedIds) {
-    /** The panel the favourites screen focuses first (its saved starting value): none chosen. */
-    @JvmField val focusedPanel: Any? = null
+) : radio.RadioState(searchResults, favoritedIds) {
+    /** The search field's starting text (StateValueSupplier kind 2 seeds the saved field with it): the query. */
+    @JvmField val focusedPanel: String = query
 
     /** The shelves under the name the categories tab reads. */
     @JvmField val categories: List<RadioCategory> = shelves
 
     /** The station sections' lists under their names: favourites, the browse level's stations, and
-     * (this version lists no local stations) the search results the list shows that section for. */
+     * the recently played stations the list shows as its local section. */
     @JvmField val favoriteStations: List<RadioStation> = favorites
     @JvmField val browseStations: List<RadioStation> = stations
-    @JvmField val localStations: List<RadioStation> = searchResults
+    @JvmField val localStations: List<RadioStation> = recentlyPlayed
+
+    /** The browse list's names: the favourites, and whether the favourites (showEmpty) or the
+     * recently played stations (searchDone) failed to load. */
+    @JvmField val recent: List<RadioStation> = favorites
+    @JvmField val showEmpty: Boolean = favoritesLoading
+    @JvmField val searchDone: Boolean = recentlyPlayedLoading
 
     companion object {
         /**
