@@ -218,6 +218,7 @@ class CatalogViewModel internal constructor(
             _state.value = ErrorState3("nook browse not wired.")
             return
         }
+        val sort = _sortOption.value
         val filter = _filterMode.value
         val seenIds = HashSet<String>()
         var sorted: List<Pair<String, LibraryItem>> = emptyList()
@@ -247,12 +248,7 @@ class CatalogViewModel internal constructor(
             val done = !(sorted.size < total && page.isNotEmpty() && sorted.size < 20000)
             val all = sorted.map { it.second }
             allItems = all
-            val shown = when (filter) {
-                FilterMode.ALL -> all
-                FilterMode.UNPLAYED -> all.filter { !it.watched }
-                FilterMode.PLAYED -> all.filter { it.watched }
-                FilterMode.FAVORITES -> all
-            }
+            val shown = filterAndSort(all, sort, filter)
             // Unfiltered lists report the server's total so the count covers pages not yet loaded.
             val count = if (shown.size == all.size) total.toInt() else shown.size
             _state.value = CatalogLoaded(shown, count, !done)
