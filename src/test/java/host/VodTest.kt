@@ -5,6 +5,7 @@ import app.api.postVodListMutation
 import com.pelverel.tv.PelverelApp
 import com.pelverel.tv.server.ServerClient
 import com.pelverel.shared.model.PlaybackEvent
+import com.pelverel.shared.cw.WatchedRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
@@ -160,6 +161,8 @@ class VodTest {
 
     @Test
     fun seriesTabOpensItsLibraryGrid() {
+        // Anna has seen Amber Coast, so the Unwatched filter leaves it out.
+        service { url, token -> updateCatalogueMembership(listOf(WatchedRequest("jf-amber", true)), "u-anna", false, url, token) }
         open("Series", "All Shows")
         val grid = click("All Shows", "All Shows")
         assertTrue(grid, Regex("\\[click]\\s+\"Amber Coast\"[\\s\\S]*\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched").containsMatchIn(grid))

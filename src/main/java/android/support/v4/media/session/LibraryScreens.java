@@ -143,14 +143,17 @@ public final class LibraryScreens {
                 for (int i = 0; i < loaded.items.size(); i++) {
                     LibraryItem item = loaded.items.get(i);
                     cc.U(-1395627011, item.id);
-                    String backend = item.source.name().toLowerCase(java.util.Locale.ROOT);
+                    // A service catalogue's item id is "backend:id" (as ItemActionHandler kind 7 reads it).
+                    boolean served = item.source == app.ui.LibrarySourceKind.Pelverel;
+                    String backend = served ? kotlin.text.StringsKt.substringBefore(item.id, ':', "") : item.source.name().toLowerCase(java.util.Locale.ROOT);
+                    String itemId = served ? kotlin.text.StringsKt.substringAfter(item.id, ':', "") : item.id;
                     v0.o_2 card = androidx.compose.ui.focus.a_2.d(v0.l_2.k, new FocusChangeHandler2(i, viewModel, item, focusedIndex, 0));
                     if (item.id.equals(selectedId)) card = androidx.compose.ui.focus.a_2.b(card, selectedRequester);
                     ComposeScreens.PosterCard(item.posterUrl, item.title, item.subtitle, () -> onItemClick.invoke(item), card,
                             app.ui.DetailScreenKt.cardWidth, app.ui.DetailScreenKt.cardHeight, item.progress, item.watched,
-                            null, null, (Boolean) toggles.isFavorite.k(backend, item.id), new RowEventDispatcher(toggles, backend, item.id, item, 0),
-                            (Boolean) toggles.isInWatchlist.k(backend, item.id), new RowEventDispatcher(toggles, backend, item.id, item, 1),
-                            new RowEventDispatcher(toggles, backend, item.id, item, 2), null, false, false, null, null,
+                            null, null, (Boolean) toggles.isFavorite.k(backend, itemId), new RowEventDispatcher(toggles, backend, itemId, item, 0),
+                            (Boolean) toggles.isInWatchlist.k(backend, itemId), new RowEventDispatcher(toggles, backend, itemId, item, 1),
+                            new RowEventDispatcher(toggles, backend, itemId, item, 2), null, false, false, null, null,
                             item.unplayedCount, item.rating, cc, 0, 0, 0);
                     cc.endMovableGroup();
                 }
