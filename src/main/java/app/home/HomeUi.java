@@ -77,10 +77,17 @@ public final class HomeUi {
      * A section (movies or shows) of the search results. Search is switched off
      * (SearchViewModel.searchDisabled), so no results reach it: it shows the section title alone.
      */
-    public static void StremioSearchResults(String key, String title, java.util.List items, Object client,
-            Object toggles, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemFocused,
-            a1.r_2 firstFocus, a1.r_2 secondFocus, Object modifier, Object runner, j0.q_2 composer, int changed) {
+    public static void StremioSearchResults(String key, String title, java.util.List items,
+            com.pelverel.tv.jellyfin.JellyfinClient client, app.ui.CardListToggles toggles, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function2 onItemFocused, a1.r_2 firstFocus, a1.r_2 secondFocus, kotlin.jvm.functions.Function0 modifier,
+            kotlin.jvm.functions.Function0 runner, j0.q_2 composer, int changed) {
+        composer.Y(-1623807395);
         e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContent(key, title, items, client, toggles, onItemClick, onItemFocused, firstFocus,
+                    secondFocus, modifier, runner, changed);
+        }
     }
 
     /** A home pane's loading cell while its items load: the progress indicator. */

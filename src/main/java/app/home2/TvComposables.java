@@ -288,12 +288,10 @@ public final class TvComposables {
         android.support.v4.media.session.b_2.d(true, onBack, composer, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                VodRoute(jellyfin, configSource, refreshSignal, stremio, serverClient, wwListFlows, channelFlows, epgFlows, realtimeFlow,
-                        activityTracker, watchFlow, refreshAll, mediaType, openLibrary, onItem, onMenu, onBack, index, openDetail,
-                        openStremioCatalog, openPelverelCatalog, onSelect, onRetry, modifier, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ContentLambda2(jellyfin, configSource, (androidx.leanback.widget.a_2) refreshSignal, stremio,
+                    serverClient, wwListFlows, channelFlows, epgFlows, realtimeFlow, activityTracker, watchFlow, refreshAll, mediaType,
+                    openLibrary, onItem, onMenu, onBack, index, openDetail, openStremioCatalog, openPelverelCatalog, onSelect, onRetry,
+                    modifier, changed);
         }
     }
 
@@ -319,7 +317,12 @@ public final class TvComposables {
         } else {
             loadingRow(composer);
         }
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.PlayerScreenRenderer(key, title, rowCache, library, client, onSeeAll, onItemClick, onLeftAtStart,
+                    restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onItemLongPress, toggles, refreshKey,
+                    reloadKey, onItemMenu, libraryId, collectionType, changed);
+        }
     }
 
     /**
