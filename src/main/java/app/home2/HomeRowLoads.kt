@@ -8,16 +8,21 @@ import app.radio.PlayerUiKt
 import app.settings.ConfigSource
 import app.ui.ActionTask2
 import app.ui.BackendKind
+import app.ui.CardListToggles
 import app.ui.CatalogRefreshJob
 import app.ui.CwHiddenKey
 import app.ui.CwItemAction
 import app.ui.CwItemAction2
+import app.ui.DeferredAction2
 import app.ui.FavoritesWatchlistSync
 import app.ui.HomeViewModel
+import app.ui.ItemToggleAction
 import app.ui.MetaCacheLoader
 import app.ui.MetaItemDispatch
+import app.ui.MetaItemToggleCallback
 import app.ui.MetaRowLoader
 import app.ui.VodCard
+import app.tv.ui.ComposeUtils
 import com.pelverel.shared.cw.CwItemDto
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.jellyfin.JellyfinClient
@@ -122,12 +127,19 @@ fun libraryCards(key: String, row: JellyfinCachedRow, onItemClick: Function1<Any
         item.type == "Series", null, null, null, item.backdropImageUrl, item.overview, emptyList<Any>(), null, null)
 }
 
-/** A catalogue's, the favourites' or the watchlist's cards: a card opens its item (MetaItemDispatch), its show through open. */
+/**
+ * A catalogue's, the favourites' or the watchlist's cards: a card opens its item (MetaItemDispatch), its show through open,
+ * marks it watched through markWatched where given (MetaItemToggleCallback) and toggles its favourite and watchlist entries.
+ */
 fun metaCards(key: String, items: List<MetaItemDto>, onJellyfinItem: Function1<Any?, Any?>, onDetail: Function2<Any?, Any?, Any?>,
-    open: Function3<Any?, Any?, Any?, Any?>): List<VodCard> = items.map { item ->
-    PlayerUiKt.metaItemToVodCard(item, key, MetaItemDispatch(item, { onJellyfinItem(it) }, { id, type -> onDetail(id, type) }),
-        MetaItemPlayAction(open, item, if (item.type == "series") 1 else 0))
-}
+    open: Function3<Any?, Any?, Any?, Any?>, toggles: CardListToggles, markWatched: Function2<Any?, Any?, Any?>?): List<VodCard> =
+    items.map { item ->
+        val card = PlayerUiKt.metaItemToVodCard(item, key, MetaItemDispatch(item, { onJellyfinItem(it) }, { id, type -> onDetail(id, type) }),
+            MetaItemPlayAction(open, item, if (item.type == "series") 1 else 0))
+        val onMarkWatched = markWatched?.let { MetaItemToggleCallback(sb.e_2 { id, watched -> it(id, watched) }, item, 0) }
+        ComposeUtils.withToggles(toggles, card.withActions(onMarkWatched, null, false, null, false, null, null), item.backend,
+            item.sourceId, item.type)
+    }
 
 /**
  * Hides a continue-watching item (backend, item id): at once in the home's row
@@ -150,20 +162,29 @@ fun hideFromContinueWatching(viewModel: HomeViewModel, server: ServerClient, con
 
 /**
  * The continue-watching cards, without the hidden ones: a card opens its item (CwItemAction2), its
- * show through open, and hide (backend, item id) takes it out of the row (CwItemAction).
+ * show through open, hide (backend, item id) takes it out of the row (CwItemAction), markWatched
+ * marks it watched (ItemToggleAction) and the toggles put it in or out of the favourites and the
+ * watchlist or open the catalogue picker (DeferredAction2 kinds 0, 1, 2).
  */
 fun cwCards(items: List<CwItemDto>, hidden: Set<CwHiddenKey>, onOpen: sb.c_2, open: Function3<Any?, Any?, Any?, Any?>,
-    hide: Function2<Any?, Any?, Any?>): List<VodCard> = items
+    hide: Function2<Any?, Any?, Any?>, toggles: CardListToggles, markWatched: Function2<Any?, Any?, Any?>): List<VodCard> = items
     .filter { item -> hidden.none { it.backend == item.backend && it.itemId == item.id } }
     .map { item ->
-        val card = PlayerUiKt.cwItemToVodCard(item, "cw", CwItemAction2(onOpen, item, 0),
+        PlayerUiKt.cwItemToVodCard(item, "cw", CwItemAction2(onOpen, item, 0),
             CwItemPlayAction(open, item, if (item.type == "movie") 0 else 1))
-        VodCard(card.key, card.id, card.title, card.subtitle, card.imageUrl, card.imageProvider, card.source, card.isWatched,
-            card.progressFraction, card.onClick, card.onMarkWatched, CwItemAction(hide, item, item.id, 0), card.isFavorite,
-            card.onToggleFavorite, card.isInWatchlist, card.onToggleWatchlist, card.onAddToCatalogue, card.onGoToShow,
-            card.lastActivity, card.presenceLabel, card.isSeries, card.unwatchedEpisodeCount, card.rating, card.durationMs,
-            card.backdropUrl, card.overview, card.genres, card.logoUrl, card.liveEndsAtMs)
+            .withActions(ItemToggleAction(markWatched, item, 0), CwItemAction(hide, item, item.id, 0),
+                toggles.isFavorite.k(item.backend, item.id) as Boolean, DeferredAction2(toggles, item, item.id, item.type, 0),
+                toggles.isInWatchlist.k(item.backend, item.id) as Boolean, DeferredAction2(toggles, item, item.id, item.type, 1),
+                DeferredAction2(toggles, item, item.id, item.type, 2))
     }
+
+/** A copy of the card with these item actions. */
+private fun VodCard.withActions(onMarkWatched: Function1<Any?, Any?>?, onHide: Function0<Any?>?, isFavorite: Boolean,
+    onToggleFavorite: Function0<Any?>?, isInWatchlist: Boolean, onToggleWatchlist: Function0<Any?>?,
+    onAddToCatalogue: Function0<Any?>?): VodCard =
+    VodCard(key, id, title, subtitle, imageUrl, imageProvider, source, isWatched, progressFraction, onClick, onMarkWatched, onHide,
+        isFavorite, onToggleFavorite, isInWatchlist, onToggleWatchlist, onAddToCatalogue, onGoToShow, lastActivity, presenceLabel,
+        isSeries, unwatchedEpisodeCount, rating, durationMs, backdropUrl, overview, genres, logoUrl, liveEndsAtMs)
 
 /** The rows shared with partners as the home list takes them: each row with its cards (ActionTask2 kind 1 opens one). */
 fun sharedRows(rows: List<*>, onJellyfinItem: Function1<Any?, Any?>, onDetail: Function2<Any?, Any?, Any?>): List<Pair<SharedListRowDto, List<VodCard>>> =

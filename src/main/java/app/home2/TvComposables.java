@@ -251,27 +251,33 @@ public final class TvComposables {
             composer.g0(restored);
         }
         composer.q(false);
+        app.ui.CardListToggles toggles = app.tv.ui.ComposeUtils.rememberToggleState(serverClient, configSource, channelFlows, composer, 0);
         if (state instanceof app.ui.HomeLoadedState) {
             app.ui.HomeLoadedState loaded = (app.ui.HomeLoadedState) state;
             kotlin.jvm.functions.Function3 open = HomeRowLoads.itemOpener(onItem, openDetail);
             sb.c_2 openCw = item -> open.invoke(((com.pelverel.shared.cw.CwItemDto) item).backend, ((com.pelverel.shared.cw.CwItemDto) item).id,
                     ((com.pelverel.shared.cw.CwItemDto) item).type);
             kotlin.jvm.functions.Function2 hide = HomeRowLoads.hideFromContinueWatching(viewModel, serverClient, configSource);
-            java.util.List cw = HomeRowLoads.cwCards(loaded.cw, hidden, openCw, open, hide);
+            kotlin.jvm.functions.Function2 markWatched = (id, watched) -> {
+                viewModel.markWatched((String) id, (Boolean) watched);
+                return kotlin.Unit.INSTANCE;
+            };
+            java.util.List cw = HomeRowLoads.cwCards(loaded.cw, hidden, openCw, open, hide, toggles, markWatched);
             java.util.List sharedRows = new java.util.ArrayList();
             for (Object pair : HomeRowLoads.sharedRows(shared == null ? java.util.List.of() : shared, onItem, openDetail)) {
                 kotlin.Pair p = (kotlin.Pair) pair;
                 sharedRows.add(new eb.i_2(p.getFirst(), p.getSecond()));
             }
-            java.util.List favorites = HomeRowLoads.metaCards("favorites", (java.util.List) lists.get(0), onItem, openDetail, open);
-            java.util.List watchlist = HomeRowLoads.metaCards("watchlist", (java.util.List) lists.get(1), onItem, openDetail, open);
+            java.util.List favorites = HomeRowLoads.metaCards("favorites", (java.util.List) lists.get(0), onItem, openDetail, open,
+                    toggles, markWatched);
+            java.util.List watchlist = HomeRowLoads.metaCards("watchlist", (java.util.List) lists.get(1), onItem, openDetail, open,
+                    toggles, markWatched);
             j0.z0_2 restoredState = (j0.z0_2) restored;
             app.ui.MultiModeAction focusRestore = new app.ui.MultiModeAction((kotlin.jvm.functions.Function2) (rowKey, itemId) -> {
                 viewModel.selectItem((String) rowKey, (String) itemId);
                 return kotlin.Unit.INSTANCE;
             }, selectedRowKey, selectedItemId, restoredState, restoredState);
             sb.e_2 onItemFocused = focusRestore::invoke;
-            app.ui.CardListToggles toggles = null;
             new app.ui.PlayerOverlayContent(listState, cw, onMenu::invoke, selectedItemId, selectedRowKey, (a1.r_2) requester,
                     selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
                     loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
@@ -349,7 +355,7 @@ public final class TvComposables {
                 new app.ui.CachedRowProvider(rowCache, cacheKey, 0).invoke();
         sectionTitle(catalog.name, v0.l_2.k, false, composer, 0, 0);
         if (row != null) {
-            seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail, onOpenShow), onLeftAtStart,
+            seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail, onOpenShow, toggles, null), onLeftAtStart,
                     restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onSeeAll, composer);
         } else {
             loadingRow(composer);

@@ -4,7 +4,6 @@ import java.util.HashSet;
 
 import app.settings.ConfigSource;
 import app.pelverel.coroutines.CatalogFlows;
-import kotlin.Pair;
 import kotlin.Unit;
 import com.pelverel.tv.server.ServerClient;
 import coroutines.CoroutineBuilders;
@@ -51,7 +50,7 @@ public final class FavoriteToggleAction implements Function3 {
                 Intrinsics.checkNotNullParameter(title, "backend");
                 String poster = family2;
                 Intrinsics.checkNotNullParameter(poster, "itemId");
-                Pair backend2 = new Pair(title, poster);
+                eb.i_2 backend2 = new eb.i_2(title, poster);
                 u_2 poster2 = this.favoriteMap;
                 Boolean title2 = (Boolean) poster2.get(backend2);
                 // An entry in favoriteMap wins over favoriteSet membership, so an earlier toggle
@@ -75,7 +74,7 @@ public final class FavoriteToggleAction implements Function3 {
                 Intrinsics.checkNotNullParameter(mediaId, "backend");
                 String backend = family2;
                 Intrinsics.checkNotNullParameter(backend, "itemId");
-                Pair title = new Pair(mediaId, backend);
+                eb.i_2 title = new eb.i_2(mediaId, backend);
                 u_2 poster = this.favoriteMap;
                 Boolean poster2 = (Boolean) poster.get(title);
                 boolean poster3 = poster2 != null ? poster2.booleanValue() : this.favoriteSet.contains(title);

@@ -17,8 +17,8 @@ import app.settings.ConfigSource
 // the toggle is the block they launch.
 class FavoriteWatchlistToggle(
     private val client: ConfigSource,
-    private val store: SnapshotStateMap<Pair<String, String>, Boolean>,
-    private val min: Pair<String, String>,
+    private val store: SnapshotStateMap<eb.i_2<String, String>, Boolean>,
+    private val min: eb.i_2<String, String>,
     private val itemId: Boolean,
     private val ownerId: (String) -> Unit,
     private val repository: ServerClient,

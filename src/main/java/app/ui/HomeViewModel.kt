@@ -144,6 +144,11 @@ class HomeViewModel(
         selectedRowKey.value = rowKey
     }
 
+    /** Marks a home item watched or unwatched (WatchProgress.refreshHome), not awaited. */
+    fun markWatched(itemId: String, watched: Boolean) {
+        viewModelScope.launch { app.progress.WatchProgress.refreshHome(this@HomeViewModel, itemId, watched) }
+    }
+
     /** The favourite switch of a home item: the server's favourites change, then the rows reload. */
     fun setFavorite(itemId: String, favorite: Boolean) {
         viewModelScope.launch {
