@@ -531,12 +531,9 @@ public class q_2 {
         skipToGroupEnd();
     }
 
+    /** The skip of a composable lambda's body (the callers' else of the skipping test): skipToGroupEnd. */
     public void skipGroup() {
-        Frame f = frame;
-        if (f.child < f.group.children.size()) {
-            nodeFrame.emitted += nodeCount(f.group.children.get(f.child));
-            f.child++;
-        }
+        skipToGroupEnd();
     }
 
     public void startDefaults() {

@@ -287,6 +287,12 @@ class VodTest {
         assertTrue(movies, Regex("\"Favorites\"[^\"]+\"Harbor Lights\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Watchlist\"[^\"]+\"Before Dawn\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Watchlist with Ben\"[^\"]+\"Before Dawn\"").containsMatchIn(movies))
+        // A home card's favourite goes to the server.
+        session.command("click Add to Favorites")
+        val favorite = { service { url, token -> checkVodLists(url, "jellyfin", "jf-dawn", token)?.favorite } }
+        settleUntil { favorite() == true }
+        assertEquals(true, favorite())
+        session.settleUntil("Remove from Continue Watching")
         val rows = click("Remove from Continue Watching", "Continue watching")
         assertTrue(rows, !rows.contains("Continue watching") && rows.contains("Watchlist"))
         assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }?.let { it as JsonObject }?.get("items").toString())
