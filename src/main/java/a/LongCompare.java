@@ -75,11 +75,11 @@ public final class LongCompare {
             isFullscreen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
-        Function1 onLongPress = (Function1) remembered(composer, () -> (Function1) channel -> {
-            infoChannel.setValue(channel);
+        Function1 onMiniRect = (Function1) remembered(composer, () -> (Function1) rect -> {
+            playerVisible.setValue(rect);
             return Unit.INSTANCE;
         });
-        new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenMenu, onPlay, onLongPress,
+        new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenMenu, onPlay, onMiniRect,
                 onOpenMenu, menuVisible, focusRequest, playlistState, playbackState, configSource, client, player,
                 serverClient, playerVisible, overlayVisible, screenState, isFullscreen, epgIndex, updateState,
                 favoriteIds, playingChannel, focusedIndex, menuOpen, infoKey, infoBounds, infoChannel,
@@ -117,14 +117,16 @@ public final class LongCompare {
     }
 
     /**
-     * The loaded channels: the favourites and the groups to pick from, then the channels of the
-     * selected group, each with its number, a star when it is a favourite and the programme on now.
-     * A channel plays through onPlayChannel, a long press opens its info bar through onInfo; the group
-     * pick goes to onSelectGroup.
+     * The loaded channels: the favourites and the groups to pick from, then the guide
+     * (ComposeUtils.ChannelGuide) of the selected group's channels. A channel plays through
+     * onPlayChannel, a long press opens its info bar through onInfo; the guide's mini-player button
+     * plays full screen (onPlay), reports its bounds (onMiniRect) and its focus (setOverlayVisible).
+     * infoKey and focusedIndex are the counters on which the guide takes the focus back (at its row,
+     * at the playing channel's row); the group pick goes to onSelectGroup.
      */
     public static final void channelsContent(LoadedState state, EpgIndex epg, j0.k2_2 channelState, UpdateState update,
             Function1 onSelectGroup, Function1 onPlayChannel, Function2 onInfo, Function0 onOpenMenu, Set favoriteIds,
-            Function0 onOpenSettings, Channel playing, Function0 onPlay, Function1 onLongPress,
+            Function0 onOpenSettings, Channel playing, Function0 onPlay, Function1 onMiniRect,
             Function1 setOverlayVisible, int focusedIndex, boolean fullscreen, boolean menuOpen, Function1 setMenuOpen,
             Function0 onBack, boolean fullscreenOnly, int columns, int infoKey, j0.q_2 composer, int changed) {
         composer.Y(-655044732);
@@ -141,39 +143,15 @@ public final class LongCompare {
         if (state.showFavoritesEmptyHint) {
             text("No favourite channels yet", composer);
         }
-        long now = System.currentTimeMillis();
-        for (Object o : state.visibleChannels) {
-            final Channel channel = (Channel) o;
-            StringBuilder label = new StringBuilder();
-            if (channel.number != null) {
-                label.append(channel.number).append(' ');
-            }
-            label.append(channel.name);
-            if (favoriteIds.contains(channel.id)) {
-                label.append(" \u2605");
-            }
-            if (playing != null && channel.id.equals(playing.id)) {
-                label.append(" \u25B6");
-            }
-            Programme programme = epg == null ? null : epg.getProgrammeAt(channel.getTvgIdOrId(), now);
-            String nowOn = programme != null ? programme.title : channel.nowPlaying;
-            if (nowOn != null && !nowOn.isEmpty()) {
-                label.append(" \u2014 ").append(nowOn);
-            }
-            composer.U(-1347960211, channel.id);
-            // A long press opens the channel's info bar (its favourite toggle).
-            Function3 content = (scope, c, ch) -> {
-                text(label.toString(), (j0.q_2) c);
-                return Unit.INSTANCE;
-            };
-            androidx.compose.ui.node.UiNodes.clickable(composer, 650121315, null, (Function0) () -> onPlayChannel.invoke(channel),
-                    (Function0) () -> onInfo.invoke(channel, new p2.i_2(0, 0, 0, 0)), true, content, u.f1_2.INSTANCE);
-            composer.endMovableGroup();
-        }
+        // The guide: a left press on the timeline opens the groups, raising their focus counter.
+        j0.d1_2 groupsFocus = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        app.tv.ui.ComposeUtils.ChannelGuide(state, epg, channelState, onPlayChannel::invoke, onInfo::invoke, favoriteIds,
+                new app.channels.ToggleCounterAction(setMenuOpen, groupsFocus, 1)::invoke, fullscreen, infoKey, focusedIndex,
+                playing, onPlay::invoke, onMiniRect::invoke, setOverlayVisible::invoke, v0.l_2.k, composer, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenSetupAction(state, epg, channelState, update, onSelectGroup, onPlayChannel, onInfo,
-                    onOpenMenu, favoriteIds, onOpenSettings, playing, onPlay, onLongPress, setOverlayVisible,
+                    onOpenMenu, favoriteIds, onOpenSettings, playing, onPlay, onMiniRect, setOverlayVisible,
                     focusedIndex, fullscreen, menuOpen, setMenuOpen, onBack, fullscreenOnly, columns, infoKey, changed);
         }
     }

@@ -1349,7 +1349,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 effectCached = new LaunchedStateEffect(hasChannels, focusedState, null, 2);
                 composer.g0(effectCached);
             }
-            sb.e_2 focusEffect = (sb.e_2) effectCached;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.q(false);
             j0.d_2.f(composer, hasChannelsKey, focusEffect);
             float railInset = NavRail.railCollapsedPlusInset;
