@@ -177,7 +177,7 @@ public final class ProgrammeKeyHandler implements Function1 {
                                 // Passes the programme midpoint: start 1000 and stop 3000 give
                                 // 2000.
                                 this.scroller.l((programme2.startMs + programme2.stopMs) / 2);
-                                ProgrammeTimelineContent.select(this.state, this.selectedId, this.focusVisible, this.programmes, row2, programme2);
+                                ProgrammeTimelineContent.focusProgramme(this.selectionMode, this.scroller, this.state, this.selectedId, this.focusVisible, this.programmes, this.startTime, this.minOffset, this.indicator, this.indicatorOffset, this.indicatorWidth, row2, programme2);
                             }
                         } else {
                             Long selectedProgrammeId = (Long) this.selectedId.getValue();
