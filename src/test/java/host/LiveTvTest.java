@@ -2,6 +2,7 @@ package host;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.regex.Matcher;
@@ -44,30 +45,55 @@ public class LiveTvTest {
 
     /** The title of the guide's news.one programme on now (the stand-in guide's hours are UTC). */
     private static String newsNow() throws Exception {
+        return newsProgramme(0);
+    }
+
+    /** The title of the news.one programme after (next 1) or on now (next 0). */
+    private static String newsProgramme(int next) throws Exception {
         int hour = ZonedDateTime.now(ZoneOffset.UTC).getHour();
-        Matcher m = Pattern.compile("start=\"\\{today\\}(\\d\\d)0000 \\+0000\" stop=\"\\{(today|tomorrow)\\}(\\d\\d)0000 \\+0000\" channel=\"news.one\"><title>([^<]+)")
+        Matcher m = Pattern.compile("start=\"\\{(today|tomorrow)\\}(\\d\\d)0000 \\+0000\" stop=\"\\{(today|tomorrow)\\}(\\d\\d)0000 \\+0000\" channel=\"news.one\"><title>([^<]+)")
                 .matcher(Files.readString(Path.of("stubs/server/data/guide.xml")));
         while (m.find()) {
-            int stop = m.group(2).equals("tomorrow") ? 24 : Integer.parseInt(m.group(3));
-            if (Integer.parseInt(m.group(1)) <= hour && hour < stop) {
-                return m.group(4);
+            int stop = m.group(3).equals("tomorrow") ? 24 : Integer.parseInt(m.group(4));
+            if (m.group(1).equals("today") && Integer.parseInt(m.group(2)) <= hour && hour < stop) {
+                for (int i = 0; i < next; i++) {
+                    m.find();
+                }
+                return m.group(5);
             }
         }
         throw new AssertionError("no programme at hour " + hour);
     }
 
+    /** Opens LIVE TV (its intro dismissed): the guide with the focus on its first channel. */
+    private String openGuide() throws Exception {
+        session.command("click Live TV");
+        session.settleUntil("All channels (4 of 4)");
+        return session.command("BACK");
+    }
+
     @Test
     public void channelsListByGroupWithTheProgrammeNowOnAndOnePlays() throws Exception {
-        String screen = session.command("click Live TV");
-        screen = session.settleUntil("All channels (4 of 4)");
+        String screen = openGuide();
         String now = newsNow();
-        for (String text : new String[] {"\"News\"", "\"Movies\"", "\"Kids\"", "\"Music\"", "All channels (4 of 4)", "\"1 News One \u2014 " + now + "\""}) {
+        for (String text : new String[] {"\"News\"", "\"Movies\"", "\"Kids\"", "\"Music\"", "All channels (4 of 4)", "\"News One\"", "\"" + now + "\""}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
         }
-        screen = session.command("click News One");
+        session.command("DPAD_CENTER");
         screen = session.settleUntil("Now: " + now);
-        assertTrue(screen, screen.contains("\"1 News One \u25B6 \u2014 " + now + "\""));
-        assertTrue(screen, screen.contains("Now: " + now));
+        assertTrue(screen, screen.contains("\"1  News One") && screen.contains("Now: " + now));
+    }
+
+    /** The guide's timeline shows the half-hours ahead and the programmes on now; RIGHT enters it, the next RIGHT selects the next programme. */
+    @Test
+    public void theGuidesTimelineShowsTheProgrammesAroundNowAndRightMovesThroughThem() throws Exception {
+        LocalTime half = LocalTime.now().plusMinutes(30);
+        String label = String.format("\"%02d:%02d\"", half.getHour(), half.getMinute() / 30 * 30);
+        String screen = openGuide();
+        assertTrue(label + "\n" + screen, screen.contains(label) && screen.contains("\"" + newsNow() + "\"") && screen.contains("\"Movie Two\""));
+        session.command("DPAD_RIGHT");
+        screen = session.command("DPAD_RIGHT");
+        assertTrue(screen, screen.contains("\"" + newsProgramme(1) + " on News One.\""));
     }
 
     /** Plays the Jazz genre's Blue Note Radio; the screen shows its player. */
@@ -106,9 +132,8 @@ public class LiveTvTest {
 
     /** Plays News One full screen (the overlay shows its programme now on). */
     private String playNewsOne() throws Exception {
-        session.command("click Live TV");
-        session.settleUntil("All channels (4 of 4)");
-        session.command("click News One");
+        openGuide();
+        session.command("DPAD_CENTER");
         return session.settleUntil("Now: " + newsNow());
     }
 
@@ -117,12 +142,12 @@ public class LiveTvTest {
         playNewsOne();
         String screen = session.command("DPAD_UP");
         screen = session.settleUntil("\"2  Movie Two");
-        assertTrue(screen, screen.contains("\"2 Movie Two \u25B6") && screen.contains("\"2  Movie Two"));
+        assertTrue(screen, screen.contains("\"2  Movie Two"));
         session.command("DPAD_DOWN");
         session.settleUntil("\"1  News One");
         screen = session.command("DPAD_DOWN");
         screen = session.settleUntil("\"4  Music Four");
-        assertTrue(screen, screen.contains("\"4 Music Four \u25B6") && screen.contains("\"4  Music Four"));
+        assertTrue(screen, screen.contains("\"4  Music Four"));
     }
 
     @Test
@@ -130,7 +155,7 @@ public class LiveTvTest {
         playNewsOne();
         session.command("3");
         String screen = session.settleUntil("\"3  Kids Three");
-        assertTrue(screen, screen.contains("\"3 Kids Three \u25B6") && screen.contains("\"3  Kids Three"));
+        assertTrue(screen, screen.contains("\"3  Kids Three"));
     }
 
     @Test
@@ -144,13 +169,13 @@ public class LiveTvTest {
     }
 
     @Test
-    public void aLongPressedChannelBecomesAFavourite() {
-        session.command("click Live TV");
-        session.settleUntil("All channels (4 of 4)");
+    public void aLongPressedChannelBecomesAFavourite() throws Exception {
+        openGuide();
+        session.command("DPAD_DOWN");
         session.root().longClick("Movie Two");
         session.settle();
         session.command("click Add to favorites");
         String screen = session.command("click Favorites");
-        assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"2 Movie Two \u2605"));
+        assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"Movie Two\"") && !screen.contains("\"News One\""));
     }
 }
