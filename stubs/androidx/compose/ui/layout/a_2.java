@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout modifiers under a shortened merged name: a layout
 // (measure block), b onGloballyPositioned (callback). Data elements: nothing is measured or
-// placed, so neither block runs.
+// placed, so the measure block never runs; the printed screen calls the callback with coordinates
+// at the root's origin (LayoutNode).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.UiElement;

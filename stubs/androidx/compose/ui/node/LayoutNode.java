@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the node tree that composition builds.
 // It measures nothing; it keeps what a text launcher needs to show and press a screen. Printing
 // runs each node's draw blocks (kind "draw") on a 1920 x 1080 pixel scope and shows the text they
-// draw under the node, in drawing order.
+// draw under the node, in drawing order; onGloballyPositioned callbacks get coordinates at the
+// root's origin.
 //
 // Node-tree API (for the launcher):
 //   LayoutNode root = androidx.activity.compose.ComponentActivityKt.root(activity);
@@ -169,7 +170,7 @@ public class LayoutNode {
         return sb.toString();
     }
 
-    /** The text this node's draw blocks draw, in drawing order, on the screen's size. */
+    /** The text this node's draw blocks draw, in drawing order, on the screen's size; positioned callbacks run too. */
     List<String> drawnText() {
         List<String> out = new ArrayList<>();
         for (UiElement e : elements) {
@@ -180,6 +181,17 @@ public class LayoutNode {
                 scope.k.d = b1.c_2.pack(1920f, 1080f);
                 UiElement.call(e.arg(0), scope);
                 out.addAll(canvas.getTexts());
+            } else if (e.kind.equals("onGloballyPositioned")) {
+                // Nothing is laid out: each node's coordinates lie at the root's origin.
+                UiElement.call(e.arg(0), new s1.r_2() {
+                    public s1.r_2 i() {
+                        return null;
+                    }
+
+                    public long E(s1.r_2 source, long relativeToSource) {
+                        return relativeToSource;
+                    }
+                });
             }
         }
         return out;
@@ -214,6 +226,7 @@ public class LayoutNode {
     private void collectText(StringBuilder sb) {
         if (text != null) sb.append(text).append(' ');
         if (label != null) sb.append(label).append(' ');
+        for (String t : drawnText()) sb.append(t).append(' ');
         for (LayoutNode c : children) c.collectText(sb);
     }
 
