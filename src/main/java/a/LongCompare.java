@@ -166,10 +166,9 @@ public final class LongCompare {
         if (state.showFavoritesEmptyHint) {
             text("No favourite channels yet", composer);
         }
-        // The guide: a left press on the timeline opens the groups, raising their focus counter.
-        j0.d1_2 groupsFocus = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
+        // The guide: a left press on the timeline opens the groups, raising the panel's focus counter.
         app.tv.ui.ComposeUtils.ChannelGuide(state, epg, channelState, onPlayChannel::invoke, onInfo::invoke, favoriteIds,
-                new app.channels.ToggleCounterAction(setMenuOpen, groupsFocus, 1)::invoke, fullscreen, infoKey, focusedIndex,
+                new app.channels.ToggleCounterAction(setMenuOpen, scrollRequest, 1)::invoke, fullscreen, infoKey, focusedIndex,
                 playing, onPlay::invoke, onMiniRect::invoke, setOverlayVisible::invoke, v0.l_2.k, composer, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {

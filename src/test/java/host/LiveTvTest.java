@@ -196,9 +196,9 @@ public class LiveTvTest {
         session.root().longClick("Movie Two");
         session.settle();
         session.command("click Add to favorites");
-        // BACK takes the focus to the groups panel; OK on its Favorites entry shows the favourites.
-        session.command("BACK");
-        session.command("DPAD_DOWN");
+        // LEFT from a channel cell takes the focus to the groups panel (on All channels); OK on Favorites above it shows the favourites.
+        session.command("DPAD_LEFT");
+        session.command("DPAD_UP");
         String screen = session.command("DPAD_CENTER");
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"Movie Two\"") && !screen.contains("\"News One\""));
     }
