@@ -208,13 +208,7 @@ class VodTest {
     fun removedFromContinueWatchingLeavesTheServiceListAndTheHomeRow() {
         service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
         open("Before Dawn", "Remove from Continue Watching")
-        session.command("click Remove from Continue Watching")
-        var detail = session.screen()
-        for (tries in 0 until 10) {
-            if (!detail.contains("Continue Watching")) break
-            session.settle()
-            detail = session.screen()
-        }
+        val detail = click("Remove from Continue Watching", "Continue Watching")
         assertTrue(detail, detail.contains("Add to Favorites") && !detail.contains("Continue Watching"))
         assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }?.let { it as JsonObject }?.get("items").toString())
         session.command("BACK")
@@ -307,13 +301,7 @@ class VodTest {
     fun pickedMovieCatalogAloneFillsTheMoviesRow() {
         assertTrue(service { url, token -> saveDashboardMovieCatalog(url, token, "movies") })
         open("Series", "Shows")
-        session.command("click Home")
-        var home = session.screen()
-        for (tries in 0 until 10) {
-            if (!home.contains("Northern Tide")) break
-            session.settle()
-            home = session.screen()
-        }
+        val home = click("Home", "Northern Tide")
         assertTrue(home, home.contains("Harbor Lights") && !home.contains("Northern Tide"))
     }
 
