@@ -205,11 +205,9 @@ public class LiveTvTest {
 
     /** Music Four's stream is missing (404): after three reconnects the player's error card shows. */
     @Test
-    public void aMissingStreamShowsItsErrorAfterTheRetries() {
-        session.command("click Live TV");
-        session.settleUntil("All channels (4 of 4)");
+    public void aMissingStreamShowsItsErrorAfterTheRetries() throws Exception {
         // The guide's fourth channel.
-        session.command("BACK");
+        openGuide();
         session.command("DPAD_DOWN");
         session.command("DPAD_DOWN");
         session.command("DPAD_DOWN");

@@ -83,6 +83,13 @@ class VodTest {
         return screen
     }
 
+    /** Runs [action] from [episode]'s long-press actions and settles until [until] shows; the screen. */
+    private fun episodeAction(episode: String, action: String, until: String): String {
+        session.root().longClick(episode)
+        session.settleUntil("Mark earlier watched")
+        return open(action, until)
+    }
+
     /** Clicks [text] and settles until [gone] has left the screen (at most ten frames); the screen. */
     private fun click(text: String, gone: String): String {
         session.command("click $text")
@@ -184,12 +191,8 @@ class VodTest {
         assertTrue(season2, season2.contains("\"E1 Crossing\"") && !season2.contains("Dry Wells"))
         open("Season 1", "Dry Wells")
         // An episode's watched mark and the earlier episodes' (from the row's long-press actions).
-        session.root().longClick("Dry Wells")
-        session.settleUntil("Mark earlier watched")
-        open("Mark earlier watched", "\u2713 E1 The Flats")
-        session.root().longClick("Dry Wells")
-        session.settleUntil("Mark earlier watched")
-        val marked = open("Mark watched", "\u2713 E2 Dry Wells")
+        episodeAction("Dry Wells", "Mark earlier watched", "\u2713 E1 The Flats")
+        val marked = episodeAction("Dry Wells", "Mark watched", "\u2713 E2 Dry Wells")
         assertTrue(marked, marked.contains("\u2713 E1 The Flats"))
         assertTrue(open("Dry Wells", "Salt Roads 720p").contains("Salt Roads 1080p"))
         assertPlays("Salt Roads 720p")
@@ -228,12 +231,8 @@ class VodTest {
     fun episodeWatchedMarksReachTheService() {
         open("Paper Lanterns", "Paper and Glue")
         // From the episode's long-press actions: the earlier episodes watched, then the episode itself.
-        session.root().longClick("Paper and Glue")
-        session.settleUntil("Mark earlier watched")
-        open("Mark earlier watched", "\u2713 E1 First Light")
-        session.root().longClick("Paper and Glue")
-        session.settleUntil("Mark earlier watched")
-        open("Mark watched", "\u2713 E2 Paper and Glue")
+        episodeAction("Paper and Glue", "Mark earlier watched", "\u2713 E1 First Light")
+        episodeAction("Paper and Glue", "Mark watched", "\u2713 E2 Paper and Glue")
         val played = { id: String -> runBlocking { container.jellyfinService.getItem(id) }?.userData?.played == true }
         for (tries in 0 until 50) {
             if (played("jf-lanterns-1-2")) break
