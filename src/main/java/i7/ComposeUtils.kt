@@ -1830,7 +1830,7 @@ abstract class ComposeUtils {
                 composer.q(false)
                 j0.d_2.f(composer, unit, playbackBlock)
                 @Suppress("UNCHECKED_CAST")
-                val onMessage = composer.l(app.locals.AppLocals.getLocalHandler()) as Function1<Any?, Any?>
+                val onMessage = composer.l(app.ui4.TabsScreen.tabStyle) as Function1<Any?, Any?>
                 j0.d_2.f(composer, container, app.background2.PlayMediaEffect(container, onMessage, playbackRequest, radioRequest, selectedTab, backStack, history))
                 composer.W(-340073897)
                 val lifecycleChanged = composer.i(lifecycleOwner) or composer.i(container) or composer.g(selectedTab) or

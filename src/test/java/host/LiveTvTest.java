@@ -203,7 +203,7 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"Movie Two\"") && !screen.contains("\"News One\""));
     }
 
-    /** Music Four's stream is missing (404): after three reconnects the player's error card shows. */
+    /** Music Four's stream is missing (404): each reconnect shows its notice, after the third the player's error card shows. */
     @Test
     public void aMissingStreamShowsItsErrorAfterTheRetries() throws Exception {
         // The guide's fourth channel.
@@ -212,7 +212,9 @@ public class LiveTvTest {
         session.command("DPAD_DOWN");
         session.command("DPAD_DOWN");
         session.command("DPAD_CENTER");
-        String screen = session.settleUntil("Couldn't play this channel");
+        String screen = session.settleUntil("reconnecting… (3/3)");
+        assertTrue(screen, screen.contains("\"Stream error — reconnecting… (3/3)\""));
+        screen = session.settleUntil("Couldn't play this channel");
         assertTrue(screen, screen.contains("\"ERROR_CODE_IO_BAD_HTTP_STATUS (2004)\"") && screen.contains("\"Back to channels\""));
     }
 

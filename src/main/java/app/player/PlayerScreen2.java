@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home2.TvComposables;
 import tb.Intrinsics;
-import app.locals.AppLocals;
+import app.ui4.TabsScreen;
 
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
@@ -122,7 +122,7 @@ public abstract class PlayerScreen2 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Function1 localHandler = (Function1) composer.consume(AppLocals.getLocalHandler());
+            Function1 localHandler = (Function1) composer.consume(TabsScreen.tabStyle);
             k2_2 currentChannelState = d_2.y(playback.loadingFlow, composer);
             k2_2 playlistState = d_2.y(playback.playlistFlow, composer);
             k2_2 groupState = d_2.y(playback.selectedChannelFlow, composer);
