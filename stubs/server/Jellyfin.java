@@ -112,6 +112,9 @@ final class Jellyfin {
         }
         if (m.equals("GET") && n == 3 && seg.get(0).equals("Videos") && seg.get(2).equals("stream")) {
             Map<String, Object> item = data.items.get(seg.get(1));
+            for (Map<String, Object> v : item == null ? List.<Map<String, Object>>of() : Data.list(item, "versions")) {
+                if (v.get("id").equals(c.q("MediaSourceId"))) item = v;
+            }
             byte[] media = item == null ? null : data.file("media", Service.str(item.get("media")));
             if (media == null) return StandInServer.status(404);
             return StandInServer.bytes(media, Service.contentType((String) item.get("media")));
@@ -252,8 +255,13 @@ final class Jellyfin {
         String media = Service.str(item.get("media"));
         byte[] file = media == null ? null : service.data.file("media", media);
         if (file != null) {
-            out.put("MediaSources", List.of(Json.obj("Id", id, "Name", title, "Container", media.substring(media.lastIndexOf('.') + 1),
+            List<Object> sources = new ArrayList<>(List.of(Json.obj("Id", id, "Name", title, "Container", media.substring(media.lastIndexOf('.') + 1),
                     "Size", (long) file.length, "RunTimeTicks", runTicks, "IsDefault", true)));
+            // Another version of the item (data "versions": id, name, media), a media source of its own.
+            for (Map<String, Object> v : Data.list(item, "versions")) {
+                sources.add(Json.obj("Id", v.get("id"), "Name", v.get("name"), "IsDefault", false));
+            }
+            out.put("MediaSources", sources);
         }
         if (item.get("intro") != null) out.put("SkipSegments", Json.obj("intro", List.of(item.get("intro"))));
         return out;

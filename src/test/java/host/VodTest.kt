@@ -169,6 +169,17 @@ class VodTest {
     }
 
     @Test
+    fun anotherVersionOfAMoviePlaysWhenPicked() {
+        open("Harbor Lights", "Play")
+        session.command("click Play")
+        assertTrue(session.settleUntil(" / 0:01").contains(" / 0:01"))
+        // MEDIA_NEXT picks the movie's next version, the 3-minute extended one.
+        session.command("MEDIA_NEXT")
+        val extended = session.settleUntil(" / 3:00")
+        assertTrue(extended, Regex("\\[key]\\s+\"Harbor Lights\"[\\s\\S]* / 3:00\"").containsMatchIn(extended))
+    }
+
+    @Test
     fun stremioTitleOfTheServiceOpensAndPlaysItsStream() {
         // The service lists its Stremio add-on's movies in the home's movies row.
         assertTrue(session.screen(), Regex("\\[click]\\s+\"Harbor Lights\"\\s+\\[click]\\s+\"Northern Tide\"").containsMatchIn(session.screen()))

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.background2.SourceSelection
+import app.background2.VersionOption
 import app.duration.TrailerExtractor
 import app.pelverel.coroutines.CatalogFlows
 import app.api.ListType
@@ -285,7 +286,11 @@ private suspend fun jellyfinDetail(
     val target = if (item.type == "Series") firstUnwatchedEpisode(item, jellyfinClient) else item
     val mediaSourceId = resumeTarget?.takeIf { it.itemId == target?.id }?.mediaSourceId
     val resumeTicks = target?.userData?.playbackPositionTicks ?: 0L
-    val playTarget = { ticks: Long -> if (target != null) onPlay.c(target, ticks, mediaSourceId, emptyList<Any?>(), 0) }
+    // The target's versions (its media sources) as the player's version options, the one asked for (else the default) picked.
+    val sources = target?.let { jellyfinClient.getMediaSources(it.id) }.orEmpty()
+    val versions = sources.map { VersionOption(target!!.id, it.id, it.name ?: target.name ?: "", false) }
+    val versionIndex = sources.indexOfFirst { if (mediaSourceId != null) it.id == mediaSourceId else it.isDefault }.coerceAtLeast(0)
+    val playTarget = { ticks: Long -> if (target != null) onPlay.c(target, ticks, mediaSourceId, versions, versionIndex) }
     val label = when {
         target == null -> "Play"
         target !== item -> "Play ${target.name}"
