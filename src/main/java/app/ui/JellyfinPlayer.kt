@@ -11,10 +11,10 @@ import skip.UpNextEpisode
 /**
  * The full-screen player of a Jellyfin item, under the name i7.ComposeUtils' FullscreenPlayer
  * calls it by: the item (loaded with retries, FetchTask's loadJellyfinItem) and its stream of the
- * chosen media source from the resume position (ticks of 100 ns), in [VodPlayerScreen], with the
+ * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in [VodPlayerScreen], with the
  * item's versions, its skip segments and, for an episode, the next episode of its season as up
  * next ([onPlayNext] plays it). Closing it hands the position to the service (PlaybackTask's close
- * of a Jellyfin item) before [onClose].
+ * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler (ListContentLambda kind 1).
  */
 object tf {
     @JvmStatic
@@ -57,9 +57,12 @@ object tf {
             if (current == null) onClose.b()
             else PlaybackTask(exoPlayer, config, server, { _: Any? -> onClose.b() }, current, saving, item, counter).b()
         }
+        // Leaving the item's player pauses it, signals its page through [mainAdapter] and keeps its position unless closing sent it.
+        val startMs = remember(itemId, composer = composer) { j0.d_2.N(resumeTicks / 10_000L) }
+        j0.d_2.d(itemId, ListContentLambda(mainAdapter, exoPlayer, server, saving, saving, item, startMs, itemId, config), composer)
         VodPlayerScreen.Show(
             exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
-            { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) },
+            { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient,
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
             if (onPlayNext == null) null else sb.a_2 { nextId.value?.let { onPlayNext.a(it) } },
             versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed

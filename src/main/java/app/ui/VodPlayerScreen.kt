@@ -26,7 +26,7 @@ import skip.UpNextEpisode
 
 /**
  * The full-screen player of a Jellyfin item or a Stremio stream: the shared player playing the
- * stream that [resolveUrl] gives, from [startPositionMs] (resolved again when [key] changes), under
+ * stream that [resolveUrl] gives (through [httpClient] when given), from [startPositionMs] (resolved again when [key] changes), under
  * the title, the controls (PlayerControls: play/pause and the time), the skip-intro offer of
  * [skipSegments], the up-next card of [upNext] and the track settings sheet.
  *
@@ -46,6 +46,7 @@ object VodPlayerScreen {
         title: String?,
         key: Any?,
         resolveUrl: suspend () -> String?,
+        httpClient: wc.r_2?,
         startPositionMs: Long,
         config: LocalConfigSource,
         server: ServerClient,
@@ -67,11 +68,15 @@ object VodPlayerScreen {
         changed: Int,
     ) {
         composer.Y(-1528493101)
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val start: suspend CoroutineScope.() -> Unit = {
             val url = resolveUrl()
             if (url != null) {
                 exoPlayer.stop()
-                exoPlayer.setMediaItem(c4.c0_2.Builder().setUri(url).build(), startPositionMs)
+                // Opened through [httpClient] when one is given (as PlayerUtils.loadChannel opens a channel), else the player's own.
+                val mediaItem = c4.c0_2.Builder().setUri(url).build()
+                if (httpClient == null) exoPlayer.setMediaItem(mediaItem, startPositionMs)
+                else (exoPlayer as k4.b0_2).d0(listOf(w4.p_2(context).also { it.b = r7.l_2(httpClient) }.c(mediaItem)), 0, startPositionMs, false)
                 exoPlayer.prepare()
                 exoPlayer.playWhenReady = true
             }
@@ -286,7 +291,7 @@ object VodPlayerScreen {
             Unit
         }, u.f1_2.INSTANCE)
         composer.u()?.d = sb.e_2 { c, _ ->
-            Show(exoPlayer, title, key, resolveUrl, startPositionMs, config, server, item, trackScopeId, skipSegments, upNext,
+            Show(exoPlayer, title, key, resolveUrl, httpClient, startPositionMs, config, server, item, trackScopeId, skipSegments, upNext,
                 onPlayNext, versions, currentVersionIndex, onVersionSelected, onError, streams, streamIndex, onLoadStreams, onPlayStream,
                 onClose, c as Composer, changed or 1)
             Unit
@@ -341,7 +346,7 @@ object VodPlayerScreen {
         val loader = PlaybackLoader(repository, type, next ?: app.background2.StremioEpisodeRef(contentId, null, null, title, null),
             { onClose.b() }, { message.value = it }, { onPlayNext?.a(it) }, seriesName, list, loading, hasNext, stremio, position)
         val url = playingUrl.value ?: streamUrl
-        Show(exoPlayer, message.value ?: title, url, { url }, resumeMs ?: 0L, config, server, null, null, skipSegments,
+        Show(exoPlayer, message.value ?: title, url, { url }, null, resumeMs ?: 0L, config, server, null, null, skipSegments,
             next?.let { UpNextEpisode(it.title ?: formatEpisodeCode(it.season, it.episode) ?: "Episode", seriesName, it.thumbnailUrl) },
             if (next == null || onPlayNext == null) null else sb.a_2 { loading.value = true; scope.launch { loader.loadNextEpisode() } },
             emptyList<Any?>(), 0, null,
