@@ -3,7 +3,7 @@
 // (an HTTP error becomes the player error), then moves idle (1) -> buffering (2) -> ready (3);
 // position runs on the clock while ready and playing, ended (4) is reached when the known
 // duration has passed; the duration and tracks come from the opened stream's header (WAV or an
-// MP4 movie header), otherwise the item counts as live. Listener events are sent on the application looper.
+// MP4 movie header; the item's side-loaded subtitles add text tracks), otherwise the item counts as live. Listener events are sent on the application looper.
 // Shortened members: l listeners, r analytics, h0 playback info, h track selector, k playback
 // thread, i its handler on the application looper, t bandwidth meter, A becoming-noisy switch,
 // B audio focus, C/D wake and wifi locks, Q output surface, b0 surface size; B(items)
@@ -143,7 +143,7 @@ public class b0_2 implements ExoPlayer, media.MediaPlayerImpl, app.playback.Medi
         }
         m_2 failure = error;
         long probedDurationMs = failure == null ? probeDurationMs(head) : TIME_UNSET;
-        d1_2 probedTracks = failure == null ? probeTracks(head) : d1_2.b;
+        d1_2 probedTracks = failure == null ? sideLoaded(probeTracks(head), source.item.b.subtitles) : d1_2.b;
         handler.post(() -> {
             if (opened != generation || h0.e != 2) {
                 return;
@@ -292,6 +292,23 @@ public class b0_2 implements ExoPlayer, media.MediaPlayerImpl, app.playback.Medi
      * code), the first
      * audio track selected; else none.
      */
+    /** The stream's tracks, then a text track for each subtitle side-loaded with the item (MediaItem.SubtitleConfiguration). */
+    static d1_2 sideLoaded(d1_2 tracks, List<?> subtitles) {
+        if (subtitles == null || subtitles.isEmpty()) {
+            return tracks;
+        }
+        List<Object> groups = new ArrayList<>(tracks.a);
+        for (Object item : subtitles) {
+            c0_2.SubtitleConfiguration subtitle = (c0_2.SubtitleConfiguration) item;
+            c4.q_2 format = new c4.q_2();
+            format.a = subtitle.id;
+            format.d = subtitle.language;
+            format.n = subtitle.mimeType;
+            groups.add(new c4.c1_2(new c4.TrackGroup(3, Collections.singletonList(format)), new boolean[] {false}));
+        }
+        return new d1_2(p8.g0_2.o(groups));
+    }
+
     static d1_2 probeTracks(byte[] b) {
         if (!(tag(b, 0, "RIFF") && tag(b, 8, "WAVE") && tag(b, 12, "fmt ") && b.length >= 24)) {
             return probeMp4Tracks(b);

@@ -184,9 +184,12 @@ class VodTest {
         // The service lists its Stremio add-on's movies in the home's movies row.
         assertTrue(session.screen(), Regex("\\[click]\\s+\"Harbor Lights\"\\s+\\[click]\\s+\"Northern Tide\"").containsMatchIn(session.screen()))
         assertTrue(open("Northern Tide", "ferry captain").contains("A ferry captain's last crossing before the ice."))
-        // Play lists the add-on's streams; the one picked plays.
+        // Play lists the add-on's streams; the one picked plays, with the add-on's subtitle in the subtitle sheet.
         assertTrue(open("Play", "Northern Tide 720p").contains("Northern Tide 1080p"))
-        assertPlays("Northern Tide 720p")
+        assertPlays("Northern Tide 1080p")
+        settleUntil { !it.contains("\"Pause\"") }
+        val subtitles = session.command("ENTER")
+        assertTrue(subtitles, subtitles.contains("\"English (1)\""))
     }
 
     @Test

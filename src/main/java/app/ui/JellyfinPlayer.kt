@@ -62,7 +62,7 @@ object tf {
         j0.d_2.d(itemId, ListContentLambda(mainAdapter, exoPlayer, server, saving, saving, item, startMs, itemId, config), composer)
         VodPlayerScreen.Show(
             exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
-            { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient,
+            { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient, null,
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
             if (onPlayNext == null) null else sb.a_2 { nextId.value?.let { onPlayNext.a(it) } },
             versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed

@@ -75,7 +75,7 @@ private suspend fun loadSubtitleTracks(
                 MediaItem.SubtitleConfiguration.Builder(Uri.parse(url))
                     .setMimeType(mimeType)
                     .setLanguage(subtitle.lang)
-                    .setId("orbit-ext:$index")
+                    .setId("pelverel-ext:$index")
                     .build()
             }.orEmpty()
     if (configurations.isNotEmpty()) {

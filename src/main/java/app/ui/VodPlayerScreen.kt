@@ -26,7 +26,7 @@ import skip.UpNextEpisode
 
 /**
  * The full-screen player of a Jellyfin item or a Stremio stream: the shared player playing the
- * stream that [resolveUrl] gives (through [httpClient] when given), from [startPositionMs] (resolved again when [key] changes), under
+ * stream that [resolveUrl] gives (through [httpClient] when given, with the [subtitles] side-loaded), from [startPositionMs] (resolved again when [key] changes), under
  * the title, the controls (PlayerControls: play/pause and the time), the skip-intro offer of
  * [skipSegments], the up-next card of [upNext] and the track settings sheet.
  *
@@ -47,6 +47,7 @@ object VodPlayerScreen {
         key: Any?,
         resolveUrl: suspend () -> String?,
         httpClient: wc.r_2?,
+        subtitles: (suspend () -> List<*>)?,
         startPositionMs: Long,
         config: LocalConfigSource,
         server: ServerClient,
@@ -74,7 +75,7 @@ object VodPlayerScreen {
             if (url != null) {
                 exoPlayer.stop()
                 // Opened through [httpClient] when one is given (as PlayerUtils.loadChannel opens a channel), else the player's own.
-                val mediaItem = c4.c0_2.Builder().setUri(url).build()
+                val mediaItem = c4.c0_2.Builder().setUri(url).setSubtitleConfigurations(subtitles?.invoke().orEmpty()).build()
                 if (httpClient == null) exoPlayer.setMediaItem(mediaItem, startPositionMs)
                 else (exoPlayer as k4.b0_2).d0(listOf(w4.p_2(context).also { it.b = r7.l_2(httpClient) }.c(mediaItem)), 0, startPositionMs, false)
                 exoPlayer.prepare()
@@ -291,7 +292,7 @@ object VodPlayerScreen {
             Unit
         }, u.f1_2.INSTANCE)
         composer.u()?.d = sb.e_2 { c, _ ->
-            Show(exoPlayer, title, key, resolveUrl, httpClient, startPositionMs, config, server, item, trackScopeId, skipSegments, upNext,
+            Show(exoPlayer, title, key, resolveUrl, httpClient, subtitles, startPositionMs, config, server, item, trackScopeId, skipSegments, upNext,
                 onPlayNext, versions, currentVersionIndex, onVersionSelected, onError, streams, streamIndex, onLoadStreams, onPlayStream,
                 onClose, c as Composer, changed or 1)
             Unit
@@ -346,7 +347,16 @@ object VodPlayerScreen {
         val loader = PlaybackLoader(repository, type, next ?: app.background2.StremioEpisodeRef(contentId, null, null, title, null),
             { onClose.b() }, { message.value = it }, { onPlayNext?.a(it) }, seriesName, list, loading, hasNext, stremio, position)
         val url = playingUrl.value ?: streamUrl
-        Show(exoPlayer, message.value ?: title, url, { url }, null, resumeMs ?: 0L, config, server, null, null, skipSegments,
+        // The add-on's subtitles of the title (the service's Stremio subtitles), side-loaded with the stream under the id
+        // prefix the subtitle sheet lists as external ("pelverel-ext:").
+        val subtitles: suspend () -> List<*> = {
+            repository.fetchSubtitles(type, contentId, emptyMap())?.subtitles.orEmpty().mapIndexedNotNull { index, it ->
+                val sub = it as com.pelverel.tv.stremio.StremioSubtitle
+                sub.url?.let { url -> c4.c0_2.SubtitleConfiguration.Builder(android.net.Uri.parse(url)).setLanguage(sub.lang)
+                    .setId("pelverel-ext:$index").setMimeType(if (url.substringBefore('?').endsWith(".vtt")) "text/vtt" else "application/x-subrip").build() }
+            }
+        }
+        Show(exoPlayer, message.value ?: title, url, { url }, null, subtitles, resumeMs ?: 0L, config, server, null, null, skipSegments,
             next?.let { UpNextEpisode(it.title ?: formatEpisodeCode(it.season, it.episode) ?: "Episode", seriesName, it.thumbnailUrl) },
             if (next == null || onPlayNext == null) null else sb.a_2 { loading.value = true; scope.launch { loader.loadNextEpisode() } },
             emptyList<Any?>(), 0, null,
