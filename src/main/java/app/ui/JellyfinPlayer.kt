@@ -11,10 +11,12 @@ import skip.UpNextEpisode
 /**
  * The full-screen player of a Jellyfin item, under the name i7.ComposeUtils' FullscreenPlayer
  * calls it by: the item (loaded with retries, FetchTask's loadJellyfinItem) and its stream of the
- * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in [VodPlayerScreen], with the
+ * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in
+ * [VodPlayerScreen], with the
  * item's versions, its skip segments and, for an episode, the next episode of its season as up
  * next ([onPlayNext] plays it). Closing it hands the position to the service (PlaybackTask's close
- * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler (ListContentLambda kind 1).
+ * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler
+ * (ListContentLambda kind 1).
  */
 object tf {
     @JvmStatic

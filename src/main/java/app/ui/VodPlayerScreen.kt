@@ -26,7 +26,8 @@ import skip.UpNextEpisode
 
 /**
  * The full-screen player of a Jellyfin item or a Stremio stream: the shared player playing the
- * stream that [resolveUrl] gives (through [httpClient] when given, with the [subtitles] side-loaded), from [startPositionMs] (resolved again when [key] changes), under
+ * stream that [resolveUrl] gives (through [httpClient] when given, with the [subtitles] side-loaded),
+ * from [startPositionMs] (resolved again when [key] changes), under
  * the title, the controls (PlayerControls: play/pause and the time), the skip-intro offer of
  * [skipSegments], the up-next card of [upNext] and the track settings sheet.
  *
