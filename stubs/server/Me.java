@@ -261,6 +261,17 @@ final class Me {
                         "streamLabel", e.get("streamLabel"), "updatedAt", System.currentTimeMillis()));
                 if ("jellyfin".equals(e.get("backend"))) s.jellyfin.position(String.valueOf(e.get("contentId")), Service.number(e.get("positionMs"), 0), System.currentTimeMillis());
             }
+            // Stremio progress (StremioRepository.saveProgress / upsertProgress) is the user's, as GET /api/me/stremio/progress
+            // lists it: a "progress" event without a position is a watched mark, a "completed" one ends the title.
+            if ("stremio".equals(e.get("backend"))) {
+                Map<String, Object> prog = u.stremioProgress.computeIfAbsent(key, k -> new LinkedHashMap<>());
+                prog.putAll(Json.obj("contentId", e.get("contentId"), "type", e.get("type"), "seriesImdbId", e.get("seriesImdbId"),
+                        "updatedAt", System.currentTimeMillis()));
+                if (e.get("positionMs") != null) prog.putAll(Json.obj("positionMs", e.get("positionMs"), "durationMs", e.get("durationMs")));
+                if (event.equals("completed") || event.equals("progress") && e.get("positionMs") == null) {
+                    prog.putAll(Json.obj("played", true, "playedAt", System.currentTimeMillis()));
+                }
+            }
             return Service.ok();
         }
         if (c.is("GET", "api", "me", "playback", "sessions")) {

@@ -6,6 +6,7 @@ import com.pelverel.tv.PelverelApp
 import com.pelverel.tv.server.ServerClient
 import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.shared.cw.WatchedRequest
+import com.pelverel.tv.stremio.UpsertDebridProgressRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
@@ -24,8 +25,8 @@ import server.StandInServer
  * Video on demand in the running app, signed in as Anna: the home rows of the service's library,
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
- * of the service's Stremio add-on listed, opened and played; an item removed from continue watching;
- * a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
+ * of the service's Stremio add-on listed, opened, played and, half-watched, resumed; an item removed
+ * from continue watching; a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
@@ -179,6 +180,17 @@ class VodTest {
     }
 
     @Test
+    fun halfWatchedStremioMovieResumesWhereItStopped() {
+        // The position saved on the service (as the player saves it) is where Resume plays the picked stream from.
+        runBlocking { container.serverCache.saveProgress(UpsertDebridProgressRequest("tt9100001", "movie", false, 70_000L, 180_000L, null, null, null, null, null, 1600)) }
+        open("Northern Tide", "Resume")
+        open("Resume", "Northern Tide 1080p")
+        assertPlays("Northern Tide 1080p")
+        val position = (container.epgLoader.player as k4.b0_2).J()
+        assertTrue("$position", position >= 70_000L)
+    }
+
+    @Test
     fun stremioSeriesListsItsEpisodesAndMarksThemWatchedOnTheService() {
         assertTrue(open("Salt Roads", "Dry Wells").contains("\"E1 The Flats\""))
         // DPAD_RIGHT on an episode picks the next season.
@@ -194,6 +206,11 @@ class VodTest {
         episodeAction("Dry Wells", "Mark earlier watched", "\u2713 E1 The Flats")
         val marked = episodeAction("Dry Wells", "Mark watched", "\u2713 E2 Dry Wells")
         assertTrue(marked, marked.contains("\u2713 E1 The Flats"))
+        // The marks are the service's: they show when the series opens again.
+        session.command("BACK")
+        open("Home", "Salt Roads")
+        val again = open("Salt Roads", "\u2713 E2 Dry Wells")
+        assertTrue(again, again.contains("\u2713 E1 The Flats") && again.contains("\u2713 E2 Dry Wells"))
         assertTrue(open("Dry Wells", "Salt Roads 720p").contains("Salt Roads 1080p"))
         assertPlays("Salt Roads 720p")
     }

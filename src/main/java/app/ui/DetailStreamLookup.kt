@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * Looks up the streams of a Stremio item and offers those with a URL to pick: [onStatus] gets a
  * PendingStreamPick of them whose pick hands the stream, as the playback request [toRequest] makes
- * of its URL and label, to [onPlay]. [loading] is set while the lookup runs; a second call
- * meanwhile does nothing. [onStatus] gets a message when nothing playable was found or the lookup
+ * of it (an episode's EpisodeStreamMapper) or of its URL and label, to [onPlay]. [loading] is set
+ * while the lookup runs; a second call meanwhile does nothing. [onStatus] gets a message when nothing playable was found or the lookup
  * failed.
  */
 fun startStreamLookup(
@@ -26,7 +26,7 @@ fun startStreamLookup(
     onPlay: (Any?) -> Any?,
     type: String,
     id: String,
-    toRequest: (String, String?) -> Any?,
+    toRequest: Function<Any?>,
 ) {
     if (loading.value == true) return
     loading.value = true
@@ -37,8 +37,9 @@ fun startStreamLookup(
             if (streams.isEmpty()) {
                 onStatus("No playable streams found for this title.")
             } else {
-                onStatus(PendingStreamPick(streams, SwitchLambda(onPlay, 4, { stream: Any? ->
-                    (stream as StremioStream).let { toRequest(it.url!!, it.streamLabel()) }
+                onStatus(PendingStreamPick(streams, SwitchLambda(onPlay, 4, toRequest as? Function1<*, *> ?: { stream: Any? ->
+                    @Suppress("UNCHECKED_CAST") val byUrl = toRequest as (String, String?) -> Any?
+                    (stream as StremioStream).let { byUrl(it.url!!, it.streamLabel()) }
                 })))
             }
         } catch (e: CancellationException) {

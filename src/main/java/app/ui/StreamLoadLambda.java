@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Starts a stream lookup. Kinds 0 and 1 look up one episode of a series and differ only in the
- * last EpisodeStreamFactory argument. Kind 2 looks up a title by type and id.
+ * last EpisodeStreamMapper argument. Kind 2 looks up a title by type and id.
  */
 public final class StreamLoadLambda implements sb.a_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class StreamLoadLambda implements sb.a_2 {
                 StremioVideo episode = (StremioVideo) this.video;
                 List episodes = (List) this.episodeList;
                 String episodeId = episode.id;
-                EpisodeStreamFactory factory = new EpisodeStreamFactory(episode, this.seasonNumber, episodes,
+                EpisodeStreamMapper factory = new EpisodeStreamMapper(episode, this.seasonNumber, episodes,
                         this.meta, 1);
                 // The lookup type is always "series" on this path, whatever meta holds.
                 DetailScreenKt.startStreamLookup(this.onLoaded, this.scope, this.loadingState, this.streamRepo,
@@ -78,7 +78,7 @@ public final class StreamLoadLambda implements sb.a_2 {
                 StremioVideo episode = (StremioVideo) this.video;
                 List episodes = (List) this.episodeList;
                 String episodeId = episode.id;
-                EpisodeStreamFactory factory = new EpisodeStreamFactory(episode, this.seasonNumber, episodes,
+                EpisodeStreamMapper factory = new EpisodeStreamMapper(episode, this.seasonNumber, episodes,
                         this.meta, 0);
                 DetailScreenKt.startStreamLookup(this.onLoaded, this.scope, this.loadingState, this.streamRepo,
                         this.onError, "series", episodeId, factory);

@@ -133,7 +133,7 @@ suspend fun updateWatchedState(
         } else {
             // Marking saves the episode as played, under its series id (videoId).
             repository.saveProgress(
-                UpsertDebridProgressRequest(itemId, "episode", true, null, null, videoId, null, null, null, null, 0),
+                UpsertDebridProgressRequest(itemId, "episode", true, null, null, videoId, null, null, null, null, 2008),
             )
         }
     if (!ok) {

@@ -41,7 +41,7 @@ class WatchedStateUpdater(
             val ok = if (watched) {
                 api.saveProgress(
                     // The episode id, its type, played, and the series id; the other fields stay unset.
-                    UpsertDebridProgressRequest(id, "episode", true, null, null, seriesId, null, null, null, null, 0)
+                    UpsertDebridProgressRequest(id, "episode", true, null, null, seriesId, null, null, null, null, 2008)
                 )
             } else {
                 // Marking unwatched deletes the progress entry rather than saving watched = false.
