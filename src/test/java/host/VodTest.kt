@@ -180,14 +180,21 @@ class VodTest {
     }
 
     @Test
-    fun halfWatchedStremioMovieResumesWhereItStopped() {
-        // The position saved on the service (as the player saves it) is where Resume plays the picked stream from.
+    fun halfWatchedMoviesResumeWhereTheyStopped() {
+        // The positions saved on the service (as the players save them) are where Resume plays from.
+        service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
         runBlocking { container.serverCache.saveProgress(UpsertDebridProgressRequest("tt9100001", "movie", false, 70_000L, 180_000L, null, null, null, null, null, 1600)) }
+        val player = container.epgLoader.player as k4.b0_2
+        open("Before Dawn", "Resume")
+        assertPlays("Resume")
+        assertTrue("${player.J()}", player.J() >= 60_000L)
+        session.command("BACK")
+        session.command("BACK")
+        open("Home", "Northern Tide")
         open("Northern Tide", "Resume")
         open("Resume", "Northern Tide 1080p")
         assertPlays("Northern Tide 1080p")
-        val position = (container.epgLoader.player as k4.b0_2).J()
-        assertTrue("$position", position >= 70_000L)
+        assertTrue("${player.J()}", player.J() >= 70_000L)
     }
 
     @Test
