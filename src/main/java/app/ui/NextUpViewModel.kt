@@ -342,9 +342,8 @@ open class NextUpViewModel(
             }
         }
         // The UI is updated before the server call so the change shows at once.
-        updateItem(itemId) { item ->
-            JellyfinItem.withUserData(item, JellyfinUserItemData.copyWithPlayed(item.userData ?: JellyfinUserItemData(0L, false, null, 127), watched))
-        }
+        @Suppress("UNCHECKED_CAST")
+        updateItem(itemId, WatchedStateMapper(watched) as (JellyfinItem) -> JellyfinItem)
         watchedOverrides[itemId] = watched
         viewModelScope.launch {
             try {
