@@ -101,17 +101,66 @@ public final class HomeUi {
     }
 
     /**
-     * The home dashboard (HideCardHandler's destination): the rows of
-     * HomeDashboard.homeDashboard from the Jellyfin client (typed Object: its class is built with the
-     * ring), whose items open their detail through onOpenItem. onOpenStremio
-     * (a Stremio title's id and type) and hidden are not needed by these rows; the other services
-     * neither.
+     * The VOD search (HideCardHandler's destination, route "vod:search"): the search view model
+     * (ViewCallback kind 4 from the Jellyfin client, config and server client), the search field
+     * (typed text to setQuery, FocusKeyFunction kind 5; done runs the search again, BranchedTask
+     * kind 9), and the movie and series results (StremioSearchResults), whose Jellyfin items open
+     * through onOpenItem and Stremio titles through onOpenStremio (id, type), with the favourite and
+     * watchlist toggles over catalogFlows; the progress indicator (in modifier) while a search loads. query, when given, is searched once as the screen opens
+     * (AppTasks.submitSearch).
      */
-    public static void HomeScreen(Object jellyfinClient, app.settings.ConfigSource config,
+    public static void HomeScreen(com.pelverel.tv.jellyfin.JellyfinClient jellyfinClient, app.settings.ConfigSource config,
             com.pelverel.tv.server.ServerClient serverClient,
             app.pelverel.coroutines.CatalogFlows catalogFlows,
-            kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 onOpenStremio, String hidden,
+            kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 onOpenStremio, String query,
             v0.o_2 modifier, j0.q_2 composer, int changed) {
-        HomeDashboard.homeDashboard(jellyfinClient, onOpenItem, composer, changed);
+        composer.Y(-1871224551);
+        androidx.lifecycle.ViewModelStoreOwner owner = z3.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h8.o_2 initializers = new h8.o_2(3);
+        initializers.a(tb.x_2.a(app.ui.SearchViewModel.class), new app.ui.ViewCallback(jellyfinClient, config, serverClient, 4));
+        final app.ui.SearchViewModel viewModel = (app.ui.SearchViewModel) q3.j_2.x(tb.x_2.a(app.ui.SearchViewModel.class), owner, null,
+                initializers.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b,
+                composer);
+        search.SearchUiState state = (search.SearchUiState) j0.d_2.y(viewModel.getUiState(), composer).getValue();
+        app.ui.CardListToggles toggles = app.tv.ui.ComposeUtils.rememberToggleState(serverClient, config, catalogFlows, composer, 0);
+        composer.W(-1871224552);
+        Object submitted = composer.L();
+        if (submitted == j0.l_2.a) {
+            submitted = j0.d_2.mutableStateOf(Boolean.FALSE, j0.t0_2.p);
+            composer.g0(submitted);
+        }
+        final j0.z0_2 submittedState = (j0.z0_2) submitted;
+        Object fieldRequester = composer.L();
+        if (fieldRequester == j0.l_2.a) {
+            fieldRequester = new a1.r_2();
+            composer.g0(fieldRequester);
+        }
+        Object resultsRequester = composer.L();
+        if (resultsRequester == j0.l_2.a) {
+            resultsRequester = new a1.r_2();
+            composer.g0(resultsRequester);
+        }
+        composer.q(false);
+        j0.d_2.f(composer, query, (kotlin.jvm.functions.Function2) (scope, completion) -> app.background.AppTasks.INSTANCE.submitSearch(
+                query, viewModel, null, submittedState, (kotlin.coroutines.Continuation) completion));
+        android.support.v4.media.session.b_2.p(state.query, new app.background.FocusKeyFunction(1, viewModel, app.ui.SearchViewModel.class,
+                "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 5), "Search", (a1.r_2) fieldRequester, false, 0,
+                new app.ui.BranchedTask(viewModel, 9, null)::b, false, composer, 0, 0);
+        if (state.isLoading()) {
+            app.widgets.Placeholders.ItemContent(modifier, composer, 0, modifier == null ? 1 : 0);
+        }
+        StremioSearchResults("movies", "Movies", state.getMovieResults(), jellyfinClient, toggles, onOpenItem, onOpenStremio,
+                (a1.r_2) fieldRequester, (a1.r_2) resultsRequester, null, null, composer, 0);
+        StremioSearchResults("series", "Series", state.getSeriesResults(), jellyfinClient, toggles, onOpenItem, onOpenStremio,
+                (a1.r_2) fieldRequester, (a1.r_2) resultsRequester, null, null, composer, 0);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.EffectLambda(jellyfinClient, config, serverClient, catalogFlows, onOpenItem, onOpenStremio, query,
+                    modifier, changed);
+        }
     }
 }

@@ -19,7 +19,7 @@ import wc.r_2
 class JellyfinClient(
     val httpClient: r_2,
     private val configProvider: LocalConfigSource
-) : app.home.HomeRowsSource {
+) {
     /**
      * Fields the server adds beyond the model are skipped instead of failing the decode.
      */
@@ -182,12 +182,12 @@ class JellyfinClient(
         } else null
     }
 
-    override suspend fun getResumeItems(limit: Int): List<JellyfinItem>? {
+    suspend fun getResumeItems(limit: Int): List<JellyfinItem>? {
         val config = getConfig() ?: return null
         return fetchItems(config, "/Users/${config.userId}/Items/Resume?Limit=$limit&Fields=Overview,PrimaryImageAspectRatio,ProductionYear,RunTimeTicks,UserData,MediaSources,ParentImages,Chapters,BackdropImageTags,PremiereDate&${userIdQuery(config)}")
     }
 
-    override suspend fun getNextUp(limit: Int): List<JellyfinItem>? {
+    suspend fun getNextUp(limit: Int): List<JellyfinItem>? {
         val config = getConfig() ?: return null
         return fetchItems(config, "/Shows/NextUp?Limit=$limit&Fields=Overview,PrimaryImageAspectRatio,ProductionYear,RunTimeTicks,UserData,MediaSources,ParentImages,Chapters,BackdropImageTags,PremiereDate&${userIdQuery(config)}")
     }
