@@ -247,7 +247,7 @@ class VodTest {
         service { url, token -> updateCatalogueMembership(listOf(WatchedRequest("jf-amber", true)), "u-anna", false, url, token) }
         open("Series", "All Shows")
         val grid = click("All Shows", "All Shows")
-        assertTrue(grid, Regex("\\[click]\\s+\"Amber Coast\"[\\s\\S]*\\[click]\\s+\"Paper Lanterns\"\\s+\"2022\"\\s+\"3 unwatched").containsMatchIn(grid))
+        assertTrue(grid, Regex("\\[click]\\s+\\(Amber Coast\\)[\\s\\S]*\\[click]\\s+\\(Paper Lanterns\\)\\s+\"3\"\\s+\"Paper Lanterns\"\\s+\"2022\"").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
         session.command("BACK")
         session.settleUntil("Sort: Name")
@@ -263,8 +263,8 @@ class VodTest {
         session.command("click Filter: Unwatched")
         assertTrue(open("All", "Paper Lanterns").contains("Amber Coast"))
         // The letter index focuses the first title under its letter.
-        val indexed = open("P", "* [click]\n    \"Paper")
-        assertTrue(indexed, indexed.contains("* [click]\n    \"Paper Lanterns\""))
+        val indexed = open("P", "* [click]\n    (Paper")
+        assertTrue(indexed, indexed.contains("* [click]\n    (Paper Lanterns)"))
         session.command("click Add to Favorites")
         for (tries in 0 until 20) {
             if (service { url, token -> checkVodLists(url, "jellyfin", "jf-amber", token)?.favorite } == true) break
@@ -279,7 +279,7 @@ class VodTest {
         service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }
         service { url, token -> postVodListMutation(url, "jf-dawn", "Before Dawn", null, "movie", null, "jellyfin", ListType.WATCHLIST, token, this) }
         val movies = open("Movies", "Watchlist")
-        assertTrue(movies, Regex("\"Continue watching\"[^\"]+\"Before Dawn\"[^\"]+\"1% watched\"[^\"]+\"Remove from Continue Watching\"").containsMatchIn(movies))
+        assertTrue(movies, Regex("\"Continue watching\"[^\"]+\\(Before Dawn\\)\\s+\"Before Dawn\"[^\\[]+\\[click]\\s+\"Remove from Continue Watching\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Favorites\"[^\"]+\"Harbor Lights\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Watchlist\"[^\"]+\"Before Dawn\"").containsMatchIn(movies))
         assertTrue(movies, Regex("\"Watchlist with Ben\"[^\"]+\"Before Dawn\"").containsMatchIn(movies))

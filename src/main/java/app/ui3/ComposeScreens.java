@@ -106,8 +106,9 @@ public final class ComposeScreens {
     }
     /**
      * A poster card of a home row or grid: a surface that takes the click (and so focus), showing
-     * the title, the subtitle and what is known of the item: its progress, watched mark, unwatched
-     * episodes, rating and who is watching it (presenceLabel). The image is not drawn. A
+     * the poster (StationSurfaceContent: the image, the watched mark or the progress, the unwatched
+     * episodes, who is watching it (presenceLabel), smaller badges when compact), then the title,
+     * the subtitle and the rating. A
      * continue-watching card (onHideFromCw) offers its removal from the row beside it; the other
      * item actions (mark watched, favorite, watchlist, catalogue, go to show) are reached from the
      * item's detail.
@@ -116,37 +117,33 @@ public final class ComposeScreens {
             v0.o_2 modifier, float width, float height, Float progressFraction, boolean isWatched,
             kotlin.jvm.functions.Function1 onMarkWatched, kotlin.jvm.functions.Function0 onHideFromCw, boolean isFavorite,
             kotlin.jvm.functions.Function0 onToggleFavorite, boolean isInWatchlist, kotlin.jvm.functions.Function0 onToggleWatchlist,
-            kotlin.jvm.functions.Function0 onAddToCatalogue, kotlin.jvm.functions.Function0 onGoToShow, boolean loading,
+            kotlin.jvm.functions.Function0 onAddToCatalogue, kotlin.jvm.functions.Function0 onGoToShow, boolean compact,
             boolean focused, app.ui.BackendKind source, String presenceLabel, Integer unwatchedEpisodeCount, Double rating,
             j0.q_2 composer, int changed, int changed1, int defaults) {
         composer.Y(-1580472473);
-        StringBuilder details = new StringBuilder();
-        if (isWatched) {
-            details.append("Watched");
-        } else if (progressFraction != null && progressFraction > 0.0f) {
-            details.append(Math.round(progressFraction * 100.0f)).append("% watched");
+        composer.W(-1580472475);
+        Object focusState = composer.L();
+        if (focusState == j0.l_2.a) {
+            focusState = j0.d_2.mutableStateOf(focused, j0.t0_2.p);
+            composer.g0(focusState);
         }
-        if (unwatchedEpisodeCount != null && unwatchedEpisodeCount > 0) {
-            if (details.length() > 0) details.append(" \u00b7 ");
-            details.append(unwatchedEpisodeCount).append(" unwatched");
-        }
-        if (rating != null) {
-            if (details.length() > 0) details.append(" \u00b7 ");
-            details.append("\u2605 ").append(String.format(java.util.Locale.ROOT, "%.1f", rating));
-        }
-        String detailLine = details.toString();
+        composer.q(false);
+        ((j0.z0_2) focusState).setValue(focused);
+        // The poster (StationSurfaceContent): the image, the watched mark or the progress, the
+        // unwatched episodes and who is watching it; under it the title, the subtitle and the rating.
+        Function3 poster = new app.ui.StationSurfaceContent((j0.k2_2) focusState, imageUrl, title, source, isWatched, compact,
+                progressFraction, unwatchedEpisodeCount, presenceLabel);
+        String ratingLine = rating == null ? null : "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", rating);
         vb.a_2.u(onClick, modifier == null ? v0.l_2.k : modifier, true, 0.0f, null, null, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
                     j0.q_2 cc = (j0.q_2) c;
+                    poster.invoke(scope, cc, 0);
                     e7.w0_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, cc, 0, 0, 0);
                     if (subtitle != null) {
                         e7.w0_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
                     }
-                    if (!detailLine.isEmpty()) {
-                        e7.w0_2.b(detailLine, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
-                    }
-                    if (presenceLabel != null) {
-                        e7.w0_2.b(presenceLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
+                    if (ratingLine != null) {
+                        e7.w0_2.b(ratingLine, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 },
@@ -160,7 +157,7 @@ public final class ComposeScreens {
         if (scope != null) {
             scope.d = new app.ui.ActionButtonContent(imageUrl, title, subtitle, action(onClick), modifier, width, height,
                     progressFraction, isWatched, action(onMarkWatched), action(onHideFromCw), isFavorite, action(onToggleFavorite),
-                    isInWatchlist, action(onToggleWatchlist), action(onAddToCatalogue), action(onGoToShow), loading, focused, source,
+                    isInWatchlist, action(onToggleWatchlist), action(onAddToCatalogue), action(onGoToShow), compact, focused, source,
                     presenceLabel, unwatchedEpisodeCount, rating, changed, changed1, defaults);
         }
     }
