@@ -105,6 +105,11 @@ final class Me {
         if (c.is("GET", "api", "me", "library")) {
             List<Object> catalogs = new ArrayList<>();
             for (Map<String, Object> cat : data.catalogs) catalogs.add(catalog(cat));
+            // the user's own catalogues beside them, on the home where the user shows them (showOnHome)
+            for (Map<String, Object> cat : u.catalogues.values()) {
+                catalogs.add(Json.obj("id", cat.get("id"), "backend", "nook", "name", cat.get("name"), "type", "mixed",
+                        "itemCount", Data.list(cat, "items").size(), "hiddenFromHome", !Boolean.TRUE.equals(cat.get("showOnHome"))));
+            }
             return StandInServer.json(200, Json.obj("catalogs", catalogs));
         }
         if (c.is("GET", "api", "me", "library", "home")) {
@@ -122,6 +127,14 @@ final class Me {
         if (c.is("GET", "api", "me", "library", "*")) {
             Map<String, Object> cat = null;
             for (Map<String, Object> e : data.catalogs) if (e.get("id").equals(seg.get(3))) cat = e;
+            Map<String, Object> own = u.catalogues.get(seg.get(3));
+            if (cat == null && own != null) {
+                List<Map<String, Object>> entries = Data.list(own, "items");
+                int offset = Math.min(intParam(c, "offset", 0), entries.size());
+                int limit = intParam(c, "limit", 50);
+                return StandInServer.json(200, Json.obj("catalogId", own.get("id"), "offset", offset, "limit", limit,
+                        "totalCount", entries.size(), "items", Vod.resolve(s, c, u, entries.subList(offset, Math.min(entries.size(), offset + limit)))));
+            }
             if (cat == null) return StandInServer.status(404);
             List<Object> ids = list(cat.get("items"));
             int offset = Math.min(intParam(c, "offset", 0), ids.size());

@@ -297,6 +297,15 @@ class VodTest {
     }
 
     @Test
+    fun seriesTabListsTheJellyfinResumeAndTheUsersOwnCatalogue() {
+        val series = open("Series", "All Weekend picks")
+        assertTrue(series, Regex("\"Continue watching\"[^\"]+\\(Paper Lanterns\\)\\s+\"Paper Lanterns\"\\s+\"First Light\"").containsMatchIn(series))
+        assertTrue(series, Regex("\"Weekend picks\"[^\"]+\\(Before Dawn\\)").containsMatchIn(series))
+        val grid = click("All Weekend picks", "All Weekend picks")
+        assertTrue(grid, !grid.contains("Continue watching") && grid.contains("\"Before Dawn\""))
+    }
+
+    @Test
     fun pickedMovieCatalogAloneFillsTheMoviesRow() {
         assertTrue(service { url, token -> saveDashboardMovieCatalog(url, token, "movies") })
         open("Series", "Shows")

@@ -161,6 +161,13 @@ fun hideFromContinueWatching(viewModel: HomeViewModel, server: ServerClient, con
     }
 
 /**
+ * The continue-watching entries: the view model's (the Jellyfin items to resume, then the next
+ * episodes), then the service's own that are not among them.
+ */
+fun continueWatching(resume: List<CwItemDto>, service: List<CwItemDto>): List<CwItemDto> =
+    resume + service.filter { item -> resume.none { it.backend == item.backend && it.id == item.id } }
+
+/**
  * The continue-watching cards, without the hidden ones: a card opens its item (CwItemAction2), its
  * show through open, hide (backend, item id) takes it out of the row (CwItemAction), markWatched
  * marks it watched (ItemToggleAction) and the toggles put it in or out of the favourites and the

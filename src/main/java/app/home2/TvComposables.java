@@ -200,7 +200,8 @@ public final class TvComposables {
     /**
      * The Movies / Series tab's VOD home (the destination with no content action): the tab's
      * HomeViewModel, built by ViewModelFactory from the services, and its list
-     * (PlayerOverlayContent, HomeSectionsContent): continue watching, the rows shared with
+     * (PlayerOverlayContent, HomeSectionsContent): continue watching (the Jellyfin items to resume and the next episodes,
+     * then the service's entries), the rows shared with
      * partners, favourites, watchlist, then the catalogues or the tab's libraries. A card opens
      * its item (onItem for a Jellyfin item, openDetail otherwise), a library's "All ..." its grid
      * (openLibrary), a catalogue's its grid (openPelverelCatalog), a Stremio catalogue's
@@ -231,6 +232,7 @@ public final class TvComposables {
                 composer);
         Object state = j0.d_2.y(viewModel.getLoadStateFlow(), composer).getValue();
         java.util.Set hidden = (java.util.Set) j0.d_2.y(viewModel.getHiddenItemsFlow(), composer).getValue();
+        java.util.List resume = (java.util.List) j0.d_2.y(viewModel.getContinueWatchingItems(), composer).getValue();
         String selectedItemId = (String) j0.d_2.y(viewModel.getSelectedItemIdFlow(), composer).getValue();
         String selectedRowKey = (String) j0.d_2.y(viewModel.getSelectedRowKeyFlow(), composer).getValue();
         int retries = ((Number) j0.d_2.y(viewModel.getRetryCountFlow(), composer).getValue()).intValue();
@@ -262,7 +264,7 @@ public final class TvComposables {
                 viewModel.markWatched((String) id, (Boolean) watched);
                 return kotlin.Unit.INSTANCE;
             };
-            java.util.List cw = HomeRowLoads.cwCards(loaded.cw, hidden, openCw, open, hide, toggles, markWatched);
+            java.util.List cw = HomeRowLoads.cwCards(HomeRowLoads.continueWatching(resume, loaded.cw), hidden, openCw, open, hide, toggles, markWatched);
             java.util.List sharedRows = new java.util.ArrayList();
             for (Object pair : HomeRowLoads.sharedRows(shared == null ? java.util.List.of() : shared, onItem, openDetail)) {
                 kotlin.Pair p = (kotlin.Pair) pair;
