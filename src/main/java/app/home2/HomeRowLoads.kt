@@ -69,23 +69,34 @@ fun vodLists(server: ServerClient, config: ConfigSource, refreshKey: Any?, compo
         .value as List<List<MetaItemDto>>
 }
 
-/** Fills a Jellyfin library's row of the row cache ("lib:" + library id) with its newest items, again for each refreshKey. */
+/**
+ * Fills a Jellyfin library's row of the row cache ("lib:" + library id) with its newest items, again for each refreshKey
+ * and reloadKey, through rowFetch (the view model's single-flight row fetch: one load per row key).
+ */
 @Suppress("UNCHECKED_CAST")
-fun loadLibraryRow(rowCache: t0.u_2<Any?, Any?>, library: JellyfinItem, client: JellyfinClient, refreshKey: Int, composer: j0.q_2) {
+fun loadLibraryRow(rowCache: t0.u_2<Any?, Any?>, library: JellyfinItem, client: JellyfinClient, refreshKey: Int, reloadKey: Int,
+    rowFetch: Function3<Any?, Any?, Any?, Any?>, composer: j0.q_2) {
     val load: suspend (Any?) -> Unit = {
-        val items = client.getItems(library.id, limit = ROW_LIMIT, sortBy = "DateCreated", sortOrder = "Descending", recursive = true)?.items
-        if (items != null) rowCache.put("lib:" + library.id, JellyfinCachedRow(refreshKey, 0, items))
+        val fetch = rowFetch as suspend (String, suspend () -> Any?) -> Any?
+        val row = fetch("lib:${library.id}|r$refreshKey|v$reloadKey|sDateCreated:Descending") {
+            client.getItems(library.id, limit = ROW_LIMIT, sortBy = "DateCreated", sortOrder = "Descending", recursive = true)?.items
+                ?.let { JellyfinCachedRow(refreshKey, reloadKey, it) }
+        }
+        if (row != null) rowCache.put("lib:" + library.id, row)
     }
-    j0.d_2.f(composer, library.id + "|" + refreshKey, load as Function2<Any?, Any?, Any?>)
+    j0.d_2.f(composer, library.id + "|" + refreshKey + "|" + reloadKey, load as Function2<Any?, Any?, Any?>)
 }
 
-/** Fills a catalogue's row of the row cache under key through MetaCacheLoader and MetaRowLoader (the catalogue's first page), again for each refreshKey. */
+/**
+ * Fills a catalogue's row of the row cache under key through MetaCacheLoader, whose MetaRowLoader (the catalogue's first
+ * page) runs through rowFetch (the view model's single-flight row fetch), again for each refreshKey and reloadKey.
+ */
 @Suppress("UNCHECKED_CAST")
 fun loadCatalogRow(rowCache: t0.u_2<Any?, Any?>, key: String, catalog: MetaCatalogDto, client: ServerClient, config: ConfigSource,
-    refreshKey: Int, reloadKey: Int, composer: j0.q_2) {
+    refreshKey: Int, reloadKey: Int, rowFetch: Function3<Any?, Any?, Any?, Any?>, composer: j0.q_2) {
     val load: suspend (Any?) -> Unit = {
         MetaCacheLoader(rowLock, rowCache as t0.u_2<String, MetaCachedRow>, key, refreshKey, reloadKey,
-            { _, loader: MetaRowLoader -> loader.loadStaleFirst(catalog) as MetaCachedRow? }, catalog, client, config).run()
+            rowFetch as suspend (String, MetaRowLoader) -> MetaCachedRow?, catalog, client, config).run()
     }
     j0.d_2.f(composer, key + "|" + refreshKey + "|" + reloadKey, load as Function2<Any?, Any?, Any?>)
 }

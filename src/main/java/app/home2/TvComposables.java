@@ -284,8 +284,8 @@ public final class TvComposables {
                     selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
                     loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
                     epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,
-                    openDetail::invoke, (a, b) -> null, retries, index, open::invoke,
-                    viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, (a, b, c) -> null,
+                    openDetail::invoke, (a, b) -> null, retries, index, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
+                    viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
                     id -> null, stremio, openStremioCatalog::invoke, (a, b) -> null).k(composer, 0);
         } else if (state instanceof app.ui.ErrorState2) {
             app.ui3.ComposeScreens.InitialsPlaceholder(
@@ -305,7 +305,7 @@ public final class TvComposables {
 
     /**
      * A Jellyfin library row of the home list: the library's newest items (loaded into the row
-     * cache under "lib:" + library id) as a row of cards after the library's name, ending in the
+     * cache under "lib:" + library id through rowFetch, the view model's single-flight row fetch) as a row of cards after the library's name, ending in the
      * "All <library>" card that runs onSeeAll (CatalogSection kind 0); empty frames while it loads.
      * A card opens its item through onItemClick.
      */
@@ -313,9 +313,9 @@ public final class TvComposables {
             com.pelverel.tv.jellyfin.JellyfinItem library, com.pelverel.tv.jellyfin.JellyfinClient client, sb.a_2 onSeeAll,
             sb.c_2 onItemClick, sb.a_2 onLeftAtStart, String restoreItemId, String restoreRowKey, a1.r_2 restoreRequester,
             boolean restoring, sb.e_2 onItemFocused, sb.e_2 onItemLongPress, app.ui.CardListToggles toggles, int refreshKey,
-            int reloadKey, sb.f_2 onItemMenu, String libraryId, String collectionType, j0.q_2 composer, int changed) {
+            int reloadKey, sb.f_2 rowFetch, String libraryId, String collectionType, j0.q_2 composer, int changed) {
         composer.Y(-1747620503);
-        HomeRowLoads.loadLibraryRow(rowCache, library, client, refreshKey, composer);
+        HomeRowLoads.loadLibraryRow(rowCache, library, client, refreshKey, reloadKey, rowFetch, composer);
         com.pelverel.tv.ui.vod.JellyfinCachedRow row = (com.pelverel.tv.ui.vod.JellyfinCachedRow)
                 new app.ui.CachedRowProvider(rowCache, "lib:" + libraryId, 1).invoke();
         sectionTitle(title, v0.l_2.k, false, composer, 0, 0);
@@ -329,17 +329,16 @@ public final class TvComposables {
         if (scope != null) {
             scope.d = new app.ui.PlayerScreenRenderer(key, title, rowCache, library, client, onSeeAll, onItemClick, onLeftAtStart,
                     restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onItemLongPress, toggles, refreshKey,
-                    reloadKey, onItemMenu, libraryId, collectionType, changed);
+                    reloadKey, rowFetch, libraryId, collectionType, changed);
         }
     }
 
     /**
      * A server catalogue row of the home list: the catalogue's first page (loaded into the row cache
-     * under cacheKey by MetaCacheLoader) as a row of cards after the catalogue's name, ending in the
+     * under cacheKey by MetaCacheLoader through rowFetch, the view model's single-flight row fetch) as a row of cards after the catalogue's name, ending in the
      * "All <catalogue>" card that runs onSeeAll (CatalogSection kind 1); empty frames while it
      * loads. A card opens its item:
-     * a Jellyfin one through onOpenItem, another through onOpenDetail (id, type); its show through
-     * onOpenShow.
+     * a Jellyfin one through onOpenItem, another through onOpenDetail (id, type), and so its show.
      */
     public static final void showMetaCatalog(String key, String cacheKey, t0.u_2 rowCache,
             com.pelverel.tv.server.ServerClient$MetaCatalogDto catalog, com.pelverel.tv.server.ServerClient client,
@@ -348,16 +347,17 @@ public final class TvComposables {
             kotlin.jvm.functions.Function0 onLeftAtStart, String restoreItemId, String restoreRowKey,
             a1.r_2 restoreRequester, boolean restoring, kotlin.jvm.functions.Function2 onItemFocused,
             kotlin.jvm.functions.Function2 onItemLongPress, int refreshKey, int reloadKey,
-            kotlin.jvm.functions.Function3 onOpenShow, j0.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 rowFetch, j0.q_2 composer, int changed) {
         composer.Y(-1747620504);
         // A catalog_changed event for this catalogue loads its row again.
         int changes = HomeRowLoads.catalogChanges(scope, catalog, composer);
-        HomeRowLoads.loadCatalogRow(rowCache, cacheKey, catalog, client, config, refreshKey, changes, composer);
+        HomeRowLoads.loadCatalogRow(rowCache, cacheKey, catalog, client, config, refreshKey, changes, rowFetch, composer);
         com.pelverel.tv.ui.vod.MetaCachedRow row = (com.pelverel.tv.ui.vod.MetaCachedRow)
                 new app.ui.CachedRowProvider(rowCache, cacheKey, 0).invoke();
         sectionTitle(catalog.name, v0.l_2.k, false, composer, 0, 0);
         if (row != null) {
-            seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail, onOpenShow, toggles, null), onLeftAtStart,
+            seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail,
+                    HomeRowLoads.itemOpener(onOpenItem, onOpenDetail), toggles, null), onLeftAtStart,
                     restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onSeeAll, composer);
         } else {
             loadingRow(composer);
@@ -366,7 +366,7 @@ public final class TvComposables {
         if (restart != null) {
             restart.d = new app.ui.ScreenContent3(key, cacheKey, rowCache, catalog, client, config, scope, toggles, onSeeAll,
                     onOpenItem, onOpenDetail, onLeftAtStart, restoreItemId, restoreRowKey, restoreRequester, restoring,
-                    onItemFocused, onItemLongPress, refreshKey, reloadKey, onOpenShow, changed);
+                    onItemFocused, onItemLongPress, refreshKey, reloadKey, rowFetch, changed);
         }
     }
 

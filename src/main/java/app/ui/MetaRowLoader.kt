@@ -14,7 +14,7 @@ class MetaRowLoader(
     private val mergeRefreshEpoch: Int,
     private val client: ServerRepository,
     private val config: ConfigSource,
-) {
+) : suspend () -> Any? {
     /** The form the row loads build: a spare argument and a defaults mask after the config. */
     constructor(catalog: MetaCatalogDto, refreshTrigger: Int, dataVersion: Int, client: ServerRepository, config: ConfigSource,
         @Suppress("UNUSED_PARAMETER") extra: Any?, @Suppress("UNUSED_PARAMETER") mask: Any?) :
@@ -29,6 +29,9 @@ class MetaRowLoader(
      */
     suspend fun loadStaleFirst(catalog: MetaCatalogDto): Any? =
         loadCatalogPageRow(catalog, metaCacheKey, metaSource, 0, client, refreshTrigger)
+
+    /** The catalog's first page, as a row fetch (HomeViewModel.singleFlightRowFetch) runs it. */
+    override suspend fun invoke(): Any? = loadStaleFirst(catalogDto)
 
     suspend fun loadAtrophied(cache: MetaCache): MetaCachedRow? {
         val rows = loadLibraryHomeRows(metaCacheKey, metaSource, client, refreshTrigger)
