@@ -1,8 +1,8 @@
 package app.background2;
 
 /**
- * The home screen as a back stack entry; hidden is the value the home screen is opened with (null
- * when a tab restarts).
+ * The VOD search as a back stack entry (route key "vod:search", HomeUi.HomeScreen); hidden is the
+ * query it opens with (null when a tab restarts).
  */
 public final class HideCardHandler implements ViewAction {
     public final String hidden;
