@@ -106,8 +106,8 @@ public final class HomeUi {
      * (typed text to setQuery, FocusKeyFunction kind 5; done runs the search again, BranchedTask
      * kind 9), and the movie and series results (StremioSearchResults), whose Jellyfin items open
      * through onOpenItem and Stremio titles through onOpenStremio (id, type), with the favourite and
-     * watchlist toggles over catalogFlows; the progress indicator (in modifier) while a search loads. query, when given, is searched once as the screen opens
-     * (AppTasks.submitSearch).
+     * watchlist toggles over catalogFlows; the progress indicator (in modifier) while a search
+     * loads. query, when given, is searched once as the screen opens (AppTasks.submitSearch).
      */
     public static void HomeScreen(com.pelverel.tv.jellyfin.JellyfinClient jellyfinClient, app.settings.ConfigSource config,
             com.pelverel.tv.server.ServerClient serverClient,
