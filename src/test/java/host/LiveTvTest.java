@@ -100,20 +100,21 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("\"" + newsProgramme(1) + " on News One.\""));
     }
 
-    /** Plays the Jazz genre's Blue Note Radio; the screen shows its player. */
-    private String playBlueNote() {
+    /** Plays the Jazz genre's Blue Note Radio by command (DPAD_CENTER: through the focused card); the screen shows its player. */
+    private String playBlueNote(String command) {
         session.command("click Radio");
         session.settleUntil("Jazz");
         session.command("click Jazz");
         session.settleUntil("Blue Note Radio");
         // The station's card (its logo, the name below it) holds the focus.
-        session.command("DPAD_CENTER");
+        session.command(command);
         return session.settleUntil("(Pause)");
     }
 
+    /** A click on the station's name (below its card, outside it) plays it. */
     @Test
     public void radioStationPlays() {
-        String screen = playBlueNote();
+        String screen = playBlueNote("click Blue Note Radio");
         assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
     }
 
@@ -134,7 +135,7 @@ public class LiveTvTest {
 
     @Test
     public void aRadioStationBecomesAFavourite() {
-        playBlueNote();
+        playBlueNote("DPAD_CENTER");
         session.command("click Add to favorites");
         session.command("BACK");
         session.command("BACK");
@@ -144,7 +145,7 @@ public class LiveTvTest {
 
     @Test
     public void aPlayedStationIsRecentlyPlayedButNoFavourite() {
-        playBlueNote();
+        playBlueNote("DPAD_CENTER");
         session.command("click Home");
         session.command("click Radio");
         String screen = session.settleUntil("Local stations");

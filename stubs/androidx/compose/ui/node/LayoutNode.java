@@ -14,7 +14,9 @@
 //                                                 // description, "[click]" / "[long]" / "[key]"
 //                                                 // / "[field]" what it takes
 //   root.click("Pair")       -> true if a node whose own or descendants' text contains "Pair" (the
-//                               innermost such clickable node) took the click and ran its onClick
+//                               innermost such clickable node) took the click and ran its onClick;
+//                               a text outside every clickable clicks the one clickable of its
+//                               nearest ancestor that has any (its row's)
 //   root.longClick("Pair")   -> the same for onLongClick; where no node has one, the focusable node
 //                               showing the label gets a held DPAD_CENTER (repeat, FLAG_LONG_PRESS)
 //   root.key(KeyEvent.KEYCODE_DPAD_DOWN) -> delivers ACTION_DOWN then ACTION_UP (android.view.KeyEvent)
@@ -250,9 +252,25 @@ public class LayoutNode {
 
     public boolean click(String label) {
         LayoutNode n = find(label, false);
+        if (n == null) n = rowClickable(label);
         if (n == null) return false;
         UiElement.call(n.clickHandler());
         return true;
+    }
+
+    /** For a text that no clickable holds: the one clickable of its nearest ancestor that has any (the text's row, as a touch on it). */
+    private LayoutNode rowClickable(String label) {
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        LayoutNode shown = null;
+        for (LayoutNode n : all) if (n.text != null && n.text.contains(label)) shown = n;
+        for (LayoutNode a = shown == null ? null : shown.parent; a != null; a = a.parent) {
+            List<LayoutNode> clickable = new ArrayList<>();
+            a.preorder(clickable);
+            clickable.removeIf(c -> c.clickHandler() == null);
+            if (!clickable.isEmpty()) return clickable.size() == 1 ? clickable.get(0) : null;
+        }
+        return null;
     }
 
     public boolean longClick(String label) {
