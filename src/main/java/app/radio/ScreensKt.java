@@ -212,7 +212,7 @@ public abstract class ScreensKt {
         }, (sb.a_2) () -> Unit.INSTANCE, composer, 0);
         final boolean unlocked = state.unlocked;
         j0.d_2.LaunchedEffect(composer, unlocked, (scope, completion) -> unlocked ? onUnlocked.invoke() : Unit.INSTANCE);
-        restart(composer, (c) -> PinUnlockScreen(viewModel, onUnlocked, c, changed | 1));
+        restart(composer, new app.ui.DispatchAction(viewModel, 6, onUnlocked));
     }
 
     /** Time left until lockedUntilMs, read against the current time in nowMs. */
@@ -220,35 +220,35 @@ public abstract class ScreensKt {
         composer.Y(-1733415291);
         long seconds = Math.max(0L, (lockedUntilMs - ((Number) nowMs.getValue()).longValue() + 999L) / 1000L);
         text(String.format("Try again in %d:%02d", seconds / 60, seconds % 60), composer);
-        restart(composer, (c) -> LockoutCountdown(changed | 1, lockedUntilMs, c, nowMs));
+        restart(composer, new app.ui.ProgrammeAction(lockedUntilMs, nowMs, changed));
     }
 
     /** Shown while the app is locked behind the PIN. */
     public static final void LockedScreen(final int changed, j0.q_2 composer) {
         composer.Y(-166425937);
         text("The app is locked", composer);
-        restart(composer, (c) -> LockedScreen(changed | 1, c));
+        restart(composer, new app.ui.LambdaKt(changed, 26));
     }
 
     /** The aspect ratio badge of the player, e.g. "16:9". */
     public static final void AspectBadge(final String aspect, j0.q_2 composer, final int changed) {
         composer.Y(703591340);
         text(aspect, composer);
-        restart(composer, (c) -> AspectBadge(aspect, c, changed | 1));
+        restart(composer, new app.ui.SettingsAction(changed, 4, aspect));
     }
 
     /** A section heading. */
     public static final void SectionTitle(final String title, j0.q_2 composer, final int changed) {
         composer.Y(-1580211453);
         text(title, composer);
-        restart(composer, (c) -> SectionTitle(title, c, changed | 1));
+        restart(composer, new app.ui.SettingsAction(changed, 5, title));
     }
 
     /** A small metadata chip (year, rating, runtime ...). */
     public static final void MetaChip(final String value, j0.q_2 composer, final int changed) {
         composer.Y(1263012887);
         text(value, composer);
-        restart(composer, (c) -> MetaChip(value, c, changed | 1));
+        restart(composer, new app.ui.SettingsAction(changed, 6, value));
     }
 
     /** The home screen when the server cannot be reached, with a retry button. */
@@ -256,7 +256,7 @@ public abstract class ScreensKt {
         composer.Y(-1101853627);
         text("Couldn't reach the server", composer);
         g0.h0_2.b(onRetry, null, true, null, null, null, null, null, ComposableSingletons.retryLambda, composer, 0, 0);
-        restart(composer, (c) -> ConnectionErrorState(onRetry, c, changed | 1));
+        restart(composer, new app.channels.ActionDispatcher(changed, 2, onRetry));
     }
 
     /** The home screen with nothing to show yet, with a refresh button. */
@@ -264,7 +264,7 @@ public abstract class ScreensKt {
         composer.Y(1522383940);
         text("Nothing to show yet", composer);
         g0.h0_2.b(onRefresh, null, true, null, null, null, null, null, label("Refresh"), composer, 0, 0);
-        restart(composer, (c) -> EmptyHomeState(onRefresh, c, changed | 1));
+        restart(composer, new app.channels.ActionDispatcher(changed, 3, onRefresh));
     }
 
     /**
@@ -348,13 +348,10 @@ public abstract class ScreensKt {
         };
     }
 
-    private static void restart(j0.q_2 composer, final java.util.function.Consumer<j0.q_2> block) {
+    private static void restart(j0.q_2 composer, kotlin.jvm.functions.Function2 block) {
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                block.accept((j0.q_2) c);
-                return Unit.INSTANCE;
-            };
+            scope.d = block;
         }
     }
 
