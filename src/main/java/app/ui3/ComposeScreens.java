@@ -220,10 +220,7 @@ public final class ComposeScreens {
         e7.w0_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                InitialsPlaceholder(text, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.SettingsAction(changed, 0, text);
         }
     }
 
@@ -246,10 +243,7 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PlaybackBusSection(bus, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ScopedCallback(changed, 3, bus);
         }
     }
 
@@ -371,10 +365,7 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                SeriesDetailContent(model, fanartUrl, onBack, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ComposeActionLambda(model, fanartUrl, onBack, 10);
         }
     }
 
@@ -455,10 +446,7 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                VodDetailScreen(state, fanartUrl, onBack, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.PlayerScreenLambda(changed, 2, state, fanartUrl, onBack);
         }
     }
 }
