@@ -68,7 +68,7 @@ fun OptionRow(changed: Int, composer: Composer, title: String, onClick: () -> An
 fun SectionHeader(title: String, composer: Composer, changed: Int) {
     composer.Y(-1932204911)
     text(title, composer)
-    restart(composer) { SectionHeader(title, it, changed or 1) }
+    composer.u()?.d = SettingsAction(changed, 1, title)
 }
 
 /** A loading line; shown only while [visible] is set. */
@@ -84,7 +84,7 @@ fun LoadingLabel(changed: Int, composer: Composer, label: String, visible: Boole
 fun ActionButton(label: String, onClick: () -> Any?, modifier: v0.o_2?, composer: Composer, changed: Int, defaults: Int) {
     composer.Y(-1738526017)
     button(label, onClick, if (defaults and 4 != 0) null else modifier, true, composer)
-    restart(composer) { ActionButton(label, onClick, modifier, it, changed or 1, defaults) }
+    composer.u()?.d = ParamRenderLambda(label, onClick, modifier, changed, defaults, 0)
 }
 
 /** A control of the player's bar: a button showing its label (the icon is not drawn). */
@@ -93,7 +93,7 @@ fun ControlButton(icon: images.ResourceCache?, label: String, onClick: () -> Any
     composer.Y(-375482090)
     val isEnabled = if (defaults and 8 != 0) true else enabled
     button(label, onClick, if (defaults and 16 != 0) null else modifier, isEnabled, composer)
-    restart(composer) { ControlButton(icon, label, onClick, enabled, modifier, it, changed or 1, defaults) }
+    composer.u()?.d = ComposeCallback(icon, label, onClick, enabled, modifier, changed, defaults)
 }
 
 /** The player's error: the message, "Try again" and "Close". */
@@ -141,7 +141,7 @@ fun ProgressBar(position: State<*>, duration: State<*>, buffered: State<*>, modi
     val durationMs = (duration.value as? Number)?.toLong() ?: 0L
     androidx.compose.ui.node.UiNodes.leaf(composer, 1854407814, if (defaults and 8 != 0) null else modifier,
         formatTime(positionMs) + " / " + formatTime(durationMs))
-    restart(composer) { ProgressBar(position, duration, buffered, modifier, enabled, onSeek, focusRequester, it, changed or 1, defaults) }
+    composer.u()?.d = DeferredAction(position, duration, buffered, modifier, enabled, onSeek, focusRequester, changed, defaults)
 }
 
 /** The scrub preview above the bar while seeking: the time the bar is moved to. */
@@ -152,7 +152,7 @@ fun TimelineBar(visible: State<*>, fraction: State<*>, duration: State<*>, compo
     if (visible.value != false && at != null && durationMs != null && durationMs > 0L) {
         text(formatTime((at * durationMs).toLong()), composer)
     }
-    restart(composer) { TimelineBar(visible, fraction, duration, it, changed or 1) }
+    composer.u()?.d = ComposeActionLambda(visible, fraction, duration, 9)
 }
 
 /** "Skip intro" and the like: a button that jumps past the segment. */
