@@ -54,7 +54,5 @@ fun EpisodeRow(
             }
         }, composer, 0, 2)
     }
-    composer.u()?.d = { c: Any?, _: Any? ->
-        EpisodeRow(row, onPreviousSeason, onNextSeason, modifier, hasPrev, hasNext, c as q_2, changed or 1)
-    }
+    composer.u()?.d = ActionInvoker(row, onPreviousSeason, onNextSeason, modifier, hasPrev, hasNext, changed)
 }
