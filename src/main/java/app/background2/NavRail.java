@@ -1,6 +1,6 @@
 package app.background2;
 
-import app.ui.AccountRowUpdate;
+import app.ui.ComposeLambda2;
 import app.ui.ComposableLambdaHolder;
 import app.ui.ComposeLambda;
 import app.ui.ContentLambda;
@@ -95,7 +95,7 @@ public abstract class NavRail {
         // caller's changed, not dirty, so the row can recompose on its own.
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountRowUpdate(name, email, expanded, onClick, onDismiss, changed);
+            scope.d = new ComposeLambda2(name, email, expanded, onClick, onDismiss, changed);
         }
     }
 
