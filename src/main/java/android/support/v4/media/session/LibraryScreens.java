@@ -201,10 +201,7 @@ public final class LibraryScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                b(letters, requesters, shown, onLetter, modifier, (q_2) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.MultiModeAction(letters, requesters, shown, onLetter, modifier, changed, 2);
         }
     }
 
@@ -224,10 +221,7 @@ public final class LibraryScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                i(items, selected, onSelect, (q_2) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.PlayerScreenLambda(items, selected, (sb.c_2) onSelect, changed);
         }
     }
 
