@@ -1436,7 +1436,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = fa.a_2(
+                scope.d = app.pages.DispatchFunction(
                     container, onOpenSettings, onFocusMenu, menuVisible, focusRequest, pendingRequest, onRequestHandled,
                     onManagePlaylists, changed
                 )

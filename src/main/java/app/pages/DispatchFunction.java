@@ -93,7 +93,7 @@ public final class DispatchFunction implements Function2 {
             // Because index is content for this kind, the flags come from a fixed constant rather
             // than from index | 1.
             int flags = j0.d_2.c0(1572865);
-            ComposeUtils.ContentActionsBar(container, action1, action2, this.flagA, this.index, this.flagB, action3, this.callback, composer, flags);
+            ComposeUtils.LiveTvHost(container, (sb.a_2) action1, (sb.a_2) action2, this.flagA, this.index, this.flagB, (sb.a_2) action3, (sb.c_2) this.callback, composer, flags);
             break;
          }
          case 2: {

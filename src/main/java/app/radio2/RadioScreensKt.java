@@ -30,7 +30,7 @@ import app.epg.ui.GuideStyles;
 import app.epg.ui.SearchLambda;
 import app.epg.ui.StateValueSupplier;
 
-import app.favorites.FavoritesScreenRestart;
+import app.pages.DispatchFunction;
 
 
 
@@ -1154,7 +1154,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FavoritesScreenRestart(viewModel, onPlay, onBack, overlayVisible, onHeaderAction, requestFocus,
+            endRestartGroup.block = new DispatchFunction(viewModel, onPlay, onBack, overlayVisible, onHeaderAction, requestFocus,
                     onFocusRequested, flags);
         }
     }

@@ -199,6 +199,13 @@ public final class ComposeScreens {
         composer.u();
     }
 
+    /** The auto-skip countdown that DispatchFunction kind 0 restarts; nothing builds that kind and no composable of this version draws it. */
+    public static final void AutoSkipCountdown(skip.SkipSegments segments, j0.e1_2 positionMs, j0.e1_2 durationMs, boolean autoSkip,
+            boolean visible, Object focus, kotlin.jvm.functions.Function1 onSkip, j0.q_2 composer, int changed) {
+        composer.Y(-1580472480);
+        composer.u();
+    }
+
     /** What a pane shows while its content loads: "Loading…". */
     public static final void EmptyPlaceholder(int changed, j0.q_2 composer) {
         composer.Y(-1633457706);
