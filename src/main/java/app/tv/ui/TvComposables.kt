@@ -1096,7 +1096,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = { c: Any?, _: Any? -> VersionPickerDialog(versions, selectedIndex, onDismiss, onPick, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+            rec?.d = app.ui.ItemListContent(versions, selectedIndex, onDismiss as sb.a_2, onPick as sb.c_2, changed)
         }
 
         @JvmStatic
