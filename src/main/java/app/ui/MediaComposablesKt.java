@@ -684,7 +684,7 @@ public abstract class MediaComposablesKt {
         }
         j0.o1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestartLambda(state, fanartUrl, onBack, changed, 8);
+            endRestartGroup.d = new ComposeActionLambda(state, fanartUrl, onBack, 8);
         }
     }
 }
