@@ -79,7 +79,7 @@ import app.ui.ComposeActionLambda;
 import app.ui.ComposeContentLambda3;
 import app.ui.DispatchAction;
 import app.ui.FavoritesBackAction;
-import app.ui.ItemListRestart;
+import app.ui.MultiModeAction;
 import app.ui.KeyActionHandler;
 import app.ui.ListContentLambda;
 import app.ui.ListLambda2;
@@ -383,7 +383,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListRestart(list, onPlay, onLeave, focusRequester, onFocused, flags);
+            endRestartGroup.block = new MultiModeAction(list, onPlay, onLeave, focusRequester, onFocused, flags);
         }
     }
 
