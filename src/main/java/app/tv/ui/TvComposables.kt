@@ -1034,7 +1034,7 @@ abstract class TvComposables {
                 )
             }
             val rec = composer.u()
-            rec?.d = { c: Any?, _: Any? -> TrailerPlayerDialog(youtubeId, resolveStreamUrl, onClose, c as j0.q_2, j0.d_2.c0(changed or 1)) }
+            rec?.d = app.ui.PlayerScreenLambda(changed, 1, youtubeId, resolveStreamUrl, onClose as sb.a_2)
         }
 
         @JvmStatic
