@@ -16,7 +16,7 @@
 //   root.click("Pair")       -> true if a node whose own or descendants' text contains "Pair" (the
 //                               innermost such clickable node) took the click and ran its onClick;
 //                               a text outside every clickable clicks the one clickable of its
-//                               nearest ancestor that has any (its row's)
+//                               row (its parent's subtree)
 //   root.longClick("Pair")   -> the same for onLongClick; where no node has one, the focusable node
 //                               showing the label gets a held DPAD_CENTER (repeat, FLAG_LONG_PRESS)
 //   root.key(KeyEvent.KEYCODE_DPAD_DOWN) -> delivers ACTION_DOWN then ACTION_UP (android.view.KeyEvent)
@@ -258,19 +258,17 @@ public class LayoutNode {
         return true;
     }
 
-    /** For a text that no clickable holds: the one clickable of its nearest ancestor that has any (the text's row, as a touch on it). */
+    /** For a text that no clickable holds: the one clickable beside it in its row (its parent), as a touch on the row. */
     private LayoutNode rowClickable(String label) {
         List<LayoutNode> all = new ArrayList<>();
         preorder(all);
         LayoutNode shown = null;
         for (LayoutNode n : all) if (n.text != null && n.text.contains(label)) shown = n;
-        for (LayoutNode a = shown == null ? null : shown.parent; a != null; a = a.parent) {
-            List<LayoutNode> clickable = new ArrayList<>();
-            a.preorder(clickable);
-            clickable.removeIf(c -> c.clickHandler() == null);
-            if (!clickable.isEmpty()) return clickable.size() == 1 ? clickable.get(0) : null;
-        }
-        return null;
+        if (shown == null || shown.parent == null) return null;
+        List<LayoutNode> clickable = new ArrayList<>();
+        shown.parent.preorder(clickable);
+        clickable.removeIf(c -> c.clickHandler() == null);
+        return clickable.size() == 1 ? clickable.get(0) : null;
     }
 
     public boolean longClick(String label) {
