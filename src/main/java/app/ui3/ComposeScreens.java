@@ -196,6 +196,13 @@ public final class ComposeScreens {
         composer.u();
     }
 
+    /** The auto-skip countdown that DispatchFunction kind 0 restarts; nothing builds that kind and no composable of this version draws it. */
+    public static final void AutoSkipCountdown(skip.SkipSegments segments, j0.e1_2 positionMs, j0.e1_2 durationMs, boolean autoSkip,
+            boolean visible, Object focus, kotlin.jvm.functions.Function1 onSkip, j0.q_2 composer, int changed) {
+        composer.Y(-1580472480);
+        composer.u();
+    }
+
     /** What a pane shows while its content loads: "Loading…". */
     public static final void EmptyPlaceholder(int changed, j0.q_2 composer) {
         composer.Y(-1633457706);
@@ -217,10 +224,7 @@ public final class ComposeScreens {
         e7.w0_2.b(text == null ? "" : text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                InitialsPlaceholder(text, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.SettingsAction(changed, 0, text);
         }
     }
 
@@ -243,10 +247,7 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PlaybackBusSection(bus, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ScopedCallback(changed, 3, bus);
         }
     }
 
@@ -368,10 +369,7 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                SeriesDetailContent(model, fanartUrl, onBack, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.ComposeActionLambda(model, fanartUrl, onBack, 10);
         }
     }
 
@@ -452,10 +450,7 @@ public final class ComposeScreens {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                VodDetailScreen(state, fanartUrl, onBack, (j0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.PlayerScreenLambda(changed, 2, state, fanartUrl, onBack);
         }
     }
 }

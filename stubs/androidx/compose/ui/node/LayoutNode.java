@@ -14,7 +14,9 @@
 //                                                 // description, "[click]" / "[long]" / "[key]"
 //                                                 // / "[field]" what it takes
 //   root.click("Pair")       -> true if a node whose own or descendants' text contains "Pair" (the
-//                               innermost such clickable node) took the click and ran its onClick
+//                               innermost such clickable node) took the click and ran its onClick;
+//                               a text outside every clickable clicks the one clickable of its
+//                               row (its parent's subtree)
 //   root.longClick("Pair")   -> the same for onLongClick; where no node has one, the focusable node
 //                               showing the label gets a held DPAD_CENTER (repeat, FLAG_LONG_PRESS)
 //   root.key(KeyEvent.KEYCODE_DPAD_DOWN) -> delivers ACTION_DOWN then ACTION_UP (android.view.KeyEvent)
@@ -250,9 +252,23 @@ public class LayoutNode {
 
     public boolean click(String label) {
         LayoutNode n = find(label, false);
+        if (n == null) n = rowClickable(label);
         if (n == null) return false;
         UiElement.call(n.clickHandler());
         return true;
+    }
+
+    /** For a text that no clickable holds: the one clickable beside it in its row (its parent), as a touch on the row. */
+    private LayoutNode rowClickable(String label) {
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        LayoutNode shown = null;
+        for (LayoutNode n : all) if (n.text != null && n.text.contains(label)) shown = n;
+        if (shown == null || shown.parent == null) return null;
+        List<LayoutNode> clickable = new ArrayList<>();
+        shown.parent.preorder(clickable);
+        clickable.removeIf(c -> c.clickHandler() == null);
+        return clickable.size() == 1 ? clickable.get(0) : null;
     }
 
     public boolean longClick(String label) {
