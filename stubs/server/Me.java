@@ -507,7 +507,7 @@ final class Me {
 
     static Map<String, Object> catalog(Map<String, Object> cat) {
         return Json.obj("id", cat.get("id"), "backend", "jellyfin", "name", cat.get("name"), "type", cat.get("type"),
-                "itemCount", list(cat.get("items")).size());
+                "itemCount", list(cat.get("items")).size(), "hiddenFromHome", cat.get("hiddenFromHome"));
     }
 
     /** The data folder's id of a service item id ("jellyfin:ID" or "ID"). */

@@ -511,8 +511,17 @@ final class Service {
                 release.put("sha256", w.length > 2 ? w[2].trim() : null);
                 data.config.put("update", release);
                 return "offering version " + w[1];
+            case "hide":
+                // Hides a catalogue of the library from the home (hiddenFromHome).
+                for (Map<String, Object> cat : data.catalogs) {
+                    if (w.length > 1 && cat.get("id").equals(w[1])) {
+                        cat.put("hiddenFromHome", true);
+                        return "hidden " + w[1];
+                    }
+                }
+                return "usage: hide CATALOG_ID";
             default:
-                return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; release VERSION_CODE [SHA256]; devices; codes; quit";
+                return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; release VERSION_CODE [SHA256]; hide CATALOG_ID; devices; codes; quit";
         }
     }
 

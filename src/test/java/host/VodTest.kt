@@ -297,6 +297,17 @@ class VodTest {
     }
 
     @Test
+    fun stremioCatalogueRowOpensItsGrid() {
+        // With the service's movie catalogue hidden from home, the Movies tab lists the Jellyfin library, then the add-on's catalogue.
+        server.command("hide movies")
+        val row = open("Movies", "Tin Valley")
+        assertTrue(row, row.contains("\"Add-on Movies\"") && !row.contains("Frost Garden"))
+        // The row shows 15 of the add-on's 16 titles; its last card, the catalogue's name, opens the grid of them all.
+        val grid = open("Add-on Movies", "Frost Garden")
+        assertTrue(grid, grid.contains("Sort: Name") && grid.contains("\"Frost Garden\""))
+    }
+
+    @Test
     fun pickedMovieCatalogAloneFillsTheMoviesRow() {
         assertTrue(service { url, token -> saveDashboardMovieCatalog(url, token, "movies") })
         open("Series", "Shows")

@@ -204,7 +204,8 @@ class HomeViewModel(
                 val movies = mediaKind == MediaType.Movies
                 loadState.value = HomeLoadedState(
                     libraries.orEmpty().filter { it.collectionType == if (movies) "movies" else "tvshows" },
-                    emptyList<Any>(),
+                    preferences.fetchManifest()?.takeIf { it.configured }?.manifest?.catalogs.orEmpty()
+                        .filter { it.type == if (movies) "movie" else "series" },
                     emptyMap<Any, Any>(),
                     catalogs?.catalogs.orEmpty().filter { !it.hiddenFromHome && (it.type == "mixed" || it.type == if (movies) "movie" else "series") },
                     (cw?.items.orEmpty() as List<CwItemDto>).filter { if (movies) it.type == "movie" else it.type != "movie" },
