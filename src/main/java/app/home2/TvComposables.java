@@ -284,7 +284,12 @@ public final class TvComposables {
                     epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,
                     openDetail::invoke, (a, b) -> null, retries, index, open::invoke,
                     viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, (a, b, c) -> null,
-                    id -> null, stremio, openStremioCatalog::invoke, (a, b) -> null).k(composer, 0);
+                    // A Stremio catalogue's row keeps what it fetched in the view model's cache, under the catalogue's id.
+                    id -> {
+                        com.pelverel.tv.ui.vod.StremioCachedRow cached = (com.pelverel.tv.ui.vod.StremioCachedRow) viewModel.getMetaRowCache().get(id);
+                        return cached == null ? null : cached.items;
+                    }, stremio, openStremioCatalog::invoke,
+                    (id, items) -> viewModel.getMetaRowCache().put(id, new com.pelverel.tv.ui.vod.StremioCachedRow(retries, (java.util.List) items))).k(composer, 0);
         } else if (state instanceof app.ui.ErrorState2) {
             app.ui3.ComposeScreens.InitialsPlaceholder(
                     "Couldn't reach Jellyfin or Stremio. Pull to retry \u2014 or check the dashboard for connection issues.", composer, 0);
