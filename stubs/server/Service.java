@@ -519,6 +519,14 @@ final class Service {
                         return "hidden " + w[1];
                     }
                 }
+                // or a user's own catalogue (showOnHome)
+                for (Map<String, Object> user : data.users) {
+                    UserState u = state(str(user.get("id")));
+                    if (w.length > 1 && u.catalogues.containsKey(w[1])) {
+                        u.catalogues.get(w[1]).put("showOnHome", false);
+                        return "hidden " + w[1];
+                    }
+                }
                 return "usage: hide CATALOG_ID";
             default:
                 return "commands: claim CODE USERNAME [DEVICE NAME]; send DEVICE_ID|all JSON; rotate DEVICE_ID; trakt USER_CODE USERNAME; release VERSION_CODE [SHA256]; hide CATALOG_ID; devices; codes; quit";

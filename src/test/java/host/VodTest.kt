@@ -345,8 +345,9 @@ class VodTest {
 
     @Test
     fun stremioCatalogueRowOpensItsGrid() {
-        // With the service's movie catalogue hidden from home, the Movies tab lists the Jellyfin library, then the add-on's catalogue.
+        // With the service's movie catalogue and Anna's own hidden from home, the Movies tab lists the Jellyfin library, then the add-on's catalogue.
         server.command("hide movies")
+        server.command("hide cat-weekend")
         val row = open("Movies", "Tin Valley")
         assertTrue(row, row.contains("\"Add-on Movies\"") && !row.contains("Frost Garden"))
         // The row shows 15 of the add-on's 16 titles; its last card, the catalogue's name, opens the grid of them all.
