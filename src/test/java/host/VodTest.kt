@@ -28,7 +28,7 @@ import server.StandInServer
  * of the service's Stremio add-on listed, opened, played and, half-watched, resumed; an item removed
  * from continue watching; a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
- * with its "All ..." grid) and a card taken out of continue watching; the movie catalog picked for the
+ * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
  * subtitles) read by the app's own clients.
  */
@@ -332,6 +332,8 @@ class VodTest {
         assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/cw", JsonElement.serializer()) }?.let { it as JsonObject }?.get("items").toString())
         val grid = click("All Movies", "All Movies")
         assertTrue(grid, !grid.contains("All Movies") && grid.contains("\"Harbor Lights\""))
+        // BACK leaves the grid for the tab's rows.
+        assertTrue(session.command("BACK").contains("\"All Movies\""))
     }
 
     @Test

@@ -49,7 +49,8 @@ import j0.q_2;
  * The library "see all" screen: every item of a Jellyfin library, a Stremio catalog or a service
  * catalog (source), as the CatalogViewModel of that source pages them in, each a poster card
  * whose click hands the LibraryItem to onItemClick. Loading and a failed load show in place of
- * the grid; BACK runs onBack. index is the caller's tab, which the grid does not read.
+ * the grid; BACK is the host's, which pops the grid (onBack, the host's focus-menu action, does
+ * nothing there). index is the caller's tab, which the grid does not read.
  */
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -170,7 +171,6 @@ public final class LibraryScreens {
                 return Unit.INSTANCE;
             });
         }
-        b_2.d(true, onBack, composer, 0, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.ItemActionInvoker(source, jellyfin, stremio, serverClient, configSource, epgFlows,
