@@ -3,7 +3,7 @@
 // String / List), j and o string building, g remember { FocusRequester() } once the slot is
 // empty, h remember { CompositionScopedCoroutineScopeCanceller(scope) } once the slot is empty,
 // s a colour written into a colour state (ColorScheme's setters), t the end of three open
-// nodes, x a replaceable group start followed by changed(value).
+// nodes, x the end of the open group, then a replaceable group start followed by changed(value).
 package a0;
 
 import java.util.List;
@@ -52,7 +52,8 @@ public final class b0_2 {
         composer.q(third);
     }
 
-    public static boolean x(int key, j0.q_2 composer, Object value, boolean unused) {
+    public static boolean x(int key, j0.q_2 composer, Object value, boolean isNode) {
+        composer.q(isNode);
         composer.W(key);
         return composer.g(value);
     }
