@@ -2,7 +2,8 @@
 // modifier, ...) and b(model, description, modifier, onError, ...) emit an image node carrying
 // the content description and load the model (a URL or an h8.i_2 request) through the app's
 // image loader (w7.a_2.b) once per model; b hands a failure to onError as x7.d_2.
-// e(local) is the current image loader, f(request, loader, ...) rememberAsyncImagePainter.
+// e(local) is the current image loader, f(request, loader, ...) rememberAsyncImagePainter, d(modifier,
+// painter, description, ...) the painter's content (an image node carrying the description).
 @file:JvmName("m_2")
 package x7
 
@@ -57,4 +58,10 @@ fun f(request: h8.i_2, loader: w7.g?, transform: Function1<g, g>?, onState: Func
     }
     LaunchedEffect(request, block, composer, 0)
     return current
+}
+
+fun d(modifier: v0.o_2?, painter: k_2, contentDescription: String?, alignment: v0.c_2?, contentScale: s1.k0_2?, composer: q_2, changed: Int) {
+    composer.W(-1040046135)
+    UiNodes.image(composer, -1101155478, modifier, contentDescription)
+    composer.q(false)
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.home.HomeUi
+import app.home.fetchItems
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 
@@ -10,4 +10,4 @@ internal suspend fun fetchJellyfinRecent(
     kind: Int,
     count: Int,
     tag: JellyfinClient,
-): Any? = HomeUi.fetchItems(parts, kind, count, tag, "DateCreated", "Descending")
+): Any? = fetchItems(parts, kind, count, tag, "DateCreated", "Descending")

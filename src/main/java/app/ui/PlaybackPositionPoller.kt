@@ -2,7 +2,7 @@ package app.ui
 
 import j0.z0_2 as MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.radio.computeNextState
+import app.radio.PlayerUiKt.evaluateEndWatchdog as computeNextState
 import app.ui5.PlaybackStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -40,7 +40,7 @@ internal suspend fun pollPlaybackPosition(
                 bufferedMs,
                 isEnded
             ),
-            enabledState.value as Boolean?
+            enabledState.value == true
         )
         // The returned state is carried into the next tick, so each decision builds on the last.
         watchdogState = result.state

@@ -13,7 +13,7 @@ public final class VersionUpdateAction implements sb.e_2 {
 
     public VersionUpdateAction(List source, int versionIndex, sb.c_2 onResult, j0.z0_2 versionState, j0.z0_2 busyState, j0.z0_2 dialogState) { kind = 0; this.source = source; this.versionIndex = versionIndex; this.onResult = onResult; this.versionState = versionState; this.busyState = busyState; this.dialogState = dialogState; }
 
-    public VersionUpdateAction(v0.o_2 source, x7.k_2 onResult, String versionState, v0.c_2 busyState, s1.j_2 dialogState, int versionIndex) { this.source = source; this.onResult = onResult; this.versionState = versionState; this.busyState = busyState; this.dialogState = dialogState; this.versionIndex = versionIndex; kind = 1; }
+    public VersionUpdateAction(v0.o_2 source, x7.k_2 onResult, String versionState, v0.c_2 busyState, s1.k0_2 dialogState, int versionIndex) { this.source = source; this.onResult = onResult; this.versionState = versionState; this.busyState = busyState; this.dialogState = dialogState; this.versionIndex = versionIndex; kind = 1; }
 
     @Override
     public final Object k(Object reason, Object selectedIndex) {
@@ -41,7 +41,7 @@ public final class VersionUpdateAction implements sb.e_2 {
                 ((Integer)selectedIndex).intValue();
                 // In kind 1 the first argument is the composer. versionIndex carries the flags
                 // with bit 0 forced on, so 6 becomes 7.
-                x7.m_2.d((v0.o_2)source, (x7.k_2)onResult, (String)versionState, (v0.c_2)busyState, (s1.j_2)dialogState, ((j0.q_2)reason), j0.d_2.c0(versionIndex | 1));
+                x7.m_2.d((v0.o_2)source, (x7.k_2)onResult, (String)versionState, (v0.c_2)busyState, (s1.k0_2)dialogState, ((j0.q_2)reason), j0.d_2.c0(versionIndex | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
