@@ -341,7 +341,7 @@ final class Me {
         // radio
         if (p2.equals("radio")) return Radio.handle(s, c, u);
 
-        // trailers: the data folder's items name a trailer media file
+        // trailers: the data folder's items name a trailer (trailer) and its media file (trailerMedia)
         if (c.is("GET", "api", "me", "trailer", "*", "*", "*")) {
             for (Map<String, Object> item : data.items.values()) {
                 if (seg.get(3).equals(item.get("imdbId")) && item.get("trailer") != null) return StandInServer.json(200, Json.obj("youtubeId", item.get("trailer")));
@@ -350,8 +350,8 @@ final class Me {
         }
         if (c.is("GET", "api", "me", "trailer-stream", "*") || c.is("GET", "api", "me", "imdb-trailer-stream", "*")) {
             for (Map<String, Object> item : data.items.values()) {
-                if (item.get("trailer") != null && (seg.get(3).equals(item.get("trailer")) || seg.get(3).equals(item.get("imdbId")))) {
-                    return StandInServer.json(200, Json.obj("streamUrl", c.base + "/media/" + item.get("media")));
+                if (item.get("trailerMedia") != null && (seg.get(3).equals(item.get("trailer")) || seg.get(3).equals(item.get("imdbId")))) {
+                    return StandInServer.json(200, Json.obj("streamUrl", c.base + "/media/" + item.get("trailerMedia")));
                 }
             }
             return StandInServer.json(200, Json.obj());

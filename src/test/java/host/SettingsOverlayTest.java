@@ -2,13 +2,8 @@ package host;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.security.cert.CertificateFactory;
-import java.util.List;
+import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -150,19 +145,16 @@ public class SettingsOverlayTest {
         screen = install("release 492 " + "0".repeat(64), "Update failed");
         assertTrue(screen, screen.contains("Update failed: Download failed or the checksum did not match"));
         session.command("click Dismiss");
-        // The installed app has no signer yet: the package check refuses the update.
+        // Installed with another key, the package check refuses the update.
+        PackageFiles.signInstalledApp(Path.of("stubs/server/data/server.pem"));
         screen = install("release 492", "Update failed");
         assertTrue(screen, screen.contains("Update failed: Update is signed by a different certificate."));
         session.command("click Dismiss");
 
-        // Signed as the server's update is (stubs/server/data/release.pem), so the install prompt opens.
-        Application app = RuntimeEnvironment.getApplication();
-        try (InputStream pem = new FileInputStream("stubs/server/data/release.pem")) {
-            byte[] cert = CertificateFactory.getInstance("X.509").generateCertificate(pem).getEncoded();
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo =
-                    new SigningInfo(2, List.of(new Signature(cert)), null, null);
-        }
+        // Signed as the server's update is (the host's release signer), so the install prompt opens.
+        PackageFiles.signInstalledApp(Path.of("stubs/server/data/release.pem"));
         install("release 492", "ready to install");
+        Application app = RuntimeEnvironment.getApplication();
         Intent prompt = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, prompt.getAction());
         assertEquals("content://com.pelverel.tv.updateprovider/updates/pelverel-tv-492.apk", prompt.getData().toString());

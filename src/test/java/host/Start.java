@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,8 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's host: runs the manifest's Application and launcher activity under
  * Robolectric against the stand-in server (started in this JVM unless -Dstart.server=false), prints
  * the screen as text and reads commands from stdin:
- *   print | click TEXT | type TEXT | DPAD_UP | DPAD_DOWN | DPAD_LEFT | DPAD_RIGHT | DPAD_CENTER |
- *   BACK | server COMMAND (the stand-in server's console) | quit
+ *   print | click TEXT | longclick TEXT | type TEXT | DPAD_UP | DPAD_DOWN | DPAD_LEFT | DPAD_RIGHT |
+ *   DPAD_CENTER | BACK | digits (12: the keys 1 and 2) | server COMMAND (the stand-in server's
+ *   console) | quit
  * Run through org.junit.runner.JUnitCore (see the README, "Start").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +76,7 @@ public class Start {
         final ActivityController<? extends Activity> controller;
         final Activity activity;
 
-        Session() throws ClassNotFoundException {
+        Session() throws Exception {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -82,6 +84,8 @@ public class Start {
                 throw new IllegalStateException("The manifest names no launcher activity");
             }
             Class<? extends Activity> activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+            // Installed as the release build: signed as the stand-in server's update is.
+            PackageFiles.signInstalledApp(Path.of(System.getProperty("server.data", "stubs/server/data"), "release.pem"));
             controller = Robolectric.buildActivity(activityClass, launch).setup();
             activity = controller.get();
             settle();
@@ -154,12 +158,21 @@ public class Start {
             boolean taken;
             if (line.startsWith("click ")) {
                 taken = root.click(line.substring(6).trim());
+            } else if (line.startsWith("longclick ")) {
+                taken = root.longClick(line.substring(10).trim());
+            } else if (line.matches("[0-9]{2,}")) {
+                // A remote's quick presses: the digit keys one after another, with no settling between.
+                taken = true;
+                for (char digit : line.toCharArray()) {
+                    taken &= root.key(KeyEvent.KEYCODE_0 + digit - '0');
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
             } else if (line.startsWith("type ")) {
                 taken = root.type(line.substring(5));
             } else {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + line.toUpperCase());
                 if (code == KeyEvent.KEYCODE_UNKNOWN) {
-                    return "commands: print, click TEXT, type TEXT, DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK, server COMMAND, quit";
+                    return "commands: print, click TEXT, longclick TEXT, type TEXT, DPAD_UP/DOWN/LEFT/RIGHT/CENTER, BACK, digits, server COMMAND, quit";
                 }
                 taken = root.key(code);
                 if (!taken && code == KeyEvent.KEYCODE_BACK) {
