@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's host: runs the manifest's Application and launcher activity under
  * Robolectric against the stand-in server (started in this JVM unless -Dstart.server=false), prints
- * the screen as text and reads commands from stdin:
+ * the screen as text (and each activity the app starts outside itself) and reads commands from stdin:
  *   print | click TEXT | longclick TEXT | type TEXT | DPAD_UP | DPAD_DOWN | DPAD_LEFT | DPAD_RIGHT |
  *   DPAD_CENTER | BACK | digits (12: the keys 1 and 2) | server COMMAND (the stand-in server's
  *   console) | quit
@@ -59,6 +59,10 @@ public class Start {
                     session.settle();
                 } else if (!line.isEmpty()) {
                     System.out.println(session.command(line));
+                }
+                // What the app opened outside itself (such as the system's install prompt).
+                for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("(started " + started.toUri(0) + ")");
                 }
                 System.out.print("> ");
                 System.out.flush();
