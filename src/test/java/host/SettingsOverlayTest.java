@@ -85,7 +85,8 @@ public class SettingsOverlayTest {
         openSettings();
         session.command("click Accounts");
         session.command("click Trakt.tv");
-        String screen = session.command("click Connect Trakt");
+        session.command("click Connect Trakt");
+        String screen = session.settleUntil("enter this code");
         Matcher code = Pattern.compile("enter this code \\(or scan\\):\"\\s+\"([A-Z0-9]+)\"").matcher(screen);
         assertTrue(screen, code.find());
         assertTrue(server.command("trakt " + code.group(1) + " anna-trakt").startsWith("linked"));
