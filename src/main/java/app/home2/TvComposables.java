@@ -284,7 +284,7 @@ public final class TvComposables {
                     selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
                     loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
                     epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,
-                    openDetail::invoke, (a, b) -> null, retries, index, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
+                    openDetail::invoke, markWatched::invoke, retries, index, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
                     viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
                     // A Stremio catalogue's row keeps what it fetched in the view model's cache, under the catalogue's id.
                     id -> {
@@ -312,7 +312,8 @@ public final class TvComposables {
      * A Jellyfin library row of the home list: the library's newest items (loaded into the row
      * cache under "lib:" + library id through rowFetch, the view model's single-flight row fetch) as a row of cards after the library's name, ending in the
      * "All <library>" card that runs onSeeAll (CatalogSection kind 0); empty frames while it loads.
-     * A card opens its item through onItemClick.
+     * A card opens its item through onItemClick, marks it watched through onItemLongPress (item id, new mark) and has
+     * the toggles' favourite, watchlist and catalogue actions.
      */
     public static final void JellyfinRowSection(String key, String title, t0.u_2 rowCache,
             com.pelverel.tv.jellyfin.JellyfinItem library, com.pelverel.tv.jellyfin.JellyfinClient client, sb.a_2 onSeeAll,
@@ -325,7 +326,7 @@ public final class TvComposables {
                 new app.ui.CachedRowProvider(rowCache, "lib:" + libraryId, 1).invoke();
         sectionTitle(title, v0.l_2.k, false, composer, 0, 0);
         if (row != null) {
-            seeAllRow(library, key, HomeRowLoads.libraryCards(key, row, onItemClick), onLeftAtStart, restoreItemId, restoreRowKey,
+            seeAllRow(library, key, HomeRowLoads.libraryCards(key, row, onItemClick, toggles, onItemLongPress), onLeftAtStart, restoreItemId, restoreRowKey,
                     restoreRequester, restoring, onItemFocused, onSeeAll, composer);
         } else {
             loadingRow(composer);

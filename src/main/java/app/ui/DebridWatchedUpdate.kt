@@ -68,3 +68,21 @@ internal suspend fun updateWatched(
     val refresher = controller.refresher ?: return
     runCatching { refresher.refresh() }
 }
+
+/**
+ * The coroutine body DebridWatchedToggle launches: updateDebridWatched with the toggle's new
+ * [watched], its item and the progress it held before ([previous]); the last argument is the
+ * launch's continuation slot.
+ */
+class DebridWatchedUpdate(
+    private val watched: Boolean,
+    private val repository: StremioRepository,
+    private val itemId: String,
+    private val previous: DebridProgressDto?,
+    private val onError: (Any?) -> Any?,
+    private val progressState: MutableState<DebridProgressDto?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateDebridWatched(repository, itemId, watched, progressState, previous) { onError(it) }
+}

@@ -185,9 +185,17 @@ private suspend fun loadDetail(
                 } else {
                     val play = StreamLoadLambda(source.type, source.contentId, meta, resumeMs, onStatus, scope, streamLoading,
                         stremioRepository, onPlayStream)
-                    Movie(detailState(source.contentId, meta.name ?: source.contentId, meta.releaseInfo ?: "", meta.description, false,
-                        sb.a_2 { Unit }, if (resumeMs != null) "Resume" else "Play", play, null,
-                        trailerId = TrailerExtractor.getStremioTrailerUrl(meta), config = config, serverClient = serverClient))
+                    // Watched while the saved progress is a played one; the toggle (DebridWatchedToggle) sets or drops it
+                    // on the service, and the movie is shown again with the new mark.
+                    fun movie(): Labeled2 {
+                        val watched = stremioProgress.value?.played == true
+                        val toggle = DebridWatchedToggle(watched, source.contentId, scope, stremioProgress, stremioRepository, onStatus)
+                        return Movie(detailState(source.contentId, meta.name ?: source.contentId, meta.releaseInfo ?: "",
+                            meta.description, watched, sb.a_2 { toggle.b(); state.value = movie() },
+                            if (resumeMs != null) "Resume" else "Play", play, null,
+                            trailerId = TrailerExtractor.getStremioTrailerUrl(meta), config = config, serverClient = serverClient))
+                    }
+                    movie()
                 }
             }
             else -> ErrorState4("This title cannot be opened.")
@@ -204,8 +212,8 @@ private suspend fun loadDetail(
 /**
  * A Stremio series (its meta.videos) as the series pane: its seasons as pills, the picked season's
  * episodes as rows; a row looks up the episode's streams to pick (StreamLoadLambda kind 0), and its
- * watched mark (PlaybackAction kind 1), the earlier episodes' and a season's (DebridProgressUpdate)
- * go to the service's Stremio progress.
+ * watched mark (PlaybackAction kind 1), the earlier episodes', a season's and the whole series'
+ * (DebridProgressUpdate) go to the service's Stremio progress.
  */
 private suspend fun stremioSeries(
     meta: StremioMeta,
@@ -228,7 +236,9 @@ private suspend fun stremioSeries(
         val watched = progress.value
         val episodes = bySeason[seasons.getOrNull(active)].orEmpty().sortedBy { it.episode ?: 0 }
         return SeriesKey(DetailScreenModel(
-            seriesId, meta.name ?: seriesId, null, meta.releaseInfo ?: "", null, meta.description, false, sb.a_2 { Unit }, false, null,
+            seriesId, meta.name ?: seriesId, null, meta.releaseInfo ?: "", null, meta.description, videos.all { it.id in watched },
+            sb.a_2 { DebridProgressUpdate(videos.all { it.id in watched }, videos, scope, progress, seriesId, onError, repository).invoke(); refresh() },
+            false, null,
             null, null, null, null, false, null, false, null, null, null, null, sb.e_2 { _, _ -> null },
             seasons.mapIndexed { i, season ->
                 val seasonVideos = bySeason[season].orEmpty()

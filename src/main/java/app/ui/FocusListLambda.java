@@ -108,7 +108,7 @@ public final class FocusListLambda extends kotlin.jvm.internal.Lambda<Object> im
             }
             sb.c_2 focusCallback = (sb.c_2) g3;
             composer.q(false);
-            android.support.v4.media.session.b_2.o(item, navigator, action, modifier2, focusCallback, config, composer, 0);
+            android.support.v4.media.session.LibraryScreens.o(item, navigator, action, modifier2, focusCallback, config, composer, 0);
             composer.q(false);
         }
         return kotlin.Unit.INSTANCE;

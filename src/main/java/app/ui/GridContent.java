@@ -12,17 +12,17 @@ import tb.Intrinsics;
  */
 public final class GridContent implements Function1 {
     public final LoadedState state;
-    public final GridViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final a1.r_2 focusRequester;
     public final j0.z0_2 items;
     public final JellyfinClient client;
-    public final Function1 onFavorite;
-    public final Function1 onWatchlist;
+    public final sb.c_2 onFavorite;
+    public final sb.c_2 onWatchlist;
     public final CardListToggles toggles;
     public final j0.z0_2 selection;
     public final j0.z0_2 focus;
 
-    public GridContent(LoadedState state, GridViewModel viewModel, a1.r_2 focusRequester, j0.z0_2 items, JellyfinClient client, Function1 onFavorite, Function1 onWatchlist, CardListToggles toggles, j0.z0_2 selection, j0.z0_2 focus) {
+    public GridContent(LoadedState state, CatalogViewModel viewModel, a1.r_2 focusRequester, j0.z0_2 items, JellyfinClient client, sb.c_2 onFavorite, sb.c_2 onWatchlist, CardListToggles toggles, j0.z0_2 selection, j0.z0_2 focus) {
         this.state = state;
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;

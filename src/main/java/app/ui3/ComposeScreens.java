@@ -108,10 +108,8 @@ public final class ComposeScreens {
      * A poster card of a home row or grid: a surface that takes the click (and so focus), showing
      * the poster (StationSurfaceContent: the image, the watched mark or the progress, the unwatched
      * episodes, who is watching it (presenceLabel), smaller badges when compact), then the title,
-     * the subtitle and the rating. A
-     * continue-watching card (onHideFromCw) offers its removal from the row beside it; the other
-     * item actions (mark watched, favorite, watchlist, catalogue, go to show) are reached from the
-     * item's detail.
+     * the subtitle and the rating. Beside it the item's actions that the caller gives: removal from
+     * continue watching, favourite, watchlist, catalogue, mark watched or unwatched, go to show.
      */
     public static final void PosterCard(String imageUrl, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             v0.o_2 modifier, float width, float height, Float progressFraction, boolean isWatched,
@@ -148,11 +146,15 @@ public final class ComposeScreens {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0, 0);
-        // The card's list actions, where the caller gives them; a continue-watching card's own is taking it out of the row.
+        // The card's actions, where the caller gives them: a continue-watching card's own is taking it out of the row,
+        // then its list actions, its watched mark (the new mark goes to onMarkWatched) and its show.
         cardAction(onHideFromCw, "Remove from Continue Watching", composer);
         cardAction(onToggleFavorite, isFavorite ? "Remove from Favorites" : "Add to Favorites", composer);
         cardAction(onToggleWatchlist, isInWatchlist ? "Remove from Watchlist" : "Add to Watchlist", composer);
         cardAction(onAddToCatalogue, "Add to Catalogue", composer);
+        cardAction(onMarkWatched == null ? null : (kotlin.jvm.functions.Function0) () -> onMarkWatched.invoke(!isWatched),
+                isWatched ? "Mark unwatched" : "Mark watched", composer);
+        cardAction(onGoToShow, "Go to show", composer);
         j0.o1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.ActionButtonContent(imageUrl, title, subtitle, action(onClick), modifier, width, height,

@@ -11,14 +11,13 @@ import app.ui.CatalogLoading;
 import app.ui.CycleFilterAction;
 import app.ui.ErrorState3;
 import app.ui.FilterMode;
-import app.ui.FocusChangeHandler2;
+import app.ui.GridContent;
 import app.ui.KeyEventHandler2;
 import app.ui.LetterBadge;
 import app.ui.ListPickerContent;
 import app.ui.MultiActionLambda;
 import app.ui.MultiModeAction;
 import app.ui.PositionRecorder;
-import app.ui.RowEventDispatcher;
 import app.ui.SortOption;
 import app.ui.CharCallbackAction;
 import app.ui.CatalogViewModel;
@@ -86,7 +85,8 @@ public final class LibraryScreens {
         Object state = j0.d_2.y(viewModel.getLoadState(), composer).getValue();
         SortOption sort = (SortOption) j0.d_2.y(viewModel.getSortOption(), composer).getValue();
         FilterMode filter = (FilterMode) j0.d_2.y(viewModel.getFilterMode(), composer).getValue();
-        String selectedId = (String) j0.d_2.y(viewModel.getSelectedId(), composer).getValue();
+        j0.z0_2 selectedIdState = j0.d_2.y(viewModel.getSelectedId(), composer);
+        String selectedId = (String) selectedIdState.getValue();
         CardListToggles toggles = ComposeUtils.rememberToggleState(serverClient, configSource, epgFlows, composer, 0);
         w.t_2 gridState = (w.t_2) remember(composer, () -> new w.t_2(0, 0));
         j0.z0_2 focusedIndex = (j0.z0_2) remember(composer, () -> j0.d_2.O(-1, j0.t0_2.p));
@@ -94,10 +94,16 @@ public final class LibraryScreens {
         j0.z0_2 filterSet = (j0.z0_2) remember(composer, () -> j0.d_2.O(fb.w_2.k, j0.t0_2.p));
         j0.z0_2 query = (j0.z0_2) remember(composer, () -> j0.d_2.O(null, j0.t0_2.p));
         j0.z0_2 selection = (j0.z0_2) remember(composer, () -> j0.d_2.O(null, j0.t0_2.p));
+        j0.z0_2 selectedFocused = (j0.z0_2) remember(composer, () -> j0.d_2.O(Boolean.FALSE, j0.t0_2.p));
+        // A card's failed watched mark says so under the title.
+        j0.z0_2 message = (j0.z0_2) remember(composer, () -> j0.d_2.O(null, j0.t0_2.p));
         Map letterRequesters = (Map) remember(composer, HashMap::new);
         a1.r_2 selectedRequester = (a1.r_2) remember(composer, a1.r_2::new);
         CoroutineScope coroutineScope = ((j0.y_2) remember(composer, () -> a0.b0_2.h(j0.d_2.B(composer), composer))).k;
         e7.w0_2.b(source.label(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (message.getValue() != null) {
+            ComposeHelpers.message((String) message.getValue(), composer, 0);
+        }
         // Sort cycles through the options from the top of the grid; filter opens its picker.
         String sortName = sort.name().charAt(0) + sort.name().substring(1).toLowerCase(java.util.Locale.ROOT);
         List sorts = java.util.Arrays.asList(SortOption.values());
@@ -139,30 +145,14 @@ public final class LibraryScreens {
                 new a1.l_2(((UiApplier) composer.getApplier()).getRoot()).d(3);
                 return Unit.INSTANCE;
             }, letterRequesters, loaded, focusedIndex));
-            u.i0_2.a(gridKeys, null, null, 6, Integer.MAX_VALUE, null, (Function3) (rowScope, c, ch) -> {
-                j0.q_2 cc = (j0.q_2) c;
-                for (int i = 0; i < loaded.items.size(); i++) {
-                    LibraryItem item = loaded.items.get(i);
-                    cc.U(-1395627011, item.id);
-                    // A service catalogue's item id is "backend:id" (as ItemActionHandler kind 7 reads it).
-                    boolean served = item.source == app.ui.LibrarySourceKind.Pelverel;
-                    String backend = served ? kotlin.text.StringsKt.substringBefore(item.id, ':', "") : item.source.name().toLowerCase(java.util.Locale.ROOT);
-                    String itemId = served ? kotlin.text.StringsKt.substringAfter(item.id, ':', "") : item.id;
-                    v0.o_2 card = androidx.compose.ui.focus.a_2.d(v0.l_2.k, new FocusChangeHandler2(i, viewModel, item, focusedIndex, 0));
-                    if (item.id.equals(selectedId)) card = androidx.compose.ui.focus.a_2.b(card, selectedRequester);
-                    ComposeScreens.PosterCard(item.posterUrl, item.title, item.subtitle, () -> onItemClick.invoke(item), card,
-                            app.ui.DetailScreenKt.cardWidth, app.ui.DetailScreenKt.cardHeight, item.progress, item.watched,
-                            null, null, (Boolean) toggles.isFavorite.k(backend, itemId), new RowEventDispatcher(toggles, backend, itemId, item, 0),
-                            (Boolean) toggles.isInWatchlist.k(backend, itemId), new RowEventDispatcher(toggles, backend, itemId, item, 1),
-                            new RowEventDispatcher(toggles, backend, itemId, item, 2), null, false, false, null, null,
-                            item.unplayedCount, item.rating, cc, 0, 0, 0);
-                    cc.endMovableGroup();
-                }
-                if (loaded.loadingMore) {
-                    ComposeScreens.EmptyPlaceholder(0, cc);
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
+            // The cards (GridContent, each through FocusListLambda and o), then a loading cell while more load.
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, gridKeys, gridState, null, false, null, null,
+                    null, true, new GridContent(loaded, viewModel, selectedRequester, selectedFocused, jellyfin,
+                            (sb.c_2) onItemClick::invoke, (sb.c_2) text -> {
+                                message.setValue(text);
+                                return Unit.INSTANCE;
+                            }, toggles, focusedIndex, selectedIdState),
+                    composer, 0, 0);
             new MultiModeAction(letters, letterRequesters, new BranchedTask(gridState, 7, loaded).b(),
                     new MultiActionLambda(loaded, coroutineScope, viewModel, gridState, 5), v0.l_2.k, 0, 2).invoke(composer, 0);
             // The selected item (a picked letter's first one) takes the focus.
@@ -177,6 +167,38 @@ public final class LibraryScreens {
                     (androidx.leanback.widget.a_2) refreshSignal,
                     onItemClick instanceof sb.c_2 ? (sb.c_2) onItemClick : onItemClick::invoke,
                     onBack instanceof sb.a_2 ? (sb.a_2) onBack : onBack::invoke, index, modifier, changed);
+        }
+    }
+
+    /**
+     * o: a card of the library grid (FocusListLambda) drawn as the home rows' card (CardRowKt.renderCard): the item's
+     * poster (a Jellyfin item's produced through jellyfin from its image tag), title, year, watched mark or progress,
+     * unwatched episodes and rating. A click runs onClick, its watched action hands the new mark to onMarkWatched, and
+     * the toggles hold its favourite, watchlist and catalogue actions (RowEventDispatcher), on the backend and item id
+     * a service catalogue's "backend:id" names (as ItemActionHandler kind 7 reads it).
+     */
+    public static void o(LibraryItem item, JellyfinClient jellyfin, sb.a_2 onClick, v0.o_2 modifier, sb.c_2 onMarkWatched,
+            CardListToggles toggles, q_2 composer, int changed) {
+        composer.Y(-417295327);
+        boolean served = item.source == app.ui.LibrarySourceKind.Pelverel;
+        String backend = served ? kotlin.text.StringsKt.substringBefore(item.id, ':', "") : item.source.name().toLowerCase(java.util.Locale.ROOT);
+        String itemId = served ? kotlin.text.StringsKt.substringAfter(item.id, ':', "") : item.id;
+        boolean jellyfinItem = backend.equals("jellyfin");
+        Function1 poster = item.posterUrl == null && item.imageTag != null && jellyfinItem
+                ? new o.JellyfinImageProvider(jellyfin, itemId, item.imageTag, null, 0) : null;
+        app.ui.CardRowKt.renderCard(new app.ui.VodCard(item.id, itemId, item.title, item.subtitle, item.posterUrl, poster,
+                jellyfinItem ? app.ui.BackendKind.Jellyfin : app.ui.BackendKind.Stremio, item.watched, item.progress, onClick,
+                onMarkWatched, null, (Boolean) toggles.isFavorite.k(backend, itemId),
+                new app.ui.RowEventDispatcher(toggles, backend, itemId, item, 0), (Boolean) toggles.isInWatchlist.k(backend, itemId),
+                new app.ui.RowEventDispatcher(toggles, backend, itemId, item, 1), new app.ui.RowEventDispatcher(toggles, backend, itemId, item, 2),
+                null, null, null, item.type.equalsIgnoreCase("series"), item.unplayedCount, item.rating, null, null, null,
+                java.util.Collections.emptyList(), null, null), modifier, false, composer, 0);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (sb.e_2) (c, ch) -> {
+                o(item, jellyfin, onClick, modifier, onMarkWatched, toggles, (q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
