@@ -25,7 +25,8 @@ import server.StandInServer
  * Video on demand in the running app, signed in as Anna: the home rows of the service's library,
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
- * of the service's Stremio add-on listed, opened, played and, half-watched, resumed; an item removed
+ * of the service's Stremio add-on listed, opened, played and, half-watched, resumed, and a movie's watched mark kept by
+ * the service; a grid card's watched mark; an item removed
  * from continue watching; a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
@@ -404,5 +405,35 @@ class VodTest {
             screen = session.screen()
         }
         assertTrue(screen, next.containsMatchIn(screen))
+    }
+
+    @Test
+    fun stremioMovieWatchedMarkStaysOnTheService() {
+        open("Northern Tide", "ferry captain")
+        assertTrue(open("Mark watched", "Mark unwatched").contains("\"Mark unwatched\""))
+        // The mark is the service's: it shows when the movie opens again.
+        session.command("BACK")
+        open("Home", "Northern Tide")
+        assertTrue(open("Northern Tide", "Mark unwatched").contains("\"Mark unwatched\""))
+    }
+
+    @Test
+    fun gridCardMarksItsTitleWatched() {
+        server.command("hide movies")
+        server.command("hide cat-weekend")
+        open("Movies", "All Movies")
+        click("All Movies", "All Movies")
+        session.settleUntil("Sort: Name")
+        // The last card's mark (Harbor Lights) shows on its card, and the Watched filter lists it alone.
+        val marked = open("Mark watched", "Mark unwatched")
+        assertTrue(marked, Regex("\\(Harbor Lights\\)\\s+\"Watched\"").containsMatchIn(marked))
+        var screen = session.command("click Filter: All")
+        for (tries in 0 until 6) {
+            if (screen.contains("* [click]\n  \"Watched\"")) break
+            screen = session.command("DPAD_DOWN")
+        }
+        session.command("DPAD_CENTER")
+        val watched = settleUntil { !it.contains("Before Dawn") }
+        assertTrue(watched, watched.contains("Harbor Lights") && !watched.contains("Before Dawn"))
     }
 }

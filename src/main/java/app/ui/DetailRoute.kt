@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
  * series plays its first unwatched episode. Its detail view model (ContentLambda kind 1) holds the
  * series' seasons and episodes and their watched marks, and with [autoPlay] plays the movie
  * (PlaybackResumeCoroutine). A Stremio title lists the add-on's streams to pick (PendingStreamPick),
- * a series its episodes (meta.videos) by season; the picked stream goes to [onPlayRequest] as a
+ * a series its episodes (meta.videos) by season; a movie's watched mark (DebridWatchedToggle) and a series'
+ * (DebridProgressUpdate) go to the service's Stremio progress; the picked stream goes to [onPlayRequest] as a
  * StremioPlaybackRequest; with [autoPlay] a movie's lookup starts at once (MovieAutoplayCoroutine),
  * from its saved position. [resumeTarget], when it names the item, picks the media source to play.
  * BACK goes to [onBack]. The other services and [onClose] / [onOpenItem] are not needed here.

@@ -66,7 +66,7 @@ public final class FocusListLambda extends kotlin.jvm.internal.Lambda<Object> im
                 nextFocus = new FocusChangeHandler2(i, itemState, item, focusedId, 0);
                 composer.g0(nextFocus);
             }
-            sb.c_2 focusTarget = (sb.c_2) nextFocus;
+            kotlin.jvm.functions.Function1 focusTarget = (kotlin.jvm.functions.Function1) nextFocus;
             composer.q(false);
             v0.o_2 modifier2 = androidx.compose.ui.focus.a_2.d(v0.l_2.k, focusTarget);
             composer.W(953637302);
@@ -82,7 +82,7 @@ public final class FocusListLambda extends kotlin.jvm.internal.Lambda<Object> im
                     g = new StateSetter(1, nextFocus0);
                     composer.g0(g);
                 }
-                sb.c_2 effectiveKey = (sb.c_2) g;
+                kotlin.jvm.functions.Function1 effectiveKey = (kotlin.jvm.functions.Function1) g;
                 composer.q(false);
                 modifier2 = androidx.compose.ui.focus.a_2.d(modifier3, effectiveKey);
             }
@@ -106,7 +106,7 @@ public final class FocusListLambda extends kotlin.jvm.internal.Lambda<Object> im
                 g3 = new KeyActionHandler2(itemState, item, function12, 1);
                 composer.g0(g3);
             }
-            sb.c_2 focusCallback = (sb.c_2) g3;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) g3;
             composer.q(false);
             android.support.v4.media.session.LibraryScreens.o(item, navigator, action, modifier2, focusCallback, config, composer, 0);
             composer.q(false);

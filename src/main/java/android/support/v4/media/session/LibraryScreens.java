@@ -177,7 +177,7 @@ public final class LibraryScreens {
      * the toggles hold its favourite, watchlist and catalogue actions (RowEventDispatcher), on the backend and item id
      * a service catalogue's "backend:id" names (as ItemActionHandler kind 7 reads it).
      */
-    public static void o(LibraryItem item, JellyfinClient jellyfin, sb.a_2 onClick, v0.o_2 modifier, sb.c_2 onMarkWatched,
+    public static void o(LibraryItem item, JellyfinClient jellyfin, sb.a_2 onClick, v0.o_2 modifier, Function1 onMarkWatched,
             CardListToggles toggles, q_2 composer, int changed) {
         composer.Y(-417295327);
         boolean served = item.source == app.ui.LibrarySourceKind.Pelverel;
