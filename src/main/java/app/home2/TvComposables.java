@@ -236,6 +236,8 @@ public final class TvComposables {
         String selectedItemId = (String) j0.d_2.y(viewModel.getSelectedItemIdFlow(), composer).getValue();
         String selectedRowKey = (String) j0.d_2.y(viewModel.getSelectedRowKeyFlow(), composer).getValue();
         int retries = ((Number) j0.d_2.y(viewModel.getRetryCountFlow(), composer).getValue()).intValue();
+        // A watched mark made from a row (WatchProgress.refreshHome) counts a page, and the rows load again for it.
+        int pageCount = ((Number) j0.d_2.y(viewModel.getPageCountFlow(), composer).getValue()).intValue();
         java.util.List shared = (java.util.List) j0.d_2.y(watchFlow, composer).getValue();
         // The shared rows are loaded again when the tab opens.
         j0.d_2.f(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) -> refreshAll.invoke());
@@ -284,7 +286,7 @@ public final class TvComposables {
                     selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
                     loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
                     epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,
-                    openDetail::invoke, markWatched::invoke, retries, index, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
+                    openDetail::invoke, markWatched::invoke, retries, pageCount, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
                     viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
                     // A Stremio catalogue's row keeps what it fetched in the view model's cache, under the catalogue's id.
                     id -> {
