@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
  * series plays its first unwatched episode. Its detail view model (ContentLambda kind 1) holds the
  * series' seasons and episodes and their watched marks, and with [autoPlay] plays the movie
  * (PlaybackResumeCoroutine). A Stremio title lists the add-on's streams to pick (PendingStreamPick),
- * a series its episodes (meta.videos) by season; the picked stream goes to [onPlayRequest] as a
+ * a series its episodes (meta.videos) by season; a movie's watched mark (DebridWatchedToggle) and a series'
+ * (DebridProgressUpdate) go to the service's Stremio progress; the picked stream goes to [onPlayRequest] as a
  * StremioPlaybackRequest; with [autoPlay] a movie's lookup starts at once (MovieAutoplayCoroutine),
  * from its saved position. [resumeTarget], when it names the item, picks the media source to play.
  * BACK goes to [onBack]. The other services and [onClose] / [onOpenItem] are not needed here.
@@ -185,9 +186,17 @@ private suspend fun loadDetail(
                 } else {
                     val play = StreamLoadLambda(source.type, source.contentId, meta, resumeMs, onStatus, scope, streamLoading,
                         stremioRepository, onPlayStream)
-                    Movie(detailState(source.contentId, meta.name ?: source.contentId, meta.releaseInfo ?: "", meta.description, false,
-                        sb.a_2 { Unit }, if (resumeMs != null) "Resume" else "Play", play, null,
-                        trailerId = TrailerExtractor.getStremioTrailerUrl(meta), config = config, serverClient = serverClient))
+                    // Watched while the saved progress is a played one; the toggle (DebridWatchedToggle) sets or drops it
+                    // on the service, and the movie is shown again with the new mark.
+                    fun movie(): Labeled2 {
+                        val watched = stremioProgress.value?.played == true
+                        val toggle = DebridWatchedToggle(watched, source.contentId, scope, stremioProgress, stremioRepository, onStatus)
+                        return Movie(detailState(source.contentId, meta.name ?: source.contentId, meta.releaseInfo ?: "",
+                            meta.description, watched, sb.a_2 { toggle.b(); state.value = movie() },
+                            if (resumeMs != null) "Resume" else "Play", play, null,
+                            trailerId = TrailerExtractor.getStremioTrailerUrl(meta), config = config, serverClient = serverClient))
+                    }
+                    movie()
                 }
             }
             else -> ErrorState4("This title cannot be opened.")
@@ -204,8 +213,8 @@ private suspend fun loadDetail(
 /**
  * A Stremio series (its meta.videos) as the series pane: its seasons as pills, the picked season's
  * episodes as rows; a row looks up the episode's streams to pick (StreamLoadLambda kind 0), and its
- * watched mark (PlaybackAction kind 1), the earlier episodes' and a season's (DebridProgressUpdate)
- * go to the service's Stremio progress.
+ * watched mark (PlaybackAction kind 1), the earlier episodes', a season's and the whole series'
+ * (DebridProgressUpdate) go to the service's Stremio progress.
  */
 private suspend fun stremioSeries(
     meta: StremioMeta,
@@ -228,7 +237,9 @@ private suspend fun stremioSeries(
         val watched = progress.value
         val episodes = bySeason[seasons.getOrNull(active)].orEmpty().sortedBy { it.episode ?: 0 }
         return SeriesKey(DetailScreenModel(
-            seriesId, meta.name ?: seriesId, null, meta.releaseInfo ?: "", null, meta.description, false, sb.a_2 { Unit }, false, null,
+            seriesId, meta.name ?: seriesId, null, meta.releaseInfo ?: "", null, meta.description, videos.all { it.id in watched },
+            sb.a_2 { DebridProgressUpdate(videos.all { it.id in watched }, videos, scope, progress, seriesId, onError, repository).invoke(); refresh() },
+            false, null,
             null, null, null, null, false, null, false, null, null, null, null, sb.e_2 { _, _ -> null },
             seasons.mapIndexed { i, season ->
                 val seasonVideos = bySeason[season].orEmpty()
