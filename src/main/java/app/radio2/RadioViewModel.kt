@@ -117,6 +117,15 @@ class RadioViewModel(
         }
     }
 
+    /** The now-playing panel's Pause / Play: pauses the playing station, or resumes it. */
+    fun togglePlayPause() {
+        val player = radioController.playerHolder.delegate as k4.b0_2
+        player.f0(!player.P())
+    }
+
+    /** The now-playing panel's Stop: the station stops, and with no station the panel closes. */
+    fun stopPlayback() = radioController.stop()
+
     /** The int handler of another version's browse screen (FocusKeyFunction kind 13): the crumb at [index]. */
     fun selectStation(index: Int) = navigateToCrumb(index)
 

@@ -5,9 +5,14 @@ import j0.z0_2;
 import kotlin.Unit;
 
 /**
- * A Function1 that writes what it is given into the states it captured, selected by kind. Kind 5
- * is the tabs host's message setter: it shows the message (first) and counts the index (second)
- * up, so the host's hide timer starts again for each message, even a repeated one.
+ * A Function1 that writes what it is given into the states it captured, selected by kind. Kind 4
+ * is the guide timeline's focus listener: when the timeline loses the focus, an OK press it had
+ * begun (first: the pending centre press) and a long press it had seen (second) are dropped, so
+ * a key release that reaches it later neither plays a channel nor opens the preview. Kind 5 is
+ * the tabs host's message setter: it shows the message (first) and counts the index (second) up,
+ * so the host's hide timer starts again for each message, even a repeated one. Kind 6 is the
+ * channel screen's group pick: it selects the group (first) and counts the channel list's focus
+ * request (second) up, so the focus goes back to the list of the picked group.
  */
 public final class StateSetter2 implements sb.c_2 {
     public final Object first;
@@ -23,11 +28,25 @@ public final class StateSetter2 implements sb.c_2 {
     @Override
     public final Object a(Object value) {
         switch (this.kind) {
+            case 4: {
+                if (!((a1.x_2) value).b()) {
+                    ((z0_2) this.first).setValue(Boolean.FALSE);
+                    ((z0_2) this.second).setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 z0_2 message = (z0_2) this.first;
                 z0_2 index = (z0_2) this.second;
                 message.setValue(value);
                 index.setValue(((Number) index.getValue()).intValue() + 1);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                z0_2 group = (z0_2) this.first;
+                z0_2 focusRequest = (z0_2) this.second;
+                group.setValue(value);
+                focusRequest.setValue(((Number) focusRequest.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
             default:
