@@ -82,6 +82,15 @@ public final class LongCompare {
             playerVisible.setValue(rect);
             return Unit.INSTANCE;
         });
+        // A channel that stops while full screen (BACK in the player) leaves full screen as the player's
+        // dismiss effect would (ResetStateAction, the player's onShrink): the guide takes the focus back.
+        Channel playingNow = (Channel) playingChannel.getValue();
+        j0.d_2.launchedEffect(composer, playingNow, (Function2) remembered(composer, () -> (Function2) (scope, continuation) -> {
+            if (playingChannel.getValue() == null && Boolean.TRUE.equals(isFullscreen.getValue())) {
+                new app.channels.ResetStateAction(isFullscreen, focusedIndex, 1).invoke();
+            }
+            return Unit.INSTANCE;
+        }));
         new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenMenu, onPlay, onMiniRect,
                 onOpenMenu, menuVisible, focusRequest, playlistState, playbackState, configSource, client, player,
                 serverClient, playerVisible, overlayVisible, screenState, isFullscreen, epgIndex, updateState,

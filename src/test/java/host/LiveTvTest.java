@@ -230,4 +230,27 @@ public class LiveTvTest {
         }
         assertTrue(screen, screen.contains("\"Before Dawn\"") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
     }
+
+    /** BACK hides a playing channel's overlay, the next BACK stops the channel: the guide takes the focus back, and LEFT from it focuses the groups panel. */
+    @Test
+    public void leftFromTheGuideAfterLeavingAChannelFocusesTheGroups() throws Exception {
+        playNewsOne();
+        session.command("BACK");
+        session.command("BACK");
+        String screen = session.command("DPAD_LEFT");
+        assertTrue(screen, Pattern.compile("\\* \\[key\\]\\s+\"All channels\"").matcher(screen).find());
+    }
+
+    /** The radio panel's Pause pauses the station and shows Play, Play resumes it, Stop stops it and closes the panel. */
+    @Test
+    public void theRadioPanelPausesResumesAndStopsTheStation() {
+        playBlueNote("DPAD_CENTER");
+        k4.b0_2 player = (k4.b0_2) ((PelverelApp) RuntimeEnvironment.getApplication()).container.epgLoader.player;
+        String screen = session.command("click Pause");
+        assertTrue(screen, screen.contains("(Play)") && !player.getPlayWhenReady());
+        screen = session.command("click Play");
+        assertTrue(screen, screen.contains("(Pause)") && player.getPlayWhenReady());
+        screen = session.command("click Stop");
+        assertTrue(screen, !screen.contains("(Stop)") && player.getPlaybackState() == 1);
+    }
 }
