@@ -1,6 +1,7 @@
 package app.nav
 
 import androidx.compose.runtime.snapshotFlow
+import epg.CategorySelection
 import j0.k2_2 as State
 import j0.z0_2 as MutableState
 import kotlin.coroutines.Continuation
@@ -11,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope
  * selected group yet is handed to onGroupSelected, so the channel list follows the panel.
  */
 class GroupChangeEffect(
-    private val pendingGroup: MutableState<String?>,
+    private val pendingGroup: MutableState<CategorySelection?>,
     private val onGroupSelected: (Any?) -> Any?,
     private val selectedGroup: State<String?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { pendingGroup.value }.collect { group ->
-            if (group != null && group != selectedGroup.value) {
-                onGroupSelected(group)
+        snapshotFlow { pendingGroup.value }.collect { pending ->
+            if (pending != null && pending.group != selectedGroup.value) {
+                onGroupSelected(pending.group)
             }
         }
     }

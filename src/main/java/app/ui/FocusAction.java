@@ -5,7 +5,8 @@ import com.pelverel.tv.server.ServerClient$MetaCatalogDto;
 /**
  * A row item's action with the values it captured; kind tells them apart: 0 opens a service
  * catalog (the callback gets its id and name), 3 picks a stream (the callback gets the stream), 5
- * marks a channel as the selected one (the state gets its id).
+ * marks the focused group of the groups panel as its pending one (the state gets the group's
+ * CategorySelection, as for Favorites and All channels).
  */
 public final class FocusAction implements sb.a_2 {
     public final Object target;
@@ -30,7 +31,7 @@ public final class FocusAction implements sb.a_2 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
                 break;
             default:
-                ((j0.z0_2) this.value).setValue(this.target);
+                ((j0.z0_2) this.value).setValue(new epg.CategorySelection((String) this.target));
                 break;
         }
         return kotlin.Unit.INSTANCE;
