@@ -4,9 +4,9 @@ import com.pelverel.tv.config.LocalConfigSource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Writes [value] under [key] into the settings store (kind 9); run on the IO dispatcher. */
+/** Writes [value] under [key] into the settings store (kind 9; null removes it); run on the IO dispatcher. */
 class ConfigWriteLambda(
-    private val value: String,
+    private val value: String?,
     private val store: LocalConfigSource,
     private val key: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -383,7 +383,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                     0 -> {
                         eb.a_2.e(result)
                         val controlFlow = (firstArg as LiveTvViewModel).config
-                        val r = receiver as String
+                        val r = receiver as String?
                         label = 1
                         val store = controlFlow as ConfigStore
                         val res = b0_2.B(lc.d_2.m, ConfigWriteLambda(r, store, "last_group", null, 9), this)
