@@ -9,11 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The groups panel's effect: a group the panel marks as pending (the one focused) that is not the
- * selected group yet is handed to onGroupSelected, so the channel list follows the panel. A named
- * group marks its name; Favorites and All channels mark a CategorySelection of their key (null for all).
+ * selected group yet is handed to onGroupSelected, so the channel list follows the panel.
  */
 class GroupChangeEffect(
-    private val pendingGroup: MutableState<Any?>,
+    private val pendingGroup: MutableState<CategorySelection?>,
     private val onGroupSelected: (Any?) -> Any?,
     private val selectedGroup: State<String?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -21,9 +20,8 @@ class GroupChangeEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { pendingGroup.value }.collect { pending ->
-            val group = if (pending is CategorySelection) pending.group else pending as String?
-            if (pending != null && group != selectedGroup.value) {
-                onGroupSelected(group)
+            if (pending != null && pending.group != selectedGroup.value) {
+                onGroupSelected(pending.group)
             }
         }
     }
