@@ -1,5 +1,6 @@
 // Stand-in for a merged lambda class of Compose foundation under its shortened name; kinds 12 to
-// 16 are the key lambda that LazyListScope.items(list, key = ...) builds: index -> key(list[index]);
+// 16 and 29 are the key lambda that LazyListScope.items(list, key = ...) builds: index -> key(list[index]);
+// kind 5 the one itemsIndexed(list, key = ...) builds, with a two-argument key: index -> key(index, list[index]);
 // kind 21 is the drag handler of the mouse text selection: each drag change moves the selection
 // end through the observer (fn, an r7.k_2) with the adjustment (arg, an e0.n_2).
 package a0;
@@ -7,6 +8,7 @@ package a0;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e1_2 implements sb.c_2 {
     public final Object fn;
@@ -26,6 +28,10 @@ public final class e1_2 implements sb.c_2 {
             observer.L(observer.k.j(), ((o1.t_2) index).getC(), false, (e0.n_2) arg);
             return kotlin.Unit.INSTANCE;
         }
-        return ((Function1) fn).invoke(((List) arg).get(((Number) index).intValue()));
+        Object item = ((List) arg).get(((Number) index).intValue());
+        if (fn instanceof Function2) {
+            return ((Function2) fn).invoke(index, item);
+        }
+        return ((Function1) fn).invoke(item);
     }
 }

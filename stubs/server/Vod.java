@@ -76,17 +76,23 @@ final class Vod {
             if (Service.str(body.get("backend")) == null || Service.str(body.get("itemId")) == null) return Service.error(400, "backend and itemId are required");
             if (indexOf(cat, (String) body.get("backend"), (String) body.get("itemId")) < 0) items.add(body);
             cat.put("lastItemChangeAt", System.currentTimeMillis());
-            s.notifyUser(c.device.userId, Json.obj("type", "catalog_changed"), c.device);
+            catalogChanged(s, c, List.of(body.get("itemId")), List.of());
             return Service.ok();
         }
         if (c.is("DELETE", "api", "me", "vod", "catalogues", "*", "items", "*", "remove")) {
             // the item id is the one posted (any backend)
             if (!items.removeIf(e -> seg.get(6).equals(e.get("itemId")))) return StandInServer.status(404);
             cat.put("lastItemChangeAt", System.currentTimeMillis());
-            s.notifyUser(c.device.userId, Json.obj("type", "catalog_changed"), c.device);
+            catalogChanged(s, c, List.of(), List.of((Object) seg.get(6)));
             return Service.ok();
         }
         return StandInServer.status(404);
+    }
+
+    /** Tells each of the user's devices, the writing one too, which items of the catalogue came and went. */
+    private static void catalogChanged(Service s, Call c, List<Object> added, List<Object> removed) {
+        s.notifyUser(c.device.userId, Json.obj("type", "catalog_changed", "catalogId", c.seg.get(4), "added", added,
+                "removed", removed, "reorderedOnly", false), null);
     }
 
     private static int indexOf(Map<String, Object> cat, String backend, String itemId) {

@@ -30,7 +30,8 @@ import server.StandInServer
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
- * subtitles) read by the app's own clients.
+ * subtitles) read by the app's own clients; OK on a row's first card opening the VOD search; a card's
+ * title added to Anna's own catalogue.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -404,5 +405,28 @@ class VodTest {
             screen = session.screen()
         }
         assertTrue(screen, next.containsMatchIn(screen))
+    }
+
+    @Test
+    fun okOnARowsFirstCardOpensTheSearch() {
+        open("Movies", "All Movies")
+        // The tab focuses its first row's first card; OK there runs the row's key handler, which opens the VOD search.
+        val search = session.command("DPAD_CENTER")
+        assertTrue(search, search.contains("[field]") && !search.contains("All Movies"))
+        assertTrue(session.command("BACK").contains("\"All Movies\""))
+    }
+
+    @Test
+    fun cardAddsItsTitleToAnOwnCatalogue() {
+        open("Movies", "All Weekend picks")
+        // Harbor Lights' card in the Movies row, then its third action, Add to Catalogue.
+        fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children().flatMap { nodes(it) }
+        nodes(session.root()).last { it.isFocusable() && it.allText().contains("Harbor Lights") }.requestFocus()
+        repeat(3) { session.command("DPAD_RIGHT") }
+        assertTrue(session.command("DPAD_CENTER").contains("\"Add to catalogue\""))
+        open("Weekend picks", "\"2\"")
+        assertTrue(service { url, token -> getCatalogueMembership(url, "jellyfin", "jf-harbor", token) }!!.catalogueIds.contains("cat-weekend"))
+        val rows = session.command("BACK")
+        assertTrue(rows, Regex("\"Weekend picks\"[^(]+\\(Before Dawn\\)[^(]+\\(Harbor Lights\\)").containsMatchIn(rows))
     }
 }

@@ -2,7 +2,8 @@ package app.background2;
 
 /**
  * The VOD search as a back stack entry (route key "vod:search", HomeUi.HomeScreen); hidden is the
- * query it opens with (null when a tab restarts).
+ * query it opens with (null when the rail's Search or a row's OK handler, PlayerMenuAction kind 6,
+ * opens it).
  */
 public final class HideCardHandler implements ViewAction {
     public final String hidden;

@@ -205,7 +205,7 @@ public final class TvComposables {
      * partners, favourites, watchlist, then the catalogues or the tab's libraries. A card opens
      * its item (onItem for a Jellyfin item, openDetail otherwise), a library's "All ..." its grid
      * (openLibrary), a catalogue's its grid (openPelverelCatalog), a Stremio catalogue's
-     * openStremioCatalog; leaving a row at its start runs onMenu, BACK onBack.
+     * openStremioCatalog; OK on a row's first card runs its key handler, onMenu (the VOD search), BACK onBack.
      */
     public static final void VodRoute(com.pelverel.tv.jellyfin.JellyfinClient jellyfin, app.settings.ConfigSource configSource,
             androidx.leanback.widget.ObjectAdapter refreshSignal, app.stremio.StremioRepository stremio,

@@ -32,11 +32,12 @@ internal class CatalogueUpdateTask(
     private val selectedIds: MutableState<Any?>,
     private val secondary: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    // The two forms its callers launch, the coroutine's completion last.
+    // The two forms its callers launch, the coroutine's completion last. CatalogueToggle hands the
+    // catalogue's membership before its click: a member is removed, any other catalogue added.
     constructor(
-        repository: AppContainer, adding: Boolean, item: UserCatalogueDto, source: CatalogueTarget, messages: (String) -> Unit,
+        repository: AppContainer, wasMember: Boolean, item: UserCatalogueDto, source: CatalogueTarget, messages: (String) -> Unit,
         selectedIds: MutableState<Any?>, secondary: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(0, adding, repository, item, source, messages, selectedIds, secondary)
+    ) : this(0, !wasMember, repository, item, source, messages, selectedIds, secondary)
 
     constructor(
         item: CwItemDto, source: StremioRepository, messages: (String) -> Unit, onPlay: (StremioPlaybackRequest) -> Unit,

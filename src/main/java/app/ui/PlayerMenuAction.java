@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.MenuRequest;
+import app.background2.HideCardHandler;
 
 public final class PlayerMenuAction implements sb.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class PlayerMenuAction implements sb.a_2 {
                 this.callback.invoke(TrackMenuType.SPEED);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.callback.invoke(new MenuRequest(null));
+                this.callback.invoke(new HideCardHandler(null));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.invoke(0);

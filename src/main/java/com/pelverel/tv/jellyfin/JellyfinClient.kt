@@ -46,6 +46,11 @@ class JellyfinClient(
         return config
     }
 
+    /** Drops the cached config, so the next call reads the saved one. */
+    fun invalidateConfigCache() {
+        cachedConfig = null
+    }
+
     // Führt die Anfrage auf dem IO-Dispatcher aus; Netzwerk- oder Parse-Fehler liefern null
     private suspend fun <T> execute(request: okhttp3.Request, serializer: KSerializer<T>): T? =
         withContext(Dispatchers.IO) {
