@@ -172,7 +172,7 @@ final class Me {
             return StandInServer.json(200, Json.obj("userName", user.get("displayName"),
                     "movies", Json.obj("continueWatching", cw(s, c, u, "movie"), "fill", movieFill),
                     "series", Json.obj("continueWatching", cw(s, c, u, "series"), "fill", seriesFill),
-                    "radioFavorites", radio));
+                    "liveChannels", liveChannels(s, c), "radioFavorites", radio));
         }
         if (c.is("PUT", "api", "me", "dashboard", "movie-catalog", "*")) {
             u.dashboardMovieCatalogId = seg.get(4);
@@ -481,6 +481,34 @@ final class Me {
         me.put("epgs", sources(c, Data.list(s.data.config, "epgs")));
         me.values().removeIf(v -> v == null);
         return me;
+    }
+
+    /**
+     * The channels of the user's playlists (the data folder's M3U files) as the dashboard lists them: id (tvg-id, else
+     * the name), name, url, logoUrl, group, tvgId and number.
+     */
+    private static List<Object> liveChannels(Service s, Call c) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> pl : Data.list(s.data.config, "playlists")) {
+            byte[] file = s.data.file(null, (String) pl.get("file"));
+            if (file == null) continue;
+            Map<String, Object> ch = null;
+            for (String line : new String(file, java.nio.charset.StandardCharsets.UTF_8).replace("{base}", c.base).split("\\R")) {
+                if (line.startsWith("#EXTINF")) {
+                    ch = new LinkedHashMap<>();
+                    ch.put("name", line.substring(line.lastIndexOf(',') + 1).trim());
+                    java.util.regex.Matcher a = java.util.regex.Pattern.compile("([a-z-]+)=\"([^\"]*)\"").matcher(line);
+                    while (a.find()) ch.put(a.group(1), a.group(2));
+                } else if (ch != null && !line.isBlank() && !line.startsWith("#")) {
+                    Object tvgId = ch.get("tvg-id"), chno = ch.get("tvg-chno");
+                    out.add(Json.obj("id", tvgId != null ? tvgId : ch.get("name"), "name", ch.get("name"), "url", line.trim(),
+                            "logoUrl", ch.get("tvg-logo"), "group", ch.get("group-title"), "tvgId", tvgId,
+                            "number", chno == null ? null : Integer.valueOf((String) chno)));
+                    ch = null;
+                }
+            }
+        }
+        return out;
     }
 
     private static List<Object> sources(Call c, List<Map<String, Object>> list) {

@@ -48,7 +48,8 @@ public final class LongCompare {
      * over them. From the home screen: menuVisible keeps the player's menu flag up, focusRequest is
      * the counter the channel list takes the focus on, and onSearchProgramme (null without library
      * sources) searches the info bar's programme. A picked channel plays full screen; a long press
-     * opens its info bar; BACK on the list opens the menu.
+     * opens its info bar; BACK on the list opens the menu. pendingRequest (a channel picked on the
+     * home dashboard, which selected it) plays the selected channel full screen.
      */
     public static final void playerSetupContent(ChannelsViewModel viewModel, PlaylistState playlistState,
             PlaybackState playbackState, ConfigSource configSource, wc.r_2 client, UpdateManager updateManager,
@@ -82,6 +83,7 @@ public final class LongCompare {
             playerVisible.setValue(rect);
             return Unit.INSTANCE;
         });
+        j0.d_2.LaunchedEffect(composer, pendingRequest, (scope, completion) -> pendingRequest ? onPlay.invoke() : Unit.INSTANCE);
         new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenMenu, onPlay, onMiniRect,
                 onOpenMenu, menuVisible, focusRequest, playlistState, playbackState, configSource, client, player,
                 serverClient, playerVisible, overlayVisible, screenState, isFullscreen, epgIndex, updateState,

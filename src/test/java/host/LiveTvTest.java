@@ -230,4 +230,15 @@ public class LiveTvTest {
         }
         assertTrue(screen, screen.contains("\"Before Dawn\"") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
     }
+
+    @Test
+    public void aDashboardChannelPlaysOnLiveTv() throws Exception {
+        String screen = session.command("click Movie Two");
+        k4.b0_2 player = (k4.b0_2) ((PelverelApp) RuntimeEnvironment.getApplication()).container.epgLoader.player;
+        for (int tries = 0; tries < 10 && player.getPlaybackState() < 3; tries++) {
+            session.settle();
+        }
+        screen = session.settleUntil("2  Movie Two");
+        assertTrue(screen, screen.contains("2  Movie Two") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
+    }
 }

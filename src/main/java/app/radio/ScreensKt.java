@@ -270,14 +270,17 @@ public abstract class ScreensKt {
     /**
      * The home screen: loading, the connection error, the empty state, or the rows (continue
      * watching, movies, series, live channels, radio favorites). A continue-watching card plays
-     * its movie or series, a movie or series card its item; a channel or station goes to onSelect.
+     * its movie or series, a movie or series card its item; a channel goes to onKeyEvent (the
+     * item click: the channel plays on Live TV), a station to onSelect (show all: the Radio tab).
+     * Retry and Refresh load the dashboard again (onRefresh); DPAD_LEFT on a row's first card
+     * runs onRetry (the focus-menu action: the rail).
      */
     public static final void HomeContent(final UiState state, final int changed, final Function0 onRetry, final Function3 onPlay, final Function1 onKeyEvent, final Function1 onSelect, final Function0 onRefresh, j0.q_2 composer, final int changed1) {
         composer.Y(-1946702214);
         if (state.loading) {
             text("Loading\u2026", composer);
         } else if (state.failed) {
-            ConnectionErrorState(onRetry, composer, 0);
+            ConnectionErrorState(onRefresh, composer, 0);
         } else if (state.cwMovies.isEmpty() && state.cwSeries.isEmpty() && state.movieFill.isEmpty() && state.seriesFill.isEmpty() && state.liveChannels.isEmpty() && state.radioFavorites.isEmpty()) {
             EmptyHomeState(onRefresh, composer, 0);
         } else {
@@ -286,19 +289,22 @@ public abstract class ScreensKt {
             }
             if (!state.cwMovies.isEmpty() || !state.cwSeries.isEmpty()) {
                 SectionTitle("Continue watching", composer, 0);
+                v0.o_2 first = toMenu(onRetry);
                 for (Object o : state.cwMovies) {
                     CwItemDto item = (CwItemDto) o;
-                    card(item.id, item.title, new CwItemPlayAction(onPlay, item, 0), composer);
+                    card(item.id, item.title, new CwItemPlayAction(onPlay, item, 0), first, composer);
+                    first = null;
                 }
                 for (Object o : state.cwSeries) {
                     CwItemDto item = (CwItemDto) o;
-                    card(item.id, item.title, new CwItemPlayAction(onPlay, item, 1), composer);
+                    card(item.id, item.title, new CwItemPlayAction(onPlay, item, 1), first, composer);
+                    first = null;
                 }
             }
-            metaRow("Movies", state.movieFill, 0, onPlay, composer);
-            metaRow("Series", state.seriesFill, 1, onPlay, composer);
-            selectRow("Live TV", state.liveChannels, onSelect, composer);
-            selectRow("Radio", state.radioFavorites, onSelect, composer);
+            metaRow("Movies", state.movieFill, 0, onPlay, onRetry, composer);
+            metaRow("Series", state.seriesFill, 1, onPlay, onRetry, composer);
+            selectRow("Live TV", state.liveChannels, onKeyEvent, onRetry, composer);
+            selectRow("Radio", state.radioFavorites, onSelect, onRetry, composer);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
@@ -306,33 +312,51 @@ public abstract class ScreensKt {
         }
     }
 
-    private static void metaRow(String title, List items, int kind, Function3 onPlay, j0.q_2 composer) {
+    private static void metaRow(String title, List items, int kind, Function3 onPlay, Function0 onMenu, j0.q_2 composer) {
         if (items.isEmpty()) {
             return;
         }
         SectionTitle(title, composer, 0);
+        v0.o_2 first = toMenu(onMenu);
         for (Object o : items) {
             ServerClient$MetaItemDto item = (ServerClient$MetaItemDto) o;
-            card(item.id, item.title, new MetaItemPlayAction(onPlay, item, kind), composer);
+            card(item.id, item.title, new MetaItemPlayAction(onPlay, item, kind), first, composer);
+            first = null;
         }
     }
 
-    private static void selectRow(String title, List items, final Function1 onSelect, j0.q_2 composer) {
+    private static void selectRow(String title, List items, final Function1 onSelect, Function0 onMenu, j0.q_2 composer) {
         if (items.isEmpty()) {
             return;
         }
         SectionTitle(title, composer, 0);
+        v0.o_2 first = toMenu(onMenu);
         for (Iterator it = items.iterator(); it.hasNext(); ) {
             final Object item = it.next();
             String name = item instanceof Channel ? ((Channel) item).name
                     : item instanceof RadioFavorite ? ((RadioFavorite) item).name : String.valueOf(item);
-            card(item, name, () -> onSelect.invoke(item), composer);
+            card(item, name, () -> onSelect.invoke(item), first, composer);
+            first = null;
         }
     }
 
-    private static void card(Object key, String title, Function0 onClick, j0.q_2 composer) {
+    /** The modifier of a row's first card: DPAD_LEFT runs onMenu. */
+    private static v0.o_2 toMenu(Function0 onMenu) {
+        return androidx.compose.ui.input.key.a_2.b(v0.l_2.k, (Function1) key -> {
+            android.view.KeyEvent event = ((app.ui3.KeyEventWrapper) key).event;
+            if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
+                return Boolean.FALSE;
+            }
+            if (app.ui3.ComposeScreens.keyEventAction(event) == 2) {
+                onMenu.invoke();
+            }
+            return Boolean.TRUE;
+        });
+    }
+
+    private static void card(Object key, String title, Function0 onClick, v0.o_2 modifier, j0.q_2 composer) {
         composer.U(-1347960211, key);
-        g0.h0_2.b(onClick, null, true, null, null, null, null, null, label(title), composer, 0, 0);
+        g0.h0_2.b(onClick, modifier, true, null, null, null, null, null, label(title), composer, 0, 0);
         composer.endMovableGroup();
     }
 

@@ -8,12 +8,12 @@ import java.util.HashSet
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import app.data.HiddenRepository
+import com.pelverel.shared.cw.CwHiddenListResponse
 
 class HiddenItemsLoader(
     private val mode: Int,
     private val config: ConfigSource,
-    private val hiddenRepo: HiddenRepository,
+    private val hiddenRepo: HomeViewModel,
     private val serverClient: ServerClient
 ) {
     suspend fun run() {
@@ -29,15 +29,15 @@ class HiddenItemsLoader(
         if (server.isNullOrBlank() || token.isNullOrBlank()) return
 
         // A null response also leaves the current hidden set untouched.
-        val response = withContext(
+        val response = withContext<Any?>(
             serverClient.ioDispatcher,
-            HiddenContinueWatchingFetcher(server, token, serverClient)
-        ) ?: return
+            HiddenContinueWatchingFetcher(server, token, serverClient, null)
+        ) as CwHiddenListResponse? ?: return
 
-        // Duplicate type/id pairs in the response collapse into one key.
+        // Duplicate backend/id pairs in the response collapse into one key.
         val keySet = HashSet<CwHiddenKey>()
         for (dto in response.items) {
-            keySet += CwHiddenKey(type = dto.type, id = dto.id)
+            keySet += CwHiddenKey(dto.backend, dto.id)
         }
 
         // Replaces the whole set rather than merging with it.
@@ -50,8 +50,7 @@ class HiddenItemsLoader(
         val token = cfg.deviceToken.first()
         if (server.isNullOrBlank() || token.isNullOrBlank()) return
 
-        coroutineScope(
-            ContentLoadingCoroutine(hiddenRepo, serverClient, server, token)
-        )
+        // The refresh loads the hidden list again.
+        coroutineScope { loadHiddenItems() }
     }
 }

@@ -77,7 +77,7 @@ class HomeViewModel(
     var rowsLoaded: Int = 0
     var rowsTotal: Int = 0
 
-    private val hiddenItems = MutableStateFlow<Set<CwHiddenKey>>(emptySet())
+    val hiddenItems = MutableStateFlow<Set<CwHiddenKey>>(emptySet())
     val hiddenItemsFlow: StateFlow<Set<CwHiddenKey>> = hiddenItems.asStateFlow()
 
     val isRefreshing = MutableStateFlow(false)
@@ -190,6 +190,8 @@ class HomeViewModel(
         return coroutineScope {
             isRefreshing.value = true
             try {
+                // The items hidden from continue watching, as the server keeps them.
+                HiddenItemsLoader(0, storage.config, this@HomeViewModel, storage.server).run()
                 // The list is set before the loaded state, so collectors that see the loaded state
                 // also see the list.
                 _continueWatchingItems.value = buildContinueWatchingItems(mediaKind)

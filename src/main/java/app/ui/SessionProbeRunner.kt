@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * device token is missing or blank.
  */
 open class SessionProbeRunner(
-    private val config: ConfigSource,
-    private val server: ServerClient,
+    val config: ConfigSource,
+    val server: ServerClient,
 ) {
     /** The form the view model factories build: no continuation, and a variant that changes nothing. */
     constructor(config: ConfigSource, server: ServerClient, completion: Any?, variant: Int) : this(config, server)
