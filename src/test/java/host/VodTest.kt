@@ -405,4 +405,16 @@ class VodTest {
         }
         assertTrue(screen, next.containsMatchIn(screen))
     }
+
+    @Test
+    fun aHiddenContinueWatchingCardStaysHiddenOnTheNextStart() {
+        open("Series", "Remove from Continue Watching")
+        click("Remove from Continue Watching", "Continue watching")
+        val hidden = { service { url, token -> requestJson(url, token, "/api/me/cw/hidden", JsonElement.serializer()) }.toString() }
+        settleUntil { hidden().contains("jf-") }
+        session.close()
+        session = Start.Session()
+        val series = open("Series", "All Weekend picks")
+        assertTrue(series, series.contains("Weekend picks") && !series.contains("Continue watching"))
+    }
 }

@@ -17,7 +17,6 @@ import app.ui.DeferredAction2
 import app.ui.FavoritesWatchlistSync
 import app.ui.HomeViewModel
 import app.ui.ItemToggleAction
-import app.ui.MetaCacheLoader
 import app.ui.MetaItemDispatch
 import app.ui.MetaItemToggleCallback
 import app.ui.MetaRowLoader
@@ -25,7 +24,6 @@ import app.ui.VodCard
 import app.tv.ui.ComposeUtils
 import com.pelverel.shared.cw.CwItemDto
 import com.pelverel.tv.config.LocalConfigSource
-import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.server.ServerClient
 import com.pelverel.tv.server.SharedItemCardDto
@@ -38,14 +36,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.Mutex
 import java.util.Locale
-
-/** The cards a home row loads at first: the same page the "All ..." grid starts with. */
-private const val ROW_LIMIT = 16
-
-/** One load of a catalogue row at a time (MetaCacheLoader checks, builds and puts under it). */
-private val rowLock = Mutex()
 
 /**
  * The favourites and the watchlist of the VOD home as the server resolves them
@@ -70,35 +61,20 @@ fun vodLists(server: ServerClient, config: ConfigSource, refreshKey: Any?, compo
 }
 
 /**
- * Fills a Jellyfin library's row of the row cache ("lib:" + library id) with its newest items, again for each refreshKey
- * and reloadKey, through rowFetch (the view model's single-flight row fetch: one load per row key).
+ * A catalogue row fetched again after its catalog_changed events (changes > 0): its first page (MetaRowLoader) through
+ * rowFetch (the view model's single-flight row fetch) under a row key of its own for each count, into the row cache under key.
  */
 @Suppress("UNCHECKED_CAST")
-fun loadLibraryRow(rowCache: t0.u_2<Any?, Any?>, library: JellyfinItem, client: JellyfinClient, refreshKey: Int, reloadKey: Int,
-    rowFetch: Function3<Any?, Any?, Any?, Any?>, composer: j0.q_2) {
+fun refetchCatalogRow(rowCache: t0.u_2<Any?, Any?>, key: String, catalog: MetaCatalogDto, client: ServerClient, config: ConfigSource,
+    refreshKey: Int, reloadKey: Int, changes: Int, rowFetch: Function3<Any?, Any?, Any?, Any?>, composer: j0.q_2) {
     val load: suspend (Any?) -> Unit = {
-        val fetch = rowFetch as suspend (String, suspend () -> Any?) -> Any?
-        val row = fetch("lib:${library.id}|r$refreshKey|v$reloadKey|sDateCreated:Descending") {
-            client.getItems(library.id, limit = ROW_LIMIT, sortBy = "DateCreated", sortOrder = "Descending", recursive = true)?.items
-                ?.let { JellyfinCachedRow(refreshKey, reloadKey, it) }
+        if (changes > 0) {
+            val fetch = rowFetch as suspend (String, MetaRowLoader) -> MetaCachedRow?
+            fetch("$key|r$refreshKey|v$reloadKey|c$changes", MetaRowLoader(catalog, refreshKey, reloadKey, client, config))
+                ?.let { rowCache.put(key, it) }
         }
-        if (row != null) rowCache.put("lib:" + library.id, row)
     }
-    j0.d_2.f(composer, library.id + "|" + refreshKey + "|" + reloadKey, load as Function2<Any?, Any?, Any?>)
-}
-
-/**
- * Fills a catalogue's row of the row cache under key through MetaCacheLoader, whose MetaRowLoader (the catalogue's first
- * page) runs through rowFetch (the view model's single-flight row fetch), again for each refreshKey and reloadKey.
- */
-@Suppress("UNCHECKED_CAST")
-fun loadCatalogRow(rowCache: t0.u_2<Any?, Any?>, key: String, catalog: MetaCatalogDto, client: ServerClient, config: ConfigSource,
-    refreshKey: Int, reloadKey: Int, rowFetch: Function3<Any?, Any?, Any?, Any?>, composer: j0.q_2) {
-    val load: suspend (Any?) -> Unit = {
-        MetaCacheLoader(rowLock, rowCache as t0.u_2<String, MetaCachedRow>, key, refreshKey, reloadKey,
-            rowFetch as suspend (String, MetaRowLoader) -> MetaCachedRow?, catalog, client, config).run()
-    }
-    j0.d_2.f(composer, key + "|" + refreshKey + "|" + reloadKey, load as Function2<Any?, Any?, Any?>)
+    j0.d_2.f(composer, key + "|" + changes, load as Function2<Any?, Any?, Any?>)
 }
 
 /** How many catalog_changed events for the catalogue came since it was first shown (CatalogRefreshJob, MetaCatalogDeltaCollector kind 1). */

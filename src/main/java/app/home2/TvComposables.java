@@ -252,6 +252,11 @@ public final class TvComposables {
             restored = j0.d_2.mutableStateOf(Boolean.FALSE, j0.t0_2.p);
             composer.g0(restored);
         }
+        Object rowLock = composer.L();
+        if (rowLock == j0.l_2.a) {
+            rowLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+            composer.g0(rowLock);
+        }
         composer.q(false);
         app.ui.CardListToggles toggles = app.tv.ui.ComposeUtils.rememberToggleState(serverClient, configSource, channelFlows, composer, 0);
         if (state instanceof app.ui.HomeLoadedState) {
@@ -280,18 +285,26 @@ public final class TvComposables {
                 return kotlin.Unit.INSTANCE;
             }, selectedRowKey, selectedItemId, restoredState, restoredState);
             sb.e_2 onItemFocused = focusRestore::invoke;
+            // A Stremio catalogue's row keeps what it fetched in the view model's cache, under the catalogue's id.
+            kotlin.jvm.functions.Function1 stremioRow = id -> {
+                com.pelverel.tv.ui.vod.StremioCachedRow cached = (com.pelverel.tv.ui.vod.StremioCachedRow) viewModel.getMetaRowCache().get(id);
+                return cached == null ? null : cached.items;
+            };
+            kotlin.jvm.functions.Function2 keepStremioRow = (id, items) ->
+                    viewModel.getMetaRowCache().put(id, new com.pelverel.tv.ui.vod.StremioCachedRow(retries, (java.util.List) items));
+            // The rows' loads (catalogue, library and Stremio rows into their caches), again for each loaded state,
+            // retry and index.
+            j0.d_2.LaunchedEffect(loaded, retries, index, new app.ui.CatalogRowLoader2(loaded, app.ui.HomeViewModel.sharedRowCache,
+                    retries, index, (kotlinx.coroutines.sync.Mutex) rowLock, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
+                    serverClient, configSource, viewModel.getItemRowCache(), new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
+                    jellyfin, stremioRow, stremio, keepStremioRow, null), composer);
             new app.ui.PlayerOverlayContent(listState, cw, onMenu::invoke, selectedItemId, selectedRowKey, (a1.r_2) requester,
                     selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
                     loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
                     epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,
                     openDetail::invoke, (a, b) -> null, retries, index, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
                     viewModel.getItemRowCache(), jellyfin, openLibrary::invoke, new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
-                    // A Stremio catalogue's row keeps what it fetched in the view model's cache, under the catalogue's id.
-                    id -> {
-                        com.pelverel.tv.ui.vod.StremioCachedRow cached = (com.pelverel.tv.ui.vod.StremioCachedRow) viewModel.getMetaRowCache().get(id);
-                        return cached == null ? null : cached.items;
-                    }, stremio, openStremioCatalog::invoke,
-                    (id, items) -> viewModel.getMetaRowCache().put(id, new com.pelverel.tv.ui.vod.StremioCachedRow(retries, (java.util.List) items))).k(composer, 0);
+                    stremioRow::invoke, stremio, openStremioCatalog::invoke, keepStremioRow::invoke).k(composer, 0);
         } else if (state instanceof app.ui.ErrorState2) {
             app.ui3.ComposeScreens.InitialsPlaceholder(
                     "Couldn't reach Jellyfin or Stremio. Pull to retry \u2014 or check the dashboard for connection issues.", composer, 0);
@@ -309,8 +322,8 @@ public final class TvComposables {
     }
 
     /**
-     * A Jellyfin library row of the home list: the library's newest items (loaded into the row
-     * cache under "lib:" + library id through rowFetch, the view model's single-flight row fetch) as a row of cards after the library's name, ending in the
+     * A Jellyfin library row of the home list: the library's newest items (which VodRoute's row loader puts into the row
+     * cache under "lib:" + library id) as a row of cards after the library's name, ending in the
      * "All <library>" card that runs onSeeAll (CatalogSection kind 0); empty frames while it loads.
      * A card opens its item through onItemClick.
      */
@@ -320,7 +333,6 @@ public final class TvComposables {
             boolean restoring, sb.e_2 onItemFocused, sb.e_2 onItemLongPress, app.ui.CardListToggles toggles, int refreshKey,
             int reloadKey, sb.f_2 rowFetch, String libraryId, String collectionType, j0.q_2 composer, int changed) {
         composer.Y(-1747620503);
-        HomeRowLoads.loadLibraryRow(rowCache, library, client, refreshKey, reloadKey, rowFetch, composer);
         com.pelverel.tv.ui.vod.JellyfinCachedRow row = (com.pelverel.tv.ui.vod.JellyfinCachedRow)
                 new app.ui.CachedRowProvider(rowCache, "lib:" + libraryId, 1).invoke();
         sectionTitle(title, v0.l_2.k, false, composer, 0, 0);
@@ -339,8 +351,9 @@ public final class TvComposables {
     }
 
     /**
-     * A server catalogue row of the home list: the catalogue's first page (loaded into the row cache
-     * under cacheKey by MetaCacheLoader through rowFetch, the view model's single-flight row fetch) as a row of cards after the catalogue's name, ending in the
+     * A server catalogue row of the home list: the catalogue's first page (which VodRoute's row loader puts into the row
+     * cache under cacheKey; fetched again through rowFetch on a catalog_changed event for it) as a row of cards after the
+     * catalogue's name, ending in the
      * "All <catalogue>" card that runs onSeeAll (CatalogSection kind 1); empty frames while it
      * loads. A card opens its item:
      * a Jellyfin one through onOpenItem, another through onOpenDetail (id, type), and so its show.
@@ -356,7 +369,7 @@ public final class TvComposables {
         composer.Y(-1747620504);
         // A catalog_changed event for this catalogue loads its row again.
         int changes = HomeRowLoads.catalogChanges(scope, catalog, composer);
-        HomeRowLoads.loadCatalogRow(rowCache, cacheKey, catalog, client, config, refreshKey, changes, rowFetch, composer);
+        HomeRowLoads.refetchCatalogRow(rowCache, cacheKey, catalog, client, config, refreshKey, reloadKey, changes, rowFetch, composer);
         com.pelverel.tv.ui.vod.MetaCachedRow row = (com.pelverel.tv.ui.vod.MetaCachedRow)
                 new app.ui.CachedRowProvider(rowCache, cacheKey, 0).invoke();
         sectionTitle(catalog.name, v0.l_2.k, false, composer, 0, 0);

@@ -4,6 +4,7 @@ import t0.MetaCache
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.ui.vod.JellyfinCachedRow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
@@ -18,17 +19,20 @@ class CachedRowRefresher constructor(
     private val fetcher: suspend (String, suspend () -> Any?) -> Any?,
     private val item: JellyfinItem,
     private val provider: JellyfinClient,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the row loader (CatalogRowLoader2) launches it in: the launch's continuation slot last. */
+    constructor(lockProvider: Mutex, cache: MetaCache, label: String, rowIndex: Int, version: Int,
+        fetcher: suspend (String, suspend () -> Any?) -> Any?, item: JellyfinItem, provider: JellyfinClient,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(lockProvider, cache, label, rowIndex, version, fetcher, item, provider)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Check, fetch and put run under one lock, so callers sharing this Mutex do not fetch the
         // same row twice; withLock releases it on cancellation too.
         lockProvider.withLock {
             val cached = cache.get(label) as JellyfinCachedRow?
             // Fetch only when the cached row is missing or was built for other parameters.
-            if (cached == null || cached.rowNumber != rowIndex || cached.version != version) {
+            if (cached == null || cached.refreshTrigger != rowIndex || cached.dataVersion != version) {
                 try {
-                    // Same key format that CatalogRowLoader builds for this label, row and
-                    // version.
                     val repoKey = "$label|r$rowIndex|v$version|sDateCreated:Descending"
                     val result = fetcher(
                         repoKey,

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.pelverel.tv.jellyfin.JellyfinClient;
 import com.pelverel.tv.jellyfin.JellyfinItem;
-import com.pelverel.tv.server.ServerConnection;
+import com.pelverel.tv.server.ServerClient;
 import com.pelverel.tv.server.ServerClient$MetaCatalogDto;
 import com.pelverel.tv.stremio.StremioCatalogDef;
 import com.pelverel.tv.ui.vod.JellyfinCachedRow;
@@ -37,7 +37,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2<
     public final Mutex flow;
     public final int sortMode;
     public final int sortOrder;
-    public final ServerConnection serverClient;
+    public final ServerClient serverClient;
     public final Function3 rowFactory;
     public final ConfigSource repository;
 
@@ -48,7 +48,7 @@ public final class CatalogRowLoader2 extends SuspendLambda implements Function2<
     public Object currentEntry;
 
     public CatalogRowLoader2(HomeLoadedState catalogs, u_2 rowCache, int sortMode, int sortOrder,
-                            Mutex flow, Function3 rowFactory, ServerConnection serverClient, ConfigSource repository,
+                            Mutex flow, Function3 rowFactory, ServerClient serverClient, ConfigSource repository,
                             u_2 libraryRowCache, Function3 libraryRowFactory, JellyfinClient jellyfinClient,
                             Function1 catalogLookup, StremioRepository stremioLookup,
                             Function2 stremioAction, Continuation completion) {
