@@ -54,7 +54,7 @@ public class SettingsOverlayTest {
         server.command("claim " + code.replace(" ", "") + " anna");
         String screen = session.settleUntil("Welcome back, Anna");
         // The rail shows its Settings entry once focus moves onto it.
-        for (int tries = 0; tries < 30 && !screen.contains("\"Settings\""); tries++) {
+        for (int tries = 0; tries < 40 && !screen.contains("\"Settings\""); tries++) {
             screen = session.command("DPAD_DOWN");
         }
         return session.command("click Settings");

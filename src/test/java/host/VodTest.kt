@@ -112,8 +112,8 @@ class VodTest {
     @Test
     fun homeListsTheLibraryRows() {
         val screen = session.screen()
-        assertTrue(screen, Regex("\"Movies\"\\s+\\[click]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Harbor Lights\"").containsMatchIn(screen))
-        assertTrue(screen, Regex("\"Series\"\\s+\\[click]\\s+\"Paper Lanterns\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Movies\"\\s+\\[click] \\[key]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Harbor Lights\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Series\"\\s+\\[click] \\[key]\\s+\"Paper Lanterns\"").containsMatchIn(screen))
     }
 
     @Test
@@ -166,7 +166,7 @@ class VodTest {
         assertTrue(position > 0L)
         session.command("BACK")
         val home = open("Home", "Continue watching")
-        assertTrue(home, Regex("\"Continue watching\"\\s+\\[click]\\s+\"Before Dawn\"").containsMatchIn(home))
+        assertTrue(home, Regex("\"Continue watching\"\\s+\\[click] \\[key]\\s+\"Before Dawn\"").containsMatchIn(home))
     }
 
     @Test
