@@ -253,4 +253,15 @@ public class LiveTvTest {
         screen = session.command("click Stop");
         assertTrue(screen, !screen.contains("(Stop)") && player.getPlaybackState() == 1);
     }
+
+    @Test
+    public void aDashboardChannelPlaysOnLiveTv() throws Exception {
+        String screen = session.command("click Movie Two");
+        k4.b0_2 player = (k4.b0_2) ((PelverelApp) RuntimeEnvironment.getApplication()).container.epgLoader.player;
+        for (int tries = 0; tries < 10 && player.getPlaybackState() < 3; tries++) {
+            session.settle();
+        }
+        screen = session.settleUntil("2  Movie Two");
+        assertTrue(screen, screen.contains("2  Movie Two") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
+    }
 }

@@ -114,8 +114,8 @@ class VodTest {
     @Test
     fun homeListsTheLibraryRows() {
         val screen = session.screen()
-        assertTrue(screen, Regex("\"Movies\"\\s+\\[click]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Harbor Lights\"").containsMatchIn(screen))
-        assertTrue(screen, Regex("\"Series\"\\s+\\[click]\\s+\"Paper Lanterns\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Movies\"\\s+\\[click] \\[key]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Harbor Lights\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Series\"\\s+\\[click] \\[key]\\s+\"Paper Lanterns\"").containsMatchIn(screen))
     }
 
     @Test
@@ -168,7 +168,7 @@ class VodTest {
         assertTrue(position > 0L)
         session.command("BACK")
         val home = open("Home", "Continue watching")
-        assertTrue(home, Regex("\"Continue watching\"\\s+\\[click]\\s+\"Before Dawn\"").containsMatchIn(home))
+        assertTrue(home, Regex("\"Continue watching\"\\s+\\[click] \\[key]\\s+\"Before Dawn\"").containsMatchIn(home))
     }
 
     @Test
@@ -466,5 +466,17 @@ class VodTest {
         assertTrue(service { url, token -> getCatalogueMembership(url, "jellyfin", "jf-harbor", token) }!!.catalogueIds.contains("cat-weekend"))
         val rows = session.command("BACK")
         assertTrue(rows, Regex("\"Weekend picks\"[^(]+\\(Before Dawn\\)[^(]+\\(Harbor Lights\\)").containsMatchIn(rows))
+    }
+
+    @Test
+    fun aHiddenContinueWatchingCardStaysHiddenOnTheNextStart() {
+        open("Series", "Remove from Continue Watching")
+        click("Remove from Continue Watching", "Continue watching")
+        val hidden = { service { url, token -> requestJson(url, token, "/api/me/cw/hidden", JsonElement.serializer()) }.toString() }
+        settleUntil { hidden().contains("jf-") }
+        session.close()
+        session = Start.Session()
+        val series = open("Series", "All Weekend picks")
+        assertTrue(series, series.contains("Weekend picks") && !series.contains("Continue watching"))
     }
 }
