@@ -1,8 +1,8 @@
 package s1
 
+import app.ui.fetchJellyfinRecent
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
-import com.pelverel.tv.ui.vod.JellyfinCachedRow
 
 /**
  * A Jellyfin library's home row load, as the row fetch runs it (CachedRowRefresher, kind 1): the library's 16 newest items
@@ -16,7 +16,5 @@ class RowItems(
     private val client: JellyfinClient,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        client.getItems(library.id, limit = 16, sortBy = "DateCreated", sortOrder = "Descending", recursive = true)?.items
-            ?.let { JellyfinCachedRow(refreshTrigger, dataVersion, it) }
+    override suspend fun invoke(): Any? = fetchJellyfinRecent(library, refreshTrigger, dataVersion, client)
 }
