@@ -461,11 +461,14 @@ class VodTest {
         fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children().flatMap { nodes(it) }
         nodes(session.root()).last { it.isFocusable() && it.allText().contains("Harbor Lights") }.requestFocus()
         repeat(3) { session.command("DPAD_RIGHT") }
-        assertTrue(session.command("DPAD_CENTER").contains("\"Add to catalogue\""))
+        session.command("DPAD_CENTER")
+        assertTrue(session.settleUntil("\"Add to catalogue\"").contains("\"Add to catalogue\""))
         open("Weekend picks", "\"2\"")
         assertTrue(service { url, token -> getCatalogueMembership(url, "jellyfin", "jf-harbor", token) }!!.catalogueIds.contains("cat-weekend"))
-        val rows = session.command("BACK")
-        assertTrue(rows, Regex("\"Weekend picks\"[^(]+\\(Before Dawn\\)[^(]+\\(Harbor Lights\\)").containsMatchIn(rows))
+        session.command("BACK")
+        val shown = Regex("\"Weekend picks\"[^(]+\\(Before Dawn\\)[^(]+\\(Harbor Lights\\)")
+        val rows = settleUntil { shown.containsMatchIn(it) }
+        assertTrue(rows, shown.containsMatchIn(rows))
     }
 
     @Test

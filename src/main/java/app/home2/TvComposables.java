@@ -295,9 +295,9 @@ public final class TvComposables {
             kotlin.jvm.functions.Function2 keepStremioRow = (id, items) ->
                     viewModel.getMetaRowCache().put(id, new com.pelverel.tv.ui.vod.StremioCachedRow(retries, (java.util.List) items));
             // The rows' loads (catalogue, library and Stremio rows into their caches), again for each loaded state,
-            // retry and index.
-            j0.d_2.LaunchedEffect(loaded, retries, index, new app.ui.CatalogRowLoader2(loaded, app.ui.HomeViewModel.sharedRowCache,
-                    retries, index, (kotlinx.coroutines.sync.Mutex) rowLock, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
+            // retry and page count (the rows' reload key).
+            j0.d_2.LaunchedEffect(loaded, retries, pageCount, new app.ui.CatalogRowLoader2(loaded, app.ui.HomeViewModel.sharedRowCache,
+                    retries, pageCount, (kotlinx.coroutines.sync.Mutex) rowLock, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
                     serverClient, configSource, viewModel.getItemRowCache(), new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
                     jellyfin, stremioRow, stremio, keepStremioRow, null), composer);
             new app.ui.PlayerOverlayContent(listState, cw, onMenu::invoke, selectedItemId, selectedRowKey, (a1.r_2) requester,
