@@ -485,7 +485,8 @@ final class Me {
 
     /**
      * The channels of the user's playlists (the data folder's M3U files) as the dashboard lists them: id (tvg-id, else
-     * the name), name, url, logoUrl, group, tvgId and number.
+     * the key the app's own playlist gives such a channel, a name-based UUID of name and url), name, url, logoUrl, group,
+     * tvgId and number.
      */
     private static List<Object> liveChannels(Service s, Call c) {
         List<Object> out = new ArrayList<>();
@@ -501,7 +502,9 @@ final class Me {
                     while (a.find()) ch.put(a.group(1), a.group(2));
                 } else if (ch != null && !line.isBlank() && !line.startsWith("#")) {
                     Object tvgId = ch.get("tvg-id"), chno = ch.get("tvg-chno");
-                    out.add(Json.obj("id", tvgId != null ? tvgId : ch.get("name"), "name", ch.get("name"), "url", line.trim(),
+                    Object id = tvgId != null ? tvgId : java.util.UUID.nameUUIDFromBytes((ch.get("name") + "\n" + line.trim())
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
+                    out.add(Json.obj("id", id, "name", ch.get("name"), "url", line.trim(),
                             "logoUrl", ch.get("tvg-logo"), "group", ch.get("group-title"), "tvgId", tvgId,
                             "number", chno == null ? null : Integer.valueOf((String) chno)));
                     ch = null;
