@@ -29,7 +29,7 @@ public final class e1_2 implements sb.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         Object item = ((List) arg).get(((Number) index).intValue());
-        if (fn instanceof Function2) {
+        if (kind == 5) {
             return ((Function2) fn).invoke(index, item);
         }
         return ((Function1) fn).invoke(item);

@@ -35,18 +35,12 @@ public final class StateSetter2 implements sb.c_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                z0_2 message = (z0_2) this.first;
-                z0_2 index = (z0_2) this.second;
-                message.setValue(value);
-                index.setValue(((Number) index.getValue()).intValue() + 1);
-                return Unit.INSTANCE;
-            }
+            case 5:
             case 6: {
-                z0_2 group = (z0_2) this.first;
-                z0_2 focusRequest = (z0_2) this.second;
-                group.setValue(value);
-                focusRequest.setValue(((Number) focusRequest.getValue()).intValue() + 1);
+                // The value goes to first (the message or the group), and second counts up.
+                z0_2 counter = (z0_2) this.second;
+                ((z0_2) this.first).setValue(value);
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
             default:
