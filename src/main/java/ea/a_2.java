@@ -127,12 +127,14 @@ public final class a_2 {
 
     /**
      * A list helper that scrolls the lazy list to index and then requests focus for the item's
-     * requester; every item is composed already, so the position moves at once.
+     * requester, where there is one; every item is composed already, so the position moves at once.
      */
     public static Object X(v.r_2 state, int index, a1.r_2 focusRequester, Object continuation) {
         state.d.b.l(index);
         state.d.c.l(0);
-        focusRequester.requestFocus();
+        if (focusRequester != null) {
+            focusRequester.requestFocus();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

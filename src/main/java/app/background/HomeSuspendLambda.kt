@@ -36,7 +36,7 @@ class HomeSuspendLambda private constructor(private val effect: suspend () -> Un
     constructor(
         lastFocusedState: MutableState<Any?>,
         cards: List<*>,
-        focusRequester: a1.r_2,
+        focusRequester: a1.r_2?,
         lastFocusedIndexState: j0.d1_2,
         listState: v.r_2,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -47,6 +47,8 @@ class HomeSuspendLambda private constructor(private val effect: suspend () -> Un
             if (index >= 0 && index != lastFocused.k) {
                 lastFocusedState.value = eb.i_2(index, lastFocused.l)
                 lastFocusedIndexState.l(index)
+                // The next frame puts the requester on the card's new place; a row without one only scrolls.
+                androidx.compose.runtime.withFrameNanos { }
                 ea.a_2.X(listState, index, focusRequester, null)
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class FocusChangeHandler implements Function1 {
         a1.x_2 focusState = (a1.x_2) obj;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         if (focusState.isFocused()) {
-            this.focusedState.setValue(new Pair(Integer.valueOf(this.index), this.item.id));
+            this.focusedState.setValue(new eb.i_2(Integer.valueOf(this.index), this.item.id));
             this.onSelect.invoke(this.key, this.item.id);
             if (this.index == 0) {
                 this.expandedState.setValue(Boolean.TRUE);
