@@ -64,7 +64,8 @@ class CardRendererTest {
         assertTrue(root.print().contains(betaFocused))
         // Beta moves from index 1 to 2: the row stores its new index, so its requester is on Beta.
         cards.value = listOf(vod("Gamma"), vod("Alpha"), vod("Beta"))
-        looper.idle()
+        // Past the next frame, which the row's effect waits for before focusing.
+        looper.idleFor(java.time.Duration.ofMillis(100))
         assertTrue(root.print(), root.print().contains(betaFocused))
         requester.requestFocus()
         looper.idle()
