@@ -26,7 +26,7 @@ import server.StandInServer
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
  * of the service's Stremio add-on listed, opened, played and, half-watched, resumed, and a movie's watched mark kept by
- * the service; a grid card's watched mark; an item removed
+ * the service; a grid card's watched mark; BACK from a dashboard detail back to the dashboard; an item removed
  * from continue watching; a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
@@ -252,6 +252,14 @@ class VodTest {
         assertEquals(2_000L, trailer.duration)
         assertTrue(session.command("BACK").contains("A night baker"))
         assertTrue(!session.command("BACK").contains("A night baker"))
+    }
+
+    @Test
+    fun backFromADashboardDetailShowsTheDashboard() {
+        open("Before Dawn", "Add to Favorites")
+        session.command("BACK")
+        val home = session.settleUntil("Welcome back, Anna")
+        assertTrue(home, home.contains("Welcome back, Anna"))
     }
 
     @Test

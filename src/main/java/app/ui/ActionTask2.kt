@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Several small UI callbacks sharing one class; [variant] selects which one runs. */
-class ActionTask2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val variant: Int) : () -> Any? { override fun invoke(): Any? = when (variant) {
+class ActionTask2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val variant: Int) : sb.a_2 { override fun b(): Any? = when (variant) {
     // Pairs the holder's active state with the list joined by "|"; an empty list joins to an empty
     // string.
     0 -> Pair((first as SelectionHolder).hasSelection(), (second as List<*>).joinToString("|", transform = SwitchLambda(third as List<*>, 0, fourth as t0.u_2<*, *>) as (Any?) -> CharSequence))
