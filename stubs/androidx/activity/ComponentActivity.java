@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (its
 // lifecycle follows the activity's callbacks) and a view model store owner (the store is cleared
-// when the activity is destroyed for good, not for a configuration change).
+// when the activity is destroyed for good, not for a configuration change); its result registry
+// hands the result of an activity started for a result to the launcher's callback as an ActivityResult.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import androidx.lifecycle.w_2;
 public class ComponentActivity extends Activity implements w_2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final c1_2 viewModelStore = new c1_2();
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode;
 
     /** getLifecycle */
     @Override
@@ -26,6 +29,20 @@ public class ComponentActivity extends Activity implements w_2, ViewModelStoreOw
     @Override
     public c1_2 getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** ActivityResultRegistry's launch: starts intent, whose result onResult gets. */
+    public void startActivityForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        pendingResults.put(++nextRequestCode, onResult);
+        startActivityForResult(intent, nextRequestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1 onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(new activity.ActivityResult(resultCode, data));
+        }
     }
 
     @Override

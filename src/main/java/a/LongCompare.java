@@ -93,7 +93,12 @@ public final class LongCompare {
             return Unit.INSTANCE;
         }));
         j0.d_2.LaunchedEffect(composer, pendingRequest, (scope, completion) -> pendingRequest ? onPlay.invoke() : Unit.INSTANCE);
-        new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenMenu, onPlay, onMiniRect,
+        // The groups panel's Search tile starts the channel search; the channel it returns plays full screen.
+        d.i_2 searchLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new app.ui.ViewCallback(screenState.getValue(), viewModel, isFullscreen, 11), composer);
+        app.ui.ActionTask onOpenSearch = new app.ui.ActionTask((p2.b_2) composer.l(v1.h1_2.f),
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), searchLauncher, 7);
+        new ChannelsScreen(introSeen, viewModel, onOpenSettings, channelState, onOpenSearch, onPlay, onMiniRect,
                 onOpenMenu, menuVisible, focusRequest, playlistState, playbackState, configSource, client, player,
                 serverClient, playerVisible, overlayVisible, screenState, isFullscreen, epgIndex, updateState,
                 favoriteIds, playingChannel, focusedIndex, menuOpen, infoKey, infoBounds, infoChannel,

@@ -100,6 +100,22 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("\"" + newsProgramme(1) + " on News One.\""));
     }
 
+    /** The groups panel's Search tile opens the channel search: a part of a name lists the matching channels under their groups; a pick plays full screen. */
+    @Test
+    public void theChannelSearchListsMatchesByGroupAndPlaysThePick() throws Exception {
+        openGuide();
+        for (String key : new String[] {"DPAD_LEFT", "DPAD_UP", "DPAD_UP", "DPAD_CENTER"}) {
+            session.command(key);
+        }
+        String screen = session.command("type zz");
+        assertTrue(screen, screen.contains("\"zz\" [field]") && !screen.contains("Movie Two"));
+        screen = session.command("type e");
+        assertTrue(screen, screen.contains("\"Movies\"\n[click]\n  \"Movie Two\"") && screen.contains("\"Kids Three\"") && !screen.contains("Music Four"));
+        session.command("click Movie Two");
+        screen = session.settleUntil("2  Movie Two");
+        assertTrue(screen, screen.contains("\"2  Movie Two"));
+    }
+
     /** Plays the Jazz genre's Blue Note Radio by command (DPAD_CENTER: through the focused card); the screen shows its player. */
     private String playBlueNote(String command) {
         session.command("click Radio");

@@ -75,10 +75,14 @@ public class Start {
         }
     }
 
-    /** The launcher activity of the manifest, started and shown as text. */
+    /**
+     * The launcher activity of the manifest, started and shown as text; an activity of the app that
+     * it starts is shown and driven on top until it finishes, and its result goes to the one below.
+     */
     static final class Session {
         final ActivityController<? extends Activity> controller;
         final Activity activity;
+        final java.util.ArrayDeque<ActivityController<? extends Activity>> above = new java.util.ArrayDeque<>();
 
         Session() throws Exception {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -105,6 +109,7 @@ public class Start {
             long since = System.nanoTime();
             for (int step = 0; step < 100 && System.nanoTime() - since < 1_500_000_000L; step++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                follow();
                 try {
                     Thread.sleep(30);
                 } catch (InterruptedException e) {
@@ -139,12 +144,35 @@ public class Start {
             return screen;
         }
 
+        /** The activity on top: the last one of the app started over the launcher activity, else that one. */
+        Activity top() {
+            return above.isEmpty() ? activity : above.getLast().get();
+        }
+
+        /** Starts on top each activity of the app's own that was started; one on top that finished hands its result to the one below. */
+        void follow() {
+            for (Intent next; (next = shadowOf(activity.getApplication()).peekNextStartedActivity()) != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(activity.getPackageName()); ) {
+                shadowOf(activity.getApplication()).getNextStartedActivity();
+                try {
+                    above.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            while (!above.isEmpty() && top().isFinishing()) {
+                ActivityController<? extends Activity> done = above.removeLast();
+                done.pause().stop().destroy();
+                shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+            }
+        }
+
         LayoutNode root() {
-            return ComponentActivityKt.root(activity);
+            return ComponentActivityKt.root(top());
         }
 
         String screen() {
-            if (activity.isFinishing()) {
+            if (top().isFinishing()) {
                 return "(the activity has finished)";
             }
             LayoutNode root = root();
@@ -181,7 +209,7 @@ public class Start {
                 taken = root.key(code);
                 if (!taken && code == KeyEvent.KEYCODE_BACK) {
                     // Nothing in the content took BACK: the activity gets it.
-                    activity.onBackPressed();
+                    top().onBackPressed();
                     taken = true;
                 }
             }
@@ -197,6 +225,9 @@ public class Start {
         }
 
         void close() {
+            while (!above.isEmpty()) {
+                above.removeLast().pause().stop().destroy();
+            }
             if (!activity.isDestroyed()) {
                 controller.pause().stop().destroy();
             }

@@ -1,15 +1,105 @@
 package com.pelverel.tv.ui.search;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.background.ActionContinuation;
+import com.pelverel.shared.model.Channel;
+import com.pelverel.shared.model.Playlist;
+import com.pelverel.tv.PelverelApp;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * The channel search that ActionTask kind 7 starts with the anchor's position in dp. Search is
- * switched off (searchDisabled = true) and nothing builds that kind, so it shows nothing.
+ * The guide's channel search, started by ActionTask kind 7 (with the anchor's position in dp) for a
+ * result: a query field and the playlist's channels that match it (ActionContinuation kind 10)
+ * under their groups. Picking one finishes with RESULT_OK and its id under the CHANNEL_ID extra, which
+ * ViewCallback kind 11 plays.
  */
-public final class ChannelSearchActivity extends android.app.Activity {
+public final class ChannelSearchActivity extends ComponentActivity {
     public static final Companion Companion = new Companion();
     public static float anchorDp;
 
     public static final class Companion {
         private Companion() {
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The intent carries no channels: the playlist the live screen shows.
+        Playlist playlist = (Playlist) ((PelverelApp) getApplication()).getContainer().channelRepository.playlistFlow.getValue();
+        List channels = playlist == null ? Collections.emptyList() : playlist.channels;
+        ComponentActivityKt.setContent(this, null, (Function2) (c, changed) -> {
+            search(channels, (j0.q_2) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void search(List channels, j0.q_2 composer, int changed) {
+        composer.Y(-1181906771);
+        j0.z0_2 query = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(""));
+        a1.r_2 fieldFocus = (a1.r_2) remembered(composer, a1.r_2::new);
+        j0.d_2.LaunchedEffect(composer, Unit.INSTANCE, (scope, completion) -> {
+            fieldFocus.b();
+            return Unit.INSTANCE;
+        });
+        app.widgets.Checks.inputField("Search channels", (Function1) typed -> {
+            query.setValue(typed);
+            return Unit.INSTANCE;
+        }, "Channel name", fieldFocus, composer, 0, 0);
+        // Kind 10 suspends nowhere: it filters here and returns the matches by group.
+        Map found = (Map) new ActionContinuation(query.getValue(), channels, null, 10).invoke(null, null);
+        for (Object entry : found.entrySet()) {
+            text((String) ((Map.Entry) entry).getKey(), composer);
+            for (Object item : (List) ((Map.Entry) entry).getValue()) {
+                Channel channel = (Channel) item;
+                button(channel.name, () -> {
+                    setResult(RESULT_OK, new Intent().putExtra("com.pelverel.tv.search.CHANNEL_ID", channel.id));
+                    finish();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                search(channels, (j0.q_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The value remembered at this point of the composition, made by init the first time. */
+    private static Object remembered(j0.q_2 composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.L();
+        if (value == j0.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static void text(String value, j0.q_2 composer) {
+        e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer) {
+        Function3 content = (scope, c, ch) -> {
+            text(label, (j0.q_2) c);
+            return Unit.INSTANCE;
+        };
+        g0.h0_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
     }
 }
