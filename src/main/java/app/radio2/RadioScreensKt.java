@@ -129,7 +129,7 @@ public abstract class RadioScreensKt {
      * The categories tab's list under the name the radio panel calls: renderItemList, a row of
      * category cards with onDrillInto as the pick.
      */
-    public static final void CategoryList(List categories, sb.c_2 onDrillInto, Function0 onLeave, a1.r_2 focusRequester,
+    public static final void CategoryList(List categories, Function1 onDrillInto, Function0 onLeave, a1.r_2 focusRequester,
             sb.a_2 onFocused, q_2 composer, int flags) {
         renderItemList(categories, onDrillInto, onLeave, focusRequester, onFocused, composer, flags);
     }

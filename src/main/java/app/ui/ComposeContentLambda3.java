@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
-import references.StubJavaInterop;
+import app.background.FocusKeyFunction;
 import j0.d_2;
 import j0.m_2;
 import j0.q_2;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     final boolean viewModelChanged = composer6.changed(viewModel);
                     Object remembered = composer6.rememberedValue();
                     if (viewModelChanged || remembered == l_2.EMPTY) {
-                        remembered = new StubJavaInterop(1, viewModel, RadioViewModel.class, "goToCrumb", "goToCrumb(I)V", 0, 0, 13);
+                        remembered = new FocusKeyFunction(1, viewModel, RadioViewModel.class, "goToCrumb", "goToCrumb(I)V", 0, 0, 13);
                         composer6.updateRememberedValue(remembered);
                     }
                     final KFunction function = (KFunction) remembered;

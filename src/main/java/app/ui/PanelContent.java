@@ -278,13 +278,13 @@ public final class PanelContent implements sb.f_2 {
                         boolean invalid = composer.g(radioViewModel);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new a0.l2_2(1, radioViewModel, RadioViewModel.class, "drillInto",
+                            cached = new app.background.FocusKeyFunction(1, radioViewModel, RadioViewModel.class, "drillInto",
                                     "drillInto(Lcom/pelverel/shared/model/RadioCategory;)V", 0, 0, 14);
                             composer.g0(cached);
                         }
-                        sb.c_2 reference = (sb.c_2) cached;
+                        tb.i_2 reference = (tb.i_2) cached;
                         composer.q(false);
-                        sb.c_2 onDrillInto = (sb.c_2) reference;
+                        kotlin.jvm.functions.Function1 onDrillInto = (kotlin.jvm.functions.Function1) reference;
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         a1.r_2 focusRequester = (a1.r_2) modifier;
                         a1.r_2 tabFocusRequester = (RadioTab) title != RadioTab.CATEGORIES ? null : focusRequester;
