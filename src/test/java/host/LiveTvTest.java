@@ -231,6 +231,15 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("\"Before Dawn\"") && player.getPlaybackState() >= 3 && player.getPlayWhenReady());
     }
 
+    /** The guide follows the groups panel's focus: DOWN from All channels to News shows News' channel alone. */
+    @Test
+    public void theGuideShowsTheGroupThePanelFocuses() throws Exception {
+        openGuide();
+        session.command("DPAD_LEFT");
+        String screen = session.command("DPAD_DOWN");
+        assertTrue(screen, screen.contains("\"News (1 of 4)\"") && !screen.contains("\"Movie Two\""));
+    }
+
     /** BACK hides a playing channel's overlay, the next BACK stops the channel: the guide takes the focus back, and LEFT from it focuses the groups panel. */
     @Test
     public void leftFromTheGuideAfterLeavingAChannelFocusesTheGroups() throws Exception {

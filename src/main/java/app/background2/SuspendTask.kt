@@ -211,7 +211,7 @@ class SuspendTask(
     private suspend fun invokeNine() {
         val state = secondArg as MutableState<*>
         // Waits until the state has been stable for 200 ms before forwarding it.
-        snapshotFlow(SnapshotBlock(6, state)).debounce(200L)
+        snapshotFlow(StateSetterAction(6, state)).debounce(200L)
             .collect(FlowForwarder(firstArg as (Any?) -> Unit, 11, thirdArg as MutableState<*>))
     }
 

@@ -304,7 +304,7 @@ public abstract class ChannelScreens {
             boolean changeInputsChanged = selectedStateChanged | callbackDirty == 16384;
             Object changeSlot = composer.L();
             if (changeInputsChanged || changeSlot == emptySlot) {
-                changeSlot = new app.nav.GroupChangeEffect(pendingGroupState, onGroupSelected, selectedState, null);
+                changeSlot = new app.background2.SuspendTask(onGroupSelected, pendingGroupState, selectedState, null, 9);
                 composer.g0(changeSlot);
             }
             kotlin.jvm.functions.Function2 changeBlock = (kotlin.jvm.functions.Function2) changeSlot;
