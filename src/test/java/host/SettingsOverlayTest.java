@@ -160,8 +160,8 @@ public class SettingsOverlayTest {
         assertEquals(Intent.ACTION_VIEW, prompt.getAction());
         assertEquals("content://com.pelverel.tv.updateprovider/updates/pelverel-tv-492.apk", prompt.getData().toString());
         session.command("click Live TV");
-        // The Live TV screen's badge (the root's offer reads "Update 492 ready to install").
-        screen = session.settleUntil("Update ready to install");
-        assertTrue(screen, screen.contains("Update ready to install"));
+        // The Live TV screen's badge (QrCodeContent: the update's line) beside the root's offer.
+        screen = session.settleUntil("All channels");
+        assertEquals(screen, 2, screen.split("Update 492 ready to install", -1).length - 1);
     }
 }

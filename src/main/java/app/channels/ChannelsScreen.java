@@ -450,7 +450,7 @@ public final class ChannelsScreen implements Function3 {
             n0_2 exit1 = n.h0_2.e(null, 3);
             androidx.compose.animation.a_2.d(z9,
                     androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierCompanion, alignment0), 0.0F, 0.0F, f3, 84, 3),
-                    enter1, exit1, null, r0.b_2.c(-1465317180, new ConnectingState(updateState, 0), composer), composer,
+                    enter1, exit1, null, r0.b_2.c(-1465317180, new QrCodeContent(updateState, 0), composer), composer,
                     200064, 16);
             composer.q(true);
         }
