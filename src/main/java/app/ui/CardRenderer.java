@@ -166,7 +166,7 @@ public abstract class CardRenderer {
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StateCardRestart(cardState, modifier, accentState, changed, 1);
+            scope.d = new ComposeActionLambda(cardState, modifier, accentState, changed, 1);
         }
     }
 
