@@ -45,7 +45,7 @@ class PasscodeStore(val appContext: Context) {
         val listener = PasscodePrefListener { trySend(prefs.contains(KEY_HASH)) }
         prefs.registerOnSharedPreferenceChangeListener(listener)
         trySend(prefs.contains(KEY_HASH))
-        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        awaitClose { app.ui.BranchedTask(this@PasscodeStore, 12, listener).b() }
     }.distinctUntilChanged()
 
     /** Checks [pin] against the stored hash and counts a wrong entry towards the lockout. */
