@@ -1,6 +1,6 @@
 package app.radio2;
 
-import app.auth.AuthScreen;
+import app.epg.ui.SearchLambda;
 import app.ui.ComposeContentLambda3;
 import app.ui.PanelContent;
 
@@ -55,7 +55,7 @@ public final class RadioListScope implements Function1
         final v.f_2 value = (v.f_2)o;
         Intrinsics.checkNotNullParameter(value, "$this$LazyColumn");
         // The search header item is always added first, whatever the state.
-        v.f_2.r(value, null, new r0.a_2(-725738454, new AuthScreen(this.onSearch, this.onRefresh, this.listState, this.query, 3), true), 3);
+        v.f_2.r(value, null, new r0.a_2(-725738454, new SearchLambda(this.onSearch, this.onRefresh, this.listState, this.query, 3), true), 3);
         // At the root (no crumbs): the favourites' error when they failed to load and none are
         // known, else their row.
         if (((RadioUiState)this.isEmpty.getValue()).crumbs.isEmpty() && ((RadioUiState)this.isEmpty.getValue()).showEmpty && ((RadioUiState)this.isEmpty.getValue()).recent.isEmpty()) {
