@@ -648,7 +648,7 @@ public abstract class RadioScreensKt {
                 boolean failedStateChanged = composer.changed(logoFailedState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (failedStateChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new StateFlagSetter(1, logoFailedState);
+                    rememberedValue5 = new RadioSheetActions(1, logoFailedState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 onImageError = (Function1) rememberedValue5;
@@ -951,7 +951,7 @@ public abstract class RadioScreensKt {
             boolean handledChanged = composer.changed(focusHandled);
             Object rememberedValue8 = composer.rememberedValue();
             if (handledChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new StateFlagSetter(0, focusHandled);
+                rememberedValue8 = new RadioSheetActions(0, focusHandled);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function1 markHandled = (Function1) rememberedValue8;
