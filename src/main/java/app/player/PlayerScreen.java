@@ -13,7 +13,7 @@ import components.ControllerContent;
 import components.IndicatorContent;
 import app.ui.LoadingIndicatorTimer;
 import components.MediaIndexContent;
-import components.OffsetFunction;
+import app.ui4.MappingFunction;
 import app.ui.PlayerStateBinder;
 
 import app.settings.ConfigSource;
@@ -30,7 +30,6 @@ import j0.z0_2;
 import j0.k2_2;
 
 import app.ui4.ConfigSection;
-import overlay.SlideOffset;
 
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
@@ -365,7 +364,7 @@ public final class PlayerScreen implements Function3 {
                 // Both slide offsets take only constant arguments, so each is created once for
                 // this slot and then reused.
                 if (rememberedEnterOffset == empty) {
-                    rememberedEnterOffset = new SlideOffset(2);
+                    rememberedEnterOffset = new MappingFunction(2);
                     composer.g0(rememberedEnterOffset);
                 }
                 Function1 enterOffset = (Function1) rememberedEnterOffset;
@@ -374,7 +373,7 @@ public final class PlayerScreen implements Function3 {
                 composer.W(906602021);
                 Object rememberedExitOffset = composer.L();
                 if (rememberedExitOffset == empty) {
-                    rememberedExitOffset = new SlideOffset(3);
+                    rememberedExitOffset = new MappingFunction(3);
                     composer.g0(rememberedExitOffset);
                 }
                 Function1 exitOffset = (Function1) rememberedExitOffset;
@@ -445,9 +444,9 @@ public final class PlayerScreen implements Function3 {
                 composer.W(906780996);
                 Object rememberedEndEnterOffset = composer.L();
                 if (rememberedEndEnterOffset == empty) {
-                    // Enter and exit get equal OffsetFunction(23) instances, but each sits in its
+                    // Enter and exit get equal MappingFunction(23) instances, but each sits in its
                     // own remembered slot.
-                    rememberedEndEnterOffset = new OffsetFunction(23);
+                    rememberedEndEnterOffset = new MappingFunction(23);
                     composer.g0(rememberedEndEnterOffset);
                 }
                 Function1 endEnterOffset = (Function1) rememberedEndEnterOffset;
@@ -456,7 +455,7 @@ public final class PlayerScreen implements Function3 {
                 composer.W(906783556);
                 Object rememberedEndExitOffset = composer.L();
                 if (rememberedEndExitOffset == empty) {
-                    rememberedEndExitOffset = new OffsetFunction(23);
+                    rememberedEndExitOffset = new MappingFunction(23);
                     composer.g0(rememberedEndExitOffset);
                 }
                 Function1 endExitOffset = (Function1) rememberedEndExitOffset;

@@ -1,6 +1,6 @@
 package app.radio2;
 
-import app.anim.OffsetLambda;
+import app.ui4.MappingFunction;
 import app.settings2.SettingsScreenKt;
 
 import com.pelverel.shared.model.RadioStation;
@@ -46,23 +46,23 @@ public final class RadioSheetActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Every spec in both branches uses 220 and 6. Only the OffsetLambda variants
+                // Every spec in both branches uses 220 and 6. Only the MappingFunction offsets
                 // depend on the state: 23 and 24 when expanded, 25 and 26 otherwise.
                 Intrinsics.checkNotNullParameter((n.q_2)value, "$this$AnimatedContent");
                 final List stepIndices = SettingsScreenKt.stepIndices;
                 n.b0_2 transform;
                 // expanded is read when the transition is built, not while it runs.
                 if ((Boolean)this.expanded.getValue()) {
-                    final m0_2 enter = h0_2.i(o.d_2.l(220, 6, null), new OffsetLambda(23)).a(h0_2.d(o.d_2.l(220, 6, null), 2));
+                    final m0_2 enter = h0_2.i(o.d_2.l(220, 6, null), new MappingFunction(23)).a(h0_2.d(o.d_2.l(220, 6, null), 2));
                     final o1_2 slideSpec = o.d_2.l(220, 6, null);
-                    final OffsetLambda slideOffset = new OffsetLambda(24);
+                    final MappingFunction slideOffset = new MappingFunction(24);
                     final g0_2 slide = new g0_2(2, slideOffset);
                     transform = ed.d_2.U(enter, new n0_2(new v0_2(null, new t0_2(slideSpec, slide), null, null, null, 61)).a(h0_2.e(o.d_2.l(220, 6, null), 2)));
                 }
                 else {
-                    final m0_2 enter = h0_2.i(o.d_2.l(220, 6, null), new OffsetLambda(25)).a(h0_2.d(o.d_2.l(220, 6, null), 2));
+                    final m0_2 enter = h0_2.i(o.d_2.l(220, 6, null), new MappingFunction(25)).a(h0_2.d(o.d_2.l(220, 6, null), 2));
                     final o1_2 slideSpec = o.d_2.l(220, 6, null);
-                    final OffsetLambda slideOffset = new OffsetLambda(26);
+                    final MappingFunction slideOffset = new MappingFunction(26);
                     final g0_2 slide = new g0_2(2, slideOffset);
                     transform = ed.d_2.U(enter, new n0_2(new v0_2(null, new t0_2(slideSpec, slide), null, null, null, 61)).a(h0_2.e(o.d_2.l(220, 6, null), 2)));
                 }
