@@ -12,7 +12,7 @@ import app.ui.ComposeScreenLambda;
 import components.ControllerContent;
 import components.IndicatorContent;
 import app.ui.LoadingIndicatorTimer;
-import components.MediaIndexContent;
+import app.ui.ComposableLambdaHolder;
 import app.ui4.MappingFunction;
 import app.ui.PlayerStateBinder;
 
@@ -411,7 +411,7 @@ public final class PlayerScreen implements Function3 {
                 androidx.compose.animation.a_2.d(subtitlesVisible,
                         androidx.compose.foundation.layout.a_2.u(boxScope.a(modifierCompanion, panelAlignment), 0.0F,
                                 edgePadding, 0.0F, 0.0F, 13), subtitlesEnter, subtitlesExit,
-                        null, r0.b_2.c(181700350, new MediaIndexContent(3, mediaIndex), composer), composer, 200064,
+                        null, r0.b_2.c(181700350, new ComposableLambdaHolder(3, mediaIndex), composer), composer, 200064,
                         16);
                 boolean qualityVisible = (Boolean) showQuality.getValue();
                 n.m0_2 qualityEnter = n.h0_2.d(null, 3);
