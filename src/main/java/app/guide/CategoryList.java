@@ -175,7 +175,7 @@ public final class CategoryList extends kotlin.jvm.internal.Lambda<Object> imple
                             composer.g0(handler);
                             cachedFocus = handler;
                         }
-                        sb.c_2 onFocusChanged = (sb.c_2) cachedFocus;
+                        kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedFocus;
                         composer.q(false);
                         RadioScreensKt.RadioCategoryCard(radioCategory, clickAction, androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), composer, 0);
                         composer.q(false);

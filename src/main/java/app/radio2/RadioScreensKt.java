@@ -82,6 +82,7 @@ import app.ui.FavoritesBackAction;
 import app.ui.MultiModeAction;
 import app.ui.KeyActionHandler;
 import app.ui.ListContentLambda;
+import app.ui.ContentLambda;
 import app.ui.ListLambda2;
 import app.ui.PollLoopCoroutine;
 import app.ui.ScrimBackground;
@@ -373,7 +374,7 @@ public abstract class RadioScreensKt {
                     | (dirty & 0xe000) == 16384;
             Object rememberedValue3 = composer.rememberedValue();
             if (contentChanged || rememberedValue3 == empty) {
-                ListContentLambda listContent = new ListContentLambda(list, onPlay, focusRequester, onFocused, focusedState);
+                ContentLambda listContent = new ContentLambda(list, (sb.c_2) onPlay, focusRequester, (sb.a_2) onFocused, focusedState);
                 composer.updateRememberedValue(listContent);
                 rememberedValue3 = listContent;
             }

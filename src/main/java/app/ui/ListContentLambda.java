@@ -94,51 +94,9 @@ public final class ListContentLambda implements Function1 {
         this.eighth = eighth;
     }
 
-    /**
-     * id 4: the row content of RadioScreensKt.renderItemList, the radio categories as cards.
-     */
-    public ListContentLambda(java.util.List first, Function1 second, a1.r_2 third, Function0 fourth, j0.z0_2 fifth) {
-        this.id = 4;
-        this.first = first;
-        this.second = fifth;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = second;
-        this.sixth = null;
-        this.seventh = null;
-        this.eighth = null;
-        this.ninth = null;
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
-            case 4: {
-                // One card per radio category: a click opens it (fifth); the first card takes the
-                // focus requester (third); focus in the row is kept in second and reported once
-                // through fourth.
-                v.f_2 row = (v.f_2) obj;
-                j0.z0_2 focusedState = (j0.z0_2) this.second;
-                java.util.List categories = (java.util.List) this.first;
-                for (int i = 0; i < categories.size(); i++) {
-                    final com.pelverel.shared.model.RadioCategory category = (com.pelverel.shared.model.RadioCategory) categories.get(i);
-                    final a1.r_2 requester = i == 0 ? (a1.r_2) this.third : null;
-                    v.f_2.r(row, category.id, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
-                        v0.o_2 modifier = requester == null ? v0.l_2.k : androidx.compose.ui.focus.a_2.b(v0.l_2.k, requester);
-                        modifier = androidx.compose.ui.focus.a_2.d(modifier, (Function1) focus -> {
-                            boolean focused = ((a1.x_2) focus).b();
-                            focusedState.setValue(focused);
-                            if (focused && this.fourth != null) {
-                                ((Function0) this.fourth).invoke();
-                            }
-                            return Unit.INSTANCE;
-                        });
-                        RadioScreensKt.renderCategory(category, () -> ((Function1) this.fifth).invoke(category), modifier, (j0.q_2) c, 0);
-                        return Unit.INSTANCE;
-                    }, 0);
-                }
-                return Unit.INSTANCE;
-            }
             case 0: {
                 ExoPlayer player = (ExoPlayer) this.first;
                 j0.e1_2 ninthState = (j0.e1_2) this.ninth;
