@@ -19,7 +19,7 @@ import app.batch.CollectionUtils2;
 
 import app.buttons.ActionButtons;
 import app.buttons.ButtonStyle;
-import app.buttons.EmptyCallback;
+import app.ui4.MappingFunction;
 
 
 
@@ -1497,7 +1497,7 @@ public abstract class RadioScreensKt {
         }
         // Bits 0x20, 0x40 and 0x80 of defaultFlags mark onLeave, focusRequester and onFocusItem as
         // omitted. An omitted parameter is marked static and resolves to null, null and a
-        // remembered EmptyCallback respectively.
+        // remembered MappingFunction(17) respectively.
         int leaveDefault = defaultFlags & 0x20;
         Function0 leaveValue = onLeave;
         if (leaveDefault != 0) {
@@ -1536,7 +1536,7 @@ public abstract class RadioScreensKt {
                 // The default callback is remembered so the same instance comes back on every
                 // composition and does not trigger a content rebuild.
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new EmptyCallback(17);
+                    rememberedDefault = new MappingFunction(17);
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 focusItemValue = (Function1) rememberedDefault;
