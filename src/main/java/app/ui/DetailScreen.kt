@@ -58,9 +58,9 @@ fun LabeledIconButton(
     modifier: v0.o_2?,
     selected: Boolean,
 ) {
-    composer.W(1468734206)
+    composer.Y(1468734206)
     detailButton(label, icon, true, onClick, modifier, composer)
-    composer.q(false)
+    composer.u()?.d = ComposableBlock(label, selected, onClick, modifier, icon, onLongClick, changed, defaults)
 }
 
 fun IconActionButton(icon: i1.f_2, enabled: Boolean, label: String, onClick: () -> Any?, modifier: v0.o_2?, composer: q_2, changed: Int) {
@@ -92,9 +92,9 @@ fun WatchlistButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: 
 
 /** Marks the item watched, or unwatched when [watched]. */
 fun MarkWatchedButton(watched: Boolean, onClick: () -> Any?, modifier: v0.o_2?, composer: q_2, changed: Int, defaults: Int) {
-    composer.W(-1664905342)
+    composer.Y(-1664905342)
     detailButton(if (watched) "Mark unwatched" else "Mark watched", null, true, onClick, modifier, composer)
-    composer.q(false)
+    composer.u()?.d = ComposeDialog(watched, onClick, modifier, changed, defaults)
 }
 
 fun ContinueWatchingRemoveButton(changed: Int, composer: q_2, onClick: () -> Any?, modifier: v0.o_2?) {
