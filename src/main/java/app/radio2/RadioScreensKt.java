@@ -19,7 +19,7 @@ import app.batch.CollectionUtils2;
 
 import app.buttons.ActionButtons;
 import app.buttons.ButtonStyle;
-import app.buttons.EmptyCallback;
+import app.ui4.MappingFunction;
 
 
 
@@ -82,6 +82,7 @@ import app.ui.FavoritesBackAction;
 import app.ui.MultiModeAction;
 import app.ui.KeyActionHandler;
 import app.ui.ListContentLambda;
+import app.ui.ContentLambda;
 import app.ui.ListLambda2;
 import app.ui.PollLoopCoroutine;
 import app.ui.ScrimBackground;
@@ -373,7 +374,7 @@ public abstract class RadioScreensKt {
                     | (dirty & 0xe000) == 16384;
             Object rememberedValue3 = composer.rememberedValue();
             if (contentChanged || rememberedValue3 == empty) {
-                ListContentLambda listContent = new ListContentLambda(list, onPlay, focusRequester, onFocused, focusedState);
+                ContentLambda listContent = new ContentLambda(list, (sb.c_2) onPlay, focusRequester, (sb.a_2) onFocused, focusedState);
                 composer.updateRememberedValue(listContent);
                 rememberedValue3 = listContent;
             }
@@ -648,7 +649,7 @@ public abstract class RadioScreensKt {
                 boolean failedStateChanged = composer.changed(logoFailedState);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (failedStateChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new StateFlagSetter(1, logoFailedState);
+                    rememberedValue5 = new RadioSheetActions(1, logoFailedState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 onImageError = (Function1) rememberedValue5;
@@ -951,7 +952,7 @@ public abstract class RadioScreensKt {
             boolean handledChanged = composer.changed(focusHandled);
             Object rememberedValue8 = composer.rememberedValue();
             if (handledChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new StateFlagSetter(0, focusHandled);
+                rememberedValue8 = new RadioSheetActions(0, focusHandled);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Function1 markHandled = (Function1) rememberedValue8;
@@ -1496,7 +1497,7 @@ public abstract class RadioScreensKt {
         }
         // Bits 0x20, 0x40 and 0x80 of defaultFlags mark onLeave, focusRequester and onFocusItem as
         // omitted. An omitted parameter is marked static and resolves to null, null and a
-        // remembered EmptyCallback respectively.
+        // remembered MappingFunction(17) respectively.
         int leaveDefault = defaultFlags & 0x20;
         Function0 leaveValue = onLeave;
         if (leaveDefault != 0) {
@@ -1535,7 +1536,7 @@ public abstract class RadioScreensKt {
                 // The default callback is remembered so the same instance comes back on every
                 // composition and does not trigger a content rebuild.
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new EmptyCallback(17);
+                    rememberedDefault = new MappingFunction(17);
                     composer.updateRememberedValue(rememberedDefault);
                 }
                 focusItemValue = (Function1) rememberedDefault;
