@@ -127,10 +127,7 @@ class DeviceConnection(
                 .header("Authorization", "Bearer $token")
                 .build()
             val ws = client.c(request, DeviceWebSocketListener(openedAt, this, AtomicBoolean(false), events))
-            events.x {
-                while (!socket.compareAndSet(ws, null) && socket.get() === ws) {}
-                ws.cancel()
-            }
+            events.x(app.ui.EventHandler(this, 1, ws))
             events.t()
         }
 }
