@@ -103,7 +103,7 @@ public final class CatalogRowComposable extends kotlin.jvm.internal.Lambda<Objec
             boolean invalid = composer.g(onCatalogChanged) | composer.i(catalog);
             Object remembered = composer.L();
             if (invalid || remembered == j0.l_2.a) {
-                remembered = new CatalogToggleCallback(onCatalogChanged, 0, catalog);
+                remembered = new EventHandler(onCatalogChanged, 0, catalog);
                 composer.g0(remembered);
             }
 

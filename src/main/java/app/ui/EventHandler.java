@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Dispatches on variant for the Function1 calls. It is also an OkHttp callback whose results go to
  * extra, which for that use must be an ec.l_2.
  */
-public final class EventHandler implements Function1, Callback {
+public final class EventHandler implements sb.c_2, Callback {
     public final int variant;
     public final Object target;
     public final Object extra;
@@ -42,7 +42,7 @@ public final class EventHandler implements Function1, Callback {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         switch (variant) {
             case 0:
                 {
