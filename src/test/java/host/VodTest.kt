@@ -321,6 +321,13 @@ class VodTest {
     }
 
     @Test
+    fun aCardShowsItsTitleInTheServersFavourites() {
+        service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }
+        val movies = open("Movies", "All Movies")
+        assertTrue(movies, Regex("\\(Harbor Lights\\)[^(]+\"Remove from Favorites\"").containsMatchIn(movies))
+    }
+
+    @Test
     fun moviesTabListsItsRowsAndHidesAContinueWatchingCard() {
         service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
         service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }

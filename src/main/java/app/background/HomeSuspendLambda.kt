@@ -2,16 +2,15 @@ package app.background
 
 import app.pelverel.coroutines.CatalogFlows
 import app.settings.ConfigSource
-import com.pelverel.shared.vod.VodListResponse
+import app.ui.FavoritesWatchlistSync
 import com.pelverel.tv.config.LocalConfigSource
 import com.pelverel.tv.server.ServerClient
 import j0.z0_2 as MutableState
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.KSerializer
 
 /**
  * One shortened effect class with two uses, one a constructor. The first is the effect that fills
- * the favourite and watchlist entries of the VOD screens (ComposeUtils.rememberToggleState): loads both lists (GET /api/me/vod/{favorites|watchlist}) and
+ * the favourite and watchlist entries of the VOD screens (ComposeUtils.rememberToggleState): loads both lists (FavoritesWatchlistSync modes 0 and 2) and
  * loads them again each time vodListsChangedBus reports a change. A list that could not be loaded
  * keeps its last value; without a stored server URL and device token nothing is loaded.
  */
@@ -70,8 +69,6 @@ private suspend fun loadLists(
     val baseUrl = config.serverUrl.first()
     val token = config.deviceToken.first()
     if (baseUrl.isNullOrBlank() || token.isNullOrBlank()) return
-    @Suppress("UNCHECKED_CAST")
-    val serializer = VodListResponse.`$serializer`.INSTANCE as KSerializer<VodListResponse>
-    serverClient.requestJson(baseUrl, token, "/api/me/vod/favorites", serializer)?.let { favoritesState.value = it.items }
-    serverClient.requestJson(baseUrl, token, "/api/me/vod/watchlist", serializer)?.let { watchlistState.value = it.items }
+    FavoritesWatchlistSync(0, serverClient, baseUrl, token)()?.let { favoritesState.value = it }
+    FavoritesWatchlistSync(2, serverClient, baseUrl, token)()?.let { watchlistState.value = it }
 }
