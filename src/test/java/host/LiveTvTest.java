@@ -118,6 +118,18 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
     }
 
+    /** LEFT on the home's first card, and on the radio list's Search button, opens the rail on the screen's own entry. */
+    @Test
+    public void leftFromTheHomesFirstCardAndTheRadioSearchOpensTheRail() {
+        String screen = session.command("DPAD_LEFT");
+        assertTrue(screen, screen.contains("* [click] [key]\n  (Home)\n  \"Home\""));
+        session.command("click Radio");
+        session.settleUntil("Jazz");
+        session.command("DPAD_UP");
+        screen = session.command("DPAD_LEFT");
+        assertTrue(screen, screen.contains("* [click] [key]\n  (Radio)\n  \"Radio\""));
+    }
+
     @Test
     public void aSearchedRadioStationPlays() {
         session.command("click Radio");

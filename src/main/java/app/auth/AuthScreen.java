@@ -1,9 +1,6 @@
 package app.auth;
 
-import android.view.KeyEvent;
 import app.radio2.StateFlagSetter;
-import app.ui3.ComposeScreens;
-import app.ui3.KeyEventWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,16 +36,7 @@ public final class AuthScreen implements Function3 {
         }
         v0.o_2 modifier = androidx.compose.ui.focus.a_2.b(v0.l_2.k, focusRequester);
         modifier = androidx.compose.ui.focus.a_2.d(modifier, new StateFlagSetter(0, focusHandled));
-        modifier = androidx.compose.ui.input.key.a_2.b(modifier, (kotlin.jvm.functions.Function1) key -> {
-            KeyEvent event = ((KeyEventWrapper) key).event;
-            if (event.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT) {
-                return Boolean.FALSE;
-            }
-            if (ComposeScreens.keyEventAction(event) == 2) {
-                onMenu.invoke();
-            }
-            return Boolean.TRUE;
-        });
+        modifier = androidx.compose.ui.input.key.a_2.b(modifier, new app.ui.KeyEventHandler3(onMenu, 1));
         app.ui4.ButtonColors.ActionButton("Search", onSearch, modifier, app.ui4.TabType.Secondary, 0.0F, 0.0F, null, composer, 0, 0x70);
         return Unit.INSTANCE;
     }

@@ -342,16 +342,7 @@ public abstract class ScreensKt {
 
     /** The modifier of a row's first card: DPAD_LEFT runs onMenu. */
     private static v0.o_2 toMenu(Function0 onMenu) {
-        return androidx.compose.ui.input.key.a_2.b(v0.l_2.k, (Function1) key -> {
-            android.view.KeyEvent event = ((app.ui3.KeyEventWrapper) key).event;
-            if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
-                return Boolean.FALSE;
-            }
-            if (app.ui3.ComposeScreens.keyEventAction(event) == 2) {
-                onMenu.invoke();
-            }
-            return Boolean.TRUE;
-        });
+        return androidx.compose.ui.input.key.a_2.b(v0.l_2.k, new app.ui.KeyEventHandler3(onMenu, 0));
     }
 
     private static void card(Object key, String title, Function0 onClick, v0.o_2 modifier, j0.q_2 composer) {
