@@ -16,6 +16,7 @@ import app.ui.CwItemAction2
 import app.ui.DeferredAction2
 import app.ui.FavoritesWatchlistSync
 import app.ui.HomeViewModel
+import app.ui.ItemAction
 import app.ui.ItemToggleAction
 import app.ui.MetaItemDispatch
 import app.ui.MetaItemToggleCallback
@@ -108,13 +109,13 @@ fun itemOpener(onJellyfinItem: Function1<Any?, Any?>, onDetail: Function2<Any?, 
     }
 
 /**
- * A library row's cards: each opens its item through onItemClick, marks it watched through markWatched (item id, new
+ * A library row's cards: each opens its item through onItemClick (ItemAction kind 1), marks it watched through markWatched (item id, new
  * mark) and has the toggles' favourite, watchlist and catalogue actions, as a catalogue's cards.
  */
-fun libraryCards(key: String, row: JellyfinCachedRow, onItemClick: Function1<Any?, Any?>, toggles: CardListToggles,
+fun libraryCards(key: String, row: JellyfinCachedRow, onItemClick: sb.c_2, toggles: CardListToggles,
     markWatched: Function2<Any?, Any?, Any?>): List<VodCard> = row.items.map { item ->
     val card = VodCard(key + ":" + item.id, item.id, item.name, item.productionYear?.toString(), item.primaryImageUrl, null,
-        BackendKind.Jellyfin, item.userData?.played == true, null, { onItemClick(item) }, { watched: Any? -> markWatched(item.id, watched) },
+        BackendKind.Jellyfin, item.userData?.played == true, null, ItemAction(onItemClick, item, 1), { watched: Any? -> markWatched(item.id, watched) },
         null, false, null, false, null, null, null, null, null,
         item.type == "Series", null, null, null, item.backdropImageUrl, item.overview, emptyList<Any>(), null, null)
     ComposeUtils.withToggles(toggles, card, "jellyfin", item.id, if (item.type == "Series") "series" else "movie")
