@@ -115,7 +115,10 @@ public final class TvComposables {
         composer.Y(-1093210432);
         h1.b_2 wordmark = r.e0_2.p(com.pelverel.tv.R.drawable.pelverel_wordmark, composer);
         ed.l_2.j(wordmark, "nook", androidx.compose.foundation.layout.a_2.k(v0.l_2.k, 28), null, null, 0.0F, composer, 48, 120);
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaKt(changed, 5);
+        }
     }
 
     /** Composes content only while enabled; a rerun composes it again (ReplayDispatch kind 0 is the same restart). */

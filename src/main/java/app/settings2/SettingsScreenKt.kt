@@ -338,7 +338,9 @@ fun popOrDismiss(onClose: Function0<*>, navStack: MutableState<List<String>>, na
 
 @Composable
 fun traktSection(state: SettingsUiState, vm: DashboardViewModel, composer: Composer, changed: Int) {
+  composer.Y(-260157222)
   AppPanel.PanelScaffold("Trakt.tv", null, r0.b_2.rememberComposableLambda(-260157221, ScreenLambda(state, 6, vm), composer), composer, 390, 2)
+  composer.u()?.d = app.ui.DispatchAction(state, 8, vm)
 }
 
 fun saveLanguageSelection(

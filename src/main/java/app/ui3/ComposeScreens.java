@@ -209,7 +209,10 @@ public final class ComposeScreens {
     public static final void EmptyPlaceholder(int changed, j0.q_2 composer) {
         composer.Y(-1633457706);
         e7.w0_2.b("Loading\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        composer.u();
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaKt(changed, 2);
+        }
     }
 
     /** A key event's type (androidx.compose.ui.input.key.KeyEventType): 2 down, 1 up, 0 other. */
