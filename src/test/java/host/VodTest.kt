@@ -374,6 +374,14 @@ class VodTest {
     }
 
     @Test
+    fun libraryRowCardOpensItsDetail() {
+        server.command("hide movies")
+        server.command("hide cat-weekend")
+        open("Movies", "Add-on Movies")
+        assertTrue(open("Harbor Lights", "Two lighthouse keepers").contains("\"Play\""))
+    }
+
+    @Test
     fun pickedMovieCatalogAloneFillsTheMoviesRow() {
         assertTrue(service { url, token -> saveDashboardMovieCatalog(url, token, "movies") })
         open("Series", "Shows")
