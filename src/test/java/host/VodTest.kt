@@ -329,6 +329,13 @@ class VodTest {
     }
 
     @Test
+    fun aCardShowsItsTitleInTheServersFavourites() {
+        service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }
+        val movies = open("Movies", "All Movies")
+        assertTrue(movies, Regex("\\(Harbor Lights\\)[^(]+\"Remove from Favorites\"").containsMatchIn(movies))
+    }
+
+    @Test
     fun moviesTabListsItsRowsAndHidesAContinueWatchingCard() {
         service { url, token -> reportPlayback(url, token, PlaybackEvent("pause", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
         service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }
@@ -372,6 +379,14 @@ class VodTest {
         // The row shows 15 of the add-on's 16 titles; its last card, the catalogue's name, opens the grid of them all.
         val grid = open("Add-on Movies", "Frost Garden")
         assertTrue(grid, grid.contains("Sort: Name") && grid.contains("\"Frost Garden\""))
+    }
+
+    @Test
+    fun libraryRowCardOpensItsDetail() {
+        server.command("hide movies")
+        server.command("hide cat-weekend")
+        open("Movies", "Add-on Movies")
+        assertTrue(open("Harbor Lights", "Two lighthouse keepers").contains("\"Play\""))
     }
 
     @Test
