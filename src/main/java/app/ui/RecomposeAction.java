@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.leanback.transition.SlideTransitionUtils;
+import androidx.leanback.transition.c_2;
 import app.tv.ui.TvComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,14 +47,14 @@ public final class RecomposeAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is set in the changed flags for the restarted call.
                 int changed = d_2.updateChangedFlags(1);
-                SlideTransitionUtils.PageIndicator(this.first, this.second, this.owner, composer, changed);
+                c_2.l(this.first, this.second, this.owner, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = d_2.updateChangedFlags(1);
-                SlideTransitionUtils.PageIndicator(this.first, this.second, this.owner, composer2, changed2);
+                c_2.l(this.first, this.second, this.owner, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {

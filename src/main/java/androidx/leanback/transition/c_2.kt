@@ -22,6 +22,7 @@ import app.ui.ParamRenderLambda as he
 import app.ui.CardRowKt
 import app.ui.ScopedCallback as o9_2
 import app.ui.StateSetLambda as sg
+import app.ui.RecomposeAction as h3_2
 import bc.m_2
 import c1.p_2
 import c1.q0_2
@@ -1168,7 +1169,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
                     composer.q(false)
                     val scope = composer.u()
                     if (scope != null) {
-                        scope.d = { c: Any?, _: Any? -> l(count, selected, base, c as q_2, j0.d_2.c0(changed or 1)) }
+                        scope.d = h3_2(count, selected, base, changed, 0)
                         return
                     }
                     return
@@ -1223,7 +1224,7 @@ class c_2(@JvmField val a_3: Int) : e_2 {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> l(count, selected, resolved, c as q_2, j0.d_2.c0(changed or 1)) }
+                scope.d = h3_2(count, selected, resolved, changed, 1)
             }
         }
 
