@@ -23,6 +23,7 @@ import app.ui.CardRowKt
 import app.ui.ScopedCallback as o9_2
 import app.ui.StateSetLambda as sg
 import app.ui.RecomposeAction as h3_2
+import app.ui.ResultMapper as vb_2
 import bc.m_2
 import c1.p_2
 import c1.q0_2
@@ -555,13 +556,12 @@ class c_2(@JvmField val a_3: Int) : e_2 {
 
         /**
          * An empty string is returned unchanged. Otherwise the text is split on spaces, each part
-         * gets an upper-case first letter, and the parts are rejoined with single spaces.
+         * is passed through vb_2(13), and the parts are rejoined with single spaces.
          */
         @JvmStatic
         fun P(s: String): String {
             if (s.length == 0) return s
-            val capitalize = { part: Any? -> (part as String).replaceFirstChar { it.titlecase(Locale.getDefault()) } }
-            return fb.m_2.I0(m_2.G0(s, charArrayOf(' ')), " ", null, null, capitalize, 30)
+            return fb.m_2.I0(m_2.G0(s, charArrayOf(' ')), " ", null, null, vb_2(13), 30)
         }
 
         /**
