@@ -67,7 +67,7 @@ public final class StreamItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 source = null;
             }
             List list = source != null
-                    ? ac.m_2.e0(ac.m_2.X(ac.m_2.b0(new app.dispatch.IterableAdapter(2, source), new LineFunction(8)), new LineFunction(9)))
+                    ? ac.m_2.e0(ac.m_2.X(ac.m_2.b0(new app.dispatch.IterableAdapter(2, source), new ResultMapper(8)), new ResultMapper(9)))
                     : null;
             String str7 = (String) fb.m_2.C0(list == null ? fb.u_2.k : list);
             if (str7 == null) {
@@ -86,7 +86,7 @@ public final class StreamItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 str4 = str3 == null || bc.m_2.y0(str3) ? null : str3;
             }
             if (str4 != null) {
-                String s4 = ac.m_2.a0(ac.m_2.W(ac.m_2.X(ac.m_2.b0(new app.dispatch.IterableAdapter(2, str4), new LineFunction(10)), new LineFunction(11)), 1), " \u00b7 ");
+                String s4 = ac.m_2.a0(ac.m_2.W(ac.m_2.X(ac.m_2.b0(new app.dispatch.IterableAdapter(2, str4), new ResultMapper(10)), new ResultMapper(11)), 1), " \u00b7 ");
                 // keep printable ASCII characters only
                 StringBuilder builder = new StringBuilder();
                 int length = s4.length();
