@@ -235,10 +235,10 @@ implements sb.f_2 {
                         boolean changedTrailerState = composer.g(trailerState);
                         Object remembered = composer.L();
                         if (changedTrailerState || remembered == empty) {
-                            remembered = new StateActionLambda(27, trailerState);
+                            remembered = new StateUpdateAction(27, trailerState);
                             composer.g0(remembered);
                         }
-                        sb.a_2 onTrailer = (sb.a_2)remembered;
+                        kotlin.jvm.functions.Function0 onTrailer = (kotlin.jvm.functions.Function0)remembered;
                         composer.q(false);
                         DetailScreenKt.LabeledIconButton(54, 40, icon, composer, "Trailer", onTrailer, null, null, false);
                     }
