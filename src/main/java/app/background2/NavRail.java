@@ -11,7 +11,7 @@ import app.ui.ReplayDispatch;
 import app.ui.StateDrawCallback;
 import app.ui.StateSetLambda;
 import app.ui.BranchedTask;
-import app.ui.TripleStateLambda;
+import app.ui.ViewCallback;
 
 import com.pelverel.tv.R;
 
@@ -231,7 +231,7 @@ public abstract class NavRail {
             boolean scrimDrawChanged = composer.g(railWidth) | composer.g(scrimTail) | composer.g(scrimHold);
             Object scrimDrawValue = composer.L();
             if (scrimDrawChanged || scrimDrawValue == empty) {
-                scrimDrawValue = new TripleStateLambda(railWidth, scrimTail, scrimHold, 9);
+                scrimDrawValue = new ViewCallback(railWidth, scrimTail, scrimHold, 9);
                 composer.g0(scrimDrawValue);
             }
             sb.c_2 scrimDraw = (sb.c_2) scrimDrawValue;
@@ -253,7 +253,7 @@ public abstract class NavRail {
             // Built on first composition only and never rebuilt, so it keeps the onFocusedChanged
             // passed at that time.
             if (railFocusValue == empty) {
-                railFocusValue = new TripleStateLambda(onFocusedChanged, expandedState, railFocusedState, 10);
+                railFocusValue = new ViewCallback(onFocusedChanged, expandedState, railFocusedState, 10);
                 composer.g0(railFocusValue);
             }
             sb.c_2 onRailFocusChanged = (sb.c_2) railFocusValue;
