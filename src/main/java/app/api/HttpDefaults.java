@@ -1,5 +1,6 @@
 package app.api;
 
+import app.ui.ResultMapper;
 import java.util.regex.Pattern;
 import codec.JsonFactory;
 import http.MediaType;
@@ -11,12 +12,7 @@ public abstract class HttpDefaults {
     /**
      * The JSON instance every server call shares; it ignores unknown keys and parses leniently.
      */
-    // The builder is kind 22 of app.ui.ResultMapper, written out here until ResultMapper compiles.
-    public static final tc.p_2 json = JsonFactory.create(builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setLenient(true);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final tc.p_2 json = JsonFactory.create(new ResultMapper(22));
     public static final RequestBody emptyBody;
     public static final MediaType jsonMediaType;
 
