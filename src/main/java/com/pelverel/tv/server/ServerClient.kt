@@ -16,6 +16,7 @@ import app.api.SendEventCall
 import app.net.ServerInterceptor
 import app.setup.ServerClientInitializer
 import app.ui.AuthRequestCoroutine
+import app.ui.ResultMapper as QueryParamFormatter
 import com.pelverel.shared.model.PlaybackEvent
 import com.pelverel.tv.jellyfin.JellyfinConfig
 import com.pelverel.shared.model.RadioBrowseResponse
@@ -275,7 +276,7 @@ class ServerClient(baseClient: OkHttpClient) {
         // Empty params return the url unchanged, with no dangling "?". The url must not already
         // carry a query, since "?" is always appended.
         if (params.isEmpty()) return url
-        return url + "?" + params.entries.joinToString("&", transform = { (key, value) -> encodePathSegment(key) + "=" + encodePathSegment(value) })
+        return url + "?" + params.entries.joinToString("&", transform = QueryParamFormatter(this) as (Map.Entry<String, String>) -> CharSequence)
     }
 
     companion object {
