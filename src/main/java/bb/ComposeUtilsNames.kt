@@ -3,15 +3,8 @@ package bb
 // The name under which i7.ComposeUtils reaches the Jellyfin detail key.
 typealias g0_2 = app.ui.JellyfinSelectionKey
 
-/** Closes a panel shown by a Boolean state (kind 29: the radio tab's now-playing panel). */
-class PanelCloseAction(private val kind: Int, private val shown: j0.z0_2<Any?>) : sb.a_2 {
-    override fun b(): Any? {
-        shown.value = false
-        return Unit
-    }
-}
-
-typealias f_2 = PanelCloseAction
+// The radio tab's now-playing panel closes through StateUpdateAction kind 29 (its state set false).
+typealias f_2 = app.ui.StateUpdateAction
 
 /** The initial value of a saved state (kind 6: the landing screen's selected tab, none yet). */
 class InitialTabState(@Suppress("UNUSED_PARAMETER") kind: Int) : sb.a_2 {

@@ -9,7 +9,7 @@ import j0.z0_2;
  * No-argument callback that writes one MutableState, with the write chosen by variant. Many
  * variants have identical effects. The state's value type must fit the variant, or a cast fails.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements sb.a_2 {
     public final int variant;
     public final z0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 state.setValue(null);

@@ -238,7 +238,7 @@ implements sb.f_2 {
                             remembered = new StateUpdateAction(27, trailerState);
                             composer.g0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onTrailer = (kotlin.jvm.functions.Function0)remembered;
+                        sb.a_2 onTrailer = (sb.a_2)remembered;
                         composer.q(false);
                         DetailScreenKt.LabeledIconButton(54, 40, icon, composer, "Trailer", onTrailer, null, null, false);
                     }
