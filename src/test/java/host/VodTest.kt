@@ -360,6 +360,7 @@ class VodTest {
         server.command("hide movies")
         server.command("hide cat-weekend")
         val row = open("Movies", "Tin Valley")
+        // The add-on names it "add-on MOVIES"; the row capitalizes each word of it.
         assertTrue(row, row.contains("\"Add-on Movies\"") && !row.contains("Frost Garden"))
         // The row shows 15 of the add-on's 16 titles; its last card, the catalogue's name, opens the grid of them all.
         val grid = open("Add-on Movies", "Frost Garden")
