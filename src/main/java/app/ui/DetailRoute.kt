@@ -102,20 +102,20 @@ fun DetailRoute(
         sb.a_2 { onBack.invoke() }, composer, 0)
     val streams = pick.value
     if (streams != null) {
-        streamPicker(streams, { pick.value = null }, composer)
+        streamPicker(streams, pick, composer)
     }
     composer.u()?.d = ScreenContent2(source as SettingsViewModel, jellyfinClient, stremioRepository, serverClient, config, catalogFlows,
         onClose, onBack, onPlayItem, onPlayRequest, onOpenItem, resumeTarget, autoPlay, modifier, changed)
 }
 
-/** The streams of a PendingStreamPick, each by its label; the one picked goes to its onPick, and [onDismiss] closes the list. */
-private fun streamPicker(pick: PendingStreamPick, onDismiss: () -> Any?, composer: q_2) {
+/** The streams of a PendingStreamPick, each by its label; the one picked closes the list ([pending]) and goes to its onPick (SwitchLambda kind 1). */
+private fun streamPicker(pick: PendingStreamPick, pending: MutableState<PendingStreamPick?>, composer: q_2) {
     composer.W(-1392081541)
-    qc.b_2.a(onDismiss, null, { c: q_2, _: Int ->
+    qc.b_2.a({ pending.value = null }, null, { c: q_2, _: Int ->
         e7.w0_2.b("Streams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070)
         for (stream in pick.getStreams()) {
             stream as StremioStream
-            TextActionButton(stream.streamLabel() ?: stream.url ?: "", true, { onDismiss(); pick.onPick.invoke(stream) }, null, null, c, 0)
+            TextActionButton(stream.streamLabel() ?: stream.url ?: "", true, { SwitchLambda(pick, 1, pending).invoke(stream) }, null, null, c, 0)
         }
     }, composer, 0, 2)
     composer.q(false)

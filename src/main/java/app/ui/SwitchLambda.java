@@ -111,14 +111,14 @@ public final class SwitchLambda implements Function1 {
                 return "-";
             }
             case 1: {
-                StreamPickerController picker = (StreamPickerController) this.first;
+                PendingStreamPick picker = (PendingStreamPick) this.first;
                 z0_2 pendingPick = (z0_2) this.second;
                 StremioStream stream = (StremioStream) arg;
                 Intrinsics.checkNotNullParameter(stream, "chosen");
                 // The pending pick is cleared before the choice is forwarded, so the callback runs
                 // with no pick still pending.
                 pendingPick.setValue(null);
-                picker.onStreamChosen.invoke(stream);
+                picker.onPick.invoke(stream);
                 return Unit.INSTANCE;
             }
             case 2: {
