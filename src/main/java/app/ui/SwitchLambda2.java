@@ -235,7 +235,7 @@ implements sb.f_2 {
                         boolean changedTrailerState = composer.g(trailerState);
                         Object remembered = composer.L();
                         if (changedTrailerState || remembered == empty) {
-                            remembered = new StateActionLambda(27, trailerState);
+                            remembered = new StateUpdateAction(27, trailerState);
                             composer.g0(remembered);
                         }
                         sb.a_2 onTrailer = (sb.a_2)remembered;
