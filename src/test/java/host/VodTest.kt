@@ -27,7 +27,7 @@ import server.StandInServer
  * detail, whose position reaches the service on closing and lists it in continue watching; a title
  * of the service's Stremio add-on listed, opened, played and, half-watched, resumed, and a movie's watched mark kept by
  * the service; a grid card's watched mark; an item removed
- * from continue watching; a series' seasons and episodes; the Series tab's library grid; the Movies tab's home rows
+ * from continue watching; a series' seasons and episodes, and its next up fetched again on BACK from its detail; the Series tab's library grid; the Movies tab's home rows
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
@@ -286,6 +286,18 @@ class VodTest {
             Thread.sleep(100)
         }
         assertTrue(played("jf-lanterns-1-1") && played("jf-lanterns-1-2") && !played("jf-lanterns-2-1"))
+    }
+
+    @Test
+    fun seriesTabFetchesItsNextUpAgainOnBackFromADetail() {
+        open("Series", "All Weekend picks")
+        open("Paper Lanterns", "Paper and Glue")
+        episodeAction("Paper and Glue", "Mark earlier watched", "\u2713 E1 First Light")
+        // BACK to the tab: its next up has moved on to the episode after the marked one.
+        session.command("BACK")
+        val nextUp = Regex("\"Continue watching\"[^\"]+\\(Paper Lanterns\\)\\s+\"Paper Lanterns\"\\s+\"Paper and Glue\"")
+        val back = settleUntil { nextUp.containsMatchIn(it) }
+        assertTrue(back, nextUp.containsMatchIn(back))
     }
 
     @Test

@@ -230,6 +230,9 @@ public final class TvComposables {
                 "home:" + mediaType, initializers.c(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y3.a_2.b,
                 composer);
+        // Continue watching and next up load again each time the tab resumes (BACK from a detail too).
+        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(x3.b_2.a);
+        j0.d_2.c(lifecycleOwner, viewModel, new app.ui.SwitchLambda(lifecycleOwner, 6, viewModel), composer);
         Object state = j0.d_2.y(viewModel.getLoadStateFlow(), composer).getValue();
         java.util.Set hidden = (java.util.Set) j0.d_2.y(viewModel.getHiddenItemsFlow(), composer).getValue();
         java.util.List resume = (java.util.List) j0.d_2.y(viewModel.getContinueWatchingItems(), composer).getValue();
