@@ -155,7 +155,7 @@ public final class LongCompare {
      * onPlayChannel, a long press opens its info bar through onInfo; the guide's mini-player button
      * plays full screen (onPlay), reports its bounds (onMiniRect) and its focus (setOverlayVisible).
      * infoKey and focusedIndex are the counters on which the guide takes the focus back (at its row,
-     * at the playing channel's row); the group pick goes to onSelectGroup.
+     * at the playing channel's row); the group pick goes to onSelectGroup, LEFT on the groups panel to onBack (the rail).
      */
     public static final void channelsContent(LoadedState state, EpgIndex epg, j0.k2_2 channelState, UpdateState update,
             Function1 onSelectGroup, Function1 onPlayChannel, Function2 onInfo, Function0 onOpenMenu, Set favoriteIds,
@@ -169,7 +169,7 @@ public final class LongCompare {
         j0.d1_2 listFocus = (j0.d1_2) remembered(composer, () -> j0.d_2.mutableIntStateOf(0));
         androidx.compose.animation.a_2.d(!fullscreen, v0.l_2.k, n.h0_2.d(null, 3), n.h0_2.e(null, 3), null,
                 r0.b_2.c(-1605399210, new RowItemLambda(state, onSelectGroup::invoke, setMenuOpen::invoke,
-                        onOpenMenu::invoke, onOpenSettings::invoke, !fullscreen, scrollRequest, listFocus), composer),
+                        onOpenMenu::invoke, onBack::invoke, !fullscreen, scrollRequest, listFocus), composer),
                 composer, 200064, 16);
         String title = state.selectedGroup == null ? "All channels"
                 : FAVORITES.equals(state.selectedGroup) ? "Favorites" : state.selectedGroup;

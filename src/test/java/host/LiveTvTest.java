@@ -241,6 +241,15 @@ public class LiveTvTest {
         assertTrue(screen, Pattern.compile("\\* \\[key\\]\\s+\"All channels\"").matcher(screen).find());
     }
 
+    /** LEFT from a guide channel focuses the groups panel, LEFT there the rail (on Live TV's tab). */
+    @Test
+    public void leftFromTheGroupsPanelFocusesTheRail() throws Exception {
+        openGuide();
+        session.command("DPAD_LEFT");
+        String screen = session.command("DPAD_LEFT");
+        assertTrue(screen, Pattern.compile("\\* \\[click\\] \\[key\\]\\s+\\(Live TV\\)").matcher(screen).find());
+    }
+
     /** The radio panel's Pause pauses the station and shows Play, Play resumes it, Stop stops it and closes the panel. */
     @Test
     public void theRadioPanelPausesResumesAndStopsTheStation() {
