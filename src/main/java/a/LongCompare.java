@@ -155,7 +155,8 @@ public final class LongCompare {
      * onPlayChannel, a long press opens its info bar through onInfo; the guide's mini-player button
      * plays full screen (onPlay), reports its bounds (onMiniRect) and its focus (setOverlayVisible).
      * infoKey and focusedIndex are the counters on which the guide takes the focus back (at its row,
-     * at the playing channel's row); the group pick goes to onSelectGroup, LEFT on the groups panel to onBack (the rail).
+     * at the playing channel's row; infoKey with columns, the home's counter that the rail's dismiss raises);
+     * the group pick goes to onSelectGroup, LEFT on the groups panel to onBack (the rail).
      */
     public static final void channelsContent(LoadedState state, EpgIndex epg, j0.k2_2 channelState, UpdateState update,
             Function1 onSelectGroup, Function1 onPlayChannel, Function2 onInfo, Function0 onOpenMenu, Set favoriteIds,
@@ -179,7 +180,7 @@ public final class LongCompare {
         }
         // The guide: a left press on the timeline opens the groups, raising the panel's focus counter.
         app.tv.ui.ComposeUtils.ChannelGuide(state, epg, channelState, onPlayChannel::invoke, onInfo::invoke, favoriteIds,
-                new app.channels.ToggleCounterAction(setMenuOpen, scrollRequest, 1)::invoke, fullscreen, infoKey, focusedIndex,
+                new app.channels.ToggleCounterAction(setMenuOpen, scrollRequest, 1)::invoke, fullscreen, infoKey + columns, focusedIndex,
                 playing, onPlay::invoke, onMiniRect::invoke, setOverlayVisible::invoke, v0.l_2.k, composer, 0);
         j0.o1_2 scope = composer.u();
         if (scope != null) {

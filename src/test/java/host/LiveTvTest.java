@@ -118,6 +118,18 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("\"Blue Note Radio\"") && screen.contains("(Pause)"));
     }
 
+    /** OK on the focused category (Jazz) opens it; LEFT on its crumb, the first chip above the stations, focuses the rail. */
+    @Test
+    public void okOnARadioCategoryOpensItAndLeftOnItsCrumbTheRail() {
+        session.command("click Radio");
+        session.settleUntil("Jazz");
+        session.command("DPAD_CENTER");
+        assertTrue(session.settleUntil("Blue Note Radio").contains("Blue Note Radio"));
+        session.command("DPAD_UP");
+        String screen = session.command("DPAD_LEFT");
+        assertTrue(screen, Pattern.compile("\\* \\[click\\] \\[key\\]\\s+\\(Radio\\)").matcher(screen).find());
+    }
+
     @Test
     public void aSearchedRadioStationPlays() {
         session.command("click Radio");
@@ -241,13 +253,15 @@ public class LiveTvTest {
         assertTrue(screen, Pattern.compile("\\* \\[key\\]\\s+\"All channels\"").matcher(screen).find());
     }
 
-    /** LEFT from a guide channel focuses the groups panel, LEFT there the rail (on Live TV's tab). */
+    /** LEFT from a guide channel focuses the groups panel, LEFT there the rail (on Live TV's tab); RIGHT gives the guide the focus back. */
     @Test
     public void leftFromTheGroupsPanelFocusesTheRail() throws Exception {
         openGuide();
         session.command("DPAD_LEFT");
         String screen = session.command("DPAD_LEFT");
         assertTrue(screen, Pattern.compile("\\* \\[click\\] \\[key\\]\\s+\\(Live TV\\)").matcher(screen).find());
+        screen = session.command("DPAD_RIGHT");
+        assertTrue(screen, Pattern.compile("\\* \\[key\\]\\s+\"\\w+, \\d+ \\w+, \\d\\d:\\d\\d\"").matcher(screen).find());
     }
 
     /** The radio panel's Pause pauses the station and shows Play, Play resumes it, Stop stops it and closes the panel. */

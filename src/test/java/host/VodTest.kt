@@ -31,8 +31,8 @@ import server.StandInServer
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
- * subtitles) read by the app's own clients; OK on a row's first card opening the VOD search; a card's
- * title added to Anna's own catalogue.
+ * subtitles) read by the app's own clients; LEFT on a row's first card opening the rail (on the dashboard too), RIGHT
+ * there giving the focus back, OK there the title, the rail's Search the VOD search; a card's title added to Anna's own catalogue.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -446,12 +446,33 @@ class VodTest {
     }
 
     @Test
-    fun okOnARowsFirstCardOpensTheSearch() {
+    fun leftOnARowsFirstCardOpensTheRailAndOkItsTitle() {
         open("Movies", "All Movies")
-        // The tab focuses its first row's first card; OK there runs the row's key handler, which opens the VOD search.
+        // The first key focuses the first row's first card (Before Dawn); LEFT there runs the row's key handler, which
+        // opens the rail; RIGHT gives the rows the focus back, and OK opens the card's title.
+        assertTrue(Regex("\\* \\[click] \\[key]\\s+\\(Movies\\)").containsMatchIn(session.command("DPAD_LEFT")))
+        val rows = session.command("DPAD_RIGHT")
+        assertTrue(rows, Regex("\\* \\[click]\\s+\\(Before Dawn\\)").containsMatchIn(rows))
+        session.command("DPAD_CENTER")
+        assertTrue(session.settleUntil("A night baker").contains("A night baker"))
+    }
+
+    @Test
+    fun theRailsSearchOpensTheVodSearch() {
+        open("Movies", "All Movies")
+        // LEFT opens the rail on Movies; its Search sits three items above.
+        session.command("DPAD_LEFT")
+        repeat(3) { session.command("DPAD_UP") }
         val search = session.command("DPAD_CENTER")
         assertTrue(search, search.contains("[field]") && !search.contains("All Movies"))
-        assertTrue(session.command("BACK").contains("\"All Movies\""))
+    }
+
+    /** On the dashboard LEFT on a row's first card opens the rail; RIGHT there gives the first card the focus back. */
+    @Test
+    fun rightFromTheRailFocusesTheDashboardsFirstCard() {
+        assertTrue(Regex("\\* \\[click] \\[key]\\s+\\(Home\\)").containsMatchIn(session.command("DPAD_LEFT")))
+        val screen = session.command("DPAD_RIGHT")
+        assertTrue(screen, Regex("\\* \\[click] \\[key]\\s+\"Before Dawn\"").containsMatchIn(screen))
     }
 
     @Test

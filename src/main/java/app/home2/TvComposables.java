@@ -205,7 +205,8 @@ public final class TvComposables {
      * partners, favourites, watchlist, then the catalogues or the tab's libraries. A card opens
      * its item (onItem for a Jellyfin item, openDetail otherwise), a library's "All ..." its grid
      * (openLibrary), a catalogue's its grid (openPelverelCatalog), a Stremio catalogue's
-     * openStremioCatalog; OK on a row's first card runs its key handler, onMenu (the VOD search), BACK onBack.
+     * openStremioCatalog; LEFT on a row's first card (the row's key handler) and BACK run onBack (the rail),
+     * and when index (the home's focus counter) rises, as the rail's dismiss raises it, the rows take the focus back.
      */
     public static final void VodRoute(com.pelverel.tv.jellyfin.JellyfinClient jellyfin, app.settings.ConfigSource configSource,
             androidx.leanback.widget.ObjectAdapter refreshSignal, app.stremio.StremioRepository stremio,
@@ -251,7 +252,8 @@ public final class TvComposables {
         }
         Object restored = composer.L();
         if (restored == j0.l_2.a) {
-            restored = j0.d_2.mutableStateOf(Boolean.FALSE, j0.t0_2.p);
+            // With no card selected yet there is nothing to restore: the rows record their focus from the start.
+            restored = j0.d_2.mutableStateOf(selectedItemId == null, j0.t0_2.p);
             composer.g0(restored);
         }
         Object rowLock = composer.L();
@@ -300,7 +302,12 @@ public final class TvComposables {
                     retries, pageCount, (kotlinx.coroutines.sync.Mutex) rowLock, new app.ui.SingleFlightRowFetchRef(viewModel, 0)::invoke,
                     serverClient, configSource, viewModel.getItemRowCache(), new app.ui.SingleFlightRowFetchRef(viewModel, 1)::invoke,
                     jellyfin, stremioRow, stremio, keepStremioRow, null), composer);
-            new app.ui.PlayerOverlayContent(listState, cw, onMenu::invoke, selectedItemId, selectedRowKey, (a1.r_2) requester,
+            a1.r_2 rowFocus = (a1.r_2) requester;
+            j0.d_2.LaunchedEffect(composer, index, (scope, completion) -> {
+                rowFocus.b();
+                return kotlin.Unit.INSTANCE;
+            });
+            new app.ui.PlayerOverlayContent(listState, cw, onBack::invoke, selectedItemId, selectedRowKey, (a1.r_2) requester,
                     selectedItemId != null && !((Boolean) restoredState.getValue()), onItemFocused, sharedRows, favorites, watchlist,
                     loaded, app.ui.HomeViewModel.sharedRowCache, serverClient, configSource,
                     epgFlows.shared, toggles, openPelverelCatalog::invoke, onItem::invoke,

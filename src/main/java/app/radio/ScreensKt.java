@@ -273,10 +273,17 @@ public abstract class ScreensKt {
      * its movie or series, a movie or series card its item; a channel goes to onKeyEvent (the
      * item click: the channel plays on Live TV), a station to onSelect (show all: the Radio tab).
      * Retry and Refresh load the dashboard again (onRefresh); DPAD_LEFT on a row's first card
-     * runs onRetry (the focus-menu action: the rail).
+     * runs onRetry (the focus-menu action: the rail). changed is the home's focus counter: when the
+     * rail's dismiss raises it, the dashboard's first card takes the focus back.
      */
     public static final void HomeContent(final UiState state, final int changed, final Function0 onRetry, final Function3 onPlay, final Function1 onKeyEvent, final Function1 onSelect, final Function0 onRefresh, j0.q_2 composer, final int changed1) {
         composer.Y(-1946702214);
+        Object slot = composer.L();
+        a1.r_2 firstCard = (a1.r_2) (slot == j0.l_2.a ? a0.b0_2.g(composer) : slot);
+        j0.d_2.LaunchedEffect(composer, changed, (scope, completion) -> {
+            firstCard.b();
+            return Unit.INSTANCE;
+        });
         if (state.loading) {
             text("Loading\u2026", composer);
         } else if (state.failed) {
@@ -287,9 +294,10 @@ public abstract class ScreensKt {
             if (state.userName != null) {
                 text("Welcome back, " + state.userName, composer);
             }
+            v0.o_2[] focusFirst = {androidx.compose.ui.focus.a_2.b(v0.l_2.k, firstCard)};
             if (!state.cwMovies.isEmpty() || !state.cwSeries.isEmpty()) {
                 SectionTitle("Continue watching", composer, 0);
-                v0.o_2 first = toMenu(onRetry);
+                v0.o_2 first = toMenu(onRetry, focusFirst);
                 for (Object o : state.cwMovies) {
                     CwItemDto item = (CwItemDto) o;
                     card(item.id, item.title, new CwItemPlayAction(onPlay, item, 0), first, composer);
@@ -301,10 +309,10 @@ public abstract class ScreensKt {
                     first = null;
                 }
             }
-            metaRow("Movies", state.movieFill, 0, onPlay, onRetry, composer);
-            metaRow("Series", state.seriesFill, 1, onPlay, onRetry, composer);
-            selectRow("Live TV", state.liveChannels, onKeyEvent, onRetry, composer);
-            selectRow("Radio", state.radioFavorites, onSelect, onRetry, composer);
+            metaRow("Movies", state.movieFill, 0, onPlay, onRetry, focusFirst, composer);
+            metaRow("Series", state.seriesFill, 1, onPlay, onRetry, focusFirst, composer);
+            selectRow("Live TV", state.liveChannels, onKeyEvent, onRetry, focusFirst, composer);
+            selectRow("Radio", state.radioFavorites, onSelect, onRetry, focusFirst, composer);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {
@@ -312,12 +320,12 @@ public abstract class ScreensKt {
         }
     }
 
-    private static void metaRow(String title, List items, int kind, Function3 onPlay, Function0 onMenu, j0.q_2 composer) {
+    private static void metaRow(String title, List items, int kind, Function3 onPlay, Function0 onMenu, v0.o_2[] focusFirst, j0.q_2 composer) {
         if (items.isEmpty()) {
             return;
         }
         SectionTitle(title, composer, 0);
-        v0.o_2 first = toMenu(onMenu);
+        v0.o_2 first = toMenu(onMenu, focusFirst);
         for (Object o : items) {
             ServerClient$MetaItemDto item = (ServerClient$MetaItemDto) o;
             card(item.id, item.title, new MetaItemPlayAction(onPlay, item, kind), first, composer);
@@ -325,12 +333,12 @@ public abstract class ScreensKt {
         }
     }
 
-    private static void selectRow(String title, List items, final Function1 onSelect, Function0 onMenu, j0.q_2 composer) {
+    private static void selectRow(String title, List items, final Function1 onSelect, Function0 onMenu, v0.o_2[] focusFirst, j0.q_2 composer) {
         if (items.isEmpty()) {
             return;
         }
         SectionTitle(title, composer, 0);
-        v0.o_2 first = toMenu(onMenu);
+        v0.o_2 first = toMenu(onMenu, focusFirst);
         for (Iterator it = items.iterator(); it.hasNext(); ) {
             final Object item = it.next();
             String name = item instanceof Channel ? ((Channel) item).name
@@ -340,9 +348,11 @@ public abstract class ScreensKt {
         }
     }
 
-    /** The modifier of a row's first card: DPAD_LEFT runs onMenu. */
-    private static v0.o_2 toMenu(Function0 onMenu) {
-        return androidx.compose.ui.input.key.a_2.b(v0.l_2.k, (Function1) key -> {
+    /** The modifier of a row's first card: DPAD_LEFT runs onMenu; the first row's also holds focusFirst's requester. */
+    private static v0.o_2 toMenu(Function0 onMenu, v0.o_2[] focusFirst) {
+        v0.o_2 base = focusFirst[0];
+        focusFirst[0] = v0.l_2.k;
+        return androidx.compose.ui.input.key.a_2.b(base, (Function1) key -> {
             android.view.KeyEvent event = ((app.ui3.KeyEventWrapper) key).event;
             if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
                 return Boolean.FALSE;

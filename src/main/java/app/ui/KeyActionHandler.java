@@ -35,7 +35,7 @@ public final class KeyActionHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Object result;
-        // Modes 0, 2 and any value other than 1 run onAction on action 2 of a select key while
+        // Modes 0, 2 and any value other than 1 run onAction on action 2 of a left key while
         // enabled is true. Only this branch returns false instead of invoking when onAction is
         // null.
         switch (mode) {
@@ -43,7 +43,7 @@ public final class KeyActionHandler implements Function1 {
             default:
                 KeyEvent evt3 = ((KeyEventWrapper) arg).event;
                 Intrinsics.checkNotNullParameter(evt3, "event");
-                if (ComposeScreens.keyEventAction(evt3) == 2 && KeyEventConstants.matches(HomeUi.packIntLong(evt3.getKeyCode()), KeyEventConstants.keysSelect) && ((Boolean) this.enabled.getValue())) {
+                if (ComposeScreens.keyEventAction(evt3) == 2 && KeyEventConstants.matches(HomeUi.packIntLong(evt3.getKeyCode()), m1.a_2.f) && ((Boolean) this.enabled.getValue())) {
                     Function0 onAction = this.onAction;
                     if (onAction == null) {
                         return Boolean.FALSE;
@@ -57,7 +57,7 @@ public final class KeyActionHandler implements Function1 {
             case 2:
                 KeyEvent evt2 = ((KeyEventWrapper) arg).event;
                 Intrinsics.checkNotNullParameter(evt2, "event");
-                if (ComposeScreens.keyEventAction(evt2) == 2 && KeyEventConstants.matches(HomeUi.packIntLong(evt2.getKeyCode()), KeyEventConstants.keysSelect) && ((Boolean) this.enabled.getValue())) {
+                if (ComposeScreens.keyEventAction(evt2) == 2 && KeyEventConstants.matches(HomeUi.packIntLong(evt2.getKeyCode()), m1.a_2.f) && ((Boolean) this.enabled.getValue())) {
                     this.onAction.invoke();
                     result = true;
                 } else {
@@ -89,7 +89,7 @@ public final class KeyActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(kotlinEvent0, "event");
                 if (ComposeScreens.keyEventAction(kotlinEvent0) != 2) {
                     result = false;
-                } else if (!KeyEventConstants.matches(HomeUi.packIntLong(kotlinEvent0.getKeyCode()), KeyEventConstants.keysSelect)) {
+                } else if (!KeyEventConstants.matches(HomeUi.packIntLong(kotlinEvent0.getKeyCode()), m1.a_2.f)) {
                     result = false;
                 } else if (!((Boolean) this.enabled.getValue())) {
                     result = false;
