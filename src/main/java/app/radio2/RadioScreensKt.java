@@ -374,7 +374,7 @@ public abstract class RadioScreensKt {
                     | (dirty & 0xe000) == 16384;
             Object rememberedValue3 = composer.rememberedValue();
             if (contentChanged || rememberedValue3 == empty) {
-                ContentLambda listContent = new ContentLambda(list, (sb.c_2) onPlay, focusRequester, (sb.a_2) onFocused, focusedState);
+                ContentLambda listContent = new ContentLambda(list, onPlay::invoke, focusRequester, (sb.a_2) onFocused, focusedState); // the drill-in (FocusKeyFunction) is a Function1 but no sb.c_2
                 composer.updateRememberedValue(listContent);
                 rememberedValue3 = listContent;
             }
