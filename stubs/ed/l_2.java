@@ -28,7 +28,7 @@ public final class l_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** g: a container of content (app.ui.PanelContent kind 3, which nothing builds): the content is composed in it. */
+    /** g: a container of content (app.ui.PanelContent kind 3, the live player's info bar): the content is composed in it. */
     public static void g(Object content, j0.q_2 composer, int changed) {
         androidx.compose.ui.node.UiElement.call(content, composer, 0);
     }

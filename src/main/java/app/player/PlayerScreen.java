@@ -356,7 +356,7 @@ public final class PlayerScreen implements Function3 {
                 float edgePadding = 32;
                 androidx.compose.animation.a_2.d(showInfoBar, androidx.compose.foundation.layout.a_2.u(bottomAligned,
                         edgePadding, 0.0F, edgePadding, edgePadding, 2), infoEnter, infoExit, null,
-                        r0.b_2.c(-907524220, new AnimatedOverlayContent(controlsAlpha, seekPositionMs, subtitleState,
+                        r0.b_2.c(-907524220, new app.ui.PanelContent(controlsAlpha, seekPositionMs, subtitleState,
                                 titleAlpha, bufferingAlpha, isSeeking), composer), composer, 200064, 16);
                 boolean controllerVisible = (Boolean) isControllerVisible.getValue();
                 composer.W(906599429);

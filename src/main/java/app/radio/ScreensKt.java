@@ -371,9 +371,9 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The playing channel's card: its number and name, the current programme's title with the
-     * share of it already aired, and the next programme's title. Either programme may be
-     * missing.
+     * The live player's info bar: the channel's number and name, the current programme's title with
+     * the share of it already aired, the next programme's title (either programme may be missing),
+     * the stream's resolution, frame rate and codec, and the Dispatcharr stream in use.
      */
     public static final void NowPlayingCard(final Channel channel, final com.pelverel.shared.model.Programme current,
             final com.pelverel.shared.model.Programme next, final long nowMillis, final db.EpgSource epgSource,
@@ -382,11 +382,18 @@ public abstract class ScreensKt {
         String name = channel == null ? "" : (channel.number != null ? channel.number + "  " : "") + channel.name;
         e7.w0_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
         if (current != null) {
-            e7.w0_2.b(current.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+            e7.w0_2.b("Now: " + current.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
             ProgressBar(current.stopMs, nowMillis, current.startMs, composer, 0);
         }
         if (next != null) {
             e7.w0_2.b("Next: " + next.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (epgSource != null) {
+            text(java.util.stream.Stream.of(epgSource.getResolution(), epgSource.getFps() == null ? null : epgSource.getFps() + " fps", epgSource.getCodec())
+                    .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.joining(" \u00b7 ")), composer);
+        }
+        if (activity != null && activity.currentSession != null && activity.currentSession.streamId != null) {
+            text("Stream " + activity.currentSession.streamId, composer);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {

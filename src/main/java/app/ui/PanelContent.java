@@ -56,7 +56,7 @@ public final class PanelContent implements sb.f_2 {
         this.extra = extraState;
     }
 
-    public PanelContent(j0.k2_2 flagState, j0.e1_2 floatState, db.b_2 source, j0.k2_2 flagState2, j0.k2_2 flagState3, j0.z0_2 valueState) {
+    public PanelContent(j0.k2_2 flagState, j0.e1_2 floatState, db.EpgSource source, j0.k2_2 flagState2, j0.k2_2 flagState3, j0.z0_2 valueState) {
         this.kind = 3;
         this.state = flagState;
         this.modifier = floatState;
@@ -258,7 +258,7 @@ public final class PanelContent implements sb.f_2 {
                     ((Number) changedArg).intValue();
                     tb.Intrinsics.f(scope, "$this$AnimatedVisibility");
                     ed.l_2.g(r0.b_2.c(-31631249,
-                            new OverlayPanelContent((j0.k2_2) state, (j0.e1_2) modifier, (db.b_2) extra, (j0.k2_2) onClick, (j0.k2_2) title, (j0.z0_2) value), composer),
+                            new CataloguePanel((j0.k2_2) state, (j0.e1_2) modifier, (db.EpgSource) extra, (j0.k2_2) onClick, (j0.k2_2) title, (j0.z0_2) value), composer),
                             composer, 6);
                     return unit;
                 }
