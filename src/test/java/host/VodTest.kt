@@ -168,7 +168,7 @@ class VodTest {
         assertTrue(position > 0L)
         session.command("BACK")
         val home = open("Home", "Continue watching")
-        assertTrue(home, Regex("\"Continue watching\"\\s+\\[click] \\[key]\\s+\"Before Dawn\"").containsMatchIn(home))
+        assertTrue(home, Regex("\"Continue watching\"\\s+(\\* )?\\[click] \\[key]\\s+\"Before Dawn\"").containsMatchIn(home))
     }
 
     @Test
