@@ -64,16 +64,16 @@ fun LabeledIconButton(
 }
 
 fun IconActionButton(icon: i1.f_2, enabled: Boolean, label: String, onClick: () -> Any?, modifier: v0.o_2?, composer: q_2, changed: Int) {
-    composer.W(-470372187)
+    composer.Y(-470372187)
     detailButton(label, icon, enabled, onClick, modifier, composer)
-    composer.q(false)
+    composer.u()?.d = ComposeLambda2(icon, enabled, label, onClick.action(), modifier, changed)
 }
 
 /** A text button; [onFocused] is not taken either. */
 fun TextActionButton(label: String, enabled: Boolean, onClick: () -> Any?, onFocused: (() -> Any?)?, modifier: v0.o_2?, composer: q_2, changed: Int) {
-    composer.W(-1101290745)
+    composer.Y(-1101290745)
     detailButton(label, null, enabled, onClick, modifier, composer)
-    composer.q(false)
+    composer.u()?.d = ComposeLambda2(label, enabled, onClick.action(), onFocused?.action(), modifier, changed)
 }
 
 /** Adds the item to the favorites, or removes it when [active] (it is in them). */
