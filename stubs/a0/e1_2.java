@@ -1,6 +1,6 @@
-// Stand-in for a merged lambda class of Compose foundation under its shortened name; kinds 12 to
+// Stand-in for a merged lambda class of Compose foundation under its shortened name; kinds 13 to
 // 16 and 29 are the key lambda that LazyListScope.items(list, key = ...) builds: index -> key(list[index]);
-// kind 5 the one itemsIndexed(list, key = ...) builds, with a two-argument key: index -> key(index, list[index]);
+// kinds 5 and 12 the one itemsIndexed(list, key = ...) builds, with a two-argument key: index -> key(index, list[index]);
 // kind 21 is the drag handler of the mouse text selection: each drag change moves the selection
 // end through the observer (fn, an r7.k_2) with the adjustment (arg, an e0.n_2).
 package a0;
@@ -29,7 +29,7 @@ public final class e1_2 implements sb.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         Object item = ((List) arg).get(((Number) index).intValue());
-        if (kind == 5) {
+        if (kind == 5 || kind == 12) {
             return ((Function2) fn).invoke(index, item);
         }
         return ((Function1) fn).invoke(item);

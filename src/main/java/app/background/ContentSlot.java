@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of a lazy list or grid item at an index, built from the caller's key function and the
- * list the items come from. Kinds 17 and 18 are indexed lists: their key function takes the
+ * list the items come from. Kinds 10, 16, 17, 18 and 27 are indexed lists: their key function takes the
  * index and the element. Every other kind passes the element alone.
  */
 public final class ContentSlot extends Lambda implements Function1 {
@@ -28,8 +28,11 @@ public final class ContentSlot extends Lambda implements Function1 {
         int index = ((Number) arg).intValue();
         Object item = this.items.get(index);
         switch (this.kind) {
+            case 10:
+            case 16:
             case 17:
             case 18:
+            case 27:
                 return ((Function2) this.keyFunction).invoke(Integer.valueOf(index), item);
             default:
                 return ((Function1) this.keyFunction).invoke(item);

@@ -41,7 +41,7 @@ public final class GridContent implements Function1 {
         Intrinsics.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         LoadedState loadedState = this.state;
         List list = loadedState.items;
-        ItemKeyLambda keyLambda = new ItemKeyLambda(6);
+        LambdaKt keyLambda = new LambdaKt(6);
         // The item count is read once, so this build of the grid registers exactly this many
         // cells.
         int size = list.size();

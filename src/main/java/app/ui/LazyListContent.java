@@ -17,7 +17,7 @@ public final class LazyListContent implements sb.c_2 {
     public final Object a(Object o) {
         v.f_2 f_22 = (v.f_2) o;
         tb.Intrinsics.f(f_22, "$this$LazyColumn");
-        ItemKeySelector itemKeySelector = new ItemKeySelector(8);
+        LambdaKt itemKeySelector = new LambdaKt(8);
         List list = this.$mediaItems;
         // The count, key, type and content lambdas all capture the same list, so indices stay
         // consistent. An empty list yields no rows.

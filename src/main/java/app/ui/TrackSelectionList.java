@@ -95,7 +95,7 @@ public final class TrackSelectionList implements Function1 {
                         StreamsStatusItem statusItem = new StreamsStatusItem(0, this.isEnabled);
                         v.f_2.r(listScope, "streams-status", new r0.a_2(-1038822244, statusItem, true), 2);
                     } else {
-                        ItemKeyProvider keyProvider = new ItemKeyProvider(10);
+                        LambdaKt keyProvider = new LambdaKt(10);
                         int size = list.size();
                         app.background.ContentSlot keyFunction = new app.background.ContentSlot(keyProvider, 16, list);
                         IndexedListAction contentType = new IndexedListAction(9, list);
