@@ -55,6 +55,33 @@ public class SettingsOverlayTest {
         return session.command("click Settings");
     }
 
+    /** A PIN set under Security locks the app on the next start: a wrong PIN is refused, the right one (after a digit taken back) unlocks. */
+    @Test
+    public void appPinLocksTheNextStart() throws Exception {
+        openSettings();
+        session.command("click Security");
+        session.command("click Set PIN");
+        typePin("25802580");
+        session.close();
+        session = new Start.Session();
+        typePin("1111");
+        String screen = session.screen();
+        assertTrue(screen, screen.contains("Enter your PIN") && screen.contains("Wrong PIN. 4 attempts left."));
+        // A digit taken back with the keypad's backspace key is not part of the PIN.
+        typePin("1");
+        session.command("click \u232b");
+        typePin("2580");
+        screen = session.settleUntil("Welcome back, Anna");
+        assertTrue(screen, screen.contains("Welcome back, Anna") && !screen.contains("Enter your PIN"));
+    }
+
+    /** Clicks the PIN keypad's keys for the digits of pin. */
+    private void typePin(String pin) {
+        for (char digit : pin.toCharArray()) {
+            session.command("click " + digit);
+        }
+    }
+
     @Test
     public void autoSkipIntroIsStoredAndSentToTheServer() throws Exception {
         assertTrue(openSettings(), session.screen().contains("Skip intros off"));

@@ -32,7 +32,7 @@ class PasscodeViewModel(
     internal val serverClient: ServerClient,
     appContext: AppContext,
     private val appScope: CoroutineScope,
-) : ViewModel(), PinEntry {
+) : ViewModel() {
     private val _uiState = MutableStateFlow(
         LockUiState(
             appContext = appContext,
@@ -53,11 +53,14 @@ class PasscodeViewModel(
     )
     @JvmField val uiState: MutableStateFlow<LockUiState> = _uiState
 
-    override val pinState: StateFlow<LockUiState> get() = uiState
-
     /** The keypad's digit handler, in its compiled form (FocusKeyFunction kind 8). */
-    override fun pressDigit(digit: Int) {
+    fun pressDigit(digit: Int) {
         app.background.FocusKeyFunction(1, this, PasscodeViewModel::class.java, "pressDigit", "pressDigit(I)V", 0, 0, 8).invoke(digit)
+    }
+
+    /** The keypad's backspace key: takes the last digit entered off again. */
+    fun pressBackspace() {
+        uiState.value = uiState.value.copy(buffer = uiState.value.buffer.dropLast(1))
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import app.passcode.LockActionFunction;
 import app.passcode.LockDigitAction;
 import app.passcode.LockUiState;
+import app.passcode.PasscodeViewModel;
 import app.ui.overlay.TimeRangeContent;
 import com.pelverel.shared.cw.CwItemDto;
 import com.pelverel.shared.model.Channel;
@@ -196,20 +197,24 @@ public abstract class ScreensKt {
     }
 
     /**
-     * The app PIN screen over its view model's state: title, dots, message and keypad. A digit
-     * goes to the view model, which checks the PIN once four are in; onUnlocked runs when the
-     * state turns unlocked.
+     * The app PIN screen over its view model's state: the passcode panel (SearchLambda kind 1)
+     * with its lockout flag (BranchedTask kind 23), the clock of which AutoHideTimer.pollLockout
+     * stamps while the lockout lasts; onUnlocked runs when the state turns unlocked.
      */
-    public static final void PinUnlockScreen(final app.passcode.PinEntry viewModel, final Function0 onUnlocked, j0.q_2 composer, final int changed) {
+    public static final void PinUnlockScreen(final PasscodeViewModel viewModel, final Function0 onUnlocked, j0.q_2 composer, final int changed) {
         composer.Y(-1262731553);
-        LockUiState state = (LockUiState) j0.d_2.collectAsState(viewModel.getPinState(), composer).getValue();
-        PinTitle(state, composer, 0);
-        PinDots(state.buffer.length(), 4, composer, 0);
-        PinMessage(state, composer, 0);
-        PinKeypad(!state.submitting, (sb.c_2) digit -> {
-            viewModel.pressDigit(((Number) digit).intValue());
-            return Unit.INSTANCE;
-        }, (sb.a_2) () -> Unit.INSTANCE, composer, 0);
+        final j0.z0_2 pinState = j0.d_2.collectAsState(viewModel.uiState, composer);
+        LockUiState state = (LockUiState) pinState.getValue();
+        Object slot = composer.L();
+        if (slot == j0.l_2.a) {
+            j0.e1_2 clock = j0.d_2.mutableLongStateOf(System.currentTimeMillis());
+            slot = new Object[] {clock, j0.d_2.derivedStateOf(new app.ui.BranchedTask(clock, 23, pinState))};
+            composer.g0(slot);
+        }
+        final j0.e1_2 nowMs = (j0.e1_2) ((Object[]) slot)[0];
+        j0.k2_2 lockedOut = (j0.k2_2) ((Object[]) slot)[1];
+        j0.d_2.LaunchedEffect(composer, state.lockedUntilMs, (scope, completion) -> new app.background2.AutoHideTimer(nowMs).pollLockout(pinState, (kotlin.coroutines.Continuation) completion));
+        new app.epg.ui.SearchLambda(viewModel, pinState, lockedOut, nowMs).invoke(u.x_2.INSTANCE, composer, 0);
         final boolean unlocked = state.unlocked;
         j0.d_2.LaunchedEffect(composer, unlocked, (scope, completion) -> unlocked ? onUnlocked.invoke() : Unit.INSTANCE);
         restart(composer, new app.ui.DispatchAction(viewModel, 6, onUnlocked));
