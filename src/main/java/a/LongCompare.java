@@ -196,7 +196,7 @@ public final class LongCompare {
     }
 
     /** The value remembered at this point of the composition, made by init the first time. */
-    private static Object remembered(j0.q_2 composer, Function0 init) {
+    public static Object remembered(j0.q_2 composer, Function0 init) {
         Object value = composer.L();
         if (value == j0.l_2.a) {
             value = init.invoke();
@@ -205,11 +205,11 @@ public final class LongCompare {
         return value;
     }
 
-    private static void text(String value, j0.q_2 composer) {
+    public static void text(String value, j0.q_2 composer) {
         e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void button(final String label, Function0 onClick, j0.q_2 composer) {
+    public static void button(final String label, Function0 onClick, j0.q_2 composer) {
         Function3 content = (scope, c, ch) -> {
             text(label, (j0.q_2) c);
             return Unit.INSTANCE;

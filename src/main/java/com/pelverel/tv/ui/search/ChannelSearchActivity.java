@@ -15,10 +15,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import a.LongCompare;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The guide's channel search, started by ActionTask kind 7 (with the anchor's position in dp) for a
@@ -49,8 +49,8 @@ public final class ChannelSearchActivity extends ComponentActivity {
 
     private void search(List channels, j0.q_2 composer, int changed) {
         composer.Y(-1181906771);
-        j0.z0_2 query = (j0.z0_2) remembered(composer, () -> j0.d_2.mutableStateOf(""));
-        a1.r_2 fieldFocus = (a1.r_2) remembered(composer, a1.r_2::new);
+        j0.z0_2 query = (j0.z0_2) LongCompare.remembered(composer, () -> j0.d_2.mutableStateOf(""));
+        a1.r_2 fieldFocus = (a1.r_2) LongCompare.remembered(composer, a1.r_2::new);
         j0.d_2.LaunchedEffect(composer, Unit.INSTANCE, (scope, completion) -> {
             fieldFocus.b();
             return Unit.INSTANCE;
@@ -62,10 +62,10 @@ public final class ChannelSearchActivity extends ComponentActivity {
         // Kind 10 suspends nowhere: it filters here and returns the matches by group.
         Map found = (Map) new ActionContinuation(query.getValue(), channels, null, 10).invoke(null, null);
         for (Object entry : found.entrySet()) {
-            text((String) ((Map.Entry) entry).getKey(), composer);
+            LongCompare.text((String) ((Map.Entry) entry).getKey(), composer);
             for (Object item : (List) ((Map.Entry) entry).getValue()) {
                 Channel channel = (Channel) item;
-                button(channel.name, () -> {
+                LongCompare.button(channel.name, () -> {
                     setResult(RESULT_OK, new Intent().putExtra("com.pelverel.tv.search.CHANNEL_ID", channel.id));
                     finish();
                     return Unit.INSTANCE;
@@ -79,27 +79,5 @@ public final class ChannelSearchActivity extends ComponentActivity {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    /** The value remembered at this point of the composition, made by init the first time. */
-    private static Object remembered(j0.q_2 composer, kotlin.jvm.functions.Function0 init) {
-        Object value = composer.L();
-        if (value == j0.l_2.a) {
-            value = init.invoke();
-            composer.g0(value);
-        }
-        return value;
-    }
-
-    private static void text(String value, j0.q_2 composer) {
-        e7.w0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer) {
-        Function3 content = (scope, c, ch) -> {
-            text(label, (j0.q_2) c);
-            return Unit.INSTANCE;
-        };
-        g0.h0_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
     }
 }
