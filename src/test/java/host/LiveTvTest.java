@@ -174,6 +174,17 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aRadioSearchWithNoMatchSaysSo() {
+        session.command("click Radio");
+        session.settleUntil("Jazz");
+        session.command("DPAD_UP");
+        session.command("DPAD_CENTER");
+        session.command("type zzz");
+        String screen = session.settleUntil("No stations match");
+        assertTrue(screen, screen.contains("No stations match \"zzz\"."));
+    }
+
+    @Test
     public void aRadioStationBecomesAFavourite() {
         playBlueNote("DPAD_CENTER");
         session.command("click Add to favorites");

@@ -150,7 +150,7 @@ class RadioViewModel(
             // Without endpoints the previous results stay and isSearching stays true.
             val (serverUrl, token) = getEndpoints() ?: return@launch
             val results = serverClient.searchStations(serverUrl, token, query)
-            updateState { copy(searchResults = results ?: emptyList()) }
+            updateState { copy(isSearching = false, searchResults = results ?: emptyList()) }
         }
     }
 
