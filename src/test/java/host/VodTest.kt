@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -538,5 +539,19 @@ class VodTest {
         session = Start.Session()
         val series = open("Series", "All Weekend picks")
         assertTrue(series, series.contains("Weekend picks") && !series.contains("Continue watching"))
+    }
+
+    /** Another device of Anna's ("Phone") plays Before Dawn: its detail takes the session over and plays it from the Phone's point. */
+    @Test
+    fun aMovieAnotherDevicePlaysIsTakenOver() {
+        val login = okhttp3.Request.Builder().url(server.baseUrl() + "/api/auth/device-login")
+            .post("""{"username":"anna","password":"anna-pass","clientId":"phone","deviceType":"Phone","deviceName":"Phone"}""".toRequestBody()).build()
+        val phone = container.serverApi.httpClient.newCall(login).execute().use { Regex("\"token\"\\s*:\\s*\"([^\"]+)").find(it.body.string())!!.groupValues[1] }
+        service { url, _ -> reportPlayback(url, phone, PlaybackEvent("playing", "jellyfin", "jf-dawn", "movie", "Before Dawn", 60_000L, 5_400_000L, null, null, null, null, null)) }
+        val player = container.epgLoader.player as k4.b0_2
+        open("Before Dawn", "Take over from Phone")
+        assertPlays("Take over from Phone")
+        assertTrue("${player.J()}", player.J() >= 60_000L)
+        assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/playback/sessions", JsonObject.serializer()) }!!["sessions"].toString())
     }
 }

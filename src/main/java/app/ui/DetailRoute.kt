@@ -98,7 +98,14 @@ fun DetailRoute(
     }
     val series = detailState?.value as? SeriesState
     val pane = seriesPane.value
-    app.ui3.ComposeScreens.VodDetailScreen(if (series != null && pane != null) pane(series) else state.value, null,
+    // The latest session another device of the account has for the title: a movie's detail offers to take it over
+    // (MultiActionLambda kind 1), which posts the takeover and then plays the movie as its own play does.
+    val session = app.tv.ui.ComposeUtils.rememberPlaybackSession(serverClient, config, if (source is StremioKey) "stremio" else "jellyfin",
+        (source as? StremioKey)?.contentId ?: (source as? JellyfinSelectionKey)?.itemId ?: "", composer, 0)
+    val movie = (state.value as? Movie)?.data
+    val takeover = movie?.let { MultiActionLambda(session, scope, config, serverClient, 1).a(it.onPrimary) as sb.a_2? }
+    app.ui3.ComposeScreens.VodDetailScreen(if (series != null && pane != null) pane(series)
+        else if (takeover != null) Movie(DetailScreenState.copy(movie, null, session!!.deviceName, takeover, 0x800)) else state.value, null,
         sb.a_2 { onBack.invoke() }, composer, 0)
     val streams = pick.value
     if (streams != null) {
