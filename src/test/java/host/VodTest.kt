@@ -539,4 +539,16 @@ class VodTest {
         val series = open("Series", "All Weekend picks")
         assertTrue(series, series.contains("Weekend picks") && !series.contains("Continue watching"))
     }
+
+    /** A title another device sends while the rail is open plays; BACK closes the player, the next BACK the detail. */
+    @Test
+    fun backFromATitleSentWhileTheRailIsOpenShowsTheDashboard() {
+        session.command("DPAD_LEFT")
+        server.command("send all {\"type\":\"play_media\",\"backend\":\"jellyfin\",\"sourceId\":\"jf-dawn\",\"contentType\":\"movie\"}")
+        session.settleUntil(" / 3:00")
+        session.command("BACK")
+        session.command("BACK")
+        val home = session.settleUntil("Welcome back, Anna")
+        assertTrue(home, home.contains("Welcome back, Anna"))
+    }
 }

@@ -92,7 +92,7 @@ public class LayoutNode {
         attached = value;
         if (!value) {
             LayoutNode root = root();
-            if (root.focusedNode != null && root.focusedNode.isIn(this)) root.focusedNode = null;
+            if (root.focusedNode != null && root.focusedNode.isIn(this)) root.setFocus(null);
         }
         for (LayoutNode c : children) c.setAttached(value);
         for (UiElement e : elements) e.attach(this, value);
