@@ -554,4 +554,16 @@ class VodTest {
         assertTrue("${player.J()}", player.J() >= 60_000L)
         assertEquals("[]", service { url, token -> requestJson(url, token, "/api/me/playback/sessions", JsonObject.serializer()) }!!["sessions"].toString())
     }
+
+    /** A title another device sends while the rail is open plays; BACK closes the player, the next BACK the detail. */
+    @Test
+    fun backFromATitleSentWhileTheRailIsOpenShowsTheDashboard() {
+        session.command("DPAD_LEFT")
+        server.command("send all {\"type\":\"play_media\",\"backend\":\"jellyfin\",\"sourceId\":\"jf-dawn\",\"contentType\":\"movie\"}")
+        session.settleUntil(" / 3:00")
+        session.command("BACK")
+        session.command("BACK")
+        val home = session.settleUntil("Welcome back, Anna")
+        assertTrue(home, home.contains("Welcome back, Anna"))
+    }
 }
