@@ -107,6 +107,17 @@ public class SettingsOverlayTest {
         }
     }
 
+    /** With the remote's keys, OK opens the focused section and its setting and takes the focused choice. */
+    @Test
+    public void remoteOkChangesASetting() throws Exception {
+        openSettings();
+        for (String key : new String[] {"DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER", "DPAD_DOWN"}) {
+            session.command(key);
+        }
+        String screen = session.command("DPAD_CENTER");
+        assertTrue(screen, Pattern.compile("\"Default section on start\"\\s+\"Live TV\"").matcher(screen).find());
+    }
+
     @Test
     public void traktLinkReachesLinkedAs() throws Exception {
         openSettings();

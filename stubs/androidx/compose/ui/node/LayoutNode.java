@@ -21,8 +21,9 @@
 //                               showing the label gets a held DPAD_CENTER (repeat, FLAG_LONG_PRESS)
 //   root.key(KeyEvent.KEYCODE_DPAD_DOWN) -> delivers ACTION_DOWN then ACTION_UP (android.view.KeyEvent)
 //                               to the focused node: preview handlers root to focused, then key
-//                               handlers focused to root; unconsumed DPAD keys move focus in tree
-//                               order, unconsumed DPAD_CENTER / ENTER click the focused node.
+//                               handlers focused to root (DPAD_CENTER / ENTER on a focused node
+//                               with a click: its click instead); unconsumed DPAD keys move focus in
+//                               tree order, unconsumed DPAD_CENTER / ENTER click the focused node.
 //                               Returns true when some handler consumed the key or focus moved.
 //                               BACK, when no handler takes it, runs the latest enabled BackHandler.
 //   root.type("abc")         -> sets the focused text field's text (its onValueChange runs)
@@ -287,9 +288,9 @@ public class LayoutNode {
         LayoutNode root = root();
         root.setFocus(target);
         int code = KeyEvent.KEYCODE_DPAD_CENTER;
-        boolean handled = dispatch(root, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0));
-        handled |= dispatch(root, new KeyEvent(0, 500, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-        handled |= dispatch(root, new KeyEvent(0, 600, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, KeyEvent.FLAG_CANCELED_LONG_PRESS));
+        boolean handled = dispatch(root, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0), true);
+        handled |= dispatch(root, new KeyEvent(0, 500, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS), true);
+        handled |= dispatch(root, new KeyEvent(0, 600, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, KeyEvent.FLAG_CANCELED_LONG_PRESS), true);
         return handled;
     }
 
@@ -330,9 +331,12 @@ public class LayoutNode {
             root.focusedNode = null;
             if (!root.requestFocus()) return false;
         }
-        boolean down = dispatch(root, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        boolean up = dispatch(root, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        // A focused clickable takes OK (its press on the down, its click on the up) before the key handlers.
+        Object click = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER ? root.focusedNode.clickHandler() : null;
+        boolean down = dispatch(root, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode), click == null);
+        boolean up = dispatch(root, new KeyEvent(KeyEvent.ACTION_UP, keyCode), click == null);
         if (down || up) return true;
+        if (click != null) { UiElement.call(click); return true; }
         LayoutNode f = root.focusedNode;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             for (int i = root.backCallbacks.size() - 1; i >= 0; i--) {
@@ -384,7 +388,7 @@ public class LayoutNode {
         return true;
     }
 
-    private static boolean dispatch(LayoutNode root, KeyEvent event) {
+    private static boolean dispatch(LayoutNode root, KeyEvent event, boolean keys) {
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = root.focusedNode; n != null; n = n.parent) path.add(0, n);
         m1.b_2 boxed = new m1.b_2(event);
@@ -393,7 +397,7 @@ public class LayoutNode {
                 if (e.kind.equals(UiElement.PREVIEW_KEY) && Boolean.TRUE.equals(UiElement.call(e.arg(0), boxed))) return true;
             }
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
+        for (int i = keys ? path.size() - 1 : -1; i >= 0; i--) {
             for (UiElement e : path.get(i).elements) {
                 if (e.kind.equals(UiElement.KEY) && Boolean.TRUE.equals(UiElement.call(e.arg(0), boxed))) return true;
             }
