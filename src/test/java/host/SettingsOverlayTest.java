@@ -161,6 +161,18 @@ public class SettingsOverlayTest {
         assertEquals("no devices", server.command("devices"));
     }
 
+    /** BACK over the update offer dismisses it, as Cancel does, and leaves the app on its screen. */
+    @Test
+    public void backDismissesTheUpdateOffer() throws Exception {
+        openSettings();
+        session.command("BACK");
+        server.command("release 492");
+        server.command("send all {\"type\":\"check_for_update\"}");
+        session.settleUntil("Update available");
+        String screen = session.command("BACK");
+        assertTrue(screen, screen.contains("Welcome back, Anna") && !screen.contains("Update available"));
+    }
+
     /** Offers the update over the device connection and clicks Install; the screen once it shows outcome. */
     private String install(String release, String outcome) {
         server.command(release);

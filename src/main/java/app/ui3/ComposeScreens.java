@@ -54,10 +54,11 @@ public final class ComposeScreens {
     }
 
     /**
-     * The app update offer on the root screen, over its backdrop (SurfaceSlot): the update's line
-     * (UpdateStateContent) and, while an update is offered or downloaded and checked, Install
-     * (onInstall: download, then the install prompt) and Cancel (onDismiss); after a failure,
-     * Dismiss. Nothing while idle or up to date.
+     * The app update offer on the root screen, a Dialog dismissed by onDismiss, over its backdrop
+     * (SurfaceSlot): the update's line (UpdateStateContent) and, while an update is offered or
+     * downloaded and checked, Install (onInstall: download, then the install prompt) and Cancel
+     * (onDismiss); after a failure, Dismiss. The line alone while downloading; nothing while idle
+     * or up to date.
      */
     public static final void UpdateDialog(UpdateState state, kotlin.jvm.functions.Function0 onInstall,
             kotlin.jvm.functions.Function0 onDismiss, j0.q_2 composer, int changed) {
@@ -65,16 +66,20 @@ public final class ComposeScreens {
         boolean offered = state instanceof AvailableState || state instanceof ReadyToInstallState;
         composer.W(-1408236105);
         if (offered || state instanceof FailedState) {
-            surface(v0.l_2.k, null, null, app.epg.ui.SurfaceSlot.surfaceSlot, composer, 0);
-        }
-        composer.q(false);
-        UpdateStateContent(state, composer, 0);
-        composer.W(-1408236106);
-        if (offered) {
-            updateButton("Install", onInstall, composer);
-            controls.TvButtons.PlayerContainer(onDismiss, null, false, null, app.epg.ui.CancelButtonSlot.cancelButtonSlot, composer, 48, 4092);
-        } else if (state instanceof FailedState) {
-            updateButton("Dismiss", onDismiss, composer);
+            qc.b_2.a(onDismiss, null, r0.b_2.c(-1408236106, (Function2) (c, ch) -> {
+                j0.q_2 dialog = (j0.q_2) c;
+                surface(v0.l_2.k, null, null, app.epg.ui.SurfaceSlot.surfaceSlot, dialog, 0);
+                UpdateStateContent(state, dialog, 0);
+                if (offered) {
+                    updateButton("Install", onInstall, dialog);
+                    controls.TvButtons.PlayerContainer(onDismiss, null, false, null, app.epg.ui.CancelButtonSlot.cancelButtonSlot, dialog, 48, 4092);
+                } else {
+                    updateButton("Dismiss", onDismiss, dialog);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 0, 2);
+        } else {
+            UpdateStateContent(state, composer, 0);
         }
         composer.q(false);
         j0.o1_2 scope = composer.u();

@@ -121,10 +121,13 @@ public final class LibraryScreens {
                 }, null, 0f, 0f, null, false, null, null, false, null, false, null, null, null, false, false, null, null, null,
                 null, composer, 0, 0, 0);
         if ((Boolean) pickerOpen.getValue()) {
-            new ListPickerContent(java.util.Arrays.asList(FilterMode.values()), filter, mode -> {
+            qc.b_2.a((Function0) () -> {
+                pickerOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, r0.b_2.c(-1395627013, new ListPickerContent(java.util.Arrays.asList(FilterMode.values()), filter, mode -> {
                 viewModel.setFilter((FilterMode) mode);
                 return Unit.INSTANCE;
-            }, 0, pickerOpen).invoke(composer, 0);
+            }, 0, pickerOpen), composer), composer, 0, 2);
         }
         if (state == CatalogLoading.INSTANCE) {
             ComposeScreens.EmptyPlaceholder(0, composer);
