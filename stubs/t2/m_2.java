@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt under its shortened name: a(
 // popupPositionProvider, onDismissRequest, properties, content, composer, changed, defaults) is
-// Popup. Its content is a node of the screen's tree (nothing is positioned); when it may be
-// dismissed by BACK and has onDismissRequest, BACK runs it.
+// Popup. Its content (a composable without receiver) is a node of the screen's tree (nothing is
+// positioned); when it may be dismissed by BACK and has onDismissRequest, BACK runs it.
 package t2;
 
 import androidx.compose.ui.node.UiNodes;
@@ -16,7 +16,9 @@ public final class m_2 {
         if (onDismissRequest != null && (properties == null || properties.dismissOnBackPress)) {
             android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
         }
-        UiNodes.container(composer, -1306339261, v0.l_2.k, content, null);
+        UiNodes.start(composer, -1306339261, null, UiNodes.BOX);
+        androidx.compose.ui.node.UiElement.call(content, composer, 0);
+        UiNodes.end(composer);
         composer.q(false);
     }
 }

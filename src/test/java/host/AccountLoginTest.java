@@ -76,6 +76,27 @@ public class AccountLoginTest {
         }
     }
 
+    /** BACK over the Set PIN dialog cancels it alone: the accounts screen stays. */
+    @Test
+    public void backCancelsThePinDialog() throws Exception {
+        StandInServer server = StandInServer.start(443);
+        Start.Session session = null;
+        try {
+            session = new Start.Session();
+            server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
+            session.settleUntil("Welcome back, Anna");
+            session.command("click A");
+            session.command("click Set PIN");
+            String screen = session.command("BACK");
+            assertTrue(screen, screen.contains("\"Accounts\"") && !screen.contains("Choose a PIN"));
+        } finally {
+            if (session != null) {
+                session.close();
+            }
+            server.close();
+        }
+    }
+
     /** An account's row: its name, its device, then its "In use" / "PIN" line. */
     private static Pattern row(String name, String status) {
         return Pattern.compile("\"" + name + "\"\\s+\"\\([^\"]*\\)\"\\s+\"" + status + "\"");

@@ -255,6 +255,17 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"Movie Two\"") && !screen.contains("\"News One\""));
     }
 
+    /** BACK over a long-pressed channel's panel closes the panel alone: the guide stays. */
+    @Test
+    public void backClosesALongPressedChannelsPanel() throws Exception {
+        openGuide();
+        session.command("DPAD_DOWN");
+        session.root().longClick("Movie Two");
+        session.settle();
+        String screen = session.command("BACK");
+        assertTrue(screen, screen.contains("All channels (4 of 4)") && !screen.contains("\"Add to favorites\""));
+    }
+
     /** Music Four's stream is missing (404): each reconnect shows its notice, after the third the player's error card shows. */
     @Test
     public void aMissingStreamShowsItsErrorAfterTheRetries() throws Exception {

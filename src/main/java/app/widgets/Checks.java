@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,6 +33,17 @@ public final class Checks {
      */
     public static final void pinDialog(String slotId, boolean confirm, Function0 onCancel, Function1 onConfirm, String title, String subtitle, j0.q_2 composer, int changed) {
         composer.Y(-1201466473);
+        qc.b_2.a(onCancel, null, (Function2) (c, ch) -> {
+            pinContent(confirm, onCancel, onConfirm, title, subtitle, (j0.q_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        j0.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PinDialogLambda(slotId, confirm, onCancel, onConfirm, title, subtitle, changed);
+        }
+    }
+
+    private static void pinContent(boolean confirm, Function0 onCancel, Function1 onConfirm, String title, String subtitle, j0.q_2 composer) {
         text(title, composer);
         if (subtitle != null) {
             text(subtitle, composer);
@@ -50,10 +62,6 @@ public final class Checks {
         controls.TvButtons.PlayerContainer(new app.ui.PlaybackActionHandler(confirm, onConfirm, pin, error, confirmPin), null, false, null,
                 app.accounts.OkButtonComposables.content, composer, 48, 4092);
         controls.TvButtons.PlayerContainer(onCancel, null, false, null, app.accounts.CancelButtonComposables.content, composer, 48, 4092);
-        j0.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new PinDialogLambda(slotId, confirm, onCancel, onConfirm, title, subtitle, changed);
-        }
     }
 
     private static void field(j0.z0_2 value, j0.q_2 composer) {
