@@ -135,7 +135,7 @@ class VodTest {
         // Paused, the player keeps its controls: the title, play/pause and the time of the 3-minute file.
         session.command("MEDIA_PAUSE")
         val paused = session.settleUntil(" / 3:00")
-        val time = Regex("\\[key]\\s+\"Before Dawn\"\\s+\\[click]\\s+\"Play\"\\s+\"0:(\\d\\d) / 3:00\"").find(paused)
+        val time = Regex("\\[key]\\s+\"Before Dawn\"\\s+(?:\\* )?\\[click]\\s+\"Play\"\\s+\"0:(\\d\\d) / 3:00\"").find(paused)
         assertTrue(paused, time != null)
         // DPAD_RIGHT seeks 10 s on.
         val seeked = session.command("DPAD_RIGHT")
@@ -170,6 +170,16 @@ class VodTest {
         session.command("BACK")
         val home = open("Home", "Continue watching")
         assertTrue(home, Regex("\"Continue watching\"\\s+(\\* )?\\[click] \\[key]\\s+\"Before Dawn\"").containsMatchIn(home))
+    }
+
+    /** OK with the player's controls showing goes to their focused Pause: playback pauses and the button says Play. */
+    @Test
+    fun okWithTheControlsShowingPauses() {
+        open("Before Dawn", "Play")
+        session.command("click Play")
+        val paused = session.command("DPAD_CENTER")
+        assertTrue(paused, Regex("\"Before Dawn\"\\s+\\* \\[click]\\s+\"Play\"").containsMatchIn(paused))
+        assertTrue(!(container.epgLoader.player as k4.b0_2).playWhenReady)
     }
 
     @Test

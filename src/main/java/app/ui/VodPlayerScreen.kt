@@ -128,6 +128,8 @@ object VodPlayerScreen {
             PlaybackWatchdog(tracker, blocked, playFocus, focus, controlsVisible)()
             if (item != null) PlaybackHeartbeat(config, exoPlayer, server, item)(this)
         }, composer, 0)
+        // As the controls show or hide, the focus goes to Play/Pause while they show, else to the player's screen.
+        LaunchedEffect(key, controlsVisible.value, { PlaybackWatchdog(tracker, mutableStateOf(true), playFocus, focus, controlsVisible)() }, composer, 0)
         // The auto-skip setting (the account's, else the device's), and the per-title pick (else the
         // defaults) once the stream's tracks are known.
         LaunchedEffect(key, {
