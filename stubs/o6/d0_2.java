@@ -74,6 +74,10 @@ public class d0_2 {
                 return;
             }
         }
+        // A screen closes the overlays (dialogs) at the top of the back stack before it is pushed.
+        while (!(destination instanceof p6.m_2) && !g.isEmpty() && g.peekLast().l instanceof p6.m_2) {
+            pop(g.peekLast());
+        }
         m_2 entry = new m_2(destination, args);
         entry.maxState = o_2.RESUMED;
         g.addLast(entry);

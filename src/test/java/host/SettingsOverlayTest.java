@@ -75,6 +75,19 @@ public class SettingsOverlayTest {
         assertTrue(screen, screen.contains("Welcome back, Anna") && !screen.contains("Enter your PIN"));
     }
 
+    /** After Set PIN one overlay is left: BACK from Security shows Settings and the next BACK closes it. */
+    @Test
+    public void setPinLeavesOneOverlay() throws Exception {
+        openSettings();
+        session.command("click Security");
+        session.command("click Set PIN");
+        typePin("13571357");
+        String screen = session.command("BACK");
+        assertTrue(screen, screen.contains("PIN on"));
+        screen = session.command("BACK");
+        assertTrue(screen, !screen.contains("PIN"));
+    }
+
     /** Clicks the PIN keypad's keys for the digits of pin. */
     private void typePin(String pin) {
         for (char digit : pin.toCharArray()) {
