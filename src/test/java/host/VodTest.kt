@@ -33,7 +33,8 @@ import server.StandInServer
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
  * subtitles) read by the app's own clients; LEFT on a row's first card opening the rail (on the dashboard too), RIGHT
- * there giving the focus back, OK there the title, the rail's Search the VOD search; a card's title added to Anna's own catalogue.
+ * there giving the focus back, OK there the title, the rail's Search the VOD search; a card's title added to Anna's own catalogue;
+ * a card's Add to Favorites showing the tab's Favorites row.
  */
 @RunWith(RobolectricTestRunner::class)
 class VodTest {
@@ -356,6 +357,14 @@ class VodTest {
         service { url, token -> postVodListMutation(url, "jf-harbor", "Harbor Lights", null, "movie", null, "jellyfin", ListType.FAVORITES, token, this) }
         val movies = open("Movies", "All Movies")
         assertTrue(movies, Regex("\\(Harbor Lights\\)[^(]+\"Remove from Favorites\"").containsMatchIn(movies))
+    }
+
+    @Test
+    fun aCardsAddToFavoritesShowsTheFavoritesRow() {
+        open("Movies", "All Movies")
+        session.command("click Add to Favorites")
+        val movies = session.settleUntil("\"Favorites\"")
+        assertTrue(movies, movies.contains("\"Favorites\""))
     }
 
     @Test

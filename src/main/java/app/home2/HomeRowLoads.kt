@@ -2,6 +2,7 @@
 
 package app.home2
 
+import app.pelverel.coroutines.CatalogFlows
 import app.radio.CwItemPlayAction
 import app.radio.MetaItemPlayAction
 import app.radio.PlayerUiKt
@@ -42,10 +43,10 @@ import java.util.Locale
 /**
  * The favourites and the watchlist of the VOD home as the server resolves them
  * (FavoritesWatchlistSync modes 1 and 3; the watchlist without the items shared rows show), loaded
- * again when refreshKey changes: [favourites, watchlist], empty until loaded.
+ * again when refreshKey changes and each time bus reports a change: [favourites, watchlist], empty until loaded.
  */
 @Suppress("UNCHECKED_CAST")
-fun vodLists(server: ServerClient, config: ConfigSource, refreshKey: Any?, composer: j0.q_2): List<List<MetaItemDto>> {
+fun vodLists(server: ServerClient, config: ConfigSource, bus: CatalogFlows, refreshKey: Any?, composer: j0.q_2): List<List<MetaItemDto>> {
     val load: suspend (Any?) -> Unit = { scope ->
         val source = config as LocalConfigSource
         val base = source.serverUrl.first()
@@ -57,7 +58,8 @@ fun vodLists(server: ServerClient, config: ConfigSource, refreshKey: Any?, compo
             )
         }
     }
-    return j0.d_2.R(listOf(emptyList<MetaItemDto>(), emptyList()), refreshKey, load as Function2<Any?, Any?, Any?>, composer, 0)
+    val watch: suspend (Any?) -> Unit = { scope -> load(scope); bus.shared.collect { load(scope) } }
+    return j0.d_2.R(listOf(emptyList<MetaItemDto>(), emptyList()), refreshKey, watch as Function2<Any?, Any?, Any?>, composer, 0)
         .value as List<List<MetaItemDto>>
 }
 

@@ -248,7 +248,7 @@ public final class TvComposables {
         java.util.List shared = (java.util.List) j0.d_2.y(watchFlow, composer).getValue();
         // The shared rows are loaded again when the tab opens.
         j0.d_2.f(composer, kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, completion) -> refreshAll.invoke());
-        java.util.List lists = HomeRowLoads.vodLists(serverClient, configSource, state, composer);
+        java.util.List lists = HomeRowLoads.vodLists(serverClient, configSource, channelFlows, state, composer);
         v.r_2 listState = v.u_2.a(0, 0, composer, 0, 3);
         composer.W(-1747620502);
         Object requester = composer.L();
