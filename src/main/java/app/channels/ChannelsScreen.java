@@ -3,7 +3,7 @@ package app.channels;
 import app.background.FocusKeyFunction;
 import app.common.ViewModelAction;
 import app.schedule.EpgIndex;
-import app.overlay.ChannelInfo;
+import app.tv.ui.TvComposables;
 import app.pages.PlaybackState;
 import app.pages.PlaylistState;
 import a.LongCompare;
@@ -345,7 +345,7 @@ public final class ChannelsScreen implements Function3 {
                 composer.W(1364431828);
                 Function0 onSearch;
                 // onSearch is null unless both a search callback and a non-blank title exist.
-                // infoBar receives that null as is.
+                // ChannelPopup receives that null as is.
                 if (function15 != null && title != null) {
                     composer.W(-1121528353);
                     boolean changed5 = composer.g(function15) | composer.g(title);
@@ -385,7 +385,7 @@ public final class ChannelsScreen implements Function3 {
                 }
                 Function0 action2 = (Function0) nextValue9;
                 composer.q(false);
-                ChannelInfo.infoBar(name, z5, i_20, action1, action2, title, onSearch, composer, 24576);
+                TvComposables.ChannelPopup(name, z5, i_20, action1, action2, title, onSearch, composer, 24576);
             }
             composer.q(false);
             composer.W(1364477241);

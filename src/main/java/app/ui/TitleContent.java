@@ -300,7 +300,7 @@ public final class TitleContent implements Function3 {
                     i1.f_2 searchIcon = ComposeHelpers.getSearchIcon();
                     // The icon tint comes from LocalColorValues at composition time, not from
                     // ColorValues.contentColor.
-                    long buttonContent = ((c1.u_2) $composer.consume(e7.u_2.local)).value;
+                    long buttonContent = ((c1.u_2) $composer.consume(e7.v_2.local)).value;
                     g0.y_2.b(searchIcon, null, Padding.squareSize(modifier, 18), buttonContent, $composer, 432, 0);
                     // The query is wrapped in curly quotes: text abc shows as Search “abc”.
                     e7.w0_2.b(tb.j_2.concat("Search \u201c", this.text, "\u201d"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
