@@ -289,12 +289,8 @@ public abstract class ScreensKt {
             firstCard.b();
             return Unit.INSTANCE;
         });
-        if (state.loading) {
-            text("Loading\u2026", composer);
-        } else if (state.failed) {
-            ConnectionErrorState(onRefresh, composer, 0);
-        } else if (state.cwMovies.isEmpty() && state.cwSeries.isEmpty() && state.movieFill.isEmpty() && state.seriesFill.isEmpty() && state.liveChannels.isEmpty() && state.radioFavorites.isEmpty()) {
-            EmptyHomeState(onRefresh, composer, 0);
+        if (state.loading || state.failed || state.cwMovies.isEmpty() && state.cwSeries.isEmpty() && state.movieFill.isEmpty() && state.seriesFill.isEmpty() && state.liveChannels.isEmpty() && state.radioFavorites.isEmpty()) {
+            app.tv.ui.ComposeUtils.Section(null, null, null, null, false, r0.b_2.c(1967672532, new app.ui.ComposeContentLambda3(state, onRefresh, onRefresh, 1), composer), composer, 196608, 31);
         } else {
             if (state.userName != null) {
                 text("Welcome back, " + state.userName, composer);
