@@ -66,7 +66,21 @@ public final class Checks {
                 composer.q(false);
             }
         }
-        button("Add account", onAddAccount, composer);
+        // The add-account tile (ScreenContent4 kind 3): its circle, plus and label follow its focus.
+        composer.W(-1530386931);
+        Object remembered2 = composer.L();
+        if (remembered2 == j0.l_2.a) {
+            remembered2 = j0.d_2.O(Boolean.FALSE, j0.t0_2.p);
+            composer.g0(remembered2);
+        }
+        composer.q(false);
+        j0.z0_2 addFocused = (j0.z0_2) remembered2;
+        v0.o_2 addModifier = androidx.compose.ui.focus.a_2.d(v0.l_2.k, (Function1) state -> {
+            addFocused.setValue(((a1.x_2) state).b());
+            return Unit.INSTANCE;
+        });
+        vb.a_2.u(onAddAccount, addModifier, true, 0.0F, null, null, null, null, null, null,
+                r0.b_2.c(-1530386930, new app.ui.ScreenContent4(3, addFocused), composer), composer, 0, 0, 0);
         Object action = pending.getValue();
         composer.W(-1530381590);
         if (action != null) {
