@@ -580,6 +580,11 @@ public class q_2 {
         return rememberedValue();
     }
 
+    /** The place of the next slot: the current group's key hash and the slot's index in it. */
+    public String slotPlace() {
+        return frame.keyHash + ":" + frame.slot;
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }

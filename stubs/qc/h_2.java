@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt under a merged shortened name: c clip(shape),
 // d clipToBounds; p is runtime-saveable's rememberSaveable(inputs, saver, init, composer, changed,
-// defaults): nothing outlives the process here, so it remembers like remember(inputs). As
+// defaults), app.saveable.SaveableState's. As
 // foundation's LazyLayoutIntervalContent (the lazy grid's content extends it): j the intervals,
 // k the key of an item (its interval's, else a default key by index), i its content type. Other
 // members of this merged name belong to other parts.
@@ -15,16 +15,7 @@ public abstract class h_2 {
 
     public static Object p(Object[] inputs, s0.n_2 saver, kotlin.jvm.functions.Function0<?> init, j0.q_2 composer,
             int changed, int defaults) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.g(input);
-        }
-        Object value = composer.L();
-        if (invalid || value == j0.l_2.a) {
-            value = init.invoke();
-            composer.g0(value);
-        }
-        return value;
+        return app.saveable.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     public static v0.o_2 d(v0.o_2 modifier) {

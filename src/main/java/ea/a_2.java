@@ -2,7 +2,8 @@
 // (g(controller, ..., builder) builds the graph from the builder lambda (start route: the first
 // destination) and hands on to f(controller, graph, ...), which sets the graph and composes the
 // current screen entry, then the overlay entries above it, each in its own group keyed by the
-// entry, with the entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner; transitions,
+// entry, with the entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner and its
+// saved state kept under the entry's id in the host's SaveableStateHolder; transitions,
 // modifier and alignment are accepted and not applied). S is kotlin-stdlib's listOf(element), K
 // its createListBuilder() and G the builder's build(). X scrolls a lazy list to an item and focuses
 // it. b caches the app's clapperboard icon. l is the app's full-screen player of a Stremio stream
@@ -58,6 +59,7 @@ public final class a_2 {
 
     public static void f(d0_2 navController, a0_2 graph, Object modifier, Object alignment, Object enter, Object exit, Object popEnter, Object popExit, q_2 composer, int changed) {
         composer.Y(-1818191915);
+        saveable.SaveableStateHolderImpl stateHolder = qc.j_2.f(composer);
         navController.setGraph(graph);
         k2_2 backStack = j0.d_2.y(navController.backStack, composer);
         List<m_2> entries = (List<m_2>) backStack.getValue();
@@ -69,7 +71,11 @@ public final class a_2 {
             }
         }
         for (int i = Math.max(screen, 0); i < entries.size(); i++) {
-            composeEntry(entries.get(i), composer);
+            m_2 entry = entries.get(i);
+            stateHolder.SaveableStateProvider(entry.p, (Function2) (c, ignored) -> {
+                composeEntry(entry, (q_2) c);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         o1_2 scope = composer.u();
         if (scope != null) {
