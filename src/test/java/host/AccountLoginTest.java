@@ -97,6 +97,28 @@ public class AccountLoginTest {
         }
     }
 
+    /** BACK from the accounts screen brings the home back on the Movies tab it was left on. */
+    @Test
+    public void homeKeepsItsTabAfterTheAccounts() throws Exception {
+        StandInServer server = StandInServer.start(443);
+        Start.Session session = null;
+        try {
+            session = new Start.Session();
+            server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
+            session.settleUntil("Welcome back, Anna");
+            session.command("click Movies");
+            session.command("BACK");
+            session.command("click Anna");
+            String screen = session.command("BACK");
+            assertTrue(screen, screen.contains("All Movies") && !screen.contains("Welcome back"));
+        } finally {
+            if (session != null) {
+                session.close();
+            }
+            server.close();
+        }
+    }
+
     /** An account's row: its name, its device, then its "In use" / "PIN" line. */
     private static Pattern row(String name, String status) {
         return Pattern.compile("\"" + name + "\"\\s+\"\\([^\"]*\\)\"\\s+\"" + status + "\"");
