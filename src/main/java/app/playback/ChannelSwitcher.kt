@@ -3,6 +3,6 @@ package app.playback
 import com.pelverel.shared.model.Channel
 
 /** Switches live playback to another channel. */
-interface ChannelSwitcher {
+fun interface ChannelSwitcher {
     fun switchTo(channel: Channel)
 }

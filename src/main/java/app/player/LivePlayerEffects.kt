@@ -121,22 +121,6 @@ class FocusRequestEffect(
     }
 }
 
-/** The sleep timer: at the stamped time playback pauses and the player leaves full screen. */
-class SleepTimerEffect(
-    private val onShrink: () -> Any?,
-    private val deadline: MutableLongState,
-    private val player: ExoPlayer,
-) : LivePlayerEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        val at = deadline.k()
-        if (at == 0L) return
-        delay((at - System.currentTimeMillis()).coerceAtLeast(0L))
-        deadline.l(0L)
-        player.playWhenReady = false
-        onShrink()
-    }
-}
-
 /**
  * Number entry: each digit stamps [time] and shows the typed number; once it has rested for a
  * moment, the channel with that number plays (by position when no channel has a number) and the
@@ -161,44 +145,6 @@ class NumberEntryTune(
         val target = if (channels.any { it.number != null }) channels.firstOrNull { it.number == number }
             else channels.getOrNull((number ?: 0) - 1)
         if (target != null) playback.selectChannel(target)
-    }
-}
-
-/**
- * Channel up/down: once the offset has rested for a moment, the highlighted channel becomes the
- * playing one and the offset returns to zero.
- */
-class ChannelFromOffset(
-    private val highlighted: State<Channel?>,
-    private val channel: Channel,
-    private val playback: PlaylistState,
-    private val offset: MutableIntState,
-) : LivePlayerEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (offset.k() == 0) return
-        delay(800L)
-        val target = highlighted.value ?: return
-        offset.l(0)
-        if (target.id != channel.id) playback.selectChannel(target)
-    }
-}
-
-/**
- * The channel the overlay shows: the playing one, or while zapping the one [offset] places away
- * in the visible list (wrapping at both ends).
- */
-class HighlightedChannel(
-    private val visible: State<List<Channel>>,
-    private val currentIndex: State<Int>,
-    private val offset: MutableIntState,
-    private val channelState: State<Channel>,
-) : () -> Channel {
-    override fun invoke(): Channel {
-        val channels = visible.value
-        val index = currentIndex.value
-        val step = offset.k()
-        if (step == 0 || index < 0 || channels.isEmpty()) return channelState.value
-        return channels[Math.floorMod(index + step, channels.size)]
     }
 }
 

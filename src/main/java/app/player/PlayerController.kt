@@ -5,7 +5,7 @@ package app.player
  * BackgroundTaskLambda kind 21 (another version's) also hands each change of it back; by default
  * nothing is done with it.
  */
-interface PlayerController {
+fun interface PlayerController {
     fun isSeeking(): Boolean
 
     fun onSeekingChanged(seeking: Boolean) {}

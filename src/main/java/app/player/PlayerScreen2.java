@@ -1,5 +1,6 @@
 package app.player;
 
+import app.background.AppTaskCoroutine;
 import app.background.CommonUtils;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.ui.ActionTask2;
 import app.ui.DismissSuspendLambda;
 import app.ui.DispatchRunnable;
 import app.ui.PlayerEffectCallback;
@@ -795,7 +797,7 @@ public abstract class PlayerScreen2 {
             boolean shrinkPlayerChanged = composer.changedInstance(exoPlayer);
             Object shrinkEffectValue = composer.rememberedValue();
             if (shrinkPlayerChanged || shrinkEffectValue == empty) {
-                SleepTimerEffect shrinkTask = new SleepTimerEffect(onShrink, shrinkTimeState, exoPlayer);
+                AppTaskCoroutine shrinkTask = new AppTaskCoroutine(onShrink, shrinkTimeState, exoPlayer, null, 26);
                 composer.updateRememberedValue(shrinkTask);
                 shrinkEffectValue = shrinkTask;
             }
@@ -928,8 +930,8 @@ public abstract class PlayerScreen2 {
             composer.startReplaceGroup(725282154);
             Object highlightedValue = composer.rememberedValue();
             if (highlightedValue == empty) {
-                highlightedValue = d_2.derivedStateOf(new HighlightedChannel(visibleChannelsState, currentIndexState,
-                        selectedIndexState, channelState));
+                highlightedValue = d_2.derivedStateOf(new ActionTask2(visibleChannelsState, currentIndexState,
+                        selectedIndexState, channelState, 5));
                 composer.updateRememberedValue(highlightedValue);
             }
             k2_2 highlightedChannelState = (k2_2) highlightedValue;
@@ -940,8 +942,8 @@ public abstract class PlayerScreen2 {
                     | (playbackBits == 4 || composer.changedInstance(playback));
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged || selectionValue == empty) {
-                ChannelFromOffset selectionTask = new ChannelFromOffset(highlightedChannelState, channel, playback,
-                        selectedIndexState);
+                AppTaskCoroutine selectionTask = new AppTaskCoroutine(highlightedChannelState, channel, playback,
+                        selectedIndexState, null, 27);
                 composer.updateRememberedValue(selectionTask);
                 selectionValue = selectionTask;
             }

@@ -3,9 +3,12 @@ package app.ui
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
+import app.ui5.ActivityTracker
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
+import kotlinx.coroutines.launch
 import skip.UpNextEpisode
 
 /**
@@ -14,7 +17,7 @@ import skip.UpNextEpisode
  * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in
  * [VodPlayerScreen], with the
  * item's versions, its skip segments and, for an episode, the next episode of its season as up
- * next ([onPlayNext] plays it). Closing it hands the position to the service (PlaybackTask's close
+ * next ([onPlayNext] plays it, playNextByTime). Closing it hands the position to the service (PlaybackTask's close
  * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler
  * (ListContentLambda kind 1).
  */
@@ -44,12 +47,18 @@ object tf {
         val saving = remember(itemId, composer = composer) { mutableStateOf(false) }
         val counter = remember(itemId, composer = composer) { mutableStateOf(0) }
         val next = remember(itemId, composer = composer) { mutableStateOf<UpNextEpisode?>(null) }
-        val nextId = remember(itemId, composer = composer) { mutableStateOf<String?>(null) }
+        val nextItem = remember(itemId, composer = composer) { mutableStateOf<JellyfinItem?>(null) }
+        // The end of the item (up next accepted): playNextByTime plays the next episode until the
+        // items played on in a row reach the Still watching setting (0: no limit).
+        val ended = remember(itemId, composer = composer) { mutableStateOf(false) }
+        val plays = remember(composer = composer) { mutableStateOf(0) }
+        @Suppress("UNCHECKED_CAST") val maxPlays = j0.d_2.x(config.stillWatchingThreshold, 0, null, composer, 0, 2) as j0.k2_2<Int>
+        val scope = rememberCoroutineScope(composer, 0)
         val loaded = item.value
         LaunchedEffect(loaded, {
             val episode = loaded?.let { jellyfin.getNextEpisode(it) }
             if (episode != null) {
-                nextId.value = episode.id
+                nextItem.value = episode
                 next.value = UpNextEpisode(episode.name, formatEpisodeCode(episode.parentIndexNumber, episode.indexNumber),
                     jellyfin.getImageUrl(episode.id, episode.imageTags?.get("Primary"), "Primary", 300))
             }
@@ -66,7 +75,10 @@ object tf {
             exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
             { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient, null,
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
-            if (onPlayNext == null) null else sb.a_2 { nextId.value?.let { onPlayNext.a(it) } },
+            if (onPlayNext == null) null else sb.a_2 {
+                scope.launch { playNextByTime(exoPlayer, ActivityTracker(0), config, server, { onPlayNext.a(it) }, { onClose.b() },
+                    mutableStateOf(true), ended, nextItem, item, plays, maxPlays, mutableStateOf(false)) }
+            },
             versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed
         )
     }
