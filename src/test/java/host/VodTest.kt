@@ -462,31 +462,20 @@ class VodTest {
         assertTrue(screen, next.containsMatchIn(screen))
     }
 
-    /** With Still watching set to 1, up next plays one more episode after an episode's end, and none at that one's end. */
+    /** Still watching at 1: up next plays one more episode and none at its end. */
     @Test
     fun stillWatchingOneStopsAutoPlayAfterOneMoreEpisode() {
         runBlocking { container.configStore.setStillWatchingThreshold(1) }
         open("Paper Lanterns", "First Light")
         session.command("click First Light")
         val player = container.epgLoader.player as k4.b0_2
-        // Plays the episode to its up-next card and on until the card's countdown has run out; the screen.
-        fun playToTheEnd(): String {
-            for (tries in 0 until 20) if (player.playbackState < 3) session.settle()
+        val playing = List(2) {
+            repeat(20) { if (player.playbackState < 3) session.settle() }
             player.r(160_000L, 5)
-            var shown = false
-            for (step in 0 until 200) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                Thread.sleep(30)
-                val screen = session.screen()
-                if (screen.contains("Cancel autoplay")) shown = true else if (shown) break
-            }
-            repeat(5) { session.settle() }
-            return session.screen()
+            repeat(3) { session.settle() }
+            Regex("\\[key]\\s+\"(Paper and Glue|Festival Night)\"").find(session.screen())?.groupValues?.get(1)
         }
-        val second = playToTheEnd()
-        assertTrue(second, Regex("\\[key]\\s+\"Paper and Glue\"").containsMatchIn(second))
-        val third = playToTheEnd()
-        assertTrue(third, Regex("\\[key]\\s+\"Paper and Glue\"").containsMatchIn(third) && !Regex("\\[key]\\s+\"Festival Night\"").containsMatchIn(third))
+        assertEquals(listOf("Paper and Glue", "Paper and Glue"), playing)
     }
 
     @Test

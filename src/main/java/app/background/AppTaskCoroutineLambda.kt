@@ -4,12 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.accounts.LoginViewModel
 import app.radio2.RadioViewModel
 import com.pelverel.shared.model.RadioStation
-import app.pages.PlaylistState
-import app.playback.ChannelSwitcher
 import com.pelverel.shared.model.Channel
 import j0.d1_2 as MutableIntState
-import j0.e1_2 as MutableLongState
-import j0.k2_2 as State
 import j0.z0_2 as MutableState
 import a1.r_2 as FocusRequester
 import kotlin.coroutines.Continuation
@@ -22,9 +18,8 @@ import androidx.compose.runtime.snapshotFlow
  * The coroutine bodies that callers start as `AppTaskCoroutine(captured..., completion, kind)`, in
  * the compiled form of a suspend lambda (k(receiver, continuation) runs it): each kind runs one
  * job of [AppTasks] (AppTaskCoroutine.kt) over the captured values; what it receives is not read.
- * 6 applies a pending seek, 7 resolves a stream, 18 signs in, 24 plays a favorite station, 26
- * runs the live player's sleep timer, 27 tunes the channel reached by channel up/down and 29 plays
- * a picked station.
+ * 6 applies a pending seek, 7 resolves a stream, 18 signs in, 24 plays a favorite station, 26 and
+ * 27 run the sleep timer and channel up/down, 29 plays a picked station.
  */
 class AppTaskCoroutine private constructor(private val captured: List<Any?>, private val kind: Int) : sb.e_2 {
 
@@ -51,9 +46,9 @@ class AppTaskCoroutine private constructor(private val captured: List<Any?>, pri
             7 -> AppTasks.resolveStream(first as suspend (String) -> String?, second as String, captured[2] as MutableState<app.ui.compose.StreamStatus>, captured[3] as MutableState<String?>)
             18 -> AppTasks.signIn(first as LoginViewModel, second as String, captured[2] as String)
             24 -> AppTasks.addRadioFavorite(first as RadioViewModel, second as RadioStation)
-            26 -> AppTasks.stopPlayerAfterDelay(second as MutableLongState, captured[2] as ExoPlayer, first as () -> Unit)
-            27 -> AppTasks.handleChannelChange(first as State<Channel>, second as Channel,
-                ChannelSwitcher((captured[2] as PlaylistState)::selectChannel), captured[3] as MutableIntState)
+            26 -> AppTasks.stopPlayerAfterDelay(second as j0.e1_2, captured[2] as ExoPlayer, first as () -> Unit)
+            27 -> AppTasks.handleChannelChange(first as j0.k2_2<Channel>, second as Channel,
+                app.playback.ChannelSwitcher((captured[2] as app.pages.PlaylistState)::selectChannel), captured[3] as MutableIntState)
             29 -> AppTasks.playRadioStation(first as RadioViewModel, second as RadioStation)
             else -> throw IllegalStateException("AppTaskCoroutine has no kind $kind")
         }

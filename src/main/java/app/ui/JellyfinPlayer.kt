@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
-import app.ui5.ActivityTracker
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
 import kotlinx.coroutines.launch
@@ -17,7 +16,7 @@ import skip.UpNextEpisode
  * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in
  * [VodPlayerScreen], with the
  * item's versions, its skip segments and, for an episode, the next episode of its season as up
- * next ([onPlayNext] plays it, playNextByTime). Closing it hands the position to the service (PlaybackTask's close
+ * next ([onPlayNext] plays it through playNextByTime). Closing it hands the position to the service (PlaybackTask's close
  * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler
  * (ListContentLambda kind 1).
  */
@@ -48,11 +47,8 @@ object tf {
         val counter = remember(itemId, composer = composer) { mutableStateOf(0) }
         val next = remember(itemId, composer = composer) { mutableStateOf<UpNextEpisode?>(null) }
         val nextItem = remember(itemId, composer = composer) { mutableStateOf<JellyfinItem?>(null) }
-        // The end of the item (up next accepted): playNextByTime plays the next episode until the
-        // items played on in a row reach the Still watching setting (0: no limit).
-        val ended = remember(itemId, composer = composer) { mutableStateOf(false) }
         val plays = remember(composer = composer) { mutableStateOf(0) }
-        @Suppress("UNCHECKED_CAST") val maxPlays = j0.d_2.x(config.stillWatchingThreshold, 0, null, composer, 0, 2) as j0.k2_2<Int>
+        val maxPlays = androidx.compose.runtime.collectAsState(config.stillWatchingThreshold, 0, null, composer, 0)
         val scope = rememberCoroutineScope(composer, 0)
         val loaded = item.value
         LaunchedEffect(loaded, {
@@ -75,10 +71,8 @@ object tf {
             exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
             { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient, null,
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
-            if (onPlayNext == null) null else sb.a_2 {
-                scope.launch { playNextByTime(exoPlayer, ActivityTracker(0), config, server, { onPlayNext.a(it) }, { onClose.b() },
-                    mutableStateOf(true), ended, nextItem, item, plays, maxPlays, mutableStateOf(false)) }
-            },
+            if (onPlayNext == null) null else sb.a_2 { scope.launch { playNextByTime(exoPlayer, app.ui5.ActivityTracker(0), config, server,
+                { onPlayNext.a(it) }, { onClose.b() }, mutableStateOf(true), mutableStateOf(false), nextItem, item, plays, maxPlays, mutableStateOf(false)) } },
             versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed
         )
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.media3.exoplayer.ExoPlayer
-import app.background.AppTasks
 import app.pages.SkipSegmentCollector
 import app.ui5.ActivityTracker
 import app.ui5.PickerHost
@@ -149,9 +148,8 @@ object VodPlayerScreen {
         }, composer, 0)
 
         val playback = PlayerKt.rememberPlaybackState(exoPlayer, positionMs, durationMs, key as? java.io.Serializable, composer, 0)
-        // The controls hide after five seconds of playing without a seek or an open sheet.
         LaunchedEffect(arrayOf(controlsVisible.value, playing.value, menuOpen.value, playback.isScrubbing.value), {
-            AppTasks.autoHideControls({ playback.isScrubbing.value == true }, controlsVisible, playing, menuOpen)
+            app.background.AppTasks.autoHideControls({ playback.isScrubbing.value == true }, controlsVisible, playing, menuOpen)
         }, composer, 0)
 
         // Skip intro: the offer at the position, and the automatic skip with the setting on.
