@@ -325,7 +325,7 @@ class VodTest {
         service { url, token -> updateCatalogueMembership(listOf(WatchedRequest("jf-amber", true)), "u-anna", false, url, token) }
         open("Series", "All Shows")
         val grid = click("All Shows", "All Shows")
-        assertTrue(grid, Regex("\\[click]\\s+\\(Amber Coast\\)[\\s\\S]*\\[click]\\s+\\(Paper Lanterns\\)\\s+\"3\"\\s+\"Paper Lanterns\"\\s+\"2022\"").containsMatchIn(grid))
+        assertTrue(grid, Regex("\\[click]\\s+\\(Amber Coast\\)[\\s\\S]*\\[click]\\s+\\(Paper Lanterns\\)\\s+\"4\"\\s+\"Paper Lanterns\"\\s+\"2022\"").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
         session.command("BACK")
         session.settleUntil("Sort: Name")
