@@ -326,7 +326,7 @@ class VodTest {
         service { url, token -> updateCatalogueMembership(listOf(WatchedRequest("jf-amber", true)), "u-anna", false, url, token) }
         open("Series", "All Shows")
         val grid = click("All Shows", "All Shows")
-        assertTrue(grid, Regex("\\[click]\\s+\\(Amber Coast\\)[\\s\\S]*\\[click]\\s+\\(Paper Lanterns\\)\\s+\"3\"\\s+\"Paper Lanterns\"\\s+\"2022\"").containsMatchIn(grid))
+        assertTrue(grid, Regex("\\[click]\\s+\\(Amber Coast\\)[\\s\\S]*\\[click]\\s+\\(Paper Lanterns\\)\\s+\"4\"\\s+\"Paper Lanterns\"\\s+\"2022\"").containsMatchIn(grid))
         assertTrue(open("Paper Lanterns", "Season 2").contains("\"E1 First Light\""))
         session.command("BACK")
         session.settleUntil("Sort: Name")
@@ -469,6 +469,22 @@ class VodTest {
             screen = session.screen()
         }
         assertTrue(screen, next.containsMatchIn(screen))
+    }
+
+    /** Still watching at 1: up next plays one more episode and none at its end. */
+    @Test
+    fun stillWatchingOneStopsAutoPlayAfterOneMoreEpisode() {
+        runBlocking { container.configStore.setStillWatchingThreshold(1) }
+        open("Paper Lanterns", "First Light")
+        session.command("click First Light")
+        val player = container.epgLoader.player as k4.b0_2
+        val playing = List(2) {
+            repeat(20) { if (player.playbackState < 3) session.settle() }
+            player.r(160_000L, 5)
+            repeat(3) { session.settle() }
+            Regex("\\[key]\\s+\"(Paper and Glue|Festival Night)\"").find(session.screen())?.groupValues?.get(1)
+        }
+        assertEquals(listOf("Paper and Glue", "Paper and Glue"), playing)
     }
 
     @Test

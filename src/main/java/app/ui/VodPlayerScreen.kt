@@ -148,12 +148,8 @@ object VodPlayerScreen {
         }, composer, 0)
 
         val playback = PlayerKt.rememberPlaybackState(exoPlayer, positionMs, durationMs, key as? java.io.Serializable, composer, 0)
-        // The controls hide after five seconds of playing without a seek or an open sheet.
         LaunchedEffect(arrayOf(controlsVisible.value, playing.value, menuOpen.value, playback.isScrubbing.value), {
-            if (controlsVisible.value && playing.value && !menuOpen.value && playback.isScrubbing.value != true) {
-                delay(5000L)
-                controlsVisible.value = false
-            }
+            app.background.AppTasks.autoHideControls({ playback.isScrubbing.value == true }, controlsVisible, playing, menuOpen)
         }, composer, 0)
 
         // Skip intro: the offer at the position, and the automatic skip with the setting on.
