@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt under its shortened name: a(
 // popupPositionProvider, onDismissRequest, properties, content, composer, changed, defaults) is
 // Popup. Its content (a composable without receiver) is a node of the screen's tree (nothing is
-// positioned); when it may be dismissed by BACK and has onDismissRequest, BACK runs it.
+// positioned), a window for keys when its properties are focusable; when it may be dismissed by
+// BACK and has onDismissRequest, BACK runs it.
 package t2;
 
 import androidx.compose.ui.node.UiNodes;
@@ -16,7 +17,8 @@ public final class m_2 {
         if (onDismissRequest != null && (properties == null || properties.dismissOnBackPress)) {
             android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
         }
-        UiNodes.start(composer, -1306339261, null, UiNodes.BOX);
+        UiNodes.start(composer, -1306339261, null,
+                properties != null && properties.focusable ? UiNodes.WINDOW : UiNodes.POPUP);
         androidx.compose.ui.node.UiElement.call(content, composer, 0);
         UiNodes.end(composer);
         composer.q(false);

@@ -186,6 +186,21 @@ public class SettingsOverlayTest {
         assertTrue(screen, screen.contains("Welcome back, Anna") && !screen.contains("Update available"));
     }
 
+    /** Over the update offer the remote's keys stay in it: DOWN focuses Install, OK downloads the update. */
+    @Test
+    public void remoteKeysInstallTheOfferedUpdate() throws Exception {
+        openSettings();
+        session.command("BACK");
+        PackageFiles.signInstalledApp(Path.of("stubs/server/data/release.pem"));
+        server.command("release 492");
+        server.command("send all {\"type\":\"check_for_update\"}");
+        session.settleUntil("Update available");
+        session.command("DPAD_DOWN");
+        session.command("DPAD_CENTER");
+        String screen = session.settleUntil("ready to install");
+        assertTrue(screen, screen.contains("Update 492 ready to install"));
+    }
+
     /** Offers the update over the device connection and clicks Install; the screen once it shows outcome. */
     private String install(String release, String outcome) {
         server.command(release);

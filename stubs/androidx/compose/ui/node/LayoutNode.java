@@ -26,10 +26,16 @@
 //                               tree order, unconsumed DPAD_CENTER / ENTER click the focused node.
 //                               Returns true when some handler consumed the key or focus moved.
 //                               BACK, when no handler takes it, runs the latest enabled BackHandler.
+//                               Other keys go to the topmost window (a Dialog's or focusable
+//                               Popup's content, the last in tree order, else the root): with the
+//                               focus outside it they only focus its first focusable node, and
+//                               focus moves stay among its nodes.
 //   root.type("abc")         -> sets the focused text field's text (its onValueChange runs)
 //   root.focused()           -> the focused node or null; node.text(), node.children(), node.parent()
 // Focus: FocusRequester.requestFocus (a1.r_2.b) focuses the node its modifier is on; the first
-// key goes to the first focusable node when nothing has focus. Handlers that change state
+// key goes to the first focusable node when nothing has focus. When a Dialog's or Popup's content
+// leaves the tree holding the focus, the node focused before the focus went into it (if still in
+// the tree) gets it back. Handlers that change state
 // recompose on the main looper: idle it (Robolectric's ShadowLooper) before printing again.
 package androidx.compose.ui.node;
 
@@ -42,6 +48,7 @@ public class LayoutNode {
     LayoutNode parent;
     boolean attached;
     LayoutNode focusedNode;           // kept on the root only
+    LayoutNode focusBefore;           // a Dialog's or Popup's content: the node focused before the focus went into it
     final ArrayList<BackCallback> backCallbacks = new ArrayList<>();   // root only, latest last
 
     public Object measurePolicy;
@@ -93,7 +100,7 @@ public class LayoutNode {
         attached = value;
         if (!value) {
             LayoutNode root = root();
-            if (root.focusedNode != null && root.focusedNode.isIn(this)) root.setFocus(null);
+            if (root.focusedNode != null && root.focusedNode.isIn(this)) root.setFocus(root.focusedNode.focusBack(this));
         }
         for (LayoutNode c : children) c.setAttached(value);
         for (UiElement e : elements) e.attach(this, value);
@@ -124,6 +131,24 @@ public class LayoutNode {
     boolean isIn(LayoutNode ancestor) {
         for (LayoutNode n = this; n != null; n = n.parent) if (n == ancestor) return true;
         return false;
+    }
+
+    /** The node that gets the focus back when the subtree leaving (holding this focused node) goes. */
+    LayoutNode focusBack(LayoutNode leaving) {
+        LayoutNode back = null;
+        for (LayoutNode n = this; n != null && n.isIn(leaving); n = n.parent) {
+            if (n.measurePolicy == UiNodes.WINDOW || n.measurePolicy == UiNodes.POPUP) back = n.focusBefore;
+        }
+        return back != null && back.attached && !back.isIn(leaving) ? back : null;
+    }
+
+    /** The topmost window shown: the last Dialog's or focusable Popup's content in tree order, else this. */
+    LayoutNode window() {
+        List<LayoutNode> all = new ArrayList<>();
+        preorder(all);
+        LayoutNode window = this;
+        for (LayoutNode n : all) if (n.measurePolicy == UiNodes.WINDOW) window = n;
+        return window;
     }
 
     UiElement element(String kind) {
@@ -313,6 +338,7 @@ public class LayoutNode {
         LayoutNode old = focusedNode;
         if (old == target) return;
         focusedNode = target;
+        for (LayoutNode n = target; n != null; n = n.parent) if (old == null || !old.isIn(n)) n.focusBefore = old;
         List<LayoutNode> changed = new ArrayList<>();
         for (LayoutNode n = old; n != null; n = n.parent) changed.add(n);
         for (LayoutNode n = target; n != null; n = n.parent) if (!changed.contains(n)) changed.add(n);
@@ -327,6 +353,8 @@ public class LayoutNode {
 
     public boolean key(int keyCode) {
         LayoutNode root = root();
+        LayoutNode window = keyCode == KeyEvent.KEYCODE_BACK ? root : root.window();
+        if (window != root && (root.focusedNode == null || !root.focusedNode.isIn(window))) return window.requestFocus();
         if (root.focusedNode == null || !root.focusedNode.attached && root.focusedNode != root) {
             root.focusedNode = null;
             if (!root.requestFocus()) return false;
@@ -368,7 +396,7 @@ public class LayoutNode {
 
     private boolean moveFocusBy(int step) {
         List<LayoutNode> all = new ArrayList<>();
-        preorder(all);
+        window().preorder(all);
         List<LayoutNode> focusable = new ArrayList<>();
         for (LayoutNode n : all) if (n.isFocusable()) focusable.add(n);
         int i = focusable.indexOf(focusedNode) + step;

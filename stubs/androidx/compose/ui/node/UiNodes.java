@@ -76,4 +76,12 @@ public final class UiNodes {
     /** The measure policy of leaf nodes and plain boxes. */
     public static final s1.g0_2 BOX = new s1.g0_2() {
     };
+
+    /** The measure policy of a Dialog's content and of a focusable Popup's: a window of its own for keys. */
+    public static final s1.g0_2 WINDOW = new s1.g0_2() {
+    };
+
+    /** The measure policy of a Popup's content that does not take focus. */
+    public static final s1.g0_2 POPUP = new s1.g0_2() {
+    };
 }
