@@ -1,9 +1,10 @@
 // Static helpers that the code reaches under one shortened class name: navigation-compose's NavHost
 // (g(controller, ..., builder) builds the graph from the builder lambda (start route: the first
 // destination) and hands on to f(controller, graph, ...), which sets the graph and composes the
-// current screen entry, then the overlay entries above it, each in its own group keyed by the
-// entry, with the entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner; transitions,
-// modifier and alignment are accepted and not applied). S is kotlin-stdlib's listOf(element), K
+// current screen entry, then the overlay entries above it (each a Dialog's content, a window for
+// keys), each in its own group keyed by the entry, with the entry provided as
+// LocalViewModelStoreOwner and LocalLifecycleOwner; transitions, modifier and alignment are
+// accepted and not applied). S is kotlin-stdlib's listOf(element), K
 // its createListBuilder() and G the builder's build(). X scrolls a lazy list to an item and focuses
 // it. b caches the app's clapperboard icon. l is the app's full-screen player of a Stremio stream
 // (app.ui.VodPlayerScreen.ShowStremio).
@@ -88,7 +89,9 @@ public final class a_2 {
         // animated content scope first.
         if (entry.l instanceof p6.m_2 && content instanceof Function3) {
             j0.d_2.b(provided, (Function2) (c, ignored) -> {
+                androidx.compose.ui.node.UiNodes.start((q_2) c, -1135451513, null, androidx.compose.ui.node.UiNodes.WINDOW);
                 ((Function3) content).invoke(entry, c, 0);
+                androidx.compose.ui.node.UiNodes.end((q_2) c);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else if (content instanceof Function4) {
