@@ -248,7 +248,8 @@ public class LiveTvTest {
         session.root().longClick("Movie Two");
         session.settle();
         session.command("click Add to favorites");
-        // LEFT from a channel cell takes the focus to the groups panel (on All channels); OK on Favorites above it shows the favourites.
+        // BACK closes the panel; LEFT from a channel cell takes the focus to the groups panel (on All channels); OK on Favorites above it shows the favourites.
+        session.command("BACK");
         session.command("DPAD_LEFT");
         session.command("DPAD_UP");
         String screen = session.command("DPAD_CENTER");
