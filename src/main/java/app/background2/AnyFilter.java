@@ -1,8 +1,8 @@
 package app.background2;
 
-/** The filter that lets every item through. */
-public final class AnyFilter implements QueryFilter {
-    public static final AnyFilter INSTANCE = new AnyFilter();
+/** The root entry of a tab's back stack under the name the search uses: DefaultItem. */
+public final class AnyFilter {
+    public static final DefaultItem INSTANCE = DefaultItem.INSTANCE;
 
     private AnyFilter() {
     }

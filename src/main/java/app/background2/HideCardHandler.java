@@ -5,7 +5,7 @@ package app.background2;
  * query it opens with (null when the rail's Search or a row's OK handler, PlayerMenuAction kind 6,
  * opens it).
  */
-public final class HideCardHandler implements ViewAction {
+public class HideCardHandler implements ViewAction {
     public final String hidden;
 
     public HideCardHandler(String hidden) {

@@ -1,5 +1,5 @@
 package app.background2;
 
-/** A filter of the home's content list as ListLambda kind 3 (the search, switched off; nothing builds it) sets it. */
-public interface QueryFilter {
+/** A back stack entry in the list the search (ListLambda kind 3) opens: AnyFilter, then SearchQuery. */
+public interface QueryFilter extends ContentAction {
 }

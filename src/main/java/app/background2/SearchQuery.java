@@ -1,10 +1,8 @@
 package app.background2;
 
-/** The filter for a search query (the search is switched off). */
-public final class SearchQuery implements QueryFilter {
-    public final String query;
-
+/** The VOD search entry (HideCardHandler) under the name the search uses, opening with query. */
+public final class SearchQuery extends HideCardHandler implements QueryFilter {
     public SearchQuery(String query) {
-        this.query = query;
+        super(query);
     }
 }
