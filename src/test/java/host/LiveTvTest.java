@@ -255,6 +255,17 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"Movie Two\"") && !screen.contains("\"News One\""));
     }
 
+    /** A long-pressed channel's panel searches its programme: the VOD search opens with the title in its field, the panel closed. */
+    @Test
+    public void aLongPressedChannelsPanelSearchesItsProgramme() throws Exception {
+        openGuide();
+        session.command("DPAD_DOWN");
+        session.root().longClick("Movie Two");
+        session.settle();
+        String screen = session.command("click Search “Feature Night”");
+        assertTrue(screen, screen.contains("\"Feature Night\" [field]") && !screen.contains("Pick an action."));
+    }
+
     /** BACK over a long-pressed channel's panel closes the panel alone: the guide stays. */
     @Test
     public void backClosesALongPressedChannelsPanel() throws Exception {
