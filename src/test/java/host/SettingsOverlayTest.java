@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,7 +187,7 @@ public class SettingsOverlayTest {
         assertTrue(screen, screen.contains("Welcome back, Anna") && !screen.contains("Update available"));
     }
 
-    /** Over the update offer the remote's keys stay in it: DOWN focuses Install, OK downloads the update. */
+    /** Over the update offer the remote's keys stay in it: DOWN focuses Install, OK downloads the update, Cancel then closes it. */
     @Test
     public void remoteKeysInstallTheOfferedUpdate() throws Exception {
         openSettings();
@@ -199,6 +200,10 @@ public class SettingsOverlayTest {
         session.command("DPAD_CENTER");
         String screen = session.settleUntil("ready to install");
         assertTrue(screen, screen.contains("Update 492 ready to install"));
+        session.command("DPAD_DOWN");
+        session.command("DPAD_DOWN");
+        screen = session.command("DPAD_CENTER");
+        assertFalse(screen, screen.contains("ready to install"));
     }
 
     /** Offers the update over the device connection and clicks Install; the screen once it shows outcome. */

@@ -94,10 +94,11 @@ public final class UpdateManager {
         }
     }
 
-    /** Closes the dialog; a download or install already running goes on. */
+    /** Closes the dialog (Cancel on an offered or downloaded update); a download or install already running goes on. */
     public final void dismiss() {
         Object current = this._state.getValue();
-        if (current instanceof AvailableState || current instanceof FailedState || current == UpToDate.INSTANCE) {
+        if (current instanceof AvailableState || current instanceof ReadyToInstallState || current instanceof FailedState
+                || current == UpToDate.INSTANCE) {
             this._state.k(null, AppContext.INITIAL_STATE);
         }
     }
