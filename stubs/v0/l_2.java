@@ -2,7 +2,7 @@
 package v0;
 
 public final class l_2 implements o_2 {
-    public static final l_2 k = new l_2();
+    public static final l_2 k = o_2.Companion != null ? o_2.Companion : new l_2();
     /** The names the renamed forms (EmptyModifier, Alignment3, ModifierRoot ...) read it under. */
     public static final l_2 INSTANCE = k, DEFAULT = k, EMPTY = k, empty = k, companion = k;
 

@@ -5,8 +5,8 @@ package v0;
 import androidx.compose.ui.node.UiElement;
 
 public interface o_2 {
-    /** Modifier.Companion, the empty modifier. */
-    l_2 Companion = l_2.k;
+    /** Modifier.Companion, the empty modifier (made here when l_2's initialization, which runs this one first, reads it). */
+    l_2 Companion = l_2.k != null ? l_2.k : new l_2();
 
     default o_2 e(o_2 other) {
         if (other == null || other == l_2.k) return this;

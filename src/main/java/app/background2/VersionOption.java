@@ -4,13 +4,17 @@ import tb.Intrinsics;
 
 /**
  * Value type: one media version of an item offered in the version picker, with its label.
- * requiresConfirmation marks a version that is only played after the user confirms it.
+ * requiresConfirmation marks a version that is only played after the user confirms it; the dialog
+ * asking it is headed by title and resumes with resumeLabel (null: "Resume"). The picker keys it by id.
  */
 public final class VersionOption {
     public final String itemId;
     public final String mediaSourceId;
     public final String label;
     public final boolean requiresConfirmation;
+    public final String id;
+    public final String title;
+    public final String resumeLabel = null;
 
     public VersionOption(String itemId, String mediaSourceId, String label, boolean requiresConfirmation) {
         Intrinsics.checkNotNullParameter(itemId, "itemId");
@@ -19,6 +23,8 @@ public final class VersionOption {
         this.mediaSourceId = mediaSourceId;
         this.label = label;
         this.requiresConfirmation = requiresConfirmation;
+        this.id = mediaSourceId != null ? mediaSourceId : itemId;
+        this.title = label;
     }
 
     public boolean equals(Object other) {

@@ -11,7 +11,6 @@ import app.background2.SourceSelection
 import app.background2.VersionOption
 import app.duration.TrailerExtractor
 import app.pelverel.coroutines.CatalogFlows
-import app.api.ListType
 import app.stremio.StremioRepository
 import app.settings.ConfigSource
 import com.pelverel.tv.config.LocalConfigSource
@@ -24,10 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.collectAsState
-import app.stremio.streamLabel
 import com.pelverel.tv.stremio.DebridProgressDto
 import com.pelverel.tv.stremio.StremioMeta
-import com.pelverel.tv.stremio.StremioStream
 import com.pelverel.tv.stremio.StremioVideo
 import kotlinx.coroutines.launch
 
@@ -42,7 +39,8 @@ import kotlinx.coroutines.launch
  * (DebridProgressUpdate) go to the service's Stremio progress; the picked stream goes to [onPlayRequest] as a
  * StremioPlaybackRequest; with [autoPlay] a movie's lookup starts at once (MovieAutoplayCoroutine),
  * from its saved position. [resumeTarget], when it names the item, picks the media source to play.
- * BACK goes to [onBack]. The other services and [onClose] / [onOpenItem] are not needed here.
+ * The item's favourite and watchlist are the service's (ComposeUtils.rememberVodToggles, which tells
+ * [catalogFlows] of a change). BACK goes to [onBack]. [onClose] / [onOpenItem] are not needed here.
  */
 @Suppress("UNUSED_PARAMETER")
 fun DetailRoute(
@@ -72,7 +70,7 @@ fun DetailRoute(
     val stremioMeta = remember(source, composer = composer) { mutableStateOf<StremioMeta?>(null) }
     val stremioProgress = remember(source, composer = composer) { mutableStateOf<DebridProgressDto?>(null) }
     // The series pane of a Jellyfin series, built from its view model's SeriesState once the item is loaded.
-    val seriesPane = remember(source, composer = composer) { mutableStateOf<((SeriesState) -> Labeled2)?>(null) }
+    val seriesPane = remember(source, composer = composer) { mutableStateOf<((SeriesState, VodListsState?) -> Labeled2)?>(null) }
     val viewModel = (source as? JellyfinSelectionKey)?.let { key ->
         val owner = z3.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val initializers = h8.o_2(1)
@@ -100,32 +98,25 @@ fun DetailRoute(
     val pane = seriesPane.value
     // The latest session another device of the account has for the title: a movie's detail offers to take it over
     // (MultiActionLambda kind 1), which posts the takeover and then plays the movie as its own play does.
-    val session = app.tv.ui.ComposeUtils.rememberPlaybackSession(serverClient, config, if (source is StremioKey) "stremio" else "jellyfin",
-        (source as? StremioKey)?.contentId ?: (source as? JellyfinSelectionKey)?.itemId ?: "", composer, 0)
+    val backend = if (source is StremioKey) "stremio" else "jellyfin"
+    val itemId = (source as? StremioKey)?.contentId ?: (source as? JellyfinSelectionKey)?.itemId ?: ""
+    val session = app.tv.ui.ComposeUtils.rememberPlaybackSession(serverClient, config, backend, itemId, composer, 0)
     val movie = (state.value as? Movie)?.data
+    // The item's favourite and watchlist on the service (ComposeUtils.rememberVodToggles), none until both are checked.
+    val lists = app.tv.ui.ComposeUtils.rememberVodToggles(serverClient, config, catalogFlows, backend, itemId,
+        movie?.title ?: series?.item?.name ?: "", null, null, if (series != null) "series" else "movie", composer, 0, 0)
     val takeover = movie?.let { MultiActionLambda(session, scope, config, serverClient, 1).a(it.onPrimary) as sb.a_2? }
-    app.ui3.ComposeScreens.VodDetailScreen(if (series != null && pane != null) pane(series)
-        else if (takeover != null) Movie(DetailScreenState.copy(movie, null, session!!.deviceName, takeover, 0x800)) else state.value, null,
+    app.ui3.ComposeScreens.VodDetailScreen(if (series != null && pane != null) pane(series, lists)
+        else if (movie != null) Movie(withLists(if (takeover != null) DetailScreenState.copy(movie, null, session!!.deviceName, takeover, 0x800)
+            else movie, lists)) else state.value, null,
         sb.a_2 { onBack.invoke() }, composer, 0)
+    // The streams of a PendingStreamPick; the one picked closes the list and goes to its onPick (SwitchLambda kind 1).
     val streams = pick.value
     if (streams != null) {
-        streamPicker(streams, pick, composer)
+        app.tv.ui.TvComposables.StreamPickerDialog(0, composer, streams.getStreams(), { pick.value = null }, { SwitchLambda(streams, 1, pick).invoke(it) })
     }
     composer.u()?.d = ScreenContent2(source as SettingsViewModel, jellyfinClient, stremioRepository, serverClient, config, catalogFlows,
         onClose, onBack, onPlayItem, onPlayRequest, onOpenItem, resumeTarget, autoPlay, modifier, changed)
-}
-
-/** The streams of a PendingStreamPick, each by its label; the one picked closes the list ([pending]) and goes to its onPick (SwitchLambda kind 1). */
-private fun streamPicker(pick: PendingStreamPick, pending: MutableState<PendingStreamPick?>, composer: q_2) {
-    composer.W(-1392081541)
-    qc.b_2.a({ pending.value = null }, null, { c: q_2, _: Int ->
-        e7.w0_2.b("Streams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070)
-        for (stream in pick.getStreams()) {
-            stream as StremioStream
-            TextActionButton(stream.streamLabel() ?: stream.url ?: "", true, { SwitchLambda(pick, 1, pending).invoke(stream) }, null, null, c, 0)
-        }
-    }, composer, 0, 2)
-    composer.q(false)
 }
 
 /** DetailRoute of a Jellyfin item in the form HomeContent restarts it: no Stremio repository, no close action. */
@@ -165,7 +156,7 @@ private suspend fun loadDetail(
     onPlayStream: sb.c_2,
     resumeTarget: SourceSelection?,
     viewModel: NextUpViewModel?,
-    seriesPane: MutableState<((SeriesState) -> Labeled2)?>,
+    seriesPane: MutableState<((SeriesState, VodListsState?) -> Labeled2)?>,
     stremioMeta: MutableState<StremioMeta?>,
     stremioProgress: MutableState<DebridProgressDto?>,
 ): Labeled2 {
@@ -277,11 +268,11 @@ private suspend fun stremioSeries(
 
 /**
  * A Jellyfin item as the movie pane: play (resume or next episode), from start, mark watched, and
- * the favorite toggle (the service's favorites list, checked through /api/me/vod/check), and the
- * removal from continue watching while the service lists it there. A series shows the seasons of
+ * the removal from continue watching while the service lists it there. A series shows the seasons of
  * its detail view model and the episodes of the one picked (ItemSelectionUpdater kind 0), each
  * episode with its watched toggle (ToggleAction) and the marking of the earlier ones
- * (ItemSelectionUpdater kind 1); [seriesPane] gets how the pane is built from the model's state.
+ * (ItemSelectionUpdater kind 1); [seriesPane] gets how the pane is built from the model's state and
+ * the item's favourite and watchlist.
  */
 private suspend fun jellyfinDetail(
     item: JellyfinItem,
@@ -297,7 +288,7 @@ private suspend fun jellyfinDetail(
     stremioRepository: StremioRepository?,
     resumeTarget: SourceSelection?,
     viewModel: NextUpViewModel,
-    seriesPane: MutableState<((SeriesState) -> Labeled2)?>,
+    seriesPane: MutableState<((SeriesState, VodListsState?) -> Labeled2)?>,
     stremioMeta: MutableState<StremioMeta?>,
     stremioProgress: MutableState<DebridProgressDto?>,
 ): Labeled2 {
@@ -330,14 +321,6 @@ private suspend fun jellyfinDetail(
     val local = config as LocalConfigSource
     val url = local.serverUrl.first()
     val token = local.deviceToken.first()
-    val favorite = url != null && token != null && serverClient.checkVodLists(url, "jellyfin", item.id, token)?.favorite == true
-    val toggleFavorite = if (url == null || token == null) null else sb.a_2 {
-        scope.launch {
-            val done = if (favorite) serverClient.removeFromList(url, ListType.FAVORITES, "jellyfin", item.id, token)
-            else serverClient.requestStream(url, token, ListType.FAVORITES, "jellyfin", item.id, if (item.type == "Series") "series" else "movie")
-            if (done) reload()
-        }
-    }
     // The entry of this item (or of the episode it plays) in the service's continue watching; hiding it
     // (ServerClient.removeFromContinueWatching) takes it off there and tells the other devices.
     val cwIds = setOfNotNull(item.id, target?.id)
@@ -356,14 +339,15 @@ private suspend fun jellyfinDetail(
     if (item.type == "Series") {
         // The series pane of the view model's state: its seasons as pills (a pill shows its season's episodes), each episode a row that plays it.
         val playNext = target?.let { SeriesPlayTarget(it, resumeTicks > 0L) }
-        seriesPane.value = { series ->
+        seriesPane.value = { series, lists ->
             @Suppress("UNCHECKED_CAST") val seasons = series.seasons.orEmpty() as List<JellyfinItem>
             @Suppress("UNCHECKED_CAST") val episodes = series.episodes as List<JellyfinItem>
             val active = seasons.indexOfFirst { it.id == series.activeSeason?.id }.coerceAtLeast(0)
             SeriesKey(DetailScreenModel(
                 item.id, item.name ?: "", null, meta, null, item.overview, watched, markWatched, false, label,
                 playNext?.let { MarkItemPlayedAction(it, onPlay) }, null, playNext?.takeIf { it.resume }?.let { MarkItemPlayedAction(onPlay, it) },
-                hideFromCw, favorite, toggleFavorite, false, null, null, null, null, sb.e_2 { _, _ -> null },
+                hideFromCw, lists?.isFavorite == true, lists?.toggleFavorite?.action(), lists?.isInWatchlist == true,
+                lists?.toggleWatchlist?.action(), null, null, null, sb.e_2 { _, _ -> null },
                 seasons.mapIndexed { i, season ->
                     TvSeasonPillData(season.id, season.name ?: "Season ${i + 1}", i == active, ItemSelectionUpdater(viewModel, season, 0),
                         false, false, SwitchLambda(viewModel, 2, season), null)
@@ -385,8 +369,10 @@ private suspend fun jellyfinDetail(
         return LoadingState.INSTANCE
     }
     return Movie(detailState(item.id, item.name ?: "", meta, item.overview, watched, markWatched, label,
-        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, favorite, toggleFavorite, hideFromCw,
-        TrailerExtractor.getYoutubeTrailerKey(item) ?: TrailerExtractor.getImdbId(item), config, serverClient))
+        sb.a_2 { playTarget(resumeTicks) }, if (resumeTicks > 0L) sb.a_2 { playTarget(0L) } else null, hideFromCw,
+        TrailerExtractor.getYoutubeTrailerKey(item) ?: TrailerExtractor.getImdbId(item), config, serverClient,
+        item.runTimeTicks?.let { (it / 600_000_000L).toInt() }, versions, versionIndex,
+        sb.e_2 { index, resume -> onPlay.c(item, if (resume == true) resumeTicks else 0L, versions[index as Int].mediaSourceId, versions, index) }))
 }
 
 /** A series plays its first episode not yet watched, of its seasons in order (else its first). */
@@ -395,14 +381,28 @@ private suspend fun firstUnwatchedEpisode(series: JellyfinItem, jellyfinClient: 
     return episodes.firstOrNull { it.userData?.played != true } ?: episodes.firstOrNull()
 }
 
-/** A movie's state; its trailer, [trailerId] (a YouTube key or an IMDb id), resolves through the service. */
+/**
+ * A movie's state; its trailer, [trailerId] (a YouTube key or an IMDb id), resolves through the service; a version
+ * picked of [versions] plays through [onPlayVersion] (its index, whether to resume).
+ */
 private fun detailState(
     key: String, title: String, metaLine: String, overview: String?, watched: Boolean, onMarkWatched: sb.a_2,
-    primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?, favorite: Boolean = false, onToggleFavorite: sb.a_2? = null,
+    primaryLabel: String, onPrimary: sb.a_2, onFromStart: sb.a_2?,
     onHideFromCw: sb.a_2? = null, trailerId: String? = null, config: ConfigSource? = null, serverClient: ServerClient? = null,
+    runtimeMinutes: Int? = null, versions: List<VersionOption> = emptyList(), versionIndex: Int = 0,
+    onPlayVersion: sb.e_2 = sb.e_2 { _, _ -> Unit },
 ): DetailScreenState = DetailScreenState(
-    key, title, null, null, null, metaLine, null, onHideFromCw, null, null, trailerId,
+    key, title, null, null, null, metaLine, runtimeMinutes, onHideFromCw, null, null, trailerId,
     TrailerStreamResolver(ItemDetailFetcher(config as LocalConfigSource, serverClient!!)), overview, watched, onMarkWatched,
-    favorite, onToggleFavorite, false, null, primaryLabel, onPrimary, onFromStart, "From start",
-    emptyList<Any?>(), 0, sb.c_2 { Unit }, sb.e_2 { _, _ -> Unit }, null, null, 0,
+    false, null, false, null, primaryLabel, onPrimary, onFromStart, "From start",
+    versions, versionIndex, sb.c_2 { Unit }, onPlayVersion, null, null, 0,
+)
+
+/** [s] with the item's favourite and watchlist of [lists]; none while they are checked. */
+private fun withLists(s: DetailScreenState, lists: VodListsState?): DetailScreenState = DetailScreenState(
+    s.key, s.title, s.seriesNameKicker, s.onOpenSeries, s.heroLogoUrl, s.metaLine, s.runtimeMinutes, s.onHideFromCw, s.remainingMinutes,
+    s.enrichment, s.trailerYoutubeId, s.resolveTrailerStreamUrl, s.overview, s.isWatched, s.onMarkWatched, lists?.isFavorite == true,
+    lists?.toggleFavorite?.action(), lists?.isInWatchlist == true, lists?.toggleWatchlist?.action(), s.primaryLabel, s.onPrimary,
+    s.onFromStart, s.fromStartLabel, s.versions, s.selectedVersionIdx, s.onSelectVersion, s.onPlayVersion, s.onOpenStreams,
+    s.initialVersionFocusIdx, s.takeoverDeviceName, s.onTakeover,
 )

@@ -41,18 +41,6 @@ public final class ItemListContent implements sb.e_2 {
         this.onSelect = onSelect;
     }
 
-    /**
-     * The stream picker's list (TvComposables.StreamPickerDialog): mode 1 with onPick as onSelect
-     * and no click action.
-     */
-    public ItemListContent(List items, int mode, kotlin.jvm.functions.Function1 onPick) {
-        this.mode = mode;
-        this.items = items;
-        this.onSelect = onPick::invoke;
-        this.onClick = null;
-        this.flags = 0;
-    }
-
     @Override
     public Object k(Object obj, Object obj2) {
         j0.q_2 composer = (j0.q_2) obj;

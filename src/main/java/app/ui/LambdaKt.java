@@ -104,7 +104,7 @@ public final class LambdaKt implements Function2 {
             }
             case 8: {
                 ((Integer)p0).intValue();
-                EpisodeOption item = (EpisodeOption)p1;
+                app.background2.VersionOption item = (app.background2.VersionOption)p1;
                 Intrinsics.checkNotNullParameter(item, "v");
                 return item.id;
             }

@@ -46,7 +46,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         // called instead.
         if ((i & 147) != 146 || !composer.C()) {
             // An index outside items throws here.
-            EpisodeOption episodeOption = (EpisodeOption) this.items.get(intValue);
+            app.background2.VersionOption episodeOption = (app.background2.VersionOption) this.items.get(intValue);
             composer.W(-1508587511);
             boolean isSelected = intValue == this.selectedIndex;
             composer.W(-741389375);

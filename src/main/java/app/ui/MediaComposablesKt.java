@@ -637,7 +637,7 @@ public abstract class MediaComposablesKt {
             // The resume dialog depends only on a selected index, not on the picker being open. It
             // stays up while selectedVersionIdx is non-null.
             if (hasVersions && optionIdx != null) {
-                EpisodeOption option = (EpisodeOption) fb.m_2.D0(optionIdx, versions);
+                app.background2.VersionOption option = (app.background2.VersionOption) fb.m_2.D0(optionIdx, versions);
                 // When no option comes back for the index, no dialog is shown and
                 // selectedVersionIdx is left as it is.
                 if (option != null) {

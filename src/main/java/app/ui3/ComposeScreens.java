@@ -413,50 +413,19 @@ public final class ComposeScreens {
     }
 
     /**
-     * The detail pane of a movie or series (PlayerScreenLambda variant 2 restarts it): "Loading…"
-     * while it loads, an error as its initials placeholder, a series as SeriesDetailContent, a movie
-     * as its title, meta line, overview and actions (play, from start, streams, trailer, watched,
-     * favorite, watchlist, take over), its Continue Watching removal and its trailer while it plays.
-     * fanartUrl, the backdrop, is not drawn.
+     * The detail pane of a movie or series (PlayerScreenLambda variant 2 restarts it): the state in
+     * ScreenContent2's detail content ("Loading…", an error, SeriesDetailContent, or the movie page
+     * MediaComposablesKt.mediaDetails with fanartUrl as its backdrop), then a movie's Continue
+     * Watching removal, which that page has no button for.
      */
     public static final void VodDetailScreen(app.ui.Labeled2 state, String fanartUrl, sb.a_2 onBack, j0.q_2 composer,
             int changed) {
         composer.Y(-1702602049);
-        if (state.equals(app.ui.LoadingState.INSTANCE)) {
-            EmptyPlaceholder(0, composer);
-        } else if (state instanceof app.ui.ErrorState4) {
-            InitialsPlaceholder(((app.ui.ErrorState4) state).message, composer, 0);
-        } else if (state instanceof app.ui.SeriesKey) {
-            SeriesDetailContent(((app.ui.SeriesKey) state).data, fanartUrl, onBack, composer, 0);
-        } else {
-            app.ui.DetailScreenState movie = ((app.ui.Movie) state).data;
-            Object remembered = composer.L();
-            if (remembered == j0.l_2.a) {
-                remembered = a0.b0_2.g(composer);
-            }
-            a1.r_2 playFocusRequester = (a1.r_2) remembered;
-            j0.z0_2 trailerShown = (j0.z0_2) rememberedState(composer, false);
-            e7.w0_2.b(movie.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-            if (!movie.metaLine.isEmpty()) {
-                e7.w0_2.b(movie.metaLine, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-            }
-            if (movie.overview != null) {
-                e7.w0_2.b(movie.overview, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            app.ui.DetailScreenKt.detailActions(movie.primaryLabel, movie.onPrimary, movie.onFromStart, movie.fromStartLabel,
-                    movie.isWatched, movie.onMarkWatched, movie.takeoverDeviceName, movie.onTakeover, playFocusRequester,
-                    movie.isFavorite, movie.onToggleFavorite, movie.isInWatchlist, movie.onToggleWatchlist, null,
-                    playFocusRequester, movie.onOpenStreams, movie.trailerKey == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
-                        trailerShown.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, onBack, composer, 0, 0);
-            if (movie.onHideFromCw != null) {
-                app.ui.DetailScreenKt.ContinueWatchingRemoveButton(0, composer, movie.onHideFromCw, null);
-            }
-            app.ui.DetailScreenKt.trailerOverlay((Boolean) trailerShown.getValue(), shown -> {
-                trailerShown.setValue(shown);
-                return kotlin.Unit.INSTANCE;
-            }, movie.id, movie.trailerKey, movie.trailerName, movie.title, movie.isInWatchlist, movie.onToggleWatchlist, composer, 0);
+        // The content is kept while the state keeps its kind (a movie's new state is drawn by the same page).
+        ed.d_2.a(state, null, null, null, "detail", (kotlin.jvm.functions.Function1<Object, Object>) Object::getClass,
+                new app.background2.ScreenContent2(fanartUrl, 6, onBack), composer, 0, 0);
+        if (state instanceof app.ui.Movie && ((app.ui.Movie) state).data.onHideFromCw != null) {
+            app.ui.DetailScreenKt.ContinueWatchingRemoveButton(0, composer, ((app.ui.Movie) state).data.onHideFromCw, null);
         }
         j0.o1_2 scope = composer.u();
         if (scope != null) {

@@ -677,7 +677,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 composer.g0(toggle);
                 favoriteToggleCached = toggle;
             }
-            sb.a_2 toggleFavorite = (sb.a_2) favoriteToggleCached;
+            kotlin.jvm.functions.Function0 toggleFavorite = (kotlin.jvm.functions.Function0) favoriteToggleCached;
             composer.q(false);
             composer.W(-969027542);
             boolean watchlistInputsChanged = composer.g(isInWatchlist) | composer.g(watchlistState)
@@ -705,7 +705,7 @@ public abstract class ComposeUtils implements f2.e_2 {
                 composer.g0(toggle);
                 watchlistToggleCached = toggle;
             }
-            sb.a_2 toggleWatchlist = (sb.a_2) watchlistToggleCached;
+            kotlin.jvm.functions.Function0 toggleWatchlist = (kotlin.jvm.functions.Function0) watchlistToggleCached;
             composer.q(false);
             VodListsState vodListsState = new VodListsState(toggleFavorite, toggleWatchlist, favoriteValue,
                     watchlistValue);

@@ -921,7 +921,7 @@ abstract class TvComposables {
                 j0.d_2.f(composer, Unit, block)
                 qc.b_2.a(
                     onDismiss, t2.s(4, true),
-                    r0.b_2.c(-1458682086, ItemListContent(streams, 1, onPick), composer), composer,
+                    r0.b_2.c(-1458682086, ScreenContentLambda(streams, 1, onPick), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x1b0, 0
                 )
             }
