@@ -252,15 +252,17 @@ class VodTest {
     @Test
     fun movieTrailerPlaysOverItsDetail() {
         // The movie's trailer (by its IMDb id, resolved through the service) plays over the detail its own
-        // media, the 2-second trailer-dawn.wav (the movie's is 3 minutes): BACK closes it, then the detail.
+        // media, the 2-second trailer-dawn.wav (the movie's is 3 minutes): BACK closes it and offers the watchlist, BACK
+        // closes the offer, then the detail.
         open("Before Dawn", "Trailer")
-        assertEquals("", session.command("click Trailer").substringBefore("\"Before Dawn\""))
+        assertEquals("", session.command("click Trailer").substringBefore("\"2019 · 90 MIN\""))
         fun players(node: androidx.compose.ui.node.LayoutNode): List<k4.b0_2> = node.elements().filter { it.kind == "androidView" }
             .mapNotNull { (it.arg(0) as? n6.e0_2)?.player as? k4.b0_2 } + node.children().flatMap { players(it) }
         settleUntil { players(session.root()).any { it.playbackState >= 3 } }
         val trailer = players(session.root()).single()
         assertTrue("state ${trailer.playbackState} error ${trailer.h0.f}", trailer.playbackState >= 3 && trailer.h0.f == null)
         assertEquals(2_000L, trailer.duration)
+        assertTrue(session.command("BACK").contains("Add to Watchlist?"))
         assertTrue(session.command("BACK").contains("A night baker"))
         assertTrue(!session.command("BACK").contains("A night baker"))
     }
