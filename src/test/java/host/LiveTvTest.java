@@ -248,23 +248,24 @@ public class LiveTvTest {
         session.root().longClick("Movie Two");
         session.settle();
         session.command("click Add to favorites");
-        // BACK closes the panel; LEFT from a channel cell takes the focus to the groups panel (on All channels); OK on Favorites above it shows the favourites.
-        session.command("BACK");
+        // LEFT from a channel cell takes the focus to the groups panel (on All channels); OK on Favorites above it shows the favourites.
         session.command("DPAD_LEFT");
         session.command("DPAD_UP");
         String screen = session.command("DPAD_CENTER");
         assertTrue(screen, screen.contains("Favorites (1 of 4)") && screen.contains("\"Movie Two\"") && !screen.contains("\"News One\""));
     }
 
-    /** A long-pressed channel's panel searches its programme: the VOD search opens with the title in its field, the panel closed. */
+    /** A long-pressed channel's panel searches its programme (the one airing now): the VOD search opens with the title in its field, the panel closed. */
     @Test
     public void aLongPressedChannelsPanelSearchesItsProgramme() throws Exception {
         openGuide();
         session.command("DPAD_DOWN");
         session.root().longClick("Movie Two");
         session.settle();
-        String screen = session.command("click Search “Feature Night”");
-        assertTrue(screen, screen.contains("\"Feature Night\" [field]") && !screen.contains("Pick an action."));
+        Matcher search = Pattern.compile("Search “(.+)”").matcher(session.screen());
+        assertTrue(session.screen(), search.find());
+        String screen = session.command("click " + search.group());
+        assertTrue(screen, screen.contains("\"" + search.group(1) + "\" [field]") && !screen.contains("Pick an action."));
     }
 
     /** BACK over a long-pressed channel's panel closes the panel alone: the guide stays. */
