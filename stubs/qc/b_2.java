@@ -15,8 +15,8 @@ public final class b_2 {
     public static void a(Object onDismissRequest, t2.s properties, Object content, j0.q_2 composer, int changed,
             int defaults) {
         composer.W(-2032877254);
-        android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
         UiNodes.start(composer, -2032877255, null, UiNodes.WINDOW);
+        android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
         UiElement.call(content, composer, 0);
         UiNodes.end(composer);
         composer.q(false);

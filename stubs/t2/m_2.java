@@ -14,11 +14,11 @@ public final class m_2 {
     public static void a(y_2 popupPositionProvider, Object onDismissRequest, z_2 properties, Object content,
             j0.q_2 composer, int changed, int defaults) {
         composer.W(-1306339262);
+        UiNodes.start(composer, -1306339261, null,
+                properties != null && properties.focusable ? UiNodes.WINDOW : UiNodes.POPUP);
         if (onDismissRequest != null && (properties == null || properties.dismissOnBackPress)) {
             android.support.v4.media.session.b_2.d(true, onDismissRequest, composer, 0, 0);
         }
-        UiNodes.start(composer, -1306339261, null,
-                properties != null && properties.focusable ? UiNodes.WINDOW : UiNodes.POPUP);
         androidx.compose.ui.node.UiElement.call(content, composer, 0);
         UiNodes.end(composer);
         composer.q(false);

@@ -89,6 +89,23 @@ public class SettingsOverlayTest {
         assertTrue(screen, !screen.contains("PIN"));
     }
 
+    /** The same from the Movies tab, which the home keeps behind the overlay: the overlay keeps the remote's keys. */
+    @Test
+    public void setPinOverTheMoviesTabLeavesOneOverlay() throws Exception {
+        server = StandInServer.start(443);
+        session = new Start.Session();
+        server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
+        session.settleUntil("Welcome back, Anna");
+        for (String command : new String[] {"click Movies", "BACK", "click Settings", "click Security", "click Set PIN"}) {
+            session.command(command);
+        }
+        typePin("13571357");
+        String screen = session.command("BACK");
+        assertTrue(screen, screen.contains("PIN on"));
+        screen = session.command("BACK");
+        assertTrue(screen, !screen.contains("PIN") && screen.contains("All Movies"));
+    }
+
     /** Clicks the PIN keypad's keys for the digits of pin. */
     private void typePin(String pin) {
         for (char digit : pin.toCharArray()) {

@@ -25,7 +25,8 @@
 //                               with a click: its click instead); unconsumed DPAD keys move focus in
 //                               tree order, unconsumed DPAD_CENTER / ENTER click the focused node.
 //                               Returns true when some handler consumed the key or focus moved.
-//                               BACK, when no handler takes it, runs the latest enabled BackHandler.
+//                               BACK, when no handler takes it, runs the latest enabled BackHandler
+//                               of the topmost window (a Dialog's or Popup's own in its content).
 //                               Other keys go to the topmost window (a Dialog's or focusable
 //                               Popup's content, the last in tree order, else the root): with the
 //                               focus outside it they only focus its first focusable node, and
@@ -35,8 +36,9 @@
 // Focus: FocusRequester.requestFocus (a1.r_2.b) focuses the node its modifier is on; the first
 // key goes to the first focusable node when nothing has focus. When a Dialog's or Popup's content
 // leaves the tree holding the focus, the node focused before the focus went into it (if still in
-// the tree) gets it back. Handlers that change state
-// recompose on the main looper: idle it (Robolectric's ShadowLooper) before printing again.
+// the tree) gets it back; a request for a node outside the topmost window while that window holds
+// the focus leaves the focus there and makes that node the one that gets it back. Handlers that
+// change state recompose on the main looper: idle it (Robolectric's ShadowLooper) before printing again.
 package androidx.compose.ui.node;
 
 import android.view.KeyEvent;
@@ -330,7 +332,9 @@ public class LayoutNode {
         preorder(all);
         for (LayoutNode n : all) if (n.isFocusable()) { target = n; break; }
         if (target == null) return false;
-        root().setFocus(target);
+        LayoutNode root = root(), window = root.window();
+        if (root.focusedNode != null && root.focusedNode.isIn(window) && !target.isIn(window)) window.focusBefore = target;
+        else root.setFocus(target);
         return true;
     }
 
@@ -338,7 +342,7 @@ public class LayoutNode {
         LayoutNode old = focusedNode;
         if (old == target) return;
         focusedNode = target;
-        for (LayoutNode n = target; n != null; n = n.parent) if (old == null || !old.isIn(n)) n.focusBefore = old;
+        for (LayoutNode n = target; n != null; n = n.parent) if (old != null && !old.isIn(n)) n.focusBefore = old;
         List<LayoutNode> changed = new ArrayList<>();
         for (LayoutNode n = old; n != null; n = n.parent) changed.add(n);
         for (LayoutNode n = target; n != null; n = n.parent) if (!changed.contains(n)) changed.add(n);
@@ -367,9 +371,10 @@ public class LayoutNode {
         if (click != null) { UiElement.call(click); return true; }
         LayoutNode f = root.focusedNode;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            LayoutNode top = root.window();
             for (int i = root.backCallbacks.size() - 1; i >= 0; i--) {
                 BackCallback back = root.backCallbacks.get(i);
-                if (back.enabled) {
+                if (back.enabled && back.node.isIn(top)) {
                     UiElement.call(back.onBack);
                     return true;
                 }
@@ -450,14 +455,15 @@ public class LayoutNode {
         root().setFocus(null);
     }
 
-    /** A BackHandler's callback, registered on the root while it is in the composition. */
+    /** A BackHandler's callback, registered on the root while it is in the composition; node is where it is composed. */
     public static final class BackCallback implements androidx.compose.runtime.RememberObserver {
-        private final LayoutNode root;
+        private final LayoutNode root, node;
         public Object onBack;
         public boolean enabled;
 
-        public BackCallback(LayoutNode root) {
+        public BackCallback(LayoutNode root, LayoutNode node) {
             this.root = root;
+            this.node = node;
         }
 
         @Override

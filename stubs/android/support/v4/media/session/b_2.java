@@ -19,7 +19,7 @@ public final class b_2 {
         composer.W(-361453782);
         Object remembered = composer.L();
         if (remembered == j0.l_2.a) {
-            remembered = new LayoutNode.BackCallback(((UiApplier) composer.getApplier()).getRoot());
+            remembered = new LayoutNode.BackCallback(((UiApplier) composer.getApplier()).getRoot(), ((UiApplier) composer.getApplier()).getCurrent());
             composer.g0(remembered);
         }
         LayoutNode.BackCallback callback = (LayoutNode.BackCallback) remembered;
