@@ -319,6 +319,8 @@ class SuspendTask(
         val key = thirdArg as String
         val listener = PrefChangeListener(key, scope)
         host.preferences.registerOnSharedPreferenceChangeListener(listener)
+        // A change stored since the first read is read once more; an unchanged value is dropped.
+        scope.p(Unit)
         // The listener is unregistered when the producer closes, so it does not outlive the flow.
         scope.awaitClose { host.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
