@@ -41,14 +41,15 @@ public class SettingsOverlayTest {
         server.close();
     }
 
-    /** Pairs the TV as anna and opens Settings from the expanded rail. */
-    private String openSettings() throws Exception {
+    /** Pairs the TV as anna, runs the commands first and opens Settings from the expanded rail. */
+    private String openSettings(String... first) throws Exception {
         server = StandInServer.start(443);
         session = new Start.Session();
         String code = session.pairingCode(null);
         assertTrue(session.screen(), code != null);
         server.command("claim " + code.replace(" ", "") + " anna");
         String screen = session.settleUntil("Welcome back, Anna");
+        for (String command : first) screen = session.command(command);
         // The rail shows its Settings entry once focus moves onto it.
         for (int tries = 0; tries < 40 && !screen.contains("\"Settings\""); tries++) {
             screen = session.command("DPAD_DOWN");
@@ -92,13 +93,9 @@ public class SettingsOverlayTest {
     /** The same from the Movies tab, which the home keeps behind the overlay: the overlay keeps the remote's keys. */
     @Test
     public void setPinOverTheMoviesTabLeavesOneOverlay() throws Exception {
-        server = StandInServer.start(443);
-        session = new Start.Session();
-        server.command("claim " + session.pairingCode(null).replace(" ", "") + " anna");
-        session.settleUntil("Welcome back, Anna");
-        for (String command : new String[] {"click Movies", "BACK", "click Settings", "click Security", "click Set PIN"}) {
-            session.command(command);
-        }
+        openSettings("click Movies", "BACK");
+        session.command("click Security");
+        session.command("click Set PIN");
         typePin("13571357");
         String screen = session.command("BACK");
         assertTrue(screen, screen.contains("PIN on"));
