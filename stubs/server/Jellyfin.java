@@ -1,6 +1,7 @@
 // Stand-in server (part of the stand-in for the Jellyfin server the app calls directly, under
 // {service}/jellyfin): the data folder's catalog as Jellyfin items, with played marks written during the
-// run and playback positions from the data folder and from what the app reports to the service.
+// run (here or through the service's watched marks) and playback positions from the data folder and from
+// what the app reports to the service.
 package server;
 
 import java.util.ArrayList;
@@ -32,6 +33,29 @@ final class Jellyfin {
         if (!service.data.items.containsKey(id)) return;
         positionTicks.put(id, positionMs * 10_000L);
         lastPlayed.put(id, at);
+    }
+
+    /** Whether an item is played: the one mark that PlayedItems and the service's watched marks write. */
+    boolean played(String id) {
+        return played.contains(id);
+    }
+
+    /** Marks an item played (out of continue watching) or not, for PlayedItems and the service's watched marks; a series' or season's mark is its episodes'. */
+    void played(String id, boolean on) {
+        Map<String, Object> item = service.data.items.get(id);
+        if (item == null) return;
+        if (on) {
+            played.add(id);
+            positionTicks.remove(id);
+            lastPlayed.put(id, System.currentTimeMillis());
+            for (Service.UserState u : service.userStates.values()) u.progress.remove("jellyfin:" + id);
+        } else {
+            played.remove(id);
+        }
+        if (item.get("type").equals("movie") || item.get("type").equals("episode")) return;
+        for (Map<String, Object> season : item.get("type").equals("series") ? Data.list(item, "seasons") : List.of(item)) {
+            for (Map<String, Object> ep : Data.list(season, "episodes")) played((String) ep.get("id"), on);
+        }
     }
 
     MockResponse handle(Call c) {
@@ -69,13 +93,7 @@ final class Jellyfin {
         if ((m.equals("POST") || m.equals("DELETE")) && n == 4 && seg.get(0).equals("Users") && seg.get(2).equals("PlayedItems")) {
             String id = seg.get(3);
             if (!data.items.containsKey(id)) return StandInServer.status(404);
-            if (m.equals("POST")) {
-                played.add(id);
-                positionTicks.remove(id);
-                lastPlayed.put(id, System.currentTimeMillis());
-            } else {
-                played.remove(id);
-            }
+            played(id, m.equals("POST"));
             return StandInServer.json(200, userData(data.items.get(id)));
         }
         if (m.equals("GET") && n == 2 && seg.get(0).equals("Shows") && seg.get(1).equals("NextUp")) {

@@ -191,7 +191,7 @@ final class Me {
 
         // watch state, progress, continue watching
         if (c.is("POST", "api", "me", "watched")) {
-            watched(u, c.json());
+            watched(s, u, c.json());
             s.notifyUser(d.userId, Json.obj("type", "cw_changed"), d);
             return Service.ok();
         }
@@ -201,7 +201,7 @@ final class Me {
             for (Object o : list(items)) {
                 if (o instanceof Map<?, ?> e) {
                     @SuppressWarnings("unchecked") Map<String, Object> w = (Map<String, Object>) e;
-                    watched(u, w);
+                    watched(s, u, w);
                 }
             }
             return Service.ok();
@@ -374,7 +374,7 @@ final class Me {
             if (!read) unread++;
             if (items.size() >= intParam(c, "limit", 50)) continue;
             items.add(Json.obj("id", e.get("id"), "type", e.get("type"), "title", e.get("title"), "body", e.get("body"), "iconHint", e.get("iconHint"),
-                    "imageUrl", item == null ? null : metaItem(c, u, item).get("posterUrl"),
+                    "imageUrl", item == null ? null : metaItem(s, c, u, item).get("posterUrl"),
                     "payload", item == null ? null : Json.obj("backend", "jellyfin", "itemId", item.get("id")),
                     "actorUserId", actor == null ? null : actor.get("id"), "read", read, "createdAt", createdAt(s, e)));
         }
@@ -392,7 +392,7 @@ final class Me {
                 for (Map<String, Object> card : Data.list(e, "items")) {
                     Map<String, Object> item = s.data.items.get(Service.str(card.get("itemId")));
                     if (item == null) continue;
-                    Map<String, Object> meta = metaItem(c, u, item);
+                    Map<String, Object> meta = metaItem(s, c, u, item);
                     meta.put("itemId", item.get("id"));
                     meta.put("addedAt", createdAt(s, card));
                     cards.add(meta);
@@ -402,7 +402,7 @@ final class Me {
             }
             Map<String, Object> other = s.data.user("username", Service.str(e.get(kind.equals("inbox") ? "from" : "to")));
             Map<String, Object> item = s.data.items.get(Service.str(e.get("itemId")));
-            Map<String, Object> meta = item == null ? Map.of() : metaItem(c, u, item);
+            Map<String, Object> meta = item == null ? Map.of() : metaItem(s, c, u, item);
             String who = kind.equals("inbox") ? "from" : "to";
             out.add(Json.obj("id", e.get("id"), who + "UserId", other.get("id"), who + "UserName", other.get("displayName"),
                     "backend", e.get("backend"), "itemId", e.get("itemId"), "type", meta.get("type"), "title", meta.get("title"),
@@ -549,8 +549,10 @@ final class Me {
         return true;
     }
 
-    private static void watched(UserState u, Map<String, Object> w) {
+    /** A watched mark: a Jellyfin item's is its Jellyfin's played mark; the user's list keeps it for recently watched. */
+    private static void watched(Service s, UserState u, Map<String, Object> w) {
         String key = w.get("backend") + ":" + w.get("id");
+        if ("jellyfin".equals(w.get("backend"))) s.jellyfin.played(sourceId(String.valueOf(w.get("id"))), Boolean.TRUE.equals(w.get("watched")));
         if (Boolean.TRUE.equals(w.get("watched"))) {
             w.put("at", System.currentTimeMillis());
             u.watched.put(key, w);
@@ -574,12 +576,12 @@ final class Me {
         List<Object> out = new ArrayList<>();
         for (Object id : ids) {
             Map<String, Object> item = s.data.items.get(sourceId(String.valueOf(id)));
-            if (item != null) out.add(metaItem(c, u, item));
+            if (item != null) out.add(metaItem(s, c, u, item));
         }
         return out;
     }
 
-    static Map<String, Object> metaItem(Call c, UserState u, Map<String, Object> item) {
+    static Map<String, Object> metaItem(Service s, Call c, UserState u, Map<String, Object> item) {
         String id = (String) item.get("id");
         String type = (String) item.get("type");
         Map<String, Object> series = Data.map(item, "series");
@@ -597,11 +599,11 @@ final class Me {
             for (Map<String, Object> se : Data.list(item, "seasons")) {
                 for (Map<String, Object> ep : Data.list(se, "episodes")) {
                     total++;
-                    if (!u.watched.containsKey("jellyfin:" + ep.get("id"))) unwatched++;
+                    if (!s.jellyfin.played((String) ep.get("id"))) unwatched++;
                 }
             }
         }
-        String watchState = u.watched.containsKey(key) || (total != null && total > 0 && unwatched == 0) ? "watched"
+        String watchState = s.jellyfin.played(id) || (total != null && total > 0 && unwatched == 0) ? "watched"
                 : prog != null || (total != null && unwatched < total) ? "in_progress" : "unwatched";
         String poster = (String) (item.get("poster") != null ? item.get("poster") : series.get("poster"));
         return Json.obj("id", key, "backend", "jellyfin", "sourceId", id, "type", type,
@@ -620,14 +622,14 @@ final class Me {
     private static MockResponse itemDetail(Service s, Call c, UserState u, String id) {
         Map<String, Object> item = s.data.items.get(sourceId(id));
         if (item == null) return StandInServer.status(404);
-        Map<String, Object> detail = Json.obj("item", metaItem(c, u, item), "progress", progress(u, (String) item.get("id")));
+        Map<String, Object> detail = Json.obj("item", metaItem(s, c, u, item), "progress", progress(s, u, (String) item.get("id")));
         if (item.get("type").equals("series")) {
             List<Object> episodes = new ArrayList<>();
             Map<String, Object> episodeProgress = new LinkedHashMap<>();
             for (Map<String, Object> se : Data.list(item, "seasons")) {
                 for (Map<String, Object> ep : Data.list(se, "episodes")) {
-                    episodes.add(metaItem(c, u, ep));
-                    Map<String, Object> p = progress(u, (String) ep.get("id"));
+                    episodes.add(metaItem(s, c, u, ep));
+                    Map<String, Object> p = progress(s, u, (String) ep.get("id"));
                     if (p != null) episodeProgress.put("jellyfin:" + ep.get("id"), p);
                 }
             }
@@ -639,9 +641,9 @@ final class Me {
         return StandInServer.json(200, detail);
     }
 
-    private static Map<String, Object> progress(UserState u, String id) {
+    private static Map<String, Object> progress(Service s, UserState u, String id) {
         Map<String, Object> p = u.progress.get("jellyfin:" + id);
-        boolean played = u.watched.containsKey("jellyfin:" + id);
+        boolean played = s.jellyfin.played(id);
         if (p == null && !played) return null;
         return Json.obj("positionMs", p == null ? null : p.get("positionMs"), "durationMs", p == null ? null : p.get("durationMs"), "played", played);
     }

@@ -36,7 +36,7 @@ final class Service {
     private final Map<String, Device> devicesByToken = new LinkedHashMap<>();
     private final Map<String, Device> devicesById = new LinkedHashMap<>();
     private final Map<String, PairCode> codes = new LinkedHashMap<>();
-    private final Map<String, UserState> userStates = new LinkedHashMap<>();
+    final Map<String, UserState> userStates = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> traktHandles = new LinkedHashMap<>();
     private final List<String> crashes = new ArrayList<>();
     private final List<Object> diagEvents = new ArrayList<>();

@@ -117,7 +117,7 @@ final class Vod {
             String itemId = String.valueOf(e.get("itemId"));
             Map<String, Object> item = backend.equals("jellyfin") ? s.data.items.get(Me.sourceId(itemId)) : null;
             if (item != null) {
-                out.add(Me.metaItem(c, u, item));
+                out.add(Me.metaItem(s, c, u, item));
             } else {
                 out.add(Json.obj("id", backend + ":" + itemId, "backend", backend, "sourceId", itemId,
                         "type", e.get("type") != null ? e.get("type") : "movie", "title", e.get("title") != null ? e.get("title") : itemId,

@@ -501,8 +501,6 @@ class VodTest {
 
     @Test
     fun gridCardMarksItsTitleWatched() {
-        server.command("hide movies")
-        server.command("hide cat-weekend")
         open("Movies", "All Movies")
         click("All Movies", "All Movies")
         session.settleUntil("Sort: Name")
