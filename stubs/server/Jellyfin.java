@@ -233,7 +233,8 @@ final class Jellyfin {
             for (Map<String, Object> season : seasons) {
                 for (Map<String, Object> ep : Data.list(season, "episodes")) if (!played.contains(ep.get("id"))) unplayed++;
             }
-            isPlayed = unplayed == 0;
+            // A series or season with no episodes keeps a mark of its own.
+            isPlayed = unplayed == 0 && (isPlayed || seasons.stream().anyMatch(season -> !Data.list(season, "episodes").isEmpty()));
         }
         return Json.obj("PlaybackPositionTicks", ticks, "PlayCount", isPlayed ? 1 : 0, "IsFavorite", false, "Played", isPlayed,
                 "PlayedPercentage", runTicks > 0 && ticks > 0 ? 100.0 * ticks / runTicks : null, "UnplayedItemCount", unplayed,
