@@ -308,6 +308,8 @@ class VodTest {
             Thread.sleep(100)
         }
         assertTrue(played("jf-lanterns-1-1") && played("jf-lanterns-1-2") && !played("jf-lanterns-2-1"))
+        // The series' own mark ticks every row at once.
+        assertTrue(open("Mark watched", "\u2713 E3 Festival Night").contains("\u2713 E3 Festival Night"))
     }
 
     @Test

@@ -343,8 +343,12 @@ private suspend fun jellyfinDetail(
             @Suppress("UNCHECKED_CAST") val seasons = series.seasons.orEmpty() as List<JellyfinItem>
             @Suppress("UNCHECKED_CAST") val episodes = series.episodes as List<JellyfinItem>
             val active = seasons.indexOfFirst { it.id == series.activeSeason?.id }.coerceAtLeast(0)
+            // The series is watched once all its episodes are (ToggleAction4 kind 0 marks them all); one with none keeps its own mark.
+            val hasEpisodes = viewModel.updateSeasons().isNotEmpty()
+            val seriesWatched = if (hasEpisodes) !viewModel.hasUnwatched else watched
             SeriesKey(DetailScreenModel(
-                item.id, item.name ?: "", null, meta, null, item.overview, watched, markWatched, false, label,
+                item.id, item.name ?: "", null, meta, null, item.overview, seriesWatched,
+                if (hasEpisodes) ToggleAction4(0, viewModel, seriesWatched) else markWatched, false, label,
                 playNext?.let { MarkItemPlayedAction(it, onPlay) }, null, playNext?.takeIf { it.resume }?.let { MarkItemPlayedAction(onPlay, it) },
                 hideFromCw, lists?.isFavorite == true, lists?.toggleFavorite?.action(), lists?.isInWatchlist == true,
                 lists?.toggleWatchlist?.action(), null, null, null, sb.e_2 { _, _ -> null },
@@ -360,6 +364,8 @@ private suspend fun jellyfinDetail(
                 },
                 series.episodesLoading, active, seasons.getOrNull(active)?.name, null, target?.id))
         }
+        // A detail opened again shows the marks that the service holds now, not the ones set while it was last open.
+        if (viewModel.state.value is SeriesState) viewModel.run { watchedOverrides.clear(); refresh().join() }
         // The season of the episode that plays next is shown first.
         val loaded = viewModel.state.first { it is SeriesState || it is LoadErrorState } as? SeriesState
             ?: return ErrorState4("Could not load this title.")
