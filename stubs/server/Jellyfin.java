@@ -28,9 +28,11 @@ final class Jellyfin {
         for (Map.Entry<String, Object> e : resume.entrySet()) position(e.getKey(), Service.number(e.getValue(), 0), service.data.loadedAt);
     }
 
-    /** A playback position of an item, as the service hands on what the app reports with backend "jellyfin". */
+    /** A playback position of an item, as the service hands on what the app reports with backend "jellyfin"; past 90% of the runtime (Jellyfin's max resume percentage) the item is played instead. */
     void position(String id, long positionMs, long at) {
         if (!service.data.items.containsKey(id)) return;
+        long runMs = Service.number(service.data.items.get(id).get("durationMs"), 0);
+        if (runMs > 0 && positionMs * 10 > runMs * 9) { played(id, true); return; }
         positionTicks.put(id, positionMs * 10_000L);
         lastPlayed.put(id, at);
     }

@@ -215,6 +215,7 @@ final class Me {
             if (Boolean.TRUE.equals(body.get("played"))) body.put("playedAt", System.currentTimeMillis());
             (backend.equals("stremio") ? u.stremioProgress : u.progress).put(backend + ":" + body.get("contentId"), body);
             if (backend.equals("jellyfin")) s.jellyfin.position((String) body.get("contentId"), body.containsKey("playedAt") ? 0 : Service.number(body.get("positionMs"), 0), System.currentTimeMillis());
+            if (backend.equals("jellyfin") && body.containsKey("playedAt")) s.jellyfin.played((String) body.get("contentId"), true);
             u.hiddenCw.remove(backend + ":" + body.get("contentId"));
             return Service.ok();
         }

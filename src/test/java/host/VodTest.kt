@@ -25,7 +25,7 @@ import server.StandInServer
 /**
  * Video on demand in the running app, signed in as Anna: the home rows of the service's library,
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
- * detail, whose position reaches the service on closing and lists it in continue watching; a title
+ * detail, whose position reaches the service on closing and lists it in continue watching, and played to its end closes its player, watched; a title
  * of the service's Stremio add-on listed, opened, played and, half-watched, resumed, and a movie's watched mark kept by
  * the service; a grid card's watched mark; BACK over the grid's filter picker closing only it; BACK from a dashboard detail back to the dashboard; an item removed
  * from continue watching; a series' seasons and episodes, and its next up fetched again on BACK from its detail; the Series tab's library grid; the Movies tab's home rows
@@ -487,6 +487,19 @@ class VodTest {
             Regex("\\[key]\\s+\"(Paper and Glue|Festival Night)\"").find(session.screen())?.groupValues?.get(1)
         }
         assertEquals(listOf("Paper and Glue", "Paper and Glue"), playing)
+    }
+
+    /** A movie played to its end closes its player, which stops, and is watched. */
+    @Test
+    fun movieEndClosesThePlayerAndMarksItWatched() {
+        open("Before Dawn", "Play")
+        assertPlays()
+        val player = container.epgLoader.player as k4.b0_2
+        player.r(179_000L, 5)
+        settleUntil { player.playbackState == 1 }
+        assertEquals(1, player.playbackState)
+        session.command("BACK")
+        assertTrue(open("Before Dawn", "Mark unwatched").contains("\"Mark unwatched\""))
     }
 
     @Test

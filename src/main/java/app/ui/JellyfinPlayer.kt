@@ -3,11 +3,9 @@ package app.ui
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelverel.tv.jellyfin.JellyfinClient
 import com.pelverel.tv.jellyfin.JellyfinItem
-import kotlinx.coroutines.launch
 import skip.UpNextEpisode
 
 /**
@@ -16,7 +14,8 @@ import skip.UpNextEpisode
  * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in
  * [VodPlayerScreen], with the
  * item's versions, its skip segments and, for an episode, the next episode of its season as up
- * next ([onPlayNext] plays it through playNextByTime). Closing it hands the position to the service (PlaybackTask's close
+ * next ([onPlayNext] plays it through playNextByTime, which also runs at the end of an item with no next one, found by
+ * the end watchdog pollPlaybackPosition, and there reports the item played and closes the player). Closing it hands the position to the service (PlaybackTask's close
  * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler
  * (ListContentLambda kind 1).
  */
@@ -47,9 +46,10 @@ object tf {
         val counter = remember(itemId, composer = composer) { mutableStateOf(0) }
         val next = remember(itemId, composer = composer) { mutableStateOf<UpNextEpisode?>(null) }
         val nextItem = remember(itemId, composer = composer) { mutableStateOf<JellyfinItem?>(null) }
+        // The end of the item: up next accepted, or, with no next one, the end watchdog's (pollPlaybackPosition).
+        val ended = remember(itemId, composer = composer) { mutableStateOf<Any?>(false) }
         val plays = remember(composer = composer) { mutableStateOf(0) }
         val maxPlays = androidx.compose.runtime.collectAsState(config.stillWatchingThreshold, 0, null, composer, 0)
-        val scope = rememberCoroutineScope(composer, 0)
         val loaded = item.value
         LaunchedEffect(loaded, {
             val episode = loaded?.let { jellyfin.getNextEpisode(it) }
@@ -59,6 +59,10 @@ object tf {
                     jellyfin.getImageUrl(episode.id, episode.imageTags?.get("Primary"), "Primary", 300))
             }
         }, composer, 0)
+        LaunchedEffect(itemId, { pollPlaybackPosition(this, exoPlayer, app.ui5.PlaybackStateHolder(next), ended) }, composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(ended.value, { playNextByTime(exoPlayer, app.ui5.ActivityTracker(0), config, server, { onPlayNext?.a(it) }, { onClose.b() },
+            ended as j0.z0_2<Boolean>, mutableStateOf(false), nextItem, item, plays, maxPlays, mutableStateOf(false)) }, composer, 0)
         val close = sb.a_2 {
             val current = item.value
             if (current == null) onClose.b()
@@ -71,8 +75,7 @@ object tf {
             exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
             { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient, null,
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
-            if (onPlayNext == null) null else sb.a_2 { scope.launch { playNextByTime(exoPlayer, app.ui5.ActivityTracker(0), config, server,
-                { onPlayNext.a(it) }, { onClose.b() }, mutableStateOf(true), mutableStateOf(false), nextItem, item, plays, maxPlays, mutableStateOf(false)) } },
+            if (onPlayNext == null) null else sb.a_2 { ended.value = true; Unit },
             versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed
         )
     }
