@@ -42,7 +42,7 @@ final class Jellyfin {
         return played.contains(id);
     }
 
-    /** Marks an item played (out of continue watching) or not, for PlayedItems and the service's watched marks; a series' or season's mark is its episodes'. */
+    /** Marks an item played (out of continue watching) or not, for PlayedItems, the service's watched marks and a progress reported played; a series' or season's mark is its episodes'. */
     void played(String id, boolean on) {
         Map<String, Object> item = service.data.items.get(id);
         if (item == null) return;

@@ -214,8 +214,8 @@ final class Me {
             body.put("updatedAt", System.currentTimeMillis());
             if (Boolean.TRUE.equals(body.get("played"))) body.put("playedAt", System.currentTimeMillis());
             (backend.equals("stremio") ? u.stremioProgress : u.progress).put(backend + ":" + body.get("contentId"), body);
-            if (backend.equals("jellyfin")) s.jellyfin.position((String) body.get("contentId"), body.containsKey("playedAt") ? 0 : Service.number(body.get("positionMs"), 0), System.currentTimeMillis());
             if (backend.equals("jellyfin") && body.containsKey("playedAt")) s.jellyfin.played((String) body.get("contentId"), true);
+            else if (backend.equals("jellyfin")) s.jellyfin.position((String) body.get("contentId"), Service.number(body.get("positionMs"), 0), System.currentTimeMillis());
             u.hiddenCw.remove(backend + ":" + body.get("contentId"));
             return Service.ok();
         }
