@@ -500,8 +500,8 @@ class VodTest {
         player.r(179_000L, 5)
         settleUntil { player.playbackState == 1 }
         assertEquals(1, player.playbackState)
-        session.command("BACK")
-        assertTrue(open("Before Dawn", "Mark unwatched").contains("\"Mark unwatched\""))
+        // The player closes to the film's page, which shows the service's mark without being opened again.
+        assertTrue(settleUntil { it.contains("\"Mark unwatched\"") }.contains("\"Mark unwatched\""))
     }
 
     @Test

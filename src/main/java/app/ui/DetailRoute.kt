@@ -38,7 +38,8 @@ import kotlinx.coroutines.launch
  * a series its episodes (meta.videos) by season; a movie's watched mark (DebridWatchedToggle) and a series'
  * (DebridProgressUpdate) go to the service's Stremio progress; the picked stream goes to [onPlayRequest] as a
  * StremioPlaybackRequest; with [autoPlay] a movie's lookup starts at once (MovieAutoplayCoroutine),
- * from its saved position. [resumeTarget], when it names the item, picks the media source to play.
+ * from its saved position. [resumeTarget], when it names the item, picks the media source to play; a new one, set when
+ * the player closes, loads the page again.
  * The item's favourite and watchlist are the service's (ComposeUtils.rememberVodToggles, which tells
  * [catalogFlows] of a change). BACK goes to [onBack]. [onClose] / [onOpenItem] are not needed here.
  */
@@ -82,7 +83,11 @@ fun DetailRoute(
     val onPlayItem = onPlay as? sb.h_2 ?: sb.h_2 { a, b, c, d, e -> onPlay.invoke(a, b, c, d, e) }
     val onStatus = sb.c_2 { status -> if (status is PendingStreamPick) pick.value = status else state.value = ErrorState4(status as String) }
     val onPlayStream = sb.c_2 { request -> onPlayRequest.invoke(request) }
-    LaunchedEffect(source, {
+    // Back from the player, the resume target names what played. When it is not the one the page opened with, the view
+    // model loads again (ActionContinuation kind 2), and so does a film's page, DetailRoute's own state.
+    val openedWith = remember(source, composer = composer) { resumeTarget }
+    if (viewModel != null) j0.d_2.f(composer, resumeTarget, app.background.ActionContinuation(resumeTarget, openedWith, viewModel, null, 2))
+    LaunchedEffect(source, resumeTarget.takeIf { it != openedWith && state.value is Movie }, {
         loadDetail(source, jellyfinClient, stremioRepository, serverClient, config, state, scope, streamLoading, onPlayItem, onStatus,
             onPlayStream, resumeTarget, viewModel, seriesPane, stremioMeta, stremioProgress)
     }, composer, 0)

@@ -7,6 +7,7 @@ import com.pelverel.tv.jellyfin.JellyfinItem
 import com.pelverel.tv.server.ServerClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -24,16 +25,19 @@ fun pushProgressNow(item: JellyfinItem?, positionMs: Long?, config: ConfigSource
     sendProgress(item, positionMs, false, config, server)
 }
 
-/** The same push with the item marked played: the end of an item after which no next one plays. */
-fun reportCompletedItem(item: JellyfinItem?, positionMs: Long?, config: ConfigSource, server: ServerClient) {
-    sendProgress(item, positionMs, true, config, server)
+/**
+ * The same push with the item marked played: the end of an item after which no next one plays. It returns once the push is
+ * done, so that the page the player then closes to loads the mark.
+ */
+suspend fun reportCompletedItem(item: JellyfinItem?, positionMs: Long?, config: ConfigSource, server: ServerClient) {
+    sendProgress(item, positionMs, true, config, server)?.join()
 }
 
-private fun sendProgress(item: JellyfinItem?, positionMs: Long?, played: Boolean, config: ConfigSource, server: ServerClient) {
-    if (item == null || positionMs == null) return
+private fun sendProgress(item: JellyfinItem?, positionMs: Long?, played: Boolean, config: ConfigSource, server: ServerClient): Job? {
+    if (item == null || positionMs == null) return null
     val durationMs = item.runTimeTicks?.let { it / 10_000L }?.takeIf { it > 0L }
-    val request = buildProgressRequest(item, positionMs, durationMs, played) ?: return
-    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+    val request = buildProgressRequest(item, positionMs, durationMs, played) ?: return null
+    return CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
         val local = config as LocalConfigSource
         val url = local.serverUrl.first()
         val token = local.deviceToken.first()
