@@ -473,6 +473,14 @@ class VodTest {
             screen = session.screen()
         }
         assertTrue(screen, next.containsMatchIn(screen))
+        // Up next cancelled there: the episode's end closes the player.
+        settleUntil { player.playbackState == 3 && player.J() < 60_000L }
+        player.r(166_000L, 5)
+        repeat(20) { if (!session.screen().contains("Cancel autoplay")) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)).also { Thread.sleep(30) } }
+        session.command("click Cancel")
+        player.r(179_000L, 5)
+        settleUntil { player.playbackState == 1 }
+        assertEquals(1, player.playbackState)
     }
 
     /** Still watching at 1: up next plays one more episode and none at its end. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Runs the holder's stored action, then reports that autoplay is off.
+ * Sets the holder's end mode to ExitOnEnd (the player closes at the end), runs its stored action, then reports that autoplay is off.
  */
 public final class AutoplayOffAction implements sb.a_2 {
 
@@ -19,6 +19,7 @@ public final class AutoplayOffAction implements sb.a_2 {
     @Override
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        this.holder.endMode = skip.EndWatchdogPhase.ExitOnEnd;
         // Both kinds run the same steps. The holder's action runs before the message is sent, so a
         // failing action means no message.
         switch (this.kind) {

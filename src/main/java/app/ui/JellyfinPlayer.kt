@@ -14,7 +14,7 @@ import skip.UpNextEpisode
  * chosen media source, opened through [httpClient], from the resume position (ticks of 100 ns), in
  * [VodPlayerScreen], with the
  * item's versions, its skip segments and, for an episode, the next episode of its season as up
- * next ([onPlayNext] plays it through playNextByTime, which also runs at the end of an item with no next one, found by
+ * next ([onPlayNext] plays it through playNextByTime, which also runs at the end of an item with no next one or with up next cancelled, found by
  * the end watchdog pollPlaybackPosition, and there reports the item played and closes the player). Closing it hands the position to the service (PlaybackTask's close
  * of a Jellyfin item) before [onClose]; leaving an item's player runs PlaybackEndHandler
  * (ListContentLambda kind 1).
@@ -46,6 +46,8 @@ object tf {
         val counter = remember(itemId, composer = composer) { mutableStateOf(0) }
         val next = remember(itemId, composer = composer) { mutableStateOf<UpNextEpisode?>(null) }
         val nextItem = remember(itemId, composer = composer) { mutableStateOf<JellyfinItem?>(null) }
+        // Up next's Cancel (AutoplayOffAction) sets its end mode and drops the next one (StateUpdateAction kind 0), so the end watchdog finds the end.
+        val tracker = remember(itemId, composer = composer) { app.ui5.ActivityTracker(0).also { it.action = StateUpdateAction(0, next) } }
         // The end of the item: up next accepted, or, with no next one, the end watchdog's (pollPlaybackPosition).
         val ended = remember(itemId, composer = composer) { mutableStateOf<Any?>(false) }
         val plays = remember(composer = composer) { mutableStateOf(0) }
@@ -61,7 +63,7 @@ object tf {
         }, composer, 0)
         LaunchedEffect(itemId, { pollPlaybackPosition(this, exoPlayer, app.ui5.PlaybackStateHolder(next), ended) }, composer, 0)
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(ended.value, { playNextByTime(exoPlayer, app.ui5.ActivityTracker(0), config, server, { onPlayNext?.a(it) }, { onClose.b() },
+        LaunchedEffect(ended.value, { playNextByTime(exoPlayer, tracker, config, server, { onPlayNext?.a(it) }, { onClose.b() },
             ended as j0.z0_2<Boolean>, mutableStateOf(false), nextItem, item, plays, maxPlays, mutableStateOf(false)) }, composer, 0)
         val close = sb.a_2 {
             val current = item.value
@@ -75,7 +77,7 @@ object tf {
             exoPlayer, loaded?.name, itemId + ":" + mediaSourceId,
             { loadJellyfinItem(jellyfin, itemId, item); jellyfin.getStreamUrl(itemId, mediaSourceId) }, httpClient, null,
             resumeTicks / 10_000L, config, server, item, itemId, skipSegments, next.value,
-            if (onPlayNext == null) null else sb.a_2 { ended.value = true; Unit },
+            if (onPlayNext == null) null else sb.a_2 { ended.value = true; Unit }, tracker,
             versions, currentVersionIndex, onVersionSelected, null, emptyList<Any?>(), null, null, null, close, composer, changed
         )
     }

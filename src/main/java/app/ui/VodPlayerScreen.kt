@@ -29,7 +29,7 @@ import skip.UpNextEpisode
  * stream that [resolveUrl] gives (through [httpClient] when given, with the [subtitles] side-loaded),
  * from [startPositionMs] (resolved again when [key] changes), under
  * the title, the controls (PlayerControls: play/pause and the time), the skip-intro offer of
- * [skipSegments], the up-next card of [upNext] and the track settings sheet.
+ * [skipSegments], the up-next card of [upNext] (its Cancel acts on [upNextTracker], else the player's own) and the track settings sheet.
  *
  * Keys go through PlayerKeyHandler (media keys through PlayerKt.handleKeyEvent, MEDIA_NEXT /
  * MEDIA_PREVIOUS step through [versions] to [onVersionSelected]; with the controls hidden, the
@@ -57,6 +57,7 @@ object VodPlayerScreen {
         skipSegments: WireSkipSegments?,
         upNext: UpNextEpisode?,
         onPlayNext: sb.a_2?,
+        upNextTracker: ActivityTracker?,
         versions: List<*>,
         currentVersionIndex: Int,
         onVersionSelected: sb.c_2?,
@@ -261,7 +262,7 @@ object VodPlayerScreen {
             c.W(-1528493096)
             if (upNext != null && upNextController.state == UpNextState.Showing) {
                 NextUpKt.NextUpCard(upNext, upNextController.countdownSeconds, upNextController.onAccept,
-                    AutoplayOffAction(tracker, sb.c_2 { message.value = it as String; Unit }, 0),
+                    AutoplayOffAction(upNextTracker ?: tracker, sb.c_2 { message.value = it as String; Unit }, 0),
                     sb.a_2 { controlsVisible.value = true; Unit }, v0.l_2.k, c, 0)
             }
             c.q(false)
@@ -292,7 +293,7 @@ object VodPlayerScreen {
         }, u.f1_2.INSTANCE)
         composer.u()?.d = sb.e_2 { c, _ ->
             Show(exoPlayer, title, key, resolveUrl, httpClient, subtitles, startPositionMs, config, server, item, trackScopeId, skipSegments, upNext,
-                onPlayNext, versions, currentVersionIndex, onVersionSelected, onError, streams, streamIndex, onLoadStreams, onPlayStream,
+                onPlayNext, upNextTracker, versions, currentVersionIndex, onVersionSelected, onError, streams, streamIndex, onLoadStreams, onPlayStream,
                 onClose, c as Composer, changed or 1)
             Unit
         }
@@ -357,7 +358,7 @@ object VodPlayerScreen {
         }
         Show(exoPlayer, message.value ?: title, url, { url }, null, subtitles, resumeMs ?: 0L, config, server, null, null, skipSegments,
             next?.let { UpNextEpisode(it.title ?: formatEpisodeCode(it.season, it.episode) ?: "Episode", seriesName, it.thumbnailUrl) },
-            if (next == null || onPlayNext == null) null else sb.a_2 { loading.value = true; scope.launch { loader.loadNextEpisode() } },
+            if (next == null || onPlayNext == null) null else sb.a_2 { loading.value = true; scope.launch { loader.loadNextEpisode() } }, null,
             emptyList<Any?>(), 0, null,
             sb.c_2 { failed -> scope.launch { loader.reportPlayback(config, server, "ERROR", failed as String, playingLabel.value) } },
             streams.value, streamIndex.value,
