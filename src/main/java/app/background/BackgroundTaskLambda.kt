@@ -201,7 +201,7 @@ class BackgroundTaskLambda private constructor(
         15 -> {
             val node = capturedArg as AnimationLoopNode
             // Nothing is animated until the first frame request arrives. When frameRequests is
-            // null, the loop spins without suspending while no animation is set.
+            // null, the loop waits one frame per pass while no animation is set.
             node.frameRequests?.receive()
             while (true) {
                 // Advance the running animation once per frame
@@ -209,7 +209,12 @@ class BackgroundTaskLambda private constructor(
                     withFrameMillis(FrameCallbacks.ON_FRAME)
                     (node.animation as FrameAnimation?)?.tick()
                 }
-                node.frameRequests?.receive()
+                val requests = node.frameRequests
+                if (requests != null) {
+                    requests.receive()
+                } else if (node.animation == null) {
+                    withFrameMillis(FrameCallbacks.ON_FRAME)
+                }
             }
         }
         16 -> {
