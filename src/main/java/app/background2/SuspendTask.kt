@@ -395,8 +395,8 @@ class SuspendTask(
                             val cause = CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                            for (j in requests.m - 1..index) {
-                                (requests.k[index] as r.h_2).b.cancel(cause)
+                            for (j in requests.m - 1 downTo index) {
+                                (requests.k[j] as r.h_2).b.cancel(cause)
                             }
                         }
                     }
