@@ -6,6 +6,6 @@ internal suspend fun ChannelsViewModel.updateChannels(dto: MeResponseDto, fromCa
     when (caseIndex) {
         // Case 0 always marks the response network-sourced.
         0 -> applyMeResponse(dto, fromNetwork = true)
-        else -> applyMeResponse(dto, fromNetwork = fromCache)
+        else -> applyMeResponse(dto, fromNetwork = !fromCache)
     }
 }
