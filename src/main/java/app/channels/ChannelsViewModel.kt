@@ -284,11 +284,11 @@ class ChannelsViewModel(
         val me = apiMeCache.get()
         if (me == null || me.epgs.isEmpty()) return
         val now = System.currentTimeMillis()
-        // With no station index loaded, the guide is rebuilt from cache alone (fetch = false). The
-        // network check waits for a later tick.
+        // With no station index loaded, the guide is rebuilt from cache and then fetched from the
+        // network (fetch = true).
         if (epgController.stationFlow.value == null) {
             Log.i("ChannelsViewModel", "Guide index absent — restoring from cache")
-            guideRefreshJob = viewModelScope.launch { processMeResponse(me, false, false) }
+            guideRefreshJob = viewModelScope.launch { processMeResponse(me, true, false) }
             return
         }
         val guideIndex = epgController.stationFlow.value as EpgIndex?
