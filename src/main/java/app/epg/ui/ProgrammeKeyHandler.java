@@ -247,6 +247,7 @@ public final class ProgrammeKeyHandler implements Function1 {
                     } else {
                         // Releasing a long press opens the preview anchored to the focused row.
                         this.longPressed.setValue(false);
+                        this.pendingCenter.setValue(Boolean.FALSE);
                         int index2 = PlaybackSupport.clampInt(this.state.k(), 0, this.programmes.size() - 1);
                         s1.r_2 coordinates = this.preview.coordinates;
                         // Without layout coordinates, the release is consumed and no preview
