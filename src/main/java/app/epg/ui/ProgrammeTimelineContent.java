@@ -338,7 +338,7 @@ public final class ProgrammeTimelineContent implements Function3 {
             // its condition changes, or when nothing is stored yet. A value its constructor
             // captures but the condition does not check keeps its earlier value until some checked
             // input changes, so any new captured value that can vary must join the condition.
-            boolean rangeChanged = composer.d(itemWidth) | composer.d(visibleHeight) | composer.g(programmes);
+            boolean rangeChanged = composer.d(itemWidth) | composer.d(itemSpacing) | composer.d(visibleHeight) | composer.g(programmes);
             Object rememberedRange = composer.L();
             t0_2 empty = j0.l_2.a;
             if (rangeChanged || rememberedRange == empty) {
