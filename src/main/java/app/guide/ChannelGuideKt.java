@@ -378,10 +378,11 @@ public abstract class ChannelGuideKt {
             float horizontalPadding = 12;
             v0.o_2 then = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 16);
             $composer.W(699773794);
+            boolean invalid$iv8 = $composer.i(onLeftPressed);
             Object value$iv7 = $composer.L();
-            if (value$iv7 == composer$Companion) {
-                // Remembered with no inputs, so the first handler built is kept across
-                // recompositions.
+            if (invalid$iv8 || value$iv7 == composer$Companion) {
+                // Remembered with onLeftPressed as its input, so the handler is rebuilt when a
+                // new callback is passed.
                 value$iv7 = new KeyEventHandler3(onLeftPressed, 8);
                 $composer.g0(value$iv7);
             }
