@@ -391,7 +391,7 @@ public final class TvComposables {
         sectionTitle(catalog.name, v0.l_2.k, false, composer, 0, 0);
         if (row != null) {
             seeAllRow(catalog, key, HomeRowLoads.metaCards(key, row.items, onOpenItem, onOpenDetail,
-                    HomeRowLoads.itemOpener(onOpenItem, onOpenDetail), toggles, null), onLeftAtStart,
+                    HomeRowLoads.itemOpener(onOpenItem, onOpenDetail), toggles, onItemLongPress), onLeftAtStart,
                     restoreItemId, restoreRowKey, restoreRequester, restoring, onItemFocused, onSeeAll, composer);
         } else {
             loadingRow(composer);
