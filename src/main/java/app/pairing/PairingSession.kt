@@ -24,5 +24,5 @@ suspend fun ServerClient.startSession(serverUrl: String, platform: String, previ
     } else if (socketBase.startsWith("http://")) {
         socketBase = "ws://" + socketBase.removePrefix("http://")
     }
-    return SessionJob(code, result.response.expiresAt, "$serverUrl/pair?code=$code", "$socketBase/api/ws/pair/$code", this)
+    return SessionJob(code, result.response.expiresAt, "${serverUrl.trimEnd('/')}/pair?code=$code", "$socketBase/api/ws/pair/$code", this)
 }
