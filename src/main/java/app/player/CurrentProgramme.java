@@ -62,7 +62,7 @@ public final class CurrentProgramme implements Function0 {
                             int index = EpgIndex.findProgrammeIndex$app_tv_release(now, list);
                             Programme programme = (Programme) CollectionUtils.getOrNull(index, list);
                             // A programme that has not started yet is already the next one
-                            if (programme != null && programme.startMs >= now) {
+                            if (programme != null && programme.startMs > now) {
                                 return programme;
                             }
                             // Otherwise the programme at the index has already started, so the
