@@ -1094,9 +1094,8 @@ public abstract class RadioScreensKt {
             }
             Function2 effect = (Function2) rememberedValue4;
             composer.endGroup(false);
-            // The key is the constant Unit.INSTANCE, so recomposition does not restart the effect.
-            // A changed requestFocus only swaps the remembered block.
-            d_2.effect(composer, Unit.INSTANCE, effect);
+            // Keyed on requestFocus, so the effect restarts whenever requestFocus changes.
+            d_2.effect(composer, Boolean.valueOf(requestFocus), effect);
             // Back is disabled while an overlay is shown.
             boolean backEnabled = !overlayVisible;
             composer.startReplaceableGroup(-1097547501);
