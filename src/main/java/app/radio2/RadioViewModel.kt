@@ -147,8 +147,11 @@ class RadioViewModel(
             return
         }
         searchJob = viewModelScope.launch {
-            // Without endpoints the previous results stay and isSearching stays true.
-            val (serverUrl, token) = getEndpoints() ?: return@launch
+            // Without endpoints the search ends with no results.
+            val (serverUrl, token) = getEndpoints() ?: run {
+                updateState { copy(isSearching = false, searchResults = emptyList()) }
+                return@launch
+            }
             val results = serverClient.searchStations(serverUrl, token, query)
             updateState { copy(isSearching = false, searchResults = results ?: emptyList()) }
         }
