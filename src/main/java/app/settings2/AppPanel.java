@@ -46,9 +46,9 @@ public abstract class AppPanel {
    public static final void ChoiceListPanel(String title, List choices, String footer, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(choices, "choices");
       composer.startRestartGroup(1325543685);
-      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(choices) ? 32 : 16);
-      // Only title (4 changed, 2 same) and choices (32, 16) are compared here. Skipping needs
-      // dirty & 147 == 146, so bit 128 has to come from changed.
+      int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(choices) ? 32 : 16) | (composer.changed(footer) ? 256 : 128);
+      // Title (4 changed, 2 same), choices (32, 16) and footer (256, 128) are compared here.
+      // Skipping needs dirty & 147 == 146.
       if ((dirty & 147) != 146 || !composer.getSkipping()) {
          // Focus starts on the first selected choice, or on the first row when none is selected
          Iterator iterator = choices.iterator();
@@ -71,9 +71,9 @@ public abstract class AppPanel {
          }
 
          int focusIndex = selectedIndex >= 0 ? selectedIndex : fallbackIndex;
-         // dirty & 14 forwards the title flags. 432 sets both bits for footer (48) and content
-         // (384), so PanelScaffold does not compare them.
-         PanelScaffold(title, footer, b_2.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | 432, 0);
+         // dirty & 14 forwards the title flags and dirty >> 3 & 48 the footer flags. 384 sets both
+         // bits for content, so PanelScaffold does not compare it.
+         PanelScaffold(title, footer, b_2.rememberComposableLambda(2059540322, new ChoiceListContent(focusIndex, choices), composer), composer, dirty & 14 | dirty >> 3 & 48 | 384, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -448,9 +448,8 @@ public abstract class AppPanel {
    public static final void ToggleChoice(String title, String subtitle, boolean checked, boolean initiallyFocused, Object focusKey, Function1 onToggle, q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onToggle, "onToggle");
       composer.startRestartGroup(-297589509);
-      // Title and subtitle are not compared here, and 24576 marks focusKey as static. Skipping
-      // therefore relies on the caller's changed bits for title and subtitle.
-      int dirty = changed | (composer.changed(checked) ? 256 : 128) | (composer.changed(initiallyFocused) ? 2048 : 1024) | 24576 | (composer.changedInstance(onToggle) ? 131072 : 65536);
+      // Title and subtitle are compared here, and 24576 marks focusKey as static.
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(checked) ? 256 : 128) | (composer.changed(initiallyFocused) ? 2048 : 1024) | 24576 | (composer.changedInstance(onToggle) ? 131072 : 65536);
       Object currentKey;
       // 74899 covers bit 1 plus the "same" bits 2, 16, 128, 1024, 8192 and 65536. All must hold
       // for a skip.
@@ -473,9 +472,10 @@ public abstract class AppPanel {
          composer.end(false);
          Unit key = Unit.INSTANCE;
          // << 9 moves the initial-focus flags 2048/1024 into ChoiceRow's 1048576/524288 slot.
-         // 113246598 marks title, subtitle, key and trailing as static. Defaults 58 (2|8|16|32)
+         // dirty & 14 forwards the title flags and << 3 moves the subtitle flags 32/16 to 256/128.
+         // 113246208 marks key and trailing as static. Defaults 58 (2|8|16|32)
          // mean the 0 passed for max lines becomes 2.
-         ChoiceRow(title, null, subtitle, 0, null, false, initiallyFocused, key, trailing, onClick, composer, dirty << 9 & 3670016 | 113246598, 58);
+         ChoiceRow(title, null, subtitle, 0, null, false, initiallyFocused, key, trailing, onClick, composer, dirty & 14 | dirty << 3 & 896 | dirty << 9 & 3670016 | 113246208, 58);
          currentKey = key;
       }
 
