@@ -26,9 +26,8 @@ class SaveCredentialsJob(
         } else {
             withContext(controller.serverClient.dispatcher) { MeApiCall(serverUrl, user, controller.serverClient, deviceToken) }
         }
-        // Only kind 0 clears a stale error on success. Kind 1 success leaves the UI state as it
-        // is.
-        if (kind == 0 && ok) {
+        // Either kind clears a stale error on success.
+        if (ok) {
             if (controller.uiState.value.settingSaveError != null) {
                 controller.uiState.value = controller.uiState.value.copy(settingSaveError = null)
             }
