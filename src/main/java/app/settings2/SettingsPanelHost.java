@@ -32,7 +32,7 @@ public final class SettingsPanelHost implements Function3 {
     public final z0_2 stateFlow;
     public final sb.a_2 onDismiss;
 
-    public SettingsPanelHost(z0_2 stateFlow, sb.a_2 onKey, z0_2 onRefresh, t0.u_2 settingsState, DashboardViewModel viewModel, z0_2 onBack, sb.a_2 onSelect, sb.a_2 onToggle, sb.a_2 onAction, sb.a_2 onPanelChange, sb.a_2 onDismiss) {
+    public SettingsPanelHost(z0_2 stateFlow, sb.a_2 onKey, z0_2 onRefresh, t0.u_2 settingsState, DashboardViewModel viewModel, k2_2 onBack, sb.a_2 onSelect, sb.a_2 onToggle, sb.a_2 onAction, sb.a_2 onPanelChange, sb.a_2 onDismiss) {
         this.stateFlow = stateFlow;
         this.onKey = onKey;
         this.onRefresh = onRefresh;
