@@ -175,10 +175,12 @@ public final class SettingsUiState {
         // back to false.
         boolean newLanguagePrefsLoaded = (mask & 0x20000000) != 0 ? state.languagePrefsLoaded : true;
         // These checks run after masking, so they also cover lists kept from state. A null
-        // landingTabOptions fails here, even when it is only being kept from a state that the
-        // constructor accepted.
+        // landingTabOptions fails here only when it is passed in, since a state that the
+        // constructor accepted may hold a null one that is being kept.
         Intrinsics.checkNotNullParameter(newClockHiddenChannelNumbers, "clockHiddenChannelNumbers");
-        Intrinsics.checkNotNullParameter(newLandingTabOptions, "landingTabOptions");
+        if ((mask & 0x2000) == 0) {
+            Intrinsics.checkNotNullParameter(newLandingTabOptions, "landingTabOptions");
+        }
         Intrinsics.checkNotNullParameter(newMovieCatalogs, "movieCatalogs");
         return new SettingsUiState(newDeviceName, newServerUrl, newUiScale, newClockOverlayEnabled,
                 newReverseChannelSwitching, newStillWatchingThreshold, newAutoSkipIntro, newClockHiddenChannelNumbers,
