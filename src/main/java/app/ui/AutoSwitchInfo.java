@@ -39,7 +39,7 @@ public final class AutoSwitchInfo {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        return this.errorSummary.hashCode() + CommonUtils.combineHashString(this.failedLabel.hashCode() * 31, 31, this.nextLabel);
+        return this.errorSummary.hashCode() + CommonUtils.combineHashString((this.failedLabel == null ? 0 : this.failedLabel.hashCode()) * 31, 31, this.nextLabel);
     }
 
     @Override
