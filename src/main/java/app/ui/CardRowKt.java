@@ -362,7 +362,7 @@ public abstract class CardRowKt {
                 composer0.useNode();
             }
             j0.d_2.Y(composer0, rowMeasurePolicy, u1.j_2.SetMeasurePolicy);
-            j0.d_2.Y(composer0, localMap, u1.j_2.SetDensity);
+            j0.d_2.Y(composer0, localMap, u1.j_2.SetResolvedCompositionLocals);
             u1.h_2 setCompositeKeyHash = u1.j_2.SetCompositeKeyHash;
             // The key hash is written to the node only when the node is new or the remembered hash
             // differs.
