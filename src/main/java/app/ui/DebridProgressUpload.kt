@@ -11,6 +11,7 @@ import app.playback.PlayerEndAction
 import app.stremio.StremioRepository
 import app.ui5.ActivityTracker
 import com.pelverel.tv.stremio.UpsertDebridProgressRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DebridProgressUpload(
@@ -73,6 +74,7 @@ class DebridProgressUpload(
             apiClient.saveProgress(payload)
             apiClient.upsertProgress(payload, "completed")
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A failed upload is ignored; the player still finishes.
         }
         // Runs whether or not the upload succeeded.
