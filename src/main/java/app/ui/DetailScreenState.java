@@ -266,8 +266,8 @@ public final class DetailScreenState {
         sb.e_2 resolveTrailerStreamUrl = (mask & 0x800) != 0 ? source.resolveTrailerStreamUrl : resolveTrailerStreamUrlOverride;
         String takeoverDeviceName = (mask & 0x20000000) != 0 ? source.takeoverDeviceName : takeoverDeviceNameOverride;
         sb.a_2 onTakeover = (mask & 0x40000000) != 0 ? source.onTakeover : onTakeoverOverride;
-        // fromStartLabel and versions are also passed to tb.Intrinsics.f here, which the full constructor
-        // does not do, so copy can treat a source differently from construction.
+        // The checks below are the same ones the full constructor makes, so copy accepts any source
+        // that construction accepted.
         tb.Intrinsics.f(source.key, "key");
         tb.Intrinsics.f(source.title, "title");
         tb.Intrinsics.f(source.metaLine, "metaLine");
@@ -275,8 +275,6 @@ public final class DetailScreenState {
         tb.Intrinsics.f(source.onMarkWatched, "onMarkWatched");
         tb.Intrinsics.f(source.primaryLabel, "primaryLabel");
         tb.Intrinsics.f(source.onPrimary, "onPrimary");
-        tb.Intrinsics.f(source.fromStartLabel, "fromStartLabel");
-        tb.Intrinsics.f(source.versions, "versions");
         tb.Intrinsics.f(source.onSelectVersion, "onSelectVersion");
         tb.Intrinsics.f(source.onPlayVersion, "onPlayVersion");
         return new DetailScreenState(
@@ -430,7 +428,11 @@ public final class DetailScreenState {
         result = a0.b0_2.e((result + (onToggleWatchlist == null ? 0 : onToggleWatchlist.hashCode())) * 31, 31, this.primaryLabel);
         result = (this.onPrimary.hashCode() + result) * 31;
         sb.a_2 onFromStart = this.onFromStart;
-        result = a0.b0_2.f(a0.b0_2.e((result + (onFromStart == null ? 0 : onFromStart.hashCode())) * 31, 31, this.fromStartLabel), 31, this.versions);
+        result = (result + (onFromStart == null ? 0 : onFromStart.hashCode())) * 31;
+        String fromStartLabel = this.fromStartLabel;
+        result = (result + (fromStartLabel == null ? 0 : fromStartLabel.hashCode())) * 31;
+        List versions = this.versions;
+        result = (result + (versions == null ? 0 : versions.hashCode())) * 31;
         result = o.g.a(this.selectedVersionIdx, result, 31);
         result = (this.onSelectVersion.hashCode() + result) * 31;
         result = (this.onPlayVersion.hashCode() + result) * 31;
