@@ -41,7 +41,7 @@ internal suspend fun HomeViewModel.loadHomeContent(preferCache: Boolean): String
     val stremioAvailable = metaCatalogResponse != null || upNext != null || manifestResponse != null
     val hasLiveData = connectivityState != ConnectivityState.Offline && stremioAvailable
 
-    isRefreshing.value = !hasLiveData
+    isRefreshing.value = false
     if (!hasLiveData) {
         favoriteRows.value = emptyList()
         recommendedRows.value = emptyList()
