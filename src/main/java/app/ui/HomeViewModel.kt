@@ -183,6 +183,7 @@ class HomeViewModel(
         try {
             refresher?.load()
         } catch (t: Throwable) {
+            if (t is kotlinx.coroutines.CancellationException) throw t
             // A failed config reload does not stop the refresh.
         }
         // isRefreshing is cleared even when the build throws. On failure, loadState and
@@ -255,7 +256,7 @@ class HomeViewModel(
                 CwItemDto(
                     raw.backend ?: "jellyfin",
                     raw.id,
-                    if (isEpisode) "episode" else "movie",
+                    if (isEpisode) "episode" else if (type == "Series") "series" else "movie",
                     raw.seriesName?.takeIf { isEpisode } ?: raw.name,
                     if (isEpisode) raw.name else null,
                     posterUrl,
