@@ -234,7 +234,7 @@ public abstract class MediaComposablesKt {
             x7.m_2.c(logoUrl, title, logoModifier, null, null, composer, 0, 0);
         } else if (title != null) {
             d2.g0_2 titleStyle = ((e7.x0_2) composer.l(e7.y0_2.a)).headlineLarge;
-            e7.w0_2.b(title, null, c1.u_2.c, 0L, i2.s.q, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 0, 0);
+            e7.w0_2.b(title, null, c1.u_2.c, 0L, i2.s.q, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 0, 55258);
         }
         if (caption != null) {
             caption(caption, composer, 0);
