@@ -37,6 +37,9 @@ open class NextUpViewModel(
     /** Source list the sorted episode cache was last built from. */
     private var lastSourceItems: List<JellyfinItem>? = null
 
+    /** Counts season episode loads so an earlier background fetch does not replace a newer one. */
+    private var episodesRequest = 0
+
     var hasUnwatched: Boolean = false
     var hasWatched: Boolean = false
 
@@ -51,8 +54,6 @@ open class NextUpViewModel(
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
-    init { viewModelScope.launch { loadDetail() } }
-
     val watchedOverrides = mutableMapOf<String, Boolean>()
 
     val events = MutableSharedFlow<String>(extraBufferCapacity = 1)
@@ -66,6 +67,8 @@ open class NextUpViewModel(
     var playedById: Map<String, Boolean> = emptyMap()
 
     @JvmField var episodes: List<JellyfinItem> = emptyList()
+
+    init { viewModelScope.launch { loadDetail() } }
 
     private suspend fun loadDetail() {
         // A missing loader and a loader with no entry both fall through to the server path.
@@ -309,8 +312,10 @@ open class NextUpViewModel(
         val seasonId = selected.id
         // Episodes are applied to whatever StremioLoaded state is current when they arrive. If the
         // state has changed type by then, they are discarded.
+        val request = episodesRequest
         viewModelScope.launch {
             val seasonEpisodes = serverSession.client.getEpisodes(seriesId, seasonId) ?: emptyList()
+            if (request != episodesRequest) return@launch
             val current = _state.value as? SeriesState ?: return@launch
             _state.value = SeriesState(current.item, current.seasons, current.activeSeason, seasonEpisodes, false)
         }
@@ -318,6 +323,7 @@ open class NextUpViewModel(
 
     /** Loads the episodes of the season picked on the detail and shows them while a series is shown. */
     suspend fun loadSeasonEpisodes(seriesId: String, seasonId: String) {
+        episodesRequest++
         val seasonEpisodes = serverSession.client.getEpisodes(seriesId, seasonId) ?: emptyList()
         val current = _state.value as? SeriesState ?: return
         _state.value = SeriesState(current.item, current.seasons, current.activeSeason, seasonEpisodes, false)
