@@ -76,7 +76,8 @@ class SearchViewModel(
         _uiState.value = _uiState.value.copy(
             movieResults = finalMovies + stremioMovies,
             seriesResults = finalSeries + stremioSeries,
-            isLoading = serverResults == null && !jellyfinAvailable,
+            jellyfinUnavailable = serverResults == null && !jellyfinAvailable,
+            isLoading = false,
         )
     }
 
