@@ -73,9 +73,8 @@ public final class StremioPlaybackSource implements UiMarker2 {
             return false;
         }
         StremioPlaybackSource stremioPlaybackSource = (StremioPlaybackSource) obj;
-        // onPlayNext is compared with its own equals rather than tb.Intrinsics.a, so it must be non-null
-        // whenever equals runs.
-        return tb.Intrinsics.a(this.stremioRepository, stremioPlaybackSource.stremioRepository) && tb.Intrinsics.a(this.configSource, stremioPlaybackSource.configSource) && tb.Intrinsics.a(this.serverClient, stremioPlaybackSource.serverClient) && tb.Intrinsics.a(this.contentId, stremioPlaybackSource.contentId) && tb.Intrinsics.a(this.type, stremioPlaybackSource.type) && tb.Intrinsics.a(this.title, stremioPlaybackSource.title) && tb.Intrinsics.a(this.streamUrl, stremioPlaybackSource.streamUrl) && tb.Intrinsics.a(this.streamLabel, stremioPlaybackSource.streamLabel) && tb.Intrinsics.a(this.resumeMs, stremioPlaybackSource.resumeMs) && tb.Intrinsics.a(this.episodes, stremioPlaybackSource.episodes) && tb.Intrinsics.a(this.seriesName, stremioPlaybackSource.seriesName) && this.onPlayNext.equals(stremioPlaybackSource.onPlayNext) && tb.Intrinsics.a(this.skipSegments, stremioPlaybackSource.skipSegments);
+        // onPlayNext is compared with tb.Intrinsics.a like the other fields, so it may be null.
+        return tb.Intrinsics.a(this.stremioRepository, stremioPlaybackSource.stremioRepository) && tb.Intrinsics.a(this.configSource, stremioPlaybackSource.configSource) && tb.Intrinsics.a(this.serverClient, stremioPlaybackSource.serverClient) && tb.Intrinsics.a(this.contentId, stremioPlaybackSource.contentId) && tb.Intrinsics.a(this.type, stremioPlaybackSource.type) && tb.Intrinsics.a(this.title, stremioPlaybackSource.title) && tb.Intrinsics.a(this.streamUrl, stremioPlaybackSource.streamUrl) && tb.Intrinsics.a(this.streamLabel, stremioPlaybackSource.streamLabel) && tb.Intrinsics.a(this.resumeMs, stremioPlaybackSource.resumeMs) && tb.Intrinsics.a(this.episodes, stremioPlaybackSource.episodes) && tb.Intrinsics.a(this.seriesName, stremioPlaybackSource.seriesName) && tb.Intrinsics.a(this.onPlayNext, stremioPlaybackSource.onPlayNext) && tb.Intrinsics.a(this.skipSegments, stremioPlaybackSource.skipSegments);
     }
 
     public int hashCode() {
@@ -95,8 +94,8 @@ public final class StremioPlaybackSource implements UiMarker2 {
         
         WireSkipSegments segments = this.skipSegments;
         // onPlayNext is folded in after seriesName, and skipSegments is added last with no further
-        // *31. Calling onPlayNext.hashCode() also needs it to be non-null.
-        return (segments == null ? 0 : segments.hashCode()) + ((this.onPlayNext.hashCode() + iCombineHashString5) * 31);
+        // *31. A null onPlayNext adds 0.
+        return (segments == null ? 0 : segments.hashCode()) + (((this.onPlayNext == null ? 0 : this.onPlayNext.hashCode()) + iCombineHashString5) * 31);
     }
 
     public String toString() {
