@@ -60,7 +60,7 @@ public abstract class ByteStreams {
                 totalLength += read;
             }
             // Small buffers grow fourfold, larger ones double.
-            bufferSize = NumberUtils.checkedCast((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
+            bufferSize = NumberUtils.checkedCast(Math.min((long) Integer.MAX_VALUE, (long) bufferSize * (bufferSize < 4096 ? 4 : 2)));
         }
         // At the cap, even one more byte means the input cannot fit.
         if (inputStream.read() != -1) {
