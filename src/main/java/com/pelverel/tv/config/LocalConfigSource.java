@@ -340,6 +340,9 @@ public final class LocalConfigSource implements ConfigSource {
      */
     public final Object saveSecret(String deviceId, String pinHash, String pinSalt, Continuation<? super Unit> continuation) {
         List<AccountSlot> accounts = loadAccounts();
+        if (accounts.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         java.util.ArrayList<AccountSlot> updated = new java.util.ArrayList<>(accounts.size());
         for (AccountSlot slot : accounts) {
             updated.add(deviceId.equals(slot.deviceId) ? AccountSlot.copy(slot, null, null, null, null, null, null, pinHash, pinSalt, 255) : slot);
