@@ -107,11 +107,11 @@ public final class AdminHouseholdsResponseDto {
             Intrinsics.checkNotNullParameter(value, "value");
             AdminHouseholdsResponseDto self = value;
             var descriptor = $serializer.descriptor;
-            var outputObject = new rc.CompositeEncoder(encoder.beginStructure(descriptor));
+            var outputObject = encoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = AdminHouseholdsResponseDto.$childSerializers;
             // a default value is written only when the output asks for defaults
-            if (outputObject.p(descriptor) || !Intrinsics.areEqual(self.items, fb.u_2.k)) {
-                ((uc.w_2) outputObject).encodeSerializableElement(descriptor, 0, $childSerializers[0], self.items);
+            if (outputObject.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.items, fb.u_2.k)) {
+                outputObject.encodeSerializableElement(descriptor, 0, $childSerializers[0], self.items);
             }
             outputObject.endStructure(descriptor);
         }
