@@ -214,7 +214,7 @@ class ServerClient(baseClient: OkHttpClient) {
         withContext<Any?>(ioDispatcher, UiScaleUpdate(baseUrl, scale.toDouble(), token, this, null)) as Boolean
 
     suspend fun deviceLogin(baseUrl: String, username: String, password: String, clientId: String, deviceName: String?): Any? =
-        withContext<Any?>(ioDispatcher, DeviceLoginCall(this, baseUrl, username, password, clientId, "TV", null))
+        withContext<Any?>(ioDispatcher, DeviceLoginCall(this, baseUrl, username, password, clientId, deviceName ?: "TV", null))
 
     suspend fun logout(baseUrl: String, token: String): Boolean = withContext<Any?>(ioDispatcher, AccountActionCall(1, this, baseUrl, token, null)) as Boolean
 
