@@ -21,6 +21,7 @@ class ConfigUpdateLambda(
             // Mask 238 keeps every field but the PIN hash and salt, which become null.
             if (slot.deviceId == deviceId) AccountSlot.copy(slot, null, null, null, null, null, null, null, null, 238) else slot
         }
+        if (slots.isEmpty()) return Unit
         store.preferences.edit().putString("accounts", LocalConfigSource.encodeAccounts(slots)).apply()
         return Unit
     }
