@@ -65,7 +65,9 @@ suspend fun ConfigSource.updateProfile(userId: String?, userName: String?, avata
 /** Drops the account of the device [slotId] from the stored accounts. */
 fun ConfigSource.removeAccount(slotId: String) {
     val config = this as LocalConfigSource
-    val kept = config.loadAccounts().filter { (it as AccountSlot).deviceId != slotId }
+    val accounts = config.loadAccounts()
+    if (accounts.isEmpty()) return
+    val kept = accounts.filter { (it as AccountSlot).deviceId != slotId }
     (config.preferences as SharedPreferences).edit().putString("accounts", LocalConfigSource.encodeAccounts(kept)).apply()
 }
 
