@@ -712,7 +712,7 @@ class TaskSuspendLambda : lb.i_2, sb.e_2 {
                         q.pairCode = code
                         val serverUrl = q.serverUrl
                         // For code ABC this is the server URL followed by /pair?code=ABC.
-                        val pairUrl = serverUrl + "/pair?code=" + code
+                        val pairUrl = serverUrl.trimEnd('/') + "/pair?code=" + code
                         fV.k(null, PairingCode(code, expiresAt, pairUrl))
                         val deferred = tb.w_2()
                         val callback = PairingCallbackLambda(q, 16, deferred)
