@@ -48,6 +48,9 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
             case 0: {
                 eb.a_2.e(result);
                 List<AccountSlot> accounts = store.loadAccounts();
+                if (accounts.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 ArrayList<AccountSlot> updated = new ArrayList<>(fb.o_2.o0(accounts, 10));
                 for (AccountSlot slot : accounts) {
                     if (tb.Intrinsics.a(slot.deviceId, value)) {
@@ -56,7 +59,8 @@ public final class SessionSaver extends lb.i_2 implements sb.e_2 {
                     updated.add(slot);
                 }
                 // The whole list is written back in its original order. If no slot matched, the
-                // slots are stored again as loaded.
+                // slots are stored again as loaded; unreadable accounts (an empty list) are left as
+                // they are.
                 store.preferences.edit().putString("accounts", LocalConfigSource.encodeAccounts(updated)).apply();
                 return kotlin.Unit.INSTANCE;
             }
