@@ -220,7 +220,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     Compose.setValue(composer, measurePolicy, u1.j_2.SetMeasurePolicy);
-                    Compose.setValue(composer, compositionLocalMap, u1.j_2.SetDensity);
+                    Compose.setValue(composer, compositionLocalMap, u1.j_2.SetResolvedCompositionLocals);
                     u1.h_2 nodeUpdater = u1.j_2.UpdateNode;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current hash, so an unchanged hash causes no node
