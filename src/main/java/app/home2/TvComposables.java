@@ -148,7 +148,7 @@ public final class TvComposables {
         composer.Y(-1580472474);
         vb.a_2.u(onSeeAll, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                    e7.w0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 120830);
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0, 0);
