@@ -92,7 +92,7 @@ public final class ComposeScreens {
     private static void updateButton(String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 composer) {
         vb.a_2.u(onClick, v0.l_2.k, true, 0.0f, null, null, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
-                    e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                    e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0, 0);
@@ -141,12 +141,12 @@ public final class ComposeScreens {
                 (Function3) (scope, c, ch) -> {
                     j0.q_2 cc = (j0.q_2) c;
                     poster.invoke(scope, cc, 0);
-                    e7.w0_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, cc, 0, 0, 0);
+                    e7.w0_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, cc, 0, 0, 120830);
                     if (subtitle != null) {
-                        e7.w0_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
+                        e7.w0_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 120830);
                     }
                     if (ratingLine != null) {
-                        e7.w0_2.b(ratingLine, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 0);
+                        e7.w0_2.b(ratingLine, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, cc, 0, 0, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
                 },
@@ -184,7 +184,7 @@ public final class ComposeScreens {
         composer.W(-1580472474);
         if (action != null) {
             vb.a_2.u(action, v0.l_2.k, true, 0.0f, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
-                e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 0);
+                e7.w0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (j0.q_2) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0, 0);
         }
