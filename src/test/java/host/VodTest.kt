@@ -27,7 +27,7 @@ import server.StandInServer
  * a movie's detail with its favorite toggle held by the service, and its stream played from the
  * detail, whose position reaches the service on closing and lists it in continue watching, and played to its end closes its player, watched; a title
  * of the service's Stremio add-on listed, opened, played and, half-watched, resumed, and a movie's watched mark kept by
- * the service; a grid card's watched mark; BACK over the grid's filter picker closing only it; BACK from a dashboard detail back to the dashboard; an item removed
+ * the service; a grid card's and a catalogue row card's watched mark; BACK over the grid's filter picker closing only it; BACK from a dashboard detail back to the dashboard; an item removed
  * from continue watching; a series' seasons and episodes, and its next up fetched again on BACK from its detail; the Series tab's library grid; the Movies tab's home rows
  * (continue watching, the watchlist shared with Ben, favourites, watchlist, the service's catalogue
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
@@ -538,6 +538,20 @@ class VodTest {
         session.command("DPAD_CENTER")
         val watched = settleUntil { !it.contains("Before Dawn") }
         assertTrue(watched, watched.contains("Harbor Lights") && !watched.contains("Before Dawn"))
+    }
+
+    @Test
+    fun catalogueRowCardMarksItsTitleWatched() {
+        // The tab's last row, Anna's own catalogue Weekend picks: its Before Dawn card's Mark watched (the screen's last) marks it on Jellyfin.
+        val movies = open("Movies", "All Weekend picks")
+        assertTrue(movies, Regex("\"Weekend picks\"\\s+\\[key]\\s+\\[click]\\s+\\(Before Dawn\\)[^(]+\"Mark watched\"").containsMatchIn(movies))
+        session.command("click Mark watched")
+        val played = { runBlocking { container.jellyfinService.getItem("jf-dawn") }?.userData?.played == true }
+        for (tries in 0 until 50) {
+            if (played()) break
+            Thread.sleep(100)
+        }
+        assertTrue(played())
     }
 
     @Test
