@@ -1583,7 +1583,7 @@ public abstract class RadioScreensKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with defaultFlags, so a
             // re-run resolves them the same way.
-            endRestartGroup.block = new CategoryListContent(list, set, currentId, isPlaying, onPlay, leaveValue, focusValue,
+            endRestartGroup.block = new StationListContent(list, set, currentId, isPlaying, onPlay, leaveValue, focusValue,
                     focusItemValue, flags, defaultFlags);
         }
     }
@@ -1650,7 +1650,7 @@ public abstract class RadioScreensKt {
         }
         o1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StationListContent(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
+            endRestartGroup.block = new SearchResultsContent(title, list, set, currentId, isPlaying, onPlay, onLeave, iconValue,
                     focusRequester, onFocusItem, flags, defaultFlags);
         }
     }
