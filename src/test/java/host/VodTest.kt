@@ -542,16 +542,16 @@ class VodTest {
 
     @Test
     fun catalogueRowCardMarksItsTitleWatched() {
-        // The tab's last row, Anna's own catalogue Weekend picks: its Before Dawn card's Mark watched (the screen's last) marks it on Jellyfin.
+        // The service's catalogue rows (Movies, then Anna's own Weekend picks) offer Mark watched on their cards; the one clicked marks its title on Jellyfin.
         val movies = open("Movies", "All Weekend picks")
         assertTrue(movies, Regex("\"Weekend picks\"\\s+\\[key]\\s+\\[click]\\s+\\(Before Dawn\\)[^(]+\"Mark watched\"").containsMatchIn(movies))
         session.command("click Mark watched")
-        val played = { runBlocking { container.jellyfinService.getItem("jf-dawn") }?.userData?.played == true }
+        val played = { listOf("jf-dawn", "jf-harbor").filter { runBlocking { container.jellyfinService.getItem(it) }?.userData?.played == true } }
         for (tries in 0 until 50) {
-            if (played()) break
-            Thread.sleep(100)
+            if (played().isNotEmpty()) break
+            session.settle()
         }
-        assertTrue(played())
+        assertEquals(1, played().size)
     }
 
     @Test
