@@ -33,7 +33,7 @@ import server.StandInServer
  * with its "All ..." grid, which BACK leaves) and a card taken out of continue watching; the movie catalog picked for the
  * home; the service's lists (notifications, wanna-watch, catalogues, Jellyfin resume, Stremio
  * subtitles) read by the app's own clients; LEFT on a row's first card opening the rail (on the dashboard too), RIGHT
- * there giving the focus back, OK there the title, the rail's Search the VOD search; a card's title added to Anna's own catalogue;
+ * there giving the focus back, OK there the title, the rail's Search the VOD search; a card's title added to Anna's own catalogue (an add-on's with its title);
  * a card's Add to Favorites showing the tab's Favorites row.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -609,6 +609,22 @@ class VodTest {
         val shown = Regex("\"Weekend picks\"[^(]+\\(Before Dawn\\)[^(]+\\(Harbor Lights\\)")
         val rows = settleUntil { shown.containsMatchIn(it) }
         assertTrue(rows, shown.containsMatchIn(rows))
+    }
+
+    @Test
+    fun addOnCardAddedToAnOwnCatalogueKeepsItsTitle() {
+        server.command("hide movies")
+        server.command("hide cat-weekend")
+        open("Movies", "Tin Valley")
+        // Tin Valley's card in the add-on row, then its third action, Add to Catalogue; the service knows the title only by what the app sends.
+        fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children().flatMap { nodes(it) }
+        nodes(session.root()).last { it.isFocusable() && it.allText().contains("Tin Valley") }.requestFocus()
+        repeat(3) { session.command("DPAD_RIGHT") }
+        session.command("DPAD_CENTER")
+        session.settleUntil("\"Add to catalogue\"")
+        open("Weekend picks", "\"2\"")
+        val titles = service { url, token -> fetchMetaCatalogPage(url, "cat-weekend", 0, 50, token) }!!.items.map { it.title }
+        assertEquals(listOf("Before Dawn", "Tin Valley"), titles)
     }
 
     @Test

@@ -66,24 +66,18 @@ internal class CatalogueUpdateTask(
         if (serverUrl.isNullOrBlank() || deviceToken.isNullOrBlank()) {
             return
         }
+        val request = CatalogueItemRequest(
+            target.backend,
+            target.itemId,
+            target.type,
+            target.title,
+            target.posterUrl,
+        )
         val ok = if (adding) {
             withContext(serverClient.ioDispatcher) {
-                serverClient.addCatalogueItem(
-                    serverUrl,
-                    catalogue.id,
-                    target.backend,
-                    target.itemId,
-                    deviceToken,
-                )
+                serverClient.addCatalogueItem(serverUrl, catalogue.id, request, deviceToken)
             }
         } else {
-            val request = CatalogueItemRequest(
-                target.backend,
-                target.itemId,
-                target.type,
-                target.title,
-                target.posterUrl,
-            )
             withContext(serverClient.ioDispatcher) {
                 serverClient.removeCatalogueItem(serverUrl, request, catalogue.id, deviceToken)
             }

@@ -248,9 +248,9 @@ class ServerClient(baseClient: OkHttpClient) {
     suspend fun markIntroSeen(baseUrl: String, token: String): Boolean =
         withContext<Any?>(ioDispatcher, UpdateIntroSeenRequest(baseUrl, token, this, null)) == true
 
-    // POST /api/me/vod/catalogues/{id}/items with the item's backend and id.
-    suspend fun addCatalogueItem(baseUrl: String, catalogueId: String, backend: String, itemId: String, token: String): Boolean =
-        withContext<Any?>(ioDispatcher, PostCatalogueItems(baseUrl, CatalogueItemRequest(backend, itemId, null, null, null), this, catalogueId, token, null)) == true
+    // POST /api/me/vod/catalogues/{id}/items with the item's backend, id, type, title and poster.
+    suspend fun addCatalogueItem(baseUrl: String, catalogueId: String, request: CatalogueItemRequest, token: String): Boolean =
+        withContext<Any?>(ioDispatcher, PostCatalogueItems(baseUrl, request, this, catalogueId, token, null)) == true
 
     // /api/me/vod/catalogues/{id}/items/{itemId}/remove.
     suspend fun removeCatalogueItem(baseUrl: String, request: CatalogueItemRequest, catalogueId: String, token: String): Boolean =

@@ -50,7 +50,7 @@ class ServerClientCallFamiliesTest {
             .post("{\"name\":\"Picks\"}".toRequestBody("application/json".toMediaType())).build()
         client.httpClient.newCall(create).execute().close()
         val id = client.getUserCatalogues(base, token)!!.catalogues.single().id
-        assertTrue(client.addCatalogueItem(base, id, "jellyfin", "jf-dawn", token))
+        assertTrue(client.addCatalogueItem(base, id, CatalogueItemRequest("jellyfin", "jf-dawn", null, null, null), token))
         assertEquals(listOf(id), client.getCatalogueMembership(base, "jellyfin", "jf-dawn", token)!!.catalogueIds)
         assertTrue(client.removeCatalogueItem(base, CatalogueItemRequest("jellyfin", "jf-dawn", null, null, null), id, token))
         assertTrue(client.getCatalogueMembership(base, "jellyfin", "jf-dawn", token)!!.catalogueIds.isEmpty())
