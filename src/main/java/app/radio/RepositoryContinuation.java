@@ -19,8 +19,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this call to resolveUrls as a resumption.
+        // The sign bit of label marks a resumption, but resolveUrls reads that mark only on Kotlin's own
+        // frame: called with this one, it starts again from the top with this frame as its completion.
         this.label |= Integer.MIN_VALUE;
-        return RadioStreamViewModel.resolveUrls(this.repository, this);
+        return this.repository.resolveUrls$pelverel_tv(this);
     }
 }
