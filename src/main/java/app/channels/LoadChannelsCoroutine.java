@@ -149,7 +149,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
                 d0_2 navController = (d0_2) this.first;
                 kotlin.ResultKt.throwOnFailure(obj);
                 o.j1_2 transition = (o.j1_2) this.scope;
-                Object currentState = transition.d.getValue();
+                Object currentState = transition.a.f();
                 z0_2 targetState = transition.d;
                 // Only clean up once the transition has settled on the current back stack entry.
                 if (tb.Intrinsics.areEqual(currentState, targetState.getValue())
