@@ -95,6 +95,9 @@ class VodTest {
         return open(action, until)
     }
 
+    /** [n] and every node under it, in composition order. */
+    private fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children().flatMap { nodes(it) }
+
     /** Clicks [text] and settles until [gone] has left the screen (at most ten frames); the screen. */
     private fun click(text: String, gone: String): String {
         session.command("click $text")
@@ -598,7 +601,6 @@ class VodTest {
     fun cardAddsItsTitleToAnOwnCatalogue() {
         open("Movies", "All Weekend picks")
         // Harbor Lights' card in the Movies row, then its third action, Add to Catalogue.
-        fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children().flatMap { nodes(it) }
         nodes(session.root()).last { it.isFocusable() && it.allText().contains("Harbor Lights") }.requestFocus()
         repeat(3) { session.command("DPAD_RIGHT") }
         session.command("DPAD_CENTER")
@@ -617,7 +619,6 @@ class VodTest {
         server.command("hide cat-weekend")
         open("Movies", "Tin Valley")
         // Tin Valley's card in the add-on row, then its third action, Add to Catalogue; the service knows the title only by what the app sends.
-        fun nodes(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children().flatMap { nodes(it) }
         nodes(session.root()).last { it.isFocusable() && it.allText().contains("Tin Valley") }.requestFocus()
         repeat(3) { session.command("DPAD_RIGHT") }
         session.command("DPAD_CENTER")
